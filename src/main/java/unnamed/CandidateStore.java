@@ -8,5 +8,5 @@ public final class CandidateStore {
     /**
      * Both sources are merged into one set per instance, so repeated entries appear once.
      */
-    public final Set uniqueKeys = kotlin.collections.ArraysKt.toSet(kotlin.collections.ArraysKt.plus(StreamTypes.STREAM_CLASSES, (Iterable) DefaultEntries.VALUES));
+    public final Set uniqueKeys = kotlin.collections.CollectionsKt.toMutableSet(kotlin.collections.SetsKt.plus(StreamTypes.STREAM_CLASSES, (Iterable) DefaultEntries.VALUES));
 }

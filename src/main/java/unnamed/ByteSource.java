@@ -8,7 +8,7 @@ import java.io.Closeable;
  * A byte input that also exposes its Buffer, plus peek, skip and bulk reads.
  * A closeable source whose bytes are read into a ByteSink.
  */
-public abstract interface ByteSource extends ByteInput, Closeable {
+public abstract interface ByteSource extends okio.Source, Closeable {
     public abstract Buffer buffer();
 
     public abstract boolean exhausted();
@@ -23,7 +23,7 @@ public abstract interface ByteSource extends ByteInput, Closeable {
 
     public abstract void skip(long v);
 
-    public abstract BufferCursor peek();
+    public abstract ByteSource peek();
 
     public abstract void writeTo(Buffer buffer, long v);
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.firebase.ui.auth.data.model.FlowParameters;
 import com.google.android.gms.auth.api.identity.Identity;
 import com.google.android.gms.auth.api.identity.SignInClient;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 
 public abstract class AuthViewModel2 extends AuthViewModel {
@@ -17,7 +18,7 @@ public abstract class AuthViewModel2 extends AuthViewModel {
     public final  void initAuthClients() {
         // flowParameters must already hold a FlowParameters, since it is cast here to pick the
         // FirebaseApp for auth.
-        auth = FirebaseAuth.getInstance(ContextHolder.getFirebaseApp(((FlowParameters) flowParameters).appName));
+        auth = FirebaseAuth.getInstance(FirebaseApp.getInstance(((FlowParameters) flowParameters).appName));
 
         signInClient = Identity.getSignInClient(getApplication());
     }

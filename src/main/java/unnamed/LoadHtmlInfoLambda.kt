@@ -11,7 +11,7 @@ class LoadHtmlInfoLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The resolved HTML is both stored and parsed, so html and document match.
-        val resolveHtml = DelayUtils.resolve(model.name, model.content);
+        val resolveHtml = DrawingUtils.extractSubSequence(model.name, model.content).toString();
         val document = Jsoup.parse(resolveHtml)
         val selectFirst = document.selectFirst("img")
         htmlInfo.value = HtmlInfo(html = resolveHtml, document = document, imgElement = selectFirst)

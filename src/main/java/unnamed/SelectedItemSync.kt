@@ -1,27 +1,30 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityScope
+
 public class SelectedItemSync(
     private val host: ExportHost
 ) {
-    public suspend operator fun invoke(scope: DensityScope) {
-        val firstPressedChange = scope.await()
-        host.selectedId = firstPressedChange.id
-        host.selectedPosition = firstPressedChange.position
+    public suspend operator fun DensityScope.invoke() {
+        val firstPressedChange = awaitFirstDown()
+        host.selectedId = firstPressedChange.id.value
+        host.selectedPosition = firstPressedChange.position.packedValue
 
         while (true) {
-            val pressedEvents = scope.pollUntilIdle().events.filter { event ->
+            val pressedEvents = awaitPointerEvent().changes.filter { event ->
                 event.pressed
             }
             val targetId = host.selectedId
             // The tracked pointer is kept while it stays pressed; otherwise the last pressed event
             // takes over.
             val selectedEvent = pressedEvents.firstOrNull { event ->
-                PointerIdUtils.isSameId(event.id, targetId)
+                event.id.value == targetId
             } ?: pressedEvents.lastOrNull()
 
             if (selectedEvent != null) {
-                host.selectedId = selectedEvent.id
-                host.selectedPosition = selectedEvent.position
+                host.selectedId = selectedEvent.id.value
+                host.selectedPosition = selectedEvent.position.packedValue
             }
             // The loop ends once no pointer is pressed, and -1 then marks no selection.
             if (pressedEvents.isEmpty()) {

@@ -5,6 +5,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Keeps the message unserialized until the first read. If the whole message fits, it is encoded
@@ -12,7 +13,7 @@ import com.google.protobuf.MessageLite;
  */
 public final class MessageInputStream extends InputStream implements MessageSource {
    public MessageLite message;
-   public final MessageSerializer serializer;
+   public final Parser serializer;
    public ByteArrayInputStream buffer;
 
    @Override
@@ -67,7 +68,7 @@ public final class MessageInputStream extends InputStream implements MessageSour
       return stream != null ? stream.read(bytes, offset, length) : -1;
    }
 
-   public MessageInputStream(MessageLite message, MessageSerializer serializer) {
+   public MessageInputStream(MessageLite message, Parser serializer) {
       this.message = message;
       this.serializer = serializer;
    }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseListRepository as UserCase
+
 /**
  * Matching is deferred until the returned block is invoked with a value.
  */
@@ -7,5 +9,5 @@ fun userCaseRulesBlock(
     userCase: UserCase,
     rules: Condition
 ): suspend (Any?) -> Boolean = { value ->
-    userCase.matches(value, rules)
+    userCase.matchesFilter(value, rules)
 }

@@ -4,6 +4,11 @@ import androidx.compose.ui.geometry.Size
 
 import kotlin.math.abs
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculateCentroidSize
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as ExportSource
 
 class GestureTransformer(
     private val containerSize: Size,
@@ -14,16 +19,16 @@ class GestureTransformer(
     private val currentScale: MutableState<Float>,
     private val currentOffset: MutableState<Offset>
 ) {
-    suspend fun transform(scope: ExportSource) {
+    suspend fun ExportSource.transform() {
         // requireUnconsumed = false lets the gesture start even if another handler consumed the
         // down.
-        scope.awaitFirstDown(requireUnconsumed = false)
+        awaitFirstDown(requireUnconsumed = false)
         // Once two pointers are seen, single-finger panning stays off until every pointer lifts.
         var multiTouchEvent = false
 
         // Loops until no pointer is pressed; one iteration handles one pointer event.
         do {
-            val event = scope.awaitPointerEvent()
+            val event = awaitPointerEvent()
             val currentPointerCount = event.changes.size
 
             // Handle Zooming & Panning (only if 2 or more pointers are down)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.PointF;
+import com.airbnb.lottie.model.CubicCurveData;
 
 import java.util.ArrayList;
 
@@ -33,10 +34,10 @@ public abstract class PathGeometry {
         PointF pointF2 = scratchPoint;
         pointF2.set(pointF.x, pointF.y);
         for (int i = 0; i < segments.size(); i++) {
-            CubicSegment cubicSegment = (CubicSegment) segments.get(i);
-            PointF pointF3 = cubicSegment.control1;
-            PointF pointF4 = cubicSegment.control2;
-            PointF pointF5 = cubicSegment.end;
+            CubicCurveData cubicSegment = (CubicCurveData) segments.get(i);
+            PointF pointF3 = cubicSegment.getControlPoint1();
+            PointF pointF4 = cubicSegment.getControlPoint2();
+            PointF pointF5 = cubicSegment.getVertex();
             // A cubic whose first control sits on the current point and whose second control sits
             // on its end is a straight line, so lineTo draws it.
             if (pointF3.equals(pointF2) && pointF4.equals(pointF5)) {
