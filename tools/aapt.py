@@ -148,6 +148,8 @@ for dirpath, _, files in os.walk(os.path.join(root, 'src')):
         if f.endswith(('.java', '.kt')):
             used.update(re.findall(r'\b((?:[a-z]\w*\.)+[a-z]\w*)\.R\b', open(os.path.join(dirpath, f), encoding='utf-8', errors='replace').read()))
 packages = sorted({p for _, p, res, has_r in libs if (has_r or res) and p in used} - {'chatpdf.pro'})
+# The ad compat module is not served; its R (the ad badge the native ad renderer reads) comes from the app's resources.
+packages = sorted(set(packages) | ({'com.google.android.gms.ads.compat'} & used))
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
