@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.fetch.Fetcher.Factory;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;

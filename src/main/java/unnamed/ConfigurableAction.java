@@ -41,12 +41,12 @@ public final class ConfigurableAction implements kotlin.jvm.functions.Function1 
                 next.invoke(key);
                 break;
             default:
-                BundleHolder bundleHolder = (BundleHolderImpl) object;
+                com.google.firebase.analytics.ParametersBuilder bundleHolder = (com.google.firebase.analytics.ParametersBuilder) object;
                 bundleHolder.getClass();
                 String str = key;
                 // The bundle entry is written only for a non-null key, but next is always invoked.
                 if (str != null) {
-                    bundleHolder.bundle.putString("file_md5", str);
+                    bundleHolder.param("file_md5", str);
                 }
                 next.invoke(bundleHolder);
                 break;
