@@ -630,7 +630,7 @@ public final class TaskRunnable4 implements Runnable {
                 RoomDatabase appRoomDatabase = normalPriorityProcessor.database;
                 TaskCallable2 query = new TaskCallable2(1, normalPriorityProcessor, arrayList, workSpecId);
                 // The query gets the list, which is later passed to WorkRunConfig.
-                WorkSpec workSpec = (WorkSpec) appRoomDatabase.queryOne(new ActionDispatcher3(query, 10));
+                WorkSpec workSpec = (WorkSpec) appRoomDatabase.runInTransaction(query);
                 // With no stored spec, the work is handed to startWork.
                 if (workSpec == null) {
                     SharedHelper instance14 = SharedHelper.getInstance();
