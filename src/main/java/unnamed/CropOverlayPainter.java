@@ -8,7 +8,6 @@ import android.graphics.Path;
 import com.obmeren.pdf.function.crop.CropView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class CropOverlayPainter implements Function4 {
     public final Paint borderPaint;
@@ -29,11 +28,11 @@ public final class CropOverlayPainter implements Function4 {
 
     @Override
     public final Object invoke(Object canvas, Object path, Object pointFQuad, Object drawContext) {
-        draw((Canvas) canvas, (Path) path, (PointFQuad) pointFQuad, (DrawContext) drawContext);
+        draw((Canvas) canvas, (Path) path, (PointFQuad) pointFQuad, (MidPointQuad) drawContext);
         return Unit.INSTANCE;
     }
 
-    private void draw(Canvas canvas, Path drawingPath, PointFQuad drawingPoints, DrawContext drawContext) {
+    private void draw(Canvas canvas, Path drawingPath, PointFQuad drawingPoints, MidPointQuad drawContext) {
         // Everything is drawn into a layer the size of the view, which restoreToCount at the end
         // merges back.
         int layer = canvas.saveLayer(0.0f, 0.0f, this.cropView.getWidth(), this.cropView.getHeight(), null);

@@ -15,6 +15,7 @@ import unnamed.FileDeepLinkHandler.FILE_INFOGRAPHIC
 import unnamed.FileDeepLinkHandler.FILE_PODCAST
 import unnamed.IntentRouter
 import unnamed.MainDeepLinkHandler.ALL_ROUTE
+import unnamed.getAll
 
 /**
  * App Functions exposed for AI assistants to interact with the PDF Reader app.
@@ -28,7 +29,7 @@ import unnamed.MainDeepLinkHandler.ALL_ROUTE
  * 6. generatePodcast: Use when the user wants to generate or summarize a document into a podcast script. Pass fileUri if known; omit it to let the user select the document in the app.
  */
 class PdfAgentFunctionsImpl : PdfAgentContract {
-    private val logger = DebugLogger.create(PdfAgentFunctionsImpl::class.java)
+    private val logger = DebugLogger(PdfAgentFunctionsImpl::class.java)
 
     /**
      * Get a list of recent documents or files the user has added.
@@ -49,7 +50,7 @@ class PdfAgentFunctionsImpl : PdfAgentContract {
             runCatching {
                 // take keeps the first limit items in the order getAllItems returns them, so "most
                 // recent" depends on that order.
-                val historyItems = HistoryDatabase.getInstance().historyDao().getAllItems().take(limit)
+                val historyItems = HistoryDatabase.getInstance().historyDao().getAll().take(limit)
                 historyItems.map { it.name }
             }.getOrDefault(emptyList())
         }

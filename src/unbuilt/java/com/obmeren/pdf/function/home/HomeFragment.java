@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.AppUtilities;
 
@@ -21,7 +22,7 @@ public final class HomeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext());
-        view.setContent(AppUtilities.FastSpringSpec);
+        view.setContent((Function2) AppUtilities.FastSpringSpec);
         return view;
     }
 }

@@ -1,0 +1,63 @@
+package com.obmeren.pdf.function.crop;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import chatpdf.pro.R;
+
+/** The signature crop screen's frame: the user drags its edges over the photo and gets that part of it. */
+@RunWith(RobolectricTestRunner.class)
+public class CropViewTest {
+    private static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        long now = SystemClock.uptimeMillis();
+        for (float[] step : new float[][]{{MotionEvent.ACTION_DOWN, fromX, fromY},
+                {MotionEvent.ACTION_MOVE, toX, toY}, {MotionEvent.ACTION_UP, toX, toY}}) {
+            MotionEvent event = MotionEvent.obtain(now, now, (int) step[0], step[1], step[2], 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        // The screen redraws after each gesture, which places the edge handles on the new edges.
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void draggedEdgesFrameThePartOfThePhotoToKeep() {
+        View screen = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                R.style.Theme_ChatPdf)).inflate(R.layout.fragment_crop_sign, null);
+        screen.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 600, 1400);
+        CropView crop = screen.findViewById(R.id.crop_view);
+        float width = crop.getWidth();
+        float height = crop.getHeight();
+
+        // The photo is fitted inside the view with margins of 40 at the sides and 200 above and below; the
+        // frame starts on the photo's edges.
+        crop.startInset = new PointF(40, 200);
+        crop.endInset = new PointF(40, 200);
+        crop.refreshBounds();
+        float bottom = height - 200;
+        assertEquals(new RectF(40, 200, width - 40, bottom), crop.boundingRect(0, 0));
+
+        drag(crop, width / 2, 200, width / 2, 260);                  // top edge down
+        drag(crop, width - 40, (260 + bottom) / 2, 400, (260 + bottom) / 2); // right edge in
+        drag(crop, 40, (260 + bottom) / 2, -50, (260 + bottom) / 2); // left edge past the photo: stops on it
+        drag(crop, 220, 260, 220, bottom - 10);                      // top edge almost onto the bottom: refused
+        assertEquals(new RectF(40, 260, 400, bottom), crop.boundingRect(0, 0));
+        assertEquals(new RectF(0, 60, 360, bottom - 200), crop.getCropRect());
+    }
+}

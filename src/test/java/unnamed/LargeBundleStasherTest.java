@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** A chat opened with a question too large for a Bundle: the text goes by token and file, and is read back once. */
+@RunWith(RobolectricTestRunner.class)
+public class LargeBundleStasherTest {
+    private static Bundle stash(Context context, Bundle args) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> LargeBundleStasher.INSTANCE.stashLargeBundle(context, args, c));
+    }
+
+    @Test
+    public void aLargeInitialInputTravelsByTokenAndIsReadOnce() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Bundle small = new Bundle();
+        small.putString("init_input", "What is this document about?");
+        assertSame(small, stash(context, small));
+
+        String question = "Summarise: " + "é".repeat(40000); // 80,011 UTF-8 bytes
+        Bundle args = new Bundle();
+        args.putString("chat_name", "Report");
+        args.putString("init_input", question);
+        Bundle out = stash(context, args);
+
+        assertEquals(question, args.getString("init_input"));
+        assertFalse(out.containsKey("init_input"));
+        assertEquals("Report", out.getString("chat_name"));
+        String token = out.getString("init_input_token");
+        assertTrue(LargeBundleStasher.isValidUuid(token));
+        assertEquals(question, LargeBundleStasher.cache.get(token));
+
+        // After the process is gone only the file is left: the chat screen reads it once.
+        File file = new File(new File(context.getCacheDir(), "chat_input"), token + ".txt");
+        assertTrue(file.isFile());
+        assertEquals(question, ChatInputReaderKt.readChatInput(context, token));
+        assertFalse(file.exists());
+        assertNull(ChatInputReaderKt.readChatInput(context, token));
+    }
+}
