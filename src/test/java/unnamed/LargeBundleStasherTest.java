@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,5 +54,21 @@ public class LargeBundleStasherTest {
         assertEquals(question, ChatInputReaderKt.readChatInput(context, token));
         assertFalse(file.exists());
         assertNull(ChatInputReaderKt.readChatInput(context, token));
+    }
+
+    @Test
+    public void aTokenThatIsNotAUuidOrWhoseFileIsGoneGivesNoText() throws Exception {
+        assertFalse(LargeBundleStasher.isValidUuid(null));
+        assertFalse(LargeBundleStasher.isValidUuid("../../shared_prefs/session"));
+        assertFalse(LargeBundleStasher.isValidUuid("not-a-token"));
+        Context context = RuntimeEnvironment.getApplication();
+        assertNull(ChatInputReaderKt.readChatInput(context, UUID.randomUUID().toString()));
+
+        Bundle atLimit = new Bundle();
+        atLimit.putString("init_input", "a".repeat(65536));
+        assertSame("65,536 bytes still fit", atLimit, stash(context, atLimit));
+        Bundle noInput = new Bundle();
+        noInput.putString("chat_name", "Report");
+        assertSame(noInput, stash(context, noInput));
     }
 }

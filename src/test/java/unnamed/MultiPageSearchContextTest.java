@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import android.os.ParcelFileDescriptor;
 
@@ -60,6 +61,48 @@ public class MultiPageSearchContextTest {
 
         search.close();
         assertFalse(search.hasNext());
+        pdf.close();
+    }
+
+    @Test
+    public void aRepeatedPageGivesItsHitsOnceAndTheCaseAndWordChoicesHold() throws Exception {
+        File file = folder.newFile("two.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            for (String text : new String[]{"Fox and foxes", "the fox"}) {
+                PDPage page = new PDPage();
+                doc.addPage(page);
+                try (PDPageContentStream out = new PDPageContentStream(doc, page)) {
+                    out.beginText();
+                    out.setFont(PDType1Font.HELVETICA, 24);
+                    out.newLineAtOffset(72, 700);
+                    out.showText(text);
+                    out.endText();
+                }
+            }
+            doc.save(file);
+        }
+        PdfiumSDKImpl sdk = new PdfiumSDKImpl();
+        sdk.newDocument(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE), null);
+        PdfFile pdf = new PdfFile(sdk);
+
+        List<Integer> pages = new ArrayList<>();
+        MultiPageSearchContext any = new MultiPageSearchContext(pdf, Arrays.asList(1, 0, 1), "fox", false, false);
+        while (any.hasNext()) {
+            pages.add(any.next().getPageIndex());
+        }
+        assertEquals(Arrays.asList(1, 0, 0), pages);
+
+        pages.clear();
+        MultiPageSearchContext exact = new MultiPageSearchContext(pdf, Arrays.asList(0, 1), "fox", true, true);
+        while (exact.hasNext()) {
+            pages.add(exact.next().getPageIndex());
+        }
+        assertEquals(Arrays.asList(1), pages);
+        try {
+            exact.next();
+            fail("a hit after the last one");
+        } catch (IllegalStateException expected) {
+        }
         pdf.close();
     }
 }

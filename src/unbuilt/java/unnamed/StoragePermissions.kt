@@ -54,6 +54,26 @@ import kotlinx.coroutines.channels.ProducerScope
 import org.dom4j.Element
 import unnamed.SlideLengthParser as ProgressLauncher
 import unnamed.SlideLengthParser.isDecimalOnly
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.net.Uri
+import android.os.Environment
+import android.webkit.MimeTypeMap
+import android.widget.Button
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 abstract class StoragePermissions: Encoder, ValueWriter {
     companion object {
@@ -859,6 +879,155 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 colors[key] =
                     sheet.colorFor(key)
             }
+        }
+
+        @JvmField
+        val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob())
+
+        @JvmField
+        val initialized = AtomicBoolean(false)
+
+        @JvmField
+        val storageGranted = MutableLiveData<Boolean>()
+
+        @JvmField
+        var permissionCallback: ActivityResultLauncher<Array<String>>? = null
+
+        @JvmStatic
+        fun startInit(activity: Activity) {
+            if (!initialized.get()) {
+                val appContext = activity.applicationContext
+                val intent = activity.intent
+                val startTime = kotlin.jvm.internal.Ref.LongRef()
+                startTime.element = System.currentTimeMillis()
+                val poller = StoragePermissionPoller(startTime, appContext, intent, null)
+                coroutineScope.launch(Dispatchers.IO, CoroutineStart.DEFAULT, poller)
+            }
+        }
+
+        @JvmStatic
+        fun hasStoragePermission(ctx: Context): Boolean {
+            if (Build.VERSION.SDK_INT > 29) {
+                return Environment.isExternalStorageManager()
+            } else {
+                return ContextCompat.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
+            }
+        }
+
+        @JvmStatic
+        fun buildOpenIntent(context: Context, file: File, withReadFlags: Boolean): Intent {
+            val uri = ImageUtils2.getUriForFile(context, file, withReadFlags)
+            var mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
+            if (mimeType != null) {
+                mimeType = mimeType.lowercase(Locale.ROOT)
+            }
+            val intent = Intent("android.intent.action.VIEW")
+            intent.setDataAndType(uri, mimeType)
+            if (withReadFlags) {
+                intent.addFlags(3)
+            }
+            return intent
+        }
+
+        @JvmStatic
+        fun getFileIconRes(file: String): Int {
+            val extension = File(file).extension.lowercase(Locale.ROOT)
+            return when {
+                extension == "pdf" -> R.drawable.icon_fileformat_32_fill_pdf
+                extension in arrayOf("docx", "doc") -> R.drawable.icon_fileformat_32_fill_doc
+                extension in arrayOf("xlsx", "xls") -> R.drawable.icon_fileformat_32_fill_xls
+                extension in arrayOf("pptx", "ppt") -> R.drawable.icon_fileformat_32_fill_ppt
+                extension in arrayOf("html", "htm") -> R.drawable.icon_fileformat_32_fill_html
+                extension in arrayOf("txt") -> R.drawable.icon_fileformat_32_fill_txt
+                extension in DocumentViewModel2.AUDIO_EXTENSIONS -> R.drawable.icon_fileformat_32_fill_audio
+                extension in DocumentViewModel2.VIDEO_EXTENSIONS -> R.drawable.icon_fileformat_32_fill_video
+                extension in DocumentViewModel2.IMAGE_EXTENSIONS -> R.drawable.icon_fileformat_32_fill_img
+                else -> R.drawable.icon_fileformat_32_fill_unknown
+            }
+        }
+
+        @JvmStatic
+        fun registerCallbacks(app: Application) {
+            app.registerActivityLifecycleCallbacks(ActivityLifecycleHook(2))
+            refreshStorageState()
+        }
+
+        @JvmStatic
+        fun refreshStorageState(): Boolean {
+            val granted = hasStoragePermission(AppContextHolder.context)
+            storageGranted.postValue(granted)
+            return granted
+        }
+
+        @JvmStatic
+        fun requestStoragePermission(activity: Activity, forceShowMaterialDialog: Boolean, allowSystemSettingsWhenPermanentlyDenied: Boolean) {
+            val event = PurchaseQueryBuilder("permission", 8)
+            event.setPermission("all_files_access")
+            event.putParam("action", "request")
+            event.setCode("0")
+            event.log()
+            var askedBefore = false
+            var permanentlyDenied = true
+            if (Build.VERSION.SDK_INT > 29) {
+                if (!Environment.isExternalStorageManager()) {
+                    val onDenied = StorageRequestAction(activity, 0)
+                    if (forceShowMaterialDialog) {
+                        val onConfirm = LambdaDispatcher3(onDenied, 13)
+                        val createBinding = ValueSupplier(1)
+                        val bindViews = DialogBinder(2, createBinding, onConfirm)
+                        val dialog = Dialog(activity)
+                        dialog.setCancelable(true)
+                        dialog.setCanceledOnTouchOutside(false)
+                        val window = dialog.window
+                        if (window != null) {
+                            window.setContentView(R.layout.dialog_normal_with_2btn)
+                            window.setBackgroundDrawableResource(R.color.transparent)
+                            val title = dialog.findViewById<TextView>(R.id.title_view)!!
+                            val description = dialog.findViewById<TextView>(R.id.detail_text_view)!!
+                            val btnCancel = dialog.findViewById<Button>(R.id.btn_cancel)!!
+                            val btnDone = dialog.findViewById<Button>(R.id.btn_done)!!
+                            bindViews.invoke(dialog, title, description, btnCancel, btnDone)
+                        }
+                        dialog.show()
+                        val screenEvent = ParamsBuilder("screen_operation")
+                        screenEvent.setDescription("page_show")
+                        screenEvent.setPage("permission_dialog")
+                        screenEvent.send()
+                    } else {
+                        onDenied.invoke()
+                    }
+                    return
+                }
+            } else if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                val permanentlyDeniedFlagKey = "android.permission.WRITE_EXTERNAL_STORAGE_denied"
+                if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    MmkvPrefs.putBoolean(permanentlyDeniedFlagKey, true)
+                    permanentlyDenied = false
+                    askedBefore = true
+                } else {
+                    if (MmkvPrefs.getEditor().getBoolean(permanentlyDeniedFlagKey, false)) {
+                        askedBefore = true
+                    } else {
+                        permanentlyDenied = false
+                    }
+                }
+                val openSettings = Pair4(askedBefore, permanentlyDenied).second as Boolean
+                val requester = permissionCallback
+                if (openSettings) {
+                    if (!allowSystemSettingsWhenPermanentlyDenied) {
+                        startInit(activity)
+                        val settingsIntent = Intent(
+                            "android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + AppContextHolder.getPackageName())
+                        )
+                        AppContextHolder.context.startActivity(settingsIntent)
+                    }
+                } else if (requester != null) {
+                    startInit(activity)
+                    requester.launch(arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"))
+                }
+                return
+            }
+            storageGranted.postValue(true)
         }
     }
 }

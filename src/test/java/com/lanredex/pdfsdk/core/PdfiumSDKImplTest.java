@@ -24,6 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The PDF engine on a file made here: open, page count, text, search, rendering and the password prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +110,38 @@ public class PdfiumSDKImplTest {
             }
         }
         assertNotEquals(0, open(file, "s3cret").getPageCount());
+    }
+
+    @Test
+    public void aDamagedFileIsRefusedAndAPageThatCannotBeDrawnIsReported() throws Exception {
+        PdfiumSDKImpl sdk = open(makePdf(null, "One page"), null);
+        File damaged = folder.newFile();
+        Files.write(damaged.toPath(), "This is a text file, not a PDF.".getBytes(StandardCharsets.UTF_8));
+        try {
+            sdk.newDocument(ParcelFileDescriptor.open(damaged, ParcelFileDescriptor.MODE_READ_WRITE), null);
+            fail("opened a damaged file");
+        } catch (PdfPasswordException e) {
+            fail("a damaged file is not a locked one");
+        } catch (IOException expected) {
+        }
+        assertEquals("the earlier document is closed", 0, sdk.getPageCount());
+
+        sdk = open(makePdf(null, "One page"), null);
+        List<Integer> signals = new ArrayList<>();
+        sdk.handler = new PdfiumSDK.OnHandler() {
+            @Override
+            public void onError(Throwable error) {
+            }
+
+            @Override
+            public void onSignal(int code) {
+                signals.add(code);
+            }
+        };
+        Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff00ff00);
+        sdk.renderPageBitmap(3, bitmap, 0, 0, 20, 20);
+        assertEquals(Arrays.asList(PdfiumSDKImpl.SIGNAL_RENDER_FAILED), signals);
+        assertEquals("the bitmap is left as it was", 0xff00ff00, bitmap.getPixel(10, 10));
     }
 }

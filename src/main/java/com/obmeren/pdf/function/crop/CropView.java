@@ -546,10 +546,10 @@ public final class CropView extends View {
                     }
                     if (allowed) {
                         var minSize = minFrameSize;
-                        // Only topLeft is shifted by this move and it is measured against
-                        // bottomRight, whichever handle is being dragged.
-                        float currentTop = topLeft.y + dy;
-                        float currentLeft = topLeft.x + dx;
+                        // A move towards the opposite edge shrinks the frame by its length, whichever
+                        // edge is dragged, and the frame must keep the minimum size.
+                        float currentTop = topLeft.y + Math.abs(dy);
+                        float currentLeft = topLeft.x + Math.abs(dx);
                         float currentWidth = bottomRight.x - currentLeft;
                         float currentHeight = bottomRight.y - currentTop;
                         boolean valid = currentWidth >= minSize && currentHeight >= minSize;

@@ -3,6 +3,7 @@ package com.zalratec.doc.ui.widget;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
 
@@ -29,6 +30,9 @@ import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.io.OutputStream;
 import java.math.BigInteger;
 
@@ -128,6 +132,36 @@ public class OfficeDocumentTest {
             Bitmap page = new SlidePages(document).render(1, 0.5f);
             assertEquals(360, page.getWidth());
             assertEquals(0xffff0000, page.getPixel(250, 175));
+        }
+    }
+
+    @Test
+    public void theKindComesFromTheExtensionAndOtherOrDamagedFilesAreRefused() throws Exception {
+        assertEquals(OfficeDocument.TYPE_SHEET, OfficeDocument.typeOf(new File("Budget.XLSX")));
+        assertEquals(-1, OfficeDocument.typeOf(new File("README")));
+        File notes = folder.newFile("notes.TXT");
+        Files.write(notes.toPath(), "Café zebra\nsecond line".getBytes(StandardCharsets.UTF_8));
+        try (OfficeDocument document = OfficeDocument.open(notes)) {
+            assertEquals(OfficeDocument.TYPE_WORD, document.type);
+            assertEquals("Café zebra\nsecond line", document.getText());
+            assertEquals("A4 without a page size", 842f, document.getPageHeight(), 0.01f);
+            assertEquals(1, document.getPageCount());
+        }
+
+        File scan = folder.newFile("scan.pdf");
+        try {
+            OfficeDocument.open(scan);
+            fail("opened a file of another kind");
+        } catch (IOException expected) {
+        }
+        for (String name : new String[]{"broken.docx", "broken.xlsx", "broken.pptx"}) {
+            File broken = folder.newFile(name);
+            Files.write(broken.toPath(), "not an office file".getBytes(StandardCharsets.UTF_8));
+            try {
+                OfficeDocument.open(broken).close();
+                fail("opened " + name);
+            } catch (IOException | RuntimeException expected) {
+            }
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.zalratec.pdf.function.gallery.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import kotlinx.serialization.SerializationException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +37,21 @@ public class GalleryConvertersTest {
         assertEquals(expectedResults, GalleryConverters.decodeResultContents(GalleryConverters.encodeResultContents(results)));
 
         assertEquals(new GalleryItem.Stats(3, 0, 0), GalleryConverters.decodeStats("{\"likes\":3}"));
+    }
+
+    @Test
+    public void aStoredValueOfTheWrongTypeOrAnUnknownPartIsRefusedNotReadAsADefault() {
+        assertEquals(new GalleryItem.Stats(3, 0, 0), GalleryConverters.decodeStats("{\"likes\":3,\"views\":9}"));
+        for (Runnable bad : new Runnable[]{
+                () -> GalleryConverters.decodeStats("{\"likes\":\"many\"}"),
+                () -> GalleryConverters.decodeResultContents("[{\"content\":\"a.png\",\"width\":\"wide\"}]"),
+                () -> GalleryConverters.decodeResultContents("{\"content\":\"a.png\"}"),
+                () -> GalleryConverters.decodeInputMetadata("{\"model\":\"imagen\",\"parts\":[{\"type\":\"audio\"}]}")}) {
+            try {
+                bad.run();
+                fail("read a damaged column");
+            } catch (SerializationException expected) {
+            }
+        }
     }
 }
