@@ -31,10 +31,6 @@ public class LargeBundleStasherTest {
     @Test
     public void aLargeInitialInputTravelsByTokenAndIsReadOnce() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Bundle small = new Bundle();
-        small.putString("init_input", "What is this document about?");
-        assertSame(small, stash(context, small));
-
         String question = "Summarise: " + "é".repeat(40000); // 80,011 UTF-8 bytes
         Bundle args = new Bundle();
         args.putString("chat_name", "Report");

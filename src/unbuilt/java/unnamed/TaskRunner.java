@@ -59,7 +59,6 @@ public final class TaskRunner implements Runnable {
     public final int kind;
     public final Object target;
     public final Object payload;
-    public final ObjectArrayList tasks = new ObjectArrayList(new androidx.compose.ui.node.DelegatableNode[16]);
 
     public static void execute(Runnable task) {
         AsyncTaskRunner.executor.execute(task);
@@ -75,49 +74,6 @@ public final class TaskRunner implements Runnable {
         this.kind = 27;
         this.target = bridge;
         this.payload = runnable;
-    }
-
-    public final Object run(androidx.compose.ui.geometry.Rect qb, kotlin.coroutines.Continuation continuation) {
-        RetryContinuation4 frame;
-        if (continuation instanceof RetryContinuation4 && (((RetryContinuation4) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (RetryContinuation4) continuation;
-            frame.label -= Integer.MIN_VALUE;
-        } else {
-            frame = new RetryContinuation4(this, continuation);
-        }
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object[] elements;
-        int size;
-        int i;
-        if (frame.label == 0) {
-            kotlin.ResultKt.throwOnFailure(frame.result);
-            elements = this.tasks.elements;
-            size = this.tasks.size;
-            i = 0;
-        } else if (frame.label == 1) {
-            size = frame.I$1;
-            i = frame.I$0;
-            elements = (Object[]) frame.L$1;
-            qb = (androidx.compose.ui.geometry.Rect) frame.L$0;
-            kotlin.ResultKt.throwOnFailure(frame.result);
-            i++;
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        while (i < size) {
-            androidx.compose.ui.node.DelegatableNode task = (androidx.compose.ui.node.DelegatableNode) elements[i];
-            SwitchActionFunction action = new SwitchActionFunction(qb, 18);
-            frame.L$0 = qb;
-            frame.L$1 = elements;
-            frame.I$0 = i;
-            frame.I$1 = size;
-            frame.label = 1;
-            if (androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(task, action, frame) == suspended) {
-                return suspended;
-            }
-            i++;
-        }
-        return kotlin.Unit.INSTANCE;
     }
 
     @Override

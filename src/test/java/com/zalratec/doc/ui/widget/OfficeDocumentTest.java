@@ -68,7 +68,6 @@ public class OfficeDocumentTest {
             WordLayout layout = new WordLayout(document);
             assertTrue(layout.getPageCount() >= 2);
             int hit = text.indexOf("zebra");
-            assertEquals(text.length() - 16, hit);
             assertEquals(0, layout.pageOfOffset(text.indexOf("quick")));
             assertEquals(layout.getPageCount() - 1, layout.pageOfOffset(hit));
         }

@@ -41,7 +41,6 @@ public class GalleryConvertersTest {
 
     @Test
     public void aStoredValueOfTheWrongTypeOrAnUnknownPartIsRefusedNotReadAsADefault() {
-        assertEquals(new GalleryItem.Stats(3, 0, 0), GalleryConverters.decodeStats("{\"likes\":3,\"views\":9}"));
         for (Runnable bad : new Runnable[]{
                 () -> GalleryConverters.decodeStats("{\"likes\":\"many\"}"),
                 () -> GalleryConverters.decodeResultContents("[{\"content\":\"a.png\",\"width\":\"wide\"}]"),

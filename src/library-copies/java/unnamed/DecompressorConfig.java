@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 public final class DecompressorConfig {
     public final DataStreamProvider decompressor;
     public final boolean enabled;
@@ -10,7 +8,7 @@ public final class DecompressorConfig {
      * A null decompressor is rejected when the object is constructed.
      */
     public DecompressorConfig(DataStreamProvider decompressor, boolean enabled) {
-        Preconditions.checkNotNull(decompressor, "decompressor");
+        Preconditions4.checkNotNull(decompressor, "decompressor");
         this.decompressor = decompressor;
         this.enabled = enabled;
     }

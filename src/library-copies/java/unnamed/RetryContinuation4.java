@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class RetryContinuation4 extends ContinuationImpl {
+public final class RetryContinuation4 extends InterceptableContinuation {
    int label;
    Object result;
    final TaskRunner this$0;
@@ -13,9 +9,9 @@ public final class RetryContinuation4 extends ContinuationImpl {
    Object L$0;
    Object L$1;
 
-   public RetryContinuation4(TaskRunner owner, Continuation completion) {
-      super(completion);
+   public RetryContinuation4(TaskRunner owner, Continuation2 completion) {
       this.this$0 = owner;
+      super(completion);
    }
 
    /**
