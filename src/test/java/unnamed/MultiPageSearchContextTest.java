@@ -30,11 +30,11 @@ public class MultiPageSearchContextTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void walksTheChosenPagesInOrder() throws Exception {
-        File file = folder.newFile("doc.pdf");
+    /** A PDF with one line of text on each page, opened as the reader opens it. */
+    private PdfFile open(String... texts) throws Exception {
+        File file = folder.newFile();
         try (PDDocument doc = new PDDocument()) {
-            for (String text : new String[]{"a red fox", "nothing here", "fox meets fox"}) {
+            for (String text : texts) {
                 PDPage page = new PDPage();
                 doc.addPage(page);
                 try (PDPageContentStream out = new PDPageContentStream(doc, page)) {
@@ -49,7 +49,12 @@ public class MultiPageSearchContextTest {
         }
         PdfiumSDKImpl sdk = new PdfiumSDKImpl();
         sdk.newDocument(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE), null);
-        PdfFile pdf = new PdfFile(sdk);
+        return new PdfFile(sdk);
+    }
+
+    @Test
+    public void walksTheChosenPagesInOrder() throws Exception {
+        PdfFile pdf = open("a red fox", "nothing here", "fox meets fox");
         MultiPageSearchContext search = new MultiPageSearchContext(pdf, Arrays.asList(2, -1, 0, 9), "fox", false, false);
         assertEquals(2, search.pageCount);
 
@@ -66,24 +71,7 @@ public class MultiPageSearchContextTest {
 
     @Test
     public void aRepeatedPageGivesItsHitsOnceAndTheCaseAndWordChoicesHold() throws Exception {
-        File file = folder.newFile("two.pdf");
-        try (PDDocument doc = new PDDocument()) {
-            for (String text : new String[]{"Fox and foxes", "the fox"}) {
-                PDPage page = new PDPage();
-                doc.addPage(page);
-                try (PDPageContentStream out = new PDPageContentStream(doc, page)) {
-                    out.beginText();
-                    out.setFont(PDType1Font.HELVETICA, 24);
-                    out.newLineAtOffset(72, 700);
-                    out.showText(text);
-                    out.endText();
-                }
-            }
-            doc.save(file);
-        }
-        PdfiumSDKImpl sdk = new PdfiumSDKImpl();
-        sdk.newDocument(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE), null);
-        PdfFile pdf = new PdfFile(sdk);
+        PdfFile pdf = open("Fox and foxes", "the fox");
 
         List<Integer> pages = new ArrayList<>();
         MultiPageSearchContext any = new MultiPageSearchContext(pdf, Arrays.asList(1, 0, 1), "fox", false, false);
