@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StoragePermissions as StoragePermissionHelper
 import unnamed.MmkvPrefs
 
 import java.util.ArrayList

@@ -183,7 +183,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 purchaseQueryBuilder2.setAction("set_ok_click");
                 purchaseQueryBuilder2.send();
                 try {
-                    ResultCallback resultCallback = StoragePermissions.permissionCallback;
+                    androidx.activity.result.ActivityResultLauncher resultCallback = StoragePermissions.permissionCallback;
                     Context requireContext = defaultOpenFileFragment.requireContext();
                     requireContext.getClass();
                     Intent buildOpenIntent = StoragePermissions.buildOpenIntent(requireContext, file, defaultOpenFileFragment.getState().forceOpen);

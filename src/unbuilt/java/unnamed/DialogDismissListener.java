@@ -46,7 +46,7 @@ public final class DialogDismissListener implements View.OnClickListener {
             }
             case 3: {
                 new AnalyticsEvent("screen_operation").put("name", "click_close").put("page", "permission_dialog").report();
-                PermissionRequester permissionRequester = StoragePermissions.permissionCallback;
+                androidx.activity.result.ActivityResultLauncher permissionRequester = StoragePermissions.permissionCallback;
                 // Only this kind checks for a null dialog. The other kinds dismiss it directly and
                 // require it to be non-null.
                 if (dialog !=null) {

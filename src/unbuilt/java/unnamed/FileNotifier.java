@@ -365,7 +365,7 @@ public final class FileNotifier {
       if (!AppEnvironment.isSelfFileAllowed()) {
          // files inside the app's own data directory are not announced
          String absolutePath = curFile.getAbsolutePath();
-         String appDataPath = StoragePermissionHelper.getAppDataDir().getAbsolutePath();
+         String appDataPath = StoragePermissions.getAppDataDir().getAbsolutePath();
          if (StringsKt.startsWith(absolutePath, appDataPath, false)) {
             if (!logger.enabled) {
                return;

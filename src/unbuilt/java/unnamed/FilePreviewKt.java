@@ -906,7 +906,7 @@ public abstract class FilePreviewKt {
          String empty = "";
          String filePath = absolutePath == null ? "" : absolutePath;
          File file = new File(filePath);
-         PermissionRequester permissionCallback = StoragePermissions.permissionCallback;
+         androidx.activity.result.ActivityResultLauncher permissionCallback = StoragePermissions.permissionCallback;
          // With no path, the icon is looked up as "*.pdf".
          int iconRes = StoragePermissions.getFileIconRes(absolutePath == null ? "*.pdf" : absolutePath);
          // A null or empty title falls back to the file name.

@@ -150,7 +150,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return ExtensionAppFunctionManagerApi.พ((ExtensionAppFunctionManagerApi) value);
                 case 13:
                     {
-                        ((InvokableAction) value).invoke();
+                        ((kotlin.jvm.functions.Function0) value).invoke();
                         return Boolean.TRUE;
                     }
                 case 14:

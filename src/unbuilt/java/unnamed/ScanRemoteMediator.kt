@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StoragePermissions as StoragePermissionHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ClockUtils

@@ -63,7 +63,7 @@ public final class SettingsClickAction implements ClickAction {
             case 0:
                 new AnalyticsEvent("screen_operation").put("name", "click_enable").put("page", "file_permission").report();
                 if (currentActivity != null) {
-                    StoragePermissionHelper.requestStoragePermission(currentActivity, false, false);
+                    StoragePermissions.requestStoragePermission(currentActivity, false, false);
                 }
                 return unit;
             case 1:

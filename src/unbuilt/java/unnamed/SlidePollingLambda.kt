@@ -36,11 +36,11 @@ fun slidePolling(
             onUpdate(response)
             // Completion is checked before failure, so a response reporting both counts as
             // success.
-            if (response.isCompleted()) {
+            if (response.isDone) {
                 return@polling Result.success(response)
             }
             if (response.isFailed()) {
-                return@polling Result.failure(Exception("Slide generation failed: ${response.errorMessage()}"))
+                return@polling Result.failure(Exception("Slide generation failed: ${response.failureReason}"))
             }
         } else {
             val error = result.exceptionOrNull()
@@ -54,7 +54,7 @@ fun slidePolling(
                         // through to the generic 422 error.
                         val response = json.decodeFromString(SlidePublishResponse.serializer(), errorBody)
                         onUpdate(response)
-                        return@polling Result.failure(Exception("Slide generation failed: ${response.errorMessage()}"))
+                        return@polling Result.failure(Exception("Slide generation failed: ${response.failureReason}"))
                     }
                 }
                 return@polling Result.failure(Exception("Slide generation failed with status 422"))

@@ -900,7 +900,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val intent = activity.intent
                 val startTime = kotlin.jvm.internal.Ref.LongRef()
                 startTime.element = System.currentTimeMillis()
-                val poller = StoragePermissionPoller(startTime, appContext, intent, null)
+                val poller = StoragePermissionPoller(startTime, appContext, intent)
                 coroutineScope.launch(Dispatchers.IO, CoroutineStart.DEFAULT, poller)
             }
         }
@@ -912,6 +912,13 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             } else {
                 return ContextCompat.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
             }
+        }
+
+        @JvmStatic
+        fun getAppDataDir(): File {
+            val ext = Environment.getExternalStorageDirectory()
+            val appExt = AppContextHolder.context.getExternalFilesDir("")
+            return appExt?.parentFile ?: File(ext.toString() + "/Android/data/" + AppContextHolder.getPackageName())
         }
 
         @JvmStatic
@@ -948,7 +955,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
 
         @JvmStatic
         fun registerCallbacks(app: Application) {
-            app.registerActivityLifecycleCallbacks(ActivityLifecycleHook(2))
+            app.registerActivityLifecycleCallbacks(StorageStateCallbacks())
             refreshStorageState()
         }
 
@@ -970,7 +977,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             var permanentlyDenied = true
             if (Build.VERSION.SDK_INT > 29) {
                 if (!Environment.isExternalStorageManager()) {
-                    val onDenied = StorageRequestAction(activity, 0)
+                    val onDenied = StorageRequestAction(activity)
                     if (forceShowMaterialDialog) {
                         val onConfirm = LambdaDispatcher3(onDenied, 13)
                         val createBinding = ValueSupplier(1)
