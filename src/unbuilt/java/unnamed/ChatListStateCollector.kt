@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.lazy.LazyListState as ts2
 
 internal class ChatListStateCollector(
     private val listState: ts2,

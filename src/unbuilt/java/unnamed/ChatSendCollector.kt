@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 import androidx.fragment.app.FragmentActivity
+import kotlin.jvm.internal.Ref.BooleanRef as bd6
 
 class ChatSendCollector(
     val initState: bd6,

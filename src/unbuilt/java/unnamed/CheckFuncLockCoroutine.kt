@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal fun checkFuncLockCoroutine(
     funcLockName: String,
-    isLock: va4,
+    isLock: MutableState<Boolean>,
 ) {
     // With no holder loaded, the call counts as allowed, so it is not locked.
     val isLockForCall = VipPayManager.vipConfig.holder

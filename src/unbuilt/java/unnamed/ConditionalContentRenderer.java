@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adds rows in a fixed order: an optional banner, an optional debug error row, and then the items.
@@ -13,14 +14,14 @@ public final class ConditionalContentRenderer implements Function1 {
     public final BannerAdLoader bannerLoader;
     public final ue10ue17ue25ue1a data;
     public final ProfileEditor lazyItems;
-    public final va4 showBanner;
+    public final MutableState showBanner;
     public final int index;
     public final Function1 onUserClick;
     public final boolean isUser;
     public final boolean highlight;
     public final String subtitle;
 
-    public ConditionalContentRenderer(BannerAdLoader bannerLoader, ue10ue17ue25ue1a data, ProfileEditor lazyItems, va4 showBanner, int index, Function1 onUserClick, boolean isUser, boolean highlight, String subtitle) {
+    public ConditionalContentRenderer(BannerAdLoader bannerLoader, ue10ue17ue25ue1a data, ProfileEditor lazyItems, MutableState showBanner, int index, Function1 onUserClick, boolean isUser, boolean highlight, String subtitle) {
         this.bannerLoader = bannerLoader;
         this.data = data;
         this.lazyItems = lazyItems;

@@ -5,17 +5,20 @@ import com.google.android.gms.common.internal.Preconditions
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.concurrent.CompletableFuture
+import com.google.firebase.storage.StorageMetadata.Builder as cz7
+import com.google.firebase.storage.UploadTask as d69
+import com.google.firebase.storage.UploadTask as qz7
 
 class ItemRepository2(bucketUrl: String, appName: String) {
     val api = FirebaseStorageClient(bucketUrl, appName)
 
-    suspend fun read(uri: UriKey): Result<MessageRecord> {
-        val reference = api.bucketReference.พ(uri.toString())
+    suspend fun read(uri: UriKey): Result<Any?> {
+        val reference = api.bucketReference.child(uri.toString())
         return api.fetchMetadata(reference)
     }
 
-    suspend fun fetch(uri: UriKey): Result<MessageRecord> {
-        val reference = api.bucketReference.ต().พ(uri.toString())
+    suspend fun fetch(uri: UriKey): Result<Any?> {
+        val reference = api.bucketReference.root.child(uri.toString())
         return api.fetchMetadata(reference)
     }
 
@@ -27,18 +30,17 @@ class ItemRepository2(bucketUrl: String, appName: String) {
         uri: UriKey,
         fileUri: Uri,
         build: Record.() -> Unit,
-        uploadSessionUri: Uri,
+        uploadSessionUri: Uri?,
         onProgress: ProgressListener
     ): Result<Model10a> {
         val record = Record().apply(build)
         val metadata = record.metadata
-        val reference = api.bucketReference.พ(uri.toString())
+        val reference = api.bucketReference.child(uri.toString())
 
         val configure = MetadataConfigurer(metadata, 25)
         val builder = cz7()
-        builder.พ = iz7()
         configure.invoke(builder)
-        val storageMetadata = builder.พ()
+        val storageMetadata = builder.build()
 
         val logger = api.logger
         if (logger.enabled) {
@@ -49,25 +51,9 @@ class ItemRepository2(bucketUrl: String, appName: String) {
         }
 
         val future = CompletableFuture<Model10a>()
-        val taskManager = rz7.บ
         // upload tasks still registered under this path
         val uploadTasks: List<d69> =
-            synchronized(taskManager.ฑ) {
-                val matching = ArrayList<d69>()
-                val prefix = reference.toString()
-                for (entry in taskManager.พ.entries) {
-                    // A prefix match means tasks registered under child paths of this reference
-                    // are picked up as well.
-                    if ((entry.key as String).startsWith(prefix)) {
-                        // Entries whose weak reference was cleared yield null and are skipped.
-                        val existing = (entry.value as WeakReference<*>).get() as qz7?
-                        if (existing is d69) {
-                            matching.add(existing)
-                        }
-                    }
-                }
-                Collections.unmodifiableList(matching)
-            }
+            reference.activeUploadTasks
         // Only the first matching task is reused. A new d69 is created and started with ร() only
         // when none exists.
         val task: qz7 =
@@ -75,24 +61,24 @@ class ItemRepository2(bucketUrl: String, appName: String) {
                 ?: run {
                     Preconditions.checkArgument(true, "uri cannot be null")
                     Preconditions.checkArgument(true, "metadata cannot be null")
-                    d69(reference, storageMetadata, fileUri, uploadSessionUri).also { it.ร() }
+                    reference.putFile(fileUri, storageMetadata, uploadSessionUri)
                 }
 
         // All listeners are attached to the task before the continuation, whether the task is
         // reused or new.
         val progressListener = ListenerAdapter(0, ProgressForwarder(28, api, onProgress, reference))
         Preconditions.checkNotNull(progressListener)
-        task.ฐ.บ(null, null, progressListener)
+        task.addOnProgressListener(progressListener)
         val callbackListener = SingleListenerAdapter(ReferenceCallback(4, api, reference))
         Preconditions.checkNotNull(callbackListener)
-        task.ร.บ(null, null, callbackListener)
+        task.addOnSuccessListener(callbackListener)
         val referenceListener = ReferenceListener(api, reference)
         Preconditions.checkNotNull(referenceListener)
-        task.ต.บ(null, null, referenceListener)
+        task.addOnFailureListener(referenceListener)
         val eventListener = ReferenceEventListener(5, api, reference)
         Preconditions.checkNotNull(eventListener)
-        task.ป.บ(null, null, eventListener)
-        task.พ(null, TaskContinuation(14, api, reference))
+        task.addOnCanceledListener(eventListener)
+        task.continueWithTask(TaskContinuation(14, api, reference))
             .addOnCompleteListener(FutureCompleter(7, api, future, reference))
 
         // future.get() blocks the calling thread until FutureCompleter completes the future.

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.webkit.MimeTypeMap;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 
 import chatpdf.pro.R;
@@ -156,7 +158,7 @@ public final class LambdaTask implements Function0 {
                 FragmentTracker fragmentTracker = (FragmentTracker) first;
                 Fragment fragment = (Fragment) second;
                 for (NavigationEvent event : (Iterable<NavigationEvent>) fragmentTracker.lifecycleState.fragmentsLiveData.getValue()) {
-                    if (Logging.isEnabled()) {
+                    if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                         Objects.toString(event);
                         Objects.toString(fragment);
                     }

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import org.apache.poi.xwpf.usermodel.VerticalAlign;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.common.api.ApiException;
+import com.obmeren.pdf.function.account.AccountException;
 
 // Compose UI for chat messages: message items, attachment rows, captions and the message list.
 // The $changed/$default masks follow the Compose compiler's change-tracking bit layout.
@@ -974,7 +974,7 @@ public abstract class MessageContentKt {
                     // result is dereferenced here, so a status without a notice id must carry a
                     // result.
                     Throwable error = result.error;
-                    if (error instanceof ApiException && ((ApiException) error).getCode() == 1035) {
+                    if (error instanceof AccountException && ((AccountException) error).getCode() == 1035) {
                         $composer.startReplaceableGroup(1337124518);
                         boolean retrying = status.retrying;
                         boolean deleteChanged = deleteBits == 16384;

@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -74,6 +75,11 @@ public class StorageReference {
 
     public FirebaseStorage getStorage() {
         return storage;
+    }
+
+    /** The uploads to this object still in progress: none, since putFile is done when it returns. */
+    public List<UploadTask> getActiveUploadTasks() {
+        return Collections.emptyList();
     }
 
     public UploadTask putFile(Uri uri) {
