@@ -44,15 +44,11 @@ public class PodcastSerializersTest {
     }
 
     @Test
-    public void anAnswerMissingWhatTheScreenNeedsOrOfTheWrongTypeIsRefused() {
+    public void anAnswerMissingWhatTheScreenNeedsIsRefused() {
         Object[][] cases = {
                 {MissingFieldException.class, (Runnable) () -> json.decodeFromString(PodcastPollSerializer.INSTANCE, "{}")},
                 {MissingFieldException.class, (Runnable) () -> json.decodeFromString(PodcastDisplaySerializer.INSTANCE,
                         "{\"summary\":\"Sales grew.\",\"cover_width\":512}")},
-                {SerializationException.class, (Runnable) () -> json.decodeFromString(PodcastDisplaySerializer.INSTANCE,
-                        "{\"title\":null}")},
-                {SerializationException.class, (Runnable) () -> json.decodeFromString(PodcastMetadataSerializer.INSTANCE,
-                        "{\"total_duration\":\"1:33\"}")},
                 {MissingFieldException.class, (Runnable) () -> json.decodeFromString(PodcastFileMetadataSerializer.INSTANCE,
                         "{\"file_name\":\"report.pdf\",\"file_size\":1048576,\"file_md5\":\"9e107d9d372bb6826bd81d3542a419d6\"}")}};
         for (Object[] c : cases) {

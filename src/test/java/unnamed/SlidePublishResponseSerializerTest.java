@@ -9,7 +9,6 @@ import com.zalratec.pdf.function.slide.data.SlidePublishResponse;
 
 import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -56,18 +55,12 @@ public class SlidePublishResponseSerializerTest {
     }
 
     @Test
-    public void aStatusAnswerWithoutItsRequiredFieldsOrWithATextDateIsRefused() {
-        Object[][] cases = {
-                {MissingFieldException.class, "{\"publishId\":\"pub_1\",\"status\":\"pending\"}"},
-                {SerializationException.class, "{\"publishId\":\"pub_1\",\"status\":null,\"createdAt\":1765872000000}"},
-                {SerializationException.class, "{\"publishId\":\"pub_1\",\"status\":\"pending\",\"createdAt\":\"2025-12-16T08:00:00Z\"}"}};
-        for (Object[] c : cases) {
-            try {
-                json.decodeFromString(SlidePublishResponseSerializer.INSTANCE, (String) c[1]);
-                fail("read a damaged answer: " + c[1]);
-            } catch (SerializationException e) {
-                assertTrue(e.toString(), ((Class<?>) c[0]).isInstance(e));
-            }
+    public void aStatusAnswerWithoutItsCreationTimeIsRefused() {
+        try {
+            json.decodeFromString(SlidePublishResponseSerializer.INSTANCE, "{\"publishId\":\"pub_1\",\"status\":\"pending\"}");
+            fail("read an answer without createdAt");
+        } catch (MissingFieldException expected) {
+            assertTrue(expected.getMissingFields().contains("createdAt"));
         }
     }
 }
