@@ -130,6 +130,11 @@ public class BackAdFragment extends BaseFragment {
         getBackHandler().setEnabled(enabled);
     }
 
+    /** Closes the given screen the way its own back step does. */
+    public static void popFragment(BackAdFragment fragment) {
+        fragment.finishStep();
+    }
+
     /**
      * Reports this class name to the "fragment_step" argument if present, then
      * navigates up. Any failure navigates back through the activity instead.

@@ -2,7 +2,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import unnamed.UniqueIdGenerator
 
-import com.zalratec.pdf.function.usecase.AIRouterGetRemoteHistoryUseCase.ChatRemoteInfoResponse
+import com.zalratec.pdf.function.usecase.`AIRouterGetRemoteHistoryUseCase$ChatRemoteInfoResponse` as ChatRemoteInfoResponse
 
 internal class ChatHistoryFetchSuspend(
     private val owner: DefaultViewModelInitializer,
