@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Error report: compiles src/unbuilt/java together with the build (src/main/java) and counts what is left.
 # Run as `mvn -Perrors compile` (it compiles the build, writes target/classpath.txt and target/kotlinc, then
-# calls this). Kotlin and Java are each compiled and counted even while the other fails; Java sees whatever
-# Kotlin classes could be written. Output: target/error-report/{kotlin,java}-errors.txt and missing-names.txt.
+# calls this). Kotlin and Java are each compiled and counted even while the other fails; Java sees the classes
+# of the Kotlin files that compile. Output: target/error-report/{kotlin,java}-errors.txt and missing-names.txt.
 set -u
 cd "$(dirname "$0")/.."
 out=target/error-report
@@ -16,6 +16,26 @@ java -Xmx10g -cp "$(ls target/kotlinc/*.jar | tr '\n' ':')" org.jetbrains.kotlin
   -Xplugin=target/plugins/compose-compiler.jar \
   -Xplugin="$(ls target/kotlinc/kotlin-serialization-compiler-plugin-*.jar)" \
   -cp "$cp" -d "$out/kotlin-classes" $roots > "$out/kotlin-errors.txt" 2>&1
+
+# While any Kotlin file fails, kotlinc writes no class. So that javac still sees the Kotlin classes that compile,
+# the Kotlin files without errors are compiled again on their own (with the Java sources); a file that fails there
+# (it names a failing one) is dropped and the rest tried again.
+ok="$out/kotlin-ok.txt"
+grep -oE '^[^:[:space:]]+\.kt' "$out/kotlin-errors.txt" | sort -u > "$out/kotlin-failing.txt"
+grep -vxF -f "$out/kotlin-failing.txt" "$out/kt-files.txt" > "$ok"
+if [ -s "$out/kotlin-failing.txt" ]; then
+  for pass in 1 2 3 4 5 6; do
+    rm -rf "$out/kotlin-classes" && mkdir -p "$out/kotlin-classes"
+    java -Xmx10g -cp "$(ls target/kotlinc/*.jar | tr '\n' ':')" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+      -no-stdlib -no-reflect -jvm-target 17 -Xskip-metadata-version-check -nowarn \
+      -Xplugin=target/plugins/compose-compiler.jar \
+      -Xplugin="$(ls target/kotlinc/kotlin-serialization-compiler-plugin-*.jar)" \
+      -cp "$cp" -d "$out/kotlin-classes" $(cat "$ok") $(find $roots -name '*.java') > "$out/kotlin-pass.txt" 2>&1 && break
+    grep -oE '^[^:[:space:]]+\.kt' "$out/kotlin-pass.txt" | sort -u > "$out/kotlin-dropped.txt"
+    [ -s "$out/kotlin-dropped.txt" ] || { rm -rf "$out/kotlin-classes"/*; break; }
+    grep -vxF -f "$out/kotlin-dropped.txt" "$ok" > "$ok.new" && mv "$ok.new" "$ok"
+  done
+fi
 
 find $roots -name '*.java' > "$out/java-files.txt"
 javac -J-Xmx10g -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -d "$out/java-classes" \
