@@ -24,7 +24,7 @@ ok="$out/kotlin-ok.txt"
 grep -oE '^[^:[:space:]]+\.kt' "$out/kotlin-errors.txt" | sort -u > "$out/kotlin-failing.txt"
 grep -vxF -f "$out/kotlin-failing.txt" "$out/kt-files.txt" > "$ok"
 if [ -s "$out/kotlin-failing.txt" ]; then
-  for pass in 1 2 3 4 5 6; do
+  for pass in $(seq 20); do
     rm -rf "$out/kotlin-classes" && mkdir -p "$out/kotlin-classes"
     java -Xmx10g -cp "$(ls target/kotlinc/*.jar | tr '\n' ':')" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
       -no-stdlib -no-reflect -jvm-target 17 -Xskip-metadata-version-check -nowarn \

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A download progress report: bytes processed so far and the total; written from its callers.
  */
-public final class ProgressUpdate {
+public final class ProgressUpdate implements ScanState {
     public final long bytesProcessed;
     public final long totalBytes;
 

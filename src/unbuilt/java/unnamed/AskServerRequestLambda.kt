@@ -1,10 +1,12 @@
 package unnamed
 import unnamed.ChatApiClient as AskRemoteSource
 import unnamed.LogUserCase as RequestLogger
+import unnamed.DaoQueryAction as MetricsEventService
 import com.google.gson.Gson
 
 import com.zalratec.pdf.function.chat2.internal.ChatRemoteResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onEach
 import okhttp3.HttpUrl
 import okhttp3.RequestBody
 

@@ -10,6 +10,10 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.CopyOnWriteArraySet
+import unnamed.CoroutineErrors.logError
+import unnamed.DispatchAdapter2.throwUnchecked
+import unnamed.ProgressUpdate as ProgressState
+import unnamed.ScanState as Result
 
 /**
  * Runs StandbyFile items one at a time from waitingQueue, tracking the running one in current and
@@ -59,7 +63,7 @@ class DownloadManager {
         }.getOrThrow()
     }
 
-    suspend fun downloadFile(activity: FragmentActivity, item: StandbyFile, logoCallback: ProgressCallback): FileInfo4? {
+    suspend fun downloadFile(activity: FragmentActivity, item: StandbyFile, logoCallback: (Long, Long) -> Unit): FileInfo4? {
         ensureReady(activity)
         item.resolveFile(activity, item.fileInfo)
         val file = item.fileInfo ?: run {
@@ -73,14 +77,14 @@ class DownloadManager {
         }
 
         val sourceFile = file.file
-        val md5 = file.md5
+        val md5 = file.md5!!
         val deferred = kotlinx.coroutines.CompletableDeferred<Any?>()
         // 进度转给回调，其余结果交给 deferred
-        val callback = MultiRoleHolder<Any?> { result ->
+        val callback = ResultCallback3 { result ->
             if (result is ProgressState) {
                 logoCallback(result.total, result.downloaded)
             } else {
-                deferred.complete(result)
+                result.ifSuccess { deferred.complete(it) }; result.onFailure { deferred.completeExceptionally(it) }
             }
         }
 
@@ -171,7 +175,7 @@ class DownloadManager {
                 throw interceptResult.exceptionOrNull()!!
             }
 
-            val callback = DispatchLambda4 { total, downloaded ->
+            val callback = { total: Long, downloaded: Long ->
                 updateState(item, ProgressState(total, downloaded))
             }
             val fileInfo = downloadFile(activity, item, callback)
@@ -219,6 +223,24 @@ class DownloadManager {
         }
     }
 
+
+    private val ProgressState.total: Long
+        get() = bytesProcessed
+
+    private val ProgressState.downloaded: Long
+        get() = totalBytes
+
+    private inline fun Result.ifSuccess(block: (Any?) -> Unit) {
+        if (this is ScanSuccessState) block(value)
+    }
+
+    private inline fun Result.onFailure(block: (Throwable) -> Unit) {
+        if (this is ScanErrorState) block(error)
+    }
+
+    private inline fun Result.onFinish(block: () -> Unit) {
+        if (this is ScanSuccessState || this is ScanErrorState) block()
+    }
 
     fun updateBusy() {
         // postValue allows calls from background threads; busy stays true while anything is queued

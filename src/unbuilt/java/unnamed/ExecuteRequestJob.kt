@@ -12,7 +12,7 @@ class ExecuteRequestJob(
 ) {
     suspend fun execute(): Result<ShareLink> {
         val defaultUrl = controller.baseUrl
-        val url = UrlBuilder.build(defaultUrl, defaultUrl, "", UrlBuilderLambda(19)).url
+        val url = BaseApiClient.buildUrl(defaultUrl, defaultUrl, "") { addPathSegments("s/api/shares") }
 
         val config = HttpClientConfig().apply {
             loggingEnabled = if (AppContextHolder.isDebug()) {

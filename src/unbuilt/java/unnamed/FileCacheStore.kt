@@ -86,3 +86,6 @@ class FileCacheStore {
         return fileInfo2
     }
 }
+
+private val File.fileType: Result<String>
+    get() = runCatching { checkNotNull(MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)) }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import kotlin.time.DurationUnit
 import kotlin.time.Duration
+import kotlinx.coroutines.coroutineScope as runInScope
 
 class GalleryImageSelector(
     private val maxCount: Int,
@@ -79,8 +80,8 @@ class GalleryImageSelector(
             )
         ).pickFiles(
             activity = activity,
-            startPath = sourcePath.index,
-            extraTypes = extraTypes?.toTypedArray()
+            maxSize = sourcePath.index,
+            mimeTypes = extraTypes?.filterIsInstance<String>()?.toTypedArray()
         ).let { paths ->
             if (paths.isEmpty()) return
             // Trims the picker result to the remaining slots.

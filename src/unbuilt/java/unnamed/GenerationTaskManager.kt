@@ -29,7 +29,7 @@ object GenerationTaskManager {
 
     private val taskSubmitter = TaskSubmitterImpl(taskChannel)
 
-    internal val tasks = ConcurrentHashMap<String, JobEntity>()
+    internal val tasks = ConcurrentHashMap<String, Int>()
 
     /**
      * Initialize the manager.

@@ -139,3 +139,5 @@ class ImagePreviewViewModel(application: Application) : AndroidViewModel(applica
         val SUPPORTED_EXTENSIONS = arrayOf("png", "jpg", "jpeg")
     }
 }
+
+private fun ClockUtils.labelOf(file: File): Result<String> = runCatching { file.name }

@@ -16,18 +16,18 @@ class PodcastRepository(
         // The cache is changed only on success. On failure it is left as is, and an empty list is
         // returned.
         if (result.isSuccess) {
-            performSuspending(dao.scope, false, true) { db -> ScopedCache.clearCompletedJobs(db, jobResponse ?: emptyList()) }
+            performSuspending(dao.scope, false, true, DispatchingLambda(10, dao, jobResponse ?: emptyList<PodcastCreation>()))
         }
         return jobResponse ?: emptyList()
     }
 
     suspend fun addPodcast(podcast: PodcastCreation) {
-        performSuspending(dao.scope, false, true) { db -> ScopedCache.persistPendingJobs(db, podcast) }
+        performSuspending(dao.scope, false, true, DispatchingLambda(11, dao, podcast))
     }
 
     suspend fun fetchPodcast(jobId: String): Result<PodcastCreation> {
         // Runs before the remote fetch, whatever result that fetch has.
-        performSuspending(dao.scope, false, true) { db -> ScopedCache.cancelActiveJobs(db, jobId) }
+        performSuspending(dao.scope, false, true, DatabaseQuery(jobId, 0))
         return api.fetchSingle(jobId)
     }
 }

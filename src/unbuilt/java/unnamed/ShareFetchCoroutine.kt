@@ -16,7 +16,7 @@ class ShareFetchCoroutine(
 ) {
     suspend operator fun invoke(): Result<ShareLink> {
         val httpUrl = controller.baseUrl
-            .buildUrl(controller.baseUrl, "", FileLoadAction(shareId, 9)).url
+            .let { BaseApiClient.buildUrl(it, controller.baseUrl, "", DatabaseQuery(shareId, 9)) }
 
         val config = RequestConfig().apply {
             loggingEnabled = DebugFlags.isEnabled()
