@@ -1,5 +1,0 @@
-// Stand-in for Liftoff/Vungle VungleInternal, which no registry serves.
-package com.vungle.ads.internal;
-
-public class VungleInternal {
-}
