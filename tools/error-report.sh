@@ -10,12 +10,16 @@ rm -rf "$out" && mkdir -p "$out/kotlin-classes" "$out/java-classes"
 cp="target/classes:$(cat target/classpath.txt)"
 roots=$(ls -d src/main/java src/unbuilt/java target/generated-sources/r 2>/dev/null)
 
+kotlinc() {
+  java -Xmx10g -cp "$(ls target/kotlinc/*.jar | tr '\n' ':')" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+    -no-stdlib -no-reflect -jvm-target 17 -Xskip-metadata-version-check -nowarn \
+    -Xplugin=target/plugins/compose-compiler.jar \
+    -Xplugin="$(ls target/kotlinc/kotlin-serialization-compiler-plugin-*.jar)" \
+    -cp "$cp" -d "$out/kotlin-classes" "$@"
+}
+
 find $roots -name '*.kt' > "$out/kt-files.txt"
-java -Xmx10g -cp "$(ls target/kotlinc/*.jar | tr '\n' ':')" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-  -no-stdlib -no-reflect -jvm-target 17 -Xskip-metadata-version-check -nowarn \
-  -Xplugin=target/plugins/compose-compiler.jar \
-  -Xplugin="$(ls target/kotlinc/kotlin-serialization-compiler-plugin-*.jar)" \
-  -cp "$cp" -d "$out/kotlin-classes" $roots > "$out/kotlin-errors.txt" 2>&1
+kotlinc $roots > "$out/kotlin-errors.txt" 2>&1
 
 # While any Kotlin file fails, kotlinc writes no class. So that javac still sees the Kotlin classes that compile,
 # the Kotlin files without errors are compiled again on their own (with the Java sources); a file that fails there
@@ -26,11 +30,7 @@ grep -vxF -f "$out/kotlin-failing.txt" "$out/kt-files.txt" > "$ok"
 if [ -s "$out/kotlin-failing.txt" ]; then
   for pass in $(seq 20); do
     rm -rf "$out/kotlin-classes" && mkdir -p "$out/kotlin-classes"
-    java -Xmx10g -cp "$(ls target/kotlinc/*.jar | tr '\n' ':')" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-      -no-stdlib -no-reflect -jvm-target 17 -Xskip-metadata-version-check -nowarn \
-      -Xplugin=target/plugins/compose-compiler.jar \
-      -Xplugin="$(ls target/kotlinc/kotlin-serialization-compiler-plugin-*.jar)" \
-      -cp "$cp" -d "$out/kotlin-classes" $(cat "$ok") $(find $roots -name '*.java') > "$out/kotlin-pass.txt" 2>&1 && break
+    kotlinc $(cat "$ok") $(find $roots -name '*.java') > "$out/kotlin-pass.txt" 2>&1 && break
     grep -oE '^[^:[:space:]]+\.kt' "$out/kotlin-pass.txt" | sort -u > "$out/kotlin-dropped.txt"
     [ -s "$out/kotlin-dropped.txt" ] || { rm -rf "$out/kotlin-classes"/*; break; }
     grep -vxF -f "$out/kotlin-dropped.txt" "$ok" > "$ok.new" && mv "$ok.new" "$ok"

@@ -64,7 +64,7 @@ public final class ActionObserver implements Observer {
                     if (actionObserver != null) {
                         MutableLiveData busyData = downloadManager.busyData;
                         if (busyData != null) {
-                            TaskRunner.run(new LiveDataAction(24, busyData, actionObserver));
+                            ImageUtils2.submit(new LiveDataAction(24, busyData, actionObserver));
                         }
                     }
                     // Cleared so the stored observer is handed to the action on busyData at most

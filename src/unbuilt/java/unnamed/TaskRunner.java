@@ -16,7 +16,6 @@ import android.media.metrics.TrackChangeEvent;
 import android.media.session.MediaController;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
 import android.os.ResultReceiver;
 import android.util.SparseArray;
@@ -63,14 +62,6 @@ public final class TaskRunner implements Runnable {
 
     public static void execute(Runnable task) {
         AsyncTaskRunner.executor.execute(task);
-    }
-
-    public static void run(Runnable task) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            task.run();
-        } else {
-            MainThread.mainHandler.post(task);
-        }
     }
 
     public TaskRunner(final int kind, final Object target, final Object payload) {
