@@ -32,6 +32,10 @@ public final class GalleryRetry extends AiNoteSource {
         this.creationId = str;
     }
 
+    public final String getId() {
+        return this.creationId;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -28,6 +28,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.DefaultViewModelInitializer as ChatHistoryClient
+import unnamed.ReplyErrorState as ErrorState
+import unnamed.ChatPickerDefaults as RemoteConfig
 
 abstract class AbstractChatViewModel(
     val launcher: AbstractFragmentLauncher,
@@ -152,6 +155,11 @@ abstract class AbstractChatViewModel(
     fun postStateUpdate(enabled: Boolean) {
         val state = uiState
         state.update(StateUpdate(null, state, enabled, 3))
+    }
+
+    /** Runs a chat-state task on the main thread. */
+    private fun ChatUiState.update(task: StateUpdate) {
+        postToMain(task)
     }
 
     suspend fun pickFiles(activity: FragmentActivity, action: PickFilesAction) {

@@ -111,6 +111,9 @@ import androidx.compose.runtime.rememberCompositionContext
 import kotlinx.coroutines.internal.Symbol
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.layout.MeasurePolicy as LayoutRule
+import androidx.compose.ui.Modifier as ViewModifier
+import androidx.compose.ui.Alignment.Vertical as OverlayColor
 
 abstract class AbstractValueEncoder :
     Encoder,
@@ -1721,8 +1724,8 @@ abstract class AbstractValueEncoder :
             val scrollState = rememberCompositionContext()
             val modifier = MediaUtils2.rememberWithLayout(currentComposer, modifier)
             // Emits the node and wires the state, context, content, locals, modifier and key hash into it.
-            ReusableComposeNode<LayoutNode, Applier<Any>>(
-                factory = LayoutNode.Constructor,
+            ReusableComposeNode<androidx.compose.ui.node.LayoutNode, Applier<Any>>(
+                factory = androidx.compose.ui.node.LayoutNode.Constructor,
                 update = {
                     set(key, key.setRoot)
                     set(scrollState, key.setCompositionContext)

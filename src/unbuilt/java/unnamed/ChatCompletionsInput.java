@@ -13,6 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ChatCompletionsInput {
     public static final ChatRecordCompanion Companion;
+
+    /** The generated serializer, as Kotlin callers ask for it (`ChatCompletionsInput.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatCompletionsInput> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatCompletionsInput>) Companion.serializer();
+    }
     public static final Lazy[] childSerializers;
     // @SerialName("messages"): the hand-written descriptor holds the name
     private final List<ChatContent> messages;

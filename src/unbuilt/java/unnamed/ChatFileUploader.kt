@@ -1,6 +1,7 @@
 package unnamed
 
 import android.webkit.MimeTypeMap
+import unnamed.FileInfo4 as FileInfo2
 
 class ChatFileUploader(private val syncManager: ChatSyncManager2) {
 

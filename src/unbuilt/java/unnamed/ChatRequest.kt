@@ -8,16 +8,17 @@ import kotlinx.serialization.decodeFromString
 import kotlin.reflect.typeOf
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
+import kotlinx.coroutines.Dispatchers
+import unnamed.ProjectRequestBase as HtmlHeaderTemplateEngine
 
-class ChatService(private val baseUrl: String) {
+class ChatService : unnamed.ProjectRequestBase(Dispatchers.IO, 1) {
 
-    private val logger = AppLogger.getLogger("ChatService")
 
     suspend fun chatRequest(): Any? {
         val systemLangCode = BaseApiClient.getSystemLanguage()
         val buildResult = BaseApiClient.buildUrl(baseUrl, "https://service.example", "", UrlParams(systemLangCode, 10))
         val url = buildResult
-        logger.info("request start [$url]")
+        logger.debug { "request start [$url]" }
 
         val config = HttpClientConfig().apply {
             if (AppContextHolder.isDebugEnabled()) {

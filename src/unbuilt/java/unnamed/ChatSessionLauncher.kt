@@ -5,7 +5,12 @@ import androidx.navigation.Navigation
 import unnamed.UniqueIdGenerator
 
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.launchFragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.Fragment
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import com.zalratec.pdf.ui.ChatV2Fragment
 import chatpdf.pro.R
 
 /**
@@ -47,7 +52,7 @@ class ChatSessionLauncher(
         popLastSelf: Boolean,
     ) {
         EntryLauncher.showSplashAd(activity) {
-            launchChat(activity, ChatActivity::class.java, popLastSelf)
+            activity.lifecycleScope.launch { launchChat(activity, ChatV2Fragment::class.java, popLastSelf) }
         }
     }
 
@@ -80,12 +85,12 @@ class ChatSessionLauncher(
             Navigation.findNavController(activity, R.id.fragment_container)
         }.onSuccess { navController ->
             val popUpToInclusive: Boolean = !popLastSelf
-            val options = NavOptions(-1, -1, -1, -1, false, true, false, false, -1)
+            val options = NavOptions.Builder().setPopUpTo(-1, popUpToInclusive).build()
             val argsProvider = { bundle }
             val navArgs = { popUpToInclusive to argsProvider() }
             // 导航在回调中执行
             ClockUtils.post {
-                navController.navigate(R.id.chatV2Fragment, navArgs, options)
+                navController.navigate(R.id.chatV2Fragment, navArgs().second, options)
             }
 
             navController.currentBackStackEntry?.savedStateHandle?.let { handle ->
@@ -110,4 +115,12 @@ class ChatSessionLauncher(
             activity.supportFragmentManager.launchFragment(chatActivityClass, bundle, popLastSelf)
         }
     }
+}
+
+/** Shows the chat fragment in the activity's fragment_container; the current screen stays on the back stack unless popLastSelf. */
+private fun FragmentManager.launchFragment(fragmentClass: Class<*>, args: Bundle, popLastSelf: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    val transaction = beginTransaction().replace(R.id.fragment_container, fragmentClass as Class<out Fragment>, args)
+    if (!popLastSelf) transaction.addToBackStack(null)
+    transaction.commit()
 }

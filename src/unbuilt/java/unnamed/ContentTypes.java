@@ -34,6 +34,10 @@ import java.util.concurrent.Executor;
  */
 public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2, TreeBuilder, ArrayCopyable, ProtoMarker, Resolver, ValueNumberLookup, InsetsListener, ByteCopier, LongPairOperation, EnumLookup, Resolver2 {
   public final int type;
+  /** Content type of the DRM provisioning POST (a JSON signedRequest body). */
+  public static final com.google.common.net.MediaType DEFAULT_TYPE = com.google.common.net.MediaType.JSON_UTF_8;
+  /** The dispatcher key that a transaction's context drops before runBlocking (as Room does). */
+  public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
   public static final ContentTypes TYPE_1 = new ContentTypes(1);
   public static final ContentTypes TYPE_2 = new ContentTypes(2);
   public static final ContentTypes TYPE_3 = new ContentTypes(3);

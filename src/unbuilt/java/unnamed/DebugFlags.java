@@ -58,6 +58,11 @@ public final class DebugFlags {
         return AppContextHolder.versionName();
     }
 
+    /** The app's version code, sent as the X-Build-Number header (as AppContextHolder.versionCode()). */
+    public static int buildNumber() {
+        return AppContextHolder.versionCode();
+    }
+
     public static String packageName() {
         return AppContextHolder.getPackageName();
     }

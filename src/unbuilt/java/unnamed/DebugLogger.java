@@ -82,6 +82,11 @@ public final class DebugLogger {
         logException(th, logger);
     }
 
+    /** The error form FileNotifier's and RecallTask's callers use: same as logException. */
+    public final void error(Throwable th, Function0 logger) {
+        logException(th, logger);
+    }
+
     public final void debug(Function0 logger) {
         d(logger);
     }

@@ -24,7 +24,6 @@ import com.google.android.gms.common.internal.Preconditions
 import kotlinx.coroutines.SupervisorJob
 import com.google.android.gms.common.moduleinstall.ModuleInstall
 import com.google.android.gms.common.moduleinstall.ModuleInstallRequest
-import com.google.android.gms.internal.mlkit_vision_document_scanner.zzd
 import com.google.android.gms.internal.mlkit_vision_document_scanner.zznt
 import com.google.android.gms.internal.mlkit_vision_document_scanner.zznu
 import com.google.android.gms.internal.mlkit_vision_document_scanner.zznv
@@ -478,7 +477,7 @@ class DocumentScannerHelper {
                 } else {
                     launchIntent
                 }
-            val pendingIntent = zzd.zza(
+            val pendingIntent = PendingIntent.getActivity(
                 activity,
                 ScannerClient.requestCode++,
                 scanIntent,

@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.DocumentUiState as RequestBuilder
+import unnamed.DocumentTaskRepository as FeatureModule
+import unnamed.AiNoteSource as IoDispatcher
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -99,7 +101,7 @@ class DocumentViewModel(
         // session and shows the task's error. Anything else waits below.
         if (task == null || task.status != 2 || task.resultJson.isNullOrEmpty()) {
             if (task != null && task.status == 3) {
-                val incoming = repository.restoreSession(task.sessionInfo) as IoDispatcher?
+                val incoming = repository.restoreSession(task.payloadJson) as IoDispatcher?
                 session = incoming
                 val message = repository.describeError(
                     context,
@@ -116,10 +118,10 @@ class DocumentViewModel(
             updateState { it.copy(isLoading = true) }
             // Completed with the result JSON once the task finishes
             val resultJson = CompletableDeferred<String>()
-            GenerationTaskManager.tasks
+            GenerationTaskManager.taskStates
                 .map { it[taskKey] }
                 .filterNotNull()
-                .transformWhile { current ->
+                .transformWhile<JobEntity, Unit> { current ->
                     val json = current.resultJson
                     when {
                         current.status == 2 && !json.isNullOrEmpty() -> {

@@ -11,9 +11,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.CopyOnWriteArraySet
 import unnamed.CoroutineErrors.logError
-import unnamed.DispatchAdapter2.throwUnchecked
 import unnamed.ProgressUpdate as ProgressState
 import unnamed.ScanState as Result
+import com.google.firebase.storage.StorageMetadata as UploadResponse
 
 /**
  * Runs StandbyFile items one at a time from waitingQueue, tracking the running one in current and
@@ -98,9 +98,9 @@ class DownloadManager {
             item.job = null
         }
 
-        val url = result.metadata[GcsObjectField.URL]
+        val url = result.bucket?.let { "gs://$it/${result.path}" }
         if (url.isNullOrEmpty()) {
-            throwUnchecked("remote url is null")
+            throw Exception("remote url is null")
             return null
         }
         file.remoteUri = url

@@ -87,7 +87,7 @@ class FcmTokenUploader(
 
             // Make POST request
             httpClient.post<Unit, ApiError>(url) {
-                TaskQuery(viewModel.getDeviceId(), jsonBody)()
+                DbQueryFunction(jsonBody, viewModel, 23).invoke(this)
             }.getOrThrow()
             Unit
         }

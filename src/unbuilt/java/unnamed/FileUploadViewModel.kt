@@ -56,3 +56,10 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
         return result
     }
 }
+
+/** The path without leading, trailing or repeated slashes ("/a//b/" gives "a/b"), as UriKey.appendPath normalizes it. */
+private fun makeKitUri(path: String): String =
+    path.split('/').filter { it.isNotEmpty() }.joinToString("/")
+
+/** The block that fills an upload's options (its custom metadata) before createItem stores them. */
+typealias UploadMetadata = UploadOptions.() -> Any?

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Handler
 
 import java.lang.ref.Reference
+import unnamed.DispatchRunnable5 as UiTask
 fun foregroundNotifyCoroutine(appContext: Context, job: JobEntity, notifyInfo: JobNotificationInfo, notifyId: Int, processor: GalleryTaskHandler, context: Context) {
     // runningAppProcesses may be null; this is treated as not in the foreground.
     val runningAppProcesses = (appContext.getSystemService("activity") as ActivityManager).runningAppProcesses

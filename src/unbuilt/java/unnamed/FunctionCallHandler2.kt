@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import unnamed.ChatRepositoryBase as BaseHandler
 
 class FunctionCallHandler2(
     dispatcher: CoroutineDispatcher,

@@ -1,5 +1,8 @@
 package unnamed
 import unnamed.AiNoteSource as GalleryTaskInput
+import unnamed.ChatInput as GalleryPayload
+import unnamed.GalleryRetry as RemoteGalleryInput
+import unnamed.GalleryRetry
 
 import com.google.firebase.auth.FirebaseUser as User
 import unnamed.ConfigStore as RemoteFeatureConfig
@@ -40,7 +43,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     private var item: GalleryItem? = null
 
     init {
-        GenerationTaskManager.register("gallery_generator", ProcessInputJob(5), CreateImageRequest(5))
+        GenerationTaskManager.register("gallery_generator", JobTypeConfig(5)) { GalleryGenerator() }
     }
 
     override fun getFeatureName(): String {
@@ -525,7 +528,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
 
     override fun notifyInApp(activity: Activity, job: JobEntity) {
         val fragmentActivity = activity as? FragmentActivity ?: return
-        GalleryInAppNotificationDialog.showTemplateDialog(
+        showTemplateDialog(
             fragmentActivity,
             JobRequest(job.jobId),
             "inapp_notify",

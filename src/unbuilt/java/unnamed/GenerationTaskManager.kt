@@ -6,6 +6,7 @@ import com.zalratec.pdf.function.work.WorkDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -30,6 +31,7 @@ object GenerationTaskManager {
     private val taskSubmitter = TaskSubmitterImpl(taskChannel)
 
     internal val tasks = ConcurrentHashMap<String, Int>()
+    internal val taskStates = MutableStateFlow<Map<String, JobEntity>>(emptyMap())
 
     /**
      * Initialize the manager.

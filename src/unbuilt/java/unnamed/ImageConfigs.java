@@ -17,6 +17,15 @@ public abstract class ImageConfigs {
     public static final MultiCallbackAdapter ALLOW_RGB565 = FALSE_FLAG;
     public static final MultiCallbackAdapter ALLOW_HARDWARE = SHARED_TRUE_FLAG;
     public static final MultiCallbackAdapter USE_LAST_MODIFIED = new MultiCallbackAdapter(false);
+    /** coil's transformations extra: no transformations by default. */
+    public static final MultiCallbackAdapter TRANSFORMATIONS = new MultiCallbackAdapter(kotlin.collections.CollectionsKt.emptyList());
+    /** coil's maxBitmapSize extra: 4096 x 4096 pixels by default. */
+    public static final MultiCallbackAdapter MAX_BITMAP_SIZE;
+
+    static {
+        coil3.size.Size maxSize = coil3.size.SizeKt.Size(4096, 4096);
+        MAX_BITMAP_SIZE = new MultiCallbackAdapter(new Size2(maxSize.getWidth(), maxSize.getHeight()));
+    }
 
     /**
      * The request's bitmap config (coil's bitmapConfig extra).

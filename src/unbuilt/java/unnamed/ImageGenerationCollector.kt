@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import unnamed.ImagenModel as ImageGenerator
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
 

@@ -17,6 +17,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.firebase.ai.type.TextPart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import unnamed.AppLog as Logger
 
 @OptIn(PublicPreviewAPI::class)
 class ImagenModel(
@@ -100,7 +101,7 @@ class ImagenModel(
       )
   }
 
-  override fun generateContent(activity: ComponentActivity, prompt: Content, onCallAiFailed: () -> Unit): Flow<Any?> {
+  override fun generateContent(activity: ComponentActivity, prompt: Content, onCallAiFailed: () -> Any?): Flow<Any?> {
     // Only the first text part is used. Throws NoSuchElementException when the prompt has no text
     // part.
     val promptText = prompt.parts.filterIsInstance<TextPart>().first().text

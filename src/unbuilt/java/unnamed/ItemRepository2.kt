@@ -8,6 +8,11 @@ import java.util.concurrent.CompletableFuture
 import com.google.firebase.storage.StorageMetadata.Builder as cz7
 import com.google.firebase.storage.UploadTask as d69
 import com.google.firebase.storage.UploadTask as qz7
+import com.google.firebase.storage.StorageMetadata as Model10a
+import unnamed.UploadOptions as Record
+import unnamed.ProgressListenerAdapter as ListenerAdapter
+import unnamed.UploadMetadataContinuation as TaskContinuation
+import unnamed.UploadCompleteListener as FutureCompleter
 
 class ItemRepository2(bucketUrl: String, appName: String) {
     val api = FirebaseStorageClient(bucketUrl, appName)

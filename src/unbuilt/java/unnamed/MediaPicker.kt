@@ -198,4 +198,23 @@ class MediaPicker(val config: MediaConfig) {
         )
         return result.await()
     }
+
+    /** A picked or captured image; a camera capture also carries its file type. */
+    class Image(val uri: Uri, val fileType: AnimatedUrl? = null)
+
+    /** A captured file's type: its extension and, when known, its mime type. */
+    class AnimatedUrl(val extension: String, val mimeType: String?)
+
+    /** A captured video: its uri, file extension and, when known, its mime type. */
+    class Video(val uri: Uri, val extension: String, val mimeType: String?)
+
+    companion object {
+        /** The uris in a picker result: one image or video, or a list of images or uris; null gives none. */
+        fun urisOf(result: Any?): List<Uri> = when (result) {
+            is Image -> listOf(result.uri)
+            is Video -> listOf(result.uri)
+            is List<*> -> result.mapNotNull { if (it is Image) it.uri else it as? Uri }
+            else -> emptyList()
+        }
+    }
 }

@@ -1230,7 +1230,7 @@ public abstract class MediaUtils2 {
         PathParser.PathDataNode[] nodes = PathParser.createNodesFromPathData(pathData);
         // Malformed path data is logged and yields null.
         try {
-            PathParser.PathDataNode.toPath(nodes, path);
+            PathParser.PathDataNode.nodesToPath(nodes, path);
         } catch (RuntimeException e) {
             ParseErrorLogger.logException("Error in parsing ".concat(pathData), e);
             return null;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -75,7 +78,7 @@ public final class MultiModeInvoker implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                ChatComposablesKt.EditableField((AbstractContentPage) arg0, source, enabled, (Lambda) arg2, (Lambda) arg1, (Lambda) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), retry);
+                ChatComposablesKt.EditableField((AbstractContentPage) arg0, source, enabled, (Function1) arg2, (Function1) arg1, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), retry);
                 break;
             case 1:
                 CoroutineLauncher.launch((Lambda) arg0, source, enabled, (ValueHolder) arg2, (Factory2) arg1, (Lambda) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), retry);
@@ -89,7 +92,7 @@ public final class MultiModeInvoker implements kotlin.jvm.functions.Function2 {
                 MePageKt.ContentPlaceholderList(profileEditor, mediaType, source, enabled, padding, onItemClick, composer, changed, retry);
                 break;
             default:
-                ComposeUiHelpers.ListItemRow((String) arg0, source, (String) arg2, (Lambda) arg1, enabled, (Lambda) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), retry);
+                ComposeUiHelpers.ListItemRow((String) arg0, source, (String) arg2, (Function2) arg1, enabled, (Function0) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), retry);
                 break;
         }
         return UnitMarker.UNIT;

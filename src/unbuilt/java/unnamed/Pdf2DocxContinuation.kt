@@ -3,6 +3,8 @@ import unnamed.ApiErrorException2 as ApiErrorException
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson as Defaults
+import unnamed.DispatchFunction3 as UrlLambda
+import unnamed.DbQueryFunction as RequestIdLambda
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.zalratec.pdf.function.export.ConvertRemoteItem
@@ -103,3 +105,6 @@ internal suspend fun Pdf2DocxContinuation(
     }
     return convertRemoteItem
 }
+
+// The request line is logged through the logger's message form (the caller checks enabled first).
+private fun DebugLogger.log(message: RequestLog) = logMessage(message)

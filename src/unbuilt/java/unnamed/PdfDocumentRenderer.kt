@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.Build
+import unnamed.PdfPageSource as ForwardingPlayer
 
 class PdfDocumentRenderer : SuspendingCache<Bitmap>() {
 
@@ -14,12 +15,12 @@ class PdfDocumentRenderer : SuspendingCache<Bitmap>() {
 
     var pageCount: Int = 0
 
-    override val count: Int get() = throw NullPointerException()
+    override fun getCapacity(): Int = throw NullPointerException()
 
     /**
      * Requires prepare() first, because sourceImpl is lateinit and throws when unset.
      */
-    override suspend fun createValue(key: Int): Bitmap {
+    override suspend fun createValue(key: Int): VersionedTask {
         return sourceImpl.getViewAt(key)
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import java.io.File
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 
 /**
  * 根据 where 选择文件或拍摄，返回收集到的 URI；失败时返回空列表（调试模式下抛出异常）。
@@ -19,12 +20,12 @@ class PickFileCoroutine(
             // Codes 1 and 6 take the same path. An unknown code throws, so it is handled like any
             // other failure below.
             when (where) {
-                1 -> picker.pickImages(activity, PickOptions.DEFAULT)
+                1 -> picker.pickImages(activity, PickVisualMedia.ImageAndVideo)
                 2 -> picker.captureImage(activity, outDir)
                 3 -> picker.collectFileUris(activity, mimeTypes)
                 4 -> picker.pickImages(activity, NoOpCallback.INSTANCE)
-                5 -> picker.pickImages(activity, VisualPickOptions.INSTANCE)
-                6 -> picker.pickImages(activity, PickOptions.DEFAULT)
+                5 -> picker.pickImages(activity, PickVisualMedia.VideoOnly)
+                6 -> picker.pickImages(activity, PickVisualMedia.ImageAndVideo)
                 7 -> picker.captureVideo(activity, outDir)
                 else -> throw IllegalArgumentException("error where = $where")
             }
@@ -38,6 +39,6 @@ class PickFileCoroutine(
             }
         }
 
-        return uris ?: emptyList()
+        return MediaPicker.urisOf(uris)
     }
 }

@@ -54,8 +54,8 @@ public final class RangeSliderViewModel extends androidx.compose.ui.node.Delegat
 
    public final void restartJobs() {
       // Both coroutines start independently on the same scope, so neither waits for the other.
-      BuildersKt.launch(this.getZoomEngine(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJobLambda(this, null));
-      BuildersKt.launch(this.getZoomEngine(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoomSuspendLambda(this));
+      BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJobLambda(this, null));
+      BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoomSuspendLambda(this));
    }
 
    public static final Object collectOnce(RangeSliderViewModel viewModel, SuspendLambda continuation) {
@@ -79,7 +79,7 @@ public final class RangeSliderViewModel extends androidx.compose.ui.node.Delegat
    @Override
    public final void refreshValue() {
       // job always points to the attach coroutine from the most recent call.
-      this.job = BuildersKt.launch(this.getZoomEngine(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachJobLambda(this, null));
+      this.job = BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachJobLambda(this, null));
       // valueState is built once. Its colour comes from clock when set, otherwise from defaults
       // read from the current locals.
       if (this.valueState == null) {

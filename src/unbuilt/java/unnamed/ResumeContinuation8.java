@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -29,6 +31,6 @@ public final class ResumeContinuation8 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objQuerySkuDetails = this.this$0.querySkuDetails(null, null, this);
         // The suspend marker passes through unchanged. Any other value is boxed as a Result.
-        return objQuerySkuDetails == SuspendMarker.COROUTINE_SUSPENDED ? objQuerySkuDetails : Result3.box_impl(objQuerySkuDetails);
+        return objQuerySkuDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? objQuerySkuDetails : Result3.box_impl(objQuerySkuDetails);
     }
 }

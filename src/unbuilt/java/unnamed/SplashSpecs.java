@@ -13,9 +13,9 @@ public abstract class SplashSpecs {
      */
     public static final ColorSpec createSpec(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, Composer marker2, int i) {
         if ((i & 1) != 0) {
-            j = ((ThemeColors) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).primaryColor;
+            j = ((ThemeColors2) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).primaryColor;
         }
-        long tinted = (i & 2) != 0 ? ColorUtils.withAlpha(((ThemeColors) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).primaryColor, 0.1f) : j2;
+        long tinted = (i & 2) != 0 ? PackedColors.withAlpha(((ThemeColors2) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).primaryColor, 0.1f) : j2;
         if ((i & 4) != 0) {
             j3 = tinted;
         }
@@ -23,9 +23,9 @@ public abstract class SplashSpecs {
             j4 = tinted;
         }
         if ((i & 16) != 0) {
-            j5 = ((ThemeColors) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).secondaryColor;
+            j5 = ((ThemeColors2) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).secondaryColor;
         }
-        long faint = (i & 32) != 0 ? ColorUtils.withAlpha(((ThemeColors) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).primaryColor, 0.02f) : j6;
+        long faint = (i & 32) != 0 ? PackedColors.withAlpha(((ThemeColors2) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).primaryColor, 0.02f) : j6;
         if ((i & 64) != 0) {
             j7 = faint;
         }

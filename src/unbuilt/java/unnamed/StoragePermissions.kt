@@ -74,6 +74,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import unnamed.PackedColors as DrawModifiers
+import androidx.compose.foundation.text.InlineTextContent as InlineContent
 
 abstract class StoragePermissions: Encoder, ValueWriter {
     companion object {
@@ -696,11 +698,11 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             // scope is null when nothing read during this group can trigger a restart. Otherwise
             // the restarter recomposes this function alone, with the same arguments and flags.
             if (scope != null) {
-                scope.updateBlock = EditorSectionRestarter(
+                scope.updateScope(EditorSectionRestarter(
                     textState, onValueChange, active, showActions, checked, lineLimit,
                     onIconClick, onCheckedChange, onConfirm, onCancel, currentModifier, currentHelpers,
                     changed, changed1, defaults
-                )
+                ))
             }
         }
 
@@ -831,7 +833,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = MarkdownTextRestarter(text, modifier, style, onLinkClick, changed, 9)
+                scope.updateScope(MarkdownTextRestarter(text, modifier, style, onLinkClick, changed, 9))
             }
         }
 
@@ -1041,3 +1043,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
 
 // cm8 is the obfuscated name of the Compose text style class.
 private typealias cm8 = androidx.compose.ui.text.TextStyle
+
+// Function types under the names this file gives them: a no-argument callback and a one-argument callback.
+private typealias LazyListSapInfo = () -> Unit
+private typealias PopupBorderGap = (Any?) -> Unit

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation21 extends Continuation {
+public final class SuspendContinuation21 extends ContinuationImpl {
     Object first;
     Object second;
     float velocity;

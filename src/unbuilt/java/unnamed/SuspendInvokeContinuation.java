@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -42,7 +44,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
         Object outcome = AdController.fetchResult(this.this$0, null, this);
         // A suspension marker is returned as is; any other outcome is boxed with ResultBox before
         // it is returned.
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return Result3.box_impl(outcome);

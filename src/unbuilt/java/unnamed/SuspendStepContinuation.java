@@ -21,7 +21,7 @@ public final class SuspendStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AccountException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumption, so requestUpload continues from its saved
         // label.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendedInvokeContinuation extends Continuation {
+public final class SuspendedInvokeContinuation extends ContinuationImpl {
 
     int label;
 
@@ -22,6 +25,6 @@ public final class SuspendedInvokeContinuation extends Continuation {
         // this object.
         this.label = this.label | Integer.MIN_VALUE;
         Object outcome = this.chatService.request(this);
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
     }
 }

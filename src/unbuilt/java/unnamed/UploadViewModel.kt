@@ -11,6 +11,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.obmeren.pdf.function.account.AccountException
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 class UploadViewModel : ViewModel() {
     val logger = DebugLogger(UploadViewModel::class.java)
@@ -39,10 +40,10 @@ class UploadViewModel : ViewModel() {
     ): Any? {
         return storage.uploadFile(
             file = file,
-            sha256 = sha256,
-            onProgress = ActionDispatcher4(21),
-            assumeSuccess = true,
-            progressListener = ForwardingProgressListener(progressListener),
+            fileName = sha256,
+            metadata = ActionDispatcher4(21),
+            isScannedPdf = true,
+            onProgress = progressListener,
         ).getOrElse { throw it ?: AccountException(-101,
             "upload unknown") }
     }
@@ -80,7 +81,7 @@ class UploadViewModel : ViewModel() {
             context: Context,
             file: File,
             sha256: String,
-            progressListener: UploadProgressListener,
+            progressListener: ProgressListener,
         ): Any? {
             val computed = file.inputStream().use { DigestUtils.sha256Hex(it) }
             // Only -102 falls through to a full upload; any other AccountException propagates.
@@ -92,5 +93,25 @@ class UploadViewModel : ViewModel() {
             }
             return fast ?: viewModel.sendWithRetry(file, sha256, progressListener)
         }
+    }
+}
+
+/**
+ * launchUpload's IO work: uploads [file] through [viewModel], passing each progress step to [callback] as a
+ * ProgressUpdate, then the upload's response as ScanSuccessState or the failure (cancellation included) as ScanErrorState.
+ */
+private fun UploadBlock(
+    sha256: String,
+    file: File,
+    viewModel: UploadViewModel,
+    context: Context,
+    callback: ResultCallback3,
+): suspend CoroutineScope.() -> Unit = {
+    try {
+        val response = UploadViewModel.performUpload(viewModel, context, file, sha256,
+            ProgressListener { progress, max, _ -> callback.onResult(ProgressUpdate(progress, max)) })
+        callback.onResult(ScanSuccessState(response))
+    } catch (e: Exception) {
+        callback.onResult(ScanErrorState(e))
     }
 }

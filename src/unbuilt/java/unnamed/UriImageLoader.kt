@@ -13,8 +13,8 @@ class UriImageLoader : BaseLoader() {
         store.prepare(context, uri)
     }
 
-    override suspend fun createValue(index: Int): ImageResult {
-        return ImageResult(store.createValue(index))
+    override suspend fun createValue(index: Int): VersionedTask {
+        return store.createValue(index)
     }
 
     /**

@@ -83,6 +83,24 @@ import unnamed.UiUtils;
 public final class OpenFileFragment extends ImmersiveDialogFragment implements View.OnClickListener {
     public static final String workDirPath;
     public static final FileImporter Companion = new FileImporter();
+
+    /**
+     * Opens this picker through the host's NavController with the open type and referrer the
+     * fragment reads in onCreate; configBundle (may be null) runs after them, so it can add or
+     * replace arguments. The mask is the Kotlin default-argument mask of the callers (bit 1: open
+     * type 0, bit 4: no configBundle), already reflected in the values passed.
+     */
+    public static void openFile(FragmentManager fragmentManager, final int fromAction, final String referrer, final Function1 configBundle, int mask) {
+        UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(fragmentManager), R.id.openFileFragment, null, bundle -> {
+            Bundle args = (Bundle) bundle;
+            args.putInt("sivnwi_asinq", fromAction);
+            args.putString("key_referrer", referrer);
+            if (configBundle != null) {
+                configBundle.invoke(args);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
     public View backButton;
     public TextView titleText;
     /**

@@ -162,6 +162,14 @@ public final class GalleryItem implements Parcelable {
                 + ", originalAuthor=" + originalAuthor + ", originalCreationId=" + originalCreationId + ")";
     }
 
+    public static GalleryItem fromJson(String json) {
+        return unnamed.JsonFormats.DEFAULT.decodeFromString(GalleryItemSerializer.INSTANCE, json);
+    }
+
+    public static GalleryItem parse(String json) {
+        return fromJson(json);
+    }
+
     public static final class Companion {
         public final KSerializer<GalleryItem> serializer() {
             return GalleryItemSerializer.INSTANCE;

@@ -17,6 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class SlideCreation implements Parcelable {
     public static final SlideCreationCompanion Companion = new SlideCreationCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it (`SlideCreation.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SlideCreation> serializer() {
+        return (kotlinx.serialization.KSerializer<SlideCreation>) Companion.serializer();
+    }
     public static final Parcelable.Creator<SlideCreation> CREATOR = new ParcelableCreator(17);
     public final String slideId;
     public final String userId;
