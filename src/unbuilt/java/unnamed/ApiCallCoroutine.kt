@@ -9,15 +9,15 @@ suspend fun ChatService.apiCall(input: ChatInput): CreationResponse {
     val builder = HttpClientConfig()
     val debug = DebugFlags.isEnabled()
     if (debug) {
-        val flag = ConfigFlags2.welcomeMessageEnabled
+        val flag = DebugFlags.httpBodyLogging
         // Only in debug mode: the flag picks full body logging, otherwise only headers are logged.
-        builder.logLevel = if (flag.lookupOrSelf(flag.key) as Boolean) {
+        builder.loggingLevel = if (flag.getValue() == true) {
             HttpLoggingInterceptor.Level.BODY
         } else {
             HttpLoggingInterceptor.Level.HEADERS
         }
     }
-    builder.enableLogging = debug
+    builder.loggingEnabled = debug
     // The token is fetched for every request, and a failed fetch throws from getOrThrow.
     builder.addBearerAuth { Auth0Negotiation.getToken(true).getOrThrow() }
     builder.metrics = ApiMetrics(GalleryLambdas(4))

@@ -74,7 +74,7 @@ class AttachmentPickCoroutine(
                 val uri: Uri = resultUris.firstOrNull() ?: throw Exception("No file selected")
 
                 // getOrThrow turns a load failure into a failure of the surrounding runCatching.
-                var fileInfo = OpenFileFragment.loadFileInfo(
+                var fileInfo = OpenFileFragment.Companion.loadFileInfo(
                     activity,
                     uri.toString()
                 ).getOrThrow()

@@ -20,13 +20,13 @@ val ChatDao_Impl.flow: ChatDao_Impl
 val ProviderCompiler_Impl.messageFlow: ProviderCompiler_Impl
     get() = this
 
-/** Every chat, most recently modified first. */
+/** Every chat, most recently modified first (getAll's query, on a read connection). */
 suspend fun ChatDao_Impl.firstOnce(): List<ChatInfoRecord> =
-    performSuspending(db, true, false) { getAll().filterIsInstance<ChatInfoRecord>() }
+    (performSuspending(db, true, false, SwitchFunction(9)) as List<*>).filterIsInstance<ChatInfoRecord>()
 
-/** The messages of all chats, oldest first. */
+/** The messages of all chats, oldest first (getAll's query, on a read connection). */
 suspend fun ProviderCompiler_Impl.firstOnce(): List<ChatItemRecord> =
-    performSuspending(db, true, false) { getAll().filterIsInstance<ChatItemRecord>() }
+    (performSuspending(db, true, false, SwitchFunction(14)) as List<*>).filterIsInstance<ChatItemRecord>()
 
 /** Removes these chats from chat_info once they are moved to the chat v2 records. */
 suspend fun ChatDao_Impl.updateFlow(vararg chats: ChatInfoRecord) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 
 import chatpdf.pro.R
+import unnamed.UserHistoryItem as ChatInfoEntity
 
 import com.zalratec.pdf.function.chat.data.ChatInfoDatabase
 import com.zalratec.pdf.function.chat2.data.ChatV2Database
@@ -116,4 +117,22 @@ class ChatSyncManager2 {
         }
         return true
     }
+
+    // A synced chat's history row (uploadChats) reads these, in the order ChatHistoryRemoteMediator
+    // builds the same row: the record's JSON, created, last-modified and last-open times, the
+    // star, the name and the scene.
+    private val ChatRecord.title: String
+        get() = toJson()
+    private val ChatRecord.createTime: Long
+        get() = createdTime
+    private val ChatRecord.updateTime: Long
+        get() = lastModifyTime
+    private val ChatRecord.fileSize: Long
+        get() = lastOpenTime
+    private val ChatRecord.isPinned: Boolean
+        get() = isStarred
+    private val ChatRecord.fileName: String
+        get() = chatName
+    private val ChatRecord.fileUrl: String
+        get() = scene
 }

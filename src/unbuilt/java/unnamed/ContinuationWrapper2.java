@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -27,6 +28,6 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
         // false arguments are then ignored.
         this.label |= Integer.MIN_VALUE;
         Object invokeSuspend = this.this$0.signInOrFail(null, false, false, null, this);
-        return invokeSuspend == SuspendMarker.COROUTINE_SUSPENDED ? invokeSuspend : Result3.box_impl(invokeSuspend);
+        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : Result3.box_impl(invokeSuspend);
     }
 }

@@ -192,7 +192,7 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
             }
             case 4: {
-                ChatSyncState state = (ChatSyncState) first;
+                InAppNotifier state = (InAppNotifier) first;
                 Activity activity = (Activity) second;
                 JobNotificationInfo option = (JobNotificationInfo) third;
                 ActionDispatcher2 action = (ActionDispatcher2) fourth;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.storage.StorageMetadata;
 import com.bumptech.glide.load.Options;
 import androidx.media3.exoplayer.BaseRenderer;
 import kotlin.jvm.internal.Intrinsics;
@@ -616,7 +617,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         } else if (result instanceof ScanSuccessState) {
             Object value = ((ScanSuccessState) result).value;
             value.getClass();
-            future.complete((UploadResponse) value);
+            future.complete((StorageMetadata) value);
         } else if (result instanceof ScanErrorState) {
             future.completeExceptionally(((ScanErrorState) result).error);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.storage.StorageMetadata;
 import android.app.UiModeManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -296,7 +297,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
                 Object response = ((ScanSuccessState) files).value;
                 // getClass() fails fast on a null success payload.
                 response.getClass();
-                loadingStateHolder.onSuccess((UploadResponse) response);
+                loadingStateHolder.onSuccess((StorageMetadata) response);
             } else {
                 if (files instanceof ScanErrorState) {
                     loadingStateHolder.onError(((ScanErrorState) files).data);

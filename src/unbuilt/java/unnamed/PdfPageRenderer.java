@@ -17,7 +17,7 @@ import kotlin.io.FilesKt;
  * Renders single PDF pages to PNG files under a cache directory and hands back a loader for each
  * page.
  */
-public final class PdfPageRenderer extends ForwardingPlayer {
+public final class PdfPageRenderer extends PdfPageSource {
 
    public final File cacheDirectory;
 
@@ -35,7 +35,7 @@ public final class PdfPageRenderer extends ForwardingPlayer {
    }
 
    @Override
-   public final Object getViewAt(int i) {
+   public final VersionedTask getViewAt(int i) {
       boolean z = false;
       File file = this.cacheDirectory;
       String str = this.cachedPath;

@@ -22,7 +22,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
 
     private val repository = let {
         val apiService = ApiService()
-        val podcastDb = PodcastDatabase.Companion.getInstance()
+        val podcastDb = PodcastDatabase.getInstance()
         PodcastRepository(podcastDb, apiService)
     }
 

@@ -95,11 +95,11 @@ public final class ShareDialogLambda implements Function2 {
             case 1:
                 {
                     VerticalBias verticalBias = (VerticalBias) captured0;
-                    Callback2 callback2 = (Callback2) captured1;
+                    Function2 callback2 = (Function2) captured1;
                     Composer composer2 = (Composer) value;
                     ((Integer) changed).getClass();
                     int key2 = RecomposeScopeImplKt.updateChangedFlags(3511);
-                    StoragePermissions.ProgressBarOverlay(this.modifier, this.size, verticalBias, callback2, composer2, key2);
+                    AbstractValueEncoder.ProgressBarOverlay(this.modifier, this.size, verticalBias, callback2, composer2, key2);
                     return unit;
                 }
             case 2:

@@ -13,6 +13,7 @@ import kotlinx.serialization.Serializable;
 import com.google.gson.annotations.SerializedName;
 import unnamed.SerializerHolder6;
 import unnamed.SlidePublishResponseCreator;
+import kotlinx.serialization.KSerializer;
 import unnamed.SlidePublishResponseSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -152,6 +153,11 @@ public final class SlidePublishResponse implements Parcelable {
      * Only statusUrl (str) and publishedUrl (str2) are replaced, and every other field is carried
      * over. Both arguments may be null because both fields are nullable.
      */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SlidePublishResponse> serializer() {
+        return (KSerializer<SlidePublishResponse>) (KSerializer) SlidePublishResponseSerializer.INSTANCE;
+    }
+
     public static SlidePublishResponse copy(SlidePublishResponse slidePublishResponse, String str, String str2) {
         String str3 = slidePublishResponse.publishId;
         String str4 = slidePublishResponse.status;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
-
 /**
  * Rule instances built once in the static initialiser, plus a matcher over Key lists.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Runs the delegate on a request and converts the key in its result; kind picks the conversion: 0
  * a negated boolean, 1 a string's code-point length, 2 to 4 micros, millis or seconds to a

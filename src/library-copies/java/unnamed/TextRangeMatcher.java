@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * Runs a two-operand string test on a request. operands must hold at least two Function1 entries:
@@ -84,7 +82,7 @@ public final class TextRangeMatcher implements Function1 {
                                             PlaybackPresetsCompanion c = PlaybackPresets.DEFAULT_SPEC;
                                             // True when the inner string occurs anywhere in the
                                             // outer one.
-                                            boolean contains = StringsKt.contains(outerStr, innerStr, false);
+                                            boolean contains = StringUtils2.contains(outerStr, innerStr, false);
                                             return ArrangementType.fromBoolean(contains);
                                         } catch (Exception e) {
                                             return FailureOutcome.FAILURE;
@@ -143,7 +141,7 @@ public final class TextRangeMatcher implements Function1 {
                                             PlaybackPresetsCompanion c2 = PlaybackPresets.DEFAULT_SPEC;
                                             // True when the outer string begins with the inner
                                             // one.
-                                            boolean startsWith = StringsKt.startsWith(outerStr2, innerStr2, false);
+                                            boolean startsWith = StringKt.startsWith(outerStr2, innerStr2, false);
                                             return ArrangementType.fromBoolean(startsWith);
                                         } catch (Exception e) {
                                             return FailureOutcome.FAILURE;
@@ -204,7 +202,7 @@ public final class TextRangeMatcher implements Function1 {
                                             PlaybackPresetsCompanion c3 = PlaybackPresets.DEFAULT_SPEC;
                                             // True when the outer string ends with the inner one;
                                             // an exception still maps to FAILURE.
-                                            return ArrangementType.fromBoolean(StringsKt.endsWith(stringA, stringB, false));
+                                            return ArrangementType.fromBoolean(StringKt.endsWith(stringA, stringB, false));
                                         } catch (Exception e) {
                                             return FailureOutcome.FAILURE;
                                         }

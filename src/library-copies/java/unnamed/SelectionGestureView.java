@@ -1,10 +1,8 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.view.KeyEvent;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks one pointer change as the active handle across pointer passes. Selection ends when that
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public class SelectionGestureView extends ChatRepository {
     public PointerInputChange activeHandle;
 
-    public SelectionGestureView(MutableInteractionSource settings, ChatListener state, boolean contentLocked, boolean containerScale, String updater, ChatFilter keyboardIn, Function0 record) {
+    public SelectionGestureView(ChatConfig settings, ChatListener state, boolean contentLocked, boolean containerScale, String updater, ChatFilter keyboardIn, Function0 record) {
         super(settings, state, contentLocked, containerScale, updater, keyboardIn, record);
     }
 

@@ -1,18 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ShadowDragBuilder extends View.DragShadowBuilder {
     public final DensityContext owner;
-    public final Function1 painter;
+    public final mt0 painter;
     // Width in the high 32 bits and height in the low 32 bits, both as float bits.
     public final long packedSize;
 
-    public ShadowDragBuilder(DensityContext owner, long packedSize, Function1 painter) {
+    public ShadowDragBuilder(DensityContext owner, long packedSize, mt0 painter) {
         this.owner = owner;
         this.packedSize = packedSize;
         this.painter = painter;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.PreconditionsKt;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that builds a value converter for a list of arguments. caseIndex fixes which converter
@@ -29,7 +27,7 @@ public final class SingleArgFunctionFactory implements Function1 {
                 // Exactly one argument is accepted. The branch always ends in an exception,
                 // because throw null still ends it even if fail were to return.
                 if (list.size() != 1) {
-                    PreconditionsKt.throwIllegalArgumentException(String.format("Function should have exactly 1 params, but %d were given.", list.size()));
+                    Preconditions.fail("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
                 // The single argument is cast unchecked. Anything that is not a Function1 fails
@@ -38,7 +36,7 @@ public final class SingleArgFunctionFactory implements Function1 {
                 return new ProtoValueConverter(elementAt, this.source, 0);
             case 1:
                 if (list.size() != 1) {
-                    PreconditionsKt.throwIllegalArgumentException(String.format("Function should have exactly 1 params, but %d were given.", list.size()));
+                    Preconditions.fail("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
                 elementAt = (Function1) list.get(0);
@@ -49,42 +47,42 @@ public final class SingleArgFunctionFactory implements Function1 {
                 return new FunctionAdapter2(list, this.source);
             case 3:
                 if (list.size() != 1) {
-                    PreconditionsKt.throwIllegalArgumentException(String.format("Function should have exactly 1 params, but %d were given.", list.size()));
+                    Preconditions.fail("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
                 elementAt = (Function1) list.get(0);
                 return new ProtoValueConverter(elementAt, this.source, 2);
             case 4:
                 if (list.size() != 1) {
-                    PreconditionsKt.throwIllegalArgumentException(String.format("Function should have exactly 1 params, but %d were given.", list.size()));
+                    Preconditions.fail("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
                 elementAt = (Function1) list.get(0);
                 return new ProtoValueConverter(elementAt, this.source, 3);
             case 5:
                 if (list.size() != 1) {
-                    PreconditionsKt.throwIllegalArgumentException(String.format("Function should have exactly 1 params, but %d were given.", list.size()));
+                    Preconditions.fail("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
                 elementAt = (Function1) list.get(0);
                 return new ProtoValueConverter(elementAt, this.source, 4);
             case 6:
                 if (list.size() != 1) {
-                    PreconditionsKt.throwIllegalArgumentException(String.format("Function should have exactly 1 params, but %d were given.", list.size()));
+                    Preconditions.fail("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
                 elementAt = (Function1) list.get(0);
                 return new ProtoValueConverter(elementAt, this.source, 5);
             case 7:
                 if (list.size() != 1) {
-                    PreconditionsKt.throwIllegalArgumentException(String.format("Function should have exactly 1 params, but %d were given.", list.size()));
+                    Preconditions.fail("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
                 elementAt = (Function1) list.get(0);
                 return new ProtoValueConverter(elementAt, this.source, 6);
             default:
                 if (list.size() != 1) {
-                    PreconditionsKt.throwIllegalArgumentException(String.format("Function should have exactly 1 params, but %d were given.", list.size()));
+                    Preconditions.fail("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
                 elementAt = (Function1) list.get(0);

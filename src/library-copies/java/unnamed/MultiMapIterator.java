@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
-import com.google.common.base.Preconditions;
 
 /**
  * 多值 Map 迭代器集合。
@@ -112,7 +111,7 @@ public class MultiMapIterator implements Iterator {
         switch (kind) {
             case KIND_MAP_ENTRIES:
                 // 确保必须先调用 next()，且之前没有被 remove 过
-                Preconditions.checkState((Collection) current != null, "no calls to next() since the last call to remove()");
+                Preconditions4.checkState("no calls to next() since the last call to remove()", (Collection) current != null);
 
                 // Read the collection size before clear(), otherwise 0 is subtracted. Nulling
                 // current allows exactly one remove per next().
@@ -132,7 +131,7 @@ public class MultiMapIterator implements Iterator {
             case KIND_MAP_KEYS:
                 // The value is read before iterator.remove() so its size is still known
                 // afterwards.
-                Preconditions.checkState((Map.Entry) current != null, "no calls to next() since the last call to remove()");
+                Preconditions4.checkState("no calls to next() since the last call to remove()", (Map.Entry) current != null);
 
                 // 获取条目对应的值集合 (Collection)
                 Collection currentCollection2 = (Collection) ((Map.Entry) current).getValue();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.apache.poi.poifs.property.Parent;
-
 public class ResolvableDimension extends DimensionBase {
     public int resolvedValue;
 

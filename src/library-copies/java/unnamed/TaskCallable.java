@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.core.os.BundleKt;
 
 import android.os.Binder;
 import android.os.Bundle;
@@ -19,9 +18,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
-import com.android.billingclient.api.BillingResult;
-import coil3.decode.DataSource;
-import io.ktor.client.statement.HttpResponse;
 
 /**
  * Runs the job selected by type. The target must be the class that job casts to, otherwise a
@@ -98,7 +94,7 @@ public final class TaskCallable implements Callable{
                     ds.response.close();
                 }
 
-                HttpResponse response = new HttpResponse(ds.request.getContext(), ds.request.source.url, ds.range);
+                HttpResponse2 response = new HttpResponse2(ds.request.getContext(), ds.request.source.url, ds.range);
                 ds.response = response;
                 ds.sink.setResponse(response, false);
                 ds.statusCode = ds.response.statusCode;
@@ -140,7 +136,7 @@ public final class TaskCallable implements Callable{
                 Bundle params;
                 String accountName = null;
                 if (!TextUtils.isEmpty(accountName)) {
-                    params = BundleKt.bundleOf(new kotlin.Pair("accountName", accountName));
+                    params = ResultFailure.create("accountName", accountName);
                     BillingClientImpl client = (BillingClientImpl)impl.client;
                     zze.zzc(params, client.versionName, client.clientId);
                 } else {
@@ -378,8 +374,8 @@ public final class TaskCallable implements Callable{
                         }else{
                             try{
                                 zzke entry = zzki.zzc();
-                                entry.zzn(failure.getResponseCode());
-                                entry.zzm(failure.getDebugMessage());
+                                entry.zzn(failure.responseCode);
+                                entry.zzm(failure.debugMessage);
                                 entry.zzo(errorCode);
                                 if(details != null){
                                     entry.zza(details);

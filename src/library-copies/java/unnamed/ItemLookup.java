@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-
 public final class ItemLookup implements Function1 {
 
     public final int mode;
@@ -56,12 +49,12 @@ public final class ItemLookup implements Function1 {
                 // Out-of-range indexes are rejected before any scroll starts, e.g. index 5 with 5
                 // items is reported as outside [0, 5).
                 if (index < 0 || index >= source.getCount()) {
-                    StringBuilder message = new StringBuilder("Can't scroll to index ").append(index).append(", it is out of bounds [0, ");
+                    StringBuilder message = StringBuilderUtil.startMessage(index, "Can't scroll to index ", ", it is out of bounds [0, ");
                     ErrorUtils.throwIllegalArgument(message.append(source.getCount()).append(')').toString());
                 }
                 // The scroll is launched in the semantics scope, and TRUE is returned without
                 // waiting for it.
-                BuildersKt.launch(semantics.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItemCoroutine(semantics, index, null));
+                CoroutineLauncher.launch(semantics.coroutineScope(), null, null, new ScrollToItemCoroutine(semantics, index, null), 3);
                 return Boolean.TRUE;
             }
         }

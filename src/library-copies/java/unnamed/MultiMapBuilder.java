@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -7,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import com.google.common.collect.ImmutableCollection;
 
 /**
  * Collects several values per key. With expectedKeys > 0 the map is a LinkedHashMap, so keys keep
@@ -27,13 +25,13 @@ public class MultiMapBuilder {
 
     public MultiMapBuilder put(Object key, Object value) {
         // A null key or value is rejected before the map is touched.
-        if (key == null) throw new NullPointerException("null key in entry: null=" + value); if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
+        Assertions2.checkEntryNotNull(key, value);
         AbstractMap current = this.map;
         if (current == null) {
             current = CompactMaps.create();
             this.map = current;
         }
-        ImmutableCollection.Builder values = (ImmutableCollection.Builder) current.get(key);
+        Growth values = (Growth) current.get(key);
         if (values == null) {
             values = this.newValuesBuilder(4);
             AbstractMap target = this.map;
@@ -61,7 +59,7 @@ public class MultiMapBuilder {
             for (Map.Entry entry : (Set<Map.Entry>) otherMap.entrySet()) {
                 Object key = entry.getKey();
                 // Empty value lists are skipped and never create a key in this builder.
-                Iterable iterable = ((ImmutableCollection.Builder) entry.getValue()).build();
+                Iterable iterable = ((Growth) entry.getValue()).build();
                 if (key != null) {
                     Iterator iterator = iterable.iterator();
                     if (!iterator.hasNext()) {
@@ -72,7 +70,7 @@ public class MultiMapBuilder {
                         current = CompactMaps.create();
                         this.map = current;
                     }
-                    ImmutableCollection.Builder values = (ImmutableCollection.Builder) current.get(key);
+                    Growth values = (Growth) current.get(key);
                     if (values == null) {
                         values = this.newValuesBuilder(this.estimateSize(iterable));
                         AbstractMap target = this.map;
@@ -84,13 +82,13 @@ public class MultiMapBuilder {
                     }
                     while (iterator.hasNext()) {
                         Object value = iterator.next();
-                        if (key == null) throw new NullPointerException("null key in entry: null=" + value); if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
+                        Assertions2.checkEntryNotNull(key, value);
                         values.add(value);
                     }
                     continue;
                 }
                 // A null key fails here, and the message lists its values.
-                Intrinsics.throwJavaNpe("null key in entry: null=".concat(SwitchKt.iterableToString(iterable)));
+                Checks2.failNull("null key in entry: null=".concat(SwitchKt.iterableToString(iterable)));
             }
         }
     }
@@ -98,7 +96,7 @@ public class MultiMapBuilder {
     /**
      * Override to change the per-key value builder.
      */
-    public ImmutableCollection.Builder newValuesBuilder(int expectedSize) {
+    public Growth newValuesBuilder(int expectedSize) {
         return com.google.common.collect.ImmutableList.builderWithExpectedSize(expectedSize);
     }
 

@@ -1,14 +1,7 @@
 package unnamed;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.CollectionInfo;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import androidx.compose.ui.Modifier;
-
-public final class ScrollableSemantics extends Modifier.Node implements SemanticsProvider {
-    public Function0 scrollAction;
+public final class ScrollableSemantics extends ModifierNode implements SemanticsProvider {
+    public lt0 scrollAction;
     public ItemLookup trailingSemantics;
     public final ItemLookup clearAction;
     public boolean scrollable;
@@ -18,7 +11,7 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
     public boolean reverseScrolling;
 
     public ScrollableSemantics(
-            Function0 scrollAction,
+            lt0 scrollAction,
             ScrollState2 sourceState,
             pv4 orientation,
             boolean scrollable,
@@ -37,9 +30,9 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
     }
 
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver callbackRegistry) {
+    public final void applySemantics(CallbackRegistry callbackRegistry) {
         AudioConstants.validate(callbackRegistry);
-        callbackRegistry.put(SemanticsProperties.INSTANCE.getIndexForKey(), this.clearAction);
+        callbackRegistry.put(StyleKeys.CLEAR_ACTION, this.clearAction);
 
         // The same range object is published either way; only the key changes. Every orientation
         // other than Vertical is reported as horizontal.
@@ -47,27 +40,27 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
             if (this.scrollAxisRange == null) {
                 MarkdownRenderUtils.throwLateinit("scrollAxisRange");
             }
-            callbackRegistry.put(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), this.scrollAxisRange);
+            callbackRegistry.put(StyleKeys.VERTICAL_RANGE, this.scrollAxisRange);
         } else {
             if (this.scrollAxisRange == null) {
                 MarkdownRenderUtils.throwLateinit("scrollAxisRange");
             }
-            callbackRegistry.put(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange(), this.scrollAxisRange);
+            callbackRegistry.put(StyleKeys.HORIZONTAL_RANGE, this.scrollAxisRange);
         }
 
         // Present only when scrollable was true at the last initScrollState call.
         if (this.trailingSemantics != null) {
             callbackRegistry.put(EventType.TRAILING_ITEM,
-                    new AccessibilityAction(null, this.trailingSemantics));
+                    new ListenerWrapper(null, this.trailingSemantics));
         }
 
         ScrollValueLambda scrollReceiver = new ScrollValueLambda(this, 2);
 
         callbackRegistry.put(EventType.SCROLL_ACTION,
-                new AccessibilityAction(null, new LambdaActionWrapper(scrollReceiver)));
+                new ListenerWrapper(null, new LambdaActionWrapper(scrollReceiver)));
 
-        CollectionInfo collectionInfo = this.sourceState.getCollectionInfo();
-        callbackRegistry.put(SemanticsProperties.INSTANCE.getCollectionInfo(), collectionInfo);
+        ue21ue13ue1aue1a collectionInfo = this.sourceState.getCollectionInfo();
+        callbackRegistry.put(StyleKeys.COLLECTION_INFO, collectionInfo);
     }
 
     public final void initScrollState() {
@@ -86,9 +79,5 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
     public final boolean shouldClearFocus() {
         // Always false for this node.
         return false;
-    }
-
-    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
-        return getCoroutineScope();
     }
 }

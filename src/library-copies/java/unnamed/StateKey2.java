@@ -1,21 +1,17 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.semantics.Role;
 
 /**
  * getConfig builds a new SelectionGestureView from these fields, and setConfig pushes the same
  * fields into an existing one.
  */
 final class StateKey2 extends ConfigHolder {
-    public final MutableInteractionSource key;
+    public final ChatConfig key;
     public final ActionScope scope;
     public final boolean enabled;
     public final boolean visible;
     public final String label;
     public final Role role;
-    public final Function0 onClick;
+    public final Action0 onClick;
 
     @Override
     public final boolean equals(Object other) {
@@ -52,7 +48,7 @@ final class StateKey2 extends ConfigHolder {
         // Uses the 31-multiplier hash over the same fields that equals compares. role contributes
         // only its id.
         int hash = ((key != null) ? key.hashCode() : 0) * 31;
-        hash = (((((hash + ((scope != null) ? scope.hashCode() : 0)) * 31 + Boolean.hashCode(this.enabled)) * 31) + Boolean.hashCode(this.visible)) * 31);
+        hash = StringUtils.getSafeByte(StringUtils.getSafeByte((hash + ((scope != null) ? scope.hashCode() : 0)) * 31, 31, this.enabled), 31, this.visible);
         hash = (hash + ((label != null) ? label.hashCode() : 0)) * 31;
         hash = (hash + ((role != null) ? Integer.hashCode(role.id) : 0)) * 31;
         // onClick is hashed without a null check, so it must not be null.
@@ -71,7 +67,7 @@ final class StateKey2 extends ConfigHolder {
         view.updateServiceState(this.key, this.scope, this.enabled, this.visible, this.label, this.role, this.onClick);
     }
 
-    public StateKey2(MutableInteractionSource key, ActionScope scope, boolean enabled, boolean visible, String label, Role role, Function0 onClick) {
+    public StateKey2(ChatConfig key, ActionScope scope, boolean enabled, boolean visible, String label, Role role, Action0 onClick) {
         this.key = key;
         this.scope = scope;
         this.enabled = enabled;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.os.Looper;
-import okhttp3.internal.http2.ErrorCode;
-import com.google.common.base.Preconditions;
 
 /**
  * kind selects the action in run(): 0 releases, 1 connects, and any other value stops the session.
@@ -52,11 +50,11 @@ public final class MediaBrowserTask implements Runnable {
                 DocumentHandle handle = this.connection.documentHandle;
 
                 // Must run on the looper of the handle's handler; checkState fails otherwise.
-                Preconditions.checkState(Looper.myLooper() == handle.handler.getLooper());
+                Preconditions4.checkState(Looper.myLooper() == handle.handler.getLooper());
                 SessionStub session = handle.session;
 
                 // The error is reported before the session is stopped.
-                ErrorReporter2.report(new ErrorCode(-6));
+                ErrorReporter2.report(new ErrorCode2(-6));
                 session.stop();
                 return;
             }

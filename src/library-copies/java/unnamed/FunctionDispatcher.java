@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance builds one kind of function, picked by $fallthroughCase. Any case value not listed

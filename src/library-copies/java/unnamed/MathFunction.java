@@ -1,7 +1,4 @@
 package unnamed;
-import java.nio.charset.StandardCharsets;
-
-import kotlin.jvm.functions.Function1;
 
 // Applies one numeric or size operation to the value produced by the operand function.
 public final class MathFunction implements Function1 {
@@ -361,7 +358,7 @@ public final class MathFunction implements Function1 {
                                     String text = value.getStringValue();
                                     // The count is in UTF-8 bytes, not characters: "a" gives 1 and
                                     // "é" gives 2.
-                                    byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+                                    byte[] bytes = text.getBytes(TextCharsets.UTF_8);
                                     long size = bytes.length;
                                     ValueMessageBuilder builder = ValueMessage.newBuilder();
                                     builder.setIntValue(size);

@@ -1,5 +1,4 @@
 package unnamed;
-import org.jsoup.nodes.TextNode;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -33,7 +32,7 @@ public final class CollectionCopier implements Function {
                 return ImmutableSetBase.copyOf((IterableSource) obj);
             }
             case 3: {
-                return ((com.google.common.collect.ImmutableMap.Builder) obj).buildOrThrow();
+                return ((MapBuilder) obj).buildOrThrow();
             }
             case 4: {
                 return ((RangeSetBuilder) obj).build();
@@ -60,7 +59,7 @@ public final class CollectionCopier implements Function {
                 return SortedMapBase.copyOfSorted((TreeMap) obj);
             }
             case 12: {
-                return ((com.google.common.collect.ImmutableList.Builder) obj).build();
+                return ((ListBuilder) obj).build();
             }
             case 13: {
                 return ((Joinable) obj).join();

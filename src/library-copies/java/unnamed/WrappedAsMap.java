@@ -127,10 +127,10 @@ public class WrappedAsMap extends AbstractMap {
     }
 
 
-    public final Map.Entry wrapEntry(Map.Entry entry) {
+    public final PairEntry wrapEntry(Map.Entry entry) {
         Object key = entry.getKey();
         Collection wrapped = multimap.wrapCollection(key, (Collection) entry.getValue());
-        return new AbstractMap.SimpleImmutableEntry(key, wrapped);
+        return new PairEntry(key, wrapped);
 
     }
 
