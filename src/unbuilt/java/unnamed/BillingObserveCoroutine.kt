@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.distinctUntilChanged
+import unnamed.ChatViewModel2 as ChatViewModel
 
 suspend fun observeBilling(
     viewModel: ChatViewModel,

@@ -23,6 +23,7 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
+import com.android.billing.compat2.Sku
 import com.android.billingclient.api.consumePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchaseHistory
@@ -37,8 +38,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ProductInfo as SkuMapper
 
-class BillingRepository(context: Context) : EmojiPickerBase(2, false), PurchasesUpdatedListener {
+class BillingRepository(context: Context) : PurchasesUpdatedListener {
 
     val purchaseLiveData=MutableLiveData<Result<List<PurchaseRecord>>>()
 
@@ -53,6 +55,31 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
 
     val scope: CoroutineScope by lazy {
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    }
+
+    /** Set by the account side; while null, products are queried as SkuDetails, as BillingManager does without its VipPayManager. */
+    @JvmField
+    var extension: Any? = null
+
+    // The callback forms PageLoader awaits: each runs one query in [scope] and hands its result to the callback.
+    fun loadPage(type: Int, callback: DeferredCallback) {
+        scope.launch { callback.onResult(queryPurchaseHistory(type)) }
+    }
+
+    fun requestPage(type: Int, callback: DeferredCallback) {
+        scope.launch { callback.onResult(queryPurchases(type)) }
+    }
+
+    fun refresh(callback: DeferredCallback) {
+        scope.launch { callback.onResult(queryAllPurchases()) }
+    }
+
+    fun submit(request: SubmitRequest, callback: DeferredCallback) {
+        scope.launch { callback.onResult(mergePurchases(request)) }
+    }
+
+    fun clearCache(callback: DeferredCallback) {
+        scope.launch { callback.onResult(awaitConnection()) }
     }
 
     override fun onPurchasesUpdated(response: BillingResult, purchases: MutableList<Purchase>?) {
@@ -79,7 +106,7 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
         if (purchase.purchaseState== Purchase.PurchaseState.PURCHASED
             &&!purchase.isAcknowledged){
             if (AppContextHolder.isDebug())
-                purchase.ฑ()
+                purchase.orderId
             scope.launch{
                 consumePurchase(purchase.purchaseToken)
             }
@@ -188,7 +215,7 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
         }
     }
 
-    suspend fun mergePurchases(purchaseHistory: PurchasesResult): Result<List<SkuMapper>> {
+    suspend fun mergePurchases(purchaseHistory: SubmitRequest): Result<List<SkuMapper>> {
         if (!billingClient.isReady){
             val connection=awaitConnection()
             if (connection.isFailure){
@@ -227,7 +254,7 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
             return handleResponse(skuResult.billingResult) {
                 skuDetailsList.orEmpty().map { details ->
                     skuDetailsMap[details.sku]=details
-                    SkuMapper.from(details)
+                    productInfoOf(details)
                 }
             }
         }
@@ -243,12 +270,12 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
         return handleResponse(productResult.billingResult) {
             productDetailsList.orEmpty().map { details ->
                 productDetailsMap[details.productId]=details
-                SkuMapper.from(details).also { offerDetailsMap[details.productId]=it }
+                productInfoOf(details).also { offerDetailsMap[details.productId]=it }
             }
         }
     }
 
-    suspend fun launchBillingFlow(activity: Activity, params: BillingFlowParams):Result<PurchaseRecord>{
+    suspend fun launchBillingFlow(activity: Activity, params: PurchaseOption):Result<PurchaseRecord>{
         if (!billingClient.isReady){
             val connection=awaitConnection()
             if (connection.isFailure){
@@ -347,7 +374,7 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
             }
         }
 
-        private fun <T> handleResponse(
+        @JvmStatic fun <T> handleResponse(
             response: BillingResult,
             block: () -> T
         ): Result<T> {
@@ -372,4 +399,53 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
         }
     }
 
+}
+
+// ProductInfo (SkuMapper here) and OfferDetails under the names this file reads them by.
+private val SkuMapper.items: Map<Sku, OfferDetails> get() = offers
+private val SkuMapper.kind: Int get() = type
+private val OfferDetails.kind: String get() = basePlanId
+private val OfferDetails.label: String get() = offerId
+
+/** A SkuDetails as a product with one offer under the sku itself: a free phase first when the sku has a trial, then its price. */
+private fun productInfoOf(details: SkuDetails): SkuMapper {
+    val info = SkuMapper(details.sku)
+    info.type = when (details.type) {
+        BillingClient.SkuType.INAPP -> Sku.TYPE_INAPP
+        BillingClient.SkuType.SUBS -> Sku.TYPE_SUBS
+        else -> throw IllegalStateException("invalid sku type")
+    }
+    val phases = ArrayList<PricingPhase>()
+    if (details.freeTrialPeriod.isNotEmpty()) {
+        phases += PricingPhase(0L, details.priceCurrencyCode, "", SubscriptionPeriod(details.freeTrialPeriod), 2, 1)
+    }
+    phases += PricingPhase(details.priceAmountMicros, details.priceCurrencyCode, details.price, SubscriptionPeriod(details.subscriptionPeriod), 1, 1)
+    info.offers = mapOf(MediaUtils.buildSku(info.type, details.sku, details.sku, null) to OfferDetails("", details.sku, "", phases, ArrayList()))
+    return info
+}
+
+/** A ProductDetails as a product: an in-app product's one price, or each base plan and offer of a subscription with its pricing phases. */
+private fun productInfoOf(details: ProductDetails): SkuMapper {
+    val info = SkuMapper(details.productId)
+    info.type = when (details.productType) {
+        BillingClient.ProductType.INAPP -> Sku.TYPE_INAPP
+        BillingClient.ProductType.SUBS -> Sku.TYPE_SUBS
+        else -> throw IllegalStateException("invalid sku type")
+    }
+    if (info.type == Sku.TYPE_INAPP) {
+        val offer = checkNotNull(details.oneTimePurchaseOfferDetails)
+        val phase = PricingPhase(offer.priceAmountMicros, offer.priceCurrencyCode, offer.formattedPrice, SubscriptionPeriod(""), 2, 1)
+        info.offers = mapOf(MediaUtils.buildSku(Sku.TYPE_INAPP, details.productId, details.productId, null) to
+                OfferDetails("", details.productId, "", listOf(phase), ArrayList()))
+    } else {
+        info.offers = details.subscriptionOfferDetails.orEmpty().associate { offer ->
+            val phases = offer.pricingPhases.pricingPhaseList.map { phase ->
+                PricingPhase(phase.priceAmountMicros, phase.priceCurrencyCode, phase.formattedPrice, SubscriptionPeriod(phase.billingPeriod),
+                    if (phase.recurrenceMode in 1..3) phase.recurrenceMode else -1, phase.billingCycleCount)
+            }
+            MediaUtils.buildSku(Sku.TYPE_SUBS, details.productId, offer.basePlanId, offer.offerId) to
+                    OfferDetails(offer.offerId ?: "", offer.basePlanId, offer.offerToken, phases, offer.offerTags)
+        }
+    }
+    return info
 }

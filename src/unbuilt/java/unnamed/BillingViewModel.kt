@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.android.billing.compat2.Sku
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.MainScope
+import unnamed.PurchaseOption as BillingFlowParams
 
 @Suppress("UNCHECKED_CAST")
 class BillingViewModel(application: Application) : AndroidViewModel(application) {
@@ -122,3 +123,6 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
         })
 
 }
+
+/** The sku of this type (Sku.TYPE_INAPP or TYPE_SUBS) for a product, base plan and offer. */
+private fun Int.buildSku(productId: String, skuId: String, offerId: String?): Sku = MediaUtils.buildSku(this, productId, skuId, offerId)

@@ -11,7 +11,7 @@ public final class ChatItemRecord {
     public String chatId = "";
     public long time = System.currentTimeMillis();
     public String msgId = "";
-    public ItemType type;
+    public MessageType type;
     public String content = "";
     public List<String> leadingQuestions;
     public int score;

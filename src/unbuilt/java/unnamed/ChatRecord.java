@@ -191,6 +191,10 @@ public final class ChatRecord {
       this.history = history;
    }
 
+   public final void setHistory(List<ChatMessage> history) {
+      this.history = history;
+   }
+
    public final ChatSession getChatMeta() {
       return this.chatMeta;
    }

@@ -24,6 +24,8 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.withContext
 import unnamed.ChatEntry
 import unnamed.ChatEntry as Msg
+import unnamed.StandbyFile as ChatFile
+import unnamed.AddAttachmentsAction as FileSelectionState
 
 private typealias MutableIntFlow = kotlinx.coroutines.flow.MutableStateFlow<Int>
 
@@ -643,6 +645,13 @@ abstract class ChatViewModel2(
         isRestored = true
     }
 
+    /** The chat's stored (or else fetched) messages, as loadChat returns them; null when there is no chat to load. */
+    suspend fun loadHistory(activity: FragmentActivity, chatId: String, fileKey: String?): List<ChatEntry>? =
+        loadChat(activity, chatId, fileKey) as List<ChatEntry>?
+
+    /** Puts the picked files into the chat's upload bar, as any other added attachments. */
+    fun openFileSelection(activity: FragmentActivity, action: FileSelectionState) = handleAction(activity, action)
+
     open fun markCancelled() {
         cancelled = true
     }
@@ -984,3 +993,13 @@ abstract class ChatViewModel2(
         }
     }
 }
+
+/** The file's resolved info. */
+private val ChatFile.document: FileInfo4?
+    get() = fileInfo
+
+/** Resolves the file's info, taking [given] when it is already known. */
+private suspend fun ChatFile.load(context: Context, given: FileInfo4?) = resolveFile(context, given)
+
+/** The name the document is shown under. */
+private fun FileInfo4.title(): String = getDisplayName()

@@ -2,8 +2,9 @@ package unnamed
 
 import android.app.Activity
 import kotlinx.coroutines.CompletableDeferred
+import unnamed.SubmitRequest as Submission
 
-class PageLoader : EmojiPickerBase(2, false) {
+class PageLoader {
     @JvmField
     val repository: BillingRepository = BillingRepository(DebugFlags.context!!)
 
@@ -27,6 +28,13 @@ class PageLoader : EmojiPickerBase(2, false) {
 
     suspend fun bindActivity(activity: Activity, option: PurchaseOption) =
         repository.launchBillingFlow(activity, option)
+
+    suspend fun bindActivitySuspend(activity: Activity, option: PurchaseOption) = bindActivity(activity, option)
+
+    /** [submit] with its result as the products found. */
+    @Suppress("UNCHECKED_CAST")
+    suspend infix fun submitSuspend(submission: Submission): Result<List<ProductInfo>> =
+        submit(submission) as Result<List<ProductInfo>>
 
     /** Hands [block] a callback that completes a deferred, then suspends until that result arrives. */
     suspend fun collect(block: (DeferredCallback) -> Unit): Result<Any?> {

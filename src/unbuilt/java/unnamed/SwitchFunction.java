@@ -238,7 +238,7 @@ public final class SwitchFunction implements Function1 {
                         result.chatId = chatId;
                         result.time = System.currentTimeMillis();
                         result.msgId = "";
-                        result.type = ItemType.UNKNOWN;
+                        result.type = MessageType.UNKNOWN;
                         result.content = "";
                         result.id = stmt.getLong(idCol);
                         stmt.getLong(temporaryCol);
@@ -250,7 +250,7 @@ public final class SwitchFunction implements Function1 {
                         typeName.getClass();
                         // item_type must be exactly the name of an ItemType constant. Otherwise
                         // valueOf throws IllegalArgumentException and the whole read fails.
-                        ItemType type = ItemType.valueOf(typeName);
+                        MessageType type = MessageType.valueOf(typeName);
                         type.getClass();
                         result.type = type;
                         String content = stmt.getText(contentCol);

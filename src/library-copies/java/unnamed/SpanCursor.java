@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Walks positions through consecutive spans. Each step returns a new cursor and leaves this one
@@ -23,7 +22,7 @@ public final class SpanCursor extends VariantBox {
     public SpanCursor(TypedHolder owner, List spans) {
         // Starts at the first span's start, or at -1 when there are no spans.
         this(owner, spans, 0,
-                CollectionsKt.firstOrNull(spans) != null ? ((ActionFactory) CollectionsKt.firstOrNull(spans)).start : -1);
+                CollectionUtils2.firstOrNull(spans) != null ? ((ActionFactory) CollectionUtils2.firstOrNull(spans)).start : -1);
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class SpanCursor extends VariantBox {
         // to owner.secondary's size.
         if (count == currentSpan.end) {
             int nextIndex = currentIndex + 1;
-            ActionFactory nextSpan = (ActionFactory) CollectionsKt.getOrNull(this.spans, nextIndex);
+            ActionFactory nextSpan = (ActionFactory) CollectionUtils2.getOrNull(nextIndex, this.spans);
             return new SpanCursor(this.owner, this.spans, nextIndex,
                     nextSpan != null ? nextSpan.start : ((ArrayList) this.owner.secondary).size());
         }
@@ -50,7 +49,7 @@ public final class SpanCursor extends VariantBox {
 
     @Override
     public final ActionCallback getCurrentFrame() {
-        ActionFactory activeSpan = (ActionFactory) CollectionsKt.getOrNull(spans, spanIndex);
+        ActionFactory activeSpan = (ActionFactory) CollectionUtils2.getOrNull(spanIndex, spans);
         // A frame exists only while count + 1 lies within the active span's start..end, inclusive.
         if (activeSpan == null || activeSpan.start > count + 1 || count + 1 > activeSpan.end) {
             return null;

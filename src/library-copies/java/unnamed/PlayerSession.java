@@ -1,18 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.Pair;
+import android.util.Pair;
 import android.util.SparseArray;
 
 import java.util.concurrent.CopyOnWriteArraySet;
-import androidx.media3.common.util.HandlerWrapper;
-import androidx.media3.common.util.Clock;
 
 public final class PlayerSession {
     public static final DispatchingExecutor DEFAULT_CAPACITY = new DispatchingExecutor(3);
-    public final Clock clock;
+    public final PlaybackClock clock;
     public final Context context;
-    public HandlerWrapper currentFrame;
+    public PlayerHandler currentFrame;
     public int currentIndex;
     public final boolean enabled;
     public final SessionHandler handler;
@@ -34,7 +32,7 @@ public final class PlayerSession {
         // A null handler fails here, before any field is set from it.
         localHandler.getClass();
         this.handler = localHandler;
-        com.google.common.collect.ImmutableList.of();
+        com.google.common.collect.ue23.of();
         this.enabled = config.enabled;
         this.clock = config.clock;
         long loadTimeoutMs = config.timeoutMs;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.session.MediaSession.ControllerInfo;
 
 public final class ConsumerAdapter implements ObjectConsumer, ResultConsumer2 {
     public final StatefulVisitor owner;

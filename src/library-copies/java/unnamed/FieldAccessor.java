@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-
 /**
  * Typed reads by field number from a RecordDescriptor. The byte, char, short and enum reads take a
  * MessageReader and an index instead.

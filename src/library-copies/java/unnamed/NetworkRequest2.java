@@ -1,7 +1,5 @@
 package unnamed;
 
-import coil3.Extras;
-
 public final class NetworkRequest2 {
     public final String url;
     public final String method;
@@ -30,7 +28,7 @@ public final class NetworkRequest2 {
     public int hashCode() {
         // extras and its value must be non-null here, because hashing dereferences them.
         int result = this.url.hashCode();
-        result = (result * 31 + this.method.hashCode()) * 31;
+        result = HashUtil.combine(result * 31, 31, this.method);
         // The always-null body contributes 0 to the hash.
         result = (this.headers.map.hashCode() + result) * 961;
         return this.extras.value.hashCode() + result;

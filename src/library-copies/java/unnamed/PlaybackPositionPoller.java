@@ -3,10 +3,6 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.Objects;
-import androidx.media3.common.Player;
-import androidx.media3.common.Timeline;
-import androidx.media3.common.Timeline.Period;
-import androidx.media3.common.util.Clock;
 
 /**
  * Detects stalled playback. While playing, if the period, ad indices and position stay unchanged
@@ -62,7 +58,7 @@ public final class PlaybackPositionPoller {
             if (jElapsedRealtime - this.lastUpdateMs >= this.intervalMs) {
                 ListenerEntry listenerEntry = (ListenerEntry) serviceBundle.listener;
                 StallInfo playbackStuckInfo = new StallInfo(2, this.intervalMs);
-                listenerEntry.errorSink.report(androidx.media3.exoplayer.ExoPlaybackException.createForUnexpected(playbackStuckInfo, 1003));
+                listenerEntry.errorSink.report(PlaybackException.createForUnexpected(playbackStuckInfo, 1003));
                 return;
             }
             return;

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import androidx.emoji2.emojipicker.ItemGroup;
 
 /**
  * Mode 0 delegates to a mode-1 writer while isMounted is true, and clears the flag afterwards.
@@ -64,7 +62,7 @@ public final class ItemWriter implements Function1 {
                         group.applier.apply(nodeIndex, group.offset);
                         // Every box in a group is placed at the group's packed offset shifted by
                         // the source origin.
-                        Placer.placeRelativeOffset(placer, box, IntOffsetUtils.plus(packedPosition, source.origin));
+                        Placer.placeRelativeOffset(placer, box, PackedIntPair.plus(packedPosition, source.origin));
                     }
                 }
                 return UnitMarker.UNIT;

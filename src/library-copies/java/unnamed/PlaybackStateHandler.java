@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Alignment;
 
 /**
  * The controller also serves as the painter, so playback calls act on what is drawn.
@@ -10,7 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class PlaybackStateHandler extends AbstractPainterNode {
    public final ResettableHandle controller;
 
-   public PlaybackStateHandler(ResettableHandle controller, Alignment alignment, LongPairOperation operation, float alpha, boolean enabled, String description, ReplayBuffer buffer) {
+   public PlaybackStateHandler(ResettableHandle controller, Alignment22 alignment, LongPairOperation operation, float alpha, boolean enabled, String description, ReplayBuffer buffer) {
       super(alignment, operation, alpha, enabled, description, buffer);
       this.controller = controller;
    }
@@ -22,7 +18,7 @@ public final class PlaybackStateHandler extends AbstractPainterNode {
 
    @Override
    public final void startPlayback() {
-      CoroutineScope provider = this.createContextProvider();
+      CoroutineContextProvider provider = this.createContextProvider();
       // A fresh provider is installed before reset, so reset runs with this node's current
       // provider.
       this.controller.contextProvider = provider;

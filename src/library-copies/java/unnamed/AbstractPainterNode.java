@@ -1,32 +1,18 @@
 package unnamed;
-import kotlin.collections.MapsKt;
-import unnamed.SizeUtils;
-import androidx.core.math.MathUtils;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.core.math.MathUtils;
 
 /**
  * Sizes and draws the painter from getPainter, scaled by contentScale and placed by painterLayout.
  * A non-null listener receives every constraints value this node is measured or queried with.
  */
-public abstract class AbstractPainterNode extends Modifier.Node implements LayoutMeasurable, MeasureModifier, DrawableContent {
-  public Alignment painterLayout;
+public abstract class AbstractPainterNode extends ModifierNode implements LayoutMeasurable, MeasureModifier, DrawableContent {
+  public Alignment22 painterLayout;
   public LongPairOperation contentScale;
   public float alpha;
   public boolean clipToBounds;
   public String contentDescription;
   public ReplayBuffer listener;
 
-  public AbstractPainterNode(Alignment alignment22,
+  public AbstractPainterNode(Alignment22 alignment22,
                              LongPairOperation longPairOperation, float alpha,
                              boolean clipToBounds, String contentDescription,
                              ReplayBuffer replayBuffer) {
@@ -50,7 +36,8 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
     }
     // Layout uses the painter-adjusted constraints, not the ones passed in.
     MeasuredBox measuredBox = density.toMeasuredBox(computeConstraints(constraints));
-    return measureScope.layout(measuredBox.width, measuredBox.height, MapsKt.emptyMap(), new PlacementBlock(measuredBox, 0));
+    return MeasureScope.layout(measureScope, measuredBox.width, measuredBox.height,
+        new PlacementBlock(measuredBox, 0));
   }
 
   public abstract Painter getPainter();
@@ -61,7 +48,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
     Density density,
     int height
   ) {
-    long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, height, 0, Integer.MAX_VALUE);
+    long constraints = ConstraintsUtil.packConstraints(height, 0, 13);
     if (listener != null) {
       listener.publishValue(constraints);
     }
@@ -83,7 +70,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
     Density density,
     int height
   ) {
-    long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height);
+    long constraints = ConstraintsUtil.packConstraints(0, height, 7);
     if (listener != null) {
       listener.publishValue(constraints);
     }
@@ -97,12 +84,12 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
   }
 
   @Override
-  public final void setSemantics(SemanticsPropertyReceiver callbackRegistry) {
+  public final void setSemantics(CallbackRegistry callbackRegistry) {
     String description = contentDescription;
     if (description != null) {
-      SemanticsPropertiesKt.setContentDescription(callbackRegistry, description);
+      AudioConstants.setContentDescription(callbackRegistry, description);
       // The role is set only together with a description; without one this node adds no semantics.
-      SemanticsRoles.setRole(callbackRegistry, 5);
+      AudioConstants.setRole(callbackRegistry, 5);
     }
   }
 
@@ -112,7 +99,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
     Density density,
     int height
   ) {
-    long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, height, 0, Integer.MAX_VALUE);
+    long constraints = ConstraintsUtil.packConstraints(height, 0, 13);
     if (listener != null) {
       listener.publishValue(constraints);
     }
@@ -173,7 +160,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
    * the source.
    */
   public final long scaleToContent(long sourceSize) {
-    boolean empty = SizeUtils.isEmpty(sourceSize);
+    boolean empty = SizeHolder.isEmpty(sourceSize);
     if (empty) {
       return 0L;
     } else {
@@ -258,8 +245,8 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
         float scaledHeight = Float.intBitsToFloat((int) (dstSize & 4294967295L));
         // The scaled size is rounded, then coerced into the original constraints, so the result
         // never leaves them.
-        int width = kotlin.ranges.RangesKt.coerceIn(ConfigBase.toDimension(scaledWidth), ConstraintsUtils.minWidth(originalConstraints), ConstraintsUtils.maxWidth(originalConstraints));
-        int height = kotlin.ranges.RangesKt.coerceIn(ConfigBase.toDimension(scaledHeight), ConstraintsUtils.minHeight(originalConstraints), ConstraintsUtils.maxHeight(originalConstraints));
+        int width = ConstraintsUtil.constrainWidth(ConfigBase.toDimension(scaledWidth), originalConstraints);
+        int height = ConstraintsUtil.constrainHeight(ConfigBase.toDimension(scaledHeight), originalConstraints);
         return ConstraintsUtils.createConstraints(originalConstraints, width, 0, height, 0, 10);
       } else {
         // Without an intrinsic size, bounded constraints collapse to their minimums. The exception
@@ -282,7 +269,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
     Density density,
     int height
   ) {
-    long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height);
+    long constraints = ConstraintsUtil.packConstraints(0, height, 7);
     if (listener != null) {
       listener.publishValue(constraints);
     }

@@ -1,12 +1,8 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import io.ktor.websocket.Frame;
-import androidx.media3.common.Format;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 holds a frame list and marks separator blocks. Mode 1 holds helpers and pairs delimiter
@@ -45,14 +41,14 @@ public final class ChatSummaryTransformer implements Transformer {
                     Frame currentFrame;
                     // A block starts only when the next frame is SEPARATOR and the current frame
                     // is one of the configured frames.
-                    if (Intrinsics.areEqual(cursor.getNextFrame(), CharsetUtils.SEPARATOR)
+                    if (Compare.safeEquals(cursor.getNextFrame(), CharsetUtils.SEPARATOR)
                             && (currentFrame = cursor.getCurrentFrame()) != null
                             && ((List) this.data).contains(currentFrame)) {
                         Marker endMarker;
                         while (true) {
                             Frame next = cursor.getNextFrame();
                             endMarker = CharsetUtils.END;
-                            if (Intrinsics.areEqual(next, endMarker) || cursor.getNextFrame() == null) {
+                            if (Compare.safeEquals(next, endMarker) || cursor.getNextFrame() == null) {
                                 break;
                             }
                             // Each copy() must move one frame on. These loops end only when
@@ -61,8 +57,8 @@ public final class ChatSummaryTransformer implements Transformer {
                         }
                         // A block with no END before the input runs out yields no action, and its
                         // frames are not added to the runs either.
-                        if (Intrinsics.areEqual(cursor.getNextFrame(), endMarker)) {
-                            ActionWrapper wrapper = new ActionWrapper(new Format(currentIndex, cursor.count + 1, 1), CollectionsKt.emptyList());
+                        if (Compare.safeEquals(cursor.getNextFrame(), endMarker)) {
+                            ActionWrapper wrapper = new ActionWrapper(new Format2(currentIndex, cursor.count + 1, 1), ListsKt.EMPTY_LIST);
                             ((ArrayList) holder.actions).add(wrapper);
                         }
                     } else {
@@ -70,7 +66,7 @@ public final class ChatSummaryTransformer implements Transformer {
                         // (2, 4) and (7, 7).
                         if (lastIndex + 1 != currentIndex) {
                             if (rangeStart != -239) {
-                                list.add(new Format(rangeStart, lastIndex, 1));
+                                list.add(new Format2(rangeStart, lastIndex, 1));
                             }
                             rangeStart = currentIndex;
                         }
@@ -79,7 +75,7 @@ public final class ChatSummaryTransformer implements Transformer {
                     cursor = cursor.copy();
                 }
                 if (rangeStart != -239) {
-                    list.add(new Format(rangeStart, lastIndex, 1));
+                    list.add(new Format2(rangeStart, lastIndex, 1));
                 }
                 holder.addList(list);
                 return holder;

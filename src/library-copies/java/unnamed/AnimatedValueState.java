@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.runtime.State;
-import androidx.core.math.MathUtils;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import androidx.core.math.MathUtils;
 
 /**
  * Animation state held in Compose snapshot state, so reads recompose observers.
@@ -16,7 +11,7 @@ public final class AnimatedValueState implements AnimatedValue {
     public final MutableState lastFrameNanos;
     public final MutableState maxIterations;
     public final MutableState pendingFrame;
-    public final State direction;
+    public final LazyState direction;
     public final ObserverList listeners;
     public final MutableState specState;
     public final MutableState rawProgress;
@@ -25,7 +20,7 @@ public final class AnimatedValueState implements AnimatedValue {
     public final MutableState iterationCount;
     public final MutableState speed;
     public final MutableState progress;
-    public final State durationSeconds;
+    public final LazyState durationSeconds;
 
     public static final void setRunning(AnimatedValueState spec, boolean value) {
         final MutableState isRunning = spec.isRunning;
@@ -68,7 +63,7 @@ public final class AnimatedValueState implements AnimatedValue {
         final MutableState specState = spec.specState;
         final MutableState rawProgress = spec.rawProgress;
         final MutableState pendingFrame = spec.pendingFrame;
-        final State direction = spec.direction;
+        final LazyState direction = spec.direction;
         final MutableState lastFrameNanos = spec.lastFrameNanos;
         AnimationSpec animationSpec = (AnimationSpec) specState.getValue();
         // Without a spec nothing advances, and true keeps the caller going.
@@ -122,19 +117,19 @@ public final class AnimatedValueState implements AnimatedValue {
     }
 
     public AnimatedValueState() {
-        isRunning = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        iterationCount = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
-        maxIterations = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
-        finished = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        pendingFrame = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        speed = SnapshotStateKt.mutableStateOf(Float.valueOf(1.0f), SnapshotStateKt.structuralEqualityPolicy());
-        isStepped = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        isRunning = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        iterationCount = SnapshotStateKt.mutableStateOf(1);
+        maxIterations = SnapshotStateKt.mutableStateOf(1);
+        finished = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        pendingFrame = SnapshotStateKt.mutableStateOf(null);
+        speed = SnapshotStateKt.mutableStateOf(Float.valueOf(1.0f));
+        isStepped = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         direction = SnapshotStateKt.derivedStateOf(new DirectionState(this));
-        specState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        rawProgress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
-        progress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+        specState = SnapshotStateKt.mutableStateOf(null);
+        rawProgress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f));
+        progress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f));
         // Long.MIN_VALUE marks that no frame has arrived yet.
-        lastFrameNanos = SnapshotStateKt.mutableStateOf(Long.MIN_VALUE, SnapshotStateKt.structuralEqualityPolicy());
+        lastFrameNanos = SnapshotStateKt.mutableStateOf(Long.MIN_VALUE);
         durationSeconds = SnapshotStateKt.derivedStateOf(new DurationState(this));
         SnapshotStateKt.derivedStateOf(new ProgressListener(this));
         listeners = new ObserverList();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-
 /**
  * Forwards each item update to the held continuation with the same arguments.
  */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.browser.customtabs.CustomTabsIntent;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -71,7 +70,7 @@ public final class ResultDispatcher2 implements OnCompleteListener {
                     genericIdpActivity.startActivity(intent3);
                     return;
                 }
-                new CustomTabsIntent.Builder().build().launchUrl(genericIdpActivity, (Uri) task.getResult());
+                new CustomTabsIntentBuilder().build().launch(genericIdpActivity, (Uri) task.getResult());
                 return;
             case 2:
                 RecaptchaActivity recaptchaActivity = (RecaptchaActivity) this.first;
@@ -91,13 +90,13 @@ public final class ResultDispatcher2 implements OnCompleteListener {
                     recaptchaActivity.startActivity(intent5);
                     return;
                 }
-                CustomTabsIntent customTabsLauncher = new CustomTabsIntent.Builder().build();
+                CustomTabsLauncher customTabsLauncher = new CustomTabsIntentBuilder().build();
                 Intent tabsIntent = customTabsLauncher.intent;
                 // Unlike kind 1, the Custom Tabs intent here also gets NO_HISTORY and NEW_TASK.
                 // They must be added before launch.
                 tabsIntent.addFlags(1073741824);
                 tabsIntent.addFlags(268435456);
-                customTabsLauncher.launchUrl(recaptchaActivity, (Uri) task.getResult());
+                customTabsLauncher.launch(recaptchaActivity, (Uri) task.getResult());
                 return;
             default:
                 // Same cleanup as kind 0, but for a TaskSourceTracker.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueIterator extends BaseIterator {
     public boolean hasCurrent;
@@ -42,7 +41,7 @@ public final class ValueIterator extends BaseIterator {
             --this.size;
         } else {
             // Calling remove without a preceding next, or twice in a row, fails here.
-            Intrinsics.throwIllegalState();
+            Assertions.fail();
         }
     }
 }
