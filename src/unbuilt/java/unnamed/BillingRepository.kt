@@ -57,11 +57,9 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
 
-    /** Set by the account side; while null, products are queried as SkuDetails, as BillingManager does without its VipPayManager. */
     @JvmField
     var extension: Any? = null
 
-    // The callback forms PageLoader awaits: each runs one query in [scope] and hands its result to the callback.
     fun loadPage(type: Int, callback: DeferredCallback) {
         scope.launch { callback.onResult(queryPurchaseHistory(type)) }
     }
@@ -401,13 +399,11 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
 
 }
 
-// ProductInfo (SkuMapper here) and OfferDetails under the names this file reads them by.
 private val SkuMapper.items: Map<Sku, OfferDetails> get() = offers
 private val SkuMapper.kind: Int get() = type
 private val OfferDetails.kind: String get() = basePlanId
 private val OfferDetails.label: String get() = offerId
 
-/** A SkuDetails as a product with one offer under the sku itself: a free phase first when the sku has a trial, then its price. */
 private fun productInfoOf(details: SkuDetails): SkuMapper {
     val info = SkuMapper(details.sku)
     info.type = when (details.type) {
@@ -420,11 +416,10 @@ private fun productInfoOf(details: SkuDetails): SkuMapper {
         phases += PricingPhase(0L, details.priceCurrencyCode, "", SubscriptionPeriod(details.freeTrialPeriod), 2, 1)
     }
     phases += PricingPhase(details.priceAmountMicros, details.priceCurrencyCode, details.price, SubscriptionPeriod(details.subscriptionPeriod), 1, 1)
-    info.offers = mapOf(MediaUtils.buildSku(info.type, details.sku, details.sku, null) to OfferDetails("", details.sku, "", phases, ArrayList()))
+    info.offers = mapOf(info.type.buildSku(details.sku, details.sku, null) to OfferDetails("", details.sku, "", phases, ArrayList()))
     return info
 }
 
-/** A ProductDetails as a product: an in-app product's one price, or each base plan and offer of a subscription with its pricing phases. */
 private fun productInfoOf(details: ProductDetails): SkuMapper {
     val info = SkuMapper(details.productId)
     info.type = when (details.productType) {
@@ -435,7 +430,7 @@ private fun productInfoOf(details: ProductDetails): SkuMapper {
     if (info.type == Sku.TYPE_INAPP) {
         val offer = checkNotNull(details.oneTimePurchaseOfferDetails)
         val phase = PricingPhase(offer.priceAmountMicros, offer.priceCurrencyCode, offer.formattedPrice, SubscriptionPeriod(""), 2, 1)
-        info.offers = mapOf(MediaUtils.buildSku(Sku.TYPE_INAPP, details.productId, details.productId, null) to
+        info.offers = mapOf(Sku.TYPE_INAPP.buildSku(details.productId, details.productId, null) to
                 OfferDetails("", details.productId, "", listOf(phase), ArrayList()))
     } else {
         info.offers = details.subscriptionOfferDetails.orEmpty().associate { offer ->
@@ -443,7 +438,7 @@ private fun productInfoOf(details: ProductDetails): SkuMapper {
                 PricingPhase(phase.priceAmountMicros, phase.priceCurrencyCode, phase.formattedPrice, SubscriptionPeriod(phase.billingPeriod),
                     if (phase.recurrenceMode in 1..3) phase.recurrenceMode else -1, phase.billingCycleCount)
             }
-            MediaUtils.buildSku(Sku.TYPE_SUBS, details.productId, offer.basePlanId, offer.offerId) to
+            Sku.TYPE_SUBS.buildSku(details.productId, offer.basePlanId, offer.offerId) to
                     OfferDetails(offer.offerId ?: "", offer.basePlanId, offer.offerToken, phases, offer.offerTags)
         }
     }

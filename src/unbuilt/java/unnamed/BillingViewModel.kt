@@ -123,6 +123,3 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
         })
 
 }
-
-/** The sku of this type (Sku.TYPE_INAPP or TYPE_SUBS) for a product, base plan and offer. */
-private fun Int.buildSku(productId: String, skuId: String, offerId: String?): Sku = MediaUtils.buildSku(this, productId, skuId, offerId)

@@ -85,5 +85,5 @@ class ChatMessageStore(val dao: ChatMessageDaoImpl) {
 
 /** Inserts history rows (the DAO's insert, as its Kotlin callers name it). */
 suspend fun ChatApiHolder.insert(vararg items: UserHistoryItem) {
-    insertItems(*items)
+    insertItems(items as Array<out Any?>)
 }

@@ -34,7 +34,7 @@ class ChatSessionController : ChatViewModel2(
             kotlinx.coroutines.withContext(
                 repository.dispatcher,
                 KnowledgeBaseRequestLambda(repository, userToken, timestamp.toString(), chatId)
-            ) ?: return null
+            ) as KnowledgeBase? ?: return null
         } catch (e: Exception) {
             return null
         }
@@ -42,7 +42,7 @@ class ChatSessionController : ChatViewModel2(
         // null history becomes an empty list.
         model.setKnowledgeBase(response)
         chatSyncManager.saveChats(arrayOf(model))
-        return response.getHistory() ?: emptyList()
+        return response.getHistory()?.map { FileInfo4.fromPayload(it) } ?: emptyList()
     }
 
     override suspend fun sendMessageAsync(
@@ -106,7 +106,7 @@ class ChatSessionController : ChatViewModel2(
         val addedFiles = if (knowledgeBase != null &&
             (knowledgeBase.getContent() != null || document == null || document.getEntries().isEmpty())
         ) {
-            knowledgeBase.getHistory() ?: emptyList()
+            knowledgeBase.getHistory()?.map { FileInfo4.fromPayload(it) } ?: emptyList()
         } else {
             fetchResponse(activity) ?: emptyList()
         }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ChatEntry
 import unnamed.ChatEntry as Msg
 import unnamed.StandbyFile as ChatFile
+import unnamed.StandbyFile
 import unnamed.AddAttachmentsAction as FileSelectionState
 
 private typealias MutableIntFlow = kotlinx.coroutines.flow.MutableStateFlow<Int>

@@ -31,7 +31,6 @@ class PageLoader {
 
     suspend fun bindActivitySuspend(activity: Activity, option: PurchaseOption) = bindActivity(activity, option)
 
-    /** [submit] with its result as the products found. */
     @Suppress("UNCHECKED_CAST")
     suspend infix fun submitSuspend(submission: Submission): Result<List<ProductInfo>> =
         submit(submission) as Result<List<ProductInfo>>

@@ -153,7 +153,7 @@ public final class PodcastAiSetupContent implements Function2 {
                     // Both outcomes open a replaceable group, so this position holds one group
                     // whatever loading is. The keys differ, so switching branches discards the
                     // remembered BooleanAction and ItemToggleLambda rather than reusing them.
-                    if (((Boolean) ((MutableLiveData) rememberActivityState.loading).getValue()).booleanValue()) {
+                    if (((Boolean) ((androidx.compose.runtime.MutableState) rememberActivityState.loadingState).getValue()).booleanValue()) {
                         composerImpl.startReplaceableGroup(-1823062753);
                         boolean changed8 = composerImpl.changed(rememberActivityState);
                         Object nextSlot10 = composerImpl.rememberedValue();
@@ -270,7 +270,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         composerImpl2.updateRememberedValue(nextSlot20);
                     }
                     AppUtils3.CreateSlidesDialog(function03, function3, fileActionHandler2, null, rememberModalBottomSheetState2, function14, function15, (Function0) nextSlot20, "", booleanValue2, composerImpl2, 0);
-                    if (((Boolean) ((MutableLiveData) rememberActivityState2.loading).getValue()).booleanValue()) {
+                    if (((Boolean) ((androidx.compose.runtime.MutableState) rememberActivityState2.loadingState).getValue()).booleanValue()) {
                         // These group keys differ from those in case 0 and from each other, for
                         // the same reason as in the podcast branch.
                         composerImpl2.startReplaceableGroup(229745893);

@@ -3,14 +3,13 @@ package unnamed
 /**
  * What a purchase is launched for (BillingRepository.launchBillingFlow): the product [id], its base plan
  * ([productId]), the offer ([subject], null for the base plan itself), the offer's token when it is known,
- * and the account the purchase is made for.
+ * and the account the purchase is made for. BillingViewModel sets the offer and token as [type] and [token].
  */
 class PurchaseOption(val id: String, val productId: String) {
     var subject: String? = null
     var offerToken: String? = null
     var accountId: String? = null
 
-    /** [subject] and [offerToken] under the names BillingViewModel sets them by. */
     var type: String? by this::subject
     var token: String? by this::offerToken
 }

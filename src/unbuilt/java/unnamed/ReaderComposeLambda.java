@@ -676,7 +676,7 @@ public final class ReaderComposeLambda implements Function2 {
                                         composer, 54), composer, 12583296, 3072, 16);
                         // The menu below is shown only while purchaseState.loading is true.
                         // Otherwise the empty arm runs, again with its own ฒถ constant.
-                        if ((Boolean) ((MutableState) purchaseState.loading).getValue()) {
+                        if ((Boolean) ((MutableState) purchaseState.loadingState).getValue()) {
                             composer.startReplaceGroup(1427558904);
                             boolean stateChanged = composer.changedInstance(purchaseState);
                             Object onLoadingDismiss = composer.rememberedValue();

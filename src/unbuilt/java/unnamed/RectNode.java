@@ -14,6 +14,16 @@ public final class RectNode extends LayoutNode {
 
     public int extraFlags;
 
+    public boolean hidden;
+
+    public boolean drawn;
+
+    public int fillColor = -1;
+
+    public int contentLeft;
+
+    public int contentTop;
+
     @Override
     public final Paint getPaint() {
         return null;

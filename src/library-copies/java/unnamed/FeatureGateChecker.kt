@@ -1,9 +1,7 @@
 package unnamed
 
-import com.google.firebase.FirebaseApp
-
 class FeatureGateChecker(
-    val timeSource: FirebaseApp,
+    val timeSource: ComponentRegistry,
     val config: CacheTrimmer,
     val sessionStore: ScoreCombiner,
     val prefs: PrefsStore,

@@ -1,12 +1,9 @@
 package unnamed
-import kotlinx.coroutines.delay
-
-import kotlinx.coroutines.flow.FlowCollector
 
 class RetryBackoffDelay {
     // Waits 30000 per attempt, capped at RetryConstants.MAX_DELAY, and always asks for a retry.
     suspend operator fun invoke(
-        flowCollector: FlowCollector, throwable: Throwable, factor: Long
+        flowCollector: FlowCollector3, throwable: Throwable, factor: Long
     ): Boolean {
         SharedHelper.getInstance()
         // For example, factor 2 gives 60000 unless MAX_DELAY is smaller.
@@ -14,7 +11,7 @@ class RetryBackoffDelay {
             factor * 30000,
             RetryConstants.MAX_DELAY
         )
-        delay(delayDuration)
+        CoroutineSuspendHolder.delay(delayDuration)
         return true
     }
 }

@@ -1,24 +1,21 @@
 package unnamed
-import kotlin.jvm.internal.Reflection
-
-import kotlinx.coroutines.flow.FlowCollector
 
 import java.nio.charset.Charset
 
 private class CharsetDecodingCollector2(
-    private val downstream: FlowCollector,
-    private val source: io.ktor.http.ContentType,
+    private val downstream: FlowCollector3,
+    private val source: ByteSource3,
     private val charset: Charset,
-    private val typeInfo: io.ktor.util.reflect.TypeInfo,
+    private val typeInfo: DecodeOptions,
     private val extra: Any?
-) : FlowCollector {
+) : FlowCollector3 {
 
     override suspend fun emit(value: Any?) {
         // Any value that is not a HandlerImpl fails here with ClassCastException.
         val hm = value as HandlerImpl
         // Only UTF-8 decoding into a Flow is handled here; anything else emits null
         val result = when {
-            charset == Charsets.UTF_8 && typeInfo.type == Reflection.getOrCreateKotlinClass(Flow2::class.java) -> {
+            charset == Charsets2.UTF_8 && typeInfo.type == ClassNameResolver.resolve(Flow2::class.java) -> {
                 val normalized = CollectionUtils.normalize(typeInfo)
                 val serializer = Preconditions5.createSerializer(hm.holder.registry, normalized)
                 // Source and continuation use the same charset.

@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.State
-
 import androidx.compose.runtime.snapshotFlow
 
 suspend fun textInputSessionLambda(
     state: DownloadTask,
-    writeable: State,
+    writeable: ObservableState,
     textInputService: UploadSession,
     manager: PlaybackController,
     imeOptions: ResponseCallback,

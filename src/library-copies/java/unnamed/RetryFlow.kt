@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class RetryFlow(
     private val source: CombinedFlow,
     private val predicate: ContentLambda

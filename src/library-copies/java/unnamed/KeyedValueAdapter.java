@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class KeyedValueAdapter extends OptionalProvider {
     public final SerializeToBytesContinuation key;
-    public final io.ktor.http.ContentType type;
+    public final ByteSource3 type;
 
-    public KeyedValueAdapter(SerializeToBytesContinuation key, io.ktor.http.ContentType type) {
+    public KeyedValueAdapter(SerializeToBytesContinuation key, ByteSource3 type) {
         this.key = key;
         this.type = type;
     }
 
     @Override
-    public final io.ktor.http.ContentType getSettings() {
+    public final ByteSource3 getSettings() {
         return this.type;
     }
 

@@ -1,13 +1,8 @@
 package unnamed
-import coil3.size.Dimension
-import coil3.size.Dimension.Pixels as FixedDimension
-import androidx.compose.ui.Alignment
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.layout.MeasureScope
 
 /**
  * Makes execute wait until createMediaSource or publishValue has supplied a value that
@@ -45,7 +40,7 @@ class ReplayBuffer : Task3, MediaSourceFactory {
             Logger2.requireValid(size)
             FixedDimension(size)
         } else {
-            Dimension.Undefined
+            Dimension.Unspecified
         }
 
         size = Constraints.secondDim(value)
@@ -53,7 +48,7 @@ class ReplayBuffer : Task3, MediaSourceFactory {
             Logger2.requireValid(size)
             FixedDimension(size)
         } else {
-            Dimension.Undefined
+            Dimension.Unspecified
         }
 
         return Size2(baseSize, crossSize)

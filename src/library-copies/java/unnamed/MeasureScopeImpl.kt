@@ -1,24 +1,17 @@
 package unnamed
-import java.util.concurrent.TimeoutException
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.unit.Density
-import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.math.max
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.MeasureResult
 
 class MeasureScopeImpl(
     private val host: MeasureHost,
     private val resultContinuation: CancellableContinuation<MeasureResult?>,
-) : MeasureScope, Density by host, Continuation<MeasureResult?> {
-    var layoutDirection: LayoutDirection = LayoutDirection.Main
-    override val context: CoroutineContext = EmptyCoroutineContext
+) : MeasureScope, ContinuationResult by host, Continuation<MeasureResult?> {
+    var layoutDirection: LayoutDirection2 = LayoutDirection2.Main
+    override val context: CoroutineContext = EmptyContextHolder
 
     private var awaitedContinuation: CancellableContinuation<MeasureResult?>? = null
 
@@ -32,7 +25,7 @@ class MeasureScopeImpl(
         resultContinuation.resumeWith(result)
     }
 
-    suspend fun awaitMeasure(direction: LayoutDirection): MeasureResult? {
+    suspend fun awaitMeasure(direction: LayoutDirection2): MeasureResult? {
         return suspendCancellableCoroutine { c ->
             layoutDirection = direction
             awaitedContinuation = c

@@ -1,21 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation state for a suspended MeasureScopeImpl.runWithTimeout call.
  */
-public final class DelayContinuation extends ContinuationImpl {
+public final class DelayContinuation extends InterceptableContinuation {
     Object savedState;
     int label;
     Object result;
     final MeasureScopeImpl outer;
 
-    public DelayContinuation(MeasureScopeImpl measureScopeImpl, Continuation continuation2) {
-        super(continuation2);
+    public DelayContinuation(MeasureScopeImpl measureScopeImpl, Continuation2 continuation2) {
         this.outer = measureScopeImpl;
+        super(continuation2);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed
 
 import java.io.IOException
-import kotlinx.coroutines.CoroutineScope
-import okio.blackholeSink as DiscardSink
 
 class CacheTrimmer(private val cache: DiskCacheStore) : suspend (CoroutineScope) -> Unit {
 

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class EmitContinuation15 extends ContinuationImpl {
+public final class EmitContinuation15 extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final CharsetDecodingCollector2 collector;
 
-    public EmitContinuation15(CharsetDecodingCollector2 charsetDecodingCollector, Continuation continuation) {
+    public EmitContinuation15(CharsetDecodingCollector2 charsetDecodingCollector, Continuation2 continuation) {
         super(continuation);
         this.collector = charsetDecodingCollector;
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.nio.charset.Charset
-import kotlinx.serialization.KSerializer
 
 internal suspend fun SerializeToBytesContinuation(
     handler: HandlerImpl,

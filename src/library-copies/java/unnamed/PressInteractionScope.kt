@@ -1,13 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.ui.geometry.Offset
-
 /**
  * Emits the press interactions for a single press at [offset].
  * The press is emitted from a child job, after the tap timeout when [repository] asks for a delay.
@@ -20,28 +12,28 @@ import androidx.compose.ui.geometry.Offset
  * @param repository Holds the pending press and decides whether the press is delayed
  */
 internal suspend fun CoroutineScope.handlePressInteraction(
-    interactionCollector: PressGestureScope,
+    interactionCollector: InteractionCollector,
     offset: Long,
-    interactionSource: MutableInteractionSource,
+    interactionSource: InteractionSource,
     repository: ChatRepository
 ) {
     val timeoutJob = launch {
         if (repository.shouldDelay()) {
-            delay(TapTimeoutConfig.tapTimeout)
+            delay(TapTimeoutConfig.tapTimeoutMillis)
         }
-        val pressEnter = PressInteraction.Press(Offset(offset))
+        val pressEnter = PressEnterEvent(offset)
         interactionSource.emit(pressEnter)
         // Stored so the release branch can pair its exit or cancel with this exact event.
         repository.pendingPress = pressEnter
     }
-    val isPressed = interactionCollector.tryAwaitRelease()
+    val isPressed = interactionCollector.awaitRelease()
     // An inactive job has finished, so the press was already emitted and stored; the release is
     // paired with that stored event.
     if (!timeoutJob.isActive) {
         val pressEvent = repository.pendingPress
         if (pressEvent != null) {
             // A true result from the release wait gives an exit; anything else cancels the press.
-            val releaseInteraction = if (isPressed) PressInteraction.Release(pressEvent) else PressInteraction.Cancel(pressEvent)
+            val releaseInteraction = if (isPressed) PressExitEvent(pressEvent) else PressCancelEvent(pressEvent)
             interactionSource.emit(releaseInteraction)
         }
         repository.pendingPress = null
@@ -50,8 +42,8 @@ internal suspend fun CoroutineScope.handlePressInteraction(
         timeoutJob.cancel()
         timeoutJob.join()
         if (isPressed) {
-            val pressEnter = PressInteraction.Press(Offset(offset))
-            val pressExit = PressInteraction.Release(pressEnter)
+            val pressEnter = PressEnterEvent(offset)
+            val pressExit = PressExitEvent(pressEnter)
             interactionSource.emit(pressEnter)
             interactionSource.emit(pressExit)
             repository.pendingPress = null

@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation11 extends ContinuationImpl {
+public final class ResumeContinuation11 extends InterceptableContinuation {
     int I$0;
     Object L$0;
     int label;
     Object result;
     final ReplayBuffer this$0;
 
-    public ResumeContinuation11(ReplayBuffer replayBuffer, Continuation continuation2) {
+    public ResumeContinuation11(ReplayBuffer replayBuffer, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = replayBuffer;
     }

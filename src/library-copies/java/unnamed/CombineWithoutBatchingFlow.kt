@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.launch
 
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -28,8 +27,13 @@ class CombineWithoutBatchingFlow(
         // flow.
         while (i < 2) {
             val flow = flows[i]
-            val collector = CombinedFlowChildCollector(flow, incompleteFlows, scope, slotStateHolder, i)
-            scope.launch(childJob) { collector.invoke() }
+            CoroutineLauncher.launch(
+                scope,
+                childJob,
+                null,
+                CombinedFlowChildCollector(flow, incompleteFlows, scope, slotStateHolder, i),
+                2
+            )
             i++
         }
         

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.TimestampFactory as Clock
 
 class SessionRefresher(
     private val sessionSyncManager: SessionSyncManager

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.detectDragGestures
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope

@@ -5,7 +5,8 @@ import com.google.firebase.ai.type.AutoFunctionDeclaration
 import com.google.firebase.ai.type.FirebaseAutoFunctionException
 import com.google.firebase.ai.type.FunctionCallPart
 import com.google.firebase.ai.type.FunctionResponsePart
-import com.bumptech.glide.request.RequestOptions
+import com.google.firebase.ai.type.RequestOptions
+
 internal class FunctionCallHandler(
     val owner: ApiOwner,
     val options: RequestOptions,

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the state of a suspended writeToFile call on writer so it can resume.
  */
-public final class SuspendResumeContinuation extends ContinuationImpl {
+public final class SuspendResumeContinuation extends InterceptableContinuation {
   final SyncedFileWriter writer;
 
   Object result;
@@ -18,7 +14,7 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
 
   Object savedValue1;
 
-  public SuspendResumeContinuation(SyncedFileWriter writer, Continuation continuation) {
+  public SuspendResumeContinuation(SyncedFileWriter writer, Continuation2 continuation) {
     super(continuation);
     this.writer = writer;
   }

@@ -1,16 +1,10 @@
 package unnamed
-import unnamed.ValueProvider5 as Highlight
-import androidx.compose.ui.text.SpanStyle as TextSpanStyle
-import androidx.compose.ui.graphics.Color
-import kotlinx.coroutines.launch
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Parses code on a background job and publishes the styled result to value. The producer stays
  * open until closed, and closing cancels the job.
  */
-internal suspend fun ProducerScopeImpl<Any?>.highlightContinuation(
+internal suspend fun ProducerScopeImpl.highlightContinuation(
     language: String?,
     highlightsBuilder: HighlightsBuilder,
     code: String,
@@ -21,7 +15,7 @@ internal suspend fun ProducerScopeImpl<Any?>.highlightContinuation(
         SyntaxLanguage.entries.find { it.name.equals(lang, ignoreCase = true) }
     }
 
-    val job = launch(DispatcherHolder2.dispatcher) {
+    val job = CoroutineLauncher.launch(this, DispatcherHolder2.dispatcher) {
         // Builder fields are set before language, theme and bold locations are read, so those
         // reads see this call's code and language.
         highlightsBuilder.code = code
@@ -74,9 +68,9 @@ internal suspend fun ProducerScopeImpl<Any?>.highlightContinuation(
         for (highlight in highlights) {
             val style = when (highlight) {
                 is ColorHighlight -> TextSpanStyle(
-                    ColorAlpha.withAlpha(Color(highlight.color), 1.0f)
+                    ColorAlpha.withAlpha(ColorFactory.fromRgb(highlight.color), 1.0f)
                 )
-                is BoldHighlight -> TextSpanStyle(fontWeight = FontWeight.Bold)
+                is BoldHighlight -> TextSpanStyle(fontWeight = FontWeights.bold)
             }
             val start = highlight.location.start
             val end = highlight.location.end
@@ -95,7 +89,7 @@ internal suspend fun ProducerScopeImpl<Any?>.highlightContinuation(
             index = RangeConverter.addRange(builder, ranges[index] as StyleRange, spans, index, 1)
         }
 
-        this@highlightContinuation.value = AnnotatedString(text, spans)
+        this@highlightContinuation.value = HighlightedText(text, spans)
     }
 
     // Suspends until the producer is closed. Cancelling then stops a parse that is still running.
