@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.EffectsKt;
 import com.google.zxing.qrcode.decoder.Mode;
 import kotlin.jvm.internal.Reflection;
@@ -263,7 +264,7 @@ public abstract class AppHelper {
         }
     }
 
-    public static final void LanguageList(Lambda function1, Lambda function12, Lambda function13, Modifier modifier2, String str, Composer marker2, int i) {
+    public static final void LanguageList(Function1 function1, Function1 function12, Function1 function13, Modifier modifier2, String str, Composer marker2, int i) {
         function1.getClass();
         function12.getClass();
         function13.getClass();
@@ -293,7 +294,7 @@ public abstract class AppHelper {
                 rememberedValue2 = new Callback2(11, derivedState, function1, function12, function13, rememberUpdatedState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            StringFormatter.runEffect(modifier2, listState, null, false, null, null, null, false, null, (Lambda) rememberedValue2, composerImpl, i2 >> 9 & 0xe, 508);
+            StringFormatter.runEffect(modifier2, listState, null, false, null, null, null, false, null, (Function1) rememberedValue2, composerImpl, i2 >> 9 & 0xe, 508);
             boolean changed2 = composerImpl.changed(rememberUpdatedState) | composerImpl.changed(listState);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue3 == emptySlot) {
@@ -495,7 +496,7 @@ public abstract class AppHelper {
         }
     }
 
-    public static final void ShowDialogContent(final Lambda function1, final Lambda function12, final Lambda function0, final boolean z, final Lambda function02, final Lambda function03, Composer marker2, final int i) {
+    public static final void ShowDialogContent(final Function1 function1, final Function1 function12, final Function0 function0, final boolean z, final Function0 function02, final Function0 function03, Composer marker2, final int i) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(1211632107);
         int i2;
@@ -550,7 +551,7 @@ public abstract class AppHelper {
                 rememberedValue3 = new FontRegistry(function02, mutableState2, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Lambda effect = (Lambda) rememberedValue3;
+            Function1 effect = (Function1) rememberedValue3;
             EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) effect, composerImpl, 0);
             DialogSurface.alertDialog(false, false, null,
                     SpecHolder.composableLambda(1956400243, new ShareSheetContentLambda(context, z, function03, mutableState2, mutableState22, function1, function12, function02),
@@ -580,7 +581,7 @@ public abstract class AppHelper {
      * Inside a context that already carries TransactionKeys.ELEMENT, this calls rejectNested and
      * returns null instead of dispatching.
      */
-    public static final Object runInDispatcher(Lambda function1, Continuation continuation4) {
+    public static final Object runInDispatcher(Function1 function1, Continuation continuation4) {
         if (continuation4.getContext().get(TransactionKeys.ELEMENT) == null) {
             return Dispatchers4.forContext(continuation4.getContext()).dispatch(function1, continuation4);
         }
@@ -849,7 +850,7 @@ public abstract class AppHelper {
         coreInitializer.readyListeners.notifyReady();
     }
 
-    public static final void ShowOptionDialog(final boolean z, final Lambda function0, final Lambda function02, Composer marker2, final int i) {
+    public static final void ShowOptionDialog(final boolean z, final Function0 function0, final Function0 function02, Composer marker2, final int i) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(1210814149);
         int i2 = i | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024)
@@ -866,7 +867,7 @@ public abstract class AppHelper {
                 rememberedValue = new ClickAction(z, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Lambda effect = (Lambda) rememberedValue;
+            Function1 effect = (Function1) rememberedValue;
             EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) effect, composerImpl, 0);
             // This is recreated when z or function02 is reported changed or the context instance
             // differs.
@@ -876,33 +877,33 @@ public abstract class AppHelper {
                 rememberedValue2 = new ActionLambda3(z, context, function02, 3);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Lambda function03 = (Lambda) rememberedValue2;
+            Function0 function03 = (Function0) rememberedValue2;
             boolean changed3 = composerImpl.changed(function03);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new DispatchLambda(3, function03);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ComposeExtras.sideEffect((Lambda) rememberedValue3, composerImpl);
+            ComposeExtras.sideEffect((Function2) rememberedValue3, composerImpl);
             boolean changed4 = composerImpl.changedInstance(context);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue4 == emptySlot) {
                 rememberedValue4 = new ActionFunction2(context, 2);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Lambda function1 = (Lambda) rememberedValue4;
+            Function1 function1 = (Function1) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == emptySlot) {
                 rememberedValue5 = new ActionCallback(14);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Lambda function12 = (Lambda) rememberedValue5;
+            Function1 function12 = (Function1) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == emptySlot) {
                 rememberedValue6 = new ValueHolder(28);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Lambda function04 = (Lambda) rememberedValue6;
+            Function0 function04 = (Function0) rememberedValue6;
             int i4 = i2 << 9;
             // Shifting by 9 moves z's and function0's slots into ShowDialogContent's z and
             // function02 slots. 0x6db0 marks slots 1–4 as static, so ShowDialogContent skips
@@ -1181,7 +1182,7 @@ public abstract class AppHelper {
         }
     }
 
-    public static final void ConditionalSheet(Lambda function0, Composer marker2, int i) {
+    public static final void ConditionalSheet(Function0 function0, Composer marker2, int i) {
         function0.getClass();
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(2064672318);
@@ -1209,7 +1210,7 @@ public abstract class AppHelper {
                 rememberedValue3 = new FontRegistry(function0, mutableState2, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Lambda effect = (Lambda) rememberedValue3;
+            Function1 effect = (Function1) rememberedValue3;
             EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) effect, composerImpl, 0);
             // The sheet is composed only while visible reads true, and each branch uses its own
             // group key.
@@ -1221,13 +1222,13 @@ public abstract class AppHelper {
                     rememberedValue4 = new ActionCallback(13);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                Lambda function1 = (Lambda) rememberedValue4;
+                Function1 function1 = (Function1) rememberedValue4;
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (rememberedValue5 == emptySlot) {
                     rememberedValue5 = new StateFlag(mutableState2, 15);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                ComponentKit.modalSheet(true, heightIn, 0.0F, null, false, null, function1, null, null, (Lambda) rememberedValue5, composerImpl,
+                ComponentKit.modalSheet(true, heightIn, 0.0F, null, false, null, function1, null, null, (Function0) rememberedValue5, composerImpl,
                         i2 << 6 & 0xe000 | 0x30180006, 428);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -1281,7 +1282,7 @@ public abstract class AppHelper {
         return ~mid;
     }
 
-    public static final ActionFunction createFlowFromQuery(RoomDatabase appRoomDatabase, String[] strArr, Lambda function1) {
+    public static final ActionFunction createFlowFromQuery(RoomDatabase appRoomDatabase, String[] strArr, Function1 function1) {
         appRoomDatabase.getClass();
         FlowSource flowSource = FlowKt.buffer(appRoomDatabase.getQuery().query(Arrays.copyOf(strArr, strArr.length), true), -1);
         return new ActionFunction(flowSource, appRoomDatabase, function1);
@@ -2168,7 +2169,7 @@ public abstract class AppHelper {
         return false;
     }
 
-    public static final Modifier withOnSizeChanged(Modifier modifier2, Lambda function1) {
+    public static final Modifier withOnSizeChanged(Modifier modifier2, Function1 function1) {
         return modifier2.then(new BitAdapter(function1));
     }
 
@@ -2570,7 +2571,7 @@ public abstract class AppHelper {
         return null;
     }
 
-    public static final Modifier addHandlerModifier(Modifier modifier2, Lambda function1) {
+    public static final Modifier addHandlerModifier(Modifier modifier2, Function1 function1) {
         return modifier2.then(new HandlerModifier(function1));
     }
 
@@ -2643,6 +2644,6 @@ public abstract class AppHelper {
 
     /** The restart entry of LanguageList (ScreenActionLambda kind 7). */
     public static final void runEffectWithState(Function1 function1, Function1 function12, Function1 function13, Modifier modifier2, String str, Composer marker2, int i) {
-        LanguageList((Lambda) function1, (Lambda) function12, (Lambda) function13, modifier2, str, marker2, i);
+        LanguageList(function1, function12, function13, modifier2, str, marker2, i);
     }
 }

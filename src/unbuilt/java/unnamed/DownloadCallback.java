@@ -37,6 +37,9 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.collections.CollectionsKt;
@@ -86,7 +89,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
      * Type 28. The slots are set so that transformLiveData() can pass them on as third, first,
      * second.
      */
-    public DownloadCallback(Lambda transform, FocusTargetHolder ref, MediatorLiveData result) {
+    public DownloadCallback(Function1 transform, FocusTargetHolder ref, MediatorLiveData result) {
         this.type = 28;
         this.third = transform;
         this.first = ref;
@@ -120,7 +123,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
      * type-28 constructor.
      */
     private final Object transformLiveData(Object obj) {
-        return Transformations.พ((Lambda) this.third, (FocusTargetHolder) this.first, (MediatorLiveData) this.second, obj);
+        return Transformations.พ((Function1) this.third, (FocusTargetHolder) this.first, (MediatorLiveData) this.second, obj);
     }
 
     /**
@@ -226,7 +229,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 0: {
                 List list = (List) this.first;
                 ListValueMap valueMap = (ListValueMap) this.second;
-                Lambda callback = (Lambda) this.third;
+                Function1 callback = (Function1) this.third;
                 androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // One entry is registered per list element at the time of this call, so an empty
                 // list adds nothing.
@@ -239,7 +242,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 1: {
                 List list = (List) this.first;
                 ListItemHandler handler = (ListItemHandler) this.second;
-                Lambda callback = (Lambda) this.third;
+                Function1 callback = (Function1) this.third;
                 androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // Same pattern as case 0: the item count is taken from list.size() now.
                 int size = list.size();
@@ -253,7 +256,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             // other type only from is set. The callback always runs.
             case 2: {
                 String from = (String) this.first;
-                Lambda callback = (Lambda) this.third;
+                Function1 callback = (Function1) this.third;
                 ParamsBuilder params = (ParamsBuilder) obj;
                 params.setFrom(from);
                 if (this.second instanceof StoredDocument) {
@@ -326,10 +329,10 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                         (MutableState) this.third, (DisposableEffectScope) obj);
             case 5:
                 return LifecycleEffectKt.ภ((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second,
-                        (Lambda) this.third, (DisposableEffectScope) obj);
+                        (Function1) this.third, (DisposableEffectScope) obj);
             case 6:
                 return LifecycleEffectKt.ล((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.second,
-                        (Lambda) this.third, (DisposableEffectScope) obj);
+                        (Function1) this.third, (DisposableEffectScope) obj);
             case 7: {
                 LiveData liveData = (LiveData) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
@@ -343,7 +346,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 8: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 SheetState sheet = (SheetState) this.second;
-                Lambda onComplete = (Lambda) this.third;
+                Function0 onComplete = (Function0) this.third;
                 float floatValue = (Float) obj;
                 // onComplete is not called directly. It reaches the completion handler of the
                 // launched animation, together with the sheet.
@@ -354,7 +357,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 9: {
                 ScreenController controller = (ScreenController) this.first;
                 String key = (String) this.second;
-                Lambda onToggle = (Lambda) this.third;
+                Function2 onToggle = (Function2) this.third;
                 Boolean checked = (Boolean) obj;
                 // Builds the action name from the key. For example, key "sound" gives
                 // "click_sound".
@@ -371,7 +374,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 return UnitMarker.UNIT;
             }
             case 10: {
-                Lambda onShow = (Lambda) this.first;
+                Function0 onShow = (Function0) this.first;
                 ScreenController controller = (ScreenController) this.second;
                 LifecycleOwner owner = (LifecycleOwner) this.third;
                 // onShow runs once at once, and it also goes to the lifecycle observer registered
@@ -404,7 +407,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 return new ObserverDisposer(11, owner, observer);
             }
             case 11: {
-                Lambda sizeProvider = (Lambda) this.first;
+                Function0 sizeProvider = (Function0) this.first;
                 HorizontalPadding padding = (HorizontalPadding) this.second;
                 HorizontalAligner aligner = (HorizontalAligner) this.third;
                 ContentScope contentScope = (ContentScope) obj;
@@ -503,7 +506,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 15: {
                 ReadingFragment fragment = (ReadingFragment) this.first;
                 String from = (String) this.second;
-                Lambda callback = (Lambda) this.third;
+                Function1 callback = (Function1) this.third;
                 EditParams params = (EditParams) obj;
                 String documentName = fragment.documentName;
                 // Falls back to the name shown by the reading layout. If the layout is also null,
@@ -562,7 +565,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             }
             case 17: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
-                Lambda onEvent = (Lambda) this.second;
+                Function0 onEvent = (Function0) this.second;
                 DisposeAction disposeAction = (DisposeAction) this.third;
                 ClickObserver clickObserver = new ClickObserver(onEvent);
                 owner.getLifecycle().addObserver(clickObserver);
@@ -622,7 +625,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 21: {
                 String fileName = (String) this.first;
                 String fileMd5 = (String) this.second;
-                Lambda callback = (Lambda) this.third;
+                Function1 callback = (Function1) this.third;
                 ReportParams params = (ReportParams) obj;
                 params.put("source_file_name", fileName);
                 params.put("source_file_md5", fileMd5);
@@ -665,7 +668,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             }
             case 23: {
                 CompositeHandler handler = (CompositeHandler) this.first;
-                Lambda callback = (Lambda) this.third;
+                Function1 callback = (Function1) this.third;
                 FocusTargetHolder targetRef = (FocusTargetHolder) this.second;
                 List commands = (List) obj;
                 // The target is read from its holder at invocation time and may be null. The
@@ -685,7 +688,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 26: {
                 MutableState layoutState = (MutableState) this.first;
                 AnnotatedText text = (AnnotatedText) this.second;
-                Lambda onUrlClick = (Lambda) this.third;
+                Function1 onUrlClick = (Function1) this.third;
                 AlphaTarget target = (AlphaTarget) obj;
                 HtmlCacheHolder cache = HtmlTextKt.htmlCache;
                 // Before the first layout there is nothing to hit-test, so taps are ignored.

@@ -13,6 +13,7 @@ import unnamed.ComposeNodeKeys;
 import unnamed.PackedColors;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.internal.ThreadContextKt;

@@ -246,7 +246,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                 VisitResult result = VisitResult.CONTINUE;
                 if (!context3.isLeaf()) {
                     callback.acceptEvent(context3.node, controllerInfo);
-                    SessionHolder.traverse(context3, controllerInfo, sequence, new ErrorCode(0));
+                    SessionHolder.traverse(context3, controllerInfo, sequence, new androidx.media3.session.SessionResult(0));
                 }
                 return VisitResult.CONTINUE;
         }

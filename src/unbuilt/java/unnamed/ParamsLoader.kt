@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import unnamed.PurchasesResult as PurchaseList
+import unnamed.SubmitRequest as PurchaseList
 
 class ParamsLoader(
     private val repository: BillingRepository,

@@ -1019,7 +1019,7 @@ public abstract class PodcastScreenKt {
      * so 432 & 0x93 gives 144. Adding the unchanged onClick bit 2 makes 146, which lets the body
      * skip.
      */
-    public static final void RoundedContainer(Function0 onClick, float size, ComposableBlock content,
+    public static final void RoundedContainer(Function0 onClick, float size, kotlin.jvm.functions.Function2 content,
             Composer composerParam, int changedFlags) {
         onClick.getClass();
         Composer composer = (Composer) composerParam;

@@ -9,7 +9,7 @@ internal class ProductTypeResultCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // If the query throws, onResult is skipped and the exception propagates.
-        val result = billingRepository.queryProductDetailsByType(productType)
+        val result = billingRepository.queryPurchaseHistory(productType)
         onResult.onResult(result)
     }
 }

@@ -540,7 +540,7 @@ public abstract class SettingsScreenKt {
      * from the title argument, or from titleRes when defaults bit 8 is set.
      */
     public static final void PreferenceItem(int iconRes, int titleRes, Modifier modifier, String title,
-            ComposableContent trailing, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(860899387);
         int dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
@@ -572,7 +572,7 @@ public abstract class SettingsScreenKt {
         // 0x6000 marks the trailing slot as static, so the incoming trailing argument never
         // triggers a rerun on its own.
         int flags = dirtyWithTitle | 0x6000;
-        ComposableContent trailingContent;
+        kotlin.jvm.functions.Function2 trailingContent;
         // The body is skipped only when all five slots report same: 2 + 16 + 128 + 1024 + 8192 =
         // 9362, with bit 0 clear.
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {

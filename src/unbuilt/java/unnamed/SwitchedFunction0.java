@@ -71,7 +71,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 State lazyListState = (State) first;
                 LazyHolder itemsProvider = (LazyHolder) second;
                 LazyValue lazyListLayoutInfo = (LazyValue) lazyListState.getValue();
-                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap lazyListItemProvider = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((Format) ((ComputedState) itemsProvider.state.source).getValue(), lazyListLayoutInfo);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap lazyListItemProvider = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) ((ComputedState) itemsProvider.state.source).getValue(), lazyListLayoutInfo);
                 return new LazyItemState(itemsProvider, lazyListLayoutInfo, lazyListItemProvider);
             }
             case 2: {

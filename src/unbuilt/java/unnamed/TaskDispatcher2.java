@@ -172,7 +172,7 @@ public final class TaskDispatcher2 implements PlayerEventHandler, ValueTransform
                 ArrangementType arrangementType = context3.arrangementType;
                 context3.checkController(controllerInfo);
                 arrangementType.getClass();
-                return ErrorReporter2.resultOf(new ErrorCode(-6));
+                return ErrorReporter2.resultOf(new androidx.media3.session.SessionResult(-6));
         }
     }
 

@@ -391,7 +391,7 @@ public final class TaskRunnable4 implements Runnable {
                     int lastPage = pSearchResultIterator.pageCount - 1;
                     List results = (List) pSearchResultIterator.resultCache.get(lastPage);
                     int lastIndex = (results != null ? results.size() : 0) - 1;
-                    pSearchResultIterator.cursor = new Pair4(lastPage, lastIndex);
+                    pSearchResultIterator.cursor = new kotlin.Pair(lastPage, lastIndex);
                     // Records that the search wrapped.
                     booleanRef2.element = true;
                 } while (!pSearchSession.cancelled.get());
@@ -580,7 +580,7 @@ public final class TaskRunnable4 implements Runnable {
             case 19: {
                 SettableFuture resultFuture2 = (SettableFuture) this.first;
                 TaskRunner callable = (TaskRunner) this.second;
-                ErrorCode runnable = (ErrorCode) this.third;
+                androidx.media3.session.SessionResult runnable = (androidx.media3.session.SessionResult) this.third;
                 try {
                     // A result that is already cancelled skips the callable entirely.
                     if (!resultFuture2.isCancelled()) {

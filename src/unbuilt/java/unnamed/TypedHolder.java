@@ -1146,7 +1146,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    }
 
    public char charAt2(int x) {
-      CharRange range = (Format)this.quaternary;
+      CharRange range = (CharRange)this.quaternary;
       if (x < range.start) {
          return '\u0000';
       }

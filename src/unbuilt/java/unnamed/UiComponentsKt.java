@@ -147,7 +147,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ResultSupplier(onActionSelected, restartModifier, showPostInput, showKnowledge, list, changed, 1));
+            scope.updateScope(new BottomMenuSheetRestartLambda(onActionSelected, restartModifier, showPostInput, showKnowledge, list, changed));
         }
     }
 

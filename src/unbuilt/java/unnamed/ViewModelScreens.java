@@ -669,7 +669,7 @@ public abstract class ViewModelScreens {
         if (scope != null) {
             // modifier2 holds the resolved modifier. $default is still passed, so a restart
             // applies the same defaulting again.
-            scope.updateScope(new LayoutLambda(title, subtitle, body, edit, timestamp, delete, modifier2, share, content, $changed, $default));
+            scope.updateScope(new MessageCardRestartLambda(title, subtitle, body, edit, timestamp, delete, modifier2, share, content, $changed, $default));
         }
     }
 
