@@ -40,6 +40,27 @@ public final class ActionDispatcher9 implements Function2 {
         this.block = action;
     }
 
+    /** Restart block of AppHelper.ShowDialogContent (selects 16). */
+    public kotlin.jvm.functions.Function1 onFirst;
+    public kotlin.jvm.functions.Function1 onSecond;
+    public kotlin.jvm.functions.Function0 onThird;
+    public boolean flag;
+    public kotlin.jvm.functions.Function0 onFourth;
+    public kotlin.jvm.functions.Function0 onFifth;
+    public int changed;
+
+    public ActionDispatcher9(kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function0 onThird, boolean flag, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function0 onFifth, int changed) {
+        this.$arity = 16;
+        this.block = null;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.flag = flag;
+        this.onFourth = onFourth;
+        this.onFifth = onFifth;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // There are three shapes of branch. Registry/closeable pairs run the block and return
@@ -211,6 +232,11 @@ public final class ActionDispatcher9 implements Function2 {
                 Composer composable = (Composer) p1;
                 ((Integer) p2).getClass();
                 ViewModelScreens.Footer(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitMarker.UNIT;
+            }
+            case 16: {
+                ((Integer) p2).getClass();
+                AppHelper.ShowDialogContent(this.onFirst, this.onSecond, this.onThird, this.flag, this.onFourth, this.onFifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitMarker.UNIT;
             }
             default: {

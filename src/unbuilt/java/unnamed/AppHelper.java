@@ -884,7 +884,7 @@ public abstract class AppHelper {
                 rememberedValue3 = new DispatchLambda(3, function03);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ComposeExtras.sideEffect((Function2) rememberedValue3, composerImpl);
+            ComposeExtras.sideEffect((Lambda) rememberedValue3, composerImpl);
             boolean changed4 = composerImpl.changedInstance(context);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue4 == emptySlot) {

@@ -3,13 +3,20 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import unnamed.AbstractFragmentLauncher as ChatProcessorBase
+import unnamed.ChatRequestConfig as ChatRequestBase
+import unnamed.PrepareHook as ChatCallback
+import unnamed.SessionOutcome as Outcome
 
 class ChatTemplateProcessor : ChatProcessorBase() {
     private val ioScope = IoScope(Dispatchers.IO, 0)
     private val chatService = ChatService()
 
-    override fun getReturnValue(): Any {
-        return Unit
+    /** The outcome the session was last started with (handleResults). */
+    private lateinit var stateHolder: Outcome
+
+    override fun notifyReady(): UnitMarker {
+        return UnitMarker.UNIT
     }
 
     companion object {
@@ -34,7 +41,7 @@ class ChatTemplateProcessor : ChatProcessorBase() {
         }
     }
 
-    override suspend fun processChatTemplate(
+    override suspend fun launch(
         activity: FragmentActivity,
         accessToken: String,
         chatId: String,
@@ -130,7 +137,7 @@ class ChatTemplateProcessor : ChatProcessorBase() {
         return wrapResult(response)
     }
 
-    override fun setStateHolder(
+    override fun handleResults(
         history: List<Any?>,
         modelResult: Outcome
     ) {
@@ -138,7 +145,7 @@ class ChatTemplateProcessor : ChatProcessorBase() {
         stateHolder = modelResult
     }
 
-    override suspend fun processChatSummary(
+    override suspend fun createFragment(
         activity: FragmentActivity,
         accessToken: String,
         chatId: String,

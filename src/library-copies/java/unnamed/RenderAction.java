@@ -1,18 +1,4 @@
 package unnamed;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.RowKt;
-
-import androidx.compose.ui.Alignment;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderAction implements Function2 {
     public final boolean enabled;
@@ -21,9 +7,9 @@ public final class RenderAction implements Function2 {
     public final boolean forceRedraw;
     public final ClickAction scope;
     public final Callback2 callback;
-    public final Modifier composable;
+    public final Modifier2 composable;
 
-    public RenderAction(Modifier composable, boolean enabled, InteractionSource state, BorderStrokeFactory owner, boolean forceRedraw, ClickAction scope, Callback2 callback) {
+    public RenderAction(Modifier2 composable, boolean enabled, InteractionSource state, BorderStrokeFactory owner, boolean forceRedraw, ClickAction scope, Callback2 callback) {
         this.composable = composable;
         this.enabled = enabled;
         this.state = state;
@@ -35,28 +21,28 @@ public final class RenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The update runs unless the low two bits of changed equal 2; bit 0 is passed on as the
         // force flag.
         boolean parametersChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        if (composer.shouldExecute(parametersChanged, forceFlag)) {
+        if (composer.shouldUpdate(forceFlag, parametersChanged)) {
             // The built flow modifier is stretched to the full available width (fraction 1.0).
-            Modifier componentId = SizeModifiers.fillWidth(ContextLaunchers.buildFlow(
+            Modifier2 componentId = SizeModifiers.fillWidth(ContextLaunchers.buildFlow(
                     this.composable, this.enabled, this.state, this.owner, this.forceRedraw, new ScopeSpec(4), this.scope
             ), 1.0F);
 
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.startFlow, Alignment.Companion.getCenterVertically(), composer, 54);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap currentKey = composer.getCurrentCompositionLocalMap();
-            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, componentId);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodeKeys.ioDispatcher;
+            MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startFlow, AlignmentHolder.VERTICAL_CENTER, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e currentKey = composer.getCurrentKey();
+            Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composer, componentId);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor factory = ComposeNodeKeys.ioDispatcher;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -64,10 +50,10 @@ public final class RenderAction implements Function2 {
 
             ComposeNodeSetter.set(composer, ComposeNodeKeys.eventHandler, measurePolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.layoutHelper, currentKey);
-            Function2 setKeyHash = ComposeNodeKeys.gestureDetector;
+            KeyHashSetter setKeyHash = ComposeNodeKeys.gestureDetector;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant writes.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Compare.safeEquals(composer.rememberedValue(), keyHash)) {
                 GeneralHelpers.writeTwoFields(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -82,6 +68,6 @@ public final class RenderAction implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

@@ -1,22 +1,11 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.foundation.ScrollState;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that renders ReflowContent with the captured arguments when the composer invokes
  * it.
  */
 public final class ReflowAction implements Function2 {
-    public final Modifier host;
+    public final ChainableFilter host;
     public final ReflowOwner owner;
     public final MutableState metrics;
     public final ScrollState factory;
@@ -24,9 +13,9 @@ public final class ReflowAction implements Function2 {
     public final long width;
     public final float minHeight;
     public final float maxHeight;
-    public final ComposableLambdaImpl callback;
+    public final RecomposeScopeLambda callback;
 
-    public ReflowAction(Modifier host, ReflowOwner owner, MutableState metrics, ScrollState factory, Factory2 style, long width, float minHeight, float maxHeight, ComposableLambdaImpl callback, int flags) {
+    public ReflowAction(ChainableFilter host, ReflowOwner owner, MutableState metrics, ScrollState factory, Factory2 style, long width, float minHeight, float maxHeight, RecomposeScopeLambda callback, int flags) {
         this.host = host;
         this.owner = owner;
         this.metrics = metrics;
@@ -40,10 +29,10 @@ public final class ReflowAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer marker = (Composer) composer;
+        Marker2 marker = (Marker2) composer;
         ((Integer) changedArg).intValue();
         // render always receives the flags derived from the fixed id 385.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
+        int changed = ActionIds.flagsFor(385);
         ReflowContent.render(this.host, this.owner, this.metrics, this.factory, this.style, this.width, this.minHeight, this.maxHeight, this.callback, marker, changed);
         return UnitMarker.UNIT;
     }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 // Re-runs the captured composable call with the given composer.
 public final class ReaderSessionAction implements Function2 {
     /**
@@ -18,11 +8,11 @@ public final class ReaderSessionAction implements Function2 {
      */
     public final /* synthetic */ InputValue value;
     public final /* synthetic */ Function1 onChange;
-    public final /* synthetic */ TextStyle repo;
+    public final /* synthetic */ LayoutPolicy repo;
     public final /* synthetic */ InputStyle style;
     public final /* synthetic */ TextAdapter adapter;
     public final /* synthetic */ Function1 xlator;
-    public final /* synthetic */ MutableInteractionSource recorder;
+    public final /* synthetic */ ChatConfig recorder;
     public final /* synthetic */ StateProvider stateProvider;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int maxLines;
@@ -31,7 +21,7 @@ public final class ReaderSessionAction implements Function2 {
     public final /* synthetic */ InputActions actions;
     public final /* synthetic */ boolean readOnly;
     public final /* synthetic */ boolean singleLine;
-    public final /* synthetic */ ComposableLambdaImpl builder;
+    public final /* synthetic */ RecomposeScopeLambda builder;
     /**
      * Both flag words are captured once and reused unchanged, so every invoke starts from the same
      * input flags.
@@ -39,7 +29,7 @@ public final class ReaderSessionAction implements Function2 {
     public final /* synthetic */ int changed;
     public final /* synthetic */ int changed1;
 
-    public ReaderSessionAction(InputValue inputValue, Function1 function1, TextStyle layoutPolicy, InputStyle inputStyle, TextAdapter textAdapter, Function1 function12, MutableInteractionSource chatConfig, StateProvider stateProvider, boolean z, int i, int i2, ImeOptionsHolder imeOptionsHolder, InputActions inputActions, boolean z2, boolean z3, ComposableLambdaImpl recomposeScopeLambda, int i3, int i4) {
+    public ReaderSessionAction(InputValue inputValue, Function1 function1, LayoutPolicy layoutPolicy, InputStyle inputStyle, TextAdapter textAdapter, Function1 function12, ChatConfig chatConfig, StateProvider stateProvider, boolean z, int i, int i2, ImeOptionsHolder imeOptionsHolder, InputActions inputActions, boolean z2, boolean z3, RecomposeScopeLambda recomposeScopeLambda, int i3, int i4) {
         this.value = inputValue;
         this.onChange = function1;
         this.repo = layoutPolicy;
@@ -62,11 +52,11 @@ public final class ReaderSessionAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer marker2 = (Composer) obj;
+        Marker2 marker2 = (Marker2) obj;
         // Bit 0 of the first flag word is always set before updateFlags. The second word goes
         // through updateFlags without that change.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int changedFlags = ActionIds.updateFlags(this.changed | 1);
+        int changedFlags1 = ActionIds.updateFlags(this.changed1);
         // The composer from the first argument and the two recomputed flag words go last, after
         // the captured fields in constructor order.
         CharsetUtils.render(this.value, this.onChange, this.repo, this.style, this.adapter, this.xlator, this.recorder, this.stateProvider, this.enabled, this.maxLines, this.minLines, this.imeOptions, this.actions, this.readOnly, this.singleLine, this.builder, marker2, changedFlags, changedFlags1);

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.ranges.RangesKt;
-
-import androidx.compose.runtime.MutableState;
 
 public final class ScrollDeltaCalculator implements DeltaCalculator {
     public final DeltaCalculator delegate;
@@ -33,7 +30,7 @@ public final class ScrollDeltaCalculator implements DeltaCalculator {
                 toNextPage += pagedState.step();
             }
 
-            float snapped = RangesKt.coerceIn(toNextPage, -page, page);
+            float snapped = ErrorLogger.clamp(toNextPage, -page, page);
             return snapped;
         }
         float nextPage;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScopeKt;
-
-public final class RequestHandler$1 extends Lambda implements Function0 {
+public final class RequestHandler$1 extends LambdaBase implements Function0 {
     final ViewFlowCollector this$0;
 
     @Override // unnamed.Function0
@@ -22,6 +18,6 @@ public final class RequestHandler$1 extends Lambda implements Function0 {
      * Cancels the collector's entire scope with no cause, not only this request.
      */
     public final void runBody() {
-        CoroutineScopeKt.cancel(this.this$0.scope, null);
+        ResultKt.cancel(this.this$0.scope, null);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
-import androidx.media3.common.Player;
-import androidx.media3.common.util.Consumer;
 
 import android.os.Handler;
 
 /**
  * Carries one seek position, either handed to a visitor or posted to the frame state's dispatcher.
  */
-public final class SeekAction implements ValueConsumer, Consumer {
+public final class SeekAction implements ValueConsumer, ResultConsumer2 {
     public final long seekPosition;
 
     public SeekAction(long j) {
@@ -16,7 +14,7 @@ public final class SeekAction implements ValueConsumer, Consumer {
 
     @Override
     public void accept(Object visitor) {
-        ((Player) visitor).seekTo(this.seekPosition);
+        ((Visitor) visitor).seekTo(this.seekPosition);
     }
 
     @Override

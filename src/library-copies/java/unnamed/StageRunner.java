@@ -1,16 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for one Processor.process call. Each invoke passes a Composer and an Integer.
+ * Holds the arguments for one Processor.process call. Each invoke passes a Marker2 and an Integer.
  */
 public final class StageRunner implements Function2 {
     public final Function2 source;
@@ -24,9 +15,9 @@ public final class StageRunner implements Function2 {
     public final StateHolder holder;
     public final ConfigFlag stateHolder;
     public final Function1 mapper;
-    public final ComposableLambdaImpl errorHandler;
+    public final RecomposeScopeLambda errorHandler;
     public final Function2 sink;
-    public final LayoutDirection lazyValue;
+    public final LayoutDirection2 lazyValue;
     public final int flags;
     public final int retries;
     
@@ -34,7 +25,7 @@ public final class StageRunner implements Function2 {
     /**
      * Parameter order matches field order, and Processor.process receives them in that same order.
      */
-    public StageRunner(Function2 function2, Function3 function3, Function2 function4, Function2 function5, Function2 function6, Function2 function7, Function2 function8, boolean z, StateHolder magnifierStyle, ConfigFlag magnifierState, Function1 platformMagnifierFactory, ComposableLambdaImpl magnifierCanUpdateZoom, Function2 magnifierSize, LayoutDirection lazyValue, int i, int i2) {
+    public StageRunner(Function2 function2, Function3 function3, Function2 function4, Function2 function5, Function2 function6, Function2 function7, Function2 function8, boolean z, StateHolder magnifierStyle, ConfigFlag magnifierState, Function1 platformMagnifierFactory, RecomposeScopeLambda magnifierCanUpdateZoom, Function2 magnifierSize, LayoutDirection2 lazyValue, int i, int i2) {
         this.source = function2;
         this.transform = function3;
         this.firstStage = function4;
@@ -55,11 +46,11 @@ public final class StageRunner implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer marker2 = (Composer) obj;
+        Marker2 marker2 = (Marker2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on flags before ActionIds.normalize. retries is normalized with no
         // bits added.
-        int normalize = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int normalize = ActionIds.normalize(this.flags | 1);
         int normalize2 = ActionIds.normalize(this.retries);
         Processor.process(this.source, this.transform, this.firstStage, this.secondStage, this.thirdStage, this.fourthStage, this.fifthStage, this.isEnabled, this.holder, this.stateHolder, this.mapper, this.errorHandler, this.sink, this.lazyValue, marker2, normalize, normalize2);
         // Whatever process produces is discarded, and invoke always yields UnitMarker.UNIT.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class StrokeWidthUpdater implements Function1 {
    public final AnimatedValue animatedValue;
    public final boolean forceVisible;
