@@ -54,6 +54,7 @@ import com.zalratec.pdf.function.gallery.data.GalleryItem
 import com.zalratec.pdf.function.tools.data.AiTemplateDatabase
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 import com.android.absbase.ui.BaseApplication
+import coil3.compose.AsyncImage as RemoteImage
 
 @get:JvmName("getCompactWidthDp")
 val compactWidthDp: Dp = 600.dp
@@ -470,3 +471,7 @@ fun showTemplateDialog(activity: FragmentActivity, source: AiNoteSource?, title:
         compactWidthDp
     )
 }
+
+// Where a gallery item comes from (its source: "platform", "remix" or the user's own creation).
+private val GalleryItem.origin: String?
+    get() = source

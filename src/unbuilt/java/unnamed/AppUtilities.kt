@@ -150,6 +150,12 @@ import kotlin.ranges.IntRange as IntRangeImpl
 import kotlin.ranges.IntRange as IntRangeBase
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior as SnapFlingBehaviorValue
 import androidx.compose.ui.text.font.FontStyle as FontStyleValue
+import androidx.compose.foundation.pager.PagerState as ScrollStateModel
+import androidx.compose.foundation.pager.PagerSnapDistance
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.calculateFinalSnappingBound
+import androidx.activity.BackEventCompat as BackEventData
+import androidx.compose.runtime.collection.mutableVectorOf
 
 /**
  * Assorted helpers: intents, Compose UI pieces, coroutine plumbing, streams and hashing.
@@ -588,7 +594,7 @@ public object AppUtilities {
         } else {
             0L
         }
-        return BackEventData(progress, touchX, touchY, swipeEdge, j)
+        return BackEventData(event)
     }
 
     /**
@@ -1675,6 +1681,17 @@ public object AppUtilities {
         }
         return obj as SnapFlingBehaviorValue
     }
+
+    /** The pager's default snap distance: at most one page per fling. */
+    private fun SnapLayoutInfo(): PagerSnapDistance = PagerSnapDistance.atMost(1)
+
+    /** The pager's final snapping bound for a fling, at the default half-page positional threshold. */
+    private fun SnapPositionLambda(tag: Int, state: ScrollStateModel, direction: LayoutDirectionValue): (Float, Float, Float) -> Float =
+        { velocity, lowerBound, upperBound -> calculateFinalSnappingBound(state, direction, 0.5f, velocity, lowerBound, upperBound) }
+
+    /** The pager's snap layout info provider with the given snapping bound and snap distance. */
+    private fun SnapLayoutProvider(state: ScrollStateModel, bound: (Float, Float, Float) -> Float, distance: PagerSnapDistance): SnapLayoutInfoProvider =
+        SnapLayoutInfoProvider(state, distance, bound)
 }
 
 /** Thrown when a share url is not in the expected mopubshare://tweet? form. */
@@ -1689,3 +1706,7 @@ internal class MarkdownOpenTask(val context: Context, val text: String, val isHt
 
 // The beyond-bounds intervals vector is Compose's MutableVector.
 private typealias ItemVector = androidx.compose.runtime.collection.MutableVector<Any?>
+
+// The beyond-bounds span as one interval, from the public start (smallest interval start) and end (largest interval end).
+private val BeyondBoundsInfo.intervals: ItemVector
+    get() = if (hasIntervals()) mutableVectorOf<Any?>(IntervalRange(start, end)) else mutableVectorOf<Any?>()

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.HttpUrl
 import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.usecase.`AIRouterGetRemoteHistoryUseCase$ChatRemoteInfoResponse` as ChatRemoteInfoResponse
@@ -30,7 +31,7 @@ internal class ChatHistoryFetchSuspend(
 
         // Failures come back inside the Result rather than being thrown, and a successful Result
         // may still hold a null response.
-        return owner.executeRequest(url, headers) {
+        return owner.requestForResult(url, headers) {
             // The body is parsed into ChatRemoteInfoResponse using the template type adapters.
             execute(
                 ChatRemoteInfoResponse::class.java,
@@ -40,3 +41,22 @@ internal class ChatHistoryFetchSuspend(
         }
     }
 }
+
+/** The info-level form of the client's logger: written only when the logger is enabled. */
+private fun DebugLogger.i(message: () -> Any?) = logIfEnabled(message)
+
+/**
+ * Prepares the call with [url] and [headers] on the client's shared OkHttp client and runs [block]
+ * on it; the block's Result (the parsed response, or the failure) is returned as it is, as
+ * AIRouterClient.executeRequest does.
+ */
+private suspend fun <T> BaseApiClient.requestForResult(
+    url: HttpUrl,
+    headers: HashMap<String, String>,
+    block: suspend RequestBuilder.() -> Result<T>,
+): Result<T> = RequestBuilder(httpClient)
+    .also { builder ->
+        builder.setUrl(url)
+        builder.setHeaders(headers)
+    }
+    .block()

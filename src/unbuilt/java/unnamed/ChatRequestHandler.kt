@@ -130,3 +130,18 @@ class ChatRequestHandler {
         }
     }
 }
+
+/**
+ * The knowledge base's files (its history payloads) as one Attachments, each payload in the list
+ * of its own type as ComposeUtils.groupMediaByType groups a message's; a payload of no media type
+ * counts as a document, so none is dropped.
+ */
+private fun KnowledgeBase.getAttachments(): Attachments? {
+    val payloads = getHistory() ?: return null
+    return Attachments(
+        payloads.filter { it.getType() !in listOf("images", "audios", "videos") },
+        payloads.filter { it.getType() == "images" },
+        payloads.filter { it.getType() == "audios" },
+        payloads.filter { it.getType() == "videos" },
+    )
+}

@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.Attachments as GroupedMedia
+import unnamed.UploadRequestFactory as FilePayload
+import unnamed.ComposeUtils.Companion.groupMediaByType
 import unnamed.UniqueIdGenerator
 
 import android.os.Handler

@@ -943,7 +943,7 @@ abstract class ChatViewModel2(
                         viewModel.fillEvent(this)
                         put("action", "click_related")
                         put("state", "0")
-                        add("send=$enabled")
+                        setExtra("send=$enabled")
                     }.send()
                     // The click is logged with send=false too, before enabled is checked.
                     if (enabled) {

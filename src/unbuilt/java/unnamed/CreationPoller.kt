@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem
+import kotlinx.serialization.decodeFromString
 import okhttp3.logging.HttpLoggingInterceptor
 
 class CreationPoller(
@@ -62,5 +63,35 @@ class CreationPoller(
         // May return an item still "processing" once maxCount attempts are used up; callers must
         // check the status.
         return item
+    }
+}
+
+/**
+ * Fetches creation [id] once from the gallery service: GET v1/creations/<id> (DbQueryFunction case
+ * 11, next to case 10's v1/categories that ChatService.chatRequest reads) on [api]'s client, with
+ * the service's shared headers and the config's auth features, and the {request_id, data, error}
+ * envelope decoded as a GalleryItem. A failed call, an HTTP error status or an error envelope gives
+ * a failed Result.
+ */
+private suspend fun ChatService.fetchCreation(api: ApiClient, id: String): Result<GalleryItem?> = runCatching {
+    val url = BaseApiClient.buildUrl(baseUrl, "https://gallery.example", "", DbQueryFunction(id, 11))
+    val request = RequestBuilder2(HttpMethod2.GET, url.toString())
+    ProjectRequestBase.copyHeaders(this, request)
+    for (feature in api.config.features) {
+        feature.addAuthorization(request)
+    }
+    val okRequest = request.buildRequest(request.buildBody(api.config.jsonSerializer))
+    api.client.newCall(okRequest).await().use { response ->
+        val text = response.body?.string() ?: ""
+        if (!response.isSuccessful) {
+            val code = response.code
+            val kind = when (code) {
+                in 400..499 -> "Client error"
+                in 500..599 -> "Server error"
+                else -> "HTTP error"
+            }
+            throw HttpException2(code, "$kind: $code", text)
+        }
+        api.config.jsonSerializer.decodeFromString<ApiResponse<GalleryItem, ErrorResponse>>(text).toResult().getOrThrow()
     }
 }

@@ -5,12 +5,17 @@ import okhttp3.Request
 import kotlinx.coroutines.channels.ProducerScope
 import okhttp3.sse.EventSources
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import unnamed.HttpMetricsInterceptor as ResponseCallback
+import unnamed.EventSourceCancelAction as EventSourceCloser
+import com.zalratec.pdf.function.chat2.internal.ChatRemoteResponse as ResponseParams
 
 class EventSourceCoroutine(
     val callback: ResponseCallback?,
     private val request: Request,
     private val requestBuilder: RequestBuilder,
-    private val classOfT: Class<RemoteResponse<Any, Any>>,
+    private val classOfT: Class<ResponseParams>,
     private val typeAdapters: List<GsonTypeAdapterKey>
 ) {
     
@@ -35,3 +40,6 @@ class EventSourceCoroutine(
         CallbackHelpers.awaitClose2(receiver, xAction)
     }
 }
+
+/** The stream as a cold flow: each collection opens the event source, and ends when the stream closes. */
+fun EventSourceCoroutine.toFlow(): Flow<ResponseParams> = callbackFlow { this@toFlow.invoke(this) }

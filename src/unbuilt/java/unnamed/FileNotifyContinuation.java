@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds scanFile's suspended state. Resuming stores the result and re-enters scanFile with this
  * object.
  */
-public final class FileNotifyContinuation extends SuspendContinuation {
+public final class FileNotifyContinuation extends ContinuationImpl {
    Object L$0;
    int label;
    Object result;

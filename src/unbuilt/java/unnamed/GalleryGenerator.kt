@@ -3,6 +3,13 @@ import unnamed.AiNoteSource as GalleryTaskInput
 import unnamed.ChatInput as GalleryPayload
 import unnamed.GalleryRetry as RemoteGalleryInput
 import unnamed.GalleryRetry
+import unnamed.AiNoteSource as ItemResult
+import unnamed.GalleryParams as GalleryItemResult
+import unnamed.GalleryParams as ImageGalleryInput
+import unnamed.CreateFreeRequest as FreeCreateItemResult
+import unnamed.PollGalleryInput as PollItemResult
+import unnamed.GalleryRetry as RemoteItemResult
+import com.google.firebase.storage.StorageMetadata
 
 import com.google.firebase.auth.FirebaseUser as User
 import unnamed.ConfigStore as RemoteFeatureConfig
@@ -66,10 +73,10 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             }
             is GalleryCreateRequest -> {
                 val model = item.templateItem
-                val modelName = model?.getDisplayName(false)
+                val modelName = model?.let { JsonFormats.DEFAULT.encodeToString(GalleryItem.Companion.serializer(), it) }
                 val result: ItemResult = GalleryItemResult(
                     item.userId, item.templateId, modelName, item.prompt,
-                    item.templateFields, item.pages, item.aspectRatio, item.size, creationId
+                    item.uploadedFileUris, item.fileInfoStrings, item.aspectRatio, item.imageSize, creationId
                 )
                 // Key is the input hash plus the current time, so repeated submits of an equal
                 // request get separate keys. Poll and remote tasks below reuse the item id as
@@ -77,7 +84,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
                 GenerationTaskManager.submitTask(context, getFeatureName(), result.toJson(), input.hashCode().toString() + "_" + System.currentTimeMillis(), false)
             }
             is CreateFreeRequest -> {
-                val result: ItemResult = FreeCreateItemResult(item.params, item.content)
+                val result: ItemResult = FreeCreateItemResult(item.body, item.userId, null)
                 GenerationTaskManager.submitTask(context, getFeatureName(), result.toJson(), input.hashCode().toString() + "_" + System.currentTimeMillis(), false)
             }
             is PollGalleryInput -> {
@@ -108,17 +115,17 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
 
     override fun restoreItem(json: String): Any? {
         val result = kotlin.runCatching{
-            ItemResult.parse(json)
+            GalleryInputParser.parse(json)
         }.getOrNull()
 
         // Only gallery-create results can be restored; free, poll and remote results give null. A
         // nested item that fails to parse leaves the item null and does not fail the restore.
         return if (result is GalleryItemResult) {
             GalleryCreateRequest(
-                result.title, result.prompt, result.aspectRatio, result.size,
-                result.list, result.list1,
-                runCatching { result.item?.let { GalleryItem.parse(it) } }.getOrNull(),
-                result.templateId
+                result.templateId, result.prompt, result.aspectRatio, result.imageSize,
+                result.uploadedFileUris, result.fileInfoStrings,
+                runCatching { result.templateItemJson?.let { GalleryItem.parse(it) } }.getOrNull(),
+                result.userId
             )
         } else {
             null
@@ -783,3 +790,24 @@ private inline fun DebugLogger.ifEnable(block: () -> Unit) {
 private fun String.loge(owner: Any) {
     android.util.Log.e(owner.javaClass.simpleName, this)
 }
+
+/** The creation's id, which the sheet reports as its creation and result key. */
+private val GalleryItem.url: String
+    get() = id
+
+/** The job input's fields under the names the job code reads. */
+private val ImageGalleryInput.templateJson: String?
+    get() = templateItemJson
+
+private val ImageGalleryInput.imagePaths: List<String>
+    @Suppress("UNCHECKED_CAST") get() = fileInfoStrings as List<String>
+
+private val ImageGalleryInput.referenceIds: List<String>
+    @Suppress("UNCHECKED_CAST") get() = uploadedFileUris as List<String>
+
+private val ImageGalleryInput.ratio: String
+    get() = aspectRatio
+
+/** An uploaded reference image is sent by its remote uri. */
+private val StorageMetadata.id: String?
+    get() = uri

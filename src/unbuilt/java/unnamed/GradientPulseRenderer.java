@@ -47,11 +47,11 @@ public final class GradientPulseRenderer implements Function1 {
 
         // 1. Draw background gradient
         Pair[] pair4Arr = {
-            new Pair(Float.valueOf(0.0f), new ColorKt(ColorKt.Color(0))),
-            new Pair(Float.valueOf(0.15f), new ColorKt(ColorKt.Color(0))),
-            new Pair(Float.valueOf(0.5f), new ColorKt(PackedColors.withAlpha(pulseColor, 0.7f))),
-            new Pair(Float.valueOf(0.85f), new ColorKt(ColorKt.Color(0))),
-            new Pair(Float.valueOf(1.0f), new ColorKt(ColorKt.Color(0)))
+            new Pair(Float.valueOf(0.0f), PackedColors.box(ColorKt.Color(0))),
+            new Pair(Float.valueOf(0.15f), PackedColors.box(ColorKt.Color(0))),
+            new Pair(Float.valueOf(0.5f), PackedColors.box(PackedColors.withAlpha(pulseColor, 0.7f))),
+            new Pair(Float.valueOf(0.85f), PackedColors.box(ColorKt.Color(0))),
+            new Pair(Float.valueOf(1.0f), PackedColors.box(ColorKt.Color(0)))
         };
 
         // The gradient starts at (0, 0) and ends at x = positive infinity with y = 0, so its color
@@ -61,7 +61,7 @@ public final class GradientPulseRenderer implements Function1 {
 
         List colors = new ArrayList<>(pair4Arr.length);
         for (Pair stop : pair4Arr) {
-            colors.add(new ColorKt(((ColorKt) stop.getSecond()).value));
+            colors.add(stop.getSecond());
         }
         List stops = new ArrayList<>(pair4Arr.length);
         for (Pair stop : pair4Arr) {

@@ -6,12 +6,22 @@ import androidx.lifecycle.lifecycleScope
 import com.obmeren.db.HistoryDatabase
 import java.io.File
 import unnamed.ClickSourceAction as ChatSourceAction
+import androidx.room.util.performSuspending
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ChatViewModel2 as ChatViewModel
 
 class OpenChatSourceLambda(
     private val action: ChatSourceAction,
     private val activity: FragmentActivity,
     private val viewModel: ChatViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the chat's action handler launches it in; the continuation is not kept.
+    constructor(action: ChatSourceAction, activity: FragmentActivity, viewModel: ChatViewModel, completion: Continuation<Unit>?) :
+        this(action, activity, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val chunk = action.chunk
         // Standalone images carry their URI in content and open directly, without the md5 file
@@ -65,3 +75,15 @@ class OpenChatSourceLambda(
         activity.openDocument(Uri.fromFile(File(filePath)), source = "chat_source", centerPage = targetIndex)
     }
 }
+
+// The file entries whose key2 (the file's md5) matches, most recently opened first: DatabaseQuery
+// kind 28 is `SELECT * FROM user_history WHERE type = "file" AND key2 = (?) ORDER BY last_open_time DESC`.
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChatApiHolder.queryByMd5(md5: String): List<UserHistoryItem> =
+    performSuspending((this as DataRepository).database, true, false) {
+        DatabaseQuery(md5, 28).invoke(it) as List<UserHistoryItem>
+    }
+
+// The file info stored with a file entry.
+private val UserHistoryItem.document: FileInfo3?
+    get() = getFile()

@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.flowOn
 import java.io.File
 import java.io.FileOutputStream
 import unnamed.GenerateResult as JobUpdate
+import unnamed.PodcastInputRetry as RetryRequest
+import unnamed.PodcastInputFile as PodcastInputSource
+import kotlinx.serialization.json.Json
 
 class PodcastGenerator : GalleryTaskHandler {
 
@@ -91,10 +94,10 @@ class PodcastGenerator : GalleryTaskHandler {
             action("generate")
             param("state", "0")
             category("podcast")
-            fileName(task.file.getFileName())
-            fileSize(task.file.getFileSize())
-            fileMd5(task.file.getMd5())
-            fileFormat(task.file.getMimeType())
+            fileName(task.file.fileName)
+            fileSize(task.file.fileSize)
+            fileMd5(task.file.md5)
+            fileFormat(task.file.mimeType)
             send()
         }
 
@@ -103,12 +106,12 @@ class PodcastGenerator : GalleryTaskHandler {
         val result = runCatching {
             task.file.ensureMetadata()
 
-            val file = task.file.getFile()
+            val file = task.file.file
             // A missing md5 is computed from the file, and a hashing failure aborts the
             // generation.
-            val md5 = task.file.getMd5() ?: ClockUtils.computeMd5(file).getOrThrow()
+            val md5 = task.file.md5 ?: ClockUtils.computeMd5(file).getOrThrow()
             // The file is uploaded only when no remote uri already exists.
-            val srcUri = task.file.getRemoteUri() ?: run {
+            val srcUri = task.file.remoteUri ?: run {
                 UploadViewModel().enqueueUpload(
                     context = context,
                     file = file,
@@ -117,32 +120,32 @@ class PodcastGenerator : GalleryTaskHandler {
             }
 
             val source = PodcastInputFilePart(
-                srcUri = srcUri,
-                info = PodcastFileMetadata(
-                    fileSize = task.file.getFileSize(),
-                    fileName = task.file.getFileName(),
-                    fileMd5 = md5,
-                    fileFormat = task.file.getMimeType()
+                srcUri,
+                PodcastFileMetadata(
+                    task.file.fileSize,
+                    task.file.fileName,
+                    md5,
+                    task.file.mimeType
                 )
             )
 
             // A failed render yields null, so the podcast can be created without a cover.
             val cover = task.cover ?: renderCoverThumbnail(
                 context = context,
-                file = task.file.getFile()
+                file = task.file.file
             )
             val input = PodcastInput(
-                base = PodcastTemplate(
-                    templateId = task.template,
-                    transcriptId = task.transcriptId,
-                    episodesId = task.episodesId,
-                    outlineId = task.outlineId
+                PodcastTemplate(
+                    task.episodesId,
+                    task.speakersId,
+                    task.outlineId,
+                    task.transcriptId
                 ),
-                sources = listOf(source),
-                coverSrc = cover,
-                ttsId = task.ttsModel,
-                transcriptId = task.transcriptModel,
-                outlineId = task.outlineModel
+                listOf(source),
+                cover,
+                task.outlineModel,
+                task.transcriptModel,
+                task.ttsModel
             )
 
             remoteSource.uploadPodcast(
@@ -246,8 +249,8 @@ class PodcastGenerator : GalleryTaskHandler {
             uploader.launchUpload(
                 context = context,
                 file = cacheDir,
-                response = LoadingStateHolder(handle),
-                md5 = md5
+                callback = handle,
+                sha256 = md5
             )
             val uri = handle.await().uri
             return uri
@@ -350,7 +353,7 @@ class PodcastGenerator : GalleryTaskHandler {
         localStore.addPodcast(current)
 
         // Polls up to 120 times, 20 s apart, until the creation finishes.
-        val result = remoteSource.fetchPodcast(
+        val result = remoteSource.fetchData(
             current.id,
             120,
             20000L
@@ -379,3 +382,6 @@ class PodcastGenerator : GalleryTaskHandler {
     }
 
 }
+
+/** The job's payload, as PodcastGenerator2.startGeneration encoded it. */
+private fun JobEntity.getRequest(): Any = Json.decodeFromString(PodcastJobInput.serializer(), payloadJson)

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PodcastJobInput as PodcastInput
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.LocalActivity
@@ -235,7 +236,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
                 UrlInput(decoded.url)
             }
             is PodcastInputRetry -> {
-                PodcastRetry(decoded.retryId, decoded.retryMode)
+                PodcastRetry(decoded.creationId, decoded.key)
             }
             else -> null
         }

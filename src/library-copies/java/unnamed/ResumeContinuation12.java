@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds resumeLoad's state across suspension. The sign bit set below marks a resumption.
  */
-public final class ResumeContinuation12 extends ContinuationImpl {
+public final class ResumeContinuation12 extends InterceptableContinuation {
     int label;
     Object result;
     Object savedObject;
     final CacheLoadRequest request;
 
     public ResumeContinuation12(CacheLoadRequest request, Continuation3 completion) {
-        super(completion);
         this.request = request;
+        super(completion);
     }
 
     @Override

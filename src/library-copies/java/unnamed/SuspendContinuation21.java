@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation21 extends ContinuationImpl {
+public final class SuspendContinuation21 extends Continuation4 {
     Object first;
     Object second;
     float velocity;

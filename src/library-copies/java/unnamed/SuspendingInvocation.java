@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingInvocation extends ContinuationImpl {
+public final class SuspendingInvocation extends InterceptableContinuation {
     Object savedOwner;
     int label;
     Object result;
     final JobChannel channel;
 
-    public SuspendingInvocation(JobChannel channel, Continuation continuation) {
+    public SuspendingInvocation(JobChannel channel, Continuation2 continuation) {
         super(continuation);
         this.channel = channel;
     }

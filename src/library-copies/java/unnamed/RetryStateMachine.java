@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class RetryStateMachine extends ContinuationImpl {
+public final class RetryStateMachine extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final LocalDataStore store;
 
-    public RetryStateMachine(LocalDataStore store, Continuation completion) {
+    public RetryStateMachine(LocalDataStore store, Continuation2 completion) {
         super(completion);
         this.store = store;
     }

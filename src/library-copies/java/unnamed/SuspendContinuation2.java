@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendContinuation2 extends InterceptableContinuation {
     int label;
     final ScrollDispatcher outer;
     Object result;
 
-    public SuspendContinuation2(ScrollDispatcher scrollDispatcher, Continuation continuation2) {
+    public SuspendContinuation2(ScrollDispatcher scrollDispatcher, Continuation2 continuation2) {
         super(continuation2);
         this.outer = scrollDispatcher;
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class WrappedContinuation extends ContinuationImpl {
+public final class WrappedContinuation extends InterceptableContinuation {
    int label;
    int I$0;
    Object L$0;
@@ -12,7 +8,7 @@ public final class WrappedContinuation extends ContinuationImpl {
    final SlotStateHolder this$0;
    Object result;
 
-   public WrappedContinuation(SlotStateHolder owner, Continuation completion) {
+   public WrappedContinuation(SlotStateHolder owner, Continuation2 completion) {
       super(completion);
       this.this$0 = owner;
    }

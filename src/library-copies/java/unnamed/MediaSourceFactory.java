@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Creates measured content from a scope, a density and packed constraints.

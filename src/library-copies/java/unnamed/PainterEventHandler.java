@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 /**
  * Function1 adapter that passes each event to the painter's handleEvent.
  */
-public final class PainterEventHandler extends Lambda implements Function1 {
+public final class PainterEventHandler extends LambdaBase implements Function1 {
     final Painter painter;
 
-    public final void invoke(DrawScope eventData) {
+    public final void invoke(EventData eventData) {
         this.painter.handleEvent(eventData);
     }
 
@@ -22,7 +17,7 @@ public final class PainterEventHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((DrawScope) obj);
+        invoke((EventData) obj);
         return UnitMarker.UNIT;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.internal.Lambda;
 
 public final class RulersLambda
-extends Lambda
-implements kotlin.jvm.functions.Function2 {
+extends LambdaBase
+implements BinaryFunction {
     final FloatPairInterpolator[] $rulers;
 
     public RulersLambda(FloatPairInterpolator[] rulers) {
@@ -12,13 +10,13 @@ implements kotlin.jvm.functions.Function2 {
         super(2);
     }
 
-    public final Float invoke(Placeable.PlacementScope placement, float value) {
+    public final Float invoke(PlacementContext placement, float value) {
         return AppHelpers.selectMaxValue(placement, true, this.$rulers, value);
     }
 
     @Override
     public Object invoke(Object placement, Object value) {
         // Value is unboxed as a float from any Number before the typed overload runs.
-        return this.invoke((Placeable.PlacementScope)placement, ((Number)value).floatValue());
+        return this.invoke((PlacementContext)placement, ((Number)value).floatValue());
     }
 }

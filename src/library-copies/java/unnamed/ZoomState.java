@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.ConstraintsKt;
 
 public final class ZoomState {
    public float zoom;
@@ -10,6 +9,6 @@ public final class ZoomState {
    public ZoomState(SwitchLambda2 owner) {
       this.owner = owner;
       // timestamp starts as the packed value of (0, 0, 15), not as zero.
-      this.timestamp = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+      this.timestamp = ConstraintsUtil.pack(0, 0, 15);
    }
 }

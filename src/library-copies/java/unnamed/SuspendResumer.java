@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation that resumes PlaceholderLoader.load; arg0, arg1, label and result hold its state.
  */
-public final class SuspendResumer extends ContinuationImpl {
+public final class SuspendResumer extends InterceptableContinuation {
     Object arg0;
     Object arg1;
     int label;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendCallContinuation extends Continuation4 {
 
     Object savedState0;
     Object savedState1;
@@ -11,7 +8,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     Object result;
     int label;
 
-    public SuspendCallContinuation(Continuation continuation3) {
+    public SuspendCallContinuation(Continuation3 continuation3) {
         super(continuation3);
     }
 

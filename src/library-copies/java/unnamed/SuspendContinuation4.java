@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends InterceptableContinuation {
     int label;
     Object result;
     Object L$0;
 
-    public SuspendContinuation4(Continuation completion) {
+    public SuspendContinuation4(Continuation2 completion) {
         super(completion);
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -13,9 +12,9 @@ public final class PolicyConfig {
     public final String policyName;
 
     public PolicyConfig(String policyName, Map rawConfigValue) {
-        Intrinsics.checkNotNull(policyName, "policyName");
+        NullChecks.checkNotNull(policyName, "policyName");
         this.policyName = policyName;
-        Intrinsics.checkNotNull(rawConfigValue, "rawConfigValue");
+        NullChecks.checkNotNull(rawConfigValue, "rawConfigValue");
         this.jsonObject = rawConfigValue;
     }
 

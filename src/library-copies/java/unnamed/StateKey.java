@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 final class StateKey extends ConfigHolder {
 
     public final ConfigSource configSource;
@@ -28,7 +26,7 @@ final class StateKey extends ConfigHolder {
     }
 
     @Override
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
         // Creates a new node, while setConfig updates an existing one. Both leave the node active
         // with this source.
         ConfigNode node = new ConfigNode(0);
@@ -38,7 +36,7 @@ final class StateKey extends ConfigHolder {
     }
 
     @Override
-    public final void setConfig(Modifier.Node modifierNode) {
+    public final void setConfig(ModifierNode modifierNode) {
         ConfigNode node = (ConfigNode) modifierNode;
         node.source = this.configSource;
         node.active = true;

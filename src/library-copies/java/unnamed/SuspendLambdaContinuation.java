@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumption state for LocalDataStore.process. The spilled fields keep locals across suspension,
  * and label records the resume point.
  */
-public final class SuspendLambdaContinuation extends ContinuationImpl {
+public final class SuspendLambdaContinuation extends InterceptableContinuation {
    Object spilled0;
    Object spilled1;
    int label;
    Object result;
    final LocalDataStore outer;
 
-   public SuspendLambdaContinuation(LocalDataStore outer, Continuation completion) {
+   public SuspendLambdaContinuation(LocalDataStore outer, Continuation2 completion) {
       this.outer = outer;
       super(completion);
    }

@@ -1,29 +1,21 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RenderLambda implements Function2 {
    public final long $startTime;
    public final Function0 $subscriber;
-   public final ComposableLambdaImpl $items;
+   public final RecomposeScopeLambda $items;
    public final FourFloatRect $callback;
    public final Factory2 $config;
    public final long $timeout;
    public final int $$default;
    public final int $$dirty;
-   public final Modifier $state;
+   public final ChainableFilter $state;
 
    /**
     * Constructor parameter order differs from field order; invoke passes them in constructor
     * order.
     */
-   public RenderLambda(Function0 subscriber, Modifier state, Factory2 config, long startTime, long timeout, FourFloatRect callback, ComposableLambdaImpl items, int dirty, int defaults) {
+   public RenderLambda(Function0 subscriber, ChainableFilter state, Factory2 config, long startTime, long timeout, FourFloatRect callback, RecomposeScopeLambda items, int dirty, int defaults) {
       this.$subscriber = subscriber;
       this.$state = state;
       this.$config = config;
@@ -39,7 +31,7 @@ public final class RenderLambda implements Function2 {
    public Object invoke(Object composer, Object changed) {
       // The changed argument is not used. Flags are rebuilt from the captured dirty value with bit
       // 0 set.
-      RenderContent.Render(this.$subscriber, this.$state, this.$config, this.$startTime, this.$timeout, this.$callback, this.$items, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$default);
-      return UnitMarker.UNIT;
+      RenderContent.Render(this.$subscriber, this.$state, this.$config, this.$startTime, this.$timeout, this.$callback, this.$items, (Marker2) composer, ActionIds.updateChangedFlags(this.$$dirty | 1), this.$$default);
+      return UnitMarker.INSTANCE;
    }
 }

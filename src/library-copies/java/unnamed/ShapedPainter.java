@@ -1,23 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
 
 public final class ShapedPainter implements Function2 {
     public final float elevation;
-    public final LayoutDirection brush;
+    public final LayoutDirection2 brush;
     public final ColorPalette colors;
     public final boolean pressed;
     public final boolean focused;
-    public final ComposableLambdaImpl transition;
-    public final TextStyle shape;
+    public final RecomposeScopeLambda transition;
+    public final LayoutPolicy shape;
 
-    public ShapedPainter(ColorPalette colorPalette, boolean z, boolean z2, ComposableLambdaImpl recomposeScopeLambda, TextStyle layoutPolicy, float f, LayoutDirection layoutDirection2) {
+    public ShapedPainter(ColorPalette colorPalette, boolean z, boolean z2, RecomposeScopeLambda recomposeScopeLambda, LayoutPolicy layoutPolicy, float f, LayoutDirection2 layoutDirection2) {
         this.colors = colorPalette;
         this.pressed = z;
         this.focused = z2;
@@ -29,14 +21,14 @@ public final class ShapedPainter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer slotBoxState = (Composer) obj;
+        Marker2 slotBoxState = (Marker2) obj;
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) == 2 means the caller saw no change and does not force a rerun, so
         // composition is skipped.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        Composer composerImpl = (Composer) slotBoxState;
-        if (composerImpl.shouldExecute(z, i)) {
+        ComposerImpl composerImpl = (ComposerImpl) slotBoxState;
+        if (composerImpl.shouldExecute(i, z)) {
             ColorPalette colorPalette = this.colors;
             boolean z2 = this.pressed;
             boolean z3 = this.focused;
@@ -47,7 +39,7 @@ public final class ShapedPainter implements Function2 {
             long j2 = !z2 ? colorPalette.color6 : !z3 ? colorPalette.color2 : colorPalette.color11;
             long j3 = !z2 ? colorPalette.color7 : !z3 ? colorPalette.color3 : colorPalette.color12;
             long j4 = !z2 ? colorPalette.color8 : !z3 ? colorPalette.color4 : colorPalette.color13;
-            LayoutDirection layoutDirection2 = this.brush;
+            LayoutDirection2 layoutDirection2 = this.brush;
             ScaffoldRenderer.render(this.transition, this.shape, j2, j3, j4, this.elevation, layoutDirection2, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

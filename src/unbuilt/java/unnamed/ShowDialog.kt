@@ -1,0 +1,32 @@
+package unnamed
+
+import android.app.Dialog
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.fragment.app.FragmentActivity
+import chatpdf.pro.R
+import com.google.android.material.bottomsheet.BottomSheetDialog
+
+// Shows composable content in a bottom sheet over the activity, at most maxWidth wide. onDismiss
+// runs when the sheet goes away; configure, when given, may adjust the sheet before it is shown.
+fun showDialog(
+    activity: FragmentActivity,
+    content: @Composable () -> Unit,
+    onDismiss: () -> Unit,
+    configure: ((BottomSheetDialog) -> Unit)?,
+    maxWidth: Dp
+): Dialog {
+    val view = ComposeView(activity)
+    view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
+    view.setContent(content)
+    val dialog = BottomSheetDialog(activity, R.style.BottomSheet_TransparentNav)
+    dialog.setContentView(view)
+    dialog.behavior.maxWidth = with(Density(activity)) { maxWidth.roundToPx() }
+    dialog.setOnDismissListener { onDismiss() }
+    configure?.invoke(dialog)
+    dialog.show()
+    return dialog
+}
