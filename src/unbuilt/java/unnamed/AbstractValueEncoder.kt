@@ -114,6 +114,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.layout.MeasurePolicy as LayoutRule
 import androidx.compose.ui.Modifier as ViewModifier
 import androidx.compose.ui.Alignment.Vertical as OverlayColor
+import unnamed.StoragePermissions.Companion.ChatInputBar as ChatTextField
 
 abstract class AbstractValueEncoder :
     Encoder,

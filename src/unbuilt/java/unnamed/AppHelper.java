@@ -100,13 +100,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.DerivedState;
 import kotlinx.serialization.PolymorphicSerializer;
-import androidx.compose.ui.graphics.LinearGradient;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.ContentTransform;
-import androidx.compose.ui.graphics.RadialGradient;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.reflect.KClass;
-import com.airbnb.lottie.model.content.GradientFill;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -2554,18 +2551,18 @@ public abstract class AppHelper {
             Element element3 = element.element("lin");
             if (element3 != null) {
                 // Angles are in 1/60000 of a degree. Example: 5400000 becomes 90.
-                return new LinearGradient(NumberParser.parse(6, element3.attributeValue("ang")) / 60000, iArr, fArr);
+                return new LinearGradient2(NumberParser.parse(6, element3.attributeValue("ang")) / 60000, iArr, fArr);
             }
             Element element4 = element.element("path");
             if (element4 == null) {
                 // With neither lin nor path, the gradient is linear at 270 degrees.
-                return new LinearGradient(270.0f, iArr, fArr);
+                return new LinearGradient2(270.0f, iArr, fArr);
             }
             // lin has already been ruled out above, so a 7 here means an unknown path shape.
             byte b = getPathShapeType(element);
             int fillRectType = getFillRectType(element4.element("fillToRect"));
             if (b == 4 || b == 5 || b == 6) {
-                return new RadialGradient(fillRectType, iArr, fArr);
+                return new RadialGradient2(fillRectType, iArr, fArr);
             }
         }
         return null;

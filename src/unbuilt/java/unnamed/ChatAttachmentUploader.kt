@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun PdfAiRepository.ChatAttachmentUploader(userIdToken: String, requestId: String, chatId: String, attachments: Attachments) {
+suspend fun PdfAiRepository.upload(userIdToken: String, requestId: String, chatId: String, attachments: Attachments) {
     val responseBody = UploadRequest(null).apply { bindAttachments(attachments) }
     upload(userIdToken, requestId, chatId) { url, headers, callback ->
         val body = JsonUtils.create().toJsonBody(responseBody)

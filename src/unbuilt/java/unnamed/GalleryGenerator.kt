@@ -7,7 +7,9 @@ import unnamed.AiNoteSource as ItemResult
 import unnamed.GalleryParams as GalleryItemResult
 import unnamed.GalleryParams as ImageGalleryInput
 import unnamed.CreateFreeRequest as FreeCreateItemResult
+import unnamed.CreateFreeRequest
 import unnamed.PollGalleryInput as PollItemResult
+import unnamed.PollGalleryInput
 import unnamed.GalleryRetry as RemoteItemResult
 import com.google.firebase.storage.StorageMetadata
 
@@ -27,6 +29,7 @@ import chatpdf.pro.R
 
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase
 import com.zalratec.pdf.function.gallery.data.GalleryItem
+import com.zalratec.pdf.function.gallery.data.GalleryItemSerializer
 import com.zalratec.pdf.function.tools.data.AiTemplateDatabase
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 
@@ -73,7 +76,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             }
             is GalleryCreateRequest -> {
                 val model = item.templateItem
-                val modelName = model?.let { JsonFormats.DEFAULT.encodeToString(GalleryItem.Companion.serializer(), it) }
+                val modelName = model?.let { JsonFormats.DEFAULT.encodeToString(GalleryItemSerializer.INSTANCE, it) }
                 val result: ItemResult = GalleryItemResult(
                     item.userId, item.templateId, modelName, item.prompt,
                     item.uploadedFileUris, item.fileInfoStrings, item.aspectRatio, item.imageSize, creationId

@@ -10,7 +10,7 @@ import kotlinx.serialization.SealedClassSerializer
 object GalleryInputParser {
     @Suppress("UNCHECKED_CAST")
     @OptIn(InternalSerializationApi::class)
-    private val serializer = SealedClassSerializer(
+    private val serializer: KSerializer<AiNoteSource> = SealedClassSerializer(
         "GalleryTaskInput",
         AiNoteSource::class,
         arrayOf(GalleryParams::class, CreateFreeRequest::class, PollGalleryInput::class, GalleryRetry::class),
@@ -33,7 +33,7 @@ fun AiNoteSource.toJson(): String = GalleryInputParser.toJson(this)
 /** The "create" input of a template creation, with no creation id yet. */
 fun GalleryItemResult(
     userId: String, templateId: String, templateItemJson: String?, prompt: String,
-    uploadedFileUris: List<String>, fileInfoStrings: List<String>, aspectRatio: String, imageSize: String,
+    uploadedFileUris: List<*>, fileInfoStrings: List<*>, aspectRatio: String, imageSize: String,
     referrer: String,
 ): GalleryParams = GalleryParams(
     1023, userId, templateId, templateItemJson, prompt, uploadedFileUris, fileInfoStrings, aspectRatio, imageSize,

@@ -59,7 +59,7 @@ class OpenChatSourceLambda(
         val ext = file.extension.lowercase()
         // Only PDFs get the target page. Other files open in the reader at its default position.
         if (ext != "pdf") {
-            ReaderLauncher.openReader(
+            ReaderLauncher.openReaderFromPath(
                 activity,
                 activity.lifecycleScope,
                 file.absolutePath,

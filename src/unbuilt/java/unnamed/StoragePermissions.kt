@@ -76,6 +76,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.PackedColors as DrawModifiers
 import androidx.compose.foundation.text.InlineTextContent as InlineContent
+import unnamed.ChatInputBridges.inputField as composeInputField
+import unnamed.ChatInputBridges.modeSwitch as composeToggleRow
+import unnamed.ChatInputBridges.sendButton as composeActionButtons
 
 abstract class StoragePermissions: Encoder, ValueWriter {
     companion object {
@@ -276,19 +279,20 @@ abstract class StoragePermissions: Encoder, ValueWriter {
 
         fun getInstance(): UserProfileViewModel = UserProfileViewModel.sharedLazy.value as UserProfileViewModel
 
+        @JvmStatic
         @Composable
         fun ChatInputBar(
             requestKey: TextFieldValue,
-            onEditingChanged: (Boolean) -> Unit,
-            actionIcon: (Boolean) -> Unit = {},
+            onEditingChanged: (TextFieldValue) -> Unit,
+            actionIcon: (androidx.compose.ui.text.TextLayoutResult) -> Unit = {},
             modifier: Modifier,
             textStyle: TextStyle = ColorTokens2.DEFAULT,
             placeholder: String? = stringResource(R.string.chat_input_hint),
             enabled: Boolean,
             minLines: Number = Int.MAX_VALUE,
             maxLines: Int?,
-            keyboardActions: KeyboardActions = KeyboardActions.Default,
-            focusRequester: FocusRequester?
+            keyboardActions: KeyboardActions? = KeyboardActions.Default,
+            focusRequester: FocusRequester? = null
         ) {
             val context = LocalContext.current
             val interactionSource = remember { InteractionState() }
@@ -410,7 +414,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             onConfirm: LazyListSapInfo,
             onCancel: LazyListSapInfo,
             modifier: Modifier,
-            layoutHelpers: LayoutHelpers?,
+            layoutHelpers: FocusRequester?,
             composer: Composer,
             changed: Int,
             changed1: Int,
@@ -475,7 +479,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 }
             }
             val helpersDefault = defaults and 0x800
-            var currentHelpers: LayoutHelpers?
+            var currentHelpers: FocusRequester?
             if (helpersDefault != 0) {
                 dirty1 = dirty1 or 0x30
                 currentHelpers = layoutHelpers
