@@ -568,7 +568,7 @@ abstract class AbstractValueEncoder :
                 composer.endReplaceGroup()
                 ComposeCallBridges.iconButton(
                     clickAction, buttonModifier, false,
-                    ButtonColors.withColors(colors, tint, (composer.consume(LocalDimens.COLORS) as ThemeColors2).contentColor), null,
+                    IconButtonColorSet.copyWith(colors, tint, (composer.consume(LocalDimens.COLORS) as ThemeColors2).contentColor), null,
                     ComposableLambdas.remember(194646494, ContentLambda(manager, 7), composer), composer, 1572912, 52
                 )
                 composer.endNode()

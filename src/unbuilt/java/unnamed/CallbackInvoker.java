@@ -11,10 +11,10 @@ public final class CallbackInvoker implements Function2 {
    public final int endIndex;
    public final Modifier modifier;
    public final String callback;
-   public final ComposableContent trailing;
+   public final kotlin.jvm.functions.Function2 trailing;
    public final int sourceId;
 
-   public CallbackInvoker(int startIndex, int endIndex, Modifier modifier, String callback, ComposableContent trailing, int notUsed1, int sourceId) {
+   public CallbackInvoker(int startIndex, int endIndex, Modifier modifier, String callback, kotlin.jvm.functions.Function2 trailing, int notUsed1, int sourceId) {
       this.startIndex = startIndex;
       this.endIndex = endIndex;
       this.modifier = modifier;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContainerRestartLambda implements Function2 {
     public final Function0 onClick;
     public final float size;
-    public final ComposableBlock content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int $changed;
 
-    public ContainerRestartLambda(Function0 onClick, float size, ComposableBlock content, int $changed) {
+    public ContainerRestartLambda(Function0 onClick, float size, kotlin.jvm.functions.Function2 content, int $changed) {
         this.onClick = onClick;
         this.size = size;
         this.content = content;

@@ -31,17 +31,6 @@ public final class CoroutineBuildersHelper {
         markType12(view, bounds, charBounds, page, color);
     }
 
-    /** Fade-through alphas (as material's fade-through listener): the first half fades out slot 0, the second half fades in slot 1. */
-    public static void computeCrossFade(float[] alphas, float progress) {
-        if (progress <= 0.5f) {
-            alphas[0] = 1.0f - progress * 2.0f;
-            alphas[1] = 0.0f;
-        } else {
-            alphas[0] = 0.0f;
-            alphas[1] = progress * 2.0f - 1.0f;
-        }
-    }
-
     public static ValueSupplier2 memoize(final ValueSupplier2 delegate) {
         return new ValueSupplier2() {
             private volatile boolean initialized;

@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import okhttp3.internal.http2.ErrorCode;
+import androidx.media3.session.SessionResult;
 import com.google.common.base.Preconditions;
 
 // Shared runnable; the kind picks which body runs.
@@ -152,18 +152,18 @@ public final class DispatchRunnable6 implements Runnable {
             case 7: {
                 SessionRequest sessionRequest = (SessionRequest) obj2;
                 Future futureResult = (ListenableFuture) obj;
-                ErrorCode sessionResult2;
+                SessionResult sessionResult2;
                 try {
                     // get() blocks until the future completes. A cancellation becomes code 1; an
                     // execution failure or interrupt becomes -1.
-                    sessionResult2 = (ErrorCode) futureResult.get();
+                    sessionResult2 = (SessionResult) futureResult.get();
                     Preconditions.checkNotNull(sessionResult2, "SessionResult must not be null");
                 } catch (CancellationException e) {
                     Logger2.logError("Session operation cancelled", e);
-                    sessionResult2 = new ErrorCode(1);
+                    sessionResult2 = new SessionResult(1);
                 } catch (ExecutionException | InterruptedException e2) {
                     Logger2.logError("Session operation failed", e2);
-                    sessionResult2 = new ErrorCode(-1);
+                    sessionResult2 = new SessionResult(-1);
                 }
 
                 ControllerCallbackStub callback = sessionRequest.callback;

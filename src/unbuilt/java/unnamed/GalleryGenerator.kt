@@ -374,7 +374,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             ?: return input
 
         // A failed login throws here, before any input type is handled.
-        val user = AiToolsChat.requestLogin(fragmentActivity).getOrThrow()
+        val user = SessionProvider.trySignIn(fragmentActivity).getOrThrow()
         // A poll becomes a GalleryResult only when the stored item exists and is a video;
         // otherwise it stays a poll and is returned below.
         if(result is PollGalleryInput){
@@ -757,7 +757,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             }
 
             "failed" -> {
-                ShowUtil.show("creation failed")
+                AppUtils3.showToast("creation failed")
                 // Failure returns null instead of throwing, so callers see a successful result
                 // with no item and record success.
                 return null

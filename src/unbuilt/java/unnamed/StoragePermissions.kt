@@ -79,6 +79,11 @@ import androidx.compose.foundation.text.InlineTextContent as InlineContent
 import unnamed.ChatInputBridges.inputField as composeInputField
 import unnamed.ChatInputBridges.modeSwitch as composeToggleRow
 import unnamed.ChatInputBridges.sendButton as composeActionButtons
+import unnamed.AbstractValueEncoder.Companion.ProvideContentScope
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Constraints
 
 abstract class StoragePermissions: Encoder, ValueWriter {
     companion object {
@@ -370,12 +375,12 @@ abstract class StoragePermissions: Encoder, ValueWriter {
         @Composable
         fun ChatInputSection(
             modifier: Modifier = Modifier,
-            content: @Composable () -> Unit
+            content: SubcomposeMeasureScope.(Constraints) -> MeasureResult
         ) {
             // With no keys, one policy instance is kept for as long as this call stays in the
             // composition.
-            val contentCentered = remember { RetryPolicy(RetryPolicies2.Centered) }
-            ProvideContentScope(policy = contentCentered, modifier = modifier, content = content)
+            val contentCentered = remember { SubcomposeLayoutState() }
+            ProvideContentScope(contentCentered, modifier, content)
         }
 
         suspend fun awaitClose2(

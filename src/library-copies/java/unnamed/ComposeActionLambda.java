@@ -1,16 +1,4 @@
 package unnamed;
-import androidx.compose.material3.ButtonColors;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.foundation.ScrollState;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ActionRenderer.render so the call can be repeated with identical
@@ -19,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeActionLambda implements Function2 {
     public final boolean enabled;
     public final ClickAction onAction;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final long timeoutMillis;
     public final ScrollState textStyle;
     public final ButtonColors colors;
@@ -27,14 +15,14 @@ public final class ComposeActionLambda implements Function2 {
     public final long durationMillis;
     public final float startAlpha;
     public final float endAlpha;
-    public final ComposableLambdaImpl interactionSource;
+    public final RecomposeScopeLambda interactionSource;
     public final int flags;
     public final int mask;
 
-    public ComposeActionLambda(boolean enabled, ClickAction onAction, Modifier modifier,
+    public ComposeActionLambda(boolean enabled, ClickAction onAction, Modifier2 modifier,
                                long timeoutMillis, ScrollState textStyle, ButtonColors colors,
                                Factory2 shape, long durationMillis, float startAlpha,
-                               float endAlpha, ComposableLambdaImpl interactionSource,
+                               float endAlpha, RecomposeScopeLambda interactionSource,
                                int flags, int mask) {
         this.enabled = enabled;
         this.onAction = onAction;
@@ -53,11 +41,11 @@ public final class ComposeActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit2 = Unit.INSTANCE;
-        Composer $composer = (Composer) p1;
+        Unit2 unit2 = Unit2.UNIT;
+        RuntimeComposer $composer = (RuntimeComposer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before the flags are updated, and mask is passed through unchanged.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int updatedFlags = BitUtils.updateChangedFlags(flags | 1);
         ActionRenderer.render(enabled, onAction, modifier, timeoutMillis, textStyle, colors, shape, durationMillis, startAlpha, endAlpha, interactionSource, $composer, updatedFlags, mask);
         return unit2;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
 import android.os.CancellationSignal;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless two-argument function; share INSTANCE rather than constructing new ones.
  */
-public final class CancelSignalFunction extends Lambda implements Function2 {
+public final class CancelSignalFunction extends LambdaBase implements Function2 {
 
     public static final CancelSignalFunction INSTANCE = new CancelSignalFunction();
 
@@ -31,6 +28,6 @@ public final class CancelSignalFunction extends Lambda implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         // Arguments of the wrong type throw ClassCastException; the result is always Unit2.UNIT.
         this.invoke((CancellationSignal) arg1, (ClickAction) arg2);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.internal.Lambda;
-
-public final class InequalityPredicate extends Lambda implements Function1 {
+public final class InequalityPredicate extends LambdaBase implements UnaryFunction {
     final CrossfadeTransition $this_Crossfade;
 
     public InequalityPredicate(CrossfadeTransition crossfadeTransition) {
@@ -16,6 +11,6 @@ public final class InequalityPredicate extends Lambda implements Function1 {
     @Override
     public final Boolean invoke(Object obj) {
         // True when obj differs from the current live data value, as judged by safeEquals.
-        return Boolean.valueOf(!MarkdownRenderUtils.safeEquals(obj, ((MutableLiveData) this.$this_Crossfade.liveData).getValue()));
+        return Boolean.valueOf(!MarkdownRenderUtils.safeEquals(obj, ((MutableLiveData2) this.$this_Crossfade.liveData).getValue()));
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for applyFriction across suspension.
  */
-public final class FrictionContinuation extends ContinuationImpl {
+public final class FrictionContinuation extends InterceptableContinuation {
     int label;
     Object result;
     final FrictionCalc this$0;

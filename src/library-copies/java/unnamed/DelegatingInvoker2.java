@@ -1,16 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
 
 /**
  * One class serves two restart lambdas. mode is set by the constructor used and picks which call
@@ -18,7 +6,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class DelegatingInvoker2 implements Function2 {
     public final int mode;
-    public final Modifier scope;
+    public final ChainableFilter scope;
     public final int $changed;
     public final int $changed1;
     public final Object $columnCount;
@@ -26,13 +14,13 @@ public final class DelegatingInvoker2 implements Function2 {
     public final Object $itemProvider;
     public final Object $mainAxisSpacing;
     public final Function0 block;
-    public final ComposableLambdaImpl scopeLambda;
+    public final RecomposeScopeLambda scopeLambda;
 
     /**
      * Mode 0: the three Object fields hold a Function2, an Arrangement and a LayoutDirection2,
      * which are passed to ContentFactory.create.
      */
-    public DelegatingInvoker2(ComposableLambdaImpl scopeLambda, Function0 block, Modifier scope, Function2 itemProvider, boolean isFlingGesture, Arrangement mainAxisSpacing, LayoutDirection columnCount, int changed, int changed1) {
+    public DelegatingInvoker2(RecomposeScopeLambda scopeLambda, Function0 block, ChainableFilter scope, Function2 itemProvider, boolean isFlingGesture, Arrangement mainAxisSpacing, LayoutDirection2 columnCount, int changed, int changed1) {
         this.mode = 0;
         this.scopeLambda = scopeLambda;
         this.block = block;
@@ -49,7 +37,7 @@ public final class DelegatingInvoker2 implements Function2 {
      * Mode 1: the same fields hold an AnimatedValue, an Alignment22 and a Function3 for
      * ContentRenderer.render. Each field is cast by position, not by its name.
      */
-    public DelegatingInvoker2(boolean isFlingGesture, Function0 block, Modifier scope, AnimatedValue itemProvider, Alignment mainAxisSpacing, Function3 columnCount, ComposableLambdaImpl scopeLambda, int changed, int changed1) {
+    public DelegatingInvoker2(boolean isFlingGesture, Function0 block, ChainableFilter scope, AnimatedValue itemProvider, Alignment22 mainAxisSpacing, Function3 columnCount, RecomposeScopeLambda scopeLambda, int changed, int changed1) {
         this.mode = 1;
         this.$isFlingGesture = isFlingGesture;
         this.block = block;
@@ -64,25 +52,25 @@ public final class DelegatingInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object marker2, Object num) {
-        return invoke((Composer) marker2, ((Integer) num).intValue());
+        return invoke((Marker2) marker2, ((Integer) num).intValue());
     }
 
-    public final Unit invoke(Composer marker2, int changedArg) {
+    public final Unit invoke(Marker2 marker2, int changedArg) {
         switch (this.mode) {
             case 0:
                 Function2 content = (Function2) this.$itemProvider;
                 Arrangement arrangement = (Arrangement) this.$mainAxisSpacing;
-                LayoutDirection direction = (LayoutDirection) this.$columnCount;
+                LayoutDirection2 direction = (LayoutDirection2) this.$columnCount;
                 // Bit 0 is set on the stored flags before updateChangedFlags. The changedArg
                 // passed in is never used.
-                ContentFactory.create(this.scopeLambda, this.block, this.scope, content, this.$isFlingGesture, arrangement, direction, marker2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+                ContentFactory.create(this.scopeLambda, this.block, this.scope, content, this.$isFlingGesture, arrangement, direction, marker2, ActionIds.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             // Any mode other than 0 takes this branch.
             default:
                 AnimatedValue animatedValue = (AnimatedValue) this.$itemProvider;
-                Alignment alignment = (Alignment) this.$mainAxisSpacing;
+                Alignment22 alignment = (Alignment22) this.$mainAxisSpacing;
                 Function3 contentLambda = (Function3) this.$columnCount;
-                ContentRenderer.render(this.$isFlingGesture, this.block, this.scope, animatedValue, alignment, contentLambda, this.scopeLambda, marker2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+                ContentRenderer.render(this.$isFlingGesture, this.block, this.scope, animatedValue, alignment, contentLambda, this.scopeLambda, marker2, ActionIds.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Rect;
-
 /**
  * Equality and hash follow only the wrapped state, so wrappers around equal states are
  * interchangeable.
  */
 public final class BehaviorWrapper extends ComposeUiHelpers {
-    public final Rect state;
+    public final Measurement state;
 
-    public BehaviorWrapper(Rect state) {
+    public BehaviorWrapper(Measurement state) {
         this.state = state;
     }
 
@@ -32,7 +30,7 @@ public final class BehaviorWrapper extends ComposeUiHelpers {
     }
 
     @Override
-    public final Rect getSpanStyleCache() {
+    public final Measurement getSpanStyleCache() {
         return this.state;
     }
 }

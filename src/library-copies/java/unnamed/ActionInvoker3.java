@@ -1,28 +1,21 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every render argument so renderer.render can be run again later with only a composer.
  */
-public final class ActionInvoker3 implements Function2 {
+public final class ActionInvoker3 implements TwoArgFunction {
     public final ContentRenderer renderer;
     public final AnimatedValue animatedValue;
     public final boolean enabled;
-    public final Modifier painter;
+    public final ChainableFilter painter;
     public final float value;
     public final StyleSpec style;
     public final long color;
     public final float fraction;
-    public final ComposableLambdaImpl content;
+    public final RecomposeScopeLambda content;
     public final int changedFlags;
 
-    public ActionInvoker3(ContentRenderer contentRenderer, AnimatedValue animatedValue, boolean enabled, Modifier painter, float value, StyleSpec styleSpec, long color, float fraction, ComposableLambdaImpl recomposeScopeLambda, int changedFlags) {
+    public ActionInvoker3(ContentRenderer contentRenderer, AnimatedValue animatedValue, boolean enabled, ChainableFilter painter, float value, StyleSpec styleSpec, long color, float fraction, RecomposeScopeLambda recomposeScopeLambda, int changedFlags) {
         this.renderer = contentRenderer;
         this.animatedValue = animatedValue;
         this.enabled = enabled;
@@ -37,10 +30,10 @@ public final class ActionInvoker3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        Marker2 composer = (Marker2) composerArg;
         // Bit 0 is set before updateFlags. The stored changedFlags never changes, so every call
         // starts from the same bits.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flags = ActionIds.updateFlags(this.changedFlags | 1);
         this.renderer.render(this.animatedValue, this.enabled, this.painter, this.value, this.style, this.color, this.fraction, this.content, composer, flags);
         return UnitMarker.UNIT;
     }

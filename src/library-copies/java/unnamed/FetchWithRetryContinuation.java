@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class FetchWithRetryContinuation extends InterceptableContinuation {
 
-import kotlin.coroutines.Continuation;
-
-public final class FetchWithRetryContinuation extends ContinuationImpl {
-
-  public FetchWithRetryContinuation(SessionWorker owner, Continuation completion) {
+  public FetchWithRetryContinuation(SessionWorker owner, Continuation2 completion) {
     super(completion);
     this.owner = owner;
   }

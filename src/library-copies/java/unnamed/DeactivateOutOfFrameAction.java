@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 public final class DeactivateOutOfFrameAction extends Lambda implements Function0 {
    final OutOfFrameHost $this_deactivateOutOfFrame;
 

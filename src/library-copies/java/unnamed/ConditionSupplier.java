@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ConditionSupplier implements Function0 {
     public final int type;
     public final ValueSource source;
@@ -18,7 +16,7 @@ public final class ConditionSupplier implements Function0 {
         switch (this.type) {
             case 0:
                 ValueSource valueSource = this.source;
-                return valueSource.currentValue() < ((AbstractMutableFloatState) valueSource.valueState).getFloatValue();
+                return valueSource.currentValue() < ((AbstractMutableFloatState) valueSource.valueState).getValue3();
             default:
                 return this.source.currentValue() > 0.0f;
         }

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-mode callback picked by kind. The constructors differ only in argument order: (long, float)
@@ -16,9 +10,9 @@ public final class ActionInvoker5 implements Function2 {
     public final float width;
     public final int changedFlags;
     public final int defaultFlags;
-    public final Modifier payload;
+    public final ChainableFilter payload;
 
-    public ActionInvoker5(Modifier x, long l, float f, int i, int i1) {
+    public ActionInvoker5(ChainableFilter x, long l, float f, int i, int i1) {
         this.kind = 1;
         this.payload = x;
         this.color = l;
@@ -27,7 +21,7 @@ public final class ActionInvoker5 implements Function2 {
         this.defaultFlags = i1;
     }
 
-    public ActionInvoker5(Modifier x, float f, long l, int i, int i1) {
+    public ActionInvoker5(ChainableFilter x, float f, long l, int i, int i1) {
         this.kind = 0;
         this.payload = x;
         this.color = l;
@@ -40,14 +34,14 @@ public final class ActionInvoker5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer popupScope = (Composer) obj;
+                Marker2 popupScope = (Marker2) obj;
                 // The lowest bit is always set before conversion, whatever changedFlags holds.
-                int buttonIndex = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int buttonIndex = ActionIds.toIndex(this.changedFlags | 1);
                 CollectionUtils.applyAction(this.width, buttonIndex, this.defaultFlags, this.color, popupScope, this.payload);
                 return UnitMarker.UNIT;
             default:
-                Composer popupScope2 = (Composer) obj;
-                int buttonIndex2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                Marker2 popupScope2 = (Marker2) obj;
+                int buttonIndex2 = ActionIds.toIndex(this.changedFlags | 1);
                 ProduceStateHelper.applyAction(this.width, buttonIndex2, this.defaultFlags, this.color, popupScope2, this.payload);
                 return UnitMarker.UNIT;
         }

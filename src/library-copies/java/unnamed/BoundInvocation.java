@@ -1,26 +1,21 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for InvocationRunner.run, except the Invocation, which arrives later as the
  * first argument.
  */
 public final class BoundInvocation implements TwoArgFunction {
-    public final Function0 action;
-    public final Modifier source;
+    public final NoArgFunction action;
+    public final ChainableFilter source;
     public final long startTime;
     public final long endTime;
     public final int count;
     public final float scale;
-    public final Function1 listener;
+    public final OneArgFunction listener;
     public final int flags;
     public final int mode;
 
-    public BoundInvocation(Function0 function0, Modifier chainableFilter, long j, long j2, int i, float f, Function1 function1, int i2, int i3) {
+    public BoundInvocation(NoArgFunction function0, ChainableFilter chainableFilter, long j, long j2, int i, float f, OneArgFunction function1, int i2, int i3) {
         this.action = function0;
         this.source = chainableFilter;
         this.startTime = j;
@@ -36,7 +31,7 @@ public final class BoundInvocation implements TwoArgFunction {
         Invocation invocation = (Invocation) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before updateFlags, whatever flags were captured.
-        InvocationRunner.run(this.action, this.source, this.startTime, this.endTime, this.count, this.scale, this.listener, invocation, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+        InvocationRunner.run(this.action, this.source, this.startTime, this.endTime, this.count, this.scale, this.listener, invocation, ActionIds.updateFlags(this.flags | 1), this.mode);
         return UnitMarker.UNIT;
     }
 }

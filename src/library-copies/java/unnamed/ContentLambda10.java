@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
 public final class ContentLambda10 implements ParamsInvoker2 {
     @Override
-    public final Object invoke(Object contentRequest, Boolean arg2, Object arg3, Object arg4, Object modifierTag, Composer appContext, Integer errorCounter) {
+    public final Object invoke(Object contentRequest, Boolean arg2, Object arg3, Object arg4, Object modifierTag, ComposerImpl appContext, Integer errorCounter) {
         int counter = errorCounter;
         String aspectRatio = (String)contentRequest;
         boolean clickAction = arg2;
         ContextMenuColors href = (ContextMenuColors)arg3;
         Function3 img = (Function3)arg4;
         ClickAction entries = (ClickAction)modifierTag;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Each parameter owns a three-bit slot: modifier uses bits 1–3, aspectRatio 4–6,
         // clickAction 7–9, href 10–12, img 13–15 and entries 16–18. When the caller left a slot
         // empty, the composer is asked; the low bit means unchanged, the next bit changed.
@@ -49,7 +45,7 @@ public final class ContentLambda10 implements ParamsInvoker2 {
 
         // The masked value equals 599186 only when bit 0 is clear and every slot, including bits
         // 19–21 from the caller, holds its unchanged bit.
-        if (!appContext.shouldExecute((599187 & counter) != 599186, counter & 1)) {
+        if (!appContext.shouldExecute(counter & 1, (599187 & counter) != 599186)) {
             appContext.skipCurrentGroup();
         } else {
             // The shifts reorder slots into render's parameter order. aspectRatio, clickAction and
@@ -59,6 +55,6 @@ public final class ContentLambda10 implements ParamsInvoker2 {
                     counter >> 3 & 0x3fe | counter << 9 & 0x1c00 | 0xe000 & counter | counter & 0x70000);
         }
 
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
-import org.dom4j.rule.RuleSet;
-import kotlin.jvm.internal.Lambda;
 
-public final class AnyRuleMatcher extends Lambda implements Function2 {
+public final class AnyRuleMatcher extends LambdaBase implements Function2 {
     final RuleSet ruleSet;
 
     @Override

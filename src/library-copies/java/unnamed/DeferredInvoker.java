@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
 
 /**
  * fieldId selects the content. headerPadding is a LayoutDirection2 in case 0 and a TextStyle
@@ -29,20 +21,20 @@ public final class DeferredInvoker implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (this.fieldId) {
             case 0: {
-                Composer marker = (Composer) composerArg;
+                Marker2 marker = (Marker2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skip unless parameters changed or the low bit forces a render.
                 boolean parametersChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) marker;
-                if (composer.shouldExecute(parametersChanged, forceFlag)) {
+                if (composer.shouldRender(forceFlag, parametersChanged)) {
                     // The labelLarge style is read from the typography local before the remembered
                     // icon content is built.
-                    TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                    ComposableBlock iconContent = ComposableLambdaKt.rememberComposableLambda(417635459, true,
-                            new KeyedScope(1, (LayoutDirection) this.headerPadding, (ComposableBlock) this.content),
-                            composer, 54);
-                    ComposeUtils.renderTintedIcon(this.contentPadding, labelLarge, iconContent, composer, 384);
+                    TextStyle labelLarge = ((TypographyScheme) composer.consume(TypographyLocal.LOCAL)).labelLarge;
+                    ComposableBlock iconContent = AppHelpers.rememberResettableHolder(417635459,
+                            new KeyedScope(1, (LayoutDirection2) this.headerPadding, (ComposableBlock) this.content),
+                            composer);
+                    TintedContent.renderTintedIcon(this.contentPadding, labelLarge, iconContent, composer, 384);
                 } else {
                     // Skipping keeps the previously emitted group when neither changes nor the
                     // force bit require a render.
@@ -51,16 +43,16 @@ public final class DeferredInvoker implements Function2 {
                 return UnitMarker.UNIT;
             }
             default: {
-                Composer marker = (Composer) composerArg;
+                Marker2 marker = (Marker2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same skip rule as case 0.
                 boolean parametersChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) marker;
-                if (composer.shouldExecute(parametersChanged, forceFlag)) {
+                if (composer.shouldRender(forceFlag, parametersChanged)) {
                     TextStyle style = (TextStyle) this.headerPadding;
                     Function2 block = this.content;
-                    ComposeUtils.renderTintedIcon(this.contentPadding, style, block, composer, 0);
+                    ActionDispatcher12.dispatch(this.contentPadding, style, block, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,24 +1,20 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the arguments of one renderRowWithLayout call so it can run again with the composer passed
  * to invoke.
  */
-public final class ComposeCallWrapper implements Function2 {
+public final class ComposeCallWrapper implements Invokable2 {
     public final int id;
-    public final Modifier type;
+    public final ChainableFilter type;
     public final long startMs;
     public final long endMs;
-    public final ComposableLambdaImpl onStart;
-    public final ComposableLambdaImpl onEnd;
-    public final ComposableLambdaImpl onCancel;
+    public final RecomposeScopeLambda onStart;
+    public final RecomposeScopeLambda onEnd;
+    public final RecomposeScopeLambda onCancel;
     public final int changedBits;
 
-    public ComposeCallWrapper(int i, Modifier chainableFilter, long j, long j2, ComposableLambdaImpl recomposeScopeLambda, ComposableLambdaImpl recomposeScopeLambda2, ComposableLambdaImpl recomposeScopeLambda3, int i2) {
+    public ComposeCallWrapper(int i, ChainableFilter chainableFilter, long j, long j2, RecomposeScopeLambda recomposeScopeLambda, RecomposeScopeLambda recomposeScopeLambda2, RecomposeScopeLambda recomposeScopeLambda3, int i2) {
         this.id = i;
         this.type = chainableFilter;
         this.startMs = j;

@@ -11,7 +11,6 @@ import chatpdf.pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Emoji picker that shows one half of the emoji list in rows of six. onUpdate appends a row whose
@@ -82,7 +81,7 @@ public final class EmojiPickerAdapter extends EmojiPickerBase {
       int[][] data;
       // Each block of 12 positions holds 6 left-half and 6 right-half entries
       if (this.useLeftHalf) {
-         kotlin.ranges.IntRange indices = CollectionsKt.getIndices(this.emojis);
+         IndexedIterable indices = ListFactory.indices(this.emojis);
          ArrayList destination = new ArrayList();
 
          for (Object element : indices) {
@@ -94,7 +93,7 @@ public final class EmojiPickerAdapter extends EmojiPickerBase {
          }
 
          List selected = (List) destination;
-         destination = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault((Iterable) selected, 10));
+         destination = new ArrayList<Integer>(CollectionUtils3.sizeOrDefault((Iterable) selected, 10));
 
          for (Object index : selected) {
             // Stored values are positions plus one, so an unfilled cell left at 0 never matches
@@ -102,9 +101,9 @@ public final class EmojiPickerAdapter extends EmojiPickerBase {
             destination.add(((Number) index).intValue() + 1);
          }
 
-         data = new int[][]{CollectionsKt.toIntArray(destination)};
+         data = new int[][]{CollectionUtils2.toIntArray(destination)};
       } else {
-         kotlin.ranges.IntRange indices = CollectionsKt.getIndices(this.emojis);
+         IndexedIterable indices = ListFactory.indices(this.emojis);
          ArrayList destination = new ArrayList();
 
          for (Object element : indices) {
@@ -114,13 +113,13 @@ public final class EmojiPickerAdapter extends EmojiPickerBase {
          }
 
          List indices2 = (List) destination;
-         destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices2, 10));
+         destination = new ArrayList<>(CollectionUtils3.sizeOrDefault(indices2, 10));
 
          for (Object index : indices2) {
             destination.add(((Number) index).intValue() + 1);
          }
 
-         data = new int[][]{CollectionsKt.toIntArray(destination)};
+         data = new int[][]{CollectionUtils2.toIntArray(destination)};
       }
 
       // template briefly holds the flat list, read through getTemplate() below, before pages

@@ -1,22 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import java.util.Map;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Captures every argument of one BaseModel.bind call so the same call can be re-run with a given
  * composer.
  */
 public final class ComposeBlockInvoker2 implements Function2 {
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final AnnotatedString state;
     public final Function1 onClick;
     public final boolean enabled;
@@ -26,14 +17,14 @@ public final class ComposeBlockInvoker2 implements Function2 {
     public final boolean visible;
     public final int padding;
     public final int height;
-    public final androidx.compose.ui.text.font.FontFamily.Resolver shape;
+    public final FontFamilyResolver shape;
     public final TextStyleConfig textStyle;
     public final PainterSpec painter;
     public final Function1 onDismiss;
     public final int flags;
     public final int tag;
 
-    public ComposeBlockInvoker2(Modifier modifier, AnnotatedString state, Function1 onClick, boolean enabled, Map extras, TextStyle colors, int width, boolean visible, int padding, int height, androidx.compose.ui.text.font.FontFamily.Resolver shape, TextStyleConfig textStyle, PainterSpec painter, Function1 onDismiss, int flags, int tag) {
+    public ComposeBlockInvoker2(Modifier2 modifier, AnnotatedString state, Function1 onClick, boolean enabled, Map extras, TextStyle colors, int width, boolean visible, int padding, int height, FontFamilyResolver shape, TextStyleConfig textStyle, PainterSpec painter, Function1 onDismiss, int flags, int tag) {
         this.modifier = modifier;
         this.state = state;
         this.onClick = onClick;
@@ -57,11 +48,11 @@ public final class ComposeBlockInvoker2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer)changed).intValue();
         // Bit 0 of flags is always forced on before normalizing; tag is normalized as is.
-        int normalizedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        int normalizedTag = RecomposeScopeImplKt.updateChangedFlags(this.tag);
+        int normalizedFlags = BitUtils.normalize(this.flags | 1);
+        int normalizedTag = BitUtils.normalize(this.tag);
         // Argument order must match BaseModel.bind exactly, with composer placed just before the
         // two normalized words.
         BaseModel.bind(this.modifier, this.state, this.onClick, this.enabled, this.extras, this.colors, this.width, this.visible, this.padding, this.height, this.shape, this.textStyle, this.painter, this.onDismiss, composer, normalizedFlags, normalizedTag);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

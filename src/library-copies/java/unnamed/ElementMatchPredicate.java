@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
-
 public final class ElementMatchPredicate implements Readiness {
     public final MatchChecker $checkNode;
-    public final Ref.ObjectRef $destination;
+    public final ObjectHolder $destination;
     public final int $direction;
 
-    public ElementMatchPredicate(MatchChecker checkNode, Ref.ObjectRef destination, int i) {
+    public ElementMatchPredicate(MatchChecker checkNode, ObjectHolder destination, int i) {
         this.$checkNode = checkNode;
         this.$destination = destination;
         this.$direction = i;

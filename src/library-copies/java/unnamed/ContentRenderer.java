@@ -1,34 +1,20 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.geometry.Size;
-
-import kotlinx.coroutines.flow.FlowKt;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
 
 public final class ContentRenderer implements Function2 {
-   public final Modifier modifier;
+   public final ChainableFilter modifier;
    public final Factory2 source;
    public final long anchorOffset;
    public final float velocity;
-   public final androidx.compose.foundation.BorderStroke style;
+   public final ContentState style;
    public final boolean enabled;
-   public final MutableInteractionSource shape;
+   public final ChatConfig shape;
    public final boolean clipped;
    public final Function0 colors;
    public final float elevation;
-   public final ComposableLambdaImpl content;
+   public final RecomposeScopeLambda content;
 
-   public ContentRenderer(Modifier modifier, Factory2 source, long anchorOffset, float velocity, androidx.compose.foundation.BorderStroke style, boolean enabled, MutableInteractionSource shape, boolean clipped, Function0 colors, float elevation,
-         ComposableLambdaImpl content) {
+   public ContentRenderer(ChainableFilter modifier, Factory2 source, long anchorOffset, float velocity, ContentState style, boolean enabled, ChatConfig shape, boolean clipped, Function0 colors, float elevation,
+         RecomposeScopeLambda content) {
       this.modifier = modifier;
       this.source = source;
       this.anchorOffset = anchorOffset;
@@ -44,36 +30,36 @@ public final class ContentRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer marker = (Composer) composerArg;
+      Marker2 marker = (Marker2) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Evaluation is allowed unless the low two bits equal 2; bit 0 is passed on as the force
       // flag.
       boolean mayEvaluate = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      Composer composer = (Composer) marker;
+      ComposerImpl composer = (ComposerImpl) marker;
       if (composer.shouldEvaluate(forceFlag, mayEvaluate)) {
          FrameClock frameClock = AndroidUiFrameClock.CLOCK;
-         Size zero = Size.ZERO;
-         Modifier combined = this.modifier.then(zero);
+         SizeHolder zero = SizeHolder.ZERO;
+         ChainableFilter combined = this.modifier.combineWith(zero);
          long offset = ScrollMath.computeOffset(this.anchorOffset, this.velocity, composer);
          Object density = composer.consume(CompositionLocals.LOCAL_DENSITY);
          float elevation = this.elevation;
          // Converts the elevation to pixels with the current density.
          float elevationPx = ((Density2) density).toPx(elevation);
-         Modifier shadowed = ScrollMath.computeModifier(combined, this.source, offset, this.style, elevationPx);
+         ChainableFilter shadowed = ScrollMath.computeModifier(combined, this.source, offset, this.style, elevationPx);
          BorderStroke border = BorderHelper.create(0.0F, 7, 0L, false);
          boolean clipped = this.clipped;
          Function0 colors = this.colors;
-         Modifier bordered = DrawingUtils.withFocusHandler(FlowKt.applyBorder(shadowed, this.enabled, this.shape, border, clipped, null, colors));
-         androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, true);
-         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+         ChainableFilter bordered = DrawingUtils.withFocusHandler(FlowKt.applyBorder(shadowed, this.enabled, this.shape, border, clipped, null, colors));
+         Alignment2 alignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, true);
+         int hashCode = Long.hashCode(composer.groupKey);
          androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.getContentLambda();
-         Modifier materialized = MediaUtils2.rememberWithLayout(composer, bordered);
-         Function0 factory = DefaultHolders.ioDispatcher;
+         ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, bordered);
+         NodeFactory factory = DefaultHolders.ioDispatcher;
          composer.startDefaults();
          // A node is created only while inserting; otherwise the existing one is reused.
          // startDefaults must come before this and endGroup after the content.
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -81,10 +67,10 @@ public final class ContentRenderer implements Function2 {
 
          ComposeEmitter.set(composer, DefaultHolders.eventHandler, alignment);
          ComposeEmitter.set(composer, DefaultHolders.layoutHelper, locals);
-         Function2 keySetter = DefaultHolders.gestureDetector;
+         CompoundKeySetter keySetter = DefaultHolders.gestureDetector;
          // Writes the key only on insert or when it differs from the stored one, which avoids
          // redundant writes during recomposition.
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+         if (composer.inserting || !EqualityUtils.safeEquals(composer.getCurrentKey(), hashCode)) {
             GeneralHelpers.writeTwoFields(hashCode, composer, hashCode, keySetter);
          }
 
@@ -92,7 +78,7 @@ public final class ContentRenderer implements Function2 {
          Integer noChanges = 0;
          // Content is invoked with changed flags 0, so it decides for itself whether to skip.
          this.content.invoke(composer, noChanges);
-         composer.endNode();
+         composer.endGroup(true);
       } else {
          // When evaluation is skipped, the whole group is skipped and nothing inside runs.
          composer.skipCurrentGroup();

@@ -1,13 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-runs renderScaffold with the values captured at construction. The
@@ -15,9 +6,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimationInvoker implements Function2 {
 
-    public final ComposableLambdaImpl anchor;
+    public final RecomposeScopeLambda anchor;
 
-    public final TextStyle animation;
+    public final LayoutPolicy animation;
 
     public final long startTime;
 
@@ -27,9 +18,9 @@ public final class AnimationInvoker implements Function2 {
 
     public final float fraction;
 
-    public final LayoutDirection easing;
+    public final LayoutDirection2 easing;
 
-    public AnimationInvoker(ComposableLambdaImpl recomposeScopeLambda, TextStyle animation, long startTime, long endTime, long delay, float fraction, LayoutDirection easing, int i) {
+    public AnimationInvoker(RecomposeScopeLambda recomposeScopeLambda, LayoutPolicy animation, long startTime, long endTime, long delay, float fraction, LayoutDirection2 easing, int i) {
         this.anchor = recomposeScopeLambda;
         this.animation = animation;
         this.startTime = startTime;
@@ -41,11 +32,11 @@ public final class AnimationInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Marker2 composer = (Marker2) obj;
         ((Integer) obj2).intValue();
         // The composer's incoming int is read but ignored, and markChanged(1) is always passed
         // instead.
-        int mark = RecomposeScopeImplKt.updateChangedFlags(1);
+        int mark = ActionIds.markChanged(1);
         ScaffoldRenderer.renderScaffold(anchor, animation, startTime, endTime, delay, fraction, easing, composer, mark);
         return UnitMarker.UNIT;
     }
