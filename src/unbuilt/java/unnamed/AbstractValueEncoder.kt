@@ -115,6 +115,7 @@ import androidx.compose.ui.layout.MeasurePolicy as LayoutRule
 import androidx.compose.ui.Modifier as ViewModifier
 import androidx.compose.ui.Alignment.Vertical as OverlayColor
 import unnamed.StoragePermissions.Companion.ChatInputBar as ChatTextField
+import unnamed.StoragePermissions.Companion.composeEditorSection as renderColorPanel
 
 abstract class AbstractValueEncoder :
     Encoder,

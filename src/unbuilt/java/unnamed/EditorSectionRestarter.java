@@ -22,7 +22,7 @@ public final class EditorSectionRestarter implements Function2<Composer, Integer
     public final Function0<Unit> onConfirm;
     public final Function0<Unit> onCancel;
     public final Modifier modifier;
-    public final LayoutHelpers layoutHelpers;
+    public final androidx.compose.ui.focus.FocusRequester layoutHelpers;
     public final int $changed;
     public final int $changed1;
     public final int $default;
@@ -30,7 +30,7 @@ public final class EditorSectionRestarter implements Function2<Composer, Integer
     public EditorSectionRestarter(TextFieldValue textState, Function1<Object, Unit> onValueChange, boolean active,
             boolean showActions, Boolean checked, Integer lineLimit, Function0<Unit> onIconClick,
             Function0<Unit> onCheckedChange, Function0<Unit> onConfirm, Function0<Unit> onCancel, Modifier modifier,
-            LayoutHelpers layoutHelpers, int $changed, int $changed1, int $default) {
+            androidx.compose.ui.focus.FocusRequester layoutHelpers, int $changed, int $changed1, int $default) {
         this.textState = textState;
         this.onValueChange = onValueChange;
         this.active = active;
