@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ClockUtils
+import unnamed.CoroutineErrors as Assertions
 import com.google.firebase.firestore.FieldValue
 
 import org.json.JSONObject

@@ -2,9 +2,14 @@ package unnamed
 
 import com.google.android.material.snackbar.Snackbar
 import com.obmeren.pdf.ui.ConfigFragment
+import android.view.View
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 suspend fun ConfigFragment.configLoadCoroutine() {
-    val fsk = ConfigFlags2
+    val fsk = LoginManager
     val fileNotEmptyAsync = fsk.signIn(requireActivity())
     if (fileNotEmptyAsync.isSuccess) {
         onConfigLoaded(fileNotEmptyAsync.getOrThrow())
@@ -18,4 +23,9 @@ suspend fun ConfigFragment.configLoadCoroutine() {
             }
             .show()
     }
+}
+
+/** Runs [block] in the scope of the view's lifecycle owner, so it is cancelled with the view. */
+private fun View.autoListener(block: suspend CoroutineScope.() -> Unit) {
+    findViewTreeLifecycleOwner()?.lifecycleScope?.launch(block = block)
 }

@@ -4,6 +4,10 @@ import android.os.Build
 import com.obmeren.pdf.ui.ConfigFragment
 import java.io.File
 import kotlinx.coroutines.withContext
+import android.content.Context
+import android.content.Intent
+import chatpdf.pro.R
+import unnamed.ExitInfoDumper as DumpHolder
 
 suspend fun ConfigFragment.shareLogs() {
                 val ctx = context ?: return
@@ -50,3 +54,17 @@ suspend fun ConfigFragment.shareLogs() {
                 // Reached after both the success and failure branches of the zip.
                 setLoading(false)
             }
+
+/** A short toast of this text in [context] (run it with showToast). */
+private fun String.createToast(context: Context): ToastMessage = ToastMessage(context, 19, this, false)
+
+private fun ToastMessage.showToast() = UiTasks.showToast(this)
+
+/** Opens the system share sheet for the file at [path], with read access granted to the receiver. */
+private fun Context.shareFileChooser(path: String) {
+    val intent = Intent(Intent.ACTION_SEND)
+    intent.type = "*/*"
+    intent.putExtra(Intent.EXTRA_STREAM, ImageUtils2.getUriForFile(this, File(path), true))
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    ImageUtils2.startActivitySafely(this, Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to)))
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import unnamed.AppUtils3Suspend as AppUtils3
 
 class GalleryBitmapSaver(
     private val activity: Activity,

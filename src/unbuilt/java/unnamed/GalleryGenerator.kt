@@ -56,16 +56,16 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         GenerationTaskManager.register("gallery_generator", JobTypeConfig(5)) { GalleryGenerator() }
     }
 
-    override fun getFeatureName(): String {
+    fun getFeatureName(): String {
         return featureName
     }
 
 
-    final override suspend fun generate(context: Context, input: Any?): Any? {
+    final override suspend fun createSession(context: Context, input: Any?): Any? {
         return generateJob(context, input)
     }
 
-    override fun buildResult(context: Context, input: Any?, param: ResultParam?): Any? {
+    override fun getDocumentPath(context: Context, input: Any?): Any? {
         // Anything that is not a GalleryTaskInput fails here; unhandled subtypes fail in the else
         // branch instead.
         val item = input as? GalleryTaskInput ?: throw IllegalStateException("Invalid input")
@@ -110,13 +110,13 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     /**
      * The callback is not used; unparseable json gives null.
      */
-    override fun parseItem(json: String, callback: suspend (Throwable?, Any?) -> Unit): Any? {
+    override suspend fun loadResult(json: String): Any? {
         return kotlin.runCatching{
             GalleryItem.parse(json)
         }.getOrNull()
     }
 
-    override fun restoreItem(json: String): Any? {
+    override fun restoreSession(json: String): Any? {
         val result = kotlin.runCatching{
             GalleryInputParser.parse(json)
         }.getOrNull()
@@ -135,7 +135,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         }
     }
 
-    final override fun setItem(item: Any?) {
+    final override fun applyResult(item: Any?) {
         if (item is GalleryItem) {
             this.item = item
             // This url is later reported as creationId in logEvent.
@@ -145,11 +145,11 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         }
     }
 
-    final override fun setTitle(title: String?) {
+    final override fun setInputText(title: String) {
         this.title = title
     }
 
-    final override fun getResultItem(context: Context, input: Any?): Any? {
+    final override fun fetchResult(context: Context, input: Any?): Any? {
         return if(input is GalleryTaskInput){
             if(input is GalleryResult){
                 input.galleryItem
@@ -160,7 +160,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     }
 
     @Composable
-    final override fun ActionContent(onClose: () -> Unit){
+    final override fun showTopSection(onClose: () -> Unit){
         val state = LocalFeatureState.current
         val controller = LocalFeatureController.current
         val activity = LocalContext.current as? Activity
@@ -188,7 +188,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     }
 
     @Composable
-    final override fun GuidePage(onClose: () -> Unit, onFinished: () -> Unit) {
+    final override fun showToolbar(onClose: () -> Unit, onFinished: () -> Unit) {
         val input = LocalGalleryInput.current
         val controller = LocalFeatureController.current
         val context = LocalContext.current
@@ -207,7 +207,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     }
 
     @Composable
-    final override fun ErrorContent(onClose: () -> Unit, onFinished: () -> Unit){
+    final override fun showActionButton(onClose: () -> Unit, onFinished: () -> Unit){
         val controller = LocalFeatureController.current
         val context = LocalContext.current
         val state = LocalFeatureState.current
@@ -230,7 +230,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     }
 
     @Composable
-    final override fun ContentView(onClose: () -> Unit){
+    final override fun showFooter(onClose: () -> Unit){
         val state = LocalFeatureState.current
         FeatureStatusDialog(
             state.title, state.message, null, {}, null, {},
@@ -239,7 +239,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         )
     }
 
-    override fun getProgressValue(context: Context, input: Any?, param: ProgressParam?): Int? {
+    override suspend fun checkStatus(context: Context, input: Any?): Int? {
         val item = input as? GalleryTaskInput
         if (item is FileInput) {
             item.path.length
@@ -255,7 +255,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
 
 
 
-    override fun getGuideText(type: Int, context: Context): Pair<String, String?> {
+    override fun panelText(type: Int, context: Context): Pair<String, String?> {
         return when (type) {
             1 -> {
                 val title = context.getString(R.string.ai_note_guide_page_title, defaultTitle)
@@ -282,7 +282,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         }
     }
 
-    final override fun logEvent(type: Int, event: (AnalyticsEvent) -> Unit, page:String?, fileFormat:String?) {
+    final override fun submitRequest(type: Int, event: (EventBuilder) -> Unit, page:String?, fileFormat:String?) {
 
         // Unknown types are logged with an empty page name.
         val templatePage = when (type) {
@@ -457,7 +457,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             fileInfo1.pageList().toList(), null,  currentUser.uid)
     }
 
-    final override fun getErrorText(context: Context, throwable: Throwable): String? {
+    final override fun describeError(context: Context, throwable: Throwable): String? {
         // ChatErrorException carries its own user text; every other error gets the generic reason.
         return if (throwable is ChatErrorException){
             throwable.getText(context)

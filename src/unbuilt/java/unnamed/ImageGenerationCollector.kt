@@ -60,3 +60,6 @@ class ImageGenerationCollector(
             }
     }
 }
+
+/** firebase-ai's generateImages under the name the collector calls. */
+private fun com.google.firebase.ai.ImagenModel.generate(prompt: String) = generateImages(prompt)

@@ -13,11 +13,12 @@ import com.google.firebase.ai.type.ImagenPersonFilterLevel
 import com.google.firebase.ai.type.ImagenSafetyFilterLevel
 import com.google.firebase.ai.type.ImagenSafetySettings
 import com.google.firebase.ai.type.PublicPreviewAPI
-import com.bumptech.glide.request.RequestOptions
+import com.google.firebase.ai.type.RequestOptions
 import com.google.firebase.ai.type.TextPart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.AppLog as Logger
+import com.google.firebase.ai.ImagenModel as ImagenRequest
 
 @OptIn(PublicPreviewAPI::class)
 class ImagenModel(

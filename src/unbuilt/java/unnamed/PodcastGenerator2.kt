@@ -35,10 +35,10 @@ class PodcastGenerator2(val source: String) : FeatureModule {
         GenerationTaskManager.register("podcast_generator", { service }, { factory })
     }
 
-    override fun prepare(context: Context) {
+    override fun onAttach(context: Context) {
     }
 
-    override fun setCreation(creation: Any) {
+    override fun applyResult(creation: Any?) {
         if (creation !is PodcastCreation) return
         currentCreation = creation
         // The creation id becomes the key the progress screen observes.
@@ -46,7 +46,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
     }
 
     // 0 = idle, 3 = finished, 4 = failed
-    override fun getStatus(context: Context, session: Any, message: ProcessInputJob): Int? {
+    override suspend fun checkStatus(context: Context, session: Any?): Int? {
         val input = session as? AiNoteSource ?: return 0
         if (input is PodcastItemLookup) {
             val creation = input.creation
@@ -60,7 +60,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
         return 0
     }
 
-    override fun getHeader(state: Int, context: Context): Pair {
+    override fun panelText(state: Int, context: Context): Pair<String, String?> {
         return when (state) {
             2 -> Pair("Generating Podcast", "Creating a unique audio experience for you...")
             3 -> Pair("Podcast Ready", null)
@@ -74,7 +74,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
     }
 
     @Composable
-    override fun ShowProgressDialog(onBack: () -> Unit) {
+    override fun showTopSection(onBack: () -> Unit) {
         val state = LocalFeatureModules.current
         val mainActivityVM = LocalMainActivityStateProvider.current
 
@@ -108,7 +108,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
 
 
     @Composable
-    override fun ShowErrorContent(onBack: () -> Unit, onRetry: () -> Unit) {
+    override fun showActionButton(onBack: () -> Unit, onRetry: () -> Unit) {
         val state = LocalFeatureModules.current
         val mainActivityVM = LocalMainActivityStateProvider.current
         val context = LocalContext.current
@@ -143,12 +143,12 @@ class PodcastGenerator2(val source: String) : FeatureModule {
 
 
 
-    override fun extractCreation(context: Context, creation: Any): Any? {
+    override fun fetchResult(context: Context, creation: Any?): Any? {
         return (creation as? PodcastItemLookup)?.creation
     }
 
     @Composable
-    override fun LaunchGeneration(onBack: () -> Unit) {
+    override fun showFooter(onBack: () -> Unit) {
         val mainActivityState = LocalFeatureModules.current
         // Nothing is launched unless the current creation is a PodcastCreation.
         val creation = mainActivityState.creation as? PodcastCreation ?: return
@@ -165,7 +165,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
         }
     }
 
-    override fun startGeneration(context: Context, session: Any, message: ShareMessage): Any? {
+    override fun getDocumentPath(context: Context, session: Any?): Any? {
         val input = session as? AiNoteSource
             ?: throw RuntimeException("invalid")
         val podcastInput = when (input) {
@@ -223,7 +223,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
         )
     }
 
-    override fun parseSavedInput(input: String): AiNoteSource? {
+    override fun restoreSession(input: String): AiNoteSource? {
         // Malformed saved input yields null instead of throwing.
         val decoded = runCatching { Json.decodeFromString(PodcastInput.serializer(), input) }.getOrNull()
         return when (decoded) {
@@ -242,26 +242,26 @@ class PodcastGenerator2(val source: String) : FeatureModule {
         }
     }
 
-    override fun parseResult(result: String, task: GenerationTask): Any? {
+    override suspend fun loadResult(result: String): Any? {
         return JsonFormats.json.decodeFromString(PodcastCreation.Companion.serializer(), result)
     }
 
 
-    override fun errorMessage(context: Context, e: Throwable): String {
+    override fun describeError(context: Context, e: Throwable): String {
         return e.message?:"error"
     }
 
     @Composable
-    override fun ShowLoadingHost(
+    override fun showToolbar(
         onInputResolved: () -> Unit,
         onLoading: () -> Unit
     ) {
 
     }
 
-    override suspend fun resolveInput(
+    override suspend fun createSession(
         context: Context,
-        session: Any
+        session: Any?
     ): Any? {
         val input = session as? AiNoteSource ?: return session
         // Without a FragmentActivity from the context or the tracker, the session is returned
@@ -319,7 +319,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
     }
 
     // 1 = guide, 2 = loading, 3 = success, 4 = error
-    override fun logEvent(status: Int, configure: (EventBuilder) -> Unit, from: String, action: String) {
+    override fun submitRequest(status: Int, configure: (EventBuilder) -> Unit, from: String?, action: String?) {
         val page = when (status) {
             1 -> "generate_guide"
             2 -> "generate_loading"

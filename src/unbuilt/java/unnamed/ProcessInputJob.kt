@@ -11,7 +11,7 @@ class ProcessInputJob(
         val vm = viewModel
         try {
             // A result that is not a NoteContainer ends the job without any state update.
-            vm.session = vm.repository.resolve(context, input) as? AiNoteSource ?: return
+            vm.session = vm.repository.createSession(context, input) as? AiNoteSource ?: return
         } catch (e: Throwable) {
             // A failed resolve is reported as state, and the status check is skipped.
             vm.updateState(ThrowableHandler(e))
@@ -26,7 +26,7 @@ class ProcessInputJob(
             4 -> vm.updateState(ActionDispatcher10())
             3 -> {
                 val result = vm.repository.fetchResult(context, vm.session)
-                vm.repository.updateItems(result)
+                vm.repository.applyResult(result)
                 vm.updateState(ResultEvent(result))
             }
             else -> vm.restartLoading(context)

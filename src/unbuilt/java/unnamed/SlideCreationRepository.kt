@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class SlideCreationRepository private constructor(
-    private val slideDao: SlideDao,
+    val slideDao: SlideDao,
     private val logger: DebugLogger,
     private val remoteCollectionPath: String
 ) {

@@ -14,6 +14,7 @@ import com.zalratec.pdf.function.slide.data.SlidePublishResponse
 import com.obmeren.pdf.function.account.ProfileInfo
 import kotlinx.coroutines.CoroutineScope
 import com.android.absbase.ui.BaseApplication
+import unnamed.JsonFormats.json
 
 class SlideFeature : FeatureModule {
 
@@ -46,7 +47,7 @@ class SlideFeature : FeatureModule {
      * SlideResult and JobRequest return their existing id and submit nothing. Only the other three
      * kinds are serialized and submitted.
      */
-    override fun launchGenerator(context: Context, input: Any?, target: ShareMessage?): Any? {
+    override fun getDocumentPath(context: Context, input: Any?): Any? {
         val slideInput = input as? SlideInput ?: error("invalid")
         val inputDataStr = when (slideInput) {
             is SlideInput.UrlInput -> json.encodeToString(
@@ -88,7 +89,7 @@ class SlideFeature : FeatureModule {
      * Returns null for text that does not decode. A decoded TextInput always becomes Poll, so a
      * FileInput comes back as Poll, and webMode is always set to false.
      */
-    override fun parseInput(inputDataStr: String): Any? {
+    override fun restoreSession(inputDataStr: String): Any? {
         val slideData = runCatching {
             json.decodeFromString(SlideInputData.serializer(), inputDataStr)
         }.getOrNull() ?: return null
@@ -102,7 +103,7 @@ class SlideFeature : FeatureModule {
      * Non-result data maps to 0. isDone is checked first, so a done creation reports 3 even if its
      * publish response is marked failed. The codes 3 and 4 match the titles in getStepTitle.
      */
-    override fun getStatusCode(context: Context, resultData: Any?, record: GenerationRecord?): Int? {
+    override suspend fun checkStatus(context: Context, resultData: Any?): Int? {
         val slideResult = resultData as? SlideInput.SlideResult ?: return 0
         return when {
             slideResult.creation.isDone -> 3
@@ -111,18 +112,18 @@ class SlideFeature : FeatureModule {
         }
     }
 
-    override fun getSlideCreation(context: Context, resultData: Any?): Any? {
+    override fun fetchResult(context: Context, resultData: Any?): Any? {
         return (resultData as? SlideInput.SlideResult)?.creation
     }
 
-    override fun getErrorMessage(context: Context, exception: Throwable): String =
+    override fun describeError(context: Context, exception: Throwable): String =
         exception.message ?: "error"
 
     /**
      * Full SlideCreation text wins. Otherwise a stored record with the publishId is preferred, and
      * only then a fresh one is built. Any failure gives null.
      */
-    override suspend fun restoreCreation(inputDataStr: String): Any? {
+    override suspend fun loadResult(inputDataStr: String): Any? {
         // 直接反序列化为 SlideCreation
         runCatching {
             json.decodeFromString(SlideCreation.serializer(), inputDataStr)
@@ -145,7 +146,7 @@ class SlideFeature : FeatureModule {
         }
     }
 
-    override fun setCreation(creation: Any?) {
+    override fun applyResult(creation: Any?) {
         val c = creation as? SlideCreation ?: return
         currentCreation = c
         // The slide id becomes the input text, so later analytics events report it as input.
@@ -156,7 +157,7 @@ class SlideFeature : FeatureModule {
         inputState.value = text
     }
 
-    override suspend fun resolveInput(context: Context, input: Any?): Any? {
+    override suspend fun createSession(context: Context, input: Any?): Any? {
         // Non-slide input passes through untouched. Without a resolvable activity, sign-in is
         // skipped and the input is returned as is.
         val s = input as? SlideInput ?: return input
@@ -173,7 +174,10 @@ class SlideFeature : FeatureModule {
         return if (entity != null && entity.isDone) SlideInput.SlideResult(entity) else s
     }
 
-    override fun getStepTitle(step: Int, context: Context): StepTitle {
+    override fun panelText(step: Int, context: Context): Pair<String, String?> =
+        getStepTitle(step, context).let { Pair(it.title, it.subtitle) }
+
+    fun getStepTitle(step: Int, context: Context): StepTitle {
         return when (step) {
             2 -> StepTitle("Generating Slides", "Creating a professional presentation for you...")
             3 -> StepTitle("Slides Ready", null)
@@ -182,7 +186,7 @@ class SlideFeature : FeatureModule {
         }
     }
 
-    override fun trackEvent(step: Int, buildEvent: (AnalyticsEvent) -> Unit, userId: String, eventName: String) {
+    override fun submitRequest(step: Int, buildEvent: (EventBuilder) -> Unit, userId: String?, eventName: String?) {
         val action = when (step) {
             1 -> "generate_guide"
             2 -> "generate_loading"
@@ -207,14 +211,14 @@ class SlideFeature : FeatureModule {
     // ─────────────────────────────────────────────
 
     @Composable
-    override fun LoadingDialog(
+    override fun showToolbar(
         onDismiss: () -> Unit,
         onCancel: () -> Unit
     ) {
     }
 
     @Composable
-    override fun ContinueInBackgroundDialog(onDismiss: () -> Unit) {
+    override fun showTopSection(onDismiss: () -> Unit) {
         val state = LocalGenerationState.current
         val activity = LocalHostActivity.current as? FragmentActivity
         val title = state.title
@@ -235,7 +239,7 @@ class SlideFeature : FeatureModule {
     }
 
     @Composable
-    override fun SlideResultPreview(onBack: () -> Unit) {
+    override fun showFooter(onBack: () -> Unit) {
         // Nothing is shown unless the result is a SlideCreation.
         val creation = LocalGenerationState.current.result as? SlideCreation ?: return
         val context = LocalContext.current
@@ -249,7 +253,7 @@ class SlideFeature : FeatureModule {
     }
 
     @Composable
-    override fun RetryDialog(
+    override fun showActionButton(
         onDismiss: () -> Unit,
         onRetry: () -> Unit
     ) {

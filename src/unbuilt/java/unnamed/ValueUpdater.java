@@ -28,16 +28,16 @@ public final class ValueUpdater implements Function2 {
             case 0:
                 // index | 1 sets the lowest bit. Example: index 4 becomes 5, and 5 stays 5.
                 argIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                owner.ShowProgressDialog(listener, marker_, argIndex);
+                owner.showTopSection(listener, marker_, argIndex);
                 break;
             case 1:
                 argIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                owner.LaunchGeneration(listener, marker_, argIndex);
+                owner.showFooter(listener, marker_, argIndex);
                 break;
             // Any mode other than 0 or 1 behaves the same as mode 1.
             default:
                 argIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                owner.LaunchGeneration(listener, marker_, argIndex);
+                owner.showFooter(listener, marker_, argIndex);
                 break;
         }
         return UnitMarker.UNIT;

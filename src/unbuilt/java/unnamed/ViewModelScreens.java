@@ -316,7 +316,7 @@ public abstract class ViewModelScreens {
         // result is 2.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
-            ((FeatureModule) $composer.consume(controllerProvider)).showTopSection(onTopClearTap, $composer, $dirty & 14);
+            ((FeatureModule) $composer.consume(controllerProvider)).showTopSection((Function0) onTopClearTap, $composer, $dirty & 14);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -347,7 +347,7 @@ public abstract class ViewModelScreens {
                 onClick = new ActionLambda(screenModel, context, 2);
                 $composer.updateRememberedValue(onClick);
             }
-            controller.showActionButton(isSending, (ClickAction) onClick, $composer, $dirty & 14);
+            controller.showActionButton((Function0) isSending, (Function0) onClick, $composer, $dirty & 14);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -375,7 +375,7 @@ public abstract class ViewModelScreens {
                 onClick = new ActionLambda(screenModel, context, 3);
                 $composer.updateRememberedValue(onClick);
             }
-            controller.showToolbar(isSending, (ClickAction) onClick, $composer, $dirty & 14);
+            controller.showToolbar((Function0) isSending, (Function0) onClick, $composer, $dirty & 14);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -684,7 +684,7 @@ public abstract class ViewModelScreens {
         int $dirty = ($composer.changedInstance(onFooterActionTap) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
-            ((FeatureModule) $composer.consume(controllerProvider)).showFooter(onFooterActionTap, $composer, $dirty & 14);
+            ((FeatureModule) $composer.consume(controllerProvider)).showFooter((Function0) onFooterActionTap, $composer, $dirty & 14);
         } else {
             $composer.skipToGroupEnd();
         }

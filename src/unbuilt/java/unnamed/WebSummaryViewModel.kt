@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ChatTemplateViewModel as BrowserViewModel
 
 /**
  * Web Summary ViewModel
@@ -33,7 +34,7 @@ class WebSummaryViewModel(
     val firebaseEnabled: Boolean = ConfigStore["firebase_switch", RemoteConfig(11, 0)].webAi
 
     // 请求队列
-    private val requestQueue = WebRequestQueue(4)
+    private val requestQueue = ClassifyState()
     /**
      * Holds the latest bean from onCallback; each callback replaces it, even with null.
      */
@@ -191,3 +192,14 @@ class WebSummaryViewModel(
         }
     }
 }
+
+private fun BrowserViewModel.startSummary(
+    fragmentActivity: FragmentActivity,
+    browserSource: String,
+    instruction: String,
+    eventTitle: String,
+    htmlPrompt: String,
+    logSource: String,
+    isAuto: Boolean,
+    mode: String
+) = openAskAiChat(fragmentActivity, browserSource, instruction, eventTitle, htmlPrompt, logSource, isAuto, mode)

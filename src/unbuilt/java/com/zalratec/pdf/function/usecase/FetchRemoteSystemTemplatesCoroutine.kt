@@ -8,7 +8,7 @@ import unnamed.ChatTemplateCategory
 import unnamed.DbQueryFunction
 import unnamed.DispatchAction3
 import unnamed.DispatchFunction3
-import unnamed.GsonTypeAdapter
+import com.google.gson.Gson
 import unnamed.GsonTypeAdapterKey
 import unnamed.HttpMetricsInterceptor
 import unnamed.LanguageProvider
@@ -16,6 +16,11 @@ import unnamed.LazyFactory
 import unnamed.MediaFolder
 import unnamed.RequestLog
 import unnamed.TemplateRepository
+import unnamed.DebugLogger
+import unnamed.RequestBuilder
+import unnamed.request
+import okhttp3.RequestBody
+import java.lang.reflect.Type
 
 suspend fun TemplateRepository.fetchRemoteSystemTemplates(
     categories: Array<String>?
@@ -37,7 +42,7 @@ suspend fun TemplateRepository.fetchRemoteSystemTemplates(
     val bodyString = """
             {
                 "language": "$language", 
-                "categories": ${GsonTypeAdapter.createGson(7, null).toJson(ids)}
+                "categories": ${Gson().toJson(ids)}
             }
         """.trimIndent()
     val body = toJsonBody(bodyString)
@@ -54,10 +59,10 @@ suspend fun TemplateRepository.fetchRemoteSystemTemplates(
         )
     }
     return kotlin.runCatching {
-        executeRequest(url, headers) { request ->
+        executeRequest(url, headers) { val request = this
             request.post(
                 body,
-                GetRemoteSystemTemplateUseCase.ChatRemoteTemplateResponse::class.java,
+                `GetRemoteSystemTemplateUseCase$ChatRemoteTemplateResponse`::class.java,
                 firebasePerfHttpMonitor,
                 MediaFolder.defaultModules.plus(GsonTypeAdapterKey(
                         ChatPredefinedTemplate::class.java,
@@ -67,7 +72,7 @@ suspend fun TemplateRepository.fetchRemoteSystemTemplates(
             )
         }
     }.mapCatching {
-        val response = it ?: throw Exception("response data is null")
+        val response = (it ?: throw Exception("response data is null")) as ChatRemoteTemplateCategoryResponseData
         // Each category is localized with the same language sent in the body. An empty category
         // list gives an empty result.
         response.categories.map { category ->
@@ -75,3 +80,20 @@ suspend fun TemplateRepository.fetchRemoteSystemTemplates(
         }
     }
 }
+
+private fun TemplateRepository.toJsonBody(json: String): RequestBody = createRequestBody(json)
+
+private val TemplateRepository.requestLogger: DebugLogger
+    get() = logger
+
+private fun DebugLogger.log(message: RequestLog) = logMessage(message)
+
+/** Sets POST with [body] on this builder, then runs it as [request] does. */
+private suspend fun <T> RequestBuilder.post(body: RequestBody, cls: Class<T>, monitor: HttpMetricsInterceptor?, factories: List<*>?): Result<T> {
+    builder.method("POST", body)
+    return request(cls, monitor, factories)
+}
+
+/** The key with its codec and adapter factory left out (the constructor's default mask 24). */
+private fun GsonTypeAdapterKey(type: Type, adapter: com.google.gson.TypeAdapter<*>?, instanceCreator: LazyFactory?): GsonTypeAdapterKey =
+    GsonTypeAdapterKey(type, adapter, instanceCreator, null, null, 24)
