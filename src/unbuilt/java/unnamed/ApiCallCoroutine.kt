@@ -4,6 +4,11 @@ import java.io.IOException
 import java.util.Locale
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
+import unnamed.CallEventListenerFactory as ApiMetrics
+import unnamed.DispatchAction3 as GalleryLambdas
+import unnamed.HttpMethod2 as HttpMethod
+import unnamed.LoginManager as Auth0Negotiation
+import unnamed.RequestBuilder2 as RequestExchanger
 
 suspend fun ChatService.apiCall(input: ChatInput): CreationResponse {
     val builder = HttpClientConfig()
@@ -139,3 +144,30 @@ suspend fun ChatService.apiCall(input: ChatInput): CreationResponse {
     }
     return response.getOrThrow()
 }
+
+/** The client's call-metrics listener factory (HttpClientConfig.eventListenerFactory). */
+private var HttpClientConfig.metrics: ApiMetrics?
+    get() = eventListenerFactory
+    set(value) {
+        eventListenerFactory = value
+    }
+
+/** The signed-in user's id token, as the other gallery/podcast requests fetch it. */
+private suspend fun Auth0Negotiation.getToken(needSignIn: Boolean): Result<String> = signInWithRetry(needSignIn)
+
+/** The service's default headers onto the request (ProjectRequestBase.copyHeaders). */
+private fun ChatService.copyHeaders(request: RequestExchanger) = ProjectRequestBase.copyHeaders(this, request)
+
+private fun RequestExchanger.setJsonBody(body: Any?) = RequestExchanger.setJsonBody(this, body)
+
+private fun RequestExchanger.build(json: kotlinx.serialization.json.Json) = buildBody(json)
+
+private fun RequestExchanger.toOkRequest(body: okhttp3.RequestBody?) = buildRequest(body)
+
+/** The client's auth features, each adding its header to the request. */
+private val HttpClientConfig.interceptors: List<AuthHeaderInjector>
+    get() = features
+
+private suspend fun AuthHeaderInjector.setDispatched(request: RequestExchanger) = addAuthorization(request)
+
+private fun DebugLogger.log(message: () -> Any?) = logMessage(message)

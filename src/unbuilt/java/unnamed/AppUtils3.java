@@ -697,7 +697,7 @@ public abstract class AppUtils3 {
                 : context;
     }
 
-    public static Object shareGalleryItem(Activity activity, Bitmap bitmap, GalleryItem galleryItem, SuspendLambda continuation) {
+    public static Object shareGalleryItem(Activity activity, Bitmap bitmap, GalleryItem galleryItem, Continuation continuation) {
         Object result = buildWatermarkedShare(activity, bitmap, galleryItem, new ShareWatermarkLambda(activity, null), continuation);
         // The suspension marker must be passed up unchanged so the caller suspends. Any other
         // result means the work finished, and it is reported as Unit.
@@ -913,7 +913,7 @@ public abstract class AppUtils3 {
         return executor;
     }
 
-    public static Object buildWatermarkedShare(Activity activity, Bitmap bitmap, GalleryItem galleryItem, Function4 ut, SuspendLambda continuation) {
+    public static Object buildWatermarkedShare(Activity activity, Bitmap bitmap, GalleryItem galleryItem, Function4 ut, Continuation continuation) {
         String mediaType;
         galleryItem.getClass();
         mediaType = galleryItem.source;

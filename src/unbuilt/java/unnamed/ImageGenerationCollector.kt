@@ -63,3 +63,7 @@ class ImageGenerationCollector(
 
 /** firebase-ai's generateImages under the name the collector calls. */
 private fun com.google.firebase.ai.ImagenModel.generate(prompt: String) = generateImages(prompt)
+
+/** The image's chat attachment, built as MultiActionContinuation builds one for a model's image part. */
+private fun PDFContent(name: String, origin: String, mimeType: String, uri: String, localPath: String, folderName: String) =
+    FilePayload(origin, name, mimeType, uri, localPath, 448, folderName)

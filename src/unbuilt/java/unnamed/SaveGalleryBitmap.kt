@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AppUtils3Suspend as AppUtils3
 import android.app.Activity
 import android.graphics.Bitmap
 import coil3.toBitmap

@@ -3,6 +3,10 @@ import unnamed.UniqueIdGenerator
 
 import okhttp3.RequestBody
 import org.json.JSONObject
+import com.google.gson.Gson
+import com.zalratec.pdf.function.http.RemoteResponse
+import com.zalratec.pdf.function.usecase.`AIRouterChatNameUseCase$UpdateChatNameResponse` as UpdateChatNameResponse
+import unnamed.HttpMetricsInterceptor as ChatMetricsInterceptor
 
 class UpdateChatNameSuspend(
     private val repository: ChatRepositoryBase,
@@ -39,7 +43,7 @@ class UpdateChatNameSuspend(
         }
         repository.logger.apply {
             val requestLog = RequestLog(
-                endpoint, requestId, headers, rawUpdateBody
+                endpoint, requestId, rawUpdateBody, headers
             )
             // The request log is always built but only written when logging is enabled.
             if (enabled) {
@@ -50,7 +54,28 @@ class UpdateChatNameSuspend(
             endpoint, headers
         ) {
             // The body is sent via PATCH and wrapped so the metrics interceptor can count it.
-            patch(jsonBody.countingRequestBody(metricsInterceptor))
+            patch(jsonBody, metricsInterceptor)
         }
+    }
+}
+
+/**
+ * Sets PATCH with [body] on this builder and runs the call on the builder's client at once (the
+ * sendRequest block is not suspending), recorded in [monitor] as the DELETE block of
+ * ErrorHandler2 does; the answer is read as the chat-name update response.
+ */
+private fun RequestBuilder.patch(body: RequestBody, monitor: ChatMetricsInterceptor): Result<RemoteResponse<*, *>> = runCatching {
+    builder.method("PATCH", body)
+    val request = builder.build()
+    monitor.startRequest(request)
+    val response = try {
+        client.newCall(request).execute()
+    } catch (e: Throwable) {
+        monitor.recordFailure(e)
+        throw e
+    }
+    response.use {
+        monitor.recordResponse(request, it)
+        Gson().fromJson(it.body.string(), UpdateChatNameResponse::class.java) ?: throw IllegalStateException("empty response body")
     }
 }
