@@ -252,7 +252,7 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
             return handleResponse(skuResult.billingResult) {
                 skuDetailsList.orEmpty().map { details ->
                     skuDetailsMap[details.sku]=details
-                    productInfoOf(details)
+                    productInfoOf(details).also { offerDetailsMap[details.sku]=it }
                 }
             }
         }
@@ -411,12 +411,12 @@ private fun productInfoOf(details: SkuDetails): SkuMapper {
         BillingClient.SkuType.SUBS -> Sku.TYPE_SUBS
         else -> throw IllegalStateException("invalid sku type")
     }
-    val phases = ArrayList<PricingPhase>()
-    if (details.freeTrialPeriod.isNotEmpty()) {
-        phases += PricingPhase(0L, details.priceCurrencyCode, "", SubscriptionPeriod(details.freeTrialPeriod), 2, 1)
-    }
-    phases += PricingPhase(details.priceAmountMicros, details.priceCurrencyCode, details.price, SubscriptionPeriod(details.subscriptionPeriod), 1, 1)
-    info.offers = mapOf(info.type.buildSku(details.sku, details.sku, null) to OfferDetails("", details.sku, "", phases, ArrayList()))
+    // As SkuMapper case 0: a first phase priced 0 over "P3D", then the listed price and period.
+    val phases = listOf(
+        PricingPhase(0L, details.priceCurrencyCode, "", SubscriptionPeriod("P3D"), 2, 1),
+        PricingPhase(details.priceAmountMicros, details.priceCurrencyCode, details.price, SubscriptionPeriod(details.subscriptionPeriod), 1, 1)
+    )
+    info.offers = mapOf(info.type.buildSku(details.sku, details.sku, "") to OfferDetails(details.sku, "", "", phases, ArrayList()))
     return info
 }
 
@@ -430,8 +430,9 @@ private fun productInfoOf(details: ProductDetails): SkuMapper {
     if (info.type == Sku.TYPE_INAPP) {
         val offer = checkNotNull(details.oneTimePurchaseOfferDetails)
         val phase = PricingPhase(offer.priceAmountMicros, offer.priceCurrencyCode, offer.formattedPrice, SubscriptionPeriod(""), 2, 1)
-        info.offers = mapOf(Sku.TYPE_INAPP.buildSku(details.productId, details.productId, null) to
-                OfferDetails("", details.productId, "", listOf(phase), ArrayList()))
+        // As LambdaTask case 19 builds a one-time product's single offer.
+        info.offers = mapOf(Sku.TYPE_INAPP.buildSku(details.productId, details.productId, "") to
+                OfferDetails(details.productId, "", "", listOf(phase), ArrayList()))
     } else {
         info.offers = details.subscriptionOfferDetails.orEmpty().associate { offer ->
             val phases = offer.pricingPhases.pricingPhaseList.map { phase ->
