@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -11,14 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Window-insets padding and material3 IconButton for Kotlin code that passes its Composer by hand. */
+/** material3 IconButton for Kotlin code that passes its Composer by hand. */
 public final class LayoutFunctions {
     private LayoutFunctions() {
-    }
-
-    /** modifier.windowInsetsPadding(insets). */
-    public static Modifier insetsPadding(Modifier modifier, WindowInsets insets) {
-        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 
     /** material3 IconButton; changed and defaults are the compose changed flags and default mask. */

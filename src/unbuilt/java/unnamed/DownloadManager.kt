@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.CopyOnWriteArraySet
 import unnamed.CoroutineErrors.logError
+import unnamed.DispatchAdapter2.throwUnchecked
 import unnamed.ProgressUpdate as ProgressState
 import unnamed.ScanState as Result
 import com.google.firebase.storage.StorageMetadata as UploadResponse
@@ -98,9 +99,9 @@ class DownloadManager {
             item.job = null
         }
 
-        val url = result.bucket?.let { "gs://$it/${result.path}" }
+        val url = result.uri
         if (url.isNullOrEmpty()) {
-            throw Exception("remote url is null")
+            throwUnchecked("remote url is null")
             return null
         }
         file.remoteUri = url

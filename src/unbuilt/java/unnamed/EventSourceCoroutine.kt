@@ -3,6 +3,7 @@ package unnamed
 import com.zalratec.pdf.function.http.RemoteResponse
 import okhttp3.Request
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import okhttp3.sse.EventSources
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.flow.Flow
@@ -37,7 +38,7 @@ class EventSourceCoroutine(
         // The same booleanRef goes to the listener and the closer, so both see one flag.
         val xAction = EventSourceCloser(booleanRef, eventSource, 1)
 
-        CallbackHelpers.awaitClose2(receiver, xAction)
+        receiver.awaitClose { xAction() }
     }
 }
 

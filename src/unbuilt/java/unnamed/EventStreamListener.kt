@@ -1,11 +1,6 @@
 package unnamed
 
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
-import com.google.gson.InstanceCreator
-import com.google.gson.TypeAdapter
-import com.google.gson.TypeAdapterFactory
-import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.channels.ProducerScope
@@ -29,7 +24,7 @@ class EventStreamListener<T : Any>(
     private val request: Request,
 ) : EventSourceListener() {
 
-    private val gson: Gson = gsonWith(adapters)
+    private val gson: Gson = gsonFor(adapters)
 
     override fun onOpen(eventSource: EventSource, response: Response) {
         metrics?.recordResponse(request, response)
@@ -57,22 +52,4 @@ class EventStreamListener<T : Any>(
         metrics?.recordFailure(cause)
         producer.close(cause)
     }
-}
-
-/** A Gson with each key's instance creator, adapter and adapter factory registered, in that order (as RequestCalls' requests parse). */
-private fun gsonWith(adapters: List<GsonTypeAdapterKey>): Gson {
-    val builder = GsonBuilder()
-    for (key in adapters) {
-        val type = key.clazz
-        key.instanceCreator?.let { creator -> builder.registerTypeAdapter(type, InstanceCreator { creator.create() }) }
-        key.adapter?.let { adapter -> builder.registerTypeAdapter(type, adapter) }
-        key.factory?.let { factory ->
-            builder.registerTypeAdapterFactory(object : TypeAdapterFactory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <R> create(gson: Gson, typeToken: TypeToken<R>): TypeAdapter<R>? =
-                    if (typeToken.type == type) factory.createController(gson, typeToken) as TypeAdapter<R>? else null
-            })
-        }
-    }
-    return builder.create()
 }

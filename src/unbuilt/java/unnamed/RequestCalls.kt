@@ -59,7 +59,7 @@ suspend fun <T> RequestBuilder.parseBody(cls: Class<T>, monitor: HttpMetricsInte
     request(cls, monitor, factories)
 
 /** A Gson with each key's instance creator, adapter and adapter factory registered, in that order. */
-private fun gsonFor(factories: List<*>?): Gson {
+internal fun gsonFor(factories: List<*>?): Gson {
     val gsonBuilder = GsonBuilder()
     factories?.filterIsInstance<GsonTypeAdapterKey>()?.forEach { key ->
         val type = key.clazz

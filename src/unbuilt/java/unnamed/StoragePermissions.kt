@@ -2,6 +2,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.unit.Density as DensityValue
 import com.google.protobuf.ByteString as ByteSequence
 import androidx.compose.ui.unit.sp
@@ -523,10 +526,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val checkedState = checkedSlot as androidx.compose.runtime.State<*>
                 val widthModifier = currentModifier.then(SizeModifiers.fillMaxWidth)
                 val viewMap = InsetsHolderRegistry.viewMap
-                val outerModifier = LayoutFunctions.insetsPadding(
-                    widthModifier,
-                    InsetsHolderAccess.current(composerImpl).insets
-                )
+                val outerModifier = widthModifier.windowInsetsPadding(InsetsHolderAccess.current(composerImpl).insets)
                 val topArrangement = Arrangements.startAlignment
                 val startAlignment = Alignments.start
                 val columnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composerImpl, 0)
@@ -603,10 +603,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 Spacers.spacer(composerImpl, WeightModifier.weight(WeightModifier.INSTANCE, Modifier, 1.0f))
                 val iconModifier = DrawModifiers.background(
                     SizeModifiers.height(
-                        ShapeModifiers.clipTo(
-                            ComposeUtils.paddingAll(SizeModifiers.height(emptyModifier, 36f), verticalPadding),
-                            CircleShape
-                        ),
+                        ComposeUtils.paddingAll(SizeModifiers.height(emptyModifier, 36f), verticalPadding).clip(CircleShape),
                         20f
                     ),
                     (composerImpl.consume(colorLocal) as ThemeColors2).surface,
@@ -786,7 +783,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     placedSlot = SizeChangeLambda(sizer, 19)
                     composerImpl.updateRememberedValue(placedSlot)
                 }
-                val placedModifier = PlacementModifiers.onPlaced(modifier, placedSlot as PopupBorderGap)
+                val placedModifier = modifier.onPlaced(placedSlot as PopupBorderGap)
                 val wrappedModifier = wrapper.wrap.invoke(placedModifier) as Modifier
                 val contentMap = holder.contentMap
                 val imageSize = sizeState.value as ImageSize
@@ -812,10 +809,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     enabled = true
                     val block = ComposableBlock(1076257268, imageContent, true)
                     val inlineContent = InlineContent(placeholder, block)
-                    inlineSlot = MapUtils.plus(
-                        currentMap,
-                        MapUtils.singletonMap(Pair("MARKDOWN_IMAGE_URL", inlineContent))
-                    )
+                    inlineSlot = currentMap + mapOf(Pair("MARKDOWN_IMAGE_URL", inlineContent))
                     composerImpl.updateRememberedValue(inlineSlot)
                 }
                 val inlineMap = inlineSlot as Map<*, *>
