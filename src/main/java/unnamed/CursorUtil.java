@@ -125,7 +125,7 @@ public final class CursorUtil {
     /** The Filled.KeyboardArrowUp icon, built on first use and then shared. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
-    public static void bindClick(android.view.View view, android.view.View.OnClickListener listener) {
+    public static void setClickListener(android.view.View view, android.view.View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 }

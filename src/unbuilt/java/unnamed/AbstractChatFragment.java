@@ -76,7 +76,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
         this.viewModel = fileType;
         // Must run after viewModel is assigned, because startSession reads it.
         parseArguments();
-        LoadableAd ad = SplashAdUnit.instance;
+        SplashAdUnit ad = SplashAdUnit.instance;
         AdController controller;
         // Start a "backmain" splash ad only when none is loaded and none is loading, so recreating
         // the fragment does not start duplicate loads.
@@ -110,7 +110,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
                 if (!SplashAdUnit.isPreloading) {
                     ArrayList activities = BaseApplication.activityStack;
                     if (!StoragePermissions.isActivityStackEmpty()) {
-                        LoadableAd ad = SplashAdUnit.instance;
+                        SplashAdUnit ad = SplashAdUnit.instance;
                         // At most one ad per 300000 ms (5 minutes) since SplashAdUnit.loadTime.
                         if (ad != null && System.currentTimeMillis() - SplashAdUnit.lastLoadTime > 300000) {
                             // Set before loading so a second onDestroyView in the meantime does
@@ -336,7 +336,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
         ChatUiState messageQueue = getSession().uiState;
         // The upgrade tag needs a pending navigation event, and both isVisible and canGoForward
         // must be true.
-        boolean showUpgradeTag = ((ResultHolder3) LiveDataStates.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) ((MutableState) messageQueue.isVisible).getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
+        boolean showUpgradeTag = ((ResultHolder3) AppHelper.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) ((MutableState) messageQueue.isVisible).getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
         boolean actionChanged = ((i & 0x380) ^ 0x180) > 256 && composer.changedInstance(onAction) || (i & 0x180) == 256;
         boolean changed = composer.changed(this) | actionChanged;
         Object rememberedValue = composer.rememberedValue();

@@ -31,6 +31,7 @@ import kotlinx.coroutines.withContext
 import unnamed.DefaultViewModelInitializer as ChatHistoryClient
 import unnamed.ReplyErrorState as ErrorState
 import unnamed.ChatPickerDefaults as RemoteConfig
+import unnamed.ChatRepository2 as RemoteChatApi
 
 abstract class AbstractChatViewModel(
     val launcher: AbstractFragmentLauncher,
@@ -1043,3 +1044,11 @@ abstract class AbstractChatViewModel(
         }
     }
 }
+
+/** The remote delete of the chat (DELETE on the chat manager's chats/<chatId>); deleteChat runs it on the client's dispatcher. */
+private fun DeleteRemoteChatTask(
+    api: ChatRepositoryBase,
+    userIdToken: String,
+    chatId: String,
+    completion: Any?
+): suspend CoroutineScope.() -> Unit = { api.deleteRequestCoroutine(userIdToken, chatId) }

@@ -116,6 +116,11 @@ import androidx.compose.ui.Modifier as ViewModifier
 import androidx.compose.ui.Alignment.Vertical as OverlayColor
 import unnamed.StoragePermissions.Companion.ChatInputBar as ChatTextField
 import unnamed.StoragePermissions.Companion.composeEditorSection as renderColorPanel
+import unnamed.StyleRun as SpanRange
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens as ThemeColorKeys
+import androidx.navigation.NavGraph as Node
+import androidx.navigation.NavDestination as TreeItem
+import androidx.navigation.NavGraph.Companion.findStartDestination
 
 abstract class AbstractValueEncoder :
     Encoder,
@@ -539,7 +544,7 @@ abstract class AbstractValueEncoder :
                         PackedColors.background(
                             SizeModifiers.fillMaxSize,
                             PackedColors.withAlpha((composer.consume(LocalDimens.COLORS) as ThemeColors2).primary, 0.2f),
-                            Shapes.DEFAULT
+                            CircleShape
                         ),
                         composer, 0
                     )
@@ -960,7 +965,7 @@ abstract class AbstractValueEncoder :
                 val panelModifier = PackedColors.background(
                     PackedColors.background(
                         panelArea.clip(CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)),
-                        ColorResolver.resolve(ThemeColorKeys.surface, engine),
+                        ColorResolver.resolve(ThemeColorKeys.Surface, engine),
                         CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)
                     ),
                     (engine.consume(SchemeLocals.colorScheme) as ColorPalette).backgroundColor,
@@ -970,7 +975,7 @@ abstract class AbstractValueEncoder :
                 val focusChanged = (dirty1 and 0xe) == 4
                 var focusAction = engine.rememberedValue()
                 if (focusChanged || focusAction === empty) {
-                    focusAction = ActionWrapper(4, onFocus)
+                    focusAction = { onFocus() }
                     engine.updateRememberedValue(focusAction)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1291,6 +1296,7 @@ abstract class AbstractValueEncoder :
         //   RenderWithDefaults(AnnotatedString, Modifier, TextStyle, Marker2?)
         //   takeBytes(int, ArrayDeque<ByteArray>): ByteArray
 
+        @JvmStatic
         fun buildOptions(vararg byteStrings: ByteString): ByteStringTrie? {
             if (byteStrings.size == 0) {
                 val trieBytes = intArrayOf(0, -1)
@@ -1361,7 +1367,7 @@ abstract class AbstractValueEncoder :
         }
 
         fun applyTransform(node: Node): TreeItem =
-            Try.unwrap(Try.wrap(NodeTransform(0), node)) as TreeItem
+            node.findStartDestination()
 
         fun addAlternateText(spanBuilder: SpanBuilder, text: String, alternateText: String) {
             if (alternateText.length <= 0) {
@@ -1373,9 +1379,9 @@ abstract class AbstractValueEncoder :
             // adds the alternate text.
             val start = spanBuilder.text.length
             val range = SpanRange(start, 0, 4, annotation)
-            val ranges = spanBuilder.ranges
+            val ranges = spanBuilder.spans
             ranges.add(range)
-            spanBuilder.openRanges.add(range)
+            spanBuilder.openSpans.add(range)
             spanBuilder.appendString(alternateText)
             spanBuilder.popSpan()
         }
@@ -1422,6 +1428,7 @@ abstract class AbstractValueEncoder :
             return StoragePermissions.takeBytes(2147483639, buf)
         }
 
+        @JvmStatic
         fun applyDisplayOptions(
             nativeAdLoader: AdLoader2,
             adRatio: Context,
@@ -1530,6 +1537,7 @@ abstract class AbstractValueEncoder :
             }
 
         @Composable
+        @JvmStatic
         fun DrawLabelWithStyle(
             paragraph: String,
             ruleSets: PagedSource,
@@ -1541,7 +1549,7 @@ abstract class AbstractValueEncoder :
             val mappedRuleSet: PagedSource
             // A callback with no match falls back to the full ruleSets.
             if (callback != null) {
-                val matched = FindResult.findFirstMatch(ruleSets, callback)
+                val matched = DrawingUtils.findChildOfType(ruleSets, callback)
                 if (matched != null) mappedRuleSet = matched
                 else mappedRuleSet = ruleSets
             } else {
@@ -1549,7 +1557,7 @@ abstract class AbstractValueEncoder :
             }
 
             val builder = SpanBuilder()
-            builder.pushStyle(body.spanStyle)
+            builder.pushSpan(body.spanStyle)
             StyledText.appendStyled(builder, paragraph, mappedRuleSet, pagingState)
             builder.popSpan()
             val parse = builder.build()
@@ -1628,6 +1636,7 @@ abstract class AbstractValueEncoder :
             return null
         }
 
+        @JvmStatic
         fun getWindowSize(layout: View): WindowBounds {
             val hub = layout.context
             var viewStream: Context? = hub
@@ -2180,21 +2189,22 @@ abstract class AbstractValueEncoder :
         }
 
         @JvmStatic
-        fun showPositioned(controller: DisplayController, context: Context, atBottom: Boolean?) {
-            val options = DisplayOptions(false, 1)
-            options.priority = 3
-            options.dismissible = true
-            options.animated = true
-            options.blocking = true
-            // A null atBottom leaves hasGravity unset, so the display keeps its own placement.
+        @JvmName("configureSnackbarPosition")
+        fun showPositioned(controller: AdLoader2, context: Context, atBottom: Boolean?) {
+            val options = NativeAdOptionsConfig(false, 1)
+            options.adChoicesPlacement = 3
+            options.returnUrlsOnly = true
+            options.requestMultipleImages = true
+            options.startMuted = true
+            // A null atBottom leaves collapsible unset, so the banner keeps its own placement.
             if (atBottom == true) {
-                options.hasGravity = true
-                options.gravity = "bottom"
+                options.collapsible = true
+                options.collapsiblePosition = "bottom"
             } else if (atBottom == false) {
-                options.hasGravity = true
-                options.gravity = "top"
+                options.collapsible = true
+                options.collapsiblePosition = "top"
             }
-            controller.show(20, options, context)
+            controller.loadAdAt(20, options, context)
         }
 
         // Reads the child offset and extent (EMU) and converts them to pixels at 96 dpi.

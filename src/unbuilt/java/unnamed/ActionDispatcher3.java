@@ -350,7 +350,7 @@ public final class ActionDispatcher3 implements Function0 {
                     // The brush is applied only when the packed size differs from this constant
                     // and is not empty. Otherwise null is returned.
                     return ((PackedSize) ((MutableState) offset).getValue()).packed != 9205357640488583168L
-                            && !PackedSize.isEmpty(((PackedSize) ((MutableState) offset).getValue()).packed)
+                            && !SizeUtils.isEmpty(((PackedSize) ((MutableState) offset).getValue()).packed)
                             ? shimmerSpan.brush.apply(((PackedSize) ((MutableState) offset).getValue()).packed) : result;
                 case 25:
                     ShareDatabase_Impl shareDatabase_Impl = (ShareDatabase_Impl) obj;

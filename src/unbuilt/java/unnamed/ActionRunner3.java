@@ -70,7 +70,7 @@ public final class ActionRunner3 implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     AccessibilityStateHolder stateHolder = observer.stateHolder;
                     if (stateHolder != null) {
-                        AndroidAccessibility_androidKt.removeAccessibilityStateListener(manager, CompatUtils.asAccessibilityListener(stateHolder));
+                        AndroidCompat.removeAccessibilityStateListener(manager, CompatUtils.asAccessibilityListener(stateHolder));
                     }
                 }
                 return unit;

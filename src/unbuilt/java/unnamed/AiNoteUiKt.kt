@@ -55,6 +55,15 @@ import com.zalratec.pdf.function.tools.data.AiTemplateDatabase
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 import com.android.absbase.ui.BaseApplication
 import coil3.compose.AsyncImage as RemoteImage
+import unnamed.AiNoteLogger as Logger
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
 
 @get:JvmName("getCompactWidthDp")
 val compactWidthDp: Dp = 600.dp
@@ -475,3 +484,59 @@ fun showTemplateDialog(activity: FragmentActivity, source: AiNoteSource?, title:
 // Where a gallery item comes from (its source: "platform", "remix" or the user's own creation).
 private val GalleryItem.origin: String?
     get() = source
+
+// A gallery item's result images, in order (each result content's url).
+private val GalleryItem.images: List<GalleryImage>
+    get() = resultContents.map { GalleryImage(it.content) }
+
+// The result pager: one page per image; each loaded image is handed to onImageLoaded with its page.
+@Composable
+private fun GalleryPager(
+    images: List<GalleryImage>,
+    modifier: Modifier,
+    pagerState: PagerState,
+    userScrollEnabled: Boolean,
+    onImageLoaded: (Int, Any) -> Unit
+) {
+    HorizontalPager(
+        state = pagerState,
+        modifier = modifier,
+        userScrollEnabled = userScrollEnabled
+    ) { page ->
+        RemoteImage(
+            model = images.getOrNull(page)?.source,
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.Fit,
+            onSuccess = { onImageLoaded(page, it.result.image) }
+        )
+    }
+}
+
+// The generate button under the result actions; it shows progress while a generation runs.
+@Composable
+private fun GenerateBar(modifier: Modifier, isGenerating: Boolean, onClick: () -> Unit) {
+    Button(onClick = onClick, modifier = modifier, enabled = !isGenerating) {
+        if (isGenerating) {
+            CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+        } else {
+            Text(stringResource(R.string.creation_create_page_generate))
+        }
+    }
+}
+
+// The feature host sheet of a template dialog. Its compiled form is ViewModelScreens.ChatScreen, which
+// SuspendLambdaInvoker calls with the same six values (feature, source, title, dismiss action, two flags).
+@Composable
+private fun AiNoteContent(
+    task: FeatureModule,
+    source: AiNoteSource,
+    title: String,
+    onDismiss: () -> Unit,
+    isProUser: Boolean,
+    darkTheme: Boolean
+) {
+    ViewModelScreens.ChatScreen(
+        task, source, title, ClickAction { onDismiss() }, Modifier, null, isProUser, darkTheme, currentComposer, 0, 32
+    )
+}

@@ -8,7 +8,7 @@ class AiRouterChatCoroutine(
     private val client : BaseApiClient,
     private val userIdToken : String,
     private val prompt: String,
-    private val messages : List<ChatMessage>
+    private val messages : List<AbstractContentPage>
 ) {
     suspend operator fun invoke() : String? {
         client.requireNonEmpty(userIdToken, prompt)

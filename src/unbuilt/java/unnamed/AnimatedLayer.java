@@ -3,10 +3,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class AnimatedLayer extends LayerBase implements LayerContent {
    public float scale;
-   public EffectProvider provider;
-   public Factory2 renderer;
+   public androidx.compose.ui.graphics.Brush brush;
+   public Factory2 shape;
    public final DrawableLayoutNode pipeline;
    public TextureProvider textureProvider;
+   /** Outline/path cache of the border drawing (LambdaDispatcher5 creates it on first draw). */
+   public BorderCache cache;
 
    /**
     * This layer always reports itself opaque and never asks for a redraw by itself.
@@ -16,10 +18,10 @@ public final class AnimatedLayer extends LayerBase implements LayerContent {
      return false;
    }
 
-   public AnimatedLayer(float scale, EffectProvider provider, Factory2 renderer) {
+   public AnimatedLayer(float scale, androidx.compose.ui.graphics.Brush brush, Factory2 shape) {
       this.scale = scale;
-      this.provider = provider;
-      this.renderer = renderer;
+      this.brush = brush;
+      this.shape = shape;
       // The root node is watched by a progress observer. pipeline keeps that same node.
       AnimationProgressObserver observer = new AnimationProgressObserver(this, 13);
       RenderSource source = new RenderSource();
@@ -30,7 +32,7 @@ public final class AnimatedLayer extends LayerBase implements LayerContent {
 
    @Override
    public final void applyStyle(SemanticsPropertyReceiver registry) {
-      AudioConstants.apply(registry, renderer);
+      AudioConstants.apply(registry, shape);
    }
 
    @Override

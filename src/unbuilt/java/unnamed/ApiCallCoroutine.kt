@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.util.Locale
+import okhttp3.HttpUrl
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
 import unnamed.CallEventListenerFactory as ApiMetrics
@@ -9,6 +10,8 @@ import unnamed.DispatchAction3 as GalleryLambdas
 import unnamed.HttpMethod2 as HttpMethod
 import unnamed.LoginManager as Auth0Negotiation
 import unnamed.RequestBuilder2 as RequestExchanger
+import unnamed.CreationUrlBuilder as ApiCallUrl
+import unnamed.RemixKey as TextRequest
 
 suspend fun ChatService.apiCall(input: ChatInput): CreationResponse {
     val builder = HttpClientConfig()
@@ -59,6 +62,7 @@ suspend fun ChatService.apiCall(input: ChatInput): CreationResponse {
             url = LocaleInfo.buildUrl(config, "https://gallery.example", "", ApiCallUrl(input, 0)).url
             requestBody = input.text
         }
+        else -> throw NoWhenBranchMatchedException()
     }
     if (logger.enabled) {
         logger.ownerClass.name
@@ -171,3 +175,12 @@ private val HttpClientConfig.interceptors: List<AuthHeaderInjector>
 private suspend fun AuthHeaderInjector.setDispatched(request: RequestExchanger) = addAuthorization(request)
 
 private fun DebugLogger.log(message: () -> Any?) = logMessage(message)
+
+/** The gallery service's URLs: its configured prefix (ChatService's baseUrl, mode 1), else [baseUrl]. */
+private object LocaleInfo {
+    fun buildUrl(config: ServiceConfig, baseUrl: String, defaultPath: String, block: HttpUrl.Builder.() -> Any?): HttpUrl =
+        BaseApiClient.buildUrl(config.galleryPrefix, baseUrl, defaultPath, block)
+}
+
+private val HttpUrl.url: String
+    get() = toString()

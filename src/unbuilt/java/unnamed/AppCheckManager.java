@@ -80,7 +80,7 @@ public final class AppCheckManager implements SafetyPreset {
       Preconditions.checkNotEmpty(appId);
       // Each app id gets its own store name, so tokens of different apps never share storage.
       String storeName = "com.google.firebase.appcheck.store.".concat(appId);
-      holder.store = new LazyStore(new StoreSupplier(context, 1, storeName));
+      holder.provider = new LazyStore(new StoreSupplier(context, 1, storeName));
       this.tokenHolder = holder;
       componentRegistry.getApplicationContext();
       this.tokenRefresher = new TokenRefresher(context, this, executor2, scheduledExecutorService);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SheetState;
 
@@ -1244,7 +1245,7 @@ public abstract class AppUtils4 {
     }
 
     public static final Modifier withClickable(Modifier baseModifier, FocusRequester requester) {
-        return baseModifier.then(new FocusHandleElement(requester));
+        return FocusRequesterModifierKt.focusRequester(baseModifier, requester);
     }
 
     /**

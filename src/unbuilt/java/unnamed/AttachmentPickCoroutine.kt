@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.openfile.OpenFileFragment
+import com.zalratec.pdf.function.usecase.OpenFileUserCase
 import com.obmeren.pdf.permission.FileInfo
 import java.io.File
 import java.lang.ref.SoftReference
@@ -49,7 +50,7 @@ class AttachmentPickCoroutine(
                 // Only the launch runs on Main; the await that follows suspends in the caller's
                 // context.
                 withContext(Dispatchers.Main) {
-                    ChatToolsPicker.pick(activity, "chat_tools", 1, null, mimeTypes.element)
+                    OpenFileUserCase.select(activity, "chat_tools", 1, null, mimeTypes.element)
                 }.await().firstOrNull()
 
             } else {

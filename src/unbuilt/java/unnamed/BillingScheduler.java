@@ -57,6 +57,11 @@ public final class BillingScheduler {
         return value;
     }
 
+    /** The last stored trial key ("" when none); TypedAdapter compares and rewrites it. */
+    public static String savedTrialKey() {
+        return getStoredValue();
+    }
+
     /**
      * l is the initial delay and l2 the interval, both in milliseconds. When z is true, one
      * periodic job with work_type 2 runs every l2 under "billing_report". When z is false, one job

@@ -381,7 +381,7 @@ public final class ChatComposable implements Function3 {
             chatParams.getClass();
 
             EmojiSheetHost.show(false, false, null,
-                    WidgetHelpers.rememberResettableHolder(1983105507,
+                    ComposableLambdas.rememberResettableHolder(1983105507,
                             new CaseDispatchLambda(act, template, content, signature, chatParams, id, 5), composer4),
                     composer4, 3072, 7);
             return unit;
@@ -404,7 +404,7 @@ public final class ChatComposable implements Function3 {
             if (composerImpl5.shouldExecute(trigger, changed5 & 1)) {
                 // An empty option list emits nothing.
                 for (Option option : (List<Option>) optionGroup.options) {
-                    ComposableWrapper optionDialogContent = WidgetHelpers.rememberResettableHolder(
+                    androidx.compose.runtime.internal.ComposableLambda optionDialogContent = ComposableLambdas.rememberResettableHolder(
                             -862358074, new SwitchLambda2(20, option, context, expectedStatus), composerImpl5);
 
                     // Using | instead of || makes all three isChanged checks run on every pass,

@@ -240,14 +240,14 @@ public abstract class ChatComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             if (z) {
                 composer.startReplaceableGroup(-372476110);
-                SkeletonKt.SkeletonLine(companion, 0.0F, composer, 6, 2);
+                ComposeUiHelpers.SkeletonPlaceholder(companion, 0.0F, composer, 6, 2);
                 SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, 16), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-372362712);
                 composer.endReplaceableGroup();
             }
-            SkeletonKt.SkeletonBlock(ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11),
+            ComposeUiHelpers.LoadingSkeleton(ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11),
                     composer, 6, 0);
             // Closes the node opened by startNode above. Each startNode in this class is paired
             // with an endReplaceableGroup(true).
@@ -782,7 +782,7 @@ public abstract class ChatComposablesKt {
                     composer.startReplaceableGroup(263915558);
                     float f = 8;
                     SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, f), composer, 0);
-                    DividerKt.Divider(0.0F, 6, 2, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).dividerColor,
+                    Dividers.HorizontalDivider(0.0F, 6, 2, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).dividerColor,
                             composer, ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F),
                                     0.0F, 0.0F, 32, 0.0F, 11));
                     SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, f), composer, 0);
@@ -1660,7 +1660,7 @@ public abstract class ChatComposablesKt {
                 ColorFilter tintFilter = PackedColors.tint(color);
                 androidx.compose.foundation.ImageKt.Image(icon, title, SizeModifiers.paddingAll(companion, 20).then(Modifier.Companion), null,
                         null, 0.0F, tintFilter, composer, i5 >> 9 & 0xe | 8 | i5 << 3 & 0x70, 56);
-                ComposeHelpers.spacerAndEnd(companion, 16, composer, false);
+                LayoutHelpers.spacerWidthEndGroup(companion, 16, composer, false);
             } else {
                 composer.startReplaceableGroup(-1940703706);
                 composer.endReplaceableGroup();
@@ -1814,7 +1814,7 @@ public abstract class ChatComposablesKt {
                 HtmlTextKt.Text(preview, rowScope.align(rowScope.weight(companion,
                         1.0F, true), androidx.compose.ui.Alignment.Companion.getCenterVertically()), previewColor, 0L, 0L, null, 0L, 4, false, 1, 0, null, previewStyle, false, false, 0L,
                         composer, 0, 3120, 2021368);
-                ComposeHelpers.spacerAndEnd(companion, f, composer, false);
+                LayoutHelpers.spacerWidthEndGroup(companion, f, composer, false);
             } else {
                 composer.startReplaceableGroup(1312537854);
                 SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);

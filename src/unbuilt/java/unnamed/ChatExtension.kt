@@ -4,15 +4,27 @@ import kotlinx.coroutines.Dispatchers
 
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 abstract class ChatExtension(
     launcher: AbstractFragmentLauncher,
     chatSyncManager: ChatSyncManager2
 ) : AbstractChatViewModel(launcher, chatSyncManager) {
 
-    protected val actionHandler = ActionSwitch(this, 1)
-
     var active = true
+
+    /** Whether an input optimization (submitText) is running. */
+    private val optimizingLive: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /** The screen's "optimizing input" flag; the view model holds it for its one uiState. */
+    protected val ChatUiState.feedbackSent: MutableLiveData<Boolean>
+        get() = optimizingLive
+
+    /** Renames the chat to the option's label (ChatViewModel2.sendMessage): stored locally, sent on only when enabled. */
+    protected suspend fun sendMessage(activity: FragmentActivity, option: TextOption) =
+        ChatViewModel2.sendMessage(this as ChatViewModel2, activity, option)
 
     protected suspend fun submitQuery(activity: FragmentActivity) {
         // With no chat or an empty id, nothing is emitted or sent.
@@ -36,7 +48,7 @@ abstract class ChatExtension(
             emitEvent(ToastEvent(it, Toast.LENGTH_LONG))
             sendMessage(activity, TextOption(it, false))
         }.onFailure {
-            emitEvent(ExceptionEvent(it))
+            emitEvent(ExceptionEvent(it, 9))
             val text = uiState.textLive.value
             if (!text.isNullOrEmpty()) {
                 sendMessage(activity, TextOption(text, false))
@@ -66,10 +78,38 @@ abstract class ChatExtension(
             emitEvent(ToastEvent(it))
             uiState.updateText(TextFieldValue(it))
         }.onFailure {
-            emitEvent(ExceptionEvent(it))
+            emitEvent(ExceptionEvent(it, 7))
         }
         // This is reached after both success and failure, because runCatching keeps exceptions
         // from propagating.
         setLiveDataValue(uiState.feedbackSent, false)
     }
+
+    companion object {
+        /** Opens the paywall for the chat (ChatViewModel2.openVipChat); [complete] gets the pay result. */
+        suspend fun openVipChat(viewModel: ChatViewModel2, activity: FragmentActivity, tag: String, complete: (Any?) -> Unit) =
+            ChatViewModel2.openVipChat(viewModel, activity, tag, complete)
+    }
+}
+
+/** Puts [value] into the input field. */
+private fun ChatUiState.updateText(value: TextFieldValue) = setInputText(value)
+
+/** A chat-name request to the ai-router for [chatId], signed with the user's id token. */
+private fun ChatNameRequest(userIdToken: String, chatId: String) = ChatNameRequest(AIRouterClient(), userIdToken, chatId)
+
+/** An input-optimization request to the ai-router: [prompt] with the given pages as history. */
+private fun AiRouterChatCoroutine(userIdToken: String, prompt: String, pages: List<AbstractContentPage>) =
+    AiRouterChatCoroutine(AIRouterClient(), userIdToken, prompt, pages)
+
+/** The ai-router chat-name use case: runs the request on [dispatcher]; the name, or "" when none came back. */
+private class CoroutineScopeHolder2(private val dispatcher: CoroutineDispatcher) {
+    suspend fun launch(request: ChatNameRequest): String =
+        withContext(dispatcher) { request.execute()?.data?.chatName.orEmpty() }
+}
+
+/** The ai-router input-optimization use case: runs the request on [dispatcher]; the optimized input, or "" when none came back. */
+private class CoroutineScopeHolder(private val dispatcher: CoroutineDispatcher) {
+    suspend fun launch(request: AiRouterChatCoroutine): String =
+        withContext(dispatcher) { request().orEmpty() }
 }

@@ -19,6 +19,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
+import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.withContext
@@ -30,10 +31,13 @@ import unnamed.AddAttachmentsAction as FileSelectionState
 
 private typealias MutableIntFlow = kotlinx.coroutines.flow.MutableStateFlow<Int>
 
+/** The usage store's records, under the name the usage check uses. */
+private typealias ChatUsage = UsageInfo
+
 abstract class ChatViewModel2(
     launcher: AbstractFragmentLauncher,
     syncManager: ChatSyncManager2
-) : AbstractChatViewModel(launcher, syncManager) {
+) : ChatExtension(launcher, syncManager) {
 
     var observer: Observer<Any?>? = null
     var liveData: LiveData<Any?>? = null
@@ -50,10 +54,11 @@ abstract class ChatViewModel2(
 
     val chatHistory2: ChatCountViewModel = ChatCountViewModel()
 
+    /** The "free plan" item, added once to the message list; the pay callback reads and clears it. */
+    lateinit var chatHistory: ChatHistoryEntry
+
     @JvmField
     val actionHandler: SwitchingObserver = SwitchingObserver(this, 1)
-
-    var active: Boolean = true
 
     /**
      * Property initializers run in declaration order, so analytics and actionHandler already hold
@@ -934,7 +939,7 @@ abstract class ChatViewModel2(
                         put("action", "click_source")
                         setState("0")
                     }.send()
-                    viewModel.launchWithHandler(activity, ComposeLambdaDispatcher(viewModel, 9), OpenChatSourceLambda(action, activity, viewModel, null))
+                    viewModel.launchWithHandler(activity, ComposeLambdaDispatcher(viewModel, 9) as (CoroutineContext, Throwable) -> Unit, OpenChatSourceLambda(action, activity, viewModel, null))
                 }
 
                 is NamedFlagEntry -> {
@@ -972,6 +977,11 @@ abstract class ChatViewModel2(
             return true
         }
 
+        private suspend fun submitQuery(viewModel: ChatViewModel2, activity: FragmentActivity) = viewModel.submitQuery(activity)
+
+        private suspend fun submitText(viewModel: ChatViewModel2, activity: FragmentActivity, action: PromptInput) =
+            viewModel.submitText(activity, action)
+
         suspend fun sendMessage(
             vm: ChatViewModel2,
             selected: FragmentActivity,
@@ -1004,3 +1014,47 @@ private suspend fun ChatFile.load(context: Context, given: FileInfo4?) = resolve
 
 /** The name the document is shown under. */
 private fun FileInfo4.title(): String = getDisplayName()
+
+/** The chat's usage record, as the usage store loads it. */
+private suspend fun UsageInfo.Companion.fetchUsage(key: String): UsageInfo = recordUsage.loadUsageRecord(key)
+
+/** The chat's usage record, as the usage store loads it. */
+private suspend fun UsageInfo.Companion.load(key: String): UsageInfo = recordUsage.loadUsageRecord(key)
+
+private val UsageInfo.imageUsage: Int
+    get() = imagenCount
+
+private val UsageInfo.questionUsage: Int
+    get() = questionCount
+
+private val UsageInfo.usedImages: Int
+    get() = imagenCount
+
+private val UsageInfo.usedQuestions: Int
+    get() = questionCount
+
+/** The user's usage record, as the usage store loads it. */
+private suspend fun UsageInfo.Companion.fetch(key: String): UsageInfo = recordUsage.loadUsageRecord(key)
+
+/** Files used, counted against AppConfig.freeFileTotal ("free_file_total"): the record's usedFileTotal. */
+private val UsageInfo.fileCount: Int
+    get() = fileTotal
+
+private val UsageInfo.usedFiles: Int
+    get() = fileTotal
+
+/**
+ * The pay dialog's result callback: MultiActionContinuation case 4 (same argument order), which on success posts the
+ * chat's pending items and then runs the action that hit the limit.
+ */
+private fun ThresholdCheck(
+    kind: Int,
+    viewModel: ChatViewModel2,
+    quota: PayContext?,
+    action: PayAction,
+    upload: ChatAction,
+    activity: FragmentActivity
+): (Any?) -> Unit {
+    val callback = MultiActionContinuation(kind, viewModel, quota, action, upload, activity)
+    return { callback.invoke(it) }
+}

@@ -47,7 +47,7 @@ public final class ComposableRecomposeLambda implements Function2 {
         // The argument order must match MessageCard.
         ViewModelScreens.MessageCard(
                 this.label, this.summary, this.tag, this.onClick, this.description,
-                this.onLongClick, this.dialogNavigator, this.onDismiss, (ComposableContent) this.style,
+                this.onLongClick, this.dialogNavigator, this.onDismiss, (kotlin.jvm.functions.Function3) this.style,
                 composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.unused | 1),
                 this.changedBits);

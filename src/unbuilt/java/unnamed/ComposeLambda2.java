@@ -343,9 +343,9 @@ public final class ComposeLambda2 implements Function2 {
                 final int n9 = n8 & 0x1;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(b2, n9)) {
-                    final ResettableLambda content = AppHelpers.rememberResettableHolder(1048996604, new ActionDispatcher9(5, action::invoke),
+                    final androidx.compose.runtime.internal.ComposableLambda content = AppHelpers.rememberResettableHolder(1048996604, new ActionDispatcher9(5, action::invoke),
                             composer);
-                    final ResettableLambda handlers = AppHelpers.rememberResettableHolder(-863321965, new LambdaDispatcher6(controller, 17), composer);
+                    final androidx.compose.runtime.internal.ComposableLambda handlers = AppHelpers.rememberResettableHolder(-863321965, new LambdaDispatcher6(controller, 17), composer);
                     ContextKt.runWithHandlers(Modifier.Companion, content, null, true, null, 0, handlers,
                             composer, 12610608, 100);
                 }

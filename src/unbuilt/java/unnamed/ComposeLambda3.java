@@ -179,7 +179,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl3.updateRememberedValue(objMutableState2);
                     }
                     // "trailingIcon" is passed as the icon's description text.
-                    IconComposables.Icon(iconPainter, "trailingIcon", ModifierUtils.doubleTapClickable(clippedModifier, false, false, (Function0) objMutableState2, composerImpl3, 0, 15), 0L, composerImpl3, 56, 8);
+                    DividerBridge.icon(iconPainter, "trailingIcon", ModifierUtils.doubleTapClickable(clippedModifier, false, false, (Function0) objMutableState2, composerImpl3, 0, 15), 0L, composerImpl3, 56, 8);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

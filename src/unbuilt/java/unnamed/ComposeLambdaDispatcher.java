@@ -345,7 +345,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MutableLiveData mutableLiveData = fragment.isSubmitting;
                     GrantDialogState state2 = fragment.knowledgeState;
                     Boolean falseValue = Boolean.FALSE;
-                    MutableState submittingState = ObservableStates.observeAsState(mutableLiveData, falseValue, composerImpl4, 48);
+                    MutableState submittingState = AppHelper.observeLiveDataWithLifecycle(mutableLiveData, falseValue, composerImpl4, 48);
                     ChatSession chatSession = fragment.session;
                     // The session is checked before every read. It throws with the name "session"
                     // if it has not been set yet, so this screen must not compose before the
@@ -354,8 +354,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
-                    MutableState enabledState = ObservableStates.observeAsState(chatSession.knowledge.enabled, null, composerImpl4, 48);
-                    MutableState discardingState = ObservableStates.observeAsState(fragment.isDiscarding, falseValue, composerImpl4, 48);
+                    MutableState enabledState = AppHelper.observeLiveDataWithLifecycle(chatSession.knowledge.enabled, null, composerImpl4, 48);
+                    MutableState discardingState = AppHelper.observeLiveDataWithLifecycle(fragment.isDiscarding, falseValue, composerImpl4, 48);
                     MutableState resultState = ObservableStates.collectAsState(state2.lastResult, composerImpl4);
                     ChatSession chatSession2 = fragment.session;
                     if (chatSession2 == null) {

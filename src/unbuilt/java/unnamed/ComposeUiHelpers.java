@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.CharsKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.CanvasKt;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieAnimationState;
@@ -507,7 +510,7 @@ public abstract class ComposeUiHelpers {
     public static boolean isWhitespaceAt(int position, VariantBox variantBox) {
         variantBox.getClass();
         char c = variantBox.charAt(position);
-        return c == '\u0000' || Character.isSpaceChar(c) || ArrayUtilsHelper.isWhitespace(c);
+        return c == '\u0000' || Character.isSpaceChar(c) || CharsKt.isWhitespace(c);
     }
 
     public static long divideRounded(long p, long q, RoundingMode roundingMode) {
@@ -1591,9 +1594,9 @@ public abstract class ComposeUiHelpers {
                     new SectionSpec(secondaryList, fillModifier, null),
                     new SectionSpec(destructiveList, fillModifier, null)
             });
-            Modifier finalWrap = InsetModifiersKt.systemBarsPadding(fillModifier);
+            Modifier finalWrap = WindowInsetsPadding_androidKt.systemBarsPadding(fillModifier);
             WeakHashMap holders = InsetsViewRegistry.HOLDERS;
-            Modifier worldLayout = WindowInsetsPaddingKt.windowInsetsPadding(finalWrap, WindowInsetsHolder.current(c).navigationBars);
+            Modifier worldLayout = WindowInsetsPaddingKt.windowInsetsPadding(finalWrap, WindowInsetsHolder.Companion.current(c, 0).getNavigationBars());
             boolean hostState = (Boolean) mutState.getValue();
             boolean triggerEffect = c.changedInstance(viewModel) | c.changedInstance(fileWrap) | c.changedInstance(activity);
             Object effectKey = c.rememberedValue();

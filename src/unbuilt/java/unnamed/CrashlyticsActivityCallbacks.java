@@ -106,8 +106,8 @@ public final class CrashlyticsActivityCallbacks implements Application.ActivityL
         // of 4500 give 3500. The message reads "activity_resumed=" followed by the activity class
         // name.
         long callAsyncContinuation = System.currentTimeMillis() - core.startTime;
-        BackgroundExecutor executor2 = (BackgroundExecutor) core.services.executor;
-        executor2.execute(new QueryCallable(core, callAsyncContinuation, "activity_resumed" + ("=" + name)));
+        java.util.concurrent.ExecutorService executor2 = core.services.executor;
+        executor2.submit(new QueryCallable(core, callAsyncContinuation, "activity_resumed" + ("=" + name)));
     }
 
     @Override

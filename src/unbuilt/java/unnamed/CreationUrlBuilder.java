@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class CreationUrlBuilder implements Function1 {
     public final int operation;
-    public final CreationTarget target;
+    public final ChatInput target;
 
     /**
      * Operation 0 expects a RemixKey target, and any other value expects a RetryKey. A mismatched
      * pair fails with ClassCastException in invoke.
      */
-    public CreationUrlBuilder(CreationTarget creationTarget, int i) {
+    public CreationUrlBuilder(ChatInput creationTarget, int i) {
         this.operation = i;
         this.target = creationTarget;
     }
@@ -23,11 +23,11 @@ public final class CreationUrlBuilder implements Function1 {
             case 0:
                 HttpUrl.Builder builder = (HttpUrl.Builder) obj;
                 // The id is joined in as is. For example, id 42 gives "v1/creations/42/remix".
-                builder.ฑ("v1/creations/" + ((RemixKey) this.target).creation.id + "/remix");
+                builder.addPathSegments("v1/creations/" + ((RemixKey) this.target).creation.id + "/remix");
                 return Unit.INSTANCE;
             default:
                 HttpUrl.Builder builder2 = (HttpUrl.Builder) obj;
-                builder2.ฑ("v1/creations/" + ((RetryKey) this.target).creationId + "/retry");
+                builder2.addPathSegments("v1/creations/" + ((RetryKey) this.target).creationId + "/retry");
                 return Unit.INSTANCE;
         }
     }

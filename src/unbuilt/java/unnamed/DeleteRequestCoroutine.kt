@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.HttpMetricsInterceptor as RequestCallback
+import unnamed.DispatchFunction3 as AnalyticsCallback
+import com.zalratec.pdf.function.http.RemoteResponse
 import unnamed.BaseApiClient.Companion.buildUrl
 import unnamed.ClockUtils
 import unnamed.UniqueIdGenerator
@@ -17,5 +20,5 @@ fun ChatDeleteRepository.deleteRequestCoroutine(userIdToken: String, chatId: Str
         // Debug trace: the message is built but never emitted.
         "request delete server=$httpUrl, request_id=$l, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, header: $map"
     }
-    sendRequest(httpUrl, map, ErrorHandler2(callback, 1))
+    sendRequest(httpUrl, map, ErrorHandler2(callback, 1) as RequestBuilder.() -> Result<RemoteResponse<*, *>>)
 }

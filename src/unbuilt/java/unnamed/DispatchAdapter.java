@@ -242,7 +242,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                             // This is the only path that returns false. It also skips the
                             // check-state sync below.
                             default:
-                                EnumSwitch.unexpectedValue();
+                                CodeChecks.unreachable();
                                 return false;
                         }
                         break;
@@ -578,7 +578,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                 BillingManager.handlePurchase(purchase);
                 purchase.getPurchaseState();
             }
-            VipPayManager vipPayManager = BillingManager.vipPayManager;
+            VipPayManager vipPayManager = BillingManager.accountState;
             String accountId = vipPayManager != null ? vipPayManager.getAccountId() : null;
             List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Purchase purchase2 : (List<Purchase>) list) {
@@ -587,7 +587,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                 mapper.getClass();
                 PurchaseRecord item = PurchaseMapper.fromPurchase(purchase2);
                 boolean z = true;
-                if (BillingManager.vipPayManager != null) {
+                if (BillingManager.accountState != null) {
                     ConfigFlags2 configFlags = ConfigFlags2.INSTANCE;
                     z = Intrinsics.areEqual(item.getObfuscatedAccountId(), accountId);
                 }
@@ -658,7 +658,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     // The list-based query is used when there is no VipPayManager, or when the
                     // client call with "fff" returns a non-zero response code. Otherwise a product
                     // query is built with one "subs" entry per product ID.
-                    if (BillingManager.vipPayManager == null || billingClient.isFeatureSupported("fff").getResponseCode() != 0) {
+                    if (BillingManager.accountState == null || billingClient.isFeatureSupported("fff").getResponseCode() != 0) {
                         ArrayList arrayList4 = new ArrayList(list2);
                         TaggedItemList itemList = new TaggedItemList();
                         itemList.label = "subs";

@@ -534,7 +534,7 @@ public final class DispatchFunction2 implements Function1 {
                             boolean requiresStorageNotLow = (int) statement.getLong(10) != 0;
                             long contentUpdateDelay = statement.getLong(11);
                             long maxContentDelay = statement.getLong(12);
-                            LinkedHashSet contentUriTriggers = WorkConverters.bytesToContentUriTriggers(statement.getBlob(13));
+                            LinkedHashSet contentUriTriggers = (LinkedHashSet) WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(13));
                             WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging,
                                     requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay,
                                     maxContentDelay, contentUriTriggers);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.EventBuilder
 import unnamed.CoroutineErrors
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import android.app.ActivityManager
 import android.content.Context
@@ -52,6 +53,16 @@ import coil3.memory.RealWeakMemoryCache
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.descriptors.withContext
+import coil3.ImageLoader.Builder as ResourceHolder
+import androidx.compose.ui.text.input.InputMethodManagerImpl as InputMethodHolder
+import androidx.paging.MulticastedPagingData as PagingHolder
+import androidx.paging.PageEvent as PagingItem
+import androidx.paging.PageEvent.Insert as RefreshItem
+import androidx.navigation.NavBackStackEntry as BackStackRecord
+import androidx.navigation.NavBackStackEntry.SavedStateViewModel as EntryStateViewModel
+import androidx.navigation.fragment.NavHostFragment as NamedItem2
+import androidx.navigation.NavHostController as HostNavController
+import androidx.navigation.NavInflater as GraphInflater
 
 /**
  * Runs one of many small actions chosen by caseIndex against target; each case casts target to the
@@ -121,7 +132,7 @@ class DispatchLambda(
             }
 
             3 -> {
-                val context = (target as ResourceHolder).context as Context
+                val context = (target as ResourceHolder).application as Context
                 // Stays 0.2 if the ActivityManager lookup fails; low-RAM devices get 0.15.
                 var memPercent = 0.2
                 try {
@@ -213,23 +224,23 @@ class DispatchLambda(
             14 -> ScopeFactory.create((target as CoroutineHost).getScope()) as ScopeHandle
 
             15 -> {
-                val paging = target as PagingHolder
-                val item = paging.pager.source.pageStore.getItems().firstOrNull() as PagingItem?
-                if (item != null && item is RefreshItem && item.type == LoadType.REFRESH) {
+                val paging = target as PagingHolder<*>
+                val item = paging.accumulated.pageController.list.getAsEvents().firstOrNull() as PagingItem<*>?
+                if (item != null && item is RefreshItem<*> && item.loadType == LoadType.REFRESH) {
                     item
                 } else null
             }
 
             16 -> {
-                val state = (target as BackStackRecord).state
+                val state = target as BackStackRecord
                 // Attachment is checked first, then destruction; each failure gets its own
                 // message.
                 if (state.savedStateRegistryAttached) {
                     if (state.lifecycle.currentState != Lifecycle.State.DESTROYED) {
                         return ViewModelProvider.create(
-                            state.viewModelStoreOwner,
-                            state.defaultFactory.value as ViewModelProvider.Factory
-                        ).get(SavedStateViewModel::class).handle
+                            state,
+                            state.defaultFactory as ViewModelProvider.Factory
+                        ).get(EntryStateViewModel::class).handle
                     }
                     CoroutineErrors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 } else {
@@ -244,8 +255,8 @@ class DispatchLambda(
                 val context = fragment.context
                 if (context != null) {
                     val navController = HostNavController(context)
-                    val inflaterLazy = navController.navigatorLazy
-                    val controller = navController.impl
+                    val inflaterLazy = lazy { navController.navInflater }
+                    val controller = navController
                     val observer = controller.lifecycleObserver
                     // The observer is removed from the previous owner before being added to the
                     // fragment, so it is never registered with two lifecycles.
@@ -278,7 +289,7 @@ class DispatchLambda(
                         // with the app's loader.
                         bundle.classLoader = context.classLoader
                         val backStackStates = controller.backStackStates
-                        controller.navigatorState =
+                        controller.navigatorStateToRestore =
                             if (bundle.containsKey("android-support-nav:controller:navigatorState")) {
                                 BundleReader.getBundle(bundle, "android-support-nav:controller:navigatorState")
                             } else null
@@ -360,14 +371,14 @@ class DispatchLambda(
                     val graphId = fragment.graphId
                     // A restored graph id takes precedence over the arguments; 0 means no graph.
                     if (graphId != 0) {
-                        controller.setGraph((inflaterLazy.value as GraphInflater).resolve(graphId), null)
+                        controller.setGraph((inflaterLazy.value as GraphInflater).inflate(graphId), null)
                     } else {
                         val args = fragment.arguments
                         val innerGraphId = args?.getInt("android-support-nav:fragment:graphId") ?: 0
                         val startDestinationArgs = args?.getBundle("android-support-nav:fragment:startDestinationArgs")
                         // With no graph id in the arguments either, no graph is set here.
                         if (innerGraphId != 0) {
-                            controller.setGraph((inflaterLazy.value as GraphInflater).resolve(innerGraphId), startDestinationArgs)
+                            controller.setGraph((inflaterLazy.value as GraphInflater).inflate(innerGraphId), startDestinationArgs)
                         }
                     }
                     navController
@@ -403,12 +414,9 @@ class DispatchLambda(
                 val url = layout.pendingUrl
                 // Null or empty URLs start no load.
                 if (url != null && url.length != 0) {
-                    CoroutineBuilders.launch(
-                        layout.coroutineScope,
+                    layout.coroutineScope.launch(
                         Dispatchers.IO,
-                        null,
-                        PdfUrlLoadBlock(url, layout, null),
-                        2
+                        block = PdfUrlLoadBlock(url, layout, null)
                     )
                 }
                 Unit

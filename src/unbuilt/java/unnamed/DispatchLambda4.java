@@ -202,7 +202,7 @@ public final class DispatchLambda4 implements Function2 {
 						object = new SplashGuideStatusCollector(splashFragment);
 						((Composer) composer).updateRememberedValue(object);
 					}
-					EffectCalls.rememberValueCallback((Composer) composer, (Function2) object, unit);
+					ComposeBridges.launchedEffect((Composer) composer, (Function2) object, unit);
 					localBoolean5 = ((Composer) composer).changed(splashFragment);
 					object = ((Composer) composer).rememberedValue();
 					if (localBoolean5 || object == COMPOSER) {
@@ -890,7 +890,7 @@ public final class DispatchLambda4 implements Function2 {
 						object = new LambdaDispatcher7(12, languageFragment, viewModel);
 						((Composer) composer).updateRememberedValue(object);
 					}
-					EffectCalls.rememberCachedLambda(unit, (Function1) object, (Composer) composer);
+					androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) object, (Composer) composer, 0);
 
 					// isReady is read on every recomposition, not remembered, so the dialog always
 					// gets the fragment's current flag.

@@ -120,7 +120,7 @@ public final class DispatchingFunction implements Function2 {
                 Composer marker24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.flags;
-                AbstractValueEncoder.DrawLabelWithStyle(str3, pagedSource, layoutPolicy, modifierSpec2, actionCallback, textStyleSpec, marker24, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
+                AbstractValueEncoder.DrawLabelWithStyle(str3, pagedSource, layoutPolicy, modifierSpec2, actionCallback, textStyleSpec, marker24, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), 0);
                 break;
             default:
                 ComposableLambdaImpl recomposeScopeLambda3 = (ComposableLambdaImpl) this.arg0;

@@ -192,7 +192,7 @@ public final class DispatchingLambda3 implements Function2 {
                         androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                         NodeCompanion.INSTANCE.getClass();
                         Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                         // This opens a node that is closed by endGroup(true) at the end of the
@@ -233,11 +233,11 @@ public final class DispatchingLambda3 implements Function2 {
                         // either branch takes exactly one group.
                         if (item.premium && flag) {
                             composerImpl.startReplaceGroup(293605975);
-                            Painter badge = SizeNode.loadPainter(R.drawable.icon_system_edit_premium, composerImpl,
+                            Painter badge = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_system_edit_premium, composerImpl,
                                     0);
                             Modifier badgeSize = SizeModifiers.size(companion, 24);
                             Alignment corner = Alignments.CORNER;
-                            IconImage.render(badge, null,
+                            androidx.compose.foundation.ImageKt.Image(badge, null,
                                     OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(badgeSize, corner), 5, -12),
                                     null, null, 0.0F, null, composerImpl, 56, 120);
                             composerImpl.endReplaceableGroup();

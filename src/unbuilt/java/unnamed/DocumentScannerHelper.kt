@@ -441,7 +441,7 @@ class DocumentScannerHelper {
             val binder = ScanCallbackBinder()
             val bundle = Bundle()
             bundle.putBinder("bundle_binder_extra_callbacks", binder)
-            val intent0 = Intent(activity, GmsDocumentScanningDelegateActivity::class.java)
+            val intent0 = Intent().setClassName(activity, "com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity")
                 .putExtra("boolean_extra_request_uris_in_result_intent", true)
             val scannerOptions = options.scannerOptions
             val extras = Intent()

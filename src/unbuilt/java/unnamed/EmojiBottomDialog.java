@@ -88,7 +88,7 @@ public final class EmojiBottomDialog extends BottomSheetDialog {
         View findViewById3 = view.findViewById(R.id.close);
         findViewById3.getClass();
         this.closeButton = findViewById3;
-        CursorUtil.bindClick(findViewById3, new ViewClickDispatcher(this, 19));
+        CursorUtil.setClickListener(findViewById3, new ViewClickDispatcher(this, 19));
         // The runnable is stored in a holder it receives, so it can reach itself after
         // construction.
         FocusTargetHolder focusTargetHolder = new FocusTargetHolder();

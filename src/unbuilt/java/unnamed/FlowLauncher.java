@@ -598,8 +598,8 @@ public abstract class FlowLauncher {
          Boolean initialBusy = Boolean.FALSE;
          // Both busy flags start as FALSE until their LiveData emits, so the button is not held
          // disabled before the first value arrives.
-         State referenceBusy = ObservableState.observeLiveDataWithLifecycle(referenceHeaders, initialBusy, composer, 48);
-         State fileBusy = ObservableState.observeLiveDataWithLifecycle(fileSource.getHeaders(), initialBusy, composer, 48);
+         State referenceBusy = AppHelper.observeLiveDataWithLifecycle(referenceHeaders, initialBusy, composer, 48);
+         State fileBusy = AppHelper.observeLiveDataWithLifecycle(fileSource.getHeaders(), initialBusy, composer, 48);
          boolean promptMatches = TextUtils2.containsMatch((String) promptReadable.getValue());
          // submitting is allowed only while idle, with a usable prompt and no upload in progress
          boolean submitEnabled;
@@ -655,7 +655,7 @@ public abstract class FlowLauncher {
                composer.updateRememberedValue(menuRemembered);
             }
 
-            FileTypeMenuKt.FileTypeMenu(onMenuDismiss, null, null, (Function1) menuRemembered, composer, 390, 2);
+            UiComponentsKt.FileTypeMenu(onMenuDismiss, null, null, (Function1) menuRemembered, composer, 390, 2);
             composer.endNode();
          } else {
             composer.startReplaceableGroup(452858625);

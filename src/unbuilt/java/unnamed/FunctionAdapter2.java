@@ -100,7 +100,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                     // Only the back key (code 4) is consumed, and only while a selection is
                     // showing.
                     if (event.getKeyCode() == 4) {
-                        if (ApplicationState.keyActionToType(event) == 1) {
+                        if (AppHelper.keyActionToType(event) == 1) {
                             ((PlaybackController) this.target).clearSelection(null);
                             z = true;
                         }
@@ -109,7 +109,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 return Boolean.valueOf(z);
             case 9:
                 KeyEvent event2 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
-                if (ApplicationState.keyActionToType(event2) == 1) {
+                if (AppHelper.keyActionToType(event2) == 1) {
                     ActionLambda3 actionLambda3 = (ActionLambda3) this.source;
                     if (ComposeDelegate.isDismissEvent(event2) || KeyValues.sameKey(androidx.compose.ui.input.key.Key_androidKt.Key(event2.getKeyCode()), KeyValues.DISMISS_KEY)) {
                         actionLambda3.invoke();
@@ -208,7 +208,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 boolean handled = false;
                 // Up, down, left, right and center D-pad key codes (19 to 23) are handled only on
                 // these device and source checks.
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() || event3.getSource() == 33554433) && ApplicationState.keyActionToType(event3) == 2 && event3.getSource() != 257) {
+                if (device != null && device.supportsSource(513) && (!device.isVirtual() || event3.getSource() == 33554433) && AppHelper.keyActionToType(event3) == 2 && event3.getSource() != 257) {
                     if (PerfCounterBase.matchesKey(19, event3)) {
                         handled = ((FocusController) obj3).moveFocus(5, true);
                     } else if (PerfCounterBase.matchesKey(20, event3)) {

@@ -34,6 +34,11 @@ import com.zalratec.pdf.function.tools.data.AiTemplateDatabase
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 
 import kotlinx.coroutines.flow.flow
+import androidx.compose.ui.Modifier
+import unnamed.LoadingView as LoadingIcon
+import unnamed.AiNoteScreen as GuideIcon
+import unnamed.ErrorView as ErrorIcon
+import unnamed.GalleryItemActions as ResultActions
 import java.io.File
 import com.android.absbase.ui.BaseApplication
 
@@ -183,7 +188,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
                 onClose()
             },
             onClose = onClose,
-            icon = { LoadingIcon() }
+            icon = { LoadingIcon(Modifier) }
         )
     }
 
@@ -202,7 +207,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             stringResource(R.string.ai_note_guide_page_action_ok),
             { controller.startGenerate(this@GalleryGenerator, context) },
             onClose = onClose,
-            icon = { GuideIcon() }
+            icon = { GuideIcon(Modifier) }
         )
     }
 
@@ -211,7 +216,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         val controller = LocalFeatureController.current
         val context = LocalContext.current
         val state = LocalFeatureState.current
-        val payload = state.payload
+        val payload = state.result
         DisposableEffect(Unit) {
             controller.onErrorShown(state.error)
             onDispose { }
@@ -235,7 +240,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         FeatureStatusDialog(
             state.title, state.message, null, {}, null, {},
             onClose = onClose,
-            icon = { ResultActions(onClose, false) }
+            icon = { ResultActions(onClose) }
         )
     }
 

@@ -45,7 +45,7 @@ public class GalleryViewModel extends ViewModel {
         this.isVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.selectedItem = StateFlowKt.MutableStateFlow(null);
         GalleryTemplateStore templateStore = (GalleryTemplateStore) this.repository.galleryDao.templateStore;
-        CombinedFlow categoryQuery = AppHelper.createFlowFromQuery(templateStore.database, new String[]{"gallery_categories"}, new ErrorHandler2(templateStore, 20));
+        CombinedFlow categoryQuery = AppHelper.createFlowFromQuery(templateStore.source, new String[]{"gallery_categories"}, new ErrorHandler2(templateStore, 20));
         // Re-emits whenever the gallery_categories table or the category filter changes; starts
         // lazily with an empty list.
         this.galleryState = kotlinx.coroutines.flow.FlowKt.stateIn(new CombinedFlow(categoryQuery, this.categories, new StagingFilterContinuation()), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), EmptyList.INSTANCE);

@@ -313,7 +313,7 @@ public final class HintsCallbacks
       config.uris = MapsKt.emptyMap();
       config.transform = MapsKt.emptyMap();
       // The config object is the default supplied for "uri_config" lookups.
-      link = ((RemoteConfig3) ConfigRegistry.get("uri_config", config)).getPrivacyPolicy();
+      link = ((RemoteConfig3) ConfigStore.get("uri_config", config)).getPrivacyPolicy();
     } else {
       // Only "privacypolicy" and "teams" open a link. Any other key returns without doing
       // anything, and a null key throws.
@@ -322,7 +322,7 @@ public final class HintsCallbacks
       config.switchEnabled = true;
       config.uris = MapsKt.emptyMap();
       config.transform = MapsKt.emptyMap();
-      link = ((RemoteConfig3) ConfigRegistry.get("uri_config", config)).getTermsOfService();
+      link = ((RemoteConfig3) ConfigStore.get("uri_config", config)).getTermsOfService();
     }
 
     Context ctx = ((GdprConsentDialog)target).requireContext();

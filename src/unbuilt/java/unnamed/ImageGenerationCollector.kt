@@ -27,8 +27,8 @@ class ImageGenerationCollector(
                 val resultImages = images.map { image ->
                     val file: File = AbstractBitmapSaver.saveBitmapToFile(
                         image.asBitmap(),
-                        context = context,
-                        cacheDirectory = model.cacheDirectory,
+                        context,
+                        model.cacheDirectory,
                     )
                     // A failed read leaves origin empty instead of dropping the image.
                     val base64 = ClockUtils.fileToContent(file).getOrNull() ?: ""
@@ -46,7 +46,7 @@ class ImageGenerationCollector(
                 }
                 // Both outcomes set STOP and emit once, so the collector always gets a finished
                 // response.
-                outResponse.content.parts.add(ItemList2(resultImages))
+                outResponse.content.parts.add(ItemList2(ArrayList(resultImages)))
                 outResponse.state = OutputState.STOP
                 collector.emit(outResponse)
             }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -92,13 +93,10 @@ public class ImmersiveDialogFragment extends DialogFragment {
                 // stretch the dialog window and update its system bars
                 window.setLayout(-1, -1);
                 View decorView = window.getDecorView();
-                KeyboardController keyboardController = new KeyboardController(decorView);
                 // The insets controller is chosen by API level: 35 and up, 30 and up, otherwise
                 // the older one.
                 int sdk = Build.VERSION.SDK_INT;
-                (sdk >= 35 ? new InsetsControllerApi35(window, keyboardController)
-                        : sdk >= 30 ? new InsetsControllerApi30(window, keyboardController)
-                        : new InsetsControllerApi20(window, keyboardController)).show(519);
+                new WindowInsetsControllerCompat(window, decorView).show(519);
             }
 
             this.contentState.container = (ViewGroup) view;

@@ -149,7 +149,7 @@ public abstract class InterstitialAdBase extends AdController {
                     // Requests are refused within inappFailIntervalMs of the stored fail time. For
                     // example, with a 60,000 ms interval and a failure 20,000 ms ago, the request
                     // is refused. With no stored time (0), the request passes.
-                    if (System.currentTimeMillis() - PrefsStore.get("inappad").getLong("iaaprft_kkfk", 0L) < CollectionUtils.config.inappFailIntervalMs) {
+                    if (System.currentTimeMillis() - MmkvPrefs.openDefault("inappad").getLong("iaaprft_kkfk", 0L) < CollectionUtils.config.inappFailIntervalMs) {
                         result = new CheckResult(Boolean.FALSE, "inapp request fail interval");
                     } else {
                         result = new CheckResult();

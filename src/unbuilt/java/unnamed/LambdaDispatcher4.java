@@ -331,7 +331,7 @@ public final class LambdaDispatcher4 implements Function1 {
             case 19:
                 ObjectWrapper3 objectWrapper3 = (ObjectWrapper3) this.firstArg;
                 ChatListener chatListener = (ChatListener) this.secondArg;
-                ((ListenerSet) objectWrapper3.listenerSet).remove(chatListener);
+                ((ObjectArrayList) objectWrapper3.target).remove(chatListener);
                 return UnitMarker.UNIT;
             case 20:
                 WebSummaryViewModel webSummaryViewModel = (WebSummaryViewModel) this.firstArg;

@@ -74,3 +74,9 @@ private fun EventBuilder.update(error: Throwable): EventBuilder {
 }
 
 private operator fun EventBuilder.invoke() = send()
+
+// method(referrer): the share_events source, set as DownloadCallback's share_events click_close sets it.
+private fun EventBuilder.method(source: String?): EventBuilder {
+    setSource(source)
+    return this
+}

@@ -16,6 +16,8 @@ import java.io.File
 import java.util.UUID
 import unnamed.DebugFlags as DebugUtils
 import unnamed.ClockUtils as UiThread
+import com.zalratec.pdf.function.usecase.OpenFileUserCase
+import com.zalratec.pdf.function.usecase.OpenFileUserCase as FilePicker
 
 /** MediaConfig's file count is the picker's attachment limit. */
 private val MediaConfig.maxAttachments: Int get() = fileMaxCount
@@ -218,3 +220,7 @@ class MediaPicker(val config: MediaConfig) {
         }
     }
 }
+
+/** OpenFileUserCase.select under the call form collectFileUris uses: referrer, max count, mime type, mime types. */
+private fun OpenFileUserCase.pickFiles(activity: FragmentActivity, requestCode: String, count: Int, type: String?, blockList: Array<String>?) =
+    select(activity, requestCode, count, type, blockList)

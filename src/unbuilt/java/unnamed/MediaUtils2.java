@@ -478,7 +478,7 @@ public abstract class MediaUtils2 {
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             float cornerRadius = 16;
-            Modifier cardModifier = ClipKt.clip(ShadowModifiers.shadow(fillModifier, 12, CornerShapes.allCorners(cornerRadius), 0L, ConstraintsKt.toColor(1073741824), 12), CornerShapes.allCorners(cornerRadius));
+            Modifier cardModifier = ClipKt.clip(ShadowModifiers.shadow(fillModifier, 12, CornerShapes.allCorners(cornerRadius), 0L, ColorKt.Color(1073741824), 12), CornerShapes.allCorners(cornerRadius));
             // The click handler is rebuilt only when the onClick slot reports a change.
             int clickChanged = (flags & 112) != 32 ? 0 : 1;
             Object clickHandler = composerImpl.rememberedValue();
@@ -1038,8 +1038,8 @@ public abstract class MediaUtils2 {
             Modifier sizedButton = SizeModifiers.paddingAll(modifierCompanion, buttonSize);
             float smallPadding = 4;
             Modifier paddedButton = ComposeUtils.paddingAll(sizedButton, smallPadding);
-            ShapeValue buttonShape = CornerShapes.DEFAULT_CORNERS;
-            Modifier closeBackground = ModifierUtils.background(ClipKt.clip(paddedButton, buttonShape), buttonBackground, null, null, null, 14);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = CornerShapes.DEFAULT_CORNERS;
+            Modifier closeBackground = ModifierUtils.backgroundModifier(ClipKt.clip(paddedButton, buttonShape), buttonBackground, null, null, null, 14);
             Alignment closeAlignment = Alignments.CLOSE_BUTTON_ALIGNMENT;
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             Modifier alignedClose = boxScope.transform(closeBackground, closeAlignment);
@@ -1074,7 +1074,7 @@ public abstract class MediaUtils2 {
             String currentUrl = (String) (currentItem == null ? "" : currentItem);
             androidx.compose.ui.graphics.painter.Painter downloadPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_download, composerImpl, 0);
             ColorFilter downloadTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-            Modifier downloadBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+            Modifier downloadBackground = ModifierUtils.backgroundModifier(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             // Each action handler is rebuilt when the pager state, its own callback slot or the
             // current URL changes. The handler captures currentUrl, so reusing an old one would
             // act on the previously shown item.
@@ -1087,7 +1087,7 @@ public abstract class MediaUtils2 {
             ImageKt.Image(downloadPainter, "download", ModifierUtils.doubleTapClickable(downloadBackground, false, false, (Function0) downloadClick, composerImpl, 0, 15), null, iconType, 0.0f, downloadTint, composerImpl, 24632, 40);
             androidx.compose.ui.graphics.painter.Painter sharePainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
             ColorFilter shareTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-            Modifier shareBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+            Modifier shareBackground = ModifierUtils.backgroundModifier(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             boolean shareChanged = composerImpl.changed(pagerState) | (flags & 458752) == 131072 | composerImpl.changed(currentUrl);
             Object shareClick = composerImpl.rememberedValue();
             if (shareChanged || shareClick == empty) {
@@ -1102,7 +1102,7 @@ public abstract class MediaUtils2 {
                 composerImpl.startReplaceGroup(-1728645829);
                 androidx.compose.ui.graphics.painter.Painter editPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
                 ColorFilter editTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-                Modifier editBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+                Modifier editBackground = ModifierUtils.backgroundModifier(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
                 boolean editChanged = composerImpl.changed(pagerState) | (flags & 29360128) == 8388608 | composerImpl.changed(currentUrl);
                 Object editClick = composerImpl.rememberedValue();
                 if (editChanged || editClick == empty) {
@@ -1122,7 +1122,7 @@ public abstract class MediaUtils2 {
             if (data.size() > 1) {
                 composerImpl.startReplaceGroup(-619958767);
                 String pageCounter = currentPage.getCurrent() + 1 + " / " + data.size();
-                Modifier counterModifier = ComposeUtils.padding(ModifierUtils.background(ComposeUtils.paddingWithDefaults(boxScope.transform(modifierCompanion, Alignments.COUNTER_ALIGNMENT), 0.0f, 0.0f, 0.0f, 16, 7), buttonBackground, CornerShapes.allCorners(rowPadding), null, null, 12), rowPadding, smallPadding, rowPadding, smallPadding);
+                Modifier counterModifier = ComposeUtils.padding(ModifierUtils.backgroundModifier(ComposeUtils.paddingWithDefaults(boxScope.transform(modifierCompanion, Alignments.COUNTER_ALIGNMENT), 0.0f, 0.0f, 0.0f, 16, 7), buttonBackground, CornerShapes.allCorners(rowPadding), null, null, 12), rowPadding, smallPadding, rowPadding, smallPadding);
                 long textColor = ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface;
                 TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(16), null, 0L, 0, 0L, null, 16777213);
                 HtmlTextKt.Text(pageCounter, counterModifier, textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 0, 1572864, 2031096);

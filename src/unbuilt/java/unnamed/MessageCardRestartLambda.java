@@ -16,12 +16,12 @@ public final class MessageCardRestartLambda implements Function2 {
     public final ClickAction delete;
     public final Modifier modifier;
     public final ClickAction share;
-    public final ComposableContent content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int $changed;
     public final int $default;
 
     public MessageCardRestartLambda(String title, String subtitle, String body, ClickAction edit, String timestamp,
-            ClickAction delete, Modifier modifier, ClickAction share, ComposableContent content, int $changed, int $default) {
+            ClickAction delete, Modifier modifier, ClickAction share, kotlin.jvm.functions.Function3 content, int $changed, int $default) {
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;

@@ -323,12 +323,12 @@ public abstract class MessageContentKt {
             ComposableLambda scrollContent = ComposableLambdaKt.rememberComposableLambda(-471568191, true,
                     new ContentLambda1(message, 1), $composer, 54);
             Pair scrollSection = new Pair(isScrollEnabled, scrollContent);
-            GroundingMetadata grounding = message.getGroundingMetadata();
+            ChatGroundingMetadata grounding = message.getGroundingMetadata();
             Collection chunks;
             boolean hasGroundingChunks;
             // The in-card grounding section depends on the metadata's chunks. The separate
             // grounding card below depends on groundingAttachments and showGrounding instead.
-            if (grounding != null && (chunks = grounding.getChunks()) != null && !chunks.isEmpty()) {
+            if (grounding != null && (chunks = grounding.getGroundingChunks()) != null && !chunks.isEmpty()) {
                 hasGroundingChunks = true;
             } else {
                 hasGroundingChunks = false;
@@ -721,7 +721,7 @@ public abstract class MessageContentKt {
             // that type. lastNodeHolder is null when the list is empty or when no host is a
             // NamedSlotNode.
             ServiceHolder3 lastNodeHolder = (ServiceHolder3) previous;
-            ProviderHelpers.provideContent(defaultShapeLocal.provides(lazyColumnState),
+            CollectionUtils.provideContent(defaultShapeLocal.provides(lazyColumnState),
                     ComposableLambdaKt.rememberComposableLambda(1441714981, true,
                     new AttachmentLambda(modifier, lazyColumnState, hapticFeedback, list, lastNodeHolder, messages,
                     showFiles, onItemClick, onChatAction), $composer, 54), $composer, 56);
@@ -868,7 +868,7 @@ public abstract class MessageContentKt {
                 progressState = null;
             } else {
                 $composer.startReplaceableGroup(1588121010);
-                progressState = LiveDataStates.observeAsState(progressData, progressData.getValue(), $composer, 0);
+                progressState = (MutableState) FlowStates.collectAsState(progressData, progressData.getValue(), $composer, 0);
                 $composer.endReplaceableGroup();
             }
             // Remembered once, starting true only when a session exists and the text is non-empty.

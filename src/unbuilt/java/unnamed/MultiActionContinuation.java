@@ -209,7 +209,7 @@ public final class MultiActionContinuation implements Function1 {
                     return unit;
                 }
                 case 4: {
-                    AbstractChatViewModel viewModel = (ChatExtension) primaryArg;
+                    ChatViewModel2 viewModel = (ChatViewModel2) primaryArg;
                     HistoryEntry entry = (HistoryEntry) secondaryArg;
                     PayAction payAction = (PayAction) tertiaryArg;
                     ChatAction action = (ChatAction) quaternaryArg;

@@ -146,7 +146,7 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
     @Override
     public void run() {
         try {
-            File file = FileTracer.getLogDirectory();
+            File file = FileTraceWriter.getLogDirectory();
             if (file != null) {
                 int blockCount = DebugConfig.getInstance().settings.getInt("debug.file.blockcount", 24);
                 // The default keep period is 604800000 ms, which is 7 days.

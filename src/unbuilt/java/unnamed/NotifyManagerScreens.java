@@ -309,11 +309,11 @@ public abstract class NotifyManagerScreens {
             }
             // Keyed on UNIT, so the effect is tied to this call's time in composition and not to
             // any argument.
-            CoroutineScopeHelper.runEffect(composer1, (Function2) nextSlot2, UnitMarker.UNIT);
+            ComposeBridges.launchedEffect(composer1, (Function2) nextSlot2, UnitMarker.UNIT);
             float f = 16;
             // 16 on the left and right, 0 on the top and bottom.
             Modifier modifier1 = ComposeUtils.paddingWithDefaults(modifier, f, 0.0F, f, 0.0F, 10);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(AlignmentCompanion.spacedBy(8), Alignment.Companion.getTopStart(), composer1, 6);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(Arrangements.spacedBy(8), Alignment.Companion.getTopStart(), composer1, 6);
             int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap contextHolder = composer1.getCurrentCompositionLocalMap();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, modifier1);

@@ -31,6 +31,8 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ObjectWrapper2 implements Resolver, ValueFactory, ViewPredicate, Task, ParameterValues, ResultCallback, ValueSupplier4 {
     public Object delegate;
+    /** App Check token store preferences (AppCheckManager, MultiTaskRunnable2). */
+    public Object provider;
 
     public ObjectWrapper2(Object delegate) {
         this.delegate = delegate;

@@ -10,6 +10,9 @@ import androidx.room.util.performSuspending
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ChatViewModel2 as ChatViewModel
+import android.os.Bundle
+import com.zalratec.pdf.function.read.ReadingFragment
+import unnamed.ChatSourceEvent as ChatEvent
 
 class OpenChatSourceLambda(
     private val action: ChatSourceAction,
@@ -87,3 +90,14 @@ private suspend fun ChatApiHolder.queryByMd5(md5: String): List<UserHistoryItem>
 // The file info stored with a file entry.
 private val UserHistoryItem.document: FileInfo3?
     get() = getFile()
+
+// Opens the uri through the reader as the non-PDF branch above does; the bundle block sets the reading
+// fragment's start page (ReaderLauncher.newReadingFragment runs it after its page-0 default).
+private fun FragmentActivity.openDocument(uri: Uri, source: String, centerPage: Int = 0) =
+    ReaderLauncher.openReader(this, lifecycleScope, uri, "", 0, source,
+        { args: Any? -> (args as Bundle).putInt(ReadingFragment.KEY_PAGE, centerPage) }, null, {})
+
+// The chat's files to look a source md5 up in: the chat's documents, then the files sent with the last message.
+private val ChatViewModel.fileStore: ChatViewModel get() = this
+private val ChatViewModel.repositoryFiles: List<FileInfo4> get() = pendingFiles.orEmpty()
+private val ChatViewModel.previousFiles: List<FileInfo4> get() = attachedFiles.orEmpty()

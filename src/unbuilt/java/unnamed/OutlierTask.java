@@ -94,8 +94,8 @@ public final class OutlierTask implements Runnable {
         // holds what was in previous, and that is what the detectors below read.
         for (EndpointStats endpointStats : (Collection<EndpointStats>) ((HashMap) ((io.grpc.util.ue11) primary).ปว.trackers).values()) {
             KindHolder kindHolder = endpointStats.current;
-            ((AtomicLong) kindHolder.successCount).set(0L);
-            ((AtomicLong) kindHolder.failureCount).set(0L);
+            ((AtomicLong) kindHolder.primary).set(0L);
+            ((AtomicLong) kindHolder.secondary).set(0L);
             KindHolder kindHolder2 = endpointStats.previous;
             endpointStats.previous = endpointStats.current;
             endpointStats.current = kindHolder2;

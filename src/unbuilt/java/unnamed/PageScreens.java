@@ -446,7 +446,7 @@ public abstract class PageScreens {
             Modifier rowModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layerModifier, (Function1) rememberedValue);
             VerticalBias horizontalAlignment = SentinelNode.HORIZONTAL_CENTER;
             // A column with 8 dp between the icon and the label, centered horizontally.
-            MeasurePolicy rowMeasurePolicy = ColumnLayoutFactory.columnLayout(Arrangements.spacedBy(8),
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(8),
                     horizontalAlignment, $composer2, 54);
             int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -466,7 +466,7 @@ public abstract class PageScreens {
                     $composer2, 0);
             Modifier iconModifier = SizeModifiers.size(cardPaddings5, horizontal);
             long accent = Palette.accentColor;
-            BottomBarItem.icon(painter, null, iconModifier, accent, $composer2, 3512, 0);
+            DividerBridge.icon(painter, null, iconModifier, accent, $composer2, 3512, 0);
             ResultCallback12.text(StringResources_androidKt.stringResource(R.string.gallery_action_new_creation, $composer2, 0), null,
                     accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.titleStyle, $composer2, 384, 0,
                     131066);

@@ -85,7 +85,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     int forced = flags & 1;
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        IconActions.IconWithLabel(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_options, composer,
+                        DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_options, composer,
                                 0), "Options", null, IconTints.Tint, composer, 3128, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     int forced = flags & 1;
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        IconActions.IconWithLabel(PainterResources_androidKt.painterResource(R.drawable.icon_system_add, composer, 0), "Add",
+                        DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_system_add, composer, 0), "Add",
                                 null, IconTints.Tint, composer, 3128, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         // Branches 8 and 9 draw the same vector icon with the same tint.
-                        IconActions.IconFromVector(ActionIds.vectorIcon(), null, null, IconTints.Secondary, composer, 3120, 4);
+                        DividerBridge.icon(ActionIds.vectorIcon(), null, null, IconTints.Secondary, composer, 3120, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -209,7 +209,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         // Same call as branch 8.
-                        IconActions.IconFromVector(ActionIds.vectorIcon(), null, null, IconTints.Secondary, composer, 3120, 4);
+                        DividerBridge.icon(ActionIds.vectorIcon(), null, null, IconTints.Secondary, composer, 3120, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -267,7 +267,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                         long background = ((ThemeColors2) composer.consume(LocalDimens.Current)).background;
                         // The delete icon gets 16 padding on every side and is tinted with the
                         // theme background colour.
-                        IconActions.IconWithLabel(painter, "del", ComposeUtils.paddingAll(modifier, 16), background, composer, 440, 0);
+                        DividerBridge.icon(painter, "del", ComposeUtils.paddingAll(modifier, 16), background, composer, 440, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -12,6 +12,9 @@ public abstract class PluginRegistry {
 
     public static final ScheduledTask DOUBLE_RECEIVE_PLUGIN;
 
+    /** ktor's registry of the plugins installed on a client (MultiActionFunction). */
+    public static final io.ktor.util.AttributeKey INSTALLED_PLUGINS = io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
+
     static {
         kotlin.reflect.KClass skipClass = Reflection.getOrCreateKotlinClass(UnitMarker.class);
         KType responseType = null;

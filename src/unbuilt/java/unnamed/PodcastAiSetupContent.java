@@ -149,7 +149,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         composerImpl.updateRememberedValue(nextSlot9);
                     }
                     // Passes null in the position where the slides dialog gets "".
-                    AbstractValueEncoder.CreatePodcastPromptDialog(function0, function1, fileActionHandler, null, rememberModalBottomSheetState, function12, function13, (Function0) nextSlot9, null, booleanValue, composerImpl, 0);
+                    AbstractValueEncoder.CreatePodcastPromptDialog(function0, function1, fileActionHandler, null, rememberModalBottomSheetState, function12, function13, (Function0) nextSlot9, null, booleanValue, composerImpl, 0, 264);
                     // Both outcomes open a replaceable group, so this position holds one group
                     // whatever loading is. The keys differ, so switching branches discards the
                     // remembered BooleanAction and ItemToggleLambda rather than reusing them.

@@ -2,8 +2,14 @@ package unnamed
 
 import unnamed.PodcastJobInput as PodcastInput
 import android.content.Context
+import unnamed.JobRequest as PodcastRequest
+import com.obmeren.pdf.function.account.AccountException
+import java.io.File
+import unnamed.LocalFeatureState as LocalFeatureModules
+import unnamed.LocalFeatureController as LocalMainActivityStateProvider
+import androidx.compose.ui.res.stringResource as stringRes
 import android.content.Intent
-import androidx.activity.compose.LocalActivity
+import unnamed.ActivityLocals.LocalActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -32,7 +38,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
 
     init {
         // This key must match the one passed to submitTask.
-        GenerationTaskManager.register("podcast_generator", { service }, { factory })
+        GenerationTaskManager.register("podcast_generator", JobTypeConfig(5)) { PodcastGenerator() }
     }
 
     override fun onAttach(context: Context) {
@@ -88,7 +94,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
         creationFlow.collectAsState(null)
         ChatScreenContent(
             title = state.title,
-            subtitle = state.subtitle,
+            subtitle = state.message,
             actionLabel = null,
             onAction = {
             },
@@ -113,14 +119,14 @@ class PodcastGenerator2(val source: String) : FeatureModule {
         val mainActivityVM = LocalMainActivityStateProvider.current
         val context = LocalContext.current
 
-        val creation = state.creation as? PodcastCreation
+        val creation = state.result as? PodcastCreation
         // A null retryIndex counts as 0. For example, FAILED with retryIndex 2 offers Retry, while
         // retryIndex 3 offers Restart.
         val isPermanent = creation?.let { it.status == "FAILED" && (it.retryIndex ?: 0) >= 3 } ?: false
 
         ChatScreenContent(
             title = state.title,
-            subtitle = state.subtitle
+            subtitle = state.message
                 ?: state.error?.message?.split("\n")?.firstOrNull()
                 ?: "Unknown error occurred",
             actionLabel = if (isPermanent) "Restart" else "Retry",
@@ -151,7 +157,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
     override fun showFooter(onBack: () -> Unit) {
         val mainActivityState = LocalFeatureModules.current
         // Nothing is launched unless the current creation is a PodcastCreation.
-        val creation = mainActivityState.creation as? PodcastCreation ?: return
+        val creation = mainActivityState.result as? PodcastCreation ?: return
         val context = LocalContext.current
         // Keyed on Unit, so the action starts once per entry into composition and is not
         // relaunched on recomposition.
@@ -303,13 +309,13 @@ class PodcastGenerator2(val source: String) : FeatureModule {
                 throw AccountException(
                     1043,
                     "file too large",
-                    userMessage = context.getString(R.string.chat_hint_error_reason_file_too_large, maxMB.toString())
+                    null, ErrorMessageMapper(1043, 3), context.getString(R.string.chat_hint_error_reason_file_too_large, maxMB.toString())
                 )
             }
             is UrlInput -> {
                 // The URL becomes the observed key and the logged content.
                 promptState.value = input.url
-                val creation = repository.fetchPodcast(input.url)
+                val creation = repository.fetchPodcast(input.url).getOrNull()
                 // An incomplete or missing creation falls through to the URL input, so generation
                 // still runs.
                 return if (creation != null && creation.isCompleted) PodcastItemLookup(creation) else input
@@ -339,4 +345,50 @@ class PodcastGenerator2(val source: String) : FeatureModule {
         configure(event)
         event.send()
     }
+}
+
+/** The "podcast_config" defaults under the names the generator gives them (absent models stay null). */
+private fun AiFeatureConfig(
+    enabled: Boolean,
+    episodesId: String,
+    speakersId: String,
+    outlineId: String,
+    transcriptId: String,
+    maxFileSize: Long
+): AiFeatureConfig = AiFeatureConfig(11, 0).also {
+    it.switchOn = enabled
+    it.episodesId = episodesId
+    it.speakersId = speakersId
+    it.outlineId = outlineId
+    it.transcriptId = transcriptId
+    it.maxFileSize = maxFileSize
+}
+
+/** A submitted job's key, under the name getDocumentPath reads. */
+private val PodcastRequest.id: String
+    get() = jobId
+
+private val FileInfo4.size: Long
+    get() = fileSize
+
+/** MD5 of the file at a path. */
+private object DESEncryptor {
+    fun md5(path: String): Result<String> = ClockUtils.computeMd5(File(path))
+}
+
+/** Event fields under the names submitRequest sets them. */
+private fun EventBuilder.setFrom(from: String?) {
+    put("from", from)
+}
+
+private fun EventBuilder.setFeature(feature: String?) {
+    put("feature", feature)
+}
+
+private fun EventBuilder.setContent(content: String?) {
+    put("content", content)
+}
+
+private fun EventBuilder.setCreation(creation: PodcastCreation) {
+    put("creation_id", creation.id)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.CanvasKt;
@@ -685,7 +686,7 @@ public abstract class PodcastScreenKt {
             }
             // With weight 1 and fill false, the cover takes the column height left over by its
             // siblings, bounded by the aspect ratio.
-            Modifier coverModifier = ButtonModifiers.aspectRatio(new LayoutWeightElement(1.0F, false), aspectRatio);
+            Modifier coverModifier = AspectRatioKt.aspectRatio(new LayoutWeightElement(1.0F, false), aspectRatio, false);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier alignedCover = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(coverModifier, centerHorizontally);
             Alignment center = Alignments.CENTER;

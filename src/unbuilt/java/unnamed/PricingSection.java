@@ -764,7 +764,7 @@ public abstract class PricingSection {
             } else {
                 composer.startReplaceableGroup(-1738143889);
                 Modifier columnModifier = boxScope.transform(companion, center);
-                HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.verticalCenter, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.getCompoundKeyHash());

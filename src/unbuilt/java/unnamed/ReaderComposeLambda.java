@@ -250,7 +250,7 @@ public final class ReaderComposeLambda implements Function2 {
                             onTitleClick = new SwitchActionFunction(fragment, 11);
                             composer.updateRememberedValue(onTitleClick);
                         }
-                        TitleBar.TitleBar(weight, title, "", (Function0) onTitleClick, composer, 384, 8);
+                        UiComponentsKt.TitleBar(weight, title, "", (Function0) onTitleClick, composer, 384, 8);
                         // The same 16 is used for the spacers on both sides and for the button
                         // padding, so changing it shifts all of them together.
                         float spacing = 16;
@@ -268,8 +268,8 @@ public final class ReaderComposeLambda implements Function2 {
                                 onBadgeClick = new ActionInvoker8(0, onPageSelected);
                                 composer.updateRememberedValue(onBadgeClick);
                             }
-                            UploadFileData.IconBadge(pageIndex, badgeElement, (Function0) onBadgeClick, composer, 0);
-                            LayoutOutlines.addSpacer(companion, spacing, composer, false);
+                            ChatComposablesKt.IconBadge(pageIndex, badgeElement, (Function0) onBadgeClick, composer, 0);
+                            LayoutHelpers.spacerWidthEndGroup(companion, spacing, composer, false);
                         } else {
                             composer.startReplaceGroup(-351241257);
                             composer.endReplaceGroup();
@@ -691,7 +691,7 @@ public final class ReaderComposeLambda implements Function2 {
                                 onNavigate = new NavigationLambda(purchaseState, 0);
                                 composer.updateRememberedValue(onNavigate);
                             }
-                            TitleBar.FileTypeMenu(loadingDismissClick, null, null, (Function1) onNavigate, composer, 0, 6);
+                            UiComponentsKt.FileTypeMenu(loadingDismissClick, null, null, (Function1) onNavigate, composer, 0, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1428211423);

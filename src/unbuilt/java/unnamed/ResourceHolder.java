@@ -84,6 +84,11 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
     public Object first;
     public Object second;
     public Object third;
+    public Object owner;
+    public DebugLogger log;
+    public Object value;
+    public Object view;
+    public Object state;
     public static final SizedPool DEFAULT_ONE;
     public static final ComparatorFactory DEFAULT_FIVE;
 

@@ -149,7 +149,7 @@ public final class ServiceFactory implements Function0 {
             case 24:
                 return LoginManager.userInfoState;
             case 25:
-                int readingFlags = ReadingLayout.DEFAULT_FLAGS;
+                int readingFlags = ReadingLayout.$stable;
                 return defaultValue;
             case 26:
                 // One entry per primary source in comparator order; no sources gives an empty

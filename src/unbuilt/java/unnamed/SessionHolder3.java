@@ -184,9 +184,9 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         String fallbackPlacementId,
         FlowAdConfig flowAdConfig,
         kotlin.jvm.functions.Function1 adStateDispatcherBuilder) {
-        AdSwitches adSwitches = AdSwitches.INSTANCE;
+        ConfigFlags2 adSwitches = ConfigFlags2.INSTANCE;
         // Fails at once when interstitials are switched off, without creating a loader.
-        if (!AdSwitches.isInterstitialEnabled()) {
+        if (!ConfigFlags2.isInterstitialEnabled()) {
             return ResultKt.createFailure(new Exception("no need"));
         }
         BannerAdLoader adManager =

@@ -225,7 +225,7 @@ public abstract class ShareSheetKt {
                     DefaultHolders.clipboardHandler);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.stateReader, rowModifier);
             // Default mask 63 (binary 111111) leaves all six leading arguments at their defaults.
-            ProgressIndicator.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+            DividerBridge.CircularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
             String loading = StringResources_androidKt.stringResource(R.string.public_phrase_loading, composerImpl, 0);
             TextStyle labelStyle = ColorTokens2.LABEL;
             // The trailing mask 131066 clears bit 0 and bit 2, so only the text and the colour are
@@ -393,7 +393,7 @@ public abstract class ShareSheetKt {
             long primaryText = app.tintColor
                     ? colorScheme.primaryText
                     : ColorConstants.DEFAULT_COLOR;
-            AppIcon.icon(
+            DividerBridge.icon(
                     painterResource,
                     str,
                     SizeModifiers.paddingAll(
@@ -1191,7 +1191,7 @@ public abstract class ShareSheetKt {
             long iconTint = colorScheme.primaryText;
             // The label's slot bits (0x70) are forwarded because label is also the icon's second
             // argument.
-            AppIcon.icon(
+            DividerBridge.icon(
                     painterResource,
                     label,
                     SizeModifiers.paddingAll(

@@ -316,7 +316,7 @@ public class SheetCache {
                 // sizeEstimate.
                 entry.textSize = this.defaultRowHeight;
                 entry.owner = this;
-                entry.state.set((short) 1, Boolean.TRUE);
+                entry.bus.postEvent((short) 1, Boolean.TRUE);
                 map.put(index, entry);
                 return entry;
             }
@@ -455,7 +455,7 @@ public class SheetCache {
         while (index <= this.maxIndex) {
             ResourceCache2 cache = getCell(index);
             if (cache != null && !cache.isInitialized()) {
-                cache.state.set((short) 2, Boolean.FALSE);
+                cache.bus.postEvent((short) 2, Boolean.FALSE);
                 Iterator it = cache.entries.values().iterator();
                 while (true) {
                     boolean it2 = it.hasNext();

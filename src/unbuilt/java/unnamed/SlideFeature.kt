@@ -1,6 +1,11 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import com.obmeren.pdf.ui.MainActivity2
+import unnamed.ActivityLocals.LocalActivity as LocalHostActivity
+import unnamed.LocalFeatureState as LocalGenerationState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -51,18 +56,18 @@ class SlideFeature : FeatureModule {
         val slideInput = input as? SlideInput ?: error("invalid")
         val inputDataStr = when (slideInput) {
             is SlideInput.UrlInput -> json.encodeToString(
-                SlideInputData.serializer(),
+                SlideInputData.Companion.serializer(),
                 SlideInputData.UrlInput(urls = slideInput.urls, language = slideInput.language, pollId = slideInput.pollId, webMode = slideInput.webMode)
             )
 
             is SlideInput.Poll -> json.encodeToString(
-                SlideInputData.serializer(),
-                SlideInputData.TextInput(slideInput.pollId)
+                SlideInputData.Companion.serializer(),
+                SlideTextInput(slideInput.pollId)
             )
 
             is SlideInput.FileInput -> json.encodeToString(
-                SlideInputData.serializer(),
-                SlideInputData.TextInput(slideInput.pollId)
+                SlideInputData.Companion.serializer(),
+                SlideTextInput(slideInput.pollId)
             )
 
             is SlideInput.SlideResult -> return slideInput.creation.slideId
@@ -91,11 +96,12 @@ class SlideFeature : FeatureModule {
      */
     override fun restoreSession(inputDataStr: String): Any? {
         val slideData = runCatching {
-            json.decodeFromString(SlideInputData.serializer(), inputDataStr)
+            json.decodeFromString(SlideInputData.Companion.serializer(), inputDataStr)
         }.getOrNull() ?: return null
         return when (slideData) {
             is SlideInputData.UrlInput -> SlideInput.UrlInput(slideData.language, slideData.urls, false, slideData.pollId)
-            is SlideInputData.TextInput -> SlideInput.Poll(slideData.pollId)
+            is SlideTextInput -> SlideInput.Poll(slideData.publishId)
+            else -> null
         }
     }
 
@@ -223,9 +229,9 @@ class SlideFeature : FeatureModule {
         val activity = LocalHostActivity.current as? FragmentActivity
         val title = state.title
         val message = state.message
-        val onConfirm = remember { DialogLambdas(14) }
+        val onConfirm: () -> Unit = remember { {} }
         val tips = stringResource(R.string.public_tips_continue_in_background)
-        val onContinue = remember(activity, onDismiss) { ActivityLambdas(activity, onDismiss, 1) }
+        val onContinue: () -> Unit = remember(activity, onDismiss) { { continueInBackground(activity, onDismiss) } }
         GenerationStatusDialog(
             title,
             message,
@@ -274,4 +280,27 @@ class SlideFeature : FeatureModule {
             status = DialogStatus.ERROR
         )
     }
+}
+
+/** Closes the sheet and brings the main screen forward (its existing instance when it is on top), as PodcastGenerator2 does. */
+private fun continueInBackground(activity: Activity?, onDismiss: () -> Unit) {
+    onDismiss()
+    activity?.startActivity(Intent(activity, MainActivity2::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+}
+
+/** Event fields under the names submitRequest sets them. */
+private fun AnalyticsEvent.setUserId(userId: String?) {
+    put("user_id", userId)
+}
+
+private fun AnalyticsEvent.setInputText(text: String?) {
+    put("input_text", text)
+}
+
+private fun AnalyticsEvent.setCreation(creation: SlideCreation) {
+    put("creation_id", creation.slideId)
+}
+
+private fun AnalyticsEvent.setEventName(eventName: String?) {
+    put("event_name", eventName)
 }

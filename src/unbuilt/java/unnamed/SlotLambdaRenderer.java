@@ -304,7 +304,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         Modifier indentMod = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                         // No node is started in this slot. The loading animation and then the
                         // spacer go straight into the caller's layout, in that order.
-                        LoadingAnimation.render(indentMod, composer, 6);
+                        ComposeUiHelpers.LoadingAnimation(indentMod, composer, 6);
                         SpacerKt.Spacer(SizeModifiers.paddingVertical(Modifier.Companion, 8), composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class StartupTaskProvider implements Function0 {
                             // The product-list query runs only when productQuery is set and the
                             // client check returns code 0. Otherwise the SKU query runs with the
                             // same subscription ids.
-                            if (BillingManager.productQuery != null && billingClient.isFeatureSupported("fff").getResponseCode() == 0) {
+                            if (BillingManager.accountState != null && billingClient.isFeatureSupported("fff").getResponseCode() == 0) {
                                 ProductQueryBuilder queryBuilder = new ProductQueryBuilder();
                                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                                 int count = arrayList.size();

@@ -87,9 +87,14 @@ import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.text.font.FontFamilyResolverImpl as DefaultCache
+import androidx.compose.ui.text.font.AndroidFontLoader
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31 as FontVersionHelper
 
 abstract class StoragePermissions: Encoder, ValueWriter {
     companion object {
+        @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun requireView(modifierNode: LifecycleListener): View {
             // This may only be called while the node is attached to the layout tree.
@@ -331,7 +336,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
 
             val defaultKeyboard = KeyboardOptions(1, 32)
 
-            val imeActions = ImeActions(null, {}, null, null, 61)
+            val imeActions = KeyboardActions(onGo = {})
 
             // The dispatcher is rebuilt whenever any key changes. A caller passing a new lambda on
             // each recomposition recreates it every time.
@@ -361,20 +366,21 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             )
         }
 
-        fun createDefaultCache(context: Context): DefaultCache {
-            val json = JsonUtils(12)
+        fun createDefaultCache(context: Context): androidx.compose.ui.text.font.FontFamily.Resolver {
+            val json = AndroidFontLoader(context)
             context.applicationContext
             // The font weight is only read on Android 12 (API 31) and later. Older versions use 0.
             val fontVersion = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                FontVersionHelper.INSTANCE.fontWeight(context)
+                FontVersionHelper.fontWeightAdjustment(context)
             } else 0
             val interceptor = AndroidFontResolveInterceptor(fontVersion)
             return DefaultCache(
-                json = json,
-                fontResolveInterceptor = interceptor
+                platformFontLoader = json,
+                platformResolveInterceptor = interceptor
             )
         }
 
+        @JvmStatic
         @Composable
         fun ChatInputSection(
             modifier: Modifier = Modifier,

@@ -114,7 +114,7 @@ public final class SupplierSwitch implements Function0 {
                     // MB volume gives about 5 MB, which is raised to 10 MB.
                     long blockCountLong = statFs.getBlockCountLong();
                     // 2% of the volume, kept between 10 MB and 250 MB
-                    j = RangeUtils.clamp((long) (0.02 * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                    j = kotlin.ranges.RangesKt.coerceIn((long) (0.02 * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                 } catch (Exception e) {
                     // keeps the minimum size when the volume cannot be read
                 }

@@ -371,7 +371,7 @@ public final class SwitchActionFunction implements Function0 {
                             bitmap = transformed;
                         }
                         Resources resources = context.getResources();
-                        ImageHolder image = ImageAdapters.asImage(new BitmapDrawable(resources, bitmap));
+                        coil3.Image image = coil3.Image_androidKt.asImage(new BitmapDrawable(resources, bitmap));
                         // The result counts as sampled if it was downsampled or density-scaled.
                         boolean isSampled = options.inSampleSize > 1 || options.inScaled;
                         result = new DecodeResult(image, isSampled);

@@ -295,7 +295,7 @@ public abstract class SwitchKt {
                         checkDrawFraction, crossCenterGravitation, checkmarkStroke, drawingCache);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            CanvasComposables.Canvas(sized, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(sized, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -159,7 +159,7 @@ public final class SwitchLambda5 implements Function3 {
                     // as two separate calls.
                     ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
                     ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
-                    ProgressIndicators.circular(SizeModifiers.size(companion, spacing), ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 2, 0L, 0, 0.0F, composer,
+                    DividerBridge.CircularProgress(SizeModifiers.size(companion, spacing), ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 2, 0L, 0, 0.0F, composer,
                             390, 56);
                     SpacerKt.Spacer(SizeModifiers.width(companion, 8), composer, 0);
                     // Appends a literal "..." after the localized phrase, so translations should
@@ -207,7 +207,7 @@ public final class SwitchLambda5 implements Function3 {
                         PlaceholderViews.placeholder(new PlaceholderConfig(), composer, 0);
                         // This branch has no end(true) of its own. The row opened above has to be
                         // closed inside spacerAndEndNode.
-                        ComposeHelpers.spacerAndEndNode(modifierCompanion, spacing, composer, true);
+                        LayoutHelpers.spacerWidthEndGroup(modifierCompanion, spacing, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -297,7 +297,7 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Padding is applied before the full-width fill, so the fill is measured
                         // inside the padded area.
-                        ContentBoxes.box(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_WIDTH), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_WIDTH), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -575,7 +575,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
                         ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
-                        ProgressIndicators.circular(boxScope.align(modifierCompanion, Alignments.CENTER), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                        DividerBridge.CircularProgress(boxScope.align(modifierCompanion, Alignments.CENTER), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -763,7 +763,7 @@ public final class SwitchLambda5 implements Function3 {
                         String text = StringResources_androidKt.stringResource(R.string.premium__free_enabled, composer, 0);
                         TextStyle style = ColorTokens2.BODY;
                         long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
-                        StyledTextLabel.text(text, ComposeUtils.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 16, 0.0F, 0.0F, 0.0F, 14), color, 0L,
+                        HtmlTextKt.text(text, ComposeUtils.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 16, 0.0F, 0.0F, 0.0F, 14), color, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, composer, 0, 0,
                                 2031608);
                         composer.endNode();
@@ -842,7 +842,7 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The indicator gets the bare companion modifier, so its size comes from
                         // the indicator's own defaults.
-                        LoadingIndicators.indicator(modifierCompanion, composer, 6);
+                        ComposeUiHelpers.LoadingAnimation(modifierCompanion, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

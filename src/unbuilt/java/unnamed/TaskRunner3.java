@@ -365,7 +365,7 @@ public final class TaskRunner3 implements Runnable {
             // remain.
             if(frames.size() == 0 && Build.VERSION.SDK_INT >= 33) {
                MultiRoleHolder scaleHolder = animator.holder;
-               ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener)scaleHolder.listener);
+               ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener)scaleHolder.listener);
                scaleHolder.listener = null;
             }
 

@@ -221,7 +221,7 @@ public abstract class ToolsScreenKt {
             String title = template.getTitle();
             TextStyle titleStyle = ColorTokens2.TITLE_STYLE;
             CompositionLocal colorsLocal = LocalDimens.COLORS;
-            TextKit.text(title, defaultModifier, ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 0L, 0L, null,
+            HtmlTextKt.text(title, defaultModifier, ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, 48, 0, 2031608);
             MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -242,7 +242,7 @@ public abstract class ToolsScreenKt {
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             Modifier subtitleModifier = RowScopeInstance.INSTANCE.weight(defaultModifier, 1.0F, true);
             TextStyle bodyStyle = ColorTokens2.BODY_STYLE;
-            TextKit.text(subtitle, subtitleModifier, ((ThemeColors2) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
+            HtmlTextKt.text(subtitle, subtitleModifier, ((ThemeColors2) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L, composer, 0, 0, 2031608);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(defaultModifier, 1.0F, true), composer, 0);
             float indicatorPadding = 10;
@@ -452,7 +452,7 @@ public abstract class ToolsScreenKt {
             String title = entry.title;
             Modifier titleModifier = ResultTransformer.INSTANCE.transform(Modifier.Companion, center);
             TextStyle bodyStyle = ColorTokens2.BODY_STYLE;
-            TextKit.text(title, titleModifier, ((ThemeColors2) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
+            HtmlTextKt.text(title, titleModifier, ((ThemeColors2) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L, composer, 0, 12582912,
                     1900024);
             composer.endNode();
@@ -465,7 +465,7 @@ public abstract class ToolsScreenKt {
             Modifier descriptionModifier = new WeightedFlag(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)
                     .then(new PlainModifier());
             TextStyle subtitleStyle = ColorTokens2.SUBTITLE_STYLE;
-            TextKit.text(description, descriptionModifier, ((ThemeColors2) composer.consume(colorsLocal)).secondaryText,
+            HtmlTextKt.text(description, descriptionModifier, ((ThemeColors2) composer.consume(colorsLocal)).secondaryText,
                     0L, 0L, null, 0L, 0, false, 2, 0, null, subtitleStyle, false, false, 0L, composer, 0, 12585984,
                     1892344);
             AppHelpers.horizontalSpacer(null, gap, composer, 48, 1);
@@ -585,7 +585,7 @@ public abstract class ToolsScreenKt {
                     composer.updateRememberedValue(listContent);
                     content = listContent;
                 }
-                LoggerHelper2.LazyColumn(fillBoth, listState, null, false, null, null, null, false, null,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillBoth, listState, null, false, null, null, null, false, null,
                         (Function1) content, composer, 6, 508);
                 composer.endReplaceableGroup();
             }
@@ -767,7 +767,7 @@ public abstract class ToolsScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
             MutableLiveData expandedState = (MutableLiveData) (MutableState) state.expanded;
             boolean expanded = (Boolean) expandedState.getValue();
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -777,7 +777,7 @@ public abstract class ToolsScreenKt {
                 onRefresh = new ConstantEmitter(10, onToolClick);
                 composer.updateRememberedValue(onRefresh);
             }
-            RefreshBoxes.RefreshBox(expanded, (Function0) onRefresh, modifier.then(SizeModifiers.fillBoth),
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(expanded, (Function0) onRefresh, modifier.then(SizeModifiers.fillBoth),
                     refreshState, null,
                     ComposableLambdaKt.rememberComposableLambda(-1776135325, true, new AnimatedContentLambda(refreshState, expandedState),
                             composer, 54),

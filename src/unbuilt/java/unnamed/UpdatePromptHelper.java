@@ -48,7 +48,7 @@ public abstract class UpdatePromptHelper {
                     }
                 }
                 ArrayList arrayList = BaseApplication.activityStack;
-                boolean isActivityStackEmpty = AbstractValueEncoder.isActivityStackEmpty();
+                boolean isActivityStackEmpty = StoragePermissions.isActivityStackEmpty();
                 UpdateInfo versionInfo4 = updateDirector.updateInfo;
                 int i = versionInfo4.mode;
                 // flag bit 4 is checked when the activity stack is empty, bit 2 otherwise

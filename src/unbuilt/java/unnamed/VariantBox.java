@@ -19,7 +19,7 @@ import android.util.Xml;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.constraintlayout.widget.R$styleable;
+import androidx.constraintlayout.widget.R;
 import androidx.media3.session.MediaSessionService;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -156,7 +156,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
         this.kind = 18;
         this.count = -1;
         this.value = new SparseArray();
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), R$styleable.StateSet);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), R.styleable.StateSet);
         int indexCount = obtainStyledAttributes.getIndexCount();
         for (int i = 0; i < indexCount; i++) {
             int index = obtainStyledAttributes.getIndex(i);

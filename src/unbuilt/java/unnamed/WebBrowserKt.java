@@ -493,7 +493,7 @@ public abstract class WebBrowserKt {
                     new DispatchLambda4(5, content, contentDescription),
                     cmd, 54);
             modifier2 = Modifier.Companion;
-            IconButtons.iconButton(onClick, modifier2, enabled, colorizeWithTheme, null, lambdaHolder, cmd, dirty & 0xe | 0x180030 | dirty >> 6 & 0x380, 48);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier2, enabled, colorizeWithTheme, null, lambdaHolder, cmd, dirty & 0xe | 0x180030 | dirty >> 6 & 0x380, 48);
         } else {
             cmd.skipToGroupEnd();
             modifier2 = modifier;

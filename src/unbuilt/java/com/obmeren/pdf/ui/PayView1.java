@@ -55,6 +55,7 @@ import unnamed.CountryProvider;
 import unnamed.CustomTabsLauncher;
 import unnamed.ProductOfferViewHolder;
 import unnamed.DispatchAdapter2;
+import unnamed.CursorUtil;
 
 // 第一款支付页面
 public final class PayView1 extends BaseSkuPayView {

@@ -44,6 +44,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import unnamed.AbstractValueEncoder;
+import unnamed.StoragePermissions;
 import unnamed.AppContextHolder;
 import unnamed.BackgroundTask3;
 import unnamed.BundleBuilder;
@@ -199,7 +200,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
                 context.getClass();
                 if (!SplashAdUnit.isPreloading) {
                     ArrayList activityStack = BaseApplication.activityStack;
-                    if (!AbstractValueEncoder.isActivityStackEmpty()) {
+                    if (!StoragePermissions.isActivityStackEmpty()) {
                         InterstitialAdBase currentAd = SplashAdUnit.instance;
                         // 300000 ms is five minutes. The ad loads only if that much time has
                         // passed since the last one was shown.

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.foundation.layout.ColumnScope
+import com.obmeren.pdf.ui.MainActivity2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
+
+// The status layer the generation features (GalleryGenerator, SlideFeature, PodcastGenerator2) draw their states with:
+// typed views of the three locals ViewModelScreens.ChatScreen provides, and its status card (ViewModelScreens.MessageCard).
+
+/** The task screen's UI state (ViewModelScreens.stateProvider). */
+@Suppress("UNCHECKED_CAST")
+val LocalFeatureState: ProvidableCompositionLocal<DiagnosticsState>
+    get() = ViewModelScreens.stateProvider as ProvidableCompositionLocal<DiagnosticsState>
+
+/** The task screen's view model (ViewModelScreens.screenModelProvider). */
+@Suppress("UNCHECKED_CAST")
+val LocalFeatureController: ProvidableCompositionLocal<DiagnosticsViewModel>
+    get() = ViewModelScreens.screenModelProvider as ProvidableCompositionLocal<DiagnosticsViewModel>
+
+/** The feature the task screen runs (ViewModelScreens.controllerProvider). */
+@Suppress("UNCHECKED_CAST")
+val LocalGalleryInput: ProvidableCompositionLocal<FeatureModule>
+    get() = ViewModelScreens.controllerProvider as ProvidableCompositionLocal<FeatureModule>
+
+/**
+ * A state's card: title, optional subtitle, the illustration, and up to two buttons (a button shows only with a
+ * non-empty label); onBack is the card's close action.
+ */
+@Composable
+fun ChatScreenContent(
+    title: String?,
+    subtitle: String?,
+    actionLabel: String?,
+    onAction: () -> Unit,
+    secondaryActionLabel: String?,
+    onSecondaryAction: () -> Unit,
+    modifier: Modifier = Modifier,
+    onBack: () -> Unit,
+    illustration: @Composable ColumnScope.() -> Unit
+) {
+    ViewModelScreens.MessageCard(
+        title, subtitle, actionLabel, ClickAction { onAction() }, secondaryActionLabel,
+        ClickAction { onSecondaryAction() }, modifier, ClickAction { onBack() },
+        rememberComposableLambda(-1475385245, true, illustration), currentComposer, 0, 0
+    )
+}
+
+/** ChatScreenContent as GalleryGenerator calls it (close action onClose, illustration icon). */
+@Composable
+fun FeatureStatusDialog(
+    title: String?,
+    message: String?,
+    actionLabel: String?,
+    onAction: () -> Unit,
+    secondaryActionLabel: String?,
+    onSecondaryAction: () -> Unit,
+    modifier: Modifier = Modifier,
+    onClose: () -> Unit,
+    icon: @Composable ColumnScope.() -> Unit
+) {
+    ChatScreenContent(title, message, actionLabel, onAction, secondaryActionLabel, onSecondaryAction, modifier, onClose, icon)
+}
+
+/**
+ * "Continue in background": brings the main screen forward (its existing instance when it is on top) so the task goes
+ * on behind it; the caller closes the sheet, as PodcastGenerator2 does inline.
+ */
+fun DiagnosticsViewModel.runInBackground(activity: Activity?) {
+    activity?.startActivity(Intent(activity, MainActivity2::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+}
