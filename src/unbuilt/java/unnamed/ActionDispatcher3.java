@@ -112,7 +112,7 @@ public final class ActionDispatcher3 implements Function0 {
                     return unit;
                 case 5:
                     ReadingLayout readingLayout = (ReadingLayout) obj;
-                    int i3 = ReadingLayout.FLAGS;
+                    int i3 = ReadingLayout.$stable;
                     readingLayout.dismissMenu();
                     readingLayout.showToolbar(false);
                     return unit;
@@ -357,7 +357,7 @@ public final class ActionDispatcher3 implements Function0 {
                     int i9 = ShareDatabase_Impl.FLAGS;
                     return new CacheHolder(shareDatabase_Impl);
                 case 26:
-                    ItemsHolder itemsHolder = (ItemsHolder) obj;
+                    ShareStore itemsHolder = (ShareStore) obj;
                     SnapshotStateList items = itemsHolder.items;
                     // Sized from the list, falling back to 10; item order is kept.
                     ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));

@@ -295,7 +295,7 @@ public final class ActionRunner3 implements Function0 {
             case 23:
                 Context context = (Context) this.arg1;
                 FormState emojiFormState = (FormState) this.arg2;
-                int stability = EmojiBottomDialog.stability;
+                int stability = EmojiBottomDialog.INITIAL_STATE;
                 new EmojiBottomDialog(context, new DispatchConsumer(emojiFormState, 0), new ConfigValueSupplier(18)).show();
                 return unit;
             case 24:

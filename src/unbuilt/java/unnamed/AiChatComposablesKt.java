@@ -266,7 +266,7 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue3 = new ActionRunner(17, desktopIcon, function02, function0);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue3, chainableFilterPaddingVertical, j, 0L, null, f, false, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(721059706, true, new LambdaDispatcher6(desktopIcon, 23), composerImpl, 54), composerImpl, 12804096, 6, 840);
+            ProgressBarKt.renderSurfaceWithDefaults((Function0) objRememberedValue3, chainableFilterPaddingVertical, j, 0L, null, f, false, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(721059706, true, new LambdaDispatcher6(desktopIcon, 23), composerImpl, 54), composerImpl, 12804096, 6, 840);
             // Closes the node opened with startNode.
             composerImpl.endNode();
             chainableFilter = modifier;

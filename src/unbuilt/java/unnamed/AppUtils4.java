@@ -146,7 +146,7 @@ public abstract class AppUtils4 {
      * only when the group leaves the composition. The chat screen always receives the default
      * modifier.
      */
-    public static final void SlideContent(final NoteContainer container, final DialogDismissAction content, Modifier modifier, Composer composer, final int flags) {
+    public static final void SlideContent(final AiNoteSource container, final DialogDismissAction content, Modifier modifier, Composer composer, final int flags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(793856862);
         // Each argument takes a bit group in the changed mask, where the higher value means

@@ -285,9 +285,9 @@ public class BannerAdLoader extends AdController {
         builder.addFormat(context, "banner");
         String adSource = this.adSource;
         builder.extraTag = adSource;
-        AbstractValueEncoder.withOptions(builder, context, this.config.arsLimit > 0);
+        AbstractValueEncoder.applyDisplayOptions(builder, context, this.config.arsLimit > 0);
         Boolean collapsEnabled = collapsible != null && collapsible.value == 1 ? Boolean.TRUE : (collapsible != null && collapsible.value == 2 ? Boolean.FALSE : null);
-        AbstractValueEncoder.configureSnackbar(builder, context, collapsEnabled);
+        AbstractValueEncoder.configureSnackbarPosition(builder, context, collapsEnabled);
         return builder;
     }
 

@@ -71,7 +71,7 @@ public final class BannerContent implements Function3 {
             ComposeEmitter.set(composerImpl, DefaultHolders.stateReader, rememberWithLayout);
             String stringResource = StringResources_androidKt.stringResource(R.string.chat_hint_to_vip_title, composerImpl, 0);
             TextStyle textStyle = ColorTokens2.TITLE_STYLE;
-            ThemeLocalKey themeKey = LocalDimens.THEME;
+            androidx.compose.runtime.ProvidableCompositionLocal themeKey = LocalDimens.THEME;
             long j = ((ThemeColors2) composerImpl.consume(themeKey)).primaryTextColor;
             HtmlTextKt.Text(stringResource, SizeModifiers.fillWidth(modifierCompanion, 1.0f), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
             // The same 16 spacing separates every item in the column.
@@ -103,12 +103,12 @@ public final class BannerContent implements Function3 {
             boolean changed = composerImpl.changed(function0);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new IndexedAction(9, function0);
+                rememberedValue = new IndexedAction(9, function0::invoke);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             long j4 = this.startTime;
             // Both slot lambdas capture startTime and differ only in their variant index, 0 or 1.
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) rememberedValue, paddingVertical, j3, 0L, null, 0.0f, false, createPaddingWithDefaults, ComposableLambdaKt.rememberComposableLambda(-2085429660, true, new BannerLambda(j4, 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-613151067, true, new BannerLambda(j4, 1), composerImpl, 54), null, composerImpl, 918577200, 0, 1128);
+            ProgressBarKt.renderSurfaceWithDefaults((Function0) rememberedValue, paddingVertical, j3, 0L, null, 0.0f, false, createPaddingWithDefaults, ComposableLambdaKt.rememberComposableLambda(-2085429660, true, new BannerLambda(j4, 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-613151067, true, new BannerLambda(j4, 1), composerImpl, 54), null, composerImpl, 918577200, 0, 1128);
             composerImpl.endReplaceableGroup();
         } else {
             // Nothing changed and nothing was forced, so the previous output of this group is

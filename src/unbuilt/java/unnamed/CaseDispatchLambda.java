@@ -163,7 +163,7 @@ public final class CaseDispatchLambda implements Function0 {
                         context1.getClass();
                         if (!SplashAdUnit.showing) {
                             ArrayList activityStack = BaseApplication.activityStack;
-                            if (!AbstractValueEncoder.isActivityStackEmpty()) {
+                            if (!StoragePermissions.isActivityStackEmpty()) {
                                 InterstitialAdBase currentInterstitial = SplashAdUnit.interstitial;
                                 // 300000 ms is five minutes since SplashAdUnit.timestamp.
                                 if (currentInterstitial != null && System.currentTimeMillis() - SplashAdUnit.timestamp > 300000L) {

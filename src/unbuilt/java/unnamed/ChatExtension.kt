@@ -76,7 +76,7 @@ abstract class ChatExtension(
             return@mapCatching it.ifEmpty { throw RuntimeException("result is null") }
         }.onSuccess {
             emitEvent(ToastEvent(it))
-            uiState.updateText(TextFieldValue(it))
+            uiState.setInputText(TextFieldValue(it))
         }.onFailure {
             emitEvent(ExceptionEvent(it, 7))
         }
@@ -85,15 +85,8 @@ abstract class ChatExtension(
         setLiveDataValue(uiState.feedbackSent, false)
     }
 
-    companion object {
-        /** Opens the paywall for the chat (ChatViewModel2.openVipChat); [complete] gets the pay result. */
-        suspend fun openVipChat(viewModel: ChatViewModel2, activity: FragmentActivity, tag: String, complete: (Any?) -> Unit) =
-            ChatViewModel2.openVipChat(viewModel, activity, tag, complete)
-    }
 }
 
-/** Puts [value] into the input field. */
-private fun ChatUiState.updateText(value: TextFieldValue) = setInputText(value)
 
 /** A chat-name request to the ai-router for [chatId], signed with the user's id token. */
 private fun ChatNameRequest(userIdToken: String, chatId: String) = ChatNameRequest(AIRouterClient(), userIdToken, chatId)

@@ -120,7 +120,7 @@ public final class ChatQuotaDialogContent implements Function3 {
                 // The click wrapper is built again only on first composition or when onDismiss
                 // changes. Otherwise the remembered instance is reused.
                 if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new IndexedAction(12, function0);
+                    rememberedValue3 = new IndexedAction(12, function0::invoke);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function02 = (Function0) rememberedValue3;
@@ -129,7 +129,7 @@ public final class ChatQuotaDialogContent implements Function3 {
                 androidx.compose.foundation.BorderStroke contentState = PackedColors.borderStroke(j, 1);
                 androidx.compose.foundation.layout.PaddingValues createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
                 ComposableLambdaImpl comrpoise = ComposableLambdaKt.rememberComposableLambda(-129511399, true, new IndexedColorContent(j, 2), composerImpl, 54);
-                LayoutHelpers.renderSurfaceWithDefaults(function02, modifier, 0L, 0L, contentState, 0.0f, false, createPaddingWithDefaults, comrpoise, null, null, composerImpl, 113246256, 0, 1644);
+                ProgressBarKt.renderSurfaceWithDefaults(function02, modifier, 0L, 0L, contentState, 0.0f, false, createPaddingWithDefaults, comrpoise, null, null, composerImpl, 113246256, 0, 1644);
                 GeneralHelpers.applyPathFrame(companion, 8, composerImpl, false);
             } else {
                 // An empty group keeps the group structure balanced when no banner is shown.
@@ -143,11 +143,11 @@ public final class ChatQuotaDialogContent implements Function3 {
             Object rememberedValue4 = composerImpl.rememberedValue();
             // The same remember rule applies to onConfirm.
             if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new IndexedAction(13, function03);
+                rememberedValue4 = new IndexedAction(13, function03::invoke);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // The confirm surface receives backgroundColor where the dismiss surface receives 0L.
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) rememberedValue4, modifier2, j, 0L, null, 0.0f, false, createPaddingWithDefaults2, AppScopeProvider.defaultScope, null, null, composerImpl, 113270832, 0, 1640);
+            ProgressBarKt.renderSurfaceWithDefaults((Function0) rememberedValue4, modifier2, j, 0L, null, 0.0f, false, createPaddingWithDefaults2, AppScopeProvider.defaultScope, null, null, composerImpl, 113270832, 0, 1640);
             // Closes the row node first, then the box node, in reverse order of opening.
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();

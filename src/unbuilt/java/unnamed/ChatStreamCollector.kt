@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.StopReason as ChatStatus
+import unnamed.StatusMapping as ChatStatusMappings
 import kotlinx.coroutines.Dispatchers
 
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -98,7 +100,7 @@ class ChatStreamCollector(
                 val switchIndex = if (currentStatus == null) {
                     -1
                 } else {
-                    ChatStatusMappings.`$SwitchMap$unnamed$ChatStatus`[currentStatus.ordinal]
+                    ChatStatusMappings.`$SwitchMap$unnamed$StopReason`[currentStatus.ordinal]
                 }
                 // Indexes 1 to 5 give codes 1038 to 1042. Any other index, including -1 for a null
                 // status, gives 1019.

@@ -31,9 +31,6 @@ import unnamed.AddAttachmentsAction as FileSelectionState
 
 private typealias MutableIntFlow = kotlinx.coroutines.flow.MutableStateFlow<Int>
 
-/** The usage store's records, under the name the usage check uses. */
-private typealias ChatUsage = UsageInfo
-
 abstract class ChatViewModel2(
     launcher: AbstractFragmentLauncher,
     syncManager: ChatSyncManager2
@@ -354,10 +351,10 @@ abstract class ChatViewModel2(
         }
 
         //파일 총 개수 확인
-        val usageInfo = UsageInfo.fetch(chatDocType)
+        val usageInfo = UsageInfo.recordUsage.loadUsageRecord(chatDocType)
         val fileTotalCount = AppConfig.select(analytics.freeFileTotal, isVip) as Int
         // This uses >= for the same reason: the stored count must leave room for this file.
-        if (usageInfo.fileCount >= fileTotalCount) {
+        if (usageInfo.fileTotal >= fileTotalCount) {
             if (isVip) {
                 throw ChatErrorException(1017, message = context.resources.getString(R.string.chat_upload_failed_dialog_body_vip_file_count_limit))
             } else {
@@ -679,7 +676,7 @@ abstract class ChatViewModel2(
         if (SideBarState.isSideBarBlocked()) {
             return 0
         }
-        val usage = ChatUsage.fetchUsage(entryPath)
+        val usage = UsageInfo.recordUsage.loadUsageRecord(entryPath)
         // The image cap is checked only after markCancelled, and before the question cap, so it
         // wins when both are reached.
         if (isCancelled()) {
@@ -689,7 +686,7 @@ abstract class ChatViewModel2(
             ) as Number
             // The cap counts as reached at equality: with a cap of 5, a usage of 5 already returns
             // a limit code.
-            if (usage.imageUsage >= imagesCap.toInt()) {
+            if (usage.imagenCount >= imagesCap.toInt()) {
                 return if (VipPayManager.shouldShowPay()) 10 else 9
 
             }
@@ -699,7 +696,7 @@ abstract class ChatViewModel2(
             analytics.questionTotal,
             VipPayManager.shouldShowPay()
         ) as Number
-        if (usage.questionUsage >= docsCap.toInt()) {
+        if (usage.questionCount >= docsCap.toInt()) {
 
             // Like the image codes, the result depends on whether a pay prompt applies.
             return if (VipPayManager.shouldShowPay()) 7 else 3
@@ -851,15 +848,15 @@ abstract class ChatViewModel2(
             if (!AbstractChatViewModel.isDebugEnabled()) {
                 return
             }
-            val info = UsageInfo.load(query)
+            val info = UsageInfo.recordUsage.loadUsageRecord(query)
             val defaultTotal = AppConfig.select(viewModel.analytics.freeFileTotal, VipPayManager.shouldShowPay()) as Int
             val questionTotal = AppConfig.select(viewModel.analytics.questionTotal, VipPayManager.shouldShowPay()) as Int
             val imageTotal = AppConfig.select(viewModel.analytics.imageCount, VipPayManager.shouldShowPay()) as Int
-            val usedFiles = info.usedFiles
-            val usedQuestions = info.usedQuestions
+            val usedFiles = info.fileTotal
+            val usedQuestions = info.questionCount
             // The image count is shown only when isCancelled is true.
             val str = if (viewModel.isCancelled()) {
-                (" imagen count: " + info.usedImages + "/" + imageTotal)
+                (" imagen count: " + info.imagenCount + "/" + imageTotal)
             } else {
                 ""
             }
@@ -930,7 +927,7 @@ abstract class ChatViewModel2(
                             else -> prefix
                         }
                     } else action.fallbackName
-                    openVipChat(viewModel, activity, entry, ThresholdCheck(4, viewModel, quota, action, upload, activity))
+                    openVipChat(viewModel, activity, entry, MultiActionContinuation(4, viewModel, quota, action, upload, activity) as (Any?) -> Unit)
                 }
 
                 is ClickSourceAction -> {
@@ -969,18 +966,14 @@ abstract class ChatViewModel2(
                 is DualSlotConfig -> {
                     viewModel.scope.launch(Dispatchers.Default) { LoadRewardedAdLambda(viewModel, activity, action).invoke() }
                 }
-                is SubmitQueryAction -> submitQuery(viewModel, activity)
-                is PromptInput -> submitText(viewModel, activity, action)
+                is SubmitQueryAction -> viewModel.submitQuery(activity)
+                is PromptInput -> viewModel.submitText(activity, action)
                 else -> return false
             }
             // Every matched action type counts as handled; only the else branch returns false.
             return true
         }
 
-        private suspend fun submitQuery(viewModel: ChatViewModel2, activity: FragmentActivity) = viewModel.submitQuery(activity)
-
-        private suspend fun submitText(viewModel: ChatViewModel2, activity: FragmentActivity, action: PromptInput) =
-            viewModel.submitText(activity, action)
 
         suspend fun sendMessage(
             vm: ChatViewModel2,
@@ -1014,47 +1007,3 @@ private suspend fun ChatFile.load(context: Context, given: FileInfo4?) = resolve
 
 /** The name the document is shown under. */
 private fun FileInfo4.title(): String = getDisplayName()
-
-/** The chat's usage record, as the usage store loads it. */
-private suspend fun UsageInfo.Companion.fetchUsage(key: String): UsageInfo = recordUsage.loadUsageRecord(key)
-
-/** The chat's usage record, as the usage store loads it. */
-private suspend fun UsageInfo.Companion.load(key: String): UsageInfo = recordUsage.loadUsageRecord(key)
-
-private val UsageInfo.imageUsage: Int
-    get() = imagenCount
-
-private val UsageInfo.questionUsage: Int
-    get() = questionCount
-
-private val UsageInfo.usedImages: Int
-    get() = imagenCount
-
-private val UsageInfo.usedQuestions: Int
-    get() = questionCount
-
-/** The user's usage record, as the usage store loads it. */
-private suspend fun UsageInfo.Companion.fetch(key: String): UsageInfo = recordUsage.loadUsageRecord(key)
-
-/** Files used, counted against AppConfig.freeFileTotal ("free_file_total"): the record's usedFileTotal. */
-private val UsageInfo.fileCount: Int
-    get() = fileTotal
-
-private val UsageInfo.usedFiles: Int
-    get() = fileTotal
-
-/**
- * The pay dialog's result callback: MultiActionContinuation case 4 (same argument order), which on success posts the
- * chat's pending items and then runs the action that hit the limit.
- */
-private fun ThresholdCheck(
-    kind: Int,
-    viewModel: ChatViewModel2,
-    quota: PayContext?,
-    action: PayAction,
-    upload: ChatAction,
-    activity: FragmentActivity
-): (Any?) -> Unit {
-    val callback = MultiActionContinuation(kind, viewModel, quota, action, upload, activity)
-    return { callback.invoke(it) }
-}

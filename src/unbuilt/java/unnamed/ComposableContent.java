@@ -136,7 +136,7 @@ public final class ComposableContent implements Function3 {
                 objNextSlot = new ComposeLambda(function0, function02, 1);
                 Composer.updateRememberedValue(objNextSlot);
             }
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) objNextSlot, buttonModifier, 0L, 0L, null, 0.0f, false, contentPadding, null, null, ComposableLambdaKt.rememberComposableLambda(1142357327, true, new ComposeContentLambda3(ThemeColors2Var, this.thirdText, this.enabled), Composer, 54), Composer, 12607488, 6, 876);
+            ProgressBarKt.renderSurfaceWithDefaults((Function0) objNextSlot, buttonModifier, 0L, 0L, null, 0.0f, false, contentPadding, null, null, ComposableLambdaKt.rememberComposableLambda(1142357327, true, new ComposeContentLambda3(ThemeColors2Var, this.thirdText, this.enabled), Composer, 54), Composer, 12607488, 6, 876);
             // Closes the row node.
             Composer.endNode();
         } else {

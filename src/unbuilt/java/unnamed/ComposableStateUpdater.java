@@ -12,13 +12,13 @@ import kotlin.collections.CollectionsKt;
  * Renders the item at the given index of config.items and stores it as the selected state.
  */
 public final class ComposableStateUpdater implements Function4 {
-    public final ComposableConfig config;
+    public final ShareStore config;
     public final float selectedWidth;
     public final float unselectedWidth;
     public final Function1 transition;
     public final MutableState selectedState;
 
-    public ComposableStateUpdater(ComposableConfig composableConfig, float f, float f2, Function1 function1, MutableState mutableState) {
+    public ComposableStateUpdater(ShareStore composableConfig, float f, float f2, Function1 function1, MutableState mutableState) {
         this.config = composableConfig;
         this.selectedWidth = f;
         this.unselectedWidth = f2;
@@ -31,7 +31,7 @@ public final class ComposableStateUpdater implements Function4 {
         int i = (Integer) obj2;
         Composer marker2 = (Composer) obj3;
         // An index out of range yields null, which renders an empty group instead of throwing.
-        ItemState itemState = (ItemState) CollectionsKt.getOrNull(this.config.items, i);
+        ShareEventsTrend itemState = (ShareEventsTrend) CollectionsKt.getOrNull(this.config.items, i);
         if (itemState == null) {
             Composer composerImpl = (Composer) marker2;
             // The two branches use different group keys so the composer keeps them apart.

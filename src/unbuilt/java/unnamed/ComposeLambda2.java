@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 7: {
-                final ItemProvider provider = (ItemProvider) first;
+                final ShareEventsTrend provider = (ShareEventsTrend) first;
                 final Function1 callback = (Function1) second;
                 final Composer marker = (Composer) arg1;
                 final int changed = (Integer) arg2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -735,7 +736,7 @@ public final class ComposeLambda4 implements Function3 {
                         remembered = new DispatchingLambda(6, content, reduceMotion);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Logger2.Notify(modifierFillWidth, null, null, false, null, null, null, false, null, (Function1) remembered, composerImpl, 6,
+                    LazyDslKt.LazyColumn(modifierFillWidth, null, null, false, null, null, null, false, null, (Function1) remembered, composerImpl, 6,
                             510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -894,7 +895,7 @@ public final class ComposeLambda4 implements Function3 {
             case 21:
                 return emitList(obj, obj2, obj3);
             case 22: {
-                NoteContainer state = (NoteContainer) this.first;
+                AiNoteSource state = (AiNoteSource) this.first;
                 FocusTargetHolder onEmojiSelected = (FocusTargetHolder) this.second;
                 SheetContentScope scope = (SheetContentScope) obj;
                 Composer composer = (Composer) obj2;
@@ -1074,7 +1075,7 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     private final Object renderItemsColumn(Object obj, Object obj2, Object obj3) {
-        ChatParams params = (ChatParams) this.second;
+        ShareEventsTrend params = (ShareEventsTrend) this.second;
         Function1 onItemClick = (Function1) this.first;
         ComposeScope column = (ComposeScope) obj;
         Composer composer = (Composer) obj2;

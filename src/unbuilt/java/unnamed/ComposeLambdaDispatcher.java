@@ -419,7 +419,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 9: {
                 ChatViewModel2 viewModel = (ChatViewModel2) obj;
-                CoroutineScope context = (CoroutineScope) p1;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p1;
                 Throwable throwable = (Throwable) p2;
                 context.getClass();
                 throwable.getClass();

@@ -767,7 +767,7 @@ public abstract class ComposeUiHelpers {
                     androidx.compose.ui.Modifier fillModifier = SizeModifiers.fillMaxWidth;
                     BorderStroke stroke = PackedColors.borderStroke(contentColor, 1);
                     float pad = 8;
-                    ButtonKt.Button(contentLambda, fillModifier, 0L, 0L, stroke, 0.0F, false, ComposeUtils.createPaddingWithDefaults(pad, 0.0F, pad, 0.0F, 10),
+                    ProgressBarKt.renderSurfaceWithDefaults(contentLambda, fillModifier, 0L, 0L, stroke, 0.0F, false, ComposeUtils.createPaddingWithDefaults(pad, 0.0F, pad, 0.0F, 10),
                             ComposableLambdas.composableLambda(1561524248, new ColorGradientModifierLambda(content, contentColor, 2), c), null, null,
                             c, 113246256, 0, 1644);
                     LayoutHelpers.spacerWidthEndGroup(u, pad, c, false);
@@ -787,7 +787,7 @@ public abstract class ComposeUiHelpers {
                     titleRef = new ActionSlot(11, titleHandler);
                     c.updateRememberedValue(titleRef);
                 }
-                ButtonKt.Button((Function0) titleRef, titleModifier, contentColor, 0L, null, 0.0F, false, titlePadding,
+                ProgressBarKt.renderSurfaceWithDefaults((Function0) titleRef, titleModifier, contentColor, 0L, null, 0.0F, false, titlePadding,
                         ComposableLambdas.composableLambda(1714456147, new ContentCardTextLambda(subtitle, 1), c), null, null,
                         c, changed >> 12 & 0x380 | 0x6c06030, 0, 1640);
                 c.endReplaceableGroup();

@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.foundation.text.KeyCommand;
 
 /**
  * One Lambda1 implementation that holds many unrelated callbacks. The int type picks the branch in
@@ -588,7 +589,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 19: {
                 ShareEventsLayoutImpl layout = (ShareEventsLayoutImpl) this.first;
                 Context context = (Context) this.second;
-                ShareData shareData = ((ShareEventViewModel) this.third).shareData;
+                ShareStore shareData = ((ShareEventViewModel) this.third).lock;
                 Action2 action = (Action2) obj;
                 // Close and link actions are logged before they take effect. Any other action is
                 // ignored.
@@ -778,7 +779,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
      * for NEW_LINE and TAB in single-line mode. An enum value not matched below returns null.
      */
     private Object handleInputEvent(Object obj) {
-        ChatInputEvent event = (ChatInputEvent) this.first;
+        KeyCommand event = (KeyCommand) this.first;
         ChatInputState state = (ChatInputState) this.second;
         BooleanRef handled = (BooleanRef) this.third;
         InputSelectionState editor = (InputSelectionState) obj;

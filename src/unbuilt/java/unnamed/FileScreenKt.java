@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
@@ -183,7 +184,7 @@ public abstract class FileScreenKt {
             BaseContextHolder shareAction = new BaseContextHolder(shareModifier, shareIconPainter, shareColorSpace, 8);
             androidx.compose.ui.graphics.Color transparentColor = PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor);
             WeightedContent.composeWithFlag(weightedFlag, new ToolbarLambda(textLayoutRequest, backAction, shareAction, null, null, null, transparentColor, 344), composerImpl, 0);
-            StringFormatter.applyPathFrame(Modifier.Companion, 16, composerImpl, true);
+            GeneralHelpers.applyPathFrame(Modifier.Companion, 16, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -232,7 +233,7 @@ public abstract class FileScreenKt {
                 EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) function1, composerImpl, 0);
                 // The content lambda captures the view model, scope, click action, context, uri
                 // and num.
-                MarkupFormat.wrap(false, false, null, ComposableLambdaKt.rememberComposableLambda(1712192805, true, new ReaderComposeLambda(fileViewModel, coroutineScope, clickAction, context, uri, num), composerImpl, 54), composerImpl, 3072, 7);
+                EmojiSheetHost.show(false, false, null, ComposableLambdaKt.rememberComposableLambda(1712192805, true, new ReaderComposeLambda(fileViewModel, coroutineScope, clickAction, context, uri, num), composerImpl, 54), composerImpl, 3072, 7);
             } else {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -465,7 +466,7 @@ public abstract class FileScreenKt {
                         nextSlot6 = new CaptureLambda(19, pageState, fileViewModel);
                         composerImpl.updateRememberedValue(nextSlot6);
                     }
-                    ProgressBarKt.renderSurfaceWithDefaults(centered, listState, null, false, null, null, null, false, null, (Function1) nextSlot6, composerImpl, 0, 508);
+                    LazyDslKt.LazyColumn(centered, listState, null, false, null, null, null, false, null, (Function1) nextSlot6, composerImpl, 0, 508);
                     // The edit button is drawn only while isEditable holds true.
                     if (((Boolean) observableState2.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(935825858);
@@ -525,7 +526,7 @@ public abstract class FileScreenKt {
                             composerImpl.updateRememberedValue(nextSlot8);
                         }
                         ClickAction clickAction = (ClickAction) nextSlot8;
-                        PickFileButton.render(clickAction, centered, j3, 0L, null, 0.0f, true, null, Dispatchers4.INSTANCE, null, null, composerImpl, 102260736, 0, 1704);
+                        ProgressBarKt.renderSurfaceWithDefaults(clickAction, centered, j3, 0L, null, 0.0f, true, null, Dispatchers4.INSTANCE, null, null, composerImpl, 102260736, 0, 1704);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(937841075);
@@ -537,7 +538,7 @@ public abstract class FileScreenKt {
                 Modifier centered = layoutScope.align(modifierCompanion, center);
                 Modifier indicatorSize = SizeModifiers.paddingAll(centered, 24);
                 long accentColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
-                IndicatorKt.show(indicatorSize, accentColor, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
+                DividerBridge.CircularProgress(indicatorSize, accentColor, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                 composerImpl.endReplaceableGroup();
             }
             // Closes the node opened by startNode above.

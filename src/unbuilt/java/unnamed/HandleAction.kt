@@ -5,7 +5,7 @@ import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment
 private suspend fun ChatKnowledgeSettingFragment.handleAction(action: PayAction) {
     // With no attached activity, the payment flow never starts.
     val activity = activity ?: return
-    ChatExtension.openVipChat(session, activity, action.fallbackName) {
+    ChatViewModel2.openVipChat(session, activity, action.fallbackName) {
         // Every known result refreshes; error and cancel also toast first, and any other string is
         // ignored.
         when (it) {

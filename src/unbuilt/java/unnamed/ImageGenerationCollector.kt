@@ -5,6 +5,7 @@ import android.net.Uri
 import unnamed.ImagenModel as ImageGenerator
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
+import unnamed.StopReason as OutputState
 
 class ImageGenerationCollector(
     private val model: ImageGenerator,
@@ -21,7 +22,7 @@ class ImageGenerationCollector(
                 // The filter reason goes in as a text part ahead of the images, and only when
                 // non-empty.
                 if (filteredReason?.isNotEmpty() == true) {
-                    outResponse.content.parts.add(StringHolder(filteredReason))
+                    outResponse.collector.items.add(StringHolder(filteredReason))
                 }
                 val images = it.images
                 val resultImages = images.map { image ->
@@ -46,16 +47,16 @@ class ImageGenerationCollector(
                 }
                 // Both outcomes set STOP and emit once, so the collector always gets a finished
                 // response.
-                outResponse.content.parts.add(ItemList2(ArrayList(resultImages)))
-                outResponse.state = OutputState.STOP
+                outResponse.collector.items.add(ItemList2(ArrayList(resultImages)))
+                outResponse.status = OutputState.STOP
                 collector.emit(outResponse)
             }
             .onFailure {
                 if (AppContextHolder.isDebug()) {
                     it.printStackTrace()
                 }
-                outResponse.content.parts.add(NamedKey("${it.message ?: "Unknown"}"))
-                outResponse.state = OutputState.STOP
+                outResponse.collector.items.add(NamedKey("${it.message ?: "Unknown"}"))
+                outResponse.status = OutputState.STOP
                 collector.emit(outResponse)
             }
     }

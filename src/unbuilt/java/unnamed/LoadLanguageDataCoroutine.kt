@@ -18,7 +18,7 @@ object LoadLanguageDataCoroutine {
 			// State 0 marks the start, 1 success and -1 failure, all tagged with the requested
 			// language.
 			update("state", "0")
-			method(viewModel.lock.sink)
+			method(viewModel.lock.page)
 			invoke()
 		}
 		runCatching {
@@ -36,11 +36,11 @@ object LoadLanguageDataCoroutine {
 				action("load_data")
 				update("language", language)
 				update("state", "1")
-				method(viewModel.lock.sink)
+				method(viewModel.lock.page)
 				invoke()
 			}
 			// Contents are replaced in place, not by assigning a new list.
-			val targetList = viewModel.lock.list.asMutableList()
+			val targetList = viewModel.lock.items
 			targetList.clear()
 			targetList.addAll(config.trends())
 			if (logger.enabled) {
@@ -52,7 +52,7 @@ object LoadLanguageDataCoroutine {
 				update("language", language)
 				update("state", "-1")
 				// Only the failure event carries the error.
-				update(error).method(viewModel.lock.sink)
+				update(error).method(viewModel.lock.page)
 				invoke()
 			}
 			if (logger.enabled) {

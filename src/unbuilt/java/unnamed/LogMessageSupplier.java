@@ -21,7 +21,7 @@ public final class LogMessageSupplier implements Function0 {
       case 0:
          return ("msgId: " + this.owner.messageId);
       default:
-         return kotlin.collections.CollectionsKt.joinToString(this.owner.jobScope.getAll(NamedKey.class), " ", "", "", -1, "...", new ElementFormatter(4));
+         return kotlin.collections.CollectionsKt.joinToString(this.owner.collector.getAllOfType(NamedKey.class), " ", "", "", -1, "...", new ElementFormatter(4));
       }
    }
 }

@@ -849,7 +849,7 @@ public abstract class MessageContentKt {
             }
             $composer.startReplaceableGroup(1986962752);
             $composer.endReplaceableGroup();
-            ResponseStatus status = node.status;
+            StopReason status = node.status;
             boolean noFiles = node.getFiles().isEmpty();
             boolean hasFiles = !noFiles;
             StreamSession session = node.session;

@@ -473,9 +473,9 @@ public final class MultiActionContinuation implements Function1 {
                     }
                     // A null prompt counts as empty, so the block starts straight with the
                     // generated text.
-                    String prompt = continuation.state.getPrompt();
+                    String prompt = continuation.collector.getText();
                     textBuilder.addText((prompt == null ? "" : prompt) + builder);
-                    ArrayList history = continuation.state.history;
+                    ArrayList history = continuation.collector.items;
                     ArrayList itemLists = new ArrayList();
                     int size = history.size();
                     int index = 0;

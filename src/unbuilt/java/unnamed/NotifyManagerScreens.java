@@ -201,7 +201,7 @@ public abstract class NotifyManagerScreens {
                 changed1 = new ScreenLaunchLambda(em, activity);
                 composer1.updateRememberedValue(changed1);
             }
-            ProgressBarKt.Button((Function0) changed1, modifier3, l2, 0L, null, 0.0F, false, null, null, null, ComposeUiHelpers.TertiaryOutlineStyle, composer1, 24576, 6, 1000);
+            ProgressBarKt.renderSurfaceWithDefaults((Function0) changed1, modifier3, l2, 0L, null, 0.0F, false, null, null, null, ComposeUiHelpers.TertiaryOutlineStyle, composer1, 24576, 6, 1000);
             SpacerKt.Spacer(weightedRowScope.applyWeight(Modifier.Companion, true), composer1, 0);
             composer1.endNode();
         } else {

@@ -42,7 +42,7 @@ class OpenChatSourceLambda(
         require(!fileMd5.isNullOrEmpty()) { "fileMd5 is empty" }
         // Repository files are checked before previous files, and the first case-insensitive md5
         // match wins.
-        val ws = sequenceOf(viewModel.fileStore.repositoryFiles, viewModel.fileStore.previousFiles)
+        val ws = sequenceOf(viewModel.pendingFiles.orEmpty(), viewModel.attachedFiles.orEmpty())
             .flatten().firstOrNull { fileMd5.equals(it.md5, ignoreCase = true) }
             ?: throw Exception("not find file: $fileMd5")
         var filePath = ws.filePath
@@ -98,6 +98,3 @@ private fun FragmentActivity.openDocument(uri: Uri, source: String, centerPage: 
         { args: Any? -> (args as Bundle).putInt(ReadingFragment.KEY_PAGE, centerPage) }, null, {})
 
 // The chat's files to look a source md5 up in: the chat's documents, then the files sent with the last message.
-private val ChatViewModel.fileStore: ChatViewModel get() = this
-private val ChatViewModel.repositoryFiles: List<FileInfo4> get() = pendingFiles.orEmpty()
-private val ChatViewModel.previousFiles: List<FileInfo4> get() = attachedFiles.orEmpty()

@@ -212,7 +212,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
                 return input.creation.id
             }
             is PodcastRequest -> {
-                return input.id
+                return input.jobId
             }
             else -> throw RuntimeException("invalid podcast input")
         }
@@ -300,7 +300,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
                     )
                 )
                 // A file exactly at the limit is accepted; only larger files are rejected.
-                if (input.file.size <= config.maxFileSize) {
+                if (input.file.fileSize <= config.maxFileSize) {
                     return input
                 }
                 // Integer division truncates, so the default 52428800 / 1048576 gives 50, and a
@@ -364,12 +364,6 @@ private fun AiFeatureConfig(
     it.maxFileSize = maxFileSize
 }
 
-/** A submitted job's key, under the name getDocumentPath reads. */
-private val PodcastRequest.id: String
-    get() = jobId
-
-private val FileInfo4.size: Long
-    get() = fileSize
 
 /** MD5 of the file at a path. */
 private object DESEncryptor {

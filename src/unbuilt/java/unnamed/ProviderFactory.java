@@ -61,7 +61,7 @@ public final class ProviderFactory implements Function0 {
                 return UnitMarker.UNIT;
             }
             case 3:
-                return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+                return new ShareStore();
             case 4: {
                 Object companion = SlideDatabase.Companion;
                 Context context = AppContextHolder.appContext;
@@ -83,7 +83,7 @@ public final class ProviderFactory implements Function0 {
                 return UnitMarker.UNIT;
             }
             case 7:
-                return new TaskStore();
+                return new SlidePublishManager();
             case 8: {
                 kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(SlideInputData.class);
                 // Subclasses and serializers pair up by position: SlideUrlInput with

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import unnamed.StopReason as ResponseStatus
 
 internal suspend fun FlowCollector<Any?>.RemoteChatFlowCoroutine(
     remoteFlow: Flow<ChatRemoteResponse>,
@@ -16,7 +17,7 @@ internal suspend fun FlowCollector<Any?>.RemoteChatFlowCoroutine(
     val loggedFlow = remoteFlow.onEach { response: ChatRemoteResponse ->
         val requestFlow = processor.logger
         if (requestFlow.enabled) {
-            requestFlow.logRequest { "remote.ask.res.dispatch:$response" }
+            requestFlow.logMessage { "remote.ask.res.dispatch:$response" }
         }
     }
     val completedFlow = loggedFlow.onCompletion { e: Throwable? ->

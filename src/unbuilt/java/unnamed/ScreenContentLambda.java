@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Modifier navigator;
     public final PagerState viewModel;
     public final State uiState;
-    public final ScreenSettings settings;
+    public final ShareStore settings;
     public final float sheetWidth;
     public final float sheetHeight;
     public final MutableState colors;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
     public final CoroutineScope modifier;
     public final Context context;
 
-    public ScreenContentLambda(Function1 onClose, Modifier navigator, PagerState viewModel, State uiState, ScreenSettings settings, float sheetWidth, float sheetHeight, MutableState colors, float cornerRadius, CoroutineScope modifier, Context context) {
+    public ScreenContentLambda(Function1 onClose, Modifier navigator, PagerState viewModel, State uiState, ShareStore settings, float sheetWidth, float sheetHeight, MutableState colors, float cornerRadius, CoroutineScope modifier, Context context) {
         this.onClose = onClose;
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -64,7 +64,7 @@ public final class SearchBarContent implements Function3 {
         boolean z2 = i2 != 18;
         int i3 = i & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.skipIfPossible(i3, z2)) {
+        if (composerImpl.shouldExecute(z2, i3)) {
             if (((Boolean) focusedState.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key so the composer can tell the branches
                 // apart between recompositions.
@@ -120,7 +120,7 @@ public final class SearchBarContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     PhraseConfirmContent phraseConfirmContent = new PhraseConfirmContent(suggestions, 1);
-                    LayoutHelpers.renderSurfaceWithDefaults((Function0) rememberedValue4, null, 0L, 0L, null, 0.0f, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1369272963, true, phraseConfirmContent, composerImpl, 54), composerImpl, 24576, 6, 1006);
+                    ProgressBarKt.renderSurfaceWithDefaults((Function0) rememberedValue4, null, 0L, 0L, null, 0.0f, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1369272963, true, phraseConfirmContent, composerImpl, 54), composerImpl, 24576, 6, 1006);
                     composerImpl.endReplaceableGroup();
                 } else if (z) {
                     composerImpl.startReplaceableGroup(-732935132);
@@ -139,7 +139,7 @@ public final class SearchBarContent implements Function3 {
                     }
                     Modifier paddingAll = ModifierUtils.doubleTapClickable(paddingAll2, false, false, (Function0) rememberedValue5, composerImpl, 196608, 15);
                     long j2 = ((ThemeColors2) composerImpl.consume(LocalDimens.THEME)).primary;
-                    ContentColor contentColor = new ContentColor(j2, 5);
+                    androidx.compose.ui.graphics.ColorFilter contentColor = PackedColors.tint(j2);
                     ImageKt.Image(iconPainter, "search", paddingAll, null, IconButtonDefaults.DEFAULT, 0.0f, contentColor, composerImpl, 24632, 40);
                     composerImpl.endReplaceableGroup();
                 } else {

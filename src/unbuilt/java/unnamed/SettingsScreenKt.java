@@ -277,7 +277,7 @@ public abstract class SettingsScreenKt {
                     onButtonClick = new Executable(12, cardAction);
                     composerImpl.updateRememberedValue(onButtonClick);
                 }
-                LayoutHelpers.button((ClickAction) onButtonClick, buttonModifier, 0L, 0L, null, 0.0F, false,
+                ProgressBarKt.renderSurfaceWithDefaults((ClickAction) onButtonClick, buttonModifier, 0L, 0L, null, 0.0F, false,
                         contentPadding, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-2058862977, true, new PromoComposeLambda(viewModel),
                                 composerImpl, 54),
@@ -462,7 +462,7 @@ public abstract class SettingsScreenKt {
                     onLoginClick = new SettingClickAction(activity, viewModel, 0);
                     composerImpl.updateRememberedValue(onLoginClick);
                 }
-                LayoutHelpers.button((ClickAction) onLoginClick, buttonModifier, 0L, 0L, null, 0.0F, false,
+                ProgressBarKt.renderSurfaceWithDefaults((ClickAction) onLoginClick, buttonModifier, 0L, 0L, null, 0.0F, false,
                         contentPadding, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1192449013, true, new ScreenContentLambda3(profile, 3),
                                 composerImpl, 54),

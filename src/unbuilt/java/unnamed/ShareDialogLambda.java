@@ -148,7 +148,7 @@ public final class ShareDialogLambda implements Function2 {
                     ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder);
                     Integer currentEffectiveModifier2 = m;
                     Function2 function0 = ComposeNodeKeys.gestureDetector;
-                    ComposeNodeSetter.setDefault(composer, currentEffectiveModifier2, function0);
+                    ComposeNodeSetter.setKeyHash(composer, currentEffectiveModifier2, function0);
                     Function1 DeactivatedNodeCheck2 = ComposeNodeKeys.clipboardHandler;
                     ComposeNodeSetter.setFlag(composer, DeactivatedNodeCheck2);
                     Function2 StateSetter2 = ComposeNodeKeys.stateReader;
@@ -285,7 +285,7 @@ public final class ShareDialogLambda implements Function2 {
                     return unit;
                 }
             default: {
-                    DialogContentState dialogState = (DialogContentState) captured0;
+                    ShareEventsTrend dialogState = (ShareEventsTrend) captured0;
                     Function1 onClose = (Function1) captured1;
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.MutexKt;
 
 public final class ShareEventViewModel extends ViewModel {
     public final DebugLogger logger;
-    public final Mutex lock;
+    public final ShareStore lock;
 
     public ShareEventViewModel() {
         String str;
@@ -32,7 +32,7 @@ public final class ShareEventViewModel extends ViewModel {
         boolean z = (6 & 4) != 0 ? AppContextHolder.isDebug() : false;
         str.getClass();
         this.logger = new DebugLogger(str, ShareEventViewModel.class, z);
-        this.lock = MutexKt.Mutex(false);
+        this.lock = new ShareStore();
     }
 
     /**

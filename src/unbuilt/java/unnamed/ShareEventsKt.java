@@ -137,7 +137,7 @@ public abstract class ShareEventsKt {
         }
     }
 
-    public static final void showDialogContent(DialogState dialogState, Modifier modifier, float f, Function1 content, Composer composer, int i) {
+    public static final void showDialogContent(ShareEventsTrend dialogState, Modifier modifier, float f, Function1 content, Composer composer, int i) {
         // getClass() throws NullPointerException on a null content at entry, before any group is
         // started.
         content.getClass();
@@ -280,7 +280,7 @@ public abstract class ShareEventsKt {
                                 chatParams.setOnShowListener(new DialogShowListener2(providerFactory, 7));
                                 chatParams.setOnDismissListener(new DismissListener2(3));
                                 chatParams.show();
-                                chatParams.getBehavior().addBottomSheetCallback(new SheetStateCallback(null, chatParams));
+                                chatParams.getBehavior().addBottomSheetCallback(new BottomSheetCallbackAdapter(chatParams, 0));
                                 objectHolder2.element = chatParams;
                                 // True means the sheet was built and shown. Every other path falls
                                 // through and returns false.
@@ -624,7 +624,7 @@ public abstract class ShareEventsKt {
         }
     }
 
-    public static final void showEventList(int i, Composer composer, Modifier modifier, Camera2 state, List onContributeTitleHeightPx) {
+    public static final void showEventList(int i, Composer composer, Modifier modifier, PagerState state, List onContributeTitleHeightPx) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1970349365);
         int i2 = (impl.changed(state) ? 4 : 2) | i | (impl.changedInstance(onContributeTitleHeightPx) ? 32 : 16);
@@ -639,7 +639,7 @@ public abstract class ShareEventsKt {
             // The row count is read from state.items.count() on every pass. The content lambdas
             // are held under fixed numeric keys and capture state, onContributeTitleHeightPx, the
             // ShareStore and the remembered scope.
-            TextFieldHelper.renderRowWithLayout(state.items.count(), modifier, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, ComposableLambdaKt.rememberComposableLambda(1662966477, true, new LambdaDispatcher6(state, 22), impl, 54), Assertions2.DefaultContentLambda, ComposableLambdaKt.rememberComposableLambda(-446198579, true, new SwitchLambda3(20, onContributeTitleHeightPx, state, shareStore, coroutineContextProvider), impl, 54), impl, 1797552);
+            TextFieldHelper.renderRowWithLayout(state.getCurrentPage(), modifier, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, ComposableLambdaKt.rememberComposableLambda(1662966477, true, new LambdaDispatcher6(state, 22), impl, 54), Assertions2.DefaultContentLambda, ComposableLambdaKt.rememberComposableLambda(-446198579, true, new SwitchLambda3(20, onContributeTitleHeightPx, state, shareStore, coroutineContextProvider), impl, 54), impl, 1797552);
         } else {
             impl.skipToGroupEnd();
         }

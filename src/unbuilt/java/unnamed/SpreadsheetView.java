@@ -198,7 +198,7 @@ public final class SpreadsheetView extends OfficeViewer {
                     SheetModel wb = spreadsheet.getWorkbook();
                     int sheetCount = wb.sheets.size();
                     for (int i = 0; i < sheetCount; i++) {
-                        names.add(wb.getSheet(i).name);
+                        names.add(wb.getSheet(i).title);
                     }
                     return names;
                 }
@@ -269,7 +269,7 @@ public final class SpreadsheetView extends OfficeViewer {
                 SheetCache firstSheet = model.getSheet(0);
                 // The title passed on is the file name and the first sheet's name, for example
                 // "book.xlsx: Sheet1".
-                viewer.executeCommand(1073741824, fileName + ": " + firstSheet.name);
+                viewer.executeCommand(1073741824, fileName + ": " + firstSheet.title);
                 // An existing renderer is kept, so running this command again does not replace it.
                 if (sheetView.sheetRenderer == null) {
                     sheetView.sheetRenderer = new SheetRenderer(sheetView, firstSheet);
@@ -278,7 +278,7 @@ public final class SpreadsheetView extends OfficeViewer {
                 // For any load state other than 2, the view is attached to the sheet and command
                 // 26 is issued with TRUE.
                 if (firstSheet.getLoadState() != 2) {
-                    firstSheet.view = sheetView;
+                    firstSheet.spreadsheet = sheetView;
                     viewer.executeCommand(26, Boolean.TRUE);
                 }
                 sheetView.post(new ViewerTask(viewer, 0));
@@ -498,7 +498,7 @@ public final class SpreadsheetView extends OfficeViewer {
                                 && pageIndex < sheetView.getSheetCount()) {
                             SheetCache sheet = wb.getSheet(pageIndex);
                             sheetView.currentSheet = pageIndex;
-                            sheetView.currentSheetName = sheet.name;
+                            sheetView.currentSheetName = sheet.title;
                             viewer.executeCommand(20, null);
                             CalloutsView cv = sheetView.callouts;
                             if (cv != null) {

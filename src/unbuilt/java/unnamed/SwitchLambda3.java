@@ -587,7 +587,7 @@ public final class SwitchLambda3 implements Function2 {
             case 20 -> {
                 var labels = (List) modifier;
                 var pagerState = (androidx.compose.foundation.pager.PagerState) owner;
-                var selection = (SelectionState) content;
+                var selection = (ShareStore) content;
                 var scope = (CoroutineScope) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;

@@ -380,7 +380,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
                     // A newer record for the same type and product replaces the stored one.
                     PurchaseRecord previousRecord = (PurchaseRecord) hashMap2.put(productId, purchaseRecord);
                 }
-                int i4 = BillingScheduler.STATE;
+                int i4 = BillingScheduler.DEFAULT_FLAGS;
                 if (product != null) {
                     ProductItem productItem = product.details;
                     String orderId = purchaseRecord.getOrderId();
@@ -392,7 +392,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
                     // Adds one day (86400000 ms) after the trial period ends.
                     long addPeriod = SubscriptionProduct.addPeriod(purchaseRecord.getPurchaseTime(), product.freeTrialPeriod) + 86400000L;
                     String trialKey = addPeriod + "_" + productId2 + "_" + priceAmountMicros + "_" + priceCurrencyCode;
-                    int i5 = BillingScheduler.STATE;
+                    int i5 = BillingScheduler.DEFAULT_FLAGS;
                     // The key is saved before logging, so the trial event and tracking fire once
                     // per distinct key.
                     if (!BillingScheduler.savedTrialKey().equals(trialKey)) {

@@ -127,7 +127,7 @@ public abstract class UninstallScreens {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Function0 surfaceAction = (Function0) objRememberedValue2;
-            LayoutHelpers.renderSurfaceWithDefaults(surfaceAction, SizeModifiers.paddingHorizontal(SizeModifiers.paddingVertical(modifierCompanion, 48), 240), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 0L, null, 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableD, null, null, composerImpl, 113270832, 0, 1640);
+            ProgressBarKt.renderSurfaceWithDefaults(surfaceAction, SizeModifiers.paddingHorizontal(SizeModifiers.paddingVertical(modifierCompanion, 48), 240), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 0L, null, 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableD, null, null, composerImpl, 113270832, 0, 1640);
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             String strStringResource3 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_uninstall, composerImpl, 0);
             // This callback captures only the tracker and context, so a changed function0 does not
@@ -230,7 +230,7 @@ public abstract class UninstallScreens {
             Painter painterPainterResource = PainterResources_androidKt.painterResource(searchEvent.iconRes, composerImpl, 0);
             androidx.compose.ui.Alignment colorToken = Alignment.Companion.getTopCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ValueEquality.drawIconButton(painterPainterResource, null, SizeModifiers.paddingAll(modifierCompanion, 48), colorToken, ButtonDefaults.Default, 0.0f, null, composerImpl, 28088, 96);
+            androidx.compose.foundation.ImageKt.Image(painterPainterResource, null, SizeModifiers.paddingAll(modifierCompanion, 48), colorToken, ButtonDefaults.Default, 0.0f, null, composerImpl, 28088, 96);
             AppHelpers.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
             if (!(1.0f > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -286,7 +286,7 @@ public abstract class UninstallScreens {
                 objRememberedValue = new ReaderTask(22, function1, searchEvent);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiers.widthIn(modifierCompanion, 0.0f, 80, 1), 0L, 0L, PackedColors.borderStroke(((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
+            ProgressBarKt.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiers.widthIn(modifierCompanion, 0.0f, 80, 1), 0L, 0L, PackedColors.borderStroke(((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

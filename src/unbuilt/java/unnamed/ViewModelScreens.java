@@ -74,7 +74,7 @@ public abstract class ViewModelScreens {
      * controller, messages, messageHint and onSend must be non-null. Bit 0x80 of $default means
      * isDarkMode was not supplied and is read from the theme.
      */
-    public static final void ChatScreen(FeatureModule controller, NoteContainer messages, String messageHint, ClickAction onSend, Modifier modifier, DiagnosticsViewModel diagnosticsViewModel, boolean isLoading, boolean isDarkMode, Composer composer, int $changed, int $default) {
+    public static final void ChatScreen(FeatureModule controller, AiNoteSource messages, String messageHint, ClickAction onSend, Modifier modifier, DiagnosticsViewModel diagnosticsViewModel, boolean isLoading, boolean isDarkMode, Composer composer, int $changed, int $default) {
         controller.getClass();
         messages.getClass();
         messageHint.getClass();
@@ -390,7 +390,7 @@ public abstract class ViewModelScreens {
      * buttons. edit and delete must be non-null. Bit 0x40 of $default means modifier was not
      * supplied.
      */
-    public static final void MessageCard(String title, String subtitle, String body, ClickAction edit, String timestamp, ClickAction delete, Modifier modifier, ClickAction share, ComposableContent content, Composer composer, int $changed, int $default) {
+    public static final void MessageCard(String title, String subtitle, String body, ClickAction edit, String timestamp, ClickAction delete, Modifier modifier, ClickAction share, kotlin.jvm.functions.Function3 content, Composer composer, int $changed, int $default) {
         edit.getClass();
         delete.getClass();
         Composer $composer = (Composer) composer;
@@ -632,7 +632,7 @@ public abstract class ViewModelScreens {
                     $composer.startReplaceableGroup(-283452382);
                     // $dirty2 >> 9 & 0xe moves edit's slot 3 (bits 10-12) to slot 0 for the
                     // surface's click argument.
-                    LayoutHelpers.renderSurfaceWithDefaults(edit, SizeModifiers.height(RowScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F, true), 48), 0L, 0L,
+                    ProgressBarKt.renderSurfaceWithDefaults(edit, SizeModifiers.height(RowScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F, true), 48), 0L, 0L,
                             PackedColors.borderStroke(colors.accentColor, 1), 0.0F, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(76528412, true, new LabelContent(body, colors, 1), $composer, 54), $composer,
                             $dirty2 >> 9 & 0xe, 6, 1004);
@@ -645,7 +645,7 @@ public abstract class ViewModelScreens {
                     $composer.startReplaceableGroup(-282708351);
                     // $dirty2 >> 15 & 0xe moves delete's slot 5 (bits 16-18) to slot 0. The delete
                     // border uses textPrimary, while the edit border uses accentColor.
-                    LayoutHelpers.renderSurfaceWithDefaults(delete, SizeModifiers.height(RowScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F, true), 48), 0L, 0L,
+                    ProgressBarKt.renderSurfaceWithDefaults(delete, SizeModifiers.height(RowScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F, true), 48), 0L, 0L,
                             PackedColors.borderStroke(colors.textPrimary, 1), 0.0F, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-885031739, true, new LabelContent(timestamp, colors, 2), $composer, 54), $composer,
                             $dirty2 >> 15 & 0xe, 6, 1004);
