@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.IOException
 import java.util.Locale
-import okhttp3.HttpUrl
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
 import unnamed.CallEventListenerFactory as ApiMetrics
@@ -37,7 +36,7 @@ suspend fun ChatService.apiCall(input: ChatInput): CreationResponse {
             // The flag selects both the URL and the serializer variant (0 or 1) for the same body
             // type.
             if (!input.flag) {
-                url = LocaleInfo.buildUrl(config, "https://gallery.example", "", GalleryLambdas(2)).url
+                url = BaseApiClient.buildUrl(config.galleryPrefix, "https://gallery.example", "", GalleryLambdas(2)).toString()
                 var cb = input.body
                 val files = cb.files
                 // fill in the ids from the attached files when none were given
@@ -49,17 +48,17 @@ suspend fun ChatService.apiCall(input: ChatInput): CreationResponse {
                 }
                 requestBody = JsonFormats.standard.encodeToString(CreationRequestSerializer(CreateFreeBody.serializer(), 0), cb)
             } else {
-                url = LocaleInfo.buildUrl(config, "https://gallery.example", "", GalleryLambdas(3)).url
+                url = BaseApiClient.buildUrl(config.galleryPrefix, "https://gallery.example", "", GalleryLambdas(3)).toString()
                 requestBody = JsonFormats.standard.encodeToString(CreationRequestSerializer(CreateFreeBody.serializer(), 1), input.body)
             }
         }
         is RetryKey -> {
-            url = LocaleInfo.buildUrl(config, "https://gallery.example", "", ApiCallUrl(input, 1)).url
+            url = BaseApiClient.buildUrl(config.galleryPrefix, "https://gallery.example", "", ApiCallUrl(input, 1)).toString()
             // A retry carries no payload, only an empty JSON object.
             requestBody = "{}"
         }
         is TextRequest -> {
-            url = LocaleInfo.buildUrl(config, "https://gallery.example", "", ApiCallUrl(input, 0)).url
+            url = BaseApiClient.buildUrl(config.galleryPrefix, "https://gallery.example", "", ApiCallUrl(input, 0)).toString()
             requestBody = input.text
         }
         else -> throw NoWhenBranchMatchedException()
@@ -176,11 +175,3 @@ private suspend fun AuthHeaderInjector.setDispatched(request: RequestExchanger) 
 
 private fun DebugLogger.log(message: () -> Any?) = logMessage(message)
 
-/** The gallery service's URLs: its configured prefix (ChatService's baseUrl, mode 1), else [baseUrl]. */
-private object LocaleInfo {
-    fun buildUrl(config: ServiceConfig, baseUrl: String, defaultPath: String, block: HttpUrl.Builder.() -> Any?): HttpUrl =
-        BaseApiClient.buildUrl(config.galleryPrefix, baseUrl, defaultPath, block)
-}
-
-private val HttpUrl.url: String
-    get() = toString()

@@ -15,13 +15,6 @@ abstract class ChatExtension(
 
     var active = true
 
-    /** Whether an input optimization (submitText) is running. */
-    private val optimizingLive: MutableLiveData<Boolean> = MutableLiveData(false)
-
-    /** The screen's "optimizing input" flag; the view model holds it for its one uiState. */
-    protected val ChatUiState.feedbackSent: MutableLiveData<Boolean>
-        get() = optimizingLive
-
     /** Renames the chat to the option's label (ChatViewModel2.sendMessage): stored locally, sent on only when enabled. */
     protected suspend fun sendMessage(activity: FragmentActivity, option: TextOption) =
         ChatViewModel2.sendMessage(this as ChatViewModel2, activity, option)

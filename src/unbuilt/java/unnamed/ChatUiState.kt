@@ -30,6 +30,9 @@ class ChatUiState {
 
     val generatingLive: MutableLiveData<Boolean> = MutableLiveData(false)
 
+    /** True while an input optimization (ChatExtension.submitText) runs. */
+    val feedbackSent: MutableLiveData<Boolean> = MutableLiveData(false)
+
     val inputEnabledLive: MutableLiveData<Boolean> = MutableLiveData(true)
 
     val historyLoadingLive: MutableLiveData<Boolean> = MutableLiveData(false)

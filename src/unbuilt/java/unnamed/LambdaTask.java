@@ -1,4 +1,5 @@
 package unnamed;
+import com.android.billingclient.api.ProductDetails;
 import androidx.compose.runtime.State;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -270,13 +271,13 @@ public final class LambdaTask implements Function0 {
                 BillingRepository billing = (BillingRepository) second;
                 ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(purchases, 10));
                 for (Object purchaseObj : purchases) {
-                    PurchaseRecord prod = (PurchaseRecord) purchaseObj;
+                    ProductDetails prod = (ProductDetails) purchaseObj;
                     prod.getClass();
                     String productId;
-                    ProductInfo details = new ProductInfo(Objects.requireNonNull(productId = prod.sku));
-                    prod.name.getClass();
-                    prod.title.getClass();
-                    String type = prod.skuType;
+                    ProductInfo details = new ProductInfo(Objects.requireNonNull(productId = prod.getProductId()));
+                    prod.getName().getClass();
+                    prod.getTitle().getClass();
+                    String type = prod.getProductType();
                     type.getClass();
                     // Only "inapp" maps to code 1 and "subs" maps to code 2. Any other type fails.
                     switch (type) {
@@ -284,11 +285,11 @@ public final class LambdaTask implements Function0 {
                         case "subs": details.type = 2; break;
                         default: Intrinsics.throwIllegalState("invalid sku type"); return null;
                     }
-                    prod.description.getClass();
+                    prod.getDescription().getClass();
                     if (details.type == 1) {
                         // An in-app product needs a single offer. It becomes one pricing phase
                         // with an empty period, mode 2 and 1 cycle.
-                        SingleOffer offer = prod.getSingleOffer();
+                        ProductDetails.OneTimePurchaseOfferDetails offer = prod.getOneTimePurchaseOfferDetails();
                         if (offer == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -297,9 +298,9 @@ public final class LambdaTask implements Function0 {
                             "",
                             "",
                             CollectionsKt.listOf(new PricingPhase[]{new PricingPhase(
-                                offer.price,
-                                Objects.requireNonNull(offer.currency),
-                                Objects.requireNonNull(offer.formattedPrice),
+                                offer.getPriceAmountMicros(),
+                                Objects.requireNonNull(offer.getPriceCurrencyCode()),
+                                Objects.requireNonNull(offer.getFormattedPrice()),
                                 new SubscriptionPeriod(""),
                                 2,
                                 1
@@ -315,32 +316,32 @@ public final class LambdaTask implements Function0 {
                         billing.offerDetailsMap.put(productId, details);
                         result.add(details);
                     } else {
-                        List<OfferRecord> offers = prod.offers;
+                        List<ProductDetails.SubscriptionOfferDetails> offers = prod.getSubscriptionOfferDetails();
                         Map map;
                         if (offers != null) {
                             int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(offers, 10));
                             if (capacity2 < 16) capacity2 = 16;
                             map = new LinkedHashMap<>(capacity2);
                             for (Object offerObj : offers) {
-                                OfferRecord offer = (OfferRecord) offerObj;
+                                ProductDetails.SubscriptionOfferDetails offer = (ProductDetails.SubscriptionOfferDetails) offerObj;
                                 offer.getClass();
-                                String offerId = offer.offerId;
+                                String offerId = offer.getOfferId();
                                 offerId.getClass();
-                                String basePlanId = offer.basePlanId;
+                                String basePlanId = offer.getBasePlanId();
                                 // A missing base plan id becomes "" so the sku and offer can still
                                 // be built.
                                 if (basePlanId == null) basePlanId = "";
-                                String offerToken = offer.offerToken;
+                                String offerToken = offer.getOfferToken();
                                 offerToken.getClass();
-                                PhasesRecord phases = offer.pricing;
-                                List<PhaseRecord> records = phases.records;
+                                ProductDetails.PricingPhases phases = offer.getPricingPhases();
+                                List<ProductDetails.PricingPhase> records = phases.getPricingPhaseList();
                                 records.getClass();
                                 List<PricingPhase> pricingPhases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                                 for (Object recordObj : records) {
-                                    PhaseRecord priceItem = (PhaseRecord) recordObj;
+                                    ProductDetails.PricingPhase priceItem = (ProductDetails.PricingPhase) recordObj;
                                     priceItem.getClass();
                                     int mode;
-                                    switch (priceItem.recurrenceMode) {
+                                    switch (priceItem.getRecurrenceMode()) {
                                         case 1: mode = 1; break;
                                         case 2: mode = 2; break;
                                         case 3: mode = 3; break;
@@ -348,15 +349,15 @@ public final class LambdaTask implements Function0 {
                                         default: mode = -1; break;
                                     }
                                     pricingPhases.add(new PricingPhase(
-                                        priceItem.price,
-                                        Objects.requireNonNull(priceItem.currency),
-                                        Objects.requireNonNull(priceItem.formattedPrice),
-                                        new SubscriptionPeriod(Objects.requireNonNull(priceItem.period)),
+                                        priceItem.getPriceAmountMicros(),
+                                        Objects.requireNonNull(priceItem.getPriceCurrencyCode()),
+                                        Objects.requireNonNull(priceItem.getFormattedPrice()),
+                                        new SubscriptionPeriod(Objects.requireNonNull(priceItem.getBillingPeriod())),
                                         mode,
-                                        priceItem.cycles
+                                        priceItem.getBillingCycleCount()
                                     ));
                                 }
-                                List<String> tags = offer.tags;
+                                List<String> tags = offer.getOfferTags();
                                 tags.getClass();
                                 OfferDetails details2 = new OfferDetails(offerId, basePlanId, offerToken, pricingPhases, tags);
                                 Sku sku = MediaUtils.buildSku(2, productId, offerId, basePlanId);
