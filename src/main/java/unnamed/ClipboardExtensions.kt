@@ -33,7 +33,7 @@ fun Context.copyToClipboard(text: String) {
 }
 
 /** The text as a clip of a cache file's content URI (the file is replaced on each large copy). */
-private fun largeTextClip(context: Context, text: String): ClipData {
+fun largeTextClip(context: Context, text: String): ClipData {
     val dir = File(context.cacheDir, "clipboard")
     dir.mkdirs()
     val file = File(dir, "clip.txt")

@@ -5,7 +5,7 @@ package unnamed;
  * user asked to upgrade without hitting one); fallbackName is the paywall entry name used when
  * there is no quota.
  */
-public final class PayAction implements ChatAction {
+public final class PayAction implements Action2 {
     public final PayContext quota;
     public final String fallbackName;
 

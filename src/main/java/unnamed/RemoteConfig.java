@@ -12,6 +12,7 @@ public final class RemoteConfig extends RemoteConfigEntry {
     public boolean adSwitch;
     public boolean aiReferral;
     public boolean chatSwitch;
+    public boolean optionalFeatureSwitch;
     public boolean chatVoiceSwitch;
     public boolean convertSwitch;
     public boolean geminiChat;

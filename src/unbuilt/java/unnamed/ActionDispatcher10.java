@@ -49,13 +49,13 @@ public final class ActionDispatcher10 implements Function1 {
                 ((AdEventTracker) obj).getClass();
                 return UnitMarker.UNIT;
             case 4: {
-                BaseEventTracker tracker = (AdEventTracker) obj;
+                EventBuilder tracker = (AdEventTracker) obj;
                 tracker.getClass();
                 tracker.setAction("0");
                 return UnitMarker.UNIT;
             }
             case 5: {
-                BaseEventTracker tracker = (AdEventTracker) obj;
+                EventBuilder tracker = (AdEventTracker) obj;
                 tracker.getClass();
                 tracker.setAction("0");
                 return UnitMarker.UNIT;

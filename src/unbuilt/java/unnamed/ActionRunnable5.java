@@ -140,7 +140,7 @@ public final class ActionRunnable5 implements Function0 {
                 // Any failure while building the clip data is captured as a failure value rather
                 // than thrown, so the UI-thread callback always receives a result.
                 try {
-                    result = ResultWrapper.constructor_impl(TextFieldHelper.createClipDataForText(context, url));
+                    result = ResultWrapper.constructor_impl(ClipboardExtensionsKt.largeTextClip(context, url));
                 } catch (Throwable t) {
                     result = kotlin.ResultKt.createFailure(t);
                 }

@@ -385,7 +385,7 @@ public final class ActionRunner implements Function0 {
                 context6.getClass();
                 // The event is sent before tracking and before the callback.
                 EventBuilder eventBuilder = new PurchaseQueryBuilder("uninstall_report", 13);
-                eventBuilder.putParam("click_free");
+                eventBuilder.setAction("click_free");
                 eventBuilder.send();
                 UninstallTracker.track$default(uninstallTracker, context6, 6);
                 function06.invoke();

@@ -910,7 +910,7 @@ public abstract class AppUtils4 {
             // An empty label emits no text, only an empty group.
             if (resolvedLabel.length() > 0) {
                 composerImpl.startReplaceableGroup(-587446040);
-                TextFieldRenderer.render(resolvedLabel, companion, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.captionStyle, composerImpl, flags3 >> 9 & 0xe | 0x30, 0, 131064);
+                TextComposables.text(resolvedLabel, companion, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.captionStyle, composerImpl, flags3 >> 9 & 0xe | 0x30, 0, 131064);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-587314073);

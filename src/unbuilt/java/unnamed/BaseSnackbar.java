@@ -90,10 +90,10 @@ public abstract class BaseSnackbar {
             // The action text is blended toward colorSurface only when the layout's alpha is not
             // 1.
             if (alpha != 1.0F) {
-                int originalColor = contentLayout.ย.getCurrentTextColor();
+                int originalColor = contentLayout.getActionView().getCurrentTextColor();
                 int surfaceColor = com.google.android.material.color.MaterialColors.getColor(contentLayout, R.attr.colorSurface);
                 int blendedColor = com.google.android.material.color.MaterialColors.layer(surfaceColor, originalColor, alpha);
-                contentLayout.ย.setTextColor(blendedColor);
+                contentLayout.getActionView().setTextColor(blendedColor);
             }
             contentLayout.setMaxInlineActionWidth(baseSnackbarTransientBottomBar.getMaxInlineActionWidth());
         }

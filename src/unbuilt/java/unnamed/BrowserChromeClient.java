@@ -91,7 +91,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                shownTitle = title;
             }
 
-            ((MutableLiveData)((MutableValueState)state.titleHolder)).setValue(shownTitle);
+            ((MutableLiveData)state.titleHolder).setValue(shownTitle);
             break;
          default:
             super.onReceivedTitle(view, title);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -49,7 +50,7 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
                 ((ContainerFragment) fragment).onBack();
                 return;
             }
-            FragmentNavigation.from(fragment).navigateUp();
+            NavHostFragment.findNavController(fragment).navigateUp();
             return;
         }
         if (action2 instanceof TemplateClickAction) {

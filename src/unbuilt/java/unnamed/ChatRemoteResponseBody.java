@@ -23,6 +23,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 @Serializable
 public final class ChatRemoteResponseBody {
+    public static final SerializerCompanion5 Companion = new SerializerCompanion5();
     /** Element serializers by index; only candidates (3) and extensions (4) need one built on first use. */
     public static final Lazy[] childSerializers = {
             null, null, null,

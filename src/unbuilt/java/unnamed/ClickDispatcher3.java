@@ -58,7 +58,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     signInHandler.startSignIn(authMethodPickerActivity.getAuthUI().getAuth(), authMethodPickerActivity, idpConfig.getProviderId());
                     return;
                 }
-                do7.ร(authMethodPickerActivity.findViewById(android.R.id.content), authMethodPickerActivity.getString(R.string.fui_no_internet), -1).ธ();
+                com.google.android.material.snackbar.Snackbar.make(authMethodPickerActivity.findViewById(android.R.id.content), authMethodPickerActivity.getString(R.string.fui_no_internet), -1).show();
                 return;
             case 1:
                 Dialog dialog = (Dialog) this.arg0;
@@ -201,7 +201,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     }
                     // opened is set only after both activity starts return without throwing.
                     defaultOpenFileFragment.opened = true;
-                    kb1.ษฮ(defaultOpenFileFragment.scope, null, null, new OpenFileLoadAction(defaultOpenFileFragment, file, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(defaultOpenFileFragment.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenFileLoadAction(defaultOpenFileFragment, file, null));
                     return;
                 } catch (Exception e) {
                     if (AppContextHolder.isDebug()) {

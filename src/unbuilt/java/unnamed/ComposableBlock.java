@@ -9,6 +9,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.layout.LayoutInfo;
 import kotlin.Lazy;
 import androidx.compose.ui.node.NodeMeasuringIntrinsics.MeasureBlock;
@@ -43,11 +46,11 @@ public final class ComposableBlock implements Function3 {
                 // Every startGroup here needs its matching endGroup; a missing end or a changed
                 // key breaks composer slot alignment.
                 composer2.startReplaceableGroup(-756081143);
-                LocalValue localValue = (LocalValue) composer2.consume(LocalKeys.KEY);
+                Indication localValue = (Indication) composer2.consume(IndicationKt.getLocalIndication());
                 InteractionSource interactionSource = null;
                 // True whenever a LocalValue is present, and then no interaction source is
                 // remembered.
-                if (localValue instanceof LocalValue) {
+                if (localValue instanceof IndicationNodeFactory) {
                     composer2.startReplaceableGroup(-1604682242);
                     composer2.endReplaceableGroup();
                 } else {

@@ -97,14 +97,14 @@ public final class ComposableContent implements Function3 {
             TextStyle titleStyle = TextStyleCopies.copyStyle(ColorTokens2.textPrimary, 0L, 0L, Color3.gray, null, null, 0L, 0L, 0L, null, 16777211);
             ThemeColors2 ThemeColors2Var = this.lazyItem;
             long j = ThemeColors2Var.primary;
-            TextKt.Text(this.firstText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Composer, 0, 0, 131066);
+            TextComposables.text(this.firstText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Composer, 0, 0, 131066);
             String str = this.secondText;
             // Each branch opens a group with its own key, so the slot layout stays consistent
             // whether or not secondText is present.
             if (str != null) {
                 Composer.startReplaceableGroup(-1916065829);
                 TextStyle layoutPolicy = ColorTokens2.textSecondary;
-                TextKt.Text(this.secondText, null, ThemeColors2Var.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, Composer, 0, 0, 131066);
+                TextComposables.text(this.secondText, null, ThemeColors2Var.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, Composer, 0, 0, 131066);
                 Composer.endReplaceGroup();
             } else {
                 Composer.startReplaceableGroup(-1915844117);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -272,7 +273,7 @@ public final class ComposeLambda2 implements Function2 {
                     final Modifier clickModifier = ModifierUtils.doubleTapClickable(insetModifier, false, false, (Function0) onClick, composer, 0, 15);
                     final float floatValue = ((AbstractMutableFloatState) uiState.floatState).getFloatValue();
                     final long value = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).value;
-                    final IconTint tint = new IconTint(value, 5);
+                    final ColorFilter tint = PackedColors.tint(value);
                     ImageKt.Image(painter, "close", clickModifier, null, IconSizes.MEDIUM, floatValue, tint,
                             composer, 24632, 8);
                     composer.endNode();

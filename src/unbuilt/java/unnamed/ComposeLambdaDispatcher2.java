@@ -379,7 +379,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               DividerBridge.icon(ActionIds.getIcon(), "Close Dialog", null, ColorConstants.ICON_TINT, composer, 3120, 4);
+               DividerBridge.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close Dialog", null, ColorConstants.ICON_TINT, composer, 3120, 4);
             } else {
                composer.skipToGroupEnd();
             }

@@ -630,7 +630,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash3, composerImpl, keyHashSetter, composerImpl,
                     nodeInitializer);
             ComposeNodeSetter.set(composerImpl, modifierSetter, materialized3);
-            PlainText.text(result.actionText, null, style.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(result.actionText, null, style.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(18), FontWeights.EMPHASIS, 0L, 0, 0L, null, 16777209),
                     composerImpl, 0, 12582912, 131066);
             // The first end closes the button box and the second closes the outer column. They

@@ -2087,7 +2087,7 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.set(c, setModifier, trsfmMod);
             String logoutTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_log_out, c, 0);
             TextStyle buttonStyle = Typography.buttonStyle;
-            TextHelper.render(logoutTxt, null, ((ThemeColors2) c.consume(sCol)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
+            TextComposables.text(logoutTxt, null, ((ThemeColors2) c.consume(sCol)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                     c, 0, 0, 131066);
             c.endReplaceableGroup();
             c.endReplaceableGroup();
@@ -2916,7 +2916,7 @@ public abstract class ComposeUiHelpers {
             CompositionLocal colorsKey = LocalDimens.COLORS;
             long bufferStamp = ((ThemeColors2) c.consume(colorsKey)).textPrimary;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextHelper.render(title, rowScope.weight(finalModifier, 1.0F, true), bufferStamp, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemSettle, c,
+            TextComposables.text(title, rowScope.weight(finalModifier, 1.0F, true), bufferStamp, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemSettle, c,
                     mask & 0xe, 0, 131064);
             if (finalTrailing != null) {
                 c.startReplaceableGroup(1236147005);

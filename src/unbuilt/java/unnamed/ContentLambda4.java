@@ -28,7 +28,7 @@ public final class ContentLambda4 implements Function2 {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(render, changedBit)) {
                 // The label is the width followed by "x": a width of 1.5 gives "1.5x".
-                TextKt.Text(width + "x", null, state.background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(width + "x", null, state.background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 262138);
             } else {
                 // Skipping keeps the composer's group structure in step when nothing is drawn.
@@ -41,7 +41,7 @@ public final class ContentLambda4 implements Function2 {
             int changedBit = changed & 1;
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(render, changedBit)) {
-                TextKt.Text(width + "x", null, state.background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(width + "x", null, state.background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 262138);
             } else {
                 composerImpl.skipToGroupEnd();

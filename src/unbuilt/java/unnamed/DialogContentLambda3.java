@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class DialogContentLambda3 implements FiveArgFunction {
     public final int kind;
-    public final ActionSlot context;
+    public final Object context;
 
     /**
      * 构造函数。
@@ -26,7 +26,7 @@ public final class DialogContentLambda3 implements FiveArgFunction {
      * @param context 一个上下文或操作对象。
      * @param kind 函数的行为类型标识。
      */
-    public DialogContentLambda3(ActionSlot context, int kind) {
+    public DialogContentLambda3(Object context, int kind) {
         // kind 0 fills the leave dialog, 1 renders markdown content, and any other value fills the
         // delete confirmation.
         this.kind = kind;

@@ -104,7 +104,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // Bit 0 and the low two bits of the changed mask decide whether this body runs.
                 // When it is skipped, skipToGroupEnd keeps the composer's slot positions aligned.
                 if (erVar.shouldExecute((i & 3) != 2, i & 1)) {
-                    TextComposables.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    TextComposables.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
                             titleHolder.getTitleResId(), erVar, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 1, 0, ColorTokens2.defaultColors, erVar, 0, 24576, 114686);
                 } else {

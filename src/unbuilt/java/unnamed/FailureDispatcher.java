@@ -75,7 +75,7 @@ public final class FailureDispatcher implements OnFailureListener {
                 }
                 String message = "error: " + exc.getMessage();
                 Context context = AppContextHolder.context;
-                MessageToast toast = Messages.makeText(context, context, message);
+                Runnable toast = Toasts.make(context, context, message);
                 ChannelDispatcher.post(new ShowNotificationCoroutine(0L, 1, toast));
                 // A scanner failure is also reported as an analytics event with state "-1" after
                 // the toast is queued.

@@ -193,8 +193,8 @@ public final class FileNotifier {
          it.setOnClickPendingIntent(R.id.scan, createViewPendingIntent(ctx, Uri.parse(MainDeepLinkHandler.SCANNER_ROUTE)));
          it.setOnClickPendingIntent(R.id.translate, createViewPendingIntent(ctx, Uri.parse(ChatUrls.CHAT_TRANS_PATH)));
          it.setOnClickPendingIntent(R.id.history, createViewPendingIntent(ctx, Uri.parse(MainDeepLinkHandler.HISTORY_ROUTE)));
-         it.setOnClickPendingIntent(R.id.convert, createViewPendingIntent(ctx, Uri.parse(ToolUrls.FILE_CONVERT)));
-         it.setOnClickPendingIntent(R.id.edit, createViewPendingIntent(ctx, Uri.parse(ToolUrls.FILE_EDIT)));
+         it.setOnClickPendingIntent(R.id.convert, createViewPendingIntent(ctx, Uri.parse(FileDeepLinkHandler.FILE_CONVERT)));
+         it.setOnClickPendingIntent(R.id.edit, createViewPendingIntent(ctx, Uri.parse(FileDeepLinkHandler.FILE_EDIT)));
       }
 
       NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "file_channel_l");

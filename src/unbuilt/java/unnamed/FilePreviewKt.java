@@ -146,9 +146,9 @@ public abstract class FilePreviewKt {
          }
 
          ScanState state = (ScanState) scanState.getValue();
-         ScanProgressState progressState;
-         if (state instanceof ScanProgressState) {
-            progressState = (ScanProgressState) state;
+         ProgressUpdate progressState;
+         if (state instanceof ProgressUpdate) {
+            progressState = (ProgressUpdate) state;
          } else {
             progressState = null;
          }
@@ -157,7 +157,7 @@ public abstract class FilePreviewKt {
          if (progressState != null) {
             // Float division: progress 3 of max 4 gives 0.75. With max 0 the result is Infinity,
             // or NaN when progress is also 0, and no exception is thrown.
-            progress = progressState.progress * 1.0F / progressState.max;
+            progress = progressState.bytesProcessed * 1.0F / progressState.totalBytes;
          } else {
             ScanState current = (ScanState) scanState.getValue();
             // A finished scan shows full progress; null, error or any other state shows 0.

@@ -220,7 +220,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                     } else if (PerfCounterBase.matchesKey(23, event3)) {
                         androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = ((androidx.compose.foundation.text.LegacyTextFieldState) this.target).getKeyboardController();
                         if (keyboardController != null) {
-                            ((DefaultKeyboardController) keyboardController).show();
+                            keyboardController.show();
                         }
                         // Center counts as handled even when there is no keyboard controller.
                         handled = true;

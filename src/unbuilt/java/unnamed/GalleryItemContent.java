@@ -131,7 +131,7 @@ public final class GalleryItemContent implements Function3 {
                         ComposeNodeSetter.setInt(composer3, hash2, ComposeNodeKeys.gestureDetector);
                         ComposeNodeSetter.setDeactivated(composer3, ComposeNodeKeys.clipboardHandler);
                         ComposeNodeSetter.set(composer3, ComposeNodeKeys.stateReader, modifier);
-                        TextRenderer.render("Item not found", null, ColorSpace2.ERROR_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
+                        TextComposables.text("Item not found", null, ColorSpace2.ERROR_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
                         composer3.endReplaceableGroup();
                         composer3.endReplaceableGroup();
                     } else {

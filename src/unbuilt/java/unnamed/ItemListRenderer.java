@@ -142,7 +142,7 @@ public final class ItemListRenderer implements Function3 {
                             density.toDp(((MutableFloatState) secondProgressState).getFloatValue() + offset), 0.0F, 0.0F, 13);
                     // The bar color comes from the palette provided through the composition, not
                     // from a parameter.
-                    long color = ((ColorPalette) composer.consume(ColorsLocal.KEY)).accent;
+                    long color = ((ThemeColors2) composer.consume(LocalColorScheme.KEY)).accent;
                     progressBar.render(animatedValue, this.reverse, padded, 0L, color, 0.0F, composer, 0, 40);
                 } else {
                     composer.skipToGroupEnd();

@@ -372,7 +372,7 @@ public final class LambdaDispatcher5 implements Function1 {
                             try {
                                 // The stroke is twice the inset and centred on the outline, so
                                 // exactly one inset of it falls inside the shape.
-                                DrawingScope.drawPath(scope, genericOutline.path, brush, 0.0f, new StrokeStyle(doubleInset, 0.0f, 0, 0, null, 30), 52);
+                                DrawingScope.drawPath(scope, genericOutline.path, brush, 0.0f, Strokes.stroke(doubleInset, 0.0f, 0, 0, null, 30), 52);
                                 float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                                 float one = 1;
                                 // Scales the drawing up by one pixel per axis about the centre,

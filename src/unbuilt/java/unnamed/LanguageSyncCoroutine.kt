@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class LanguageSyncCoroutine(
     private val viewModel: ShareEventViewModel,
     private val context: Context,
-    private val language: ObservableValue
+    private val language: androidx.compose.runtime.State<*>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The language is read once, at invocation. The loader runs on the IO dispatcher, so a

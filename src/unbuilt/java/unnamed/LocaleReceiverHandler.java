@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +20,7 @@ import java.util.Locale;
  * locale-change receiver. Selector 1 reacts to a changed locale.
  */
 public final class LocaleReceiverHandler implements Function1 {
-    public final If1DFunction callback;
+    public final MutableState callback;
     public final Context context;
     public final CoroutineScope lifecycleScope;
     public final ShareEventViewModel parent;
@@ -26,7 +30,7 @@ public final class LocaleReceiverHandler implements Function1 {
             Context context,
             CoroutineScope coroutineScope,
             ShareEventViewModel viewModel,
-            LanguageCallback languageCallback) {
+            MutableState languageCallback) {
         this.selector = 0;
         this.context = context;
         this.lifecycleScope = coroutineScope;
@@ -38,7 +42,7 @@ public final class LocaleReceiverHandler implements Function1 {
             CoroutineScope coroutineScope,
             ShareEventViewModel viewModel,
             Context context,
-            If1DFunction localeCallback) {
+            MutableState localeCallback) {
         this.selector = 1;
         this.lifecycleScope = coroutineScope;
         this.parent = viewModel;
@@ -69,7 +73,7 @@ public final class LocaleReceiverHandler implements Function1 {
                 locale.getClass();
                 // The locale is only null-checked and never passed on. The sync job is launched
                 // without waiting for it, and Unit returns at once.
-                TaskLauncher.launchDefault(this.lifecycleScope, null, null, new LanguageSyncCoroutine(this.parent, this.context, this.callback), 3);
+                BuildersKt.launch(this.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageSyncCoroutine(this.parent, this.context, this.callback));
                 return UnitMarker.UNIT;
         }
     }

@@ -100,7 +100,7 @@ public final class MessageHandler implements Handler.Callback {
                 } else {
                     if (i3 == 2) {
                         GifFrame frame = (GifFrame) message.obj;
-                        loader.requestManager.completeFrame(frame);
+                        loader.requestManager.clear(frame);
                     }
                     z = false;
                 }

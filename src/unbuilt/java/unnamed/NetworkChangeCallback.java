@@ -6,6 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintsState;
 
 /**
  * One callback class serves several owners. kind picks both the target type and the reaction, so
@@ -42,7 +43,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 SharedHelper sharedHelper = SharedHelper.getInstance();
                 String i = Logger.tagWithPrefix("WorkConstraintsTracker");
                 sharedHelper.getClass();
-                ((LambdaDispatcher7) this.target).invoke(new NetworkStatusEvent(7));
+                ((LambdaDispatcher7) this.target).invoke(new ConstraintsState.ConstraintsNotMet(7));
                 return;
             case 3:
                 network.getClass();
@@ -136,7 +137,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 SharedHelper helper = SharedHelper.getInstance();
                 String index = Logger.tagWithPrefix("WorkConstraintsTracker");
                 helper.getClass();
-                ((LambdaDispatcher7) this.target).invoke(CompositeFilter.INSTANCE);
+                ((LambdaDispatcher7) this.target).invoke(ConstraintsState.ConstraintsMet.INSTANCE);
                 return;
             case 3:
                 network.getClass();

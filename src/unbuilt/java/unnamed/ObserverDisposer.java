@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One disposer per effect kind, undoing a registration. target and subject are cast per kind, so a
@@ -64,26 +65,26 @@ public final class ObserverDisposer implements DisposableEffectResult {
                 return;
             }
             case 18: {
-                SwitchState switchState = (SwitchState) object2;
-                AnimatedFloat animatedFloat = (AnimatedFloat) object;
-                switchState.floats.remove(animatedFloat);
+                Transition switchState = (Transition) object2;
+                Transition.TransitionAnimationState animatedFloat = (Transition.TransitionAnimationState) object;
+                switchState.removeAnimation$animation_core_release(animatedFloat);
                 return;
             }
             case 17: {
-                SwitchState switchState = (SwitchState) object2;
-                LazySource source = (LazySource) object;
-                StateDelegate value = (StateDelegate) ((MutableLiveData) source.state).getValue();
+                Transition switchState = (Transition) object2;
+                Transition.DeferredAnimation source = (Transition.DeferredAnimation) object;
+                Transition.DeferredAnimation.DeferredAnimationData value = source.getData$animation_core_release();
                 // The state may be empty at dispose time; then nothing is removed.
                 if (value != null) {
-                    AnimatedFloat animatedFloat = value.animated;
-                    switchState.floats.remove(animatedFloat);
+                    Transition.TransitionAnimationState animatedFloat = value.getAnimation();
+                    switchState.removeAnimation$animation_core_release(animatedFloat);
                 }
                 return;
             }
             case 16: {
-                SwitchState switchState = (SwitchState) object2;
-                SwitchState child = (SwitchState) object;
-                switchState.switchStates.remove(child);
+                Transition switchState = (Transition) object2;
+                Transition child = (Transition) object;
+                switchState.removeTransition$animation_core_release(child);
                 return;
             }
             case 15: {

@@ -43,7 +43,7 @@ public final class OpenFileAction implements Function1 {
       switch (classId) {
          case 0: {
             Bundle savedFileBundle = (Bundle) o;
-            FileKeys companion = OpenFileFragment.Companion;
+            FileImporter companion = OpenFileFragment.Companion;
             // A null or empty bundle does nothing and sends no result.
             if (savedFileBundle != null && !savedFileBundle.isEmpty()) {
                OpenFileFragment fragment = this.fragment;
@@ -55,7 +55,7 @@ public final class OpenFileAction implements Function1 {
                   result = null;
                }
                int codeFrom = 9;
-               ArrayList historyDataList = (ArrayList) CursorUtil.readValue(new TypedKey("rbkds_xxxx", 9), savedFileBundle);
+               ArrayList historyDataList = (ArrayList) CursorUtil.readValue(new ChatPrefKeyBase("rbkds_xxxx", 9), savedFileBundle);
                String extPath = savedFileBundle.getString("rbksp_dlef");
                String filePath = savedFileBundle.getString("rbktp_dfdf");
                savedFileBundle.getString("rbkpn_efes");
@@ -140,7 +140,7 @@ public final class OpenFileAction implements Function1 {
                      }
 
                      SystemNavBarInfo systemNavBar = new SystemNavBarInfo();
-                     FileKeys fileKeys = OpenFileFragment.Companion;
+                     FileImporter fileKeys = OpenFileFragment.Companion;
                      int readerOption = ReaderOptions.defaultValue;
                      // The status bar color comes from the theme palette background. The status
                      // bar and back press are left unhandled.
@@ -181,7 +181,7 @@ public final class OpenFileAction implements Function1 {
          default: {
             ResultNotifier registry = this.fragment.registry;
             int intValue = (Integer) o;
-            FileKeys companion = OpenFileFragment.Companion;
+            FileImporter companion = OpenFileFragment.Companion;
             // Codes -1 and 1 notify false and 0 notifies true. Any other code notifies nothing.
             if (intValue != -1) {
                if (intValue != 0) {

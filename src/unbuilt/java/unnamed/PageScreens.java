@@ -467,7 +467,7 @@ public abstract class PageScreens {
             Modifier iconModifier = SizeModifiers.size(cardPaddings5, horizontal);
             long accent = Palette.accentColor;
             DividerBridge.icon(painter, null, iconModifier, accent, $composer2, 3512, 0);
-            ResultCallback12.text(StringResources_androidKt.stringResource(R.string.gallery_action_new_creation, $composer2, 0), null,
+            TextComposables.text(StringResources_androidKt.stringResource(R.string.gallery_action_new_creation, $composer2, 0), null,
                     accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.titleStyle, $composer2, 384, 0,
                     131066);
             // The two ends close the column node and then the box node, in the reverse order they

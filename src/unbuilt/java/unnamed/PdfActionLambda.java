@@ -248,7 +248,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     if (composer.shouldExecute(changed, forced)) {
                         // The text colour is taken from the theme's background colour read from
                         // the composition.
-                        TextLabels.render(StringResources_androidKt.stringResource(R.string.public_phrase_delete, composer, 0), null,
+                        TextComposables.text(StringResources_androidKt.stringResource(R.string.public_phrase_delete, composer, 0), null,
                                 ((ThemeColors2) composer.consume(LocalDimens.Current)).background, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ColorTokens2.BODY, composer, 0, 0, 131066);
                     } else {

@@ -721,7 +721,7 @@ public abstract class PodcastScreenKt {
             String title = creation != null ? creation.getTitle() : "Podcast Episode";
             long titleColor = colors.onSurface;
             long textColor = colors.onSurface;
-            Texts.text(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ColorTokens2.TITLE, composer, 0,
+            TextComposables.text(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ColorTokens2.TITLE, composer, 0,
                     24960, 110586);
             // The summary falls back to "" when creation, its display or the summary itself is
             // null, so Text always receives a non-null string.

@@ -9,6 +9,7 @@ import android.util.Base64;
 
 import java.util.HashMap;
 import androidx.compose.ui.node.LayoutNode;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Which object create builds depends on type: 13 gives a SerialQueueHolder, any other value an
@@ -58,7 +59,7 @@ public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolve
     }
 
     @Override
-    public final Loader resolve(TypedHolder holder) {
+    public final ModelLoader resolve(TypedHolder holder) {
         return new StringUrlLoader(holder.getProviderFor(Uri.class, AssetFileDescriptor.class), 0);
     }
 

@@ -30,7 +30,7 @@ public final class RawJsonLoader {
      */
     public static final kotlin.Lazy<RawJsonLoader> CACHE = LazyKt.lazy(new SwitchSupplier(16));
     public ConcurrentHashMap cacheMap;
-    public PropertyFilter pendingList;
+    public androidx.collection.ArraySet pendingList;
 
     public MutableLiveData liveData;
 

@@ -153,10 +153,10 @@ public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSour
         targetPath.element = "";
 
         ChannelDispatcher.dispatch(new ShowNotificationCoroutine(0L, 1, new SwitchRunnable2(activity, 3)));
-        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
             // The error handler gets the same activity, tag, mode and path holder as the
             // coroutine, because it is added to the launch context.
-            BuildersKt.launch(context, CoroutineDispatchers.dispatcher.plus(
+            BuildersKt.launch(context, kotlinx.coroutines.Dispatchers.getMain().plus(
                     new OpenFileErrorHandler(
                             logTag,
                             mode,

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Calls WidgetFunctions.renderContent again with the captured arguments and the given Composer.
@@ -21,21 +25,21 @@ public final class ResultPageContent implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final TextStyle colors;
-    public final ShapeSpec shape;
-    public final TypographySpec typography;
+    public final KeyboardOptions shape;
+    public final KeyboardActions typography;
     public final boolean thirdFlag;
     public final int firstCount;
     public final int secondCount;
-    public final ChatModifier modifier;
+    public final VisualTransformation modifier;
     public final Function1 secondCallback;
     public final MutableInteractionSource painter;
-    public final RenderSpec spec;
+    public final Brush spec;
     public final ComposableLambdaImpl options;
 
     /**
      * Only the first sixteen arguments are stored. The final int i3 is accepted and dropped.
      */
-    public ResultPageContent(String str, Function1 function1, Modifier chainableFilter, boolean z, boolean z2, TextStyle colors, ShapeSpec shape, TypographySpec typographySpec, boolean z3, int i, int i2, ChatModifier chatModifier, Function1 function12, MutableInteractionSource painter, RenderSpec spec, ComposableLambdaImpl options, int i3) {
+    public ResultPageContent(String str, Function1 function1, Modifier chainableFilter, boolean z, boolean z2, TextStyle colors, KeyboardOptions shape, KeyboardActions typographySpec, boolean z3, int i, int i2, VisualTransformation chatModifier, Function1 function12, MutableInteractionSource painter, Brush spec, ComposableLambdaImpl options, int i3) {
         this.text = str;
         this.callback = function1;
         this.filter = chainableFilter;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -378,7 +379,7 @@ public final class ScreenActionLambda
         // is true. For example, states (true, true) give bool6 true and bool7 false.
         boolean bool6 = localGalleryItem == null && ((Boolean)localReadableState1.getValue()).booleanValue();
         boolean bool7 = localGalleryItem == null && ((Boolean)localReadableState2.getValue()).booleanValue() && !((Boolean)localReadableState1.getValue()).booleanValue();
-        AppScopeProvider.scaffold(PackedColors.background(Modifier.Companion, ((ThemeColors2)localComposerImpl4.consume(LocalDimens.COLORS)).backgroundColor, ShapeTokens.DEFAULT), ProgressLauncher.emptyTopBar, null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1422109880, true, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4, 54), localComposerImpl4, 12610608, 100);
+        AppScopeProvider.scaffold(PackedColors.background(Modifier.Companion, ((ThemeColors2)localComposerImpl4.consume(LocalDimens.COLORS)).backgroundColor, RectangleShapeKt.getRectangleShape()), ProgressLauncher.emptyTopBar, null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1422109880, true, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4, 54), localComposerImpl4, 12610608, 100);
       }
       else
       {

@@ -154,22 +154,22 @@ public final class ServiceFactory implements Function0 {
             case 26:
                 // One entry per primary source in comparator order; no sources gives an empty
                 // list.
-                List localActiveSources = CollectionsKt.sortedWith((List) SourceRegistry.primarySources.getValue(), new EntryComparator(1));
+                List localActiveSources = CollectionsKt.sortedWith(coil3.util.ServiceLoaderComponentRegistry.INSTANCE.getFetchers(), new EntryComparator(1));
                 ArrayList discovered = new ArrayList<>();
                 int n = localActiveSources.size();
                 for (int i = 0; i < n; i++) {
-                    CardSource cardSource = (CardSource) localActiveSources.get(i);
+                    coil3.util.FetcherServiceLoaderTarget cardSource = (coil3.util.FetcherServiceLoaderTarget) localActiveSources.get(i);
                     cardSource.getClass();
                     // Every entry gets its own request factory backed by index 2.
                     ServiceFactory responder = new ServiceFactory(2);
                     HttpRequestFactory builderFactory = new HttpRequestFactory(responder);
-                    kotlin.reflect.KClass targetClass = Reflection.getOrCreateKotlinClass(RemoteService.class);
-                    Pair8 entry = new Pair8(builderFactory, targetClass);
+                    kotlin.reflect.KClass targetClass = Reflection.getOrCreateKotlinClass(coil3.Uri.class);
+                    kotlin.Pair entry = new kotlin.Pair(builderFactory, targetClass);
                     discovered.add(entry);
                 }
                 return discovered;
             case 27:
-                List localActiveSources2 = CollectionsKt.sortedWith((List) SourceRegistry.secondarySources.getValue(), new EntryComparator(2));
+                List localActiveSources2 = CollectionsKt.sortedWith(coil3.util.ServiceLoaderComponentRegistry.INSTANCE.getDecoders(), new EntryComparator(2));
                 ArrayList extras = new ArrayList<>();
                 if (localActiveSources2.size() > 0) {
                     localActiveSources2.get(0).getClass();

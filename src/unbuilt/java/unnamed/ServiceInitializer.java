@@ -80,7 +80,7 @@ public final class ServiceInitializer implements Function0 {
                 databaseBuilder.addCallback(databaseCallback);
                 return (LocalFileDatabase) databaseBuilder.build();
             case 12:
-                return LocalLifecycleOwnerKt.พ();
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 13:
                 LocalConfig defaultConfig = DefaultConfig.INSTANCE;
                 return null;
@@ -95,7 +95,7 @@ public final class ServiceInitializer implements Function0 {
                 // where reaching it means the owner was not provided.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 17:
-                return LocalViewModelStoreOwner.พ();
+                return null;
             case 18:
                 kotlin.Lazy sharedLazy = UserProfileViewModel.sharedLazy;
                 ViewModelProvider.AndroidViewModelFactory.Companion companion = ViewModelProvider.AndroidViewModelFactory.Companion;

@@ -155,7 +155,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
     }
 
     @Override
-    public DataSource2 createDataSource() {
+    public androidx.media3.datasource.DataSource createDataSource() {
         return new DataSourceImpl(false);
     }
 

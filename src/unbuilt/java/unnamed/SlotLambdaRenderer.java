@@ -615,7 +615,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         long openColor = ((ThemeColors2) composer.consume(LocalColorScheme.current)).accentColor;
-                        TextFunctions.TextLabel("Open", null, openColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.labelStyle, composer, 6, 0, 131066);
+                        TextComposables.text("Open", null, openColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.labelStyle, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -708,7 +708,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         String makeYoursText = StringResources_androidKt.stringResource(R.string.gallery_generator_make_yours, composer, 0);
                         TextStyle makeYoursStyle = ColorTokens2.bodyStyle;
-                        TextFunctions.TextLabel(makeYoursText, null, ColorKt.surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, makeYoursStyle, composer, 384, 0, 131066);
+                        TextComposables.text(makeYoursText, null, ColorKt.surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, makeYoursStyle, composer, 384, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }

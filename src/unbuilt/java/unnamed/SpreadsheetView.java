@@ -401,9 +401,9 @@ public final class SpreadsheetView extends OfficeViewer {
                         // "My Sheet" and cell "B3".
                         String sheetName = addr.substring(0, bangPos).replace("'", "");
                         String cellRef = addr.substring(bangPos + 1, addr.length());
-                        Object cellIndex = CellReferenceCache.instance.parseCellRef(cellRef).first;
-                        int i1 = (Integer) cellIndex;
-                        int i2 = (Integer) cellIndex;
+                        org.apache.poi.ss.util.CellAddress cellIndex = CellReferenceCache.instance.parseCellRef(cellRef);
+                        int i1 = cellIndex.getRow();
+                        int i2 = cellIndex.getColumn();
                         spreadsheet.getWorkbook().getSheetByName(sheetName).setSelection(i1, i2);
                         layout.selectSheet(sheetName);
                         // Scrolls to one row or column before the target so it is not flush with

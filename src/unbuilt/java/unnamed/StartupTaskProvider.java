@@ -193,7 +193,7 @@ public final class StartupTaskProvider implements Function0 {
             case 19:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                ProvidableCompositionLocal localTheme = UiComponentsKt.MenuIconColor;
+                ProvidableCompositionLocal localTheme = UiComponentsKt.LocalViewModel;
                 return unitMarker;
             case 21:
                 // Only the first purchase record is reported. With no records, all three values

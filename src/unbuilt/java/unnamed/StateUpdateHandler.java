@@ -10,6 +10,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * One callback class for many state updates. The type chosen at construction selects the branch,
@@ -53,7 +54,7 @@ public final class StateUpdateHandler implements Function1 {
                 }
                 return UnitMarker.UNIT;
             case 5:
-                LayoutNode layoutNode23 = (LayoutNode) obj;
+                IntSize layoutNode23 = (IntSize) obj;
                 obj.getClass();
                 long packedValue = layoutNode23.getPackedValue();
                 this.state.setValue(new PackedSize(packedValue));
@@ -152,7 +153,7 @@ public final class StateUpdateHandler implements Function1 {
                 this.state.setValue(true);
                 return UnitMarker.UNIT;
             case 21:
-                LayoutNode layoutNode25 = (LayoutNode) obj;
+                IntSize layoutNode25 = (IntSize) obj;
                 layoutNode25.getClass();
                 long packedValue2 = layoutNode25.getPackedValue();
                 MutableState mutableState12 = this.state;

@@ -118,7 +118,7 @@ public final class SupplierSwitch implements Function0 {
                 } catch (Exception e) {
                     // keeps the minimum size when the volume cannot be read
                 }
-                return new DiskCacheImpl(j, directory, fileSystem, dispatcher);
+                return new coil3.disk.RealDiskCache(j, directory, fileSystem, dispatcher);
             case 25:
                 return ViewModelLazy.พ();
             case 26:

@@ -448,8 +448,8 @@ public abstract class SwitchKt {
             composerImpl.endReplaceGroup();
             // Shifting by 6 moves modifier, enabled, colors and the extra slot two slots up, from
             // 7-18 to 13-24. The state and stroke slots are masked off, so they get compared.
-            SwitchWithContent(state, null, new Stroke(strokeWidthPx, 0.0F, 2, 0, null, 26),
-                    new Stroke(strokeWidthPx, 0.0F, 0, 0, null, 30), actualModifier, enabled, actualColors,
+            SwitchWithContent(state, null, Strokes.stroke(strokeWidthPx, 0.0F, 2, 0, null, 26),
+                    Strokes.stroke(strokeWidthPx, 0.0F, 0, 0, null, 30), actualModifier, enabled, actualColors,
                     composerImpl, flags << 6 & 0x1ffe000);
         } else {
             composerImpl.skipToGroupEnd();

@@ -370,7 +370,7 @@ public final class SwitchLambda2 implements Function2 {
                     String str4 = (String) obj3;
                     // The option matching the selected value gets a fixed highlight color. Every
                     // other option uses the primary text color.
-                    TextComposables.renderText(label, null, MarkdownRenderUtils.safeEquals(option.value, str4) ? ColorUtils.colorOf(4278231367L) : Palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, marker214, 0, 0, 131066);
+                    TextComposables.text(label, null, MarkdownRenderUtils.safeEquals(option.value, str4) ? androidx.compose.ui.graphics.ColorKt.Color(4278231367L) : Palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, marker214, 0, 0, 131066);
                     return unit2;
                 }
                 marker214.skipToGroupEnd();

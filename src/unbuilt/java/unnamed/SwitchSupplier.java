@@ -73,12 +73,12 @@ public final class SwitchSupplier implements Function0 {
                 return "generate end: ok";
             case 10:
                 ChatRecordCompanion chatRecordCompanion = ChatCompletionsInput.Companion;
-                return new ArrayListSerializer(ChatRecordSerializer.INSTANCE);
+                return new ArrayListSerializer(ChatContentSerializer.INSTANCE);
             case 11:
-                SerializerCompanion5 serializerCompanion5 = ChatRemoteCandidateListHolder.Companion;
+                SerializerCompanion5 serializerCompanion5 = ChatRemoteResponseBody.Companion;
                 return new ArrayListSerializer(ChatRemoteCandidateSerializer.INSTANCE);
             case 12:
-                SerializerCompanion5 serializerCompanion52 = ChatRemoteCandidateListHolder.Companion;
+                SerializerCompanion5 serializerCompanion52 = ChatRemoteResponseBody.Companion;
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             case 13:
                 // Bound 2147418112 plus offset 65536 gives 65536 to 2147483647 inclusive, so the

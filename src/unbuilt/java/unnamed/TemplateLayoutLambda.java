@@ -54,7 +54,7 @@ public final class TemplateLayoutLambda implements Function2 {
                         remembered = new ActionFunction2(customTemplateLayoutImpl2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    PageScreensKt.templateScreen(null, (Function1) (FunctionRef) remembered, composerImpl, 0, 1);
+                    PageScreensKt.templateScreen(null, (Function1) remembered, composerImpl, 0, 1);
                     return UnitMarker.UNIT;
                 }
                 composerImpl.skipToGroupEnd();

@@ -112,9 +112,9 @@ public final class UiActionHandler implements Function1 {
             case 9:
                 OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
                 builder.getClass();
-                builder.ธ = false;
-                builder.ม = false;
-                builder.ฐ = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 return unit2;
             case 10:
                 ((OkHttpClient) obj).getClass();
@@ -183,7 +183,7 @@ public final class UiActionHandler implements Function1 {
                 SemanticsPropertyReceiver callbackRegistry = (SemanticsPropertyReceiver) obj;
                 return unit2;
             case 24:
-                CompositionHolder compositionHolder = (CompositionHolder) obj;
+                androidx.compose.runtime.CompositionLocalMap compositionHolder = (androidx.compose.runtime.CompositionLocalMap) obj;
                 int composeFlags = ComposeDefaults.flags;
                 androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 androidx.compose.runtime.CompositionLocalMap composer = (androidx.compose.runtime.CompositionLocalMap) compositionHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.Density;
 import kotlin.text.StringsKt;
 import unnamed.ComposeUtils;
@@ -79,7 +80,7 @@ public abstract class WebBrowserKt {
             int compositeKeyHash = Long.hashCode(cmd.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope = cmd.getCurrentCompositionLocalMap();
             Modifier modifier2Ed0 = MediaUtils2.rememberWithLayout(cmd, modifier2);
-            NodeDefaults.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 clientFactory = DefaultHolders.ioDispatcher;
             cmd.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
@@ -142,7 +143,7 @@ public abstract class WebBrowserKt {
                     0x0f);
             ProvidableCompositionLocal localTheme = LocalDimens.INSTANCE;
             long surface = ((ThemeColors2) cmd.consume(localTheme)).surface;
-            IconTint colorTint = new IconTint(surface, 5);
+            ColorFilter colorTint = PackedColors.tint(surface);
             ImageKt.Image(
                     painter,
                     "back",
@@ -237,7 +238,7 @@ public abstract class WebBrowserKt {
             int i2 = Long.hashCode(cmd.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope2 = cmd.getCurrentCompositionLocalMap();
             Modifier modifier3Ed1 = MediaUtils2.rememberWithLayout(cmd, modifier3background);
-            NodeDefaults.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 ioDispatcher = DefaultHolders.ioDispatcher;
             cmd.startNode();
             if (cmd.getInserting()) {

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -37,7 +41,7 @@ public abstract class WidgetFunctions {
      * str, and it reports edits through function1. The caller's function12 is used only when the
      * defaults block is skipped.
      */
-    public static final void renderContent(String str, Function1 function1, Modifier modifierProvider, boolean z, boolean z2, TextStyle layoutPolicy, InputOptions inputOptions, InputActions inputActions, boolean z3, int i, int i2, TextTransformation textTransformation, Function1 function12, MutableInteractionSource animationConfig, CursorStyle cursorStyle, ComposableLambdaImpl content, Composer composer, int i3) {
+    public static final void renderContent(String str, Function1 function1, Modifier modifierProvider, boolean z, boolean z2, TextStyle layoutPolicy, KeyboardOptions inputOptions, KeyboardActions inputActions, boolean z3, int i, int i2, VisualTransformation textTransformation, Function1 function12, MutableInteractionSource animationConfig, Brush cursorStyle, ComposableLambdaImpl content, Composer composer, int i3) {
         Function1 function13;
         Composer composerImpl = (Composer) composer;
         // The group key must stay the same across compositions and differ from other groups.
@@ -140,7 +144,7 @@ public abstract class WidgetFunctions {
      * Variant where the caller owns the field value. Bit 4096 of i4 marks function12 as not
      * supplied, so a remembered default replaces it; otherwise the caller's function12 is used.
      */
-    public static final void renderContentWithState(TextFieldValue textFieldValueHolder, Function1 function1, Modifier modifierProvider, boolean z, boolean z2, TextStyle layoutPolicy, InputOptions inputOptions, InputActions inputActions, boolean z3, int i, int i2, TextTransformation textTransformation, Function1 function12, MutableInteractionSource animationConfig, CursorStyle cursorStyle, ComposableLambdaImpl objRef, Composer composer, int i3, int i4) {
+    public static final void renderContentWithState(TextFieldValue textFieldValueHolder, Function1 function1, Modifier modifierProvider, boolean z, boolean z2, TextStyle layoutPolicy, KeyboardOptions inputOptions, KeyboardActions inputActions, boolean z3, int i, int i2, VisualTransformation textTransformation, Function1 function12, MutableInteractionSource animationConfig, Brush cursorStyle, ComposableLambdaImpl objRef, Composer composer, int i3, int i4) {
         Function1 function13;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971111025);

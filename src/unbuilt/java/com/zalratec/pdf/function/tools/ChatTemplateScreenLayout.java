@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.tools;
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -142,7 +143,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
         if (activity != null && (Boolean) ((MutableState) browserViewModel.screenState.isShowParams).getValue()) {
             SnapshotStateMap promptFieldMap = (SnapshotStateMap) browserViewModel.screenState.promptFields;
             if (promptFieldMap != null && !promptFieldMap.isEmpty()) {
-                FiveArgFunction dialogInitializer = new DialogBinder(0, this, activity);
+                Function5 dialogInitializer = new DialogBinder(0, this, activity);
                 Dialog dialog = new Dialog(activity);
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(false);
