@@ -17,4 +17,22 @@ public class LoadingStateHolder extends MutableLiveData {
     public LoadingStateHolder(Object handle) {
         this.handle = handle;
     }
+
+    /** Back to started, no result yet. Posted, since loading work reports from background threads. */
+    public final void reset() {
+        postValue(DefaultHolder.INSTANCE);
+    }
+
+    public final void onSuccess(Object result) {
+        postValue(new ScanSuccessState(result));
+    }
+
+    /** Ends a load that is already running, as a success with no value. */
+    public final void finish() {
+        onSuccess(kotlin.Unit.INSTANCE);
+    }
+
+    public final void onError(Throwable error) {
+        postValue(new ScanErrorState(error));
+    }
 }

@@ -101,8 +101,7 @@ public final class AnimatorStateListener extends AnimatorListenerAdapter {
                 }
                 view.setClipBounds(null);
                 final ClippableRoundedCornerLayout clippableRoundedCornerLayout = holder.roundedLayout;
-                clippableRoundedCornerLayout.อ = null;
-                clippableRoundedCornerLayout.ย = new float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f};
+                clippableRoundedCornerLayout.resetClipBoundsAndCornerRadii();
                 clippableRoundedCornerLayout.invalidate();
                 if (!reversedAtEnd) {
                     // The animator reference is dropped only after a forward run. A reversed run

@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ChatArgs as LaunchExtras
+import unnamed.BottomSheetLauncher as UiUtils
 import kotlinx.coroutines.SupervisorJob
 import unnamed.UniqueIdGenerator
 

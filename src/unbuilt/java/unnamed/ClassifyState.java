@@ -32,6 +32,11 @@ public final class ClassifyState {
     public Object historyEnabledState;
     public Object titleState;
     public Object activeState;
+    // Web toolbar state (MultiActionLambda case 1).
+    public final MutableState<Boolean> canGoBack = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> canGoForward = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> title = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> shareText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     // Tools screen state.
     public MutableState loading;

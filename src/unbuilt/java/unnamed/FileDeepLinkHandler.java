@@ -158,7 +158,7 @@ public final class FileDeepLinkHandler implements UriFilter {
             ResourceHolder lambda = new ResourceHolder(sheetState, onAction);
             LambdaDispatcher6 block = new LambdaDispatcher6(lambda, 10);
             // The returned sheet handle is stored in the holder the callbacks were given.
-            lambda.first = UiUtils.showBottomSheet(activity, new ComposableLambdaImpl(1198573749, true, block),
+            lambda.first = BottomSheetLauncher.showBottomSheet(activity, new ComposableLambdaImpl(1198573749, true, block),
                     new ErrorHandler2(lambda, 16), null, 600);
             return true;
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import kotlin.jvm.internal.Ref.ObjectRef
+import unnamed.BottomSheetLauncher as UiUtils
 
 fun GalleryItemDialogLauncher(post: Boolean, activity: FragmentActivity, galleryItem: GalleryItem, target: coil3.Image, requestDismiss: () -> Unit) {
     // Without post, the bitmap opens on a separate screen; with post, a bottom sheet preview is

@@ -23,7 +23,7 @@ class HistoryInitTask(
             // A non-String or null result throws here and is handled as a load error below.
             val history: String = result as String
             `this$0`.remoteConfig.value.syncChats(history)
-            `$liveData`.setLoaded(Unit)
+            `$liveData`.onSuccess(Unit)
         } catch (e: Exception) {
             // Logging happens only in debug or with the flag on, but the error state is always
             // set.
@@ -38,7 +38,7 @@ class HistoryInitTask(
                 )
             }
 
-            `$liveData`.setError(e)
+            `$liveData`.onError(e)
         }
 
         // Runs after success or any caught Exception, so the started flag is cleared either way;

@@ -62,9 +62,9 @@ public abstract class ShareSheetKt {
         SheetContentLambda sheetContent = new SheetContentLambda(15, activity, content, sheetRef, callback);
         // Fills the holder last, so code that runs inside the content before showBottomSheet
         // returns still sees a null element.
-        sheetRef.element = UiUtils.showBottomSheet(
+        sheetRef.element = BottomSheetLauncher.showBottomSheet(
                 activity,
-                new ComposableBlock(-1818458595, sheetContent, true),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1818458595, true, sheetContent),
                 new IndexedLambda(18),
                 null,
                 600);
