@@ -130,7 +130,7 @@ public final class TaskResultObserver implements Observer {
                             case 1022:
                             case 1024:
                             case 1028:
-                                abstractChatFragment.showUploadFailedUpgradeDialog(context2, title, chatErrorException.getText(context2), "add_file_file_size_limit", new FileSizeLimitAction(abstractChatFragment));
+                                abstractChatFragment.showUploadFailedUpgradeDialog(context2, title, chatErrorException.getText(context2), "add_file_file_size_limit", new ActionInvoker9(abstractChatFragment));
                                 return;
                             case 1009:
                                 abstractChatFragment.showUploadFailedUpgradeDialog(context2, title, chatErrorException.getText(context2), "add_file_page_count_limit", new ActionInvoker9(abstractChatFragment));
@@ -146,7 +146,7 @@ public final class TaskResultObserver implements Observer {
                                 abstractChatFragment.showUploadFailedDialog(context2, title, chatErrorException.getText(context2), "add_file_unsupported_format", standbyFile, new ActionHandlerReference2(abstractChatFragment));
                                 return;
                             case 1016:
-                                abstractChatFragment.showUploadFailedUpgradeDialog(context2, title, chatErrorException.getText(context2), "add_file_question_count_limit", new QuestionQuotaAction(abstractChatFragment));
+                                abstractChatFragment.showUploadFailedUpgradeDialog(context2, title, chatErrorException.getText(context2), "add_file_question_count_limit", new ActionInvoker9(abstractChatFragment));
                                 return;
                             case 1017:
                                 String text2 = chatErrorException.getText(context2);
@@ -161,10 +161,10 @@ public final class TaskResultObserver implements Observer {
                                 abstractChatFragment.showUploadFailedDialog(context2, title, chatErrorException.getText(context2), "add_file_unsupported_format", standbyFile, new ActionHandlerReference(abstractChatFragment));
                                 return;
                             case 1023:
-                                abstractChatFragment.showUploadFailedDialog(context2, title, chatErrorException.getText(context2), "add_file_image_size_limit", standbyFile, new ImageSizeLimitAction(abstractChatFragment));
+                                abstractChatFragment.showUploadFailedDialog(context2, title, chatErrorException.getText(context2), "add_file_image_size_limit", standbyFile, new ActionInvoker9(abstractChatFragment));
                                 return;
                             case 1025:
-                                abstractChatFragment.showUploadFailedDialog(context2, title, chatErrorException.getText(context2), "add_file_video_size_limit", standbyFile, new VideoSizeLimitAction(abstractChatFragment));
+                                abstractChatFragment.showUploadFailedDialog(context2, title, chatErrorException.getText(context2), "add_file_video_size_limit", standbyFile, new ActionInvoker9(abstractChatFragment));
                                 return;
                             case 1029:
                                 abstractChatFragment.showUploadFailedDialog(context2, title, chatErrorException.getText(context2), "add_file_video_duration_limit", standbyFile, new HandleActionReference2(abstractChatFragment));
@@ -182,7 +182,7 @@ public final class TaskResultObserver implements Observer {
                                 return;
                             case 1036:
                             case 1037:
-                                abstractChatFragment.showUploadFailedUpgradeDialog(context2, title, chatErrorException.getText(context2), "add_file_imagen_count_limit", new ImagenCountLimitAction(abstractChatFragment));
+                                abstractChatFragment.showUploadFailedUpgradeDialog(context2, title, chatErrorException.getText(context2), "add_file_imagen_count_limit", new ActionInvoker9(abstractChatFragment));
                                 return;
                             default:
                                 // Codes not listed get a second, generic loading-error toast after
