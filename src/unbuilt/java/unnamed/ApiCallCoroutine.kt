@@ -82,10 +82,10 @@ suspend fun ChatService.apiCall(input: ChatInput): CreationResponse {
         copyGalleryEntry = basename.build()
     }
     for (headerName in builder.interceptors) {
-        headerName.setDispatched(s2)
+        headerName.addAuthorization(s2)
     }
-    val klass = s2.build(s.config.jsonSerializer)
-    val request = s2.toOkRequest(klass)
+    val klass = s2.buildBody(s.config.jsonSerializer)
+    val request = s2.buildRequest(klass)
     val call = copyGalleryEntry.newCall(request).await()
     val parsed = call.use {
         val ok = call.isSuccessful
@@ -163,15 +163,12 @@ private fun ChatService.copyHeaders(request: RequestExchanger) = ProjectRequestB
 
 private fun RequestExchanger.setJsonBody(body: Any?) = RequestExchanger.setJsonBody(this, body)
 
-private fun RequestExchanger.build(json: kotlinx.serialization.json.Json) = buildBody(json)
 
-private fun RequestExchanger.toOkRequest(body: okhttp3.RequestBody?) = buildRequest(body)
 
 /** The client's auth features, each adding its header to the request. */
 private val HttpClientConfig.interceptors: List<AuthHeaderInjector>
     get() = features
 
-private suspend fun AuthHeaderInjector.setDispatched(request: RequestExchanger) = addAuthorization(request)
 
 private fun DebugLogger.log(message: () -> Any?) = logMessage(message)
 

@@ -126,7 +126,7 @@ abstract class ChatViewModel2(
                         paths.map { path ->
                             val file = ChatFile(File(path))
                             file.checked = false
-                            file.load(activity, file.document)
+                            file.resolveFile(activity, file.document)
                             file
                         }
                     } catch (e: FileNotFoundException) {
@@ -160,7 +160,7 @@ abstract class ChatViewModel2(
                 val files = documents.map { document ->
                     val file = ChatFile(File(document.filePath()))
                     file.checked = false
-                    file.load(activity, document)
+                    file.resolveFile(activity, document)
                     file
                 }
                 var restored = false
@@ -1002,8 +1002,6 @@ abstract class ChatViewModel2(
 private val ChatFile.document: FileInfo4?
     get() = fileInfo
 
-/** Resolves the file's info, taking [given] when it is already known. */
-private suspend fun ChatFile.load(context: Context, given: FileInfo4?) = resolveFile(context, given)
 
 /** The name the document is shown under. */
 private fun FileInfo4.title(): String = getDisplayName()

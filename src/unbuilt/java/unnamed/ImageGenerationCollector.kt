@@ -16,7 +16,7 @@ class ImageGenerationCollector(
 
     suspend operator fun invoke(collector: FlowCollector<GenerateContinuation>) {
         // Only generate is guarded; errors from saving bitmaps or from emit reach the caller.
-        runCatching { model.imagenRequest.generate(text) }
+        runCatching { model.imagenRequest.generateImages(text) }
             .onSuccess {
                 val filteredReason = it.filteredReason
                 // The filter reason goes in as a text part ahead of the images, and only when
@@ -62,8 +62,6 @@ class ImageGenerationCollector(
     }
 }
 
-/** firebase-ai's generateImages under the name the collector calls. */
-private fun com.google.firebase.ai.ImagenModel.generate(prompt: String) = generateImages(prompt)
 
 /** The image's chat attachment, built as MultiActionContinuation builds one for a model's image part. */
 private fun PDFContent(name: String, origin: String, mimeType: String, uri: String, localPath: String, folderName: String) =

@@ -40,7 +40,7 @@ internal suspend fun Pdf2DocxContinuation(
         val requestBody = configProvider.createRequestBody(json)
         val headers = BaseApiClient.buildHeaders(configProvider, requestId, userIdToken)
         if (configProvider.logger.enabled)
-            configProvider.logger.log(RequestLog(url, requestId, json, headers))
+            configProvider.logger.logMessage(RequestLog(url, requestId, json, headers))
         val client = configProvider.httpClient
         val build = Request.Builder().apply {
             url(url)
@@ -106,5 +106,3 @@ internal suspend fun Pdf2DocxContinuation(
     return convertRemoteItem
 }
 
-// The request line is logged through the logger's message form (the caller checks enabled first).
-private fun DebugLogger.log(message: RequestLog) = logMessage(message)

@@ -48,7 +48,7 @@ suspend fun TemplateRepository.fetchRemoteSystemTemplates(
     val body = toJsonBody(bodyString)
     val headers = createHeaders(logId, templateSetId, DispatchFunction3(16))
     if (requestLogger.enabled) {
-        requestLogger.log(
+        requestLogger.logMessage(
             RequestLog(
                 url,
                 logId,
@@ -86,7 +86,6 @@ private fun TemplateRepository.toJsonBody(json: String): RequestBody = createReq
 private val TemplateRepository.requestLogger: DebugLogger
     get() = logger
 
-private fun DebugLogger.log(message: RequestLog) = logMessage(message)
 
 /** Sets POST with [body] on this builder, then runs it as [request] does. */
 private suspend fun <T> RequestBuilder.post(body: RequestBody, cls: Class<T>, monitor: HttpMetricsInterceptor?, factories: List<*>?): Result<T> {
