@@ -28,10 +28,10 @@ suspend fun ConfigFragment.shareLogs() {
                         // The exit-info dump runs on the dispatcher that the snapshot holder
                         // supplies.
                         withContext(snapshot.dispatcher) {
-                            ExitInfoToFile.writeExitInfoDumpSuspend(
+                            exitInfoDumpCoroutine(
                                 ctx,
                                 aeiDir,
-                                captureSnapshotInto = snapshot
+                                dump = snapshot
                             )
                         }
                     }

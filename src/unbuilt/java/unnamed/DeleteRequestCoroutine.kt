@@ -9,7 +9,7 @@ import unnamed.UniqueIdGenerator
 /**
  * The same timestamp l is the request id passed to the callback, the headers and the debug trace.
  */
-fun ChatDeleteRepository.deleteRequestCoroutine(userIdToken: String, chatId: String) {
+fun ChatRepositoryBase.deleteRequestCoroutine(userIdToken: String, chatId: String) {
     requireNonEmpty(userIdToken, chatId)
     val l = UniqueIdGenerator().toString()
     val httpUrl = buildUrl(endpoint, "https://api.backend.example", collectionName, DaoQueryAction(chatId, 23))

@@ -51,22 +51,6 @@ fun ChatScreenContent(
     )
 }
 
-/** ChatScreenContent as GalleryGenerator calls it (close action onClose, illustration icon). */
-@Composable
-fun FeatureStatusDialog(
-    title: String?,
-    message: String?,
-    actionLabel: String?,
-    onAction: () -> Unit,
-    secondaryActionLabel: String?,
-    onSecondaryAction: () -> Unit,
-    modifier: Modifier = Modifier,
-    onClose: () -> Unit,
-    icon: @Composable ColumnScope.() -> Unit
-) {
-    ChatScreenContent(title, message, actionLabel, onAction, secondaryActionLabel, onSecondaryAction, modifier, onClose, icon)
-}
-
 /**
  * "Continue in background": brings the main screen forward (its existing instance when it is on top) so the task goes
  * on behind it; the caller closes the sheet, as PodcastGenerator2 does inline.

@@ -226,8 +226,8 @@ public final class FileNotifier {
 
    public static void runInBackground(Context context) {
       ContextTask task = new ContextTask(context, 3);
-      // The task runs through UiExecutor after a 200 ms delay.
-      UiExecutor.execute(new DelayedTask(200L, 2, task));
+      // The task runs through UiThread after a 200 ms delay.
+      UiThread.post(new DelayedTask(200L, 2, task));
    }
 
    /**
@@ -254,9 +254,9 @@ public final class FileNotifier {
       // The same reqCode with an equal intent returns the same PendingIntent, so scheduling again
       // replaces the earlier alarm instead of adding one.
       PendingIntent alarmIntent = PendingIntent.getBroadcast(context, reqCode, intent, 201326592);
-      // The alarm is registered 200 ms later on UiExecutor, not within this call.
+      // The alarm is registered 200 ms later on UiThread, not within this call.
       Runnable runnable = () -> am.setInexactRepeating(type, triggerAtMillis, interval, alarmIntent);
-      UiExecutor.execute(new DelayedTask(200L, 2, runnable));
+      UiThread.post(new DelayedTask(200L, 2, runnable));
       DebugLogger log = logger;
       if (!log.enabled) {
          return;
@@ -281,7 +281,7 @@ public final class FileNotifier {
          return;
       }
       BackgroundTask task = new BackgroundTask(10);
-      UiExecutor.execute(new DelayedTask(200L, 2, task));
+      UiThread.post(new DelayedTask(200L, 2, task));
    }
 
    /**

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ChatScreenContent as FeatureStatusDialog
 import unnamed.AiNoteSource as GalleryTaskInput
 import unnamed.ChatInput as GalleryPayload
 import unnamed.GalleryRetry as RemoteGalleryInput
@@ -187,8 +188,8 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
                 controller.runInBackground(activity)
                 onClose()
             },
-            onClose = onClose,
-            icon = { LoadingIcon(Modifier) }
+            onBack = onClose,
+            illustration = { LoadingIcon(Modifier) }
         )
     }
 
@@ -206,8 +207,8 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             state.title, state.message, null, {},
             stringResource(R.string.ai_note_guide_page_action_ok),
             { controller.startGenerate(this@GalleryGenerator, context) },
-            onClose = onClose,
-            icon = { GuideIcon(Modifier) }
+            onBack = onClose,
+            illustration = { GuideIcon(Modifier) }
         )
     }
 
@@ -229,8 +230,8 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             { controller.retry(context) },
             stringResource(R.string.public_phrase_feedback),
             { controller.feedback() },
-            onClose = onClose,
-            icon = { ErrorIcon() }
+            onBack = onClose,
+            illustration = { ErrorIcon() }
         )
     }
 
@@ -239,8 +240,8 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         val state = LocalFeatureState.current
         FeatureStatusDialog(
             state.title, state.message, null, {}, null, {},
-            onClose = onClose,
-            icon = { ResultActions(onClose) }
+            onBack = onClose,
+            illustration = { ResultActions(onClose) }
         )
     }
 
