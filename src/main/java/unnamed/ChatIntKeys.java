@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ChatIntKeys extends FieldKey {
     public static final ChatIntKeys enableKey = new ChatIntKeys("enable_attachments", 9);
+    public static final ChatIntKeys modeKey = new ChatIntKeys("start_with_summary", 9);
+    public static final ChatIntKeys countKey = new ChatIntKeys("allow_empty_input", 9);
 
     public ChatIntKeys(Object name, int flags) {
         super(name, flags);

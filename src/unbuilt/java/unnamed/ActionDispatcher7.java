@@ -131,7 +131,7 @@ public final class ActionDispatcher7 implements Function1 {
                 metadataEntity.items.add(metadataItem);
                 return UnitMarker.UNIT;
             case 16:
-                ((HttpUrl.Builder) obj).พ("batch-delete");
+                ((HttpUrl.Builder) obj).addPathSegment("batch-delete");
                 return UnitMarker.UNIT;
             case 17:
                 ((Dialog) obj).getClass();
@@ -152,22 +152,22 @@ public final class ActionDispatcher7 implements Function1 {
                 ((ToggleTarget) obj).getClass();
                 return Boolean.FALSE;
             case 22:
-                SegmentBase segmentBase = (SegmentBase) obj;
+                kotlin.text.MatchResult segmentBase = (kotlin.text.MatchResult) obj;
                 segmentBase.getClass();
-                Segment segment = (Segment) segmentBase;
-                SegmentList segmentList = segment.list;
+                kotlin.text.MatchResult segment = segmentBase;
+                kotlin.text.MatchGroupCollection segmentList = segment.getGroups();
                 // The first character of item 5 is preferred. Otherwise the text is used as is
                 // when item 4 is present. Failing both, its first character is swapped for "&", so
                 // "#abc" becomes "&abc".
                 if (segmentList.size() > 5 && segmentList.get(5) != null) {
-                    SegmentItem segmentItem = segmentList.get(5);
+                    kotlin.text.MatchGroup segmentItem = segmentList.get(5);
                     segmentItem.getClass();
-                    return String.valueOf(segmentItem.text.charAt(0));
+                    return String.valueOf(segmentItem.getValue().charAt(0));
                 } else if (segmentList.get(4) != null) {
-                    return segment.toText();
+                    return segment.getValue();
                 } else {
                     // The text must not be empty, or substring(1) throws.
-                    String text = segment.toText();
+                    String text = segment.getValue();
                     text.getClass();
                     String substring = text.substring(1);
                     substring.getClass();

@@ -122,7 +122,7 @@ public final class ActionDispatcher9 implements Function2 {
                 Composer impl = (Composer) composable;
                 if (impl.shouldExecute(condition, flag)) {
                     String title = StringResources_androidKt.stringResource(R.string.notify_manager_title, impl, 0);
-                    ActionLauncher.show(0, impl, this.block, null, title);
+                    NotifyManagerScreens.ActionHeader(0, impl, this.block, null, title);
                 } else {
                     // When shouldExecute returns false, nothing is emitted for this group.
                     impl.skipToGroupEnd();

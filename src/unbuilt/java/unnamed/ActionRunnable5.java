@@ -140,7 +140,7 @@ public final class ActionRunnable5 implements Function0 {
                 // Any failure while building the clip data is captured as a failure value rather
                 // than thrown, so the UI-thread callback always receives a result.
                 try {
-                    result = ResultWrapper.constructor_impl(ClipboardExtensionsKt.largeTextClip(context, url));
+                    result = ClipboardExtensionsKt.largeTextClip(context, url);
                 } catch (Throwable t) {
                     result = kotlin.ResultKt.createFailure(t);
                 }
@@ -279,19 +279,19 @@ public final class ActionRunnable5 implements Function0 {
                 String tag = (String) this.secondArg;
                 MutableState stateol = (MutableState) this.fourthArg;
 
-                ImageLoadState state = (ImageLoadState) stateol.getValue();
-                ViewState success = null;
+                coil3.compose.AsyncImagePainter.State state = (coil3.compose.AsyncImagePainter.State) stateol.getValue();
+                coil3.compose.AsyncImagePainter.State.Success success = null;
                 // A drawable is delivered only when the state is a loaded view state whose data
                 // has a target and the load returns non-null. Otherwise the callback is not
                 // called.
-                if (state instanceof ViewState) {
-                    success = (ViewState) state;
+                if (state instanceof coil3.compose.AsyncImagePainter.State.Success) {
+                    success = (coil3.compose.AsyncImagePainter.State.Success) state;
                 }
 
-                ViewData data = success != null ? success.data : null;
+                coil3.request.SuccessResult data = success != null ? success.getResult() : null;
                 Drawable decodedDrawable = null;
                 if (data != null) {
-                    Image target = data.target;
+                    Image target = data.getImage();
                     if (target != null) {
                         decodedDrawable = ProgressLauncher.loadDrawable(target, resources);
                     }

@@ -414,9 +414,9 @@ public final class ActionRunner implements Function0 {
                     // transaction commits with nothing written.
                     if (currentWorkSpec.state == WorkInfo.State.RUNNING) {
                         WorkProgress workProgress = new WorkProgress(uuid2, dataBundle);
-                        RequestHolder requestHolder = workDatabase.workProgressDao();
+                        androidx.work.impl.model.WorkProgressDao requestHolder = workDatabase.workProgressDao();
                         requestHolder.getClass();
-                        FlowKt.collectWithCallback(requestHolder.source, false, true, new DispatchFunction2(25, requestHolder, workProgress));
+                        requestHolder.insert(workProgress);
                     } else {
                         SharedHelper.getInstance().getClass();
                     }

@@ -197,16 +197,16 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            final ObservableValue mutableState = (ObservableValue) objRememberedValue;
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
             boolean zChanged = composerImpl.changed(context) | composerImpl.changed(desktopIcon);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             // Rebuilt on context or desktopIcon change. The effect is keyed on desktopIcon, so a
             // new icon restarts the loading.
             if (zChanged || objRememberedValue2 == preferenceSerializer) {
-                objRememberedValue2 = new DrawablePainterContinuation(context, desktopIcon, mutableState, null);
+                objRememberedValue2 = (Function2) (scope, cont) -> DrawablePainterContinuationKt.DrawablePainterContinuation(context, desktopIcon, mutableState, (kotlin.coroutines.Continuation) cont);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            EffectsKt.LaunchedEffect(desktopIcon, (Function2) (EffectBlock) objRememberedValue2, composerImpl, 0);
+            EffectsKt.LaunchedEffect(desktopIcon, (Function2) objRememberedValue2, composerImpl, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.paddingVertical(modifier, 64);
             float horizontalPadding = 16;

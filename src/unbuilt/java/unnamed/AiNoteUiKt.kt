@@ -64,6 +64,9 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
+import unnamed.AiNoteItem as GalleryRequest
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 @get:JvmName("getCompactWidthDp")
 val compactWidthDp: Dp = 600.dp
@@ -302,6 +305,7 @@ fun AiNoteScreen(modifier: Modifier) {
 }
 
 @Composable
+@JvmName("HtmlView")
 fun HtmlView(
     asset: String,
     modifier: Modifier,
@@ -485,6 +489,11 @@ fun showTemplateDialog(activity: FragmentActivity, source: AiNoteSource?, title:
 private val GalleryItem.origin: String?
     get() = source
 
+// An AI note's (AiNoteItem's) images, in order (its image parts' data), as LoadGalleryItems reads them; the note
+// is the result a note task selects (DiagnosticInfoSender reads the selection as AiNoteItem or GalleryItem).
+private val GalleryRequest.images: List<GalleryImage>
+    get() = getImageParts().filterIsInstance<RemoteImagePart>().map { GalleryImage(it.data) }
+
 // A gallery item's result images, in order (each result content's url).
 private val GalleryItem.images: List<GalleryImage>
     get() = resultContents.map { GalleryImage(it.content) }
@@ -539,4 +548,19 @@ private fun AiNoteContent(
     ViewModelScreens.ChatScreen(
         task, source, title, ClickAction { onDismiss() }, Modifier, null, isProUser, darkTheme, currentComposer, 0, 32
     )
+}
+
+// The chat-template prompt sheet that showChatDialog shows. Its compiled body is ReaderComposeLambda kind 5, which
+// reads (activity, template, referrer, initial file path, the sheet's dialog, title). The dialog is the sheet's
+// window owner: AppCompatDialog sets itself as its decor view's lifecycle owner.
+@Composable
+private fun ChatTemplateScreen(
+    activity: FragmentActivity,
+    template: ChatPredefinedTemplate,
+    text: String,
+    query: String?,
+    from: String?
+) {
+    val dialog = LocalLifecycleOwner.current as? BottomSheetDialog
+    ReaderComposeLambda(activity, template, text, query, dialog, from, 5).invoke(currentComposer, 0)
 }

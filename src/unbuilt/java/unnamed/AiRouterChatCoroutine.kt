@@ -3,6 +3,9 @@ import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.usecase.`AIRouterOptimizeInputUseCase$OptimizeInputResponse` as OptimizeInputResponse
 import okhttp3.HttpUrl
+import unnamed.DispatchFunction3 as RequestLambda
+import java.text.DateFormat
+import java.util.Date
 
 class AiRouterChatCoroutine(
     private val client : BaseApiClient,
@@ -17,11 +20,11 @@ class AiRouterChatCoroutine(
         // three report the same request start.
         val startMs = UniqueIdGenerator().toString()
 
-        val url: HttpUrl = client.buildUrl(
-            scheme = client.systemLanguage,
-            host = "https://api.example",
-            port = "",
-            params = ApiRequestHandler(5)
+        val url: HttpUrl = BaseApiClient.buildUrl(
+            (client as AIRouterClient).baseUrl,
+            "https://api.example",
+            "",
+            ApiRequestHandler(5)
         )
 
         // Only MessageRecord turns (sent as user) and ChatState turns (sent as model) are kept;
@@ -57,12 +60,12 @@ class AiRouterChatCoroutine(
         // Only builds the log entry when request logging is switched on
         val logger = client.logger
         if (logger.isEnabled) {
-            logger.log(RequestLogMessage(url, startMs, headers, 1))
+            logger.logMessage(RequestLogMessage(url, startMs, headers, 1))
         }
 
         val response = client.executeRequest(url, headers) {
             requestBuilder.method("POST", requestBody)
-            executeForResult(
+            execute(
                 requestBuilder.build(),
                 OptimizeInputResponse::class.java,
                 firebasePerfHttpMonitor,
@@ -79,3 +82,14 @@ class AiRouterChatCoroutine(
         return null
     }
 }
+
+/** The request's log line, built only when the logger runs it. */
+private fun RequestLogMessage(url: HttpUrl, requestId: String, headers: HashMap<String, String>, kind: Int): () -> Any? = {
+    StringBuilder("request optimize input server=").append(url).append(", request_id=").append(requestId)
+        .append(", request_time=").append(DateFormat.getDateTimeInstance(3, 3).format(Date(System.currentTimeMillis())))
+        .append(", header: ").append(headers).toString()
+}
+
+/** executeRequest gives the response's data, the optimize-input PromptHolder. */
+private val Any.prompt: String
+    get() = (this as PromptHolder).prompt

@@ -172,3 +172,22 @@ private val HttpClientConfig.interceptors: List<AuthHeaderInjector>
 
 private fun DebugLogger.log(message: () -> Any?) = logMessage(message)
 
+
+/** The creation body's fields under the names this file reads, in the body's constructor order. */
+private val CreateFreeBody.title: String
+    get() = prompt
+
+private val CreateFreeBody.description: String?
+    get() = aspectRatio
+
+private val CreateFreeBody.tags: String?
+    get() = style
+
+private val CreateFreeBody.parts: List<GalleryFileAttachment>
+    get() = referenceImages
+
+private val CreateFreeBody.files: List<GalleryFileAttachment>
+    get() = docFiles
+
+private val CreateFreeBody.ids: List<String>
+    get() = referenceIds

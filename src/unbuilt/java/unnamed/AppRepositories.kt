@@ -3,6 +3,8 @@ package unnamed
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase
 import com.zalratec.pdf.function.podcast.data.PodcastDatabase
 import com.zalratec.pdf.function.slide.data.SlideDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Gets the three databases once and keeps their DAOs and repositories together.
@@ -64,8 +66,21 @@ class AppRepositories {
             return galleryCount
         }
         return galleryCount +
-                unnamed.DatabaseQuery(query) +
-                unnamed.DbQueryFunction(query)
+                (performSuspending(slideDatabase, true, false, unnamed.DatabaseQuery(query, 10)) as Int) +
+                (performSuspending(podcastDatabase, true, false, unnamed.DbQueryFunction(query, 27)) as Int)
     }
 
 }
+
+/** How many creations of the user are stored; with [publishedOnly], only the published ones. */
+private suspend fun GalleryDao.findCount(userId: String, publishedOnly: Boolean): Int =
+    performSuspending(db, true, false) { connection: SQLiteConnection ->
+        val statement = connection.prepare("SELECT COUNT(*) FROM user_creations WHERE userId = ? AND (? = 0 OR isPublished = 1)")
+        try {
+            statement.bindText(1, userId)
+            statement.bindLong(2, if (publishedOnly) 1L else 0L)
+            if (statement.step()) statement.getLong(0).toInt() else 0
+        } finally {
+            statement.close()
+        }
+    }

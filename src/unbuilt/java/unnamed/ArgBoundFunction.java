@@ -229,7 +229,7 @@ public final class ArgBoundFunction implements Function2 {
                 ((PremiumScreen) this.first).renderSection((Modifier) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 26:
-                ComposeUiHelpers.ProfileScreen((Modifier) this.third, (LayoutDirection) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ComposeUiHelpers.ProfileScreen((Modifier) this.third, (androidx.compose.foundation.layout.PaddingValues) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 27:
                 (

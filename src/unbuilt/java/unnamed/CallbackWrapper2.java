@@ -56,11 +56,11 @@ public final class CallbackWrapper2 implements Function2 {
      * default branch casts from.
      */
     public CallbackWrapper2(FeatureModule owner1,
-                            IoDispatcher receiver1,
+                            AiNoteSource receiver1,
                             String name1,
                             Function0 options1,
                             Modifier scope1,
-                            DocumentViewModel context1,
+                            DiagnosticsViewModel context1,
                             boolean enabled1,
                             boolean visible1,
                             int flags1,
@@ -95,12 +95,12 @@ public final class CallbackWrapper2 implements Function2 {
             }
             default: {
                 final FeatureModule vm = (FeatureModule) this.owner;
-                final IoDispatcher container = (IoDispatcher) this.receiver;
-                final DocumentViewModel tmp2 = (DocumentViewModel) this.context;
+                final AiNoteSource container = (AiNoteSource) this.receiver;
+                final DiagnosticsViewModel tmp2 = (DiagnosticsViewModel) this.context;
                 final Composer stateMarker2 = (Composer) state;
                 ((Integer) value).intValue();
                 final int argb = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-                ViewModelScreens.ChatScreen(vm, container, this.name, this.options, this.scope, tmp2, this.enabled, this.visible, stateMarker2, argb, this.mask);
+                ViewModelScreens.ChatScreen(vm, container, this.name, (ClickAction) this.options, this.scope, tmp2, this.enabled, this.visible, stateMarker2, argb, this.mask);
                 break;
             }
         }

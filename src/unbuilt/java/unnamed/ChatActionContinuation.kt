@@ -9,25 +9,25 @@ import kotlinx.coroutines.withContext
 internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActivity, action: ChatAction) {
     // The pending action is read before it may be replaced, so startStreaming sees the previous
     // one, not the action being handled now.
-    val pending = pendingAction
+    val pending = lastAction
     // Only a ConfigBase action with first set becomes the pending action. Every other action
     // leaves it unchanged.
     if (action is ConfigBase && action.first) {
-        pendingAction = action
+        lastAction = action
     }
-    // When startStreaming takes the action, no branch below runs, but streamJob is still cleared
+    // When startStreaming takes the action, no branch below runs, but streamCoroutine is still cleared
     // at the end.
     if (!startStreaming(activity, action, pending)) {
         when (action) {
             is ChatLoadOptions -> requestChatTitle(activity, action)
 
             is RetryAction -> {
-                // This reads pendingAction after any update above. Retry does nothing at all when
+                // This reads lastAction after any update above. Retry does nothing at all when
                 // no action is pending.
-                val pending = pendingAction
+                val pending = lastAction
                 if (pending != null) {
                     val analyticsEvent = unnamed.EventBuilder("file_chat")
-                    applyLogFields(analyticsEvent)
+                    fillEvent(analyticsEvent)
                     analyticsEvent.put("action", "retry")
                     analyticsEvent.setStatus("0")
                     analyticsEvent.send()
@@ -56,9 +56,9 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
             }
 
             is ShareAction -> {
-                val url = resolveTitle(activity, formatMessageText(action.message, true))
+                val url = resolveTitle(activity, AbstractChatViewModel.formatCopyText(action.message, true))
                 val analyticsEvent = unnamed.EventBuilder("file_chat")
-                applyLogFields(analyticsEvent)
+                fillEvent(analyticsEvent)
                 analyticsEvent.put("action", "item_share")
                 analyticsEvent.setStatus("0")
                 analyticsEvent.send()
@@ -66,9 +66,9 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
             }
 
             is CopyAction -> {
-                val text = resolveTitle(activity, formatMessageText(action.message, true))
+                val text = resolveTitle(activity, AbstractChatViewModel.formatCopyText(action.message, true))
                 val analyticsEvent = unnamed.EventBuilder("file_chat")
-                applyLogFields(analyticsEvent)
+                fillEvent(analyticsEvent)
                 analyticsEvent.put("action", "copy")
                 analyticsEvent.setStatus("0")
                 analyticsEvent.send()
@@ -77,7 +77,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                 runCatching {
                     activity.copyToClipboard(text)
                     val analyticsEvent2 = unnamed.EventBuilder("file_chat")
-                    applyLogFields(analyticsEvent2)
+                    fillEvent(analyticsEvent2)
                     analyticsEvent2.put("action", "copy")
                     analyticsEvent2.setStatus("1")
                     analyticsEvent2.send()
@@ -108,26 +108,26 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
 
             is PlayAction -> fillHistoryPage(activity, action)
 
-            is ResetAction -> messageBuffer.processQueue(activity)
+            is ResetAction -> downloadManager.processQueue(activity)
 
             is RefreshAction -> {
                 val task = action.task
                 // Read before removeItem. The queue resumes only for a task that had no output
                 // file.
                 val hasOutput = task.outputFile != null
-                messageBuffer.removeItem(task)
+                downloadManager.removeItem(task)
                 if (!hasOutput) {
-                    messageBuffer.processQueue(activity)
+                    downloadManager.processQueue(activity)
                 }
             }
 
             is TranslateAction -> {
                 val analyticsEvent = unnamed.EventBuilder("file_chat")
-                applyLogFields(analyticsEvent)
+                fillEvent(analyticsEvent)
                 analyticsEvent.put("action", "trans")
                 analyticsEvent.setStatus("0")
                 analyticsEvent.send()
-                val messageText = formatMessageText(action.message, true)
+                val messageText = AbstractChatViewModel.formatCopyText(action.message, true)
 
                 // The limit counts UTF-8 bytes, not characters. For example, 30,000 three-byte
                 // characters make 90,000 bytes, so that text goes to the clipboard instead.
@@ -153,7 +153,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                         )
                     )
                     val analyticsEvent2 = unnamed.EventBuilder("file_chat")
-                    applyLogFields(analyticsEvent2)
+                    fillEvent(analyticsEvent2)
                     analyticsEvent2.put("action", "trans")
                     analyticsEvent2.put("state", "-1")
                     analyticsEvent2.setErrorMessage("text_too_long")
@@ -164,13 +164,13 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                         // to the share sheet. A failure of that is posted as an error.
                         activity.startActivityIfNeeded(intent, 1000)
                         val analyticsEvent2 = unnamed.EventBuilder("file_chat")
-                        applyLogFields(analyticsEvent2)
+                        fillEvent(analyticsEvent2)
                         analyticsEvent2.put("action", "trans")
                         analyticsEvent2.setStatus("1")
                         analyticsEvent2.send()
                     } catch (exception: Exception) {
                         val analyticsEvent3 = unnamed.EventBuilder("file_chat")
-                        applyLogFields(analyticsEvent3)
+                        fillEvent(analyticsEvent3)
                         analyticsEvent3.put("action", "trans")
                         analyticsEvent3.put("state", "-1")
                         analyticsEvent3.setErrorMessage(exception.localizedMessage)
@@ -202,10 +202,10 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                 }
                 // Stored before speaking starts, so a later tap can be compared against it.
                 statusLiveData = results
-                val text = formatMessageText(message, false)
+                val text = AbstractChatViewModel.formatCopyText(message, false)
                 results.postValue(true)
                 val analyticsEvent3 = unnamed.EventBuilder("file_chat")
-                applyLogFields(analyticsEvent3)
+                fillEvent(analyticsEvent3)
                 analyticsEvent3.put("action", "voice")
                 analyticsEvent3.setStatus("0")
                 analyticsEvent3.send()
@@ -221,7 +221,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
             is ReplyAction -> (this as FileChatValidator).sendMessage(activity, action)
             is MessageWrapper -> binding2(activity, action)
             is DefaultConfig4 -> {
-                val fileItem = currentChat
+                val fileItem = currentRecord
                 // With no current chat, event 24 is emitted. A failed start comes back as a Result
                 // and is emitted with code 4.
                 if (fileItem == null) {
@@ -238,11 +238,11 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
 
             is ShowDialogAction -> sendFeedback(activity, action)
             is OpenFileAction -> submitChatScore(activity, action)
-            is LoadAction -> messageBuffer.executeItem(activity, action.task, true)
+            is LoadAction -> downloadManager.executeItem(activity, action.task, true)
             else -> Unit
         }
     }
     // This runs on every path, including the voice early return, since return@voice only leaves
     // the run block.
-    streamJob = null
+    streamCoroutine = null
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ChatComposablesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -51,7 +52,7 @@ public final class ChatContentLambda implements Function3 {
 
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
-                    IntOwner owner = (IntOwner) composerImpl.consume(MessageContentKt.defaultShapeLocal);
+                    LazyListState owner = (LazyListState) composerImpl.consume(MessageContentKt.defaultShapeLocal);
                     // rememberedValue() reads slots in call order, so the three remembered values
                     // here must keep this order on every composition.
                     Object scopeValue = composerImpl.rememberedValue();

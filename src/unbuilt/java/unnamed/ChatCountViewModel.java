@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ChatCountViewModel extends AbstractBitmapSaver {
+public final class ChatCountViewModel {
 
     public AdStatsTracker adStatsTracker;
 

@@ -7,6 +7,7 @@ import unnamed.ComposeNodeSetter;
 import unnamed.ComposeNodeKeys;
 import unnamed.ColorTokens2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 
@@ -93,7 +94,7 @@ public final class ChatInputLambda implements Function3 {
             }
             Modifier selectable = ModifierCallbacks.wrap(clickable, (Function1) cached);
             ThemeDefaults defaults = ThemeDefaults.INSTANCE;
-            CompositionKey colorScheme = LocalColorScheme.KEY;
+            ProvidableCompositionLocal colorScheme = LocalColorScheme.KEY;
             long primaryColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
             long secondaryColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
             long tertiaryColor = ((ThemeColors2) composer.consume(colorScheme)).primary;

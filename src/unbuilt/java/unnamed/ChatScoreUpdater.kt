@@ -23,7 +23,7 @@ class ChatScoreUpdater(
         UsageInfo.instance.reportScore(chatV2Item.chatId, chatV2Item.msgId, chatV2Item.score, HashMap())
 
         UploadFormBuilder("file_chat")
-            .apply { viewModel.applyLogFields(this) }
+            .apply { viewModel.fillEvent(this) }
             .apply {
                 put("action", "score")
                 put("state", "1")

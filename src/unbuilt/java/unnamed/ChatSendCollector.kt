@@ -23,10 +23,10 @@ class ChatSendCollector(
         // An empty chatId is only reported; the value is still forwarded downstream below.
         if (chatId.length == 0) {
             errorReporter?.report("chatId is null")
-        } else if (repository.currentChat == null) {
+        } else if (repository.currentRecord == null) {
             // The chat is loaded and opened only when none is current, and loading comes first.
-            AbstractChatViewModel.loadChat(repository, chatId)
-            repository.openChat(activity)
+            repository.ensureRecord(chatId)
+            repository.onPrepareChat(activity)
         }
         collector.emit(value)
     }

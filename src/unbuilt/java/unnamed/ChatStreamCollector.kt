@@ -55,7 +55,7 @@ class ChatStreamCollector(
             collectAction("collect")
 
             var saved = false
-            val chat = viewModel.currentChat
+            val chat = viewModel.currentRecord
             if (chat != null) {
                 val question = AbstractChatViewModel.toChatMessage(state.messages, viewModel.chatId)
                 val answer = AbstractChatViewModel.toChatMessage(state, viewModel.chatId)

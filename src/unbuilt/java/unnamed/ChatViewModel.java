@@ -114,7 +114,7 @@ public final class ChatViewModel extends ToolViewModel {
         // Each call replaces the repository and the pager.
         BaseListRepository historyRepo = new HistoryListRepository(this.transform, this.enabledFlag, this.secondaryFlag);
         this.repository = historyRepo;
-        ToolViewModel.Pager pager = ToolViewModel.createPager(historyRepo, null);
+        MultiTypeHolder pager = ToolViewModel.createPager(historyRepo, null);
         this.pager = pager;
     }
 

@@ -100,7 +100,7 @@ abstract class ChatViewModel2(
         // An existing chat is cleared before a forced restart; the check below also treats
         // forceNew as a new chat.
         if (forceNew && chatId.length > 0) {
-            clearChat(activity)
+            deleteChat(activity)
         }
 
         var paths: List<String>? = ArgumentReader.read(FileKeys.PATHS, extras) as ArrayList<String>?
@@ -1005,3 +1005,7 @@ private val ChatFile.document: FileInfo4?
 
 /** The name the document is shown under. */
 private fun FileInfo4.title(): String = getDisplayName()
+
+/** The inverse of ChatTemplate.toJson: the template JSON of the screen arguments, read with the template adapters. */
+private fun parseChatTemplate(json: String): ChatTemplate =
+    gsonFor(MarkdownRenderUtils.buildTemplateTypeAdapters()).fromJson(json, ChatTemplate::class.java)

@@ -397,7 +397,7 @@ public final class ClickActionHandler
 
             // ── 19: sync click ────────────────────────────────────────────
             case 19: {
-                SyncMenuDialog self = (SyncMenuDialog) target;
+                MoreHandler self = (MoreHandler) target;
                 Function0 caseHandler = (Function0) payload;
                 AnalyticsEvent event = new AnalyticsEvent("screen_operation");
                 event.setAction("click_sync");

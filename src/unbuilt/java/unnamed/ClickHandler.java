@@ -61,7 +61,7 @@ public final class ClickHandler implements Function1 {
                     event.send();
                     FragmentActivity activity = this.activity;
                     if(activity != null) {
-                        SqlEntityCodec.showBottomSheet(activity, MarkdownRenderUtils.safeEquals(podcastCreation.status, "processing") ? new PodcastPoll(podcastCreation.id) : new PodcastResult(podcastCreation), null, "me", 20);
+                        BottomSheetHelper.showBottomSheet(activity, MarkdownRenderUtils.safeEquals(podcastCreation.status, "processing") ? new PodcastPoll(podcastCreation.id) : new PodcastCreationResult(podcastCreation), null, "me", 20);
                     }
                 }
                 else {
@@ -119,7 +119,7 @@ public final class ClickHandler implements Function1 {
                     event.send();
                     FragmentActivity activity = this.activity;
                     if(activity != null) {
-                        SqlEntityCodec.showBottomSheet(activity, new PodcastRetry(podcastCreation.id, "continue"), null, "me.works.retry", 20);
+                        BottomSheetHelper.showBottomSheet(activity, new PodcastRetry(podcastCreation.id, "continue"), null, "me.works.retry", 20);
                     }
                 }
                 else if(imageSource instanceof SlideItem) {

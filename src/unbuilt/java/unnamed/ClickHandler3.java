@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -166,7 +168,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             View input = (EditText)first;
             View button = (Button)second;
             Dialog dialog = (Dialog)third;
-            ConfirmAction action = (ConfirmAction)fourth;
+            Function0 action = (Function0)fourth;
             // Focus is cleared and the keyboard hidden before the dismiss. The dialog may be null,
             // in which case only the action runs.
             input.clearFocus();
@@ -182,7 +184,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             EditText input = (EditText)first;
             View button = (Button)second;
             Dialog dialog = (Dialog)third;
-            TextConfirmAction action = (TextConfirmAction)fourth;
+            Function1 action = (Function1)fourth;
             input.clearFocus();
             Context context = button.getContext();
             KeyboardUtils.hide(context, input);

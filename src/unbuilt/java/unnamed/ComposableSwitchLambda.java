@@ -375,7 +375,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     }
                     ComposeNodeSetter.set(composerImpl25, eventHandler, centerAlignment);
                     ComposeNodeSetter.set(composerImpl25, layoutHelper, compositionKeyHolderCompositionLocalMap4);
-                    NodeSetup.Format(iHashCode4, composerImpl25, gestureDetector, composerImpl25, clipboardHandler);
+                    ComposeEmitterExt.setIntAndInit(iHashCode4, composerImpl25, gestureDetector, composerImpl25, clipboardHandler);
                     ComposeNodeSetter.set(composerImpl25, stateReader, modifier2RememberWithLayout4);
                     CursorUtil.Divider(6, composerImpl25, SizeModifiers.fillWidth(modifierCompanion2, 1.0f), false);
                     // Two endNode calls close the inner node and then the outer one. Removing

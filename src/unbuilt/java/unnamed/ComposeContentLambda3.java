@@ -126,7 +126,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // 16 padding all round.
                     Modifier iconModifier = SizeModifiers.paddingAll(OffsetModifiersKt.offset(PaddingModifiersKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), floatValue, 0.0f, 2), 16);
                     long primary = colors.primary;
-                    ImageKt.Image(painter, "", iconModifier, null, null, 0.0f, new ArrowStroke(primary, 5), composerImpl2, 56, 56);
+                    ImageKt.Image(painter, "", iconModifier, null, null, 0.0f, PackedColors.tint(primary), composerImpl2, 56, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

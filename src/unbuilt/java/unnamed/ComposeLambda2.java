@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements Function2 {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     final Modifier paddingVertical = SizeModifiers.paddingVertical(companion, 56);
-                    final TextStyle policy = CompositionResolver.resolve(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    final androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     final var localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier rememberWithLayout = MediaUtils2.rememberWithLayout(composer, paddingVertical);
@@ -258,7 +258,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (!(1.0F > 0.0)) {
                         PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    ProduceStateHelper.add(composer, new WeightedFlag(1.0F, true));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(new WeightedFlag(1.0F, true), composer, 0);
                     final Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
                     final Modifier insetModifier = ClipKt.clip(SizeModifiers.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS);
                     // Reuse the remembered click handler unless the callback changed.

@@ -240,7 +240,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitMarker;
             case 10:
-                AppUtils4.SlideContent((IoDispatcher) obj4, (DialogDismissAction) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                AppUtils4.SlideContent((AiNoteSource) obj4, (DialogDismissAction) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitMarker;
             case 11:
                 DrawingUtils.DrawStateContent((BannerAdLoader) obj4, (Function0) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));

@@ -10,6 +10,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Restart callback that calls renderContentWithState again with the arguments captured from the
@@ -22,23 +26,23 @@ public final class ComposeLambdaBinder implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final TextStyle textStyle;
-    public final ShapeSpec shape;
-    public final ColorSpec colors;
+    public final KeyboardOptions shape;
+    public final KeyboardActions colors;
     public final boolean selected;
     public final int flags;
     public final int changed;
-    public final SlotSpec slot;
+    public final VisualTransformation slot;
     public final Function1 trailing;
     public final MutableInteractionSource interaction;
-    public final ImageFetchEffect scope;
+    public final Brush scope;
     public final ComposableLambdaImpl body;
     public final int changedBits;
 
     public ComposeLambdaBinder(androidx.compose.ui.text.input.TextFieldValue state, Function1 content, Modifier modifier,
                                boolean enabled, boolean checked, TextStyle textStyle,
-                               ShapeSpec shape, ColorSpec colors, boolean selected, int flags, int changed,
-                               SlotSpec slot, Function1 trailing, MutableInteractionSource interaction,
-                               ImageFetchEffect scope, ComposableLambdaImpl body, int ignored, int changedBits) {
+                               KeyboardOptions shape, KeyboardActions colors, boolean selected, int flags, int changed,
+                               VisualTransformation slot, Function1 trailing, MutableInteractionSource interaction,
+                               Brush scope, ComposableLambdaImpl body, int ignored, int changedBits) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;

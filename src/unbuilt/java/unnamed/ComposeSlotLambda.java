@@ -144,7 +144,7 @@ public final class ComposeSlotLambda implements Function4 {
                     // to sizeOrDefault.
                     ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templates, 10));
                     for (ChatPredefinedTemplate template : (Iterable<ChatPredefinedTemplate>)templates) {
-                        entries.add(new TemplateListItem(template.getKey(), template.getTitle(), template.getDescription(),
+                        entries.add(new TemplateOption(template.getKey(), template.getTitle(), template.getDescription(),
                                 template.getEmoji(), template));
                     }
                     ToolsScreenKt.TemplateGroup(categoryType, entries, null, false, (Function1)this.handler, (Composer)composer, 3072, 4);

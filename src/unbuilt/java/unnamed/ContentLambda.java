@@ -344,7 +344,7 @@ public final class ContentLambda implements Function2 {
                     // The height is capped at its intrinsic maximum before the vertical scroll is
                     // applied. The scroll state comes from second.
                     Modifier modifier = ScrollKt.verticalScroll(IntrinsicKt.height(SizeModifiers.paddingTopBottomOptional((Modifier) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true, null, false);
-                    Callback2 content = (Callback2) this.third;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

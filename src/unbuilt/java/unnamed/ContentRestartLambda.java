@@ -12,7 +12,7 @@ public final class ContentRestartLambda implements Function2 {
     public final int $changed;
     public final int id;
 
-    public ContentRestartLambda(Modifier modifier, ResultCallback2 content, int $changed, int id) {
+    public ContentRestartLambda(Modifier modifier, kotlin.jvm.functions.Function2 content, int $changed, int id) {
         this.first = modifier;
         this.second = content;
         this.$changed = $changed;
@@ -33,7 +33,7 @@ public final class ContentRestartLambda implements Function2 {
         if (this.id == 6) {
             PodcastScreenKt.PodcastContent((ExpansionUiState) this.first, (ExpansionViewModel) this.second, (Composer) composer, flags);
         } else {
-            ViewModelScreens.ActionBar((Modifier) this.first, (ResultCallback2) this.second, (Composer) composer, flags);
+            ViewModelScreens.ActionBar((Modifier) this.first, (kotlin.jvm.functions.Function2) this.second, (Composer) composer, flags);
         }
         return UnitMarker.UNIT;
     }

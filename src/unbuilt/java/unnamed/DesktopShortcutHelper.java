@@ -202,9 +202,9 @@ public final class DesktopShortcutHelper {
         // An already pinned shortcut is updated, not requested again, so the launcher does not
         // show a second pin prompt.
         if (pinnedShortcut != null) {
-          UiUtils.enableShortcuts2(context, CollectionsKt.listOf(item));
+          context.getSystemService(ShortcutManager.class).enableShortcuts(CollectionsKt.listOf(item.id));
 
-          List list = UiUtils.filterShortcuts(CollectionsKt.listOf(item));
+          List list = new ArrayList(Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2 && (item.flags & 1) != 0 ? CollectionsKt.emptyList() : CollectionsKt.listOf(item));
           if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             // URI icons are replaced by bitmap icons; shortcuts whose icon can't be loaded are dropped
             ArrayList copy = new ArrayList<>(list);

@@ -24,7 +24,7 @@ import com.bumptech.glide.request.target.Target;
  * One object serves many single-method interfaces. Only apply() depends on kind; the other methods
  * ignore it.
  */
-public final class DispatchAdapter2 implements ReleaseConsumer, Continuation, ExtractorsProvider, OnApplyWindowInsetsListener, DoubleUnaryFunction, ResultTransformer, ResultConsumer2, ProviderListener {
+public final class DispatchAdapter2 implements ReleaseConsumer, Continuation, ExtractorsProvider, OnApplyWindowInsetsListener, DoubleUnaryFunction, java.util.function.Function, ResultConsumer2, ProviderListener {
     public final int kind;
 
     public DispatchAdapter2(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,7 +30,7 @@ public final class DispatchFunction4 implements Function2 {
   /**
    * Kind 0: toolbar icon button.
    */
-  public DispatchFunction4(Function0 onClick, IconSource icon,
+  public DispatchFunction4(Function0 onClick, ImageVector icon,
       String label, Modifier config, boolean flag, int extra, int index) {
     this.kind = 0;
     this.first = onClick;
@@ -108,7 +109,7 @@ public final class DispatchFunction4 implements Function2 {
     switch (this.kind) {
       case 0 -> {
         Function0 incomingModel = (Function0) this.first;
-        IconSource icon = (IconSource) this.second;
+        ImageVector icon = (ImageVector) this.second;
         String supportLabel = (String) this.third;
         Composer marker = (Composer) p1;
         ((Integer) p2).intValue();

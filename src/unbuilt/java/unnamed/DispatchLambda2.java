@@ -118,7 +118,7 @@ public final class DispatchLambda2 implements Function1 {
                 function0.invoke();
                 return Unit.INSTANCE;
             case 2:
-                PromptOption option = (PromptOption) obj;
+                Option option = (Option) obj;
                 AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3("gallery");
                 analyticsEvent3.setAction("click_option");
                 analyticsEvent3.setPage("prompt");

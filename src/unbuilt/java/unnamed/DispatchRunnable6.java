@@ -109,11 +109,11 @@ public final class DispatchRunnable6 implements Runnable {
                 return;
             }
             case 2: {
-                ResultRegistry registry2 = (ComponentResultRegistry) obj2;
+                androidx.activity.result.ActivityResultRegistry registry2 = (androidx.activity.result.ActivityResultRegistry) obj2;
                 IntentSender.SendIntentException exception = (IntentSender.SendIntentException) obj;
                 // Reports result code 0 with the send exception attached under the intent-sender
                 // action, so the contract can surface the failure.
-                registry2.dispatch(i2, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
+                registry2.dispatchResult(i2, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception));
                 return;
             }

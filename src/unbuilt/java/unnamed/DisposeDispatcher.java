@@ -22,7 +22,7 @@ import androidx.activity.result.ActivityResultLauncher;
  * Runs one cleanup action chosen by kind; target must have the type that case casts to, or dispose
  * throws ClassCastException.
  */
-public final class DisposeDispatcher implements DisposableHandle {
+public final class DisposeDispatcher implements DisposableHandle, androidx.compose.runtime.DisposableEffectResult {
 
     public final int kind;
     public final Object target;

@@ -34,7 +34,7 @@ public final class EmojiBottomDialog extends BottomSheetDialog {
         super(context, 0);
         context.getClass();
         TypedArray array = getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.enableEdgeToEdge});
-        edgeToEdgeEnabled = array.getBoolean(0, false);
+        array.getBoolean(0, false);
         array.recycle();
         this.onEmojiSelected = listener;
         this.callback = callback;
@@ -44,9 +44,9 @@ public final class EmojiBottomDialog extends BottomSheetDialog {
         inflate.getClass();
         setContentView(inflate);
         // The subdecor must exist before the bottom sheet view can be looked up in it.
-        AppCompatDelegateImpl appCompatDelegateImpl = (AppCompatDelegateImpl) getDelegate();
-        appCompatDelegateImpl.ensureSubDecor();
-        View findViewById = appCompatDelegateImpl.subDecor.findViewById(R.id.design_bottom_sheet);
+        androidx.appcompat.app.AppCompatDelegate appCompatDelegateImpl = getDelegate();
+        // AppCompatDelegate.findViewById builds the subdecor before it looks.
+        View findViewById = appCompatDelegateImpl.findViewById(R.id.design_bottom_sheet);
         // The sheet behavior is only configured when the sheet view is present.
         if (findViewById != null) {
             BottomSheetBehavior from = BottomSheetBehavior.from(findViewById);

@@ -264,7 +264,7 @@ public final class ErrorMessageMapper implements Function1 {
                     return new PorterDuffColorFilter(code, PorterDuff.Mode.SRC_ATOP);
                 case 11:
                     ((Integer) obj).getClass();
-                    StorageErrorCompanion storageCompanion = StorageErrorException.Companion;
+                    ResultCodes storageCompanion = MetadataException.Companion;
                     switch (code) {
                         case 4097:
                             storageMessage = "empty data";

@@ -229,7 +229,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 return Boolean.valueOf(handled);
             case 15:
                 int intValue3 = ((Number) obj).intValue();
-                return ((ItemFunction) this.source).invoke(((List) this.target).get(intValue3));
+                return ((Function1) this.source).invoke(((List) this.target).get(intValue3));
             default:
                 // Any throwable cancels the future without interrupting it; only a
                 // StopReasonException also stops the worker with its reason.

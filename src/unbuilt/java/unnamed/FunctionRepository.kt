@@ -10,7 +10,7 @@ class FunctionRepository(
     val templateGroup = "custom-template"
 
 
-    suspend fun fetchResult(str: String): Result<Any?> {
+    suspend fun fetchResult(str: String): Result<List<com.zalratec.pdf.function.tools.data.ChatCustomTemplate>> {
         // Runs the template fetch on the repository's dispatcher, passing str through.
         return withContext(scope) { FetchCustomTemplatesUseCase(this@FunctionRepository, str)() }
     }

@@ -818,5 +818,27 @@ private val ImageGalleryInput.ratio: String
     get() = aspectRatio
 
 /** An uploaded reference image is sent by its remote uri. */
-private val StorageMetadata.id: String?
-    get() = uri
+private val StorageMetadata.id: String
+    get() = uri ?: throw IllegalStateException("upload has no remote uri")
+
+/**
+ * A creation from a template: a remix of the template creation (ChatService.apiCall's RemixKey branch,
+ * v1/creations/<template id>/remix) with the request body as its JSON.
+ */
+private fun GalleryItemRequest(template: GalleryItem, body: CreateFreeBody): GalleryPayload =
+    RemixKey(template, JsonFormats.standard.encodeToString(CreateFreeBody.serializer(), body))
+
+/** The creation a template creation was remixed from; the sheet reports it as the template id. */
+private val GalleryItem.displayName
+    get() = originalCreationId
+
+/** The template model's image settings ("extensions.image"). */
+private fun ModelConfig.imageConfig(): ModelImage? = parameters?.image
+
+/** The size part of the image settings: the aspect ratio and the resolution ("1K", "2K", "4K"). */
+private class ImageSizeConfig(private val ratio: String?, private val res: String?) {
+    fun aspectRatio(): String? = ratio
+    fun resolution(): String? = res
+}
+
+private fun ModelImage.size(): ImageSizeConfig = ImageSizeConfig(aspectRatio, size)

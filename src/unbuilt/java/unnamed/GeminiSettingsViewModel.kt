@@ -101,25 +101,25 @@ open class GeminiSettingsViewModel(
 
     final override fun showAttachments(files: List<ChatFile>) {
         // A template's own model config takes precedence over one built from current state.
-        val config = template2?.modelConfig ?: buildRequestConfig()
+        val config = chatTemplate?.modelConfig ?: buildRequestConfig()
         val modelConfig = config.parameters
         val imageOptions = modelConfig?.image
         val sampleCount = imageOptions?.maxCount
         // Only a sample count of exactly 1 cancels; a missing config or count never does.
         if (sampleCount == 1) {
-            setCancelled()
+            markCancelled()
         }
         val request = ChatRequest(1)
         request.model = generateChatId()
         request.config = config
         // Overwrites the id set above with chatId when non-empty, otherwise a fresh one.
         request.model = chatId.takeIf { !it.isNullOrEmpty() } ?: generateChatId()
-        request.instruction = template2?.instruction
+        request.instruction = chatTemplate?.instruction
         apiClient.submit(files, request)
         emitEvent(LambdaDispatcher3(config, 26))
         // Elvis binds tighter than >, so a missing template or instruction counts as length 0 and
         // takes the else branch.
-        if (template2?.instruction?.length ?: 0 > 200) {
+        if (chatTemplate?.instruction?.length ?: 0 > 200) {
             emitEvent(ShowAttachmentsEvent(this, 0))
         } else {
             emitEvent(ShowAttachmentsEvent(this, 1))

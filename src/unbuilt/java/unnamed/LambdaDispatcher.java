@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -390,7 +391,7 @@ public final class LambdaDispatcher implements Function4 {
                     ComposeEmitter.setInt(marker28, keyHash, DefaultHolders.gestureDetector);
                     ComposeEmitter.setNodeKey(marker28, DefaultHolders.clipboardHandler);
                     ComposeEmitter.set(marker28, DefaultHolders.stateReader, collect);
-                    Painter painter = CoroutineBuildersHelper.rememberPainter(entry.painter, marker28, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(entry.painter, marker28, 0);
                     Modifier paddedWidth = SizeModifiers.fillWidth(SizeModifiers.widthIn(modifierCompanion, 0.0f, 480, 1), 1.0f);
                     if (!(1.0F > 0.0)) {
                         PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -409,7 +410,7 @@ public final class LambdaDispatcher implements Function4 {
                     itemScope2.getClass();
                     // The index wraps as in case 10, so empty banners throw ArithmeticException.
                     int index = intValue10 % guideState.banners.size();
-                    GuideBanner banner = (GuideBanner) guideState.banners.get(index);
+                    SplashGuideBanner banner = (SplashGuideBanner) guideState.banners.get(index);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillWidth2 = SizeModifiers.fillWidth(modifierCompanion2, 1.0f);
                     androidx.compose.ui.Alignment.Vertical horizontalBias2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -433,7 +434,7 @@ public final class LambdaDispatcher implements Function4 {
                     ComposeEmitter.set(marker29, DefaultHolders.stateReader, collect2);
                     // Same node sequence as case 10, with the banner painter and no content
                     // description.
-                    ImageKt.Image(CoroutineBuildersHelper.rememberPainter(banner.imageSource, marker29, 0), null, SizeModifiers.fillWidth(modifierCompanion2, 1.0f), null, ButtonStyles.DEFAULT, 0.0f, null, marker29, 25016, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(banner.imageSource, marker29, 0), null, SizeModifiers.fillWidth(modifierCompanion2, 1.0f), null, ButtonStyles.DEFAULT, 0.0f, null, marker29, 25016, 104);
                     impl2.endNode();
                     return UnitMarker.UNIT;
                 }

@@ -101,7 +101,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ((TextBuilder2) obj).getClass();
                 return UnitMarker.UNIT;
             case 15:
-                WidgetArgument widgetArgument = (WidgetArgument) obj;
+                androidx.compose.ui.text.TextLayoutResult widgetArgument = (androidx.compose.ui.text.TextLayoutResult) obj;
                 int defaultId = WidgetFunctions.DEFAULT_ID;
                 return UnitMarker.UNIT;
             case 16:

@@ -92,7 +92,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return CoroutineLiveData.พ((CoroutineLiveData) value);
                 case 2:
                     {
-                        ((UpdateTargetImpl) (UpdateTarget) value).update(8, false, true);
+                        ((androidx.compose.ui.focus.FocusManager) value).clearFocus(false);
                         return unit;
                     }
                 case 3:

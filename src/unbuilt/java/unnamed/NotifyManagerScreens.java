@@ -96,7 +96,7 @@ public abstract class NotifyManagerScreens {
             ProvidableCompositionLocal wx = LocalColorScheme.INSTANCE;
             long l = ((ThemeColors2) impl.consume(wx)).primaryText;
             androidx.compose.ui.graphics.Color color = PackedColors.box(l);
-            TopBarTitle title = new TopBarTitle(Modifier.Companion, s, cm, color, 16);
+            TextLayoutRequest title = new TextLayoutRequest(Modifier.Companion, s, cm, color, 16);
             Painter r = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, impl, 0);
             long l1 = ((ThemeColors2) impl.consume(wx)).primaryText;
             Object currentEntry = impl.rememberedValue();
@@ -111,7 +111,7 @@ public abstract class NotifyManagerScreens {
             BaseContextHolder gy = new BaseContextHolder(modifier2, r, color1, 8);
             long l2 = androidx.compose.ui.graphics.ColorKt.Color(0);
             androidx.compose.ui.graphics.Color color2 = PackedColors.box(l2);
-            ContextKt.topBar(wp, new ScreenLayoutLambda(title, gy, null, null, null, null, color2, 380), impl, 0);
+            WeightedContent.composeWithFlag(wp, new ToolbarLambda(title, gy, null, null, null, null, color2, 380), impl, 0);
             GeneralHelpers.applyPathFrame(Modifier.Companion, 16, impl, true);
             modifier = Modifier.Companion;
         } else {
@@ -177,7 +177,7 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.setKeyHashThenReconcile(hashCode1, composer1, ComposeNodeKeys.SET_KEY_HASH, composer1, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MODIFIER, modifier2);
             Painter r = PainterResources_androidKt.painterResource(R.drawable.icon_default_128_fill_access, composer1, 0);
-            AppUtils2.Image(r, "", SizeModifiers.size(Modifier.Companion, 128), null, IconTint.FIT, 0.0F, null, composer1, 25016, 104);
+            androidx.compose.foundation.ImageKt.Image(r, "", SizeModifiers.size(Modifier.Companion, 128), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer1, 25016, 104);
             String s = StringResources_androidKt.stringResource(R.string.notify_manager_permission_title, composer1, 0);
             TextStyle cm = ColorTokens2.BODY_LARGE;
             ProvidableCompositionLocal wx = LocalColorScheme.INSTANCE;

@@ -130,7 +130,7 @@ public final class ObjectFactory implements Function0 {
                 ArrayList cache = ProductCache.CACHE;
                 // The native unit id is looked up on every call, so each invocation builds a new
                 // request for the settings scene.
-                String nativeId = AdUnitRegistry.getUnitId("ad_native");
+                String nativeId = ConfigStore.getString("ad_native");
                 return new MediatedAdRequest("setting", "ad_scene_setting", nativeId, new FlowAdConfig());
             }
             default:

@@ -82,7 +82,7 @@ public abstract class PageScreensKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            TemplateFormModel cache = (TemplateFormModel) composerImpl.consume(LOCAL_PAGE_CACHE);
             // Remembered values are found by call order, so this slot must stay the first remember
             // in the group. showDialog starts false and is not keyed, so it survives
             // recomposition.
@@ -245,7 +245,7 @@ public abstract class PageScreensKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            TemplateFormModel cache = (TemplateFormModel) composerImpl.consume(LOCAL_PAGE_CACHE);
             Object o = composerImpl.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
                 o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -434,7 +434,7 @@ public abstract class PageScreensKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            TemplateFormModel cache = (TemplateFormModel) composerImpl.consume(LOCAL_PAGE_CACHE);
             Object o = composerImpl.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
                 o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

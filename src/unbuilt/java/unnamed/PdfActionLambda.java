@@ -181,7 +181,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     int forced = flags & 1;
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        ToggleControls.render(false, false, null, ToggleContent.Default, composer, 3072, 7);
+                        EmojiSheetHost.show(false, false, null, ToggleContent.Default, composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -293,7 +293,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     int forced = flags & 1;
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        CompositionLocalKt.CompositionLocalProvider(ActionLauncher.Instance.launch(new ScreenController()), ComposeUiHelpers.Default, composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(NotifyManagerScreens.LocalScreenController.provides(new ScreenController()), ComposeUiHelpers.Default, composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -431,12 +431,12 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                 case 25: {
                     StateHolder stateHolder = (StateHolder) obj;
                     Object[] objArr2 = new Object[3];
-                    PagerModel pagerModel = (PagerModel) obj2;
+                    androidx.compose.foundation.pager.PagerState pagerModel = (androidx.compose.foundation.pager.PagerState) obj2;
                     // Saved state is a three-element list: position, clamped offset, page count.
-                    objArr2[0] = pagerModel.scroll.getPosition();
+                    objArr2[0] = pagerModel.getCurrentPage();
                     // The offset is kept within [-0.5, 0.5]. For example, 0.8 is stored as 0.5 and
                     // -0.7 as -0.5.
-                    objArr2[1] = MathUtils.clamp(pagerModel.scroll.getOffset(), -0.5F, 0.5F);
+                    objArr2[1] = MathUtils.clamp(pagerModel.getCurrentPageOffsetFraction(), -0.5F, 0.5F);
                     objArr2[2] = pagerModel.getPageCount();
                     return CollectionsKt.listOf(objArr2);
                 }

@@ -18,11 +18,11 @@ internal class PodcastCreationDismissAction(
         val context = this.context as? FragmentActivity
             ?: BaseApplication.instance().activityTracker.currentFragmentActivity()
         if (context != null) {
-            PodcastScreenKt.ShowPlayerDialog(
-                context = context,
-                creation = podcast,
-                source = generator.source,
-                loginResult = ServiceFactory(13),
+            PodcastScreenKt.showPodcastSheet(
+                context,
+                podcast,
+                generator.source,
+                ServiceFactory(13),
             )
         }
         // Dismissal runs whether or not the dialog was shown.

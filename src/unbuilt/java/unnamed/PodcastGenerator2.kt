@@ -3,6 +3,7 @@ package unnamed
 import unnamed.PodcastJobInput as PodcastInput
 import android.content.Context
 import unnamed.JobRequest as PodcastRequest
+import unnamed.PodcastCreationResult as PodcastItemLookup
 import com.obmeren.pdf.function.account.AccountException
 import java.io.File
 import unnamed.LocalFeatureState as LocalFeatureModules
@@ -22,6 +23,10 @@ import chatpdf.pro.R
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 import com.zalratec.pdf.function.podcast.data.PodcastDatabase
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import kotlinx.serialization.json.Json
 import com.obmeren.pdf.ui.MainActivity2 as MainActivity
 
@@ -283,7 +288,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
                 val md5 = input.file.md5 ?: DESEncryptor.md5(input.file.filePath).getOrThrow()
                 // A finished stored creation is reused; otherwise the repository is asked for one
                 val creation = repository.fetchSetting(md5).firstOrNull()?.takeIf { it.isCompleted }
-                    ?: repository.loadCreations(md5).firstOrNull()
+                    ?: repository.fetchLatestPodcasts(md5).firstOrNull()
                 if (creation != null) {
                     return PodcastItemLookup(creation)
                 }
@@ -386,3 +391,12 @@ private fun EventBuilder.setContent(content: String?) {
 private fun EventBuilder.setCreation(creation: PodcastCreation) {
     put("creation_id", creation.id)
 }
+
+/** The stored creation with this id, followed while the podcast_items table changes (PodcastItemLookup kind 0). */
+private fun PodcastRepository.getCreationFlow(id: String): Flow<PodcastCreation?> =
+    createFlow(dao.scope, false, arrayOf("podcast_items"), unnamed.PodcastItemLookup(id, dao, 0)).map { it as PodcastCreation? }
+
+/** The stored creations made from the file with this md5 (base_source_hash), latest first (PodcastItemLookup kind 1). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun PodcastRepository.fetchSetting(md5: String): List<PodcastCreation> =
+    performSuspending(dao.scope, true, false, unnamed.PodcastItemLookup(md5, dao, 1)) as List<PodcastCreation>

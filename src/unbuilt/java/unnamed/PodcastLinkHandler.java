@@ -42,7 +42,7 @@ public final class PodcastLinkHandler implements UriFilter {
             // A non-empty job wins over creation.
             String job = uri.getQueryParameter("job");
             if (job != null && job.length() != 0) {
-               SqlEntityCodec.showBottomSheet(activity, new JobRequest(job), null, referrer, 20);
+               BottomSheetHelper.showBottomSheet(activity, new JobRequest(job), null, referrer, 20);
                return true;
             }
 
@@ -64,8 +64,8 @@ public final class PodcastLinkHandler implements UriFilter {
             }
 
             if (creation != null && creation.length() != 0) {
-               SqlEntityCodec.showBottomSheet(activity,
-                     MarkdownRenderUtils.safeEquals(isLocal, Boolean.TRUE) ? new PodcastLocalId(creation) : new PodcastRemoteId(creation),
+               BottomSheetHelper.showBottomSheet(activity,
+                     MarkdownRenderUtils.safeEquals(isLocal, Boolean.TRUE) ? new PodcastLocalId(creation) : new PodcastPoll(creation),
                      null, referrer, 20);
                return true;
             }

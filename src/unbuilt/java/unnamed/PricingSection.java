@@ -177,7 +177,7 @@ public abstract class PricingSection {
                 rememberedValue = new LinkOpener(context, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            LinkHandler privacyHandler = (LinkHandler) rememberedValue;
+            androidx.compose.ui.text.LinkInteractionListener privacyHandler = (androidx.compose.ui.text.LinkInteractionListener) rememberedValue;
             ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
             long privacyColor = ((ThemeColors2) composer.consume(localColors)).primary;
             FontVariant decoration = FontVariant.NORMAL;
@@ -204,7 +204,7 @@ public abstract class PricingSection {
                 rememberedValue1 = new LinkOpener(context, 1);
                 composer.updateRememberedValue(rememberedValue1);
             }
-            LinkHandler termsHandler = (LinkHandler) rememberedValue1;
+            androidx.compose.ui.text.LinkInteractionListener termsHandler = (androidx.compose.ui.text.LinkInteractionListener) rememberedValue1;
             long termsColor = ((ThemeColors2) composer.consume(localColors)).primary;
             TextStyle termsStyle = new TextStyle(termsColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, 61438);
@@ -274,7 +274,7 @@ public abstract class PricingSection {
                 defaultsDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            PayViewUiState uiState = (PayViewUiState) composer.consume(PayViewLocals.LOCAL);
+            PayViewUiState uiState = (PayViewUiState) composer.consume(PayLocals.STATE.local);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignments.CENTER_VERTICALLY, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -569,7 +569,7 @@ public abstract class PricingSection {
                 float badgePadding = 6;
                 HtmlTextKt.Text(savingsLabel, ComposeUtils.paddingWithDefaults(boxScope.transform(companion, center), badgePadding,
                         0.0F, badgePadding, 0.0F, 10), badgeTextColor, 0L, 0L,
-                        new IconRenderer3(3), 0L, 0, false, 1, 0, null, badgeStyle, false, false, 0L, composer,
+                        new TextAlignment(3), 0L, 0, false, 1, 0, null, badgeStyle, false, false, 0L, composer,
                         dirty2 >> 15 & 0xe | 0x180, 12585984, 1891832);
                 // The first endGroup closes the badge node and the second closes its replaceable
                 // group.
@@ -992,7 +992,7 @@ public abstract class PricingSection {
             if (heightDefault != 0) {
                 itemHeight = 72;
             }
-            PayViewUiState uiState = (PayViewUiState) composer.consume(PayViewLocals.LOCAL);
+            PayViewUiState uiState = (PayViewUiState) composer.consume(PayLocals.STATE.local);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
@@ -1001,7 +1001,7 @@ public abstract class PricingSection {
                 rememberedValue = SnapshotStateKt.derivedStateOf(new SparseInput(uiState, 25));
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatedColor options = (AnimatedColor) rememberedValue;
+            State options = (State) rememberedValue;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignments.START, composer,
                     (dirty & 0x7e) >> 3 & 0xe);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -388,14 +388,14 @@ public final class ScreenActionLambda
       localObject2 = Unit.INSTANCE;
       break;
     case 6: 
-      PanelState localPanelState = (PanelState)this.first;
+      JobNotificationInfo localPanelState = (JobNotificationInfo)this.first;
       Function0 localFunction011 = (Function0)this.third;
       Function0 localFunction012 = (Function0)this.fourth;
       Function0 localFunction013 = (Function0)this.second;
-      ContentSlot localContentSlot = (ContentSlot)this.fifth;
+      FiveArgFunction localContentSlot = (FiveArgFunction)this.fifth;
       Composer localMarker6 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
-      MediaUtils2.actionPanel(localPanelState, localFunction011, localFunction012, localFunction013, localContentSlot, localMarker6, RecomposeScopeImplKt.updateChangedFlags(1));
+      MediaUtils2.AnimatedFadeContent(localPanelState, localFunction011, localFunction012, localFunction013, localContentSlot, localMarker6, RecomposeScopeImplKt.updateChangedFlags(1));
       localObject2 = Unit.INSTANCE;
       break;
     default: 

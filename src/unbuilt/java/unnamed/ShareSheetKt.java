@@ -217,7 +217,7 @@ public abstract class ShareSheetKt {
             }
             ComposeNodeSetter.set(composerImpl, DefaultHolders.eventHandler, rowPolicy);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.layoutHelper, compositeKeyHashCode1);
-            ComposeNodeHelper.applyKeyHash(
+            ComposeEmitterExt.setIntAndInit(
                     hashCode1,
                     composerImpl,
                     DefaultHolders.gestureDetector,
@@ -373,7 +373,7 @@ public abstract class ShareSheetKt {
                     composerImpl,
                     DefaultHolders.layoutHelper,
                     compositeKeyHashCode1);
-            ComposeNodeHelper.applyKeyHash(
+            ComposeEmitterExt.setIntAndInit(
                     hashCode1,
                     composerImpl,
                     DefaultHolders.gestureDetector,
@@ -667,7 +667,7 @@ public abstract class ShareSheetKt {
             Resources resources = (Resources)
                     composerImpl.consume(
                             AndroidCompositionLocals_androidKt
-                                    .getLocalResources());
+                                    .getLocalContext()).getResources();
             Object rememberedApps =
                     composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -822,7 +822,7 @@ public abstract class ShareSheetKt {
                     SentinelNode.VERTICAL_CENTER;
             ComposeDefaults.composeDefaults(
                     MarkdownRenderUtils.applyPadding(
-                            handleModifier.then(new AlignmentLambda(centerHorizontally)),
+                            androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(handleModifier, centerHorizontally),
                             colorScheme.borderColor,
                             CornerShapes.DEFAULT_CORNERS),
                     composerImpl,
@@ -889,7 +889,7 @@ public abstract class ShareSheetKt {
                         composerImpl,
                         DefaultHolders.layoutHelper,
                         compositeKeyHashCode1);
-                ComposeNodeHelper.applyKeyHash(
+                ComposeEmitterExt.setIntAndInit(
                         hashCode1,
                         composerImpl,
                         DefaultHolders.gestureDetector,
@@ -901,7 +901,7 @@ public abstract class ShareSheetKt {
                         modifierRememberWithLayout1);
                 // Default mask 61 (binary 111101) clears bit 1, so the accent colour in the second
                 // position is used, not its default.
-                ProgressIndicator.circularProgress(
+                DividerBridge.CircularProgress(
                         null,
                         colorScheme.accent,
                         0.0F,
@@ -925,9 +925,9 @@ public abstract class ShareSheetKt {
                                 0.0F,
                                 f,
                                 1);
-                ComposeTextStyle contentPadding =
+                androidx.compose.foundation.layout.PaddingValues contentPadding =
                         ComposeUtils.paddingStartEnd(f, 0.0F, 2);
-                ShareSpacing spacing =
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing =
                         Arrangements.spacedBy(20);
                 boolean listChanged = composerImpl.changedInstance(list);
                 // This is the onAction slot. 2048 means a different onAction than last time.
@@ -1005,7 +1005,7 @@ public abstract class ShareSheetKt {
                         composerImpl,
                         DefaultHolders.layoutHelper,
                         compositeKeyHashCode3);
-                ComposeNodeHelper.applyKeyHash(
+                ComposeEmitterExt.setIntAndInit(
                         hashCode3,
                         composerImpl,
                         DefaultHolders.gestureDetector,
@@ -1017,8 +1017,8 @@ public abstract class ShareSheetKt {
                         modifierRememberWithLayout3);
                 // Save image is offered only for a ShareOptionsSource that carries a non-null
                 // bitmap.
-                if ((content instanceof ShareOptionsSource)
-                        && ((ShareOptionsSource) content).bitmap != null) {
+                if ((content instanceof GalleryItemBitmap)
+                        && ((GalleryItemBitmap) content).bitmap != null) {
                     composerImpl.startReplaceableGroup(
                             354564472);
                     String saveImageLabel =

@@ -2,6 +2,8 @@ package unnamed
 
 import com.zalratec.pdf.function.slide.data.SlideCreation
 import com.zalratec.pdf.function.slide.data.SlideDatabase
+import com.zalratec.pdf.function.slide.data.SlidePublishResponse
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -75,6 +77,40 @@ class SlideCreationRepository private constructor(
         }
     }
 
+    /** The stored creation of this publish id (a slide's id is its publish id), or null. */
+    suspend fun getCreationByPublishId(publishId: String): SlideCreation? =
+        withContext(Dispatchers.IO) { slideDao.getCreation(publishId) }
+
+    /**
+     * Stores a finished job's raw publish response: the stored creation of its publish id takes the
+     * response, else a new one is made for the current profile (empty uid and email without one).
+     * Null when the text does not decode or the save fails.
+     */
+    suspend fun saveFromPublishJson(json: String): SlideCreation? = runCatching {
+        val response = JsonFormats.json.decodeFromString(SlidePublishResponse.serializer(), json)
+        val now = System.currentTimeMillis()
+        val profile = LoginManager.currentProfile
+        val creation = slideDao.getCreation(response.publishId)?.copy(publishResponse = response, updatedAt = now)
+            ?: SlideCreation(response.publishId, profile?.uid.orEmpty(), profile?.email.orEmpty(), null, response, now)
+        saveCreation(creation, true)
+        creation
+    }.getOrNull()
+
+    /** The user's creations kept remotely (documents whose "uid" is [uid]), written into the local table. */
+    private suspend fun fetchValue(uid: String): Result<List<SlideCreation>> =
+        FirestoreQueryHelper.queryDocuments(remoteCollectionPath, "uid", uid).mapCatching { documents ->
+            val creations = documents.mapNotNull { createSlide(it) }
+            // SlideDao's insertAll (DispatchingLambda case 28) on the shared slide database.
+            performSuspending(SlideDatabase.lazyFactory.value, false, true, DispatchingLambda(28, slideDao, creations))
+            creations
+        }
+
+    /** Writes the row, replacing one with the same id (SlideDao's insert, DispatchingLambda case 27); with [upload] the remote copy too. */
+    private suspend fun persistCreation(data: SlideCreation, upload: Boolean) {
+        performSuspending(SlideDatabase.lazyFactory.value, false, true, DispatchingLambda(27, slideDao, data))
+        if (upload) uploadCreation(data)
+    }
+
     companion object {
         private fun Map<*, *>.toJsonElement(): JsonObject =
             entries.filter { (key, _) -> key is String }
@@ -116,3 +152,9 @@ class SlideCreationRepository private constructor(
             }
     }
 }
+
+/** Data-class style copy of the Java creation: the publish response and update time replaced, the rest kept. */
+fun SlideCreation.copy(
+    publishResponse: SlidePublishResponse? = this.publishResponse,
+    updatedAt: Long = this.updatedAt
+): SlideCreation = SlideCreation(slideId, userId, email, publishRequest, publishResponse, updatedAt)

@@ -57,7 +57,7 @@ class SlideFeature : FeatureModule {
         val inputDataStr = when (slideInput) {
             is SlideInput.UrlInput -> json.encodeToString(
                 SlideInputData.Companion.serializer(),
-                SlideInputData.UrlInput(urls = slideInput.urls, language = slideInput.language, pollId = slideInput.pollId, webMode = slideInput.webMode)
+                SlideUrlInput(slideInput.urls, slideInput.language, slideInput.webMode, slideInput.pollId)
             )
 
             is SlideInput.Poll -> json.encodeToString(
@@ -99,7 +99,7 @@ class SlideFeature : FeatureModule {
             json.decodeFromString(SlideInputData.Companion.serializer(), inputDataStr)
         }.getOrNull() ?: return null
         return when (slideData) {
-            is SlideInputData.UrlInput -> SlideInput.UrlInput(slideData.language, slideData.urls, false, slideData.pollId)
+            is SlideUrlInput -> SlideInput.UrlInput(slideData.instruction, slideData.uris.filterIsInstance<String>(), false, slideData.title.orEmpty())
             is SlideTextInput -> SlideInput.Poll(slideData.publishId)
             else -> null
         }
@@ -251,7 +251,7 @@ class SlideFeature : FeatureModule {
         val context = LocalContext.current
         @Suppress("UNCHECKED_CAST")
         val previewEffect = remember(context, creation, onBack) {
-            SlidePreviewEffect(context, creation, onBack, null)
+            OpenSlideLinkEffect(context, creation, onBack).asEffect()
         } as suspend CoroutineScope.() -> Unit
         // Keyed on Unit, the effect runs once per entry and does not restart when creation
         // changes.
@@ -268,7 +268,7 @@ class SlideFeature : FeatureModule {
         // 没有消息时退回到异常信息
         val message = state.message ?: state.error?.message ?: "Unknown error occurred"
         val retryText = stringResource(R.string.public_phrase_retry)
-        val onFeedback = remember { SlideLambdas(6) }
+        val onFeedback: () -> Unit = remember { { ProviderFactory(6).invoke() } }
         GenerationStatusDialog(
             title,
             message,
@@ -304,3 +304,6 @@ private fun AnalyticsEvent.setCreation(creation: SlideCreation) {
 private fun AnalyticsEvent.setEventName(eventName: String?) {
     put("event_name", eventName)
 }
+
+/** The effect as the block LaunchedEffect runs: open the published slides, then close the sheet. */
+private fun OpenSlideLinkEffect.asEffect(): suspend CoroutineScope.() -> Unit = { invoke() }

@@ -4,6 +4,7 @@ import com.zalratec.pdf.function.slide.data.SlidePublishResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.Json
+import unnamed.SlidePublishService as SlidePublishRepository
 
 /**
  * Represents the coroutine lambda used for polling slide publish status.

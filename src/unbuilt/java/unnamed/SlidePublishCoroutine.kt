@@ -11,22 +11,22 @@ import okio.Buffer
 import java.io.IOException
 import java.util.Locale
 
-private class SlidePublishCoroutine(
+internal class SlidePublishCoroutine(
     private val service: SlidePublishService,
     private val request: SlidePublishRequest
 ) {
     suspend fun run(): Result<Any?> {
         // A config failure is returned as is, and no request is sent.
-        val authToken = service.appConfig().getOrElse { return Result.failure(it) }
+        val authToken = service.fetchAppConfig().getOrElse { return Result.failure(it) }
         val endpoint = "${service.baseUrl}/api/slide-publish"
 
         val clientConfig = HttpClientConfig().apply {
-            val isDebug = AppContextHolder.isDebug
+            val isDebug = AppContextHolder.isDebug()
             if (isDebug) {
                 val bodyLoggingFlag = DebugFlags.httpBodyLogging
                 // The flag's value is cast to Boolean; outside debug builds loggingLevel is left
                 // at its default.
-                loggingLevel = if (bodyLoggingFlag.read(bodyLoggingFlag.key) as Boolean) {
+                loggingLevel = if (bodyLoggingFlag.getValue() == true) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {
                     HttpLoggingInterceptor.Level.HEADERS
@@ -42,7 +42,7 @@ private class SlidePublishCoroutine(
         return runCatching {
             val method = HttpMethod2.POST
             val requestBuilder = RequestBuilder2(method, endpoint).apply {
-                service.headers(this, HeaderBlock(authToken, 15))
+                with(service) { addRequestHeaders { put("x-api-key", authToken) } }
                 setJsonBody(request)
             }
 
@@ -55,18 +55,18 @@ private class SlidePublishCoroutine(
 
             // Each interceptor edits the builder, so this has to run before buildRequest or the
             // authorization is lost.
-            clientConfig.externalInterceptors.forEach { interceptor ->
+            clientConfig.features.forEach { interceptor ->
                 interceptor.addAuthorization(requestBuilder)
             }
 
             val finalizedRequest = requestBuilder.buildRequest(
-                requestBuilder.encodeBody(httpClient.config.jsonSerializer)
+                requestBuilder.buildBody(httpClient.config.jsonSerializer)
             )
 
             // The third argument marks this as a plain call, not a web socket.
             val call = RealCall(clientAdapter, finalizedRequest, false)
             parseResponse(call.await(), httpClient)
-        }.map { service.mapPublishResponse(it) }
+        }.map { service.rewriteUrls(it) }
     }
 
     private fun parseResponse(response: Response, httpClient: ApiClient): SlidePublishResponse {
@@ -130,3 +130,6 @@ private class SlidePublishCoroutine(
         }
     }
 }
+
+/** Kotlin form of [RequestBuilder2.setJsonBody]: the object is kept as the JSON body, encoded in buildBody. */
+private fun RequestBuilder2.setJsonBody(body: Any?) = RequestBuilder2.setJsonBody(this, body)

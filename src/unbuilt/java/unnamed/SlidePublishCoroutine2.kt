@@ -2,6 +2,7 @@ package unnamed
 
 import com.zalratec.pdf.function.slide.data.SlideCreation
 import com.zalratec.pdf.function.slide.data.SlidePublishRequest
+import unnamed.SlideTextInput as PollResponse
 
 internal class SlidePublishCoroutine2(
     private val owner: SlidePublishManager,
@@ -30,22 +31,22 @@ internal class SlidePublishCoroutine2(
         when (val data = JsonFormats.format.decodeFromString(SlideInputData.Companion.serializer(), job.getPayloadJson())) {
             is SlideUrlInput -> {
                 val request = SlidePublishRequest(
-                    title = data.title,
-                    instruction = data.instruction,
-                    sourceUris = data.uris,
-                    enableGoogleSearch = data.enableGoogleSearch,
+                    data.uris,
+                    data.instruction,
+                    data.enableGoogleSearch,
+                    data.title,
                 )
                 // getOrThrow rethrows a failed publish, which run reports as a JobError.
                 val response = owner.pageRepository.publishSlide(request).getOrThrow()
                 val profile = LoginManager.currentProfile
                 // Without a profile the user id and email are stored as empty strings.
                 val creation = SlideCreation(
-                    slideId = response.getPublishId(),
-                    userId = profile?.uid.orEmpty(),
-                    userEmail = profile?.email.orEmpty(),
-                    request = request,
-                    response = response,
-                    createdAt = System.currentTimeMillis(),
+                    response.getPublishId(),
+                    profile?.uid.orEmpty(),
+                    profile?.email.orEmpty(),
+                    request,
+                    response,
+                    System.currentTimeMillis(),
                 )
                 // The creation is stored before publishSlide starts emitting.
                 owner.slideStore.saveCreation(creation, false)
@@ -60,7 +61,7 @@ internal class SlidePublishCoroutine2(
             is PollResponse -> {
                 owner.publishSlide(
                     job = job,
-                    publishId = data.pollUrl,
+                    publishId = data.publishId,
                     update = {
                         channel.channel.send(it)
                     },

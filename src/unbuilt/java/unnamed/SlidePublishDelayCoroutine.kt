@@ -1,6 +1,6 @@
 package unnamed
 
-private class SlidePublishDelayCoroutine {
+internal class SlidePublishDelayCoroutine {
     /**
      * getOrThrow rethrows a failed result instead of returning it.
      */

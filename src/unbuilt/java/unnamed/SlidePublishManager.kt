@@ -8,12 +8,13 @@ import com.zalratec.pdf.function.slide.data.SlidePublishResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import unnamed.CreationNotification as ProgressNotification
 
 class SlidePublishManager : GalleryTaskHandler {
-    private val logger =
+    val logger =
         DebugLogger("LOG_TAG", SlidePublishManager::class.java, AppContextHolder.isDebuggable())
-    private val pageRepository = SlidePublishService()
-    private val slideStore = SlideCreationRepository()
+    val pageRepository = SlidePublishService()
+    val slideStore = SlideCreationRepository()
 
     // Job status: 1 = generating, 2 = finished, 3 = failed.
     override fun buildNotification(context: Context, job: JobEntity): JobNotificationInfo? {
@@ -120,10 +121,10 @@ class SlidePublishManager : GalleryTaskHandler {
         val savedRelation = runCatching {
             val existing = slideStore.slideDao.findByPublishId(publishId)
             existing?.copy(
-                publishRequest = response,
+                publishResponse = response,
                 updatedAt = System.currentTimeMillis()
             )?.also { updated ->
-                slideStore.saveCreation(updated, fetchAllPages = true)
+                slideStore.saveCreation(updated, true)
             }
         }.getOrNull()
 
@@ -132,7 +133,7 @@ class SlidePublishManager : GalleryTaskHandler {
         val resultJson = savedRelation?.let {
             JsonFormats.json.encodeToString(SlideCreation.serializer(), it)
         } ?: JsonFormats.json.encodeToString(SlidePublishResponse.serializer(), response)
-        update(CreationNotification(job.jobId, resultJson))
+        update(GalleryGeneratedEvent(job.jobId, resultJson))
     }
 
     private fun resolvePublishId(job: JobEntity): String? {
@@ -155,3 +156,9 @@ class SlidePublishManager : GalleryTaskHandler {
             .getOrNull() != null
     }
 }
+
+/** The job notification under the fields this handler names: the small icon, an image path (none here) and the link opened on tap. */
+private fun JobNotificationInfo(title: String, body: String, smallIconRes: Int?, largeIcon: String?, deepLinkUrl: String?): JobNotificationInfo =
+    NotificationInfo(title, body, smallIconRes, largeIcon, deepLinkUrl)
+
+private typealias NotificationInfo = JobNotificationInfo

@@ -8,7 +8,7 @@ class SlidePublishPollJob(
 ) {
     suspend operator fun invoke(response: SlidePublishResponse) {
         if (manager.logger.enabled) {
-            manager.logger.tagClass.name
+            manager.logger.logClass.name
             ("Slide polling update: ").plus(response.status)
         }
 
@@ -26,7 +26,7 @@ class SlidePublishPollJob(
                         publishResponse = response,
                         updatedAt = System.currentTimeMillis()
                     )
-                    manager.slideStore.saveCreation(updated, addToHistory = true)
+                    manager.slideStore.saveCreation(updated, true)
                 }
             }
         }

@@ -1,5 +1,8 @@
 package unnamed
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.String
+import kotlin.String as TsAppConfig
 
 import com.zalratec.pdf.function.slide.data.SlidePublishRequest
 import com.zalratec.pdf.function.slide.data.SlidePublishResponse
@@ -13,7 +16,7 @@ class SlidePublishService : BaseApiClient(Dispatchers.IO) {
     val baseUrl: String = AppConfigStore.current().pptaiPrefix
 
     suspend fun publishSlide(request: SlidePublishRequest): Result<SlidePublishResponse> {
-        return CoroutineLauncher.run(scope, SlidePublishCoroutine(this, request))
+        return withContext(dispatcher) { SlidePublishCoroutine(this@SlidePublishService, request).run().map { it as SlidePublishResponse } }
     }
 
     suspend fun fetchTemplate(templateId: String): Result<SlideTemplate> {
@@ -21,16 +24,16 @@ class SlidePublishService : BaseApiClient(Dispatchers.IO) {
     }
 
     suspend fun fetchAppConfig(): Result<TsAppConfig> {
-        return CoroutineLauncher.run(scope, FetchApiKeyContinuation())
+        return withContext(dispatcher) { fetchApiKey() }
     }
 
     suspend fun requestWithRetry(
-        endpoint: String,
-        maxRetries: Int,
-        initialDelayMs: Long,
-        cls: SlidePublishPollJob
-    ): Result<Any?> {
-        return CoroutineLauncher.run(scope, SlidePollingLambda(maxRetries, this, endpoint, cls, initialDelayMs))
+        request: String,
+        maxAttempts: Int,
+        intervalMs: Long,
+        loader: SlidePublishPollJob
+    ): Result<SlidePublishResponse> {
+        return withContext(dispatcher) { slidePolling(this@SlidePublishService, request, maxAttempts, intervalMs) { loader(it) }(this) }
     }
 
     /**
@@ -73,4 +76,15 @@ class SlidePublishService : BaseApiClient(Dispatchers.IO) {
             cover = coverUrl
         )
     }
+
+    /** One status request for the publish job; see [SlidePublishStatusCall]. */
+    suspend fun getPublishStatus(publishId: String): Result<SlidePublishResponse> =
+        withContext(dispatcher) { SlidePublishStatusCall(this@SlidePublishService, publishId)() }
 }
+
+/** Data-class style copy of the Java response: every field kept but the two given URLs. */
+private fun SlidePublishResponse.copy(publishedUrl: String?, cover: String?): SlidePublishResponse =
+    SlidePublishResponse(
+        publishId, status, statusUrl, createdAt, updatedAt, title, slidesCount,
+        publishedUrl, cover, coverWidth, coverHeight, failureReason, error
+    )

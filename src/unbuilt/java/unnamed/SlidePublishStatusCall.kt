@@ -32,7 +32,7 @@ class SlidePublishStatusCall(
                 // headers only.
                 if (AppContextHolder.isDebuggable()) {
                     loggingLevel =
-                        if (ConfigFlags2.ConfigFlag6.run { getValue(key) } as Boolean
+                        if (DebugFlags.httpBodyLogging.getValue() == true
                         ) {
                             HttpLoggingInterceptor.Level.BODY
                         } else {
@@ -51,7 +51,7 @@ class SlidePublishStatusCall(
         // rewriteUrls.
         return runCatching {
             val builder = RequestBuilder2(HttpMethod2.GET, url)
-            service.addRequestHeaders(builder) { token }
+            with(service) { builder.addRequestHeaders { put("x-api-key", token) } }
             var okHttpClient = client.client
             // The client is copied with ฐ set only when ต is false; the client from
             // createOkHttpClient is not modified.
@@ -62,8 +62,8 @@ class SlidePublishStatusCall(
             }
             // Hooks run after the service headers and before the request is built, so they see and
             // can change those headers.
-            for (hook in clientConfig.requestHooks) {
-                hook.onRequest(builder)
+            for (hook in clientConfig.features) {
+                hook.addAuthorization(builder)
             }
             val request = builder.buildRequest(builder.buildBody(client.config.jsonSerializer))
             val response = RealCall(okHttpClient, request, false).await()
@@ -81,11 +81,11 @@ class SlidePublishStatusCall(
                         } else if (listOf("json", "text", "xml", "html").contains(body.contentType()?.subtype?.lowercase(Locale.ROOT))) {
                             try {
                                 body.source().use { source ->
-                                    val buffer = TextBuffer(0)
+                                    val buffer = okio.Buffer()
                                     // Read at most 1 MiB of the error body
                                     if (source.read(buffer, 1048576L) > 0L) {
-                                        errorBody = buffer.readText()
-                                        if (!source.isExhausted()) {
+                                        errorBody = buffer.readUtf8()
+                                        if (!source.exhausted()) {
                                             errorBody += " [truncated]"
                                         }
                                     }

@@ -517,7 +517,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // The holder is remembered under a fixed int key. Slots 18, 25 and 27
                         // differ only in this key and in the int given to ComposableLambdaHolder,
                         // so each keeps its own remembered holder.
-                        ThemeHost.wrap(false, false, null,
+                        EmojiSheetHost.show(false, false, null,
                                 ComposableLambdas.rememberResettableHolder(-258641297, new ComposableLambdaHolder(content, 1, (byte) 0), composer),
                                 composer, 3072, 7);
                     } else {
@@ -540,7 +540,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         Modifier styledMod = ComposeUtils.paddingOptional(Modifier.Companion, 0.0f, LayoutDimens.SPACING_SMALL, 1);
                         Modifier styledFill = SizeModifiers.fillWidth(styledMod, 1.0f);
                         Modifier styledWithHeight = SizeModifiers.paddingVertical(styledFill, LayoutDimens.BORDER_WIDTH_DP);
-                        Modifier styledContent = MarkdownRenderUtils.applyPadding(styledWithHeight, colors.iconColor, LottieContent.emptyBlock);
+                        Modifier styledContent = MarkdownRenderUtils.applyPadding(styledWithHeight, colors.iconColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         ComposeDefaults.composeDefaults(styledContent, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -661,7 +661,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     }
                     boolean boolFlag = (flags & 19) != 18;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        ThemeHost.wrap(false, false, null,
+                        EmojiSheetHost.show(false, false, null,
                                 ComposableLambdas.rememberResettableHolder(-2106015083, new ComposableLambdaHolder(content, 2, (byte) 0), composer),
                                 composer, 3072, 7);
                     } else {
@@ -690,7 +690,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     }
                     boolean boolFlag = (flags & 19) != 18;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        ThemeHost.wrap(false, false, null,
+                        EmojiSheetHost.show(false, false, null,
                                 ComposableLambdas.rememberResettableHolder(-1186280154, new ComposableLambdaHolder(content, 3, (byte) 0), composer),
                                 composer, 3072, 7);
                     } else {

@@ -257,7 +257,7 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
     @Override
     public void onAcknowledgePurchaseResponse(BillingResult billingResult) { onChange(billingResult); }
 
-    public List fetch(String str, boolean z, boolean z2) throws DecoderQueryException { return DecoderLookup.findDecoders(str, z, z2); }
+    public List fetch(String str, boolean z, boolean z2) throws DecoderQueryException { return androidx.media3.exoplayer.mediacodec.MediaCodecUtil.getDecoderInfos(str, z, z2); }
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat vq) {

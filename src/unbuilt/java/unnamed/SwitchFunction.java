@@ -64,7 +64,7 @@ public final class SwitchFunction implements Function1 {
                 // Each known list kind gets its own heading line followed by its items. Any other
                 // Marker12 gives only the "Unknown" line with no items.
                 if (listObj instanceof ItemList2) {
-                    List<ContentBlock> list = ((ItemList2) listObj).items;
+                    List<FilePayload> list = ((ItemList2) listObj).items;
                     listSuffix = "- Attachments:  \n";
                     // Attachments are rendered one by one through branch 3. The other lists use
                     // the joiner's own text for each element.
@@ -304,7 +304,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 19:
                 ((Integer) receiverObj).getClass();
-                String str4 = DeepLinkRouter.CHAT_FILE_PATH;
+                String str4 = ChatUrls.CHAT_FILE_PATH;
                 return UnitMarker.UNIT;
             case 20: {
                 Bundle toolPoint2 = (Bundle) receiverObj;
@@ -409,7 +409,7 @@ public final class SwitchFunction implements Function1 {
             case 26: {
                 List<UserHistoryItem> list5 = (List) receiverObj;
                 list5.getClass();
-                ArrayList<Chat> chats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list5, 10));
+                ArrayList<ChatRecord> chats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list5, 10));
                 for (UserHistoryItem item : list5) {
                     // The output keeps the input order, with one chat per history item.
                     chats.add(item.requireChat());

@@ -146,7 +146,7 @@ public final class SwitchLambda2 implements Function2 {
                     Object remembered = marker22.rememberedValue();
                     // The lambda is created only on the first composition, while the slot still
                     // holds the empty marker. Later passes reuse the stored instance.
-                    if (remembered == EmptyMarker.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new MutableStateLambda(mutableState, 1);
                         marker22.updateRememberedValue(remembered);
                     }
@@ -228,7 +228,7 @@ public final class SwitchLambda2 implements Function2 {
             case 8:
                 Composer marker25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.ShareActionRow((ShareData) obj5, (Modifier) obj4, (Function0) obj3, marker25, RecomposeScopeImplKt.updateChangedFlags(49));
+                ComposeUiHelpers.ShareActionRow((ShareActionRowSpec) obj5, (Modifier) obj4, (Function0) obj3, marker25, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 9:
                 Composer marker26 = (Composer) obj;
@@ -248,7 +248,7 @@ public final class SwitchLambda2 implements Function2 {
                 Composer marker28 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (marker28.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    ((SlotLambda) obj5).invoke(ComposableLambdaKt.rememberComposableLambda(-174373014, true, new DispatchLambda4(14, (ComposableLambdaImpl) obj4, (androidx.activity.ComponentDialog) obj3), marker28, 54), marker28, 6);
+                    ((kotlin.jvm.functions.Function3) obj5).invoke(ComposableLambdaKt.rememberComposableLambda(-174373014, true, new DispatchLambda4(14, (ComposableLambdaImpl) obj4, (androidx.activity.ComponentDialog) obj3), marker28, 54), marker28, 6);
                     return unit2;
                 }
                 marker28.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class SwitchLambda2 implements Function2 {
                 MePageKt.CreationTypeTabs((CreationTypeState) obj5, (Function1) obj4, (Modifier) obj3, marker218, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 26:
-                StepDelegate stepDelegate = (StepFragmentDelegate) obj5;
+                StepFragmentDelegate stepDelegate = (StepFragmentDelegate) obj5;
                 Dialog dialog2 = (Dialog) obj;
                 AnimatedBoundsState animatedBoundsState = (AnimatedBoundsState) obj2;
                 dialog2.getClass();
@@ -450,8 +450,8 @@ public final class SwitchLambda2 implements Function2 {
                 animatedBoundsState.yAnimation = new LocalDefaultsProvider(14);
                 // The two actions capture their own builder and this dialog, so each acts on the
                 // same dialog instance.
-                animatedBoundsState.heightAnimation = new SwitchedFunction0(16, (DialogBuilder) obj4, dialog2);
-                animatedBoundsState.widthAnimation = new SwitchedFunction0(17, (DialogBuilder) obj3, dialog2);
+                animatedBoundsState.heightAnimation = new SwitchedFunction0(16, (DialogCallback) obj4, dialog2);
+                animatedBoundsState.widthAnimation = new SwitchedFunction0(17, (DialogCallback) obj3, dialog2);
                 return unit2;
             case 27:
                 Composer marker219 = (Composer) obj;

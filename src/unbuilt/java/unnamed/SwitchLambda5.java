@@ -416,7 +416,7 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The column is full width on top of the modifier WebAnimations derives
                         // from the scope.
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(WebAnimations.scopeModifier(scope, composer), 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(AiNoteUiKt.adaptiveWidth((androidx.compose.foundation.layout.ColumnScope) scope, composer, changed & 14), 1.0F);
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally,
                                 composer, 54);
@@ -436,7 +436,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
                         ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
-                        WebAnimations.htmlAnimation("file:///android_asset/anim/ainote_loading2.html", SizeModifiers.FILL_MAX_WIDTH, null, composer, 54,
+                        AiNoteUiKt.HtmlView("file:///android_asset/anim/ainote_loading2.html", SizeModifiers.FILL_MAX_WIDTH, null, composer, 54,
                                 4);
                         composer.endNode();
                     } else {
@@ -696,7 +696,7 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The key passed to rememberLambda must stay the same across
                         // recompositions, or the wrapped content is recreated each time.
-                        SurfaceContainer.surface(false, false, null,
+                        EmojiSheetHost.show(false, false, null,
                                 ComposableLambdaKt.rememberComposableLambda(1039346854, true, new ContentLambda(content, 0, (byte) 0), composer, 54),
                                 composer, 3072, 7);
                     } else {
@@ -884,7 +884,7 @@ public final class SwitchLambda5 implements Function3 {
                         long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
                         androidx.compose.ui.graphics.Color tintColor = PackedColors.box(tint);
                         androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
-                        IconViews.icon(new IconSpec(iconSize, refreshIcon, tintColor, fit), composer, 8);
+                        ComposeHelpersKt.RenderItem(new BaseContextHolder(iconSize, refreshIcon, tintColor, fit), composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

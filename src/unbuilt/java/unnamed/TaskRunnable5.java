@@ -161,7 +161,7 @@ public final class TaskRunnable5 implements Runnable {
                     CursorUtil.getSharedPrefs(context2).edit().putBoolean("proxy_notification_initialized", true).apply();
                     NotificationManager notificationManager = (NotificationManager) context2.getSystemService(NotificationManager.class);
                     if (this.flag) {
-                        ApiCompatHelper.enableNotificationProxy(notificationManager);
+                        ApiCompatHelper.setGmsNotificationDelegate(notificationManager);
                         return;
                     } else if ("com.google.android.gms".equals(notificationManager.getNotificationDelegate())) {
                         ApiCompatHelper.clearNotificationDelegate(notificationManager);

@@ -13,7 +13,7 @@ class TemplateRepository : ChatRepositoryBase(Dispatchers.IO) {
      * Suspends until the remote fetch finishes on the repository's dispatcher; the filter is
      * passed on as given.
      */
-    suspend fun loadTemplates(filter: Array<String>): Result<Any?> {
+    suspend fun loadTemplates(filter: Array<String>): Result<List<ChatTemplateCategory>> {
         return withContext(scope) {
             fetchRemoteSystemTemplates(filter)
         }

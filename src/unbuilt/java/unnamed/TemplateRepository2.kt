@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import androidx.room.util.performSuspending
 
 class TemplateRepository2 {
 
@@ -21,14 +22,14 @@ class TemplateRepository2 {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // Clears the stored templates of the language and stores the freshly loaded ones.
-    suspend fun syncTemplates(languageCode: String): Result<List<ChatPredefinedTemplate>> {
+    suspend fun syncTemplates(languageCode: String): Result<List<ChatTemplateCategory>> {
         return localSource.loadToolsConfig().also { result ->
             result.onSuccess { tools ->
                 templateDao.clear(languageCode)
                 // An empty load still leaves the language cleared, while a failed load keeps the
                 // stored templates.
                 if (tools.isNotEmpty()) {
-                    templateDao.apply(tools)
+                    templateDao.reorderTemplates(tools)
                 }
             }
         }
@@ -37,13 +38,13 @@ class TemplateRepository2 {
     suspend fun saveTemplate(
         category: String,
         template: ChatCustomTemplate
-    ) = remoteSource.uploadTemplate(category, template)
+    ) = remoteSource.sendTemplate(category, template)
 
     suspend fun replaceTemplates(category: String): Result<List<ChatCustomTemplate>> {
         // Exceptions from the fetch or the store write, and a failed fetch result rethrown by
         // getOrThrow, all end up as a failure result here.
         return runCatching {
-            remoteSource.fetchTemplates(category).also { result ->
+            remoteSource.fetch(category).also { result ->
                 result.onSuccess { templates ->
                     if (templates.isNotEmpty()) {
                         templateDao.replaceTemplates(*templates.toTypedArray())
@@ -76,10 +77,20 @@ class TemplateRepository2 {
         // The LiveData is returned empty, and postValue delivers the list later from the IO
         // thread.
         scope.launch {
-            val items = templateDao.fetchLocalizedTools(languageCode)
+            val items = templateDao.loadTemplatesFor(languageCode)
             data.postValue(items)
         }
 
         return data
     }
+}
+
+/** The template DAO's delete of the language's stored categories (Room query kind 12). */
+private suspend fun PredefinedTemplateSource.clear(language: String) {
+    performSuspending((this as ChatTemplateStore).database, false, true, DaoQueryAction(language, 12))
+}
+
+/** The template DAO's delete of one custom template by id (Room query kind 13). */
+private suspend fun PredefinedTemplateSource.delete(id: String) {
+    performSuspending((this as ChatTemplateStore).database, false, true, DaoQueryAction(id, 13))
 }

@@ -75,7 +75,7 @@ public final class TextClassificationMenuHelper {
                     menuItem.setOnMenuItemClickListener(new RemoteActionClickListener(action));
                 }
                 id++;
-            } else if (item instanceof GroupEntry) {
+            } else if (item instanceof TextContextMenuSeparator) {
                 groupId++;
             }
         }

@@ -23,24 +23,24 @@ public class ToolViewModel extends AndroidViewModel {
     }
 
     /**
-     * Only ItemEntry, ItemRecord, ItemRef and ItemNode carry an item; any other NamedItem returns
+     * Only AiNoteAction, RenamableFileItem, WebAuthCredential and EditableSetting carry a history item; any other NamedItem returns
      * without reporting.
      */
     public static void reportScreenOperation(ToolViewModel toolViewModel, final NamedItem namedItem,
             String str, final String str2) {
         DispatchAction onBuild = new DispatchAction(12);
         Object checkedFileItem;
-        if (namedItem instanceof ItemEntry) {
-            checkedFileItem = ((ItemEntry) namedItem).item;
-        } else if (namedItem instanceof ItemRecord) {
-            checkedFileItem = ((ItemRecord) namedItem).item;
-        } else if (namedItem instanceof ItemRef) {
-            checkedFileItem = ((ItemRef) namedItem).item;
+        if (namedItem instanceof AiNoteAction) {
+            checkedFileItem = ((AiNoteAction) namedItem).item;
+        } else if (namedItem instanceof RenamableFileItem) {
+            checkedFileItem = ((RenamableFileItem) namedItem).source;
+        } else if (namedItem instanceof WebAuthCredential) {
+            checkedFileItem = ((WebAuthCredential) namedItem).credential;
         } else {
-            if (!(namedItem instanceof ItemNode)) {
+            if (!(namedItem instanceof EditableSetting)) {
                 return;
             }
-            checkedFileItem = ((ItemNode) namedItem).item;
+            checkedFileItem = ((EditableSetting) namedItem).historyItem;
         }
         ReaderActionLambda readerActionLambda = new ReaderActionLambda(2, str2, checkedFileItem, onBuild);
         ParamsBuilder paramsBuilder = new ParamsBuilder("screen_operation");

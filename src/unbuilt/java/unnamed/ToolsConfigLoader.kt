@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ChatTemplateCategory as ToolTemplate
 
 class ToolsConfigLoader {
     suspend fun loadToolsConfig(): Result<List<ToolTemplate>> {

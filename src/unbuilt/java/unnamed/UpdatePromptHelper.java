@@ -55,12 +55,12 @@ public abstract class UpdatePromptHelper {
                 if (isActivityStackEmpty ? 4 == (i & 4) : 2 == (i & 2)) {
                     // With no stored time the value is 0, so the first check counts as long
                     // overdue.
-                    long j2 = ((PrefsStore) MediaUtils.createUpdateRequest().logger).getLong("lastShowUpdateTime", 0L);
-                    long j3 = UpdateDirector.CHECK_INTERVAL_MS;
+                    long j2 = ((android.content.SharedPreferences) MediaUtils.createUpdateRequest().target).getLong("lastShowUpdateTime", 0L);
+                    long j3 = UpdateDialogManager.CHECK_INTERVAL_MS;
                     UpdateInfo versionInfo6 = updateDirector.updateInfo;
                     // an interval of -1 keeps the default interval
                     if (versionInfo6 == null || versionInfo6.lastShowTime != -1) {
-                        j3 = versionInfo6.intervalMs;
+                        j3 = versionInfo6.lastShowTime;
                     }
                     // With an interval of 86,400,000 ms, a prompt last shown 90,000,000 ms ago
                     // passes, while one shown 80,000,000 ms ago does not.

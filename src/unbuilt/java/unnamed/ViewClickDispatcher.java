@@ -128,7 +128,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ((CropSignFragment) obj).onClick(view);
                 break;
             case 17:
-                ((DismissibleDialog) obj).dismiss();
+                ((android.app.Dialog) obj).dismiss();
                 androidx.compose.runtime.ProvidableCompositionLocal settingsViewModel = SettingsScreenKt.settingsViewModel;
                 break;
             case 18:

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
@@ -212,9 +213,9 @@ public abstract class ViewModelScreens {
      * depending on DiagnosticsState.isFullScreen. It must run inside ChatScreen because it reads
      * stateProvider.
      */
-    public static final void ActionBar(Modifier modifier, ResultCallback2 content, Composer composer, int $changed) {
+    public static final void ActionBar(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int $changed) {
         Integer contentChanged = 6;
-        ColorRoleBlock colorRole = ColorRole2.DEFAULT;
+        androidx.compose.ui.graphics.Shape colorRole = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Composer $composer = (Composer) composer;
         $composer.startReplaceableGroup(934737463);
@@ -526,7 +527,7 @@ public abstract class ViewModelScreens {
             androidx.compose.ui.text.TextStyle headline6 = ColorTokens2.headline;
             long titleColor = colors.textPrimary;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            HtmlTextKt.Text(title, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true), titleColor, 0L, 0L, new LayoutParams(5), 0L, 2, false, 1, 0, null, headline6, false, false, 0L,
+            HtmlTextKt.Text(title, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true), titleColor, 0L, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, null, headline6, false, false, 0L,
                     $composer, $dirty2 & 0xe, 3120, 2020856);
             float spacing = 16;
             MarkdownSpacer.spacer($composer, SizeModifiers.width(emptyModifier, spacing));
@@ -577,7 +578,7 @@ public abstract class ViewModelScreens {
                 long infoColor = colors.iconColor;
                 ColorFilter tint2 = PackedColors.tint(infoColor);
                 Alignment alignment = Alignment.Companion.getStart();
-                ImageKt.Image(NodeFactory.createPath(icon, $composer), "info", infoModifier, alignment, IconSize.MEDIUM,
+                ImageKt.Image(VectorPainterKt.rememberVectorPainter(icon, $composer, 0), "info", infoModifier, alignment, IconSize.MEDIUM,
                         1.0F, tint2, $composer, 56, 0);
                 $composer.endReplaceableGroup();
             } else {

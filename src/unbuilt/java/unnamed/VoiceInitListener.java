@@ -60,7 +60,7 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
 
         final String eventName = "file_chat";
         final UploadFormBuilder report = new UploadFormBuilder(eventName);
-        viewModel.applyLogFields(report);
+        viewModel.fillEvent(report);
         report.put("action", "voice");
         report.put("state", "-1");
         report.setErrorMessage(t.getLocalizedMessage());

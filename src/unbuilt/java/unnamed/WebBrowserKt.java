@@ -558,7 +558,7 @@ public abstract class WebBrowserKt {
                 rememberedValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, cmd);
                 cmd.updateRememberedValue(rememberedValue);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) rememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             Context context = (Context) cmd.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) cmd.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String str = url.toString();
@@ -710,7 +710,7 @@ public abstract class WebBrowserKt {
                 rememberedValue2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 cmd.updateRememberedValue(rememberedValue2);
             }
-            IntStateHolder property = (IntStateHolder) rememberedValue2;
+            androidx.compose.runtime.MutableIntState property = (androidx.compose.runtime.MutableIntState) rememberedValue2;
             EmojiSheetHost.ModalSheet(
                     false,
                     false,

@@ -18,7 +18,7 @@ import com.obmeren.pdf.ui.ContainerLayout;
 
 import java.util.Objects;
 
-import unnamed.AnimationSpecs;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.ChatTemplateViewModel;
 import unnamed.CustomTemplateState;
 import unnamed.Result3;
@@ -42,7 +42,7 @@ public final class CustomTemplateLayoutImpl extends ContainerLayout {
         try {
             // The result is discarded, so this method returns normally whether the action succeeds
             // or throws.
-            Result3.constructor_impl(AnimationSpecs.of(this.fragment).run());
+            Result3.constructor_impl(NavHostFragment.findNavController(this.fragment).navigateUp());
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

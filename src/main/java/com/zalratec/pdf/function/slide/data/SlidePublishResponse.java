@@ -385,6 +385,18 @@ public final class SlidePublishResponse implements Parcelable {
         parcel.writeString(this.error);
     }
 
+    public final Long getUpdatedAt() {
+        return this.updatedAt;
+    }
+
+    public final Integer getSlidesCount() {
+        return this.slidesCount;
+    }
+
+    public final String getError() {
+        return this.error;
+    }
+
     public final String getFailureReason() {
         return this.failureReason;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TemplateFormModel as TemplateUiState
+
 /**
  * Logs the page-show event and copies the configured length limits into the UI state.
  */
@@ -19,8 +21,8 @@ class UiStateUpdateLambda(
 
         val config = ConfigStore.getConfig("chat_config", AppConfig())
 
-        uiState.inputMaxLength.value = config.tempDefaultInputMaxLength
+        uiState.inputLimit.value = config.tempDefaultInputMaxLength
 
-        uiState.promptMaxLength.value = config.tempInstructionsMaxLength
+        uiState.promptLimit.value = config.tempInstructionsMaxLength
     }
 }
