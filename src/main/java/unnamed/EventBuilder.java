@@ -228,8 +228,8 @@ public class EventBuilder {
         return put("duration", millis);
     }
 
-    public void setElapsedMillis(long millis) {
-        put("elapsed", millis);
+    public EventBuilder setElapsedMillis(long millis) {
+        return put("elapsed", millis);
     }
 
     public void setLabel(String label) {

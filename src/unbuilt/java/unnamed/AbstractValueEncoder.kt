@@ -117,7 +117,9 @@ import androidx.compose.ui.Alignment.Vertical as OverlayColor
 import unnamed.StoragePermissions.Companion.ChatInputBar as ChatTextField
 import unnamed.StoragePermissions.Companion.composeEditorSection as renderColorPanel
 import unnamed.StyleRun as SpanRange
-import unnamed.VoiceButtonIcon as ContentLambda
+import unnamed.ComposeLambdaDispatcher as ContentLambda
+import androidx.compose.material3.Switch as toggleSwitch
+import unnamed.WeightedMeasurePolicy as OverlayLayoutRule
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens as ThemeColorKeys
 import androidx.navigation.NavGraph as Node
 import androidx.navigation.NavDestination as TreeItem
@@ -717,7 +719,7 @@ abstract class AbstractValueEncoder :
                 modifierResult = Modifier
                 val rowModifier = Paddings.padding(
                     Clickables.clickable(
-                        Surfaces.decorate(modifierResult.clip(shape), token, CornerShapes.allCorners(padding), StrokeSpec(1), PackedColors.box(token2), 0),
+                        ModifierUtils.backgroundModifier(modifierResult.clip(shape), token, CornerShapes.allCorners(padding), 1.dp, PackedColors.box(token2), 0),
                         pattern, extraItems::run
                     ),
                     padding, 6
@@ -742,7 +744,7 @@ abstract class AbstractValueEncoder :
                 // dirty and 0x70 hands paddingSnapshot its own changed bits.
                 paddingSnapshot.invoke(PackedColors.box(rowAction), composer, dirty and 0x70)
                 MarkdownSpacer.spacer(composer, SizeModifiers.width(modifierResult, 4f))
-                TextViews.text(
+                unnamed.text(
                     text, null, rowAction, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.smallStyle, composer, dirty and 0xe, 0,
                     131066
                 )
@@ -1725,7 +1727,7 @@ abstract class AbstractValueEncoder :
                         )
                         .paddingAll(36.dp),
                     checked = false,
-                    onCheckedChange = audioEnabledValue,
+                    onCheckedChange = { audioEnabledValue() },
                     colors = withAlpha(
                         currentContext(),
                         LocalDimens.Theme.current.backgroundColor,
@@ -1748,7 +1750,7 @@ abstract class AbstractValueEncoder :
                         )
                         .paddingAll(36.dp),
                     checked = audioEnabled,
-                    onCheckedChange = autoAudioValue,
+                    onCheckedChange = { autoAudioValue() },
                     thumbContent = SingletonLambdas.toggleOff
                 )
             }

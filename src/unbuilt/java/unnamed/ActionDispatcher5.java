@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.UploadTask;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.TooltipState;
@@ -954,9 +955,9 @@ public final class ActionDispatcher5 implements Function1 {
                 return k;
             }
             case 27: {
-                FileBarSaver saver = (FileBarSaver) this.first;
+                FirebaseStorageClient saver = (FirebaseStorageClient) this.first;
                 CompletableFuture future = (CompletableFuture) this.second;
-                UploadName lz = (UploadName) this.third;
+                StorageReference lz = (StorageReference) this.third;
                 DocumentDraft draft = (DocumentDraft) p;
                 AccessibilityAction h = new AccessibilityAction(20, lz, draft);
 
@@ -972,9 +973,9 @@ public final class ActionDispatcher5 implements Function1 {
                 return k;
             }
             case 28: {
-                FileBarSaver saver = (FileBarSaver) this.first;
+                FirebaseStorageClient saver = (FirebaseStorageClient) this.first;
                 ProgressListener lr = (ProgressListener) this.second;
-                UploadName kk = (UploadName) this.third;
+                StorageReference kk = (StorageReference) this.third;
 
                 UploadTask.TaskSnapshot c = (UploadTask.TaskSnapshot) p;
                 c.getClass();

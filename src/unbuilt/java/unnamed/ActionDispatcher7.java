@@ -146,10 +146,10 @@ public final class ActionDispatcher7 implements Function1 {
                 // Case 19 is true for any input. Cases 20 and 21 are always false.
                 return Boolean.TRUE;
             case 20:
-                ((ToggleTarget) obj).getClass();
+                ((PopupItem) obj).getClass();
                 return Boolean.FALSE;
             case 21:
-                ((ToggleTarget) obj).getClass();
+                ((PopupItem) obj).getClass();
                 return Boolean.FALSE;
             case 22:
                 kotlin.text.MatchResult segmentBase = (kotlin.text.MatchResult) obj;

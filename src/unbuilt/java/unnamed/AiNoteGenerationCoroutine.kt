@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.serialization.json.Json
 import java.io.File
+import unnamed.AiNoteItem as GeneratedNote
+import unnamed.FilePayload as ChatDocument
+import unnamed.UserHistoryItem as HistoryRecord
 
 internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Flow<Any> = flow {
     logger.d { "generate start" }
@@ -79,9 +82,9 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
             if (!file.exists()) {
                 throw IllegalArgumentException("file not exists")
             }
-            val uploaded = FileUploader().upload(context, file, params.fileName).await()
+            val uploaded = UploadViewModel().enqueueUpload(context, file, params.fileName).await()
             logger.d { "uploaded: $uploaded" }
-            fileUri = uploaded.uri
+            fileUri = checkNotNull(uploaded.uri)
         }
 
         val modelConfig = loadedTemplate.modelConfig?.let { config ->
@@ -116,7 +119,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
 
         val finalResponse = response
         logger.d { "response: $finalResponse" }
-        save(
+        prepareNoteResult(
             context,
             GeneratedNote(
                 creationId,
@@ -133,11 +136,11 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
                 language,
                 fileId
             )
-        )
+        ).getOrThrow()
     }.onSuccess { note ->
         logger.d { "generate success" }
-        onBlocksGenerated(note.blocks.map { it.content })
-        emit(GenerateSucceeded(job.jobId, note.resultKey))
+        resultTexts = ArrayList(note.imageParts.map { (it as RemoteImagePart).data })
+        emit(GenerateSucceeded(job.jobId, note.toJson()))
     }.onFailure { e ->
         logger.d { "generate failed: $e" }
         if (AppContextHolder.isDebug()) {
@@ -165,7 +168,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
         )
     }
 
-    val resultKey = note.resultKey
+    val resultKey = note.toJson()
     val id = note.id
     // This check sits outside runCatching, so an empty id ends the flow with an exception, and
     // neither the history row nor the finish event is written.
@@ -193,7 +196,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
         }
     )
     // For example, "<feature 2 name> - report.pdf".
-    history.title = "$featureName - ${note.name}"
+    history.name = "$featureName - ${note.fileName}"
     HistoryDatabase.getInstance().historyDao().insert(history)
 
     val finishEvent = EventBuilder("ainote")

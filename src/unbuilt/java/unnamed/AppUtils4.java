@@ -351,7 +351,7 @@ public abstract class AppUtils4 {
      * With flags bit 1, a remembered default callback replaces twom, and the result is whatever
      * the callback returns for the built typography.
      */
-    public static final ActionBarState defaultTextStyle(Function1 twom, Composer composer, int flags) {
+    public static final DefaultMarkdownTypography defaultTextStyle(Function1 twom, Composer composer, int flags) {
         Function1 resolvedTwom;
         if ((flags & 1) != 0) {
             Composer rememberComposer = (Composer) composer;
@@ -377,7 +377,7 @@ public abstract class AppUtils4 {
         // below share one instance.
         TextStyle captionStyle2 = TextStyleCopies.copyStyle(captionStyle, 0L, 0L, color, null, null, 0L, 0L, 0L, null, 16777211);
         TextStyle emptyStyle = ColorTokens2.emptyStyle;
-        return (ActionBarState) resolvedTwom.invoke(TypographyFactory.create(
+        return (DefaultMarkdownTypography) resolvedTwom.invoke(TypographyFactory.create(
                 titleStyle,
                 subtitleStyle,
                 bodyStyle,
@@ -613,7 +613,7 @@ public abstract class AppUtils4 {
      * and 0x1000 navigator. The defaults are enableBack false, enableFullscreen true and
      * disableBack true. title is required.
      */
-    public static final void SettingsSection(String title, Modifier modifier, ThemeColors2 colors, ActionBarState textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Function1 navigator, Composer composer, int flags, int flags2, int flags3) {
+    public static final void SettingsSection(String title, Modifier modifier, ThemeColors2 colors, DefaultMarkdownTypography textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Function1 navigator, Composer composer, int flags, int flags2, int flags3) {
         title.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1945564476);
@@ -627,7 +627,7 @@ public abstract class AppUtils4 {
         }
         ThemeColors2 resolvedColors = colors;
         flags4 |= ((flags3 & 4) == 0 && composerImpl.changed(colors)) ? 256 : 128;
-        ActionBarState resolvedTextStyle = textStyle;
+        DefaultMarkdownTypography resolvedTextStyle = textStyle;
         flags4 |= ((flags3 & 8) == 0 && composerImpl.changed(textStyle)) ? 2048 : 1024;
         boolean defaultBody = (flags3 & 0x10) != 0;
         if (defaultBody) {

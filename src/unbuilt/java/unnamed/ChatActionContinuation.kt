@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import chatpdf.pro.R
 import kotlinx.coroutines.withContext
+import unnamed.TtsManager as TtsHolder
 
 internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActivity, action: ChatAction) {
     // The pending action is read before it may be replaced, so startStreaming sees the previous
@@ -17,7 +18,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
     }
     // When startStreaming takes the action, no branch below runs, but streamCoroutine is still cleared
     // at the end.
-    if (!startStreaming(activity, action, pending)) {
+    if (startStreaming(activity, action, pending ?: action) != true) {
         when (action) {
             is ChatLoadOptions -> requestChatTitle(activity, action)
 
@@ -156,7 +157,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                     fillEvent(analyticsEvent2)
                     analyticsEvent2.put("action", "trans")
                     analyticsEvent2.put("state", "-1")
-                    analyticsEvent2.setErrorMessage("text_too_long")
+                    analyticsEvent2.setError("text_too_long")
                     analyticsEvent2.send()
                 } else {
                     try {
@@ -173,7 +174,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                         fillEvent(analyticsEvent3)
                         analyticsEvent3.put("action", "trans")
                         analyticsEvent3.put("state", "-1")
-                        analyticsEvent3.setErrorMessage(exception.localizedMessage)
+                        analyticsEvent3.setError(exception.localizedMessage)
                         analyticsEvent3.send()
                         if (DebugFlags.isDebugEnabled()) {
                             exception.printStackTrace()
@@ -189,9 +190,9 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                 // Non-audio messages get a fresh LiveData, so the stop-only check below never
                 // matches them.
                 val results = if (message is ChatAudioAction) message.results else MutableLiveData()
-                val tts = ttsHolder
+                val tts = pendingState
                 if (tts != null && tts.tts?.isSpeaking == true) {
-                    ttsHolder?.tts?.takeIf { it.isSpeaking }?.stop()
+                    pendingState?.tts?.takeIf { it.isSpeaking }?.stop()
                     // The message that was speaking is told it has stopped before any new one
                     // starts.
                     statusLiveData?.postValue(false)
@@ -210,7 +211,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                 analyticsEvent3.setStatus("0")
                 analyticsEvent3.send()
                 // The holder is created on first use and reused after that.
-                val ttsHolder = ttsHolder ?: TtsHolder().also { ttsHolder = it }
+                val ttsHolder = pendingState ?: TtsHolder().also { pendingState = it }
                 withContext(
                     ttsHolder.dispatcher,
                     SpeakBlock(ttsHolder, activity, text, StateCallback(12, this, results), null)
@@ -230,7 +231,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                     AppHelper.startChatActivity(
                         fileItem,
                         activity,
-                    ).exceptionOrNull()?.let { error ->
+                    ).let { Result3.exceptionOrNull_impl(it) }?.let { error ->
                         emitEvent(ExceptionEvent(error, 4))
                     }
                 }

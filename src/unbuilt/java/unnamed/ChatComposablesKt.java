@@ -257,7 +257,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionDividerLambda(i, 0, modifier2, z));
+            scope.updateScope(new DispatchFunction5(i, 0, modifier2, z));
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RenderAction2(documentChunk, j, modifier2, f, i));
+            scope.updateScope(new PageDrawAction(documentChunk, j, modifier2, f, i));
         }
     }
 

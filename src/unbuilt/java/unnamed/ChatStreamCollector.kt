@@ -2,6 +2,7 @@ package unnamed
 import unnamed.StopReason as ChatStatus
 import unnamed.StatusMapping as ChatStatusMappings
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector as StreamCollector
 
 import kotlin.jvm.internal.Ref.ObjectRef
 

@@ -126,7 +126,7 @@ public final class ComposeLambda4 implements Function3 {
                     // state is true.
                     if ((Boolean) ((MutableState) screenState.visibleState).getValue()) {
                         composerImpl.startReplaceGroup(-964408215);
-                        CoroutineSuspendHolder.CheckableBox(SizeModifiers.fillBoth, true, null, composerImpl, 54, 12);
+                        WidgetHelpers.loadingIndicator(SizeModifiers.fillBoth, true, null, composerImpl, 54, 12);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(-964295778);

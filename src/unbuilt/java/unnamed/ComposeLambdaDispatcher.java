@@ -307,7 +307,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 7: {
-                VoiceInputState voiceState = (VoiceInputState) obj;
+                SpeechRecognitionManager voiceState = (SpeechRecognitionManager) obj;
                 Composer composer4 = (Composer) p1;
                 int flag5 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag5 & 3) != 2;
@@ -316,7 +316,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (composerImpl3.shouldExecute(shouldRender, flag6)) {
                     androidx.compose.ui.graphics.painter.Painter asset = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_mic, composerImpl3, 0);
                     long color;
-                    if (voiceState.getStatus() instanceof ErrorState) {
+                    if (voiceState.getState() instanceof NetworkErrorWithCode) {
                         // Each branch opens its own group with a distinct key, so switching
                         // between the error colour and the normal colour does not reuse the other
                         // branch's slots. Both branches are closed by the single endGroup after

@@ -167,7 +167,7 @@ public final class ComposeScreenLambda implements Function3 {
             premiumScreen.renderTitledField(onClick, titleText, inputText,
                     ((RowScope) composeScope).applyDefaultAlignment(modifierPadding), 0.0F, uiState.isEnabled(),
                     uiState.isVisible(), uiState.isLoading(), false, composerImpl, 0, 784);
-            ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
+            AppHelpers.spacer(null, f, composerImpl, 48, 1);
             String cancelActionText = (String) ((MutableState) uiState.hintState).getValue();
             Modifier base = companion;
             // The notice fills the width and is padded by 16 on three sides. While
@@ -667,7 +667,7 @@ public final class ComposeScreenLambda implements Function3 {
             NewPageNameUi.titleText(R.string.new_temp_page_name, titleModifier, TextStyle.SUBTITLE, titleColor, true,
                     composerImpl, 24624, 0);
             float f = 8;
-            ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
+            AppHelpers.spacer(null, f, composerImpl, 48, 1);
             String text = (String) ((MutableState) input.nameState).getValue();
             androidx.compose.ui.text.TextStyle inputStyle = TextStyle.BODY;
             long inputColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary;
@@ -683,7 +683,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             NewPageNameUi.nameInput(text, (Function1) remembered, companion, true, 0, inputStyle, inputColor, hint,
                     maxLength, false, null, onConfirm, focusRequester, composerImpl, 3456, 0, 1552);
-            ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
+            AppHelpers.spacer(null, f, composerImpl, 48, 1);
             String buttonText = (String) ((MutableState) input.buttonTextState).getValue();
             Modifier buttonModifier = SizeModifiers.height(companion, 56);
             // The confirm handler captures both the context and the input, so both serve as keys.
@@ -1029,7 +1029,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.endReplaceableGroup();
                         Modifier titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         CompositionLocal colorsKey = LocalColorScheme.LocalColors;
-                        StyledText.text(titleText, titleModifier, ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary,
+                        HtmlTextKt.text(titleText, titleModifier, ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 androidx.compose.ui.text.TextStyle.copy(TextStyle.HEADLINE, 0L, TextUnitKt.getSp(48), null, null, null, 0L, 0L,
                                         TextUnitKt.getSp(70), null, 16646141),
@@ -1044,7 +1044,7 @@ public final class ComposeScreenLambda implements Function3 {
                         long priceFontSize = TextUnitKt.getSp(16);
                         Modifier priceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         float f2 = 8;
-                        StyledText.text(priceText, ComposeUtils.paddingWithDefaults(priceModifier, f1, f2, f1, 0.0F, 8),
+                        HtmlTextKt.text(priceText, ComposeUtils.paddingWithDefaults(priceModifier, f1, f2, f1, 0.0F, 8),
                                 priceColor, priceFontSize, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L,
                                 composerImpl, 3072, 12582912, 1966064);
                         ui.renderBody(composerImpl, 6);
@@ -1074,7 +1074,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 ? androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.premium_s3_bottom_tips, composerImpl, 0) : tips;
                         composerImpl.endReplaceableGroup();
                         long tipsColor = ((ThemeColors2) composerImpl.consume(colorsKey)).secondaryText;
-                        StyledText.text(tipsText, ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7),
+                        HtmlTextKt.text(tipsText, ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7),
                                 tipsColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.BODY, false, false, 0L,
                                 composerImpl, 48, 12582912, 1900536);
                         // The continue handler captures viewModel and onPurchased, and is rebuilt
@@ -1421,7 +1421,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier.Companion base = Modifier.Companion;
-                        ComposeWidgets.verticalSpacer(SizeModifiers.height(base, 8), 0.0F, composerImpl, 6, 2);
+                        AppHelpers.spacer(SizeModifiers.height(base, 8), 0.0F, composerImpl, 6, 2);
                         if ((coil3.compose.AsyncImagePainter.State) loadState.getValue() instanceof ErrorState) {
                             composerImpl.startReplaceableGroup(1479165128);
                             composerImpl.startReplaceableGroup(1479708992);
@@ -1451,7 +1451,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.endReplaceableGroup();
                             composerImpl.endReplaceableGroup();
                             androidx.compose.ui.text.TextStyle errorStyle = TextStyle.CAPTION;
-                            StyledText.text(message, base,
+                            HtmlTextKt.text(message, base,
                                     ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).error, 0L, 0L, null, 0L,
                                     0, false, 0, 0, null, errorStyle, false, false, 0L, composerImpl, 48, 12582912,
                                     1900536);

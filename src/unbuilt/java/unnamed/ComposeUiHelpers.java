@@ -731,7 +731,7 @@ public abstract class ComposeUiHelpers {
 
             TextStyle titleStyle = Typography.titleStyle;
             long cardFontColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).textPrimary;
-            RichText.render(title, SizeModifiers.fillMaxWidth(u, 1.0F), cardFontColor,
+            HtmlTextKt.text(title, SizeModifiers.fillMaxWidth(u, 1.0F), cardFontColor,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, c, changed & 0xe | 0x30, 0, 2031608);
 
             if (subtitle != null) {
@@ -2486,7 +2486,7 @@ public abstract class ComposeUiHelpers {
         Bundle paramBundle = new Bundle();
         paramBundle.putSerializable("container_layout_class", ProfileScreenLayout.class);
         paramBundle.putString("key_referrer", payload);
-        FragmentHelpers.commitFragment(FragmentHelpers.transaction(manager), R.id.containerFragment, null, new FragmentLambda(2, paramBundle));
+        UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(manager), R.id.containerFragment, null, new NavArgsSetter(2, paramBundle));
     }
 
     public static int ceilDivide(int numerator, int denominator) {

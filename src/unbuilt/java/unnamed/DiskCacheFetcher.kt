@@ -5,12 +5,18 @@ import okio.buffer
 import java.io.InputStream
 import java.util.Locale
 import android.webkit.MimeTypeMap
-import coil3.fetch.FetchResult
+import coil3.fetch.SourceFetchResult as FetchResult
 import coil3.fetch.Fetcher
 import coil3.decode.DataSource as FetchDataSource
 import unnamed.SnapshotMetadata
 import unnamed.SnapshotMetadata as DocumentDraft
 import okio.ByteString.Companion.encodeUtf8
+import coil3.request.Options as Context2
+import okio.FileSystem as CacheFileSystem
+import coil3.decode.ImageSource as SnapshotSource
+import coil3.decode.ImageSource as DataBufferSource
+import kotlin.Lazy as LazyValue
+import coil3.disk.DiskCache as CacheHolder
 
 class DiskCacheFetcher(
     val uri: FileSource,

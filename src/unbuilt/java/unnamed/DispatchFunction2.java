@@ -278,7 +278,7 @@ public final class DispatchFunction2 implements Function1 {
                     context.registerReceiver(handlerFunc, new IntentFilter("android.intent.action.LOCALE_CHANGED"));
 
                     final MultiActionFunction cleanup = new MultiActionFunction(handlerFunc, 9);
-                    return new ReceiverHandle(cleanup, context, 1);
+                    return new DisposeHandle(cleanup, context, 1);
                 }
                 case 9: {
                     MediatorLiveData mediatorLiveData = (MediatorLiveData) first;

@@ -153,7 +153,7 @@ public final class DispatchLambda4 implements Function2 {
 					// replaces the checkbox group instead of reusing its slots.
 					if (uiState2.isEnabled()) {
 						((Composer) composer).startReplaceableGroup(1328720251);
-						CoroutineSuspendHolder.CheckableBox(boxWithFullSizeModifier, UNDEFINED, null, (Composer) composer, 6, 14);
+						WidgetHelpers.loadingIndicator(boxWithFullSizeModifier, UNDEFINED, null, (Composer) composer, 6, 14);
 						((Composer) composer).endReplaceableGroup();
 					} else {
 						((Composer) composer).startReplaceableGroup(1328814429);
@@ -225,7 +225,7 @@ public final class DispatchLambda4 implements Function2 {
 				// cases.
 				coroutineContext.getClass();
 				exception.getClass();
-				Logger2 logger = chatViewModel.logger;
+				DebugLogger logger = chatViewModel.logger;
 				ExceptionEvent event = new ExceptionEvent(exception, 2);
 				logger.getClass();
 				logger.logException(exception, event);
@@ -687,7 +687,7 @@ public final class DispatchLambda4 implements Function2 {
 					popupSelection.target.getClass();
 					final EditController handler = editViewControlsListener.editController;
 					final PEditView boundView = editViewControlsListener.pEditView;
-					final EditSession session = editViewControlsListener.editSession;
+					final PdfEditSession session = editViewControlsListener.editSession;
 
 					switch (itemId) {
 						case 116:
@@ -809,7 +809,7 @@ public final class DispatchLambda4 implements Function2 {
 					if (icon == null) {
 						final float value = 24.0f;
 						ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.ArrowDropDown", value, value, value, value, 0L, 0, false, 96);
-						PlaceholderValue blackVector = PlaceholderDefaults.PLACEHOLDER_OBJECT;
+						kotlin.collections.EmptyList blackVector = PlaceholderDefaults.PLACEHOLDER_OBJECT;
 						final SolidColor brush = PackedColors.solidBrush(ColorSpace2.defaultTint);
 						java.util.ArrayList arrayList = new java.util.ArrayList(32);
 						arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 10.0f));

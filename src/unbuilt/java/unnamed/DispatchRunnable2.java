@@ -500,8 +500,8 @@ public final class DispatchRunnable2 implements Runnable {
                 try {
                     ClientHolder clientHolder = startTask2.client;
                     com.google.android.datatransport.Priority priority = com.google.android.datatransport.Priority.HIGHEST;
-                    TransportTarget transportContext = clientHolder.context.withPriority(priority);
-                    ServiceLocator.getInstance().scheduler.schedule(transportContext, 1);
+                    com.google.android.datatransport.runtime.TransportContext transportContext = clientHolder.context.withPriority(priority);
+                    com.google.android.datatransport.runtime.TransportRuntime.getInstance().getUploader().logAndUpdateState(transportContext, 1);
                 } catch (Exception ignored) {
                 }
                 countDownLatch.countDown();

@@ -83,7 +83,7 @@ public final class DispatchRunnable5 implements Runnable {
             String label,
             Function0 block,
             MutableLiveData liveData,
-            FutureCompleter callback
+            androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback
     ) {
         // Kind 7 stores block second and label third, matching the casts in case 7.
         this(7, self, block, label, liveData, callback);
@@ -305,7 +305,7 @@ public final class DispatchRunnable5 implements Runnable {
                 String label = (String) third;
                 Function0 task = (Function0) second;
                 MutableLiveData container = (MutableLiveData) fourth;
-                FutureCompleter completer = (FutureCompleter) fifth;
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) fifth;
 
                 // Tracing is checked once, so beginSection and endSection stay paired even if
                 // tracing changes mid-task.

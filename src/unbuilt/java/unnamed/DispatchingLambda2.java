@@ -227,7 +227,7 @@ public final class DispatchingLambda2 implements Function2 {
                     boolean changedOld4 = erVar2.changed(csVar2);
                     Object objRememberedValue4 = erVar2.rememberedValue();
                     if (changedOld4 || objRememberedValue4 == xs) {
-                        objRememberedValue4 = new PayHistoryEffect(csVar2, null);
+                        objRememberedValue4 = new PayHistoryLoader(csVar2);
                         erVar2.updateRememberedValue(objRememberedValue4);
                     }
                     EffectsKt.LaunchedEffect(kVar, (Function2) objRememberedValue4, erVar2, 0);
@@ -277,7 +277,7 @@ public final class DispatchingLambda2 implements Function2 {
                     boolean changedOld9 = erVar7.changed(layout);
                     Object objRememberedValue9 = erVar7.rememberedValue();
                     if (changedOld9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
-                        objRememberedValue9 = new DispatchingLambda0(layout, 2);
+                        objRememberedValue9 = new ActionDispatcher3(layout, 2);
                         erVar7.updateRememberedValue(objRememberedValue9);
                     }
                     ComposeUiHelpers.ShowConfirmDialog(48, erVar7, (Function0) objRememberedValue9, referrerText);
@@ -562,7 +562,7 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     MutableIntState onBackInvokedCallback = (MutableIntState) persistentListOf;
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ShareEventsKt.compositionLocal.provides(viewModel.lock),
-                            ComposableLambdaKt.rememberComposableLambda(-873083015, true, new ComposeLambda3(6, viewModel, conApiLog, context2), erVar92, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-873083015, true, new ComposeLambda3(6, viewModel, conApiLog, context2), erVar92, 54),
                             erVar92, 56);
                 } else {
                     erVar92.skipToGroupEnd();

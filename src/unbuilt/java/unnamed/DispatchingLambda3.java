@@ -130,7 +130,7 @@ public final class DispatchingLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        EmptySentinel empty = PreferenceSerializer.EMPTY_VALUE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         boolean fallback = false;
         UnitMarker unit = UnitMarker.UNIT;
@@ -187,13 +187,13 @@ public final class DispatchingLambda3 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // Emits one box node per option. An empty options list emits nothing but is
                     // still a valid group.
-                    for (OptionItem item : (List<OptionItem>) optionGroup.options) {
+                    for (Option item : (List<Option>) optionGroup.options) {
                         boolean selected = Intrinsics.areEqual(item.key, selectedKey);
                         androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
-                        NodeCompanion.INSTANCE.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                         // This opens a node that is closed by endGroup(true) at the end of the
                         // loop body. Its property setters must run before the chip content is
@@ -231,7 +231,7 @@ public final class DispatchingLambda3 implements Function2 {
                         // The badge appears only when both the item is premium and flag is set.
                         // The else branch opens and closes an empty group under its own key, so
                         // either branch takes exactly one group.
-                        if (item.premium && flag) {
+                        if (item.requiresCrown && flag) {
                             composerImpl.startReplaceGroup(293605975);
                             Painter badge = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_system_edit_premium, composerImpl,
                                     0);
@@ -355,7 +355,7 @@ public final class DispatchingLambda3 implements Function2 {
                 // Case 6 passes RecomposeScopeImplKt.updateChangedFlags(25089) in place of the incoming changed
                 // value.
                 int resolveCode = RecomposeScopeImplKt.updateChangedFlags(25089);
-                ActionLauncher.launch(flag, onClick, icon, title, modifier, composer, resolveCode);
+                NotifyManagerScreens.FileTypeRow(flag, onClick, icon, title, modifier, composer, resolveCode);
                 return unit;
             }
             default: {

@@ -18,6 +18,9 @@ import java.util.HashMap
 import java.util.LinkedList
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.PdfEditSession as EditSession
+import unnamed.DispatchLambda4 as PopupItemAction
+import unnamed.SwitchLambda2 as ImagePopupAction
 
 /**
  * In content-editing mode, draws a rect around each editable object on the visible pages and opens
@@ -233,18 +236,18 @@ class EditController(context: Context?, view: EnlargeImageView, dataHolder: Data
             is TextPageObject -> {
                 val deleted = textObject.state is RemovedState
                 val deleteFun = EditViewListener(secondaryHandler1, view, item, 0)
-                Analytics.logEvent(primaryHandler1.context, "show_edit_content_popup")
+                ReadingEvents.log(primaryHandler1.readingFragment, "show_edit_content_popup")
                 // The menu item with id 117 is hidden for removed text
-                val menuItems = listOf(primaryHandler1.editMenuItem, primaryHandler1.deleteMenuItem)
+                val menuItems = listOf(primaryHandler1.editTextPopupItem, primaryHandler1.deletePopupItem)
                     .filterNot { it.id == 117 && deleted }
-                primaryHandler1.showPopup(menuItems, view, x.toInt(), y.toInt(), PopupItemAction(17, primaryHandler1, deleteFun))
+                primaryHandler1.showFuncPopup(menuItems, view, x.toInt(), y.toInt(), PopupItemAction(17, primaryHandler1, deleteFun))
             }
 
             is ImagePageObject -> {
                 val deleteImageFun = EditViewListener(secondaryHandler1, view, item, 1)
-                Analytics.logEvent(primaryHandler1.context, "show_select_img_popup")
-                primaryHandler1.showPopup(
-                    listOf(primaryHandler1.deleteMenuItem), view, x.toInt(), y.toInt(),
+                ReadingEvents.log(primaryHandler1.readingFragment, "show_select_img_popup")
+                primaryHandler1.showFuncPopup(
+                    listOf(primaryHandler1.deletePopupItem), view, x.toInt(), y.toInt(),
                     ImagePopupAction(deleteImageFun, primaryHandler1, textObject)
                 )
             }
@@ -285,7 +288,7 @@ class EditController(context: Context?, view: EnlargeImageView, dataHolder: Data
         val textObject = item.textObject
         val pdfFile = view.pdfHolder?.pdfFile
         if (pdfFile?.pdfiumCore == null) return
-        view.editExecutor.removeObject(textObject)
+        view.editExecutor.deleteObject(textObject)
         val pageIndex = textObject.pageIndex
         val bounds1 = textObject.objBounds
         val editItem = RemoveEdit(item).apply {

@@ -375,7 +375,7 @@ public final class EditPopupController {
      * annotation popup. Any other non-null object gets delete only with DeleteCallback(21). A null
      * object, meaning empty space, gets the general tool menu.
      */
-    public static final void showSelectionPopup(EditPopupController controller, View view, PageObject pageObject,
+    public static final void showSelectionPopup(EditPopupController controller, View view, PdfObjectNode pageObject,
             int i, int i2) {
         ReadingFragment fragment = controller.readingFragment;
         PopupItem deleteItem = controller.deletePopupItem;
@@ -384,7 +384,7 @@ public final class EditPopupController {
             controller.showFuncPopup(ArraysKt.toList(new PopupItem[]{controller.copyPopupItem,
                     controller.editTextPopupItem, controller.askAiPopupItem, controller.highlightPopupItem,
                     controller.strikeoutPopupItem, controller.underlinePopupItem, controller.deletePopupItem}),
-                    view, i, i2, new SelectionPopupHandler(16, controller, pageObject));
+                    view, i, i2, new DispatchLambda4(16, controller, pageObject));
             return;
         }
         if (!(pageObject instanceof ImageObject)) {
@@ -397,16 +397,16 @@ public final class EditPopupController {
             }
             // a group holding a single object of type 3 is handled like an image below
             if (group == null || group.annotations.size() != 1
-                    || ((PageObject) CollectionsKt.first(group.annotations)).objType != 3) {
+                    || ((PdfObjectNode) CollectionsKt.first(group.annotations)).objType != 3) {
                 if (isGroup) {
                     controller.showSelectAnnotPopup(view, i, i2, (GroupAnnotation) pageObject);
                     return;
                 }
                 if (pageObject != null) {
-                    DeleteCallback deleteCallback = new DeleteCallback(21);
+                    ActionDispatcher7 deleteCallback = new ActionDispatcher7(21);
                     ReadingEvents.log(fragment, "show_select_obj_popup");
                     controller.showFuncPopup(CollectionsKt.listOf(deleteItem), view, i, i2,
-                            new DeleteObjectHandler(13, deleteCallback, controller, pageObject));
+                            new SwitchLambda2(13, deleteCallback, controller, pageObject));
                     return;
                 }
                 ReadingEvents.log(fragment, "show_popup");
@@ -418,10 +418,10 @@ public final class EditPopupController {
                 return;
             }
         }
-        DeleteCallback deleteCallback = new DeleteCallback(20);
+        ActionDispatcher7 deleteCallback = new ActionDispatcher7(20);
         ReadingEvents.log(controller.readingFragment, "show_select_img_popup");
         controller.showFuncPopup(CollectionsKt.listOf(deleteItem), view, i, i2,
-                new DeleteObjectHandler(deleteCallback, controller, pageObject));
+                new SwitchLambda2(deleteCallback, controller, pageObject));
     }
 
     /**
@@ -555,7 +555,7 @@ public final class EditPopupController {
             if (MmkvPrefs.getEditor().getBoolean("brush_color_anim", true)) {
                 View animView = brushSettingLayout.animView;
                 if (animView != null) {
-                    animView.postDelayed(new ColorAnimRunnable(brushSettingLayout, 21), 200L);
+                    animView.postDelayed(new TaskRunner3(brushSettingLayout, 21), 200L);
                 }
             }
             ((AlphaBar) binding.alphaBar).setOnAlphaChangedListener(new AlphaChangeListener(brushSettingLayout));
@@ -584,17 +584,17 @@ public final class EditPopupController {
             ((TextView) binding.lineTitle).setText(string3);
             FuncListAdapter lineAdapter = brushSettingLayout.lineAdapter;
             lineAdapter.submit(lineList);
-            String lineKey = String.valueOf(sizeSpec.index);
+            String lineKey = String.valueOf(lineList.indexOf(sizeSpec));
             FuncListAdapter lineListener = lineAdapter;
             if (lineListener != null) {
                 lineListener.selectKey(lineKey);
             }
             ViewStateHelper.setVisible((Group) binding.lineGroup, !lineList.isEmpty());
-            brushSettingLayout.setOnListener(new BrushSettingListener(29, brushSettingLayout, controller));
+            brushSettingLayout.setOnListener(new MultiRoleHolder(controller, 29, brushSettingLayout, false));
             BottomSheetDialog dialogHandle = new BottomSheetDialog(context, R.style.BottomSheet_TransparentNav);
             dialogHandle.setContentView(brushSettingLayout);
             dialogHandle.setOnDismissListener(new BrushDismissListener(controller, 2));
-            dialogHandle.setOnShowListener(new BrushShowListener(controller, 1));
+            dialogHandle.setOnShowListener(new DialogShowListener2(controller, 1));
             dialogHandle.show();
             dialogHandle.getBehavior().addStateCallback(new SheetStateCallback(null, dialogHandle));
             // Kept so that a later call with z false, or the dismiss listener, can reach this
@@ -735,7 +735,7 @@ public final class EditPopupController {
                 }
                 // The scroll is queued on the layout and runs after this call returns, not right
                 // away.
-                funcLayout.post(new ScrollToItemRunnable(24, bottomBarItem, bar));
+                funcLayout.post(new TaskDispatcher(24, bottomBarItem, bar));
             }
         }
     }
@@ -829,7 +829,7 @@ public final class EditPopupController {
      * Shows the shared function popup at the touch point (i, i2) in the view. The items are copied
      * first, so later changes to the caller's list do not reach the adapter.
      */
-    public final void showFuncPopup(List list, View view, int i, int i2, PopupCallback callback) {
+    public final void showFuncPopup(List list, View view, int i, int i2, kotlin.jvm.functions.Function2 callback) {
         ArrayList items = new ArrayList<>();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -983,14 +983,14 @@ public final class EditPopupController {
         PopupItem deleteItem = popupItems[3] = this.deletePopupItem;
         List list = ArraysKt.toList(popupItems);
         List annotations;
-        PageObject firstObject;
+        PdfObjectNode firstObject;
         if (groupAnnotation != null && (annotations = groupAnnotation.annotations) != null) {
-            firstObject = (PageObject) CollectionsKt.firstOrNull(annotations);
+            firstObject = (PdfObjectNode) CollectionsKt.firstOrNull(annotations);
         } else {
             firstObject = null;
         }
         showFuncPopup(firstObject instanceof TextSelectionObject ? CollectionsKt.listOf(deleteItem) : list,
-                view, i, i2, new SelectionPopupHandler(15, groupAnnotation, this));
+                view, i, i2, new DispatchLambda4(15, groupAnnotation, this));
     }
 
     /**

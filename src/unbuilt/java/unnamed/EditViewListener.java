@@ -6,15 +6,15 @@ import com.lanredex.pdfsdk.reader.PEditView;
 
 /**
  * Ordinal selects the behaviour: 0 only null-checks an eventSource argument, and any other value
- * handles an EventInfo.
+ * handles a PopupItem.
  */
 public final class EditViewListener implements Function1 {
     public final int ordinal;
     public final EditController editController;
     public final PEditView pEditView;
-    public final EditSession editSession;
+    public final PdfEditSession editSession;
 
-    public EditViewListener(EditController editController, PEditView pEditView, EditSession editSession, int i) {
+    public EditViewListener(EditController editController, PEditView pEditView, PdfEditSession editSession, int i) {
         this.ordinal = i;
         this.editController = editController;
         this.pEditView = pEditView;
@@ -28,11 +28,11 @@ public final class EditViewListener implements Function1 {
                 ((eventSource) obj).getClass();
                 return UnitMarker.UNIT;
             default:
-                EventInfo eventInfo = (EventInfo) obj;
+                PopupItem eventInfo = (PopupItem) obj;
                 eventInfo.getClass();
-                // Only event type 116 marks the view for removal, but every EventInfo still
+                // Only event type 116 marks the view for removal, but every PopupItem still
                 // returns TRUE.
-                if (eventInfo.type == 116) {
+                if (eventInfo.id == 116) {
                     editController.markForRemoval(pEditView, editSession);
                 }
                 return Boolean.TRUE;

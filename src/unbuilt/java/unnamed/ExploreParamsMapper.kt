@@ -16,22 +16,21 @@ class ExploreParamsMapper {
         val resolvedItems = if (items.isEmpty()) {
             listOf(
                 ExploreItem(
-                    id = "internal:explore",
-                    label = "Explore",
+                    "internal:explore",
+                    "Explore", 0, 0, true, emptyMap(), "", "",
                 ),
             )
         } else {
             items
         }
-        val pagingCfg = RemoteConfig.default()
         return GalleryUiState(
-            localEnabled = localEnabled,
-            remoteEnabled = remoteEnabled,
-            exploreItems = resolvedItems,
-            selectedPres = resolvedPres,
-            remoteSource = remoteSource,
-            pageSize = pagingCfg.pageSize,
-            prefetchDistance = pagingCfg.prefetch,
+            localEnabled,
+            remoteEnabled,
+            resolvedItems,
+            resolvedPres,
+            remoteSource,
+            0L,
+            0L, 384,
         )
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.storage.StorageReference;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
@@ -337,17 +338,17 @@ public final class FailureCallback implements Function1 {
                     }
                 case 10:
                     {
-                        StorageUploader uploader = (StorageUploader) first;
+                        FirebaseStorageClient uploader = (FirebaseStorageClient) first;
                         CompletableFuture future = (CompletableFuture) second;
-                        StorageKey key = (StorageKey) third;
+                        StorageReference key = (StorageReference) third;
                         Task task = (Task) fourth;
                         Exception error = (Exception) arg;
                         error.getClass();
                         uploader.getClass();
-                        Logger logger = uploader.logger;
+                        DebugLogger logger = uploader.logger;
                         // The message is built only when logging is enabled.
                         if (logger.enabled) {
-                            logger.tag.getName();
+                            logger.logClass.getName();
                             Exception exception = task.getException();
                             new StringBuilder("put: ").append(key).append(" : continue with download url failure ")
                                     .append(exception);
@@ -598,9 +599,9 @@ public final class FailureCallback implements Function1 {
                     }
                 case 19:
                     {
-                        TextEditController controller = (TextEditController) first;
+                        EditController controller = (EditController) first;
                         PEditView view = (PEditView) second;
-                        TextEdit edit = (TextEdit) third;
+                        PdfEditSession edit = (PdfEditSession) third;
                         String oldText = (String) fourth;
                         String newText = (String) arg;
                         newText.getClass();
@@ -619,7 +620,7 @@ public final class FailureCallback implements Function1 {
                                     // Empty text removes the whole text object instead of setting
                                     // an empty string.
                                     if (newText.length() == 0) {
-                                        controller.removeTextObject(view, edit);
+                                        controller.markForRemoval(view, edit);
                                     } else {
                                         // Growing text widens the refresh area in proportion to
                                         // character count. For example, width 40 for 4 characters
@@ -638,8 +639,8 @@ public final class FailureCallback implements Function1 {
                                         EditTextRecord record = new EditTextRecord(edit);
                                         // The undo record is pushed only after the text is set, so
                                         // undo never sees an edit that did not apply.
-                                        controller.undoStack.add(record);
-                                        controller.refreshArea(view, pageIndex, bounds);
+                                        controller.getPendingEdits().add(record);
+                                        controller.invalidatePage(view, pageIndex, bounds);
                                     }
                                 }
                             }

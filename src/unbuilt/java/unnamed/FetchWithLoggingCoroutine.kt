@@ -33,11 +33,11 @@ class FetchWithLoggingCoroutine(
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            CoroutineHelpers.throwOnFailure(result)
+            ResultUtils.ensureSuccess(result)
             // On resume, the fetch result arrives boxed and is unboxed before the failure check.
             response = (result as ResultBox).unbox_impl()
         } else {
-            CoroutineHelpers.throwOnFailure(result)
+            ResultUtils.ensureSuccess(result)
             val config = HttpClientConfig()
             val isEnabled = GlobalRules.isEnabled()
             config.loggingEnabled = isEnabled
@@ -64,7 +64,7 @@ class FetchWithLoggingCoroutine(
             }
         }
         // This rethrows a failure carried by the response instead of returning it.
-        CoroutineHelpers.throwOnFailure(response)
+        ResultUtils.ensureSuccess(response)
         return response
     }
 }
@@ -96,10 +96,10 @@ class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda(1, co
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            CoroutineHelpers.throwOnFailure(result)
+            ResultUtils.ensureSuccess(result)
             response = (result as ResultBox).unbox_impl()
         } else {
-            CoroutineHelpers.throwOnFailure(result)
+            ResultUtils.ensureSuccess(result)
             // The label is set before the call so that a suspended fetch resumes in the label 1
             // branch.
             label = 1
@@ -108,7 +108,7 @@ class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda(1, co
                 return suspended
             }
         }
-        CoroutineHelpers.throwOnFailure(response)
+        ResultUtils.ensureSuccess(response)
         return response as String?
     }
 }

@@ -349,7 +349,7 @@ public final class LambdaDispatcher5 implements Function1 {
                                 bitmapCache.drawScope = offscreenScope;
                             }
                             DrawTarget drawTarget = offscreenScope.drawTarget;
-                            DrawState drawState = offscreenScope.drawState;
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawState = offscreenScope.drawState;
                             long drawSize = SizeConversions.toSize(bitmapSize);
                             LayoutDir layoutDirection = drawScope2.drawParams.getLayoutDirection();
                             DrawingScope scope = offscreenScope;

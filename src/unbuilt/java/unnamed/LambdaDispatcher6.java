@@ -308,7 +308,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 dragHandler.velocityTracker.addPosition(j3, ButtonHost.DEFAULT);
                 return unit2;
             case 10:
-                AlertContent alertContent = (AlertContent) obj4;
+                ResourceHolder alertContent = (ResourceHolder) obj4;
                 BottomSheetDialog AlertDialog2 = (BottomSheetDialog) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.firebase.storage.UploadTask;
+import com.google.firebase.storage.StorageReference;
 import kotlin.text.MatchResult;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -176,8 +178,8 @@ public final class LambdaDispatcher7 implements Function1 {
       }
       case 4: {
          FirebaseStorageClient client = (FirebaseStorageClient)first;
-         UploadName name = (UploadName)second;
-         ((UploadSignal)arg).getClass();
+         StorageReference name = (StorageReference)second;
+         ((UploadTask.TaskSnapshot)arg).getClass();
          client.getClass();
          DebugLogger logger = client.logger;
          if (logger.enabled) {

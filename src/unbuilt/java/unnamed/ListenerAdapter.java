@@ -92,7 +92,7 @@ public final class ListenerAdapter implements ResultListener {
                         FontSizeValue fontSize = (FontSizeValue) item;
                         MultiRoleHolder holder = (MultiRoleHolder) onListener2;
                         int size = fontSize.size;
-                        ((PdfEditHost) holder.host).editView.setTextFontSize(size);
+                        ((EditPopupController) holder.primary).pdfEditView.setTextFontSize(size);
                     }
                 }
                 return;
@@ -103,7 +103,7 @@ public final class ListenerAdapter implements ResultListener {
                         SizeSpec sizeSpec = (SizeSpec) item;
                         MultiRoleHolder holder = (MultiRoleHolder) onListener3;
                         float width = sizeSpec.width;
-                        ((PdfEditHost) holder.host).editView.setPenStrokeWidth(width);
+                        ((EditPopupController) holder.primary).pdfEditView.setPenStrokeWidth(width);
                     }
                 }
                 return;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ConfigFlags2 as SettingsFlags
 
 /**
  * Fills the settings UI state from feature flags and remote configs; the order matters because the
@@ -25,18 +26,18 @@ class LoadUiStateCoroutine(
         // 检测桌面图标配置
         uiState.desktopIconVisible = ConfigStore.fetch(
             key = "desktop_icon_config",
-            default = AlertConfig(
+            defaults = AlertConfig(
                 delay = 86_400_000L,
                 icons = emptyArray()
             )
         ).let { alert ->
-            alert.enabled && (alert.visibleIcons?.size != 0)
+            alert.enabled && (alert.icons?.size != 0)
         }
 
         // 检测通知配置
         uiState.notifyVisible = ConfigStore.fetch(
             key = "notify_config",
-            default = NotificationConfig(
+            defaults = NotificationConfig(
                 enabled = true,
                 managerEnabled = true,
                 srfnTime = 14_400_000L,
@@ -45,20 +46,20 @@ class LoadUiStateCoroutine(
                 showInSettings = true
             )
         ).let { notify ->
-            notify.enabled && notify.showInSettings
+            notify.switchEnabled && notify.managerEnabled
         }
 
         // 检测分享事件配置
         uiState.shareEvents.value = ConfigStore.fetch(
             key = "share_events",
-            default = RemoteFeatureConfig(
+            defaults = RemoteFeatureConfig(
                 enabled = true,
                 dialogClick = true,
                 settingsBanner = true,
                 rfni = 4
             )
         ).let { shareEvents ->
-            shareEvents.isFeatureAvailable() && shareEvents.settingsBanner
+            shareEvents.isFeatureAvailable() && shareEvents.settingTopEntrySwitch
         }
 
         // 检测VIP侧边栏
@@ -70,7 +71,7 @@ class LoadUiStateCoroutine(
             // vipEntryVisible is derived afterwards.
             ConfigStore.fetch(
                 key = "vip_setting_config",
-                default = VipSwitches(
+                defaults = VipSwitches(
                     avatarEnabled = true,
                     buttonClick = true
                 )

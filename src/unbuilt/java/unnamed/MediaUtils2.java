@@ -486,7 +486,7 @@ public abstract class MediaUtils2 {
                 clickHandler = new ClickHandler(1, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            SurfaceHolder.renderSurface(ClickableHolder.clickable(cardModifier, false, null, (Function0) clickHandler, 15), null, ColorKt.DEFAULT_COLOR, 0L, 0.0f, 0.0f, null, AppHelpers.rememberResettableHolder(1589498947, new ComposeLambdaDispatcher(data, 0), composerImpl), composerImpl, 12583296, 122);
+            SurfaceHolder.renderSurface(ActionIds.clickable(cardModifier, false, null, (Function0) clickHandler, 15), null, ColorKt.DEFAULT_COLOR, 0L, 0.0f, 0.0f, null, AppHelpers.rememberResettableHolder(1589498947, new ComposeLambdaDispatcher(data, 0), composerImpl), composerImpl, 12583296, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -590,7 +590,7 @@ public abstract class MediaUtils2 {
                 ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materializedModifier);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Alignment progressAlignment = Alignments.PROGRESS_ALIGNMENT;
-                DividerRenderer.render(ResultTransformer.INSTANCE.transform(modifierCompanion, progressAlignment), ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).surface, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
+                DividerBridge.CircularProgress(ResultTransformer.INSTANCE.transform(modifierCompanion, progressAlignment), ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).surface, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                 // Closes the node first and then the replace group, in that order.
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
@@ -602,7 +602,7 @@ public abstract class MediaUtils2 {
                     stateUpdater = new StateUpdateHandler(mutableState, 24);
                     composerImpl.updateRememberedValue(stateUpdater);
                 }
-                Logger2.renderBlock(imageModifier, null, null, false, null, null, null, false, null, (Function1) stateUpdater, composerImpl, 805306368, 510);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(imageModifier, null, null, false, null, null, null, false, null, (Function1) stateUpdater, composerImpl, 805306368, 510);
                 composerImpl.endReplaceGroup();
             }
             Object disposeEffect = composerImpl.rememberedValue();
@@ -966,7 +966,7 @@ public abstract class MediaUtils2 {
             // (flags >> 3) & 14 moves initialPage's slot (bits 4-6) down to bits 1-3, the slot of
             // rememberPagerState's first parameter, so its changed/same verdict is forwarded.
             PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0f, (Function0) pageCount, composerImpl, (flags >> 3) & 14, 2);
-            PageIndexState currentPage = pagerState.currentPage;
+            int currentPage = pagerState.getCurrentPage();
             Object pageStatesValue = composerImpl.rememberedValue();
             // These three maps are remembered once and never rebuilt. Their entries survive
             // changes to data and are keyed by page index, not by item.
@@ -993,7 +993,7 @@ public abstract class MediaUtils2 {
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Integer page = currentPage.getCurrent();
+            Integer page = currentPage;
             // The first visit to a page records a scale of 1.0, so later reads for that page find
             // a value. This writes into the remembered map during composition.
             Object scale = pageScales.get(page);
@@ -1055,7 +1055,7 @@ public abstract class MediaUtils2 {
             Modifier alignedRow = boxScope.transform(modifierCompanion, Alignments.ACTION_ROW_ALIGNMENT);
             float rowPadding = 8;
             Modifier rowModifier = ComposeUtils.paddingWithDefaults(alignedRow, 0.0f, 0.0f, 0.0f, rowPadding, 7);
-            MeasurePolicy rowPolicy = ResourceProviders.rememberResolver(Arrangements.topAlignment, Alignments.ROW_VERTICAL_ALIGNMENT, composerImpl, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.topAlignment, Alignments.ROW_VERTICAL_ALIGNMENT, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = rememberWithLayout(composerImpl, rowModifier);
@@ -1069,7 +1069,7 @@ public abstract class MediaUtils2 {
             ComposeEmitter.set(composerImpl, setLocalMap, rowCompositionLocalMap);
             ComposeNodeSetter.setCompositeKeyHash(composerImpl, rowHashCode, setKeyHash); ComposeNodeSetter.reconcile(composerImpl, checkDeactivated);
             ComposeEmitter.set(composerImpl, setModifier, rowMaterializedModifier);
-            Object currentItem = CollectionsKt.getOrNull(currentPage.getCurrent(), data);
+            Object currentItem = CollectionsKt.getOrNull(data, currentPage);
             // Falls back to an empty URL when getOrNull finds no item at the current page index.
             String currentUrl = (String) (currentItem == null ? "" : currentItem);
             androidx.compose.ui.graphics.painter.Painter downloadPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_download, composerImpl, 0);
@@ -1121,7 +1121,7 @@ public abstract class MediaUtils2 {
             // items shows "1 / 3".
             if (data.size() > 1) {
                 composerImpl.startReplaceGroup(-619958767);
-                String pageCounter = currentPage.getCurrent() + 1 + " / " + data.size();
+                String pageCounter = currentPage + 1 + " / " + data.size();
                 Modifier counterModifier = ComposeUtils.padding(ModifierUtils.backgroundModifier(ComposeUtils.paddingWithDefaults(boxScope.transform(modifierCompanion, Alignments.COUNTER_ALIGNMENT), 0.0f, 0.0f, 0.0f, 16, 7), buttonBackground, CornerShapes.allCorners(rowPadding), null, null, 12), rowPadding, smallPadding, rowPadding, smallPadding);
                 long textColor = ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface;
                 TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(16), null, 0L, 0, 0L, null, 16777213);

@@ -253,7 +253,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
     }
     @Override
     public void onResult(final Object o) {
-        final ValueResult valueResult = (ValueResult) o;
+        final androidx.credentials.CreateCredentialResponse valueResult = (androidx.credentials.CreateCredentialResponse) o;
         valueResult.getClass();
         final CancellableContinuation cancellableContinuation = (CancellableContinuation) delegate;
         if (cancellableContinuation.isActive()) {

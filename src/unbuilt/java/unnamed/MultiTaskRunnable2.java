@@ -406,7 +406,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 EditController editController = editPopupController.dirtyFlag;
                 // Without an edit controller the tap is ignored.
                 if (editController != null) {
-                    editController.showEditDialog(editPopupController.pdfEditView, new EditSession(textObject));
+                    editController.showEditDialog(editPopupController.pdfEditView, new PdfEditSession(textObject));
                     return;
                 }
                 return;

@@ -282,15 +282,15 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
     @Override // unnamed.ResultCallback3
     public void onResult(ScanState files) {
         LoadingStateHolder loadingStateHolder = (LoadingStateHolder) this.delegate;
-        RangeState successState;
+        ProgressUpdate successState;
 
         // Dispatches on the result type. Any type not listed goes to throwUnsupported.
         if (files instanceof DefaultHolder) {
             loadingStateHolder.reset();
-        } else if (files instanceof RangeState) {
-            long start = ((RangeState) files).start;
-            long end = ((RangeState) files).end;
-            successState = new RangeState(start, end);
+        } else if (files instanceof ProgressUpdate) {
+            long start = ((ProgressUpdate) files).bytesProcessed;
+            long end = ((ProgressUpdate) files).totalBytes;
+            successState = new ProgressUpdate(start, end);
             loadingStateHolder.postValue(successState);
         } else {
             if (files instanceof ScanSuccessState) {

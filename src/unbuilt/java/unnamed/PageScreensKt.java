@@ -677,7 +677,7 @@ public abstract class PageScreensKt {
             // 458752, where 2048 becomes 131072. For onSubmit below, a shift of 3 maps 16384 to
             // the same position.
             Modifier modifier2 = ModifierUtils.doubleTapClickable(Modifier.Companion, false, false, onBack, composerImpl, (i1 << 6 & 458752) | 6, 15);
-            Buttons buttons = new Buttons(modifier2, icon, PackedColors.box(iconColor), 8);
+            BaseContextHolder buttons = new BaseContextHolder(modifier2, icon, PackedColors.box(iconColor), 8);
             long iconColor2 = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
             Modifier modifier3 = ModifierUtils.doubleTapClickable(Modifier.Companion, false, false, onSubmit, composerImpl, (i1 << 3 & 458752) | 24582, 7);
             String feedbackText = StringResources_androidKt.stringResource(R.string.feedback_submit, composerImpl, 0);
@@ -695,8 +695,8 @@ public abstract class PageScreensKt {
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.graphics.Color updatedLabelColor = PackedColors.box(j);
             TextLayoutRequest feedbackText2 = new TextLayoutRequest(modifier3, feedbackText, textStyle, updatedLabelColor, 16);
-            FeedbackContent feedbackContent = new FeedbackContent(textLayoutRequest, buttons, null, null, null, feedbackText2, PackedColors.box(iconColor2), 348);
-            AppScopeProvider.provideScope(weighted, feedbackContent, composerImpl, 0);
+            ToolbarLambda feedbackContent = new ToolbarLambda(textLayoutRequest, buttons, null, null, null, feedbackText2, PackedColors.box(iconColor2), 348);
+            WeightedContent.composeWithFlag(weighted, feedbackContent, composerImpl, 0);
             GeneralHelpers.applyPathFrame(Modifier.Companion, 16, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();

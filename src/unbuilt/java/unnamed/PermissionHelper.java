@@ -37,6 +37,7 @@ import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder;
 
 import chatpdf.pro.R;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import java.io.File;
@@ -181,11 +182,10 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
                 }
                 else {
                     final View view = activity.findViewById(android.R.id.content);
-                    final int[] styleAttrs = MessageBar.STYLE_ATTRS;
-                    final MessageBar messageBar = MessageBar.make(view, view.getResources().getText(n2), 5000);
-                    ((SnackbarContentLayout) messageBar.view.getChildAt(0)).getMessageView().setTextColor(-1);
+                    final Snackbar messageBar = Snackbar.make(view, view.getResources().getText(n2), 5000);
+                    ((SnackbarContentLayout) ((android.view.ViewGroup) messageBar.getView()).getChildAt(0)).getMessageView().setTextColor(-1);
                     final PermissionActionListener listener = new PermissionActionListener(activity, channelRef, 1);
-                    messageBar.setAction(messageBar.context.getText(R.string.notify_permission_action), listener);
+                    messageBar.setAction(messageBar.getContext().getText(R.string.notify_permission_action), listener);
                     messageBar.show();
                 }
             }
@@ -250,11 +250,10 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             }
             else {
                 final View view = activity.findViewById(android.R.id.content);
-                final int[] styleAttrs = MessageBar.STYLE_ATTRS;
-                final MessageBar messageBar = MessageBar.make(view, view.getResources().getText(n2), 5000);
-                ((SnackbarContentLayout) messageBar.view.getChildAt(0)).getMessageView().setTextColor(-1);
+                final Snackbar messageBar = Snackbar.make(view, view.getResources().getText(n2), 5000);
+                ((SnackbarContentLayout) ((android.view.ViewGroup) messageBar.getView()).getChildAt(0)).getMessageView().setTextColor(-1);
                 final PermissionActionListener listener = new PermissionActionListener(activity, channelRef, 3);
-                messageBar.setAction(messageBar.context.getText(R.string.notify_permission_action), listener);
+                messageBar.setAction(messageBar.getContext().getText(R.string.notify_permission_action), listener);
                 messageBar.show();
             }
         }

@@ -86,7 +86,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
         if (string.length() == 0) {
             return MediaFolder.emptyList;
         }
-        Object result = TypedAdapter.createGson(3, GsonModules.defaultModules())
+        Object result = TypedAdapter.createGson(3, MediaFolderCompanion.getDefaultModules())
                 .fromJson(string, new MediaFolderTypeToken().type);
         return (List) result;
     }
@@ -146,7 +146,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
         int count = 0;
         int stored = editor.getInt("spk_mcid_dkfe-aw-total", 0);
         long now = System.currentTimeMillis();
-        if (!DateUtils.isSameWindow(now, lastShown)) {
+        if (!TimeWindow.isSameDay(now, lastShown)) {
             // A new window has started: reset the counter.
             MmkvPrefs.putLong(key, now);
             MmkvPrefs.putInt("spk_mcid_dkfe-aw-total", 0);

@@ -479,7 +479,7 @@ public final class ReaderComposeLambda implements Function2 {
                         boolean activityChanged = composer.changed(activity);
                         Object onBack = composer.rememberedValue();
                         if (activityChanged || onBack == empty) {
-                            onBack = new OpenActivityLambda(activity, 20);
+                            onBack = new LambdaDispatcher3(activity, 20);
                             composer.updateRememberedValue(onBack);
                         }
                         Function0 onBackClick = (Function0) onBack;

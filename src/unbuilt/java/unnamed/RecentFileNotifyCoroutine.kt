@@ -34,7 +34,7 @@ class RecentFileNotifyCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
-            CoroutineHelpers.throwOnFailure(result)
+            ResultUtils.ensureSuccess(result)
             var userHistoryItem: UserHistoryItem? = null
             val historyDatabase = HistoryDatabase.getInstance()
             val dao = historyDatabase.historyDao() as Dao

@@ -302,10 +302,10 @@ public final class SentinelNode
         bytes.getClass();
         // Text up to 64 KiB is set directly; larger text is handed to ActionRunnable5.
         if (bytes.length <= 65536) {
-            clipboardManager.setPrimaryClip(ClipboardUtils.plainClip(applicationContext, str));
+            clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("plain text", str));
         } else {
             final ActionRunnable5 actionRunnable5 = new ActionRunnable5(this, applicationContext, str, clipboardManager, context);
-            final ActionRunnable2 fallback = new ActionRunnable2(2, actionRunnable5);
+            final Runnable fallback = actionRunnable5::invoke;
             TaskRunner.execute(fallback);
         }
     }

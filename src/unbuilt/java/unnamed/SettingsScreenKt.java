@@ -231,7 +231,7 @@ public abstract class SettingsScreenKt {
             long badgeEnd = androidx.compose.ui.graphics.ColorKt.Color(4294948864L);
             badgeColors[1] = PackedColors.box(badgeEnd);
             List colors = CollectionsKt.listOf(badgeColors);
-            GradientBrush brush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
+            androidx.compose.ui.graphics.LinearGradient brush = new androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L, 0, null);
             float badgePadding = 4;
             HtmlTextKt.text("Plus",
                     ComposeUtils.paddingWithDefaults(

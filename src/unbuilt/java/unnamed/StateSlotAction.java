@@ -67,7 +67,7 @@ public final class StateSlotAction implements Function2 {
                     // states keep a consistent group structure.
                     if ((Boolean) ((MutableLiveData) (MutableState) classifyViewModel.activeState).getValue()) {
                         composerCore.startReplaceableGroup(-80075655);
-                        AppHelpers.CheckableBox(SizeModifiers.fillBoth, false, null, composerCore, 6, 14);
+                        WidgetHelpers.loadingIndicator(SizeModifiers.fillBoth, false, null, composerCore, 6, 14);
                         composerCore.endReplaceableGroup();
                     } else {
                         composerCore.startReplaceableGroup(-79989165);

@@ -178,7 +178,7 @@ public final class SwitchLambda implements Function1 {
             case 9:
                 {
                     FloatSupplier amount = (FloatSupplier) this.captured;
-                    CallbackRegistry registry = (CallbackRegistry) input;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver registry = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                     float value = amount.invoke();
                     // Nothing is applied unless the amount is positive. amount.invoke is called a
                     // second time for the range itself.

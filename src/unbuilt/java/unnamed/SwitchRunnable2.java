@@ -123,9 +123,9 @@ public final class SwitchRunnable2 implements Runnable {
                 return;
             case 3:
                 FragmentActivity fragmentActivity = (FragmentActivity) this.target;
-                // readingFragment is navigated to last, so it ends up on top of chatV2Fragment.
-                Navigation.findNavController(fragmentActivity, R.id.fragment_container).navigate(R.id.chatV2Fragment, true);
-                Navigation.findNavController(fragmentActivity, R.id.fragment_container).navigate(R.id.readingFragment, true);
+                // Pops chatV2Fragment and then readingFragment off the back stack, each inclusive.
+                Navigation.findNavController(fragmentActivity, R.id.fragment_container).popBackStack(R.id.chatV2Fragment, true);
+                Navigation.findNavController(fragmentActivity, R.id.fragment_container).popBackStack(R.id.readingFragment, true);
                 return;
             case 4:
                 DelayedTask delayedTask = (DelayedTask) this.target;

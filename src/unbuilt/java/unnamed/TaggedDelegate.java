@@ -57,6 +57,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import com.google.common.base.Preconditions;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Which methods work depends on which constructor set delegate. Each method casts delegate to the
@@ -543,7 +544,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
             return null;
         } else {
             Resource parameter = toTranscode;
-            return new ResourceWrapper(resources, parameter);
+            return com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource.obtain(resources, parameter);
         }
     }
 

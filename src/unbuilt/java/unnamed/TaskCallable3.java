@@ -194,7 +194,7 @@ public final class TaskCallable3 implements Callable {
             case 3:
                 return resetChannel();
             case 4:
-                return new ReplyProxyWrapper((JsReplyProxyBoundaryInterface) this.target);
+                return new androidx.webkit.internal.JavaScriptReplyProxyImpl((JsReplyProxyBoundaryInterface) this.target);
             case 5:
                 return CompositionLoader.load(ProgressLauncher.wrapStream((ByteArrayInputStream) this.target), null);
             case 6:

@@ -896,7 +896,7 @@ public abstract class ToolsScreenKt {
             long titleColor = ((ThemeColors2) composer.consume(colorsLocal)).secondaryText;
             Color titleColorBox = PackedColors.box(titleColor);
             TextLayoutRequest titleRequest = new TextLayoutRequest(defaultModifier, title, titleStyle, titleColorBox, 16);
-            ExtraRequest navigation;
+            BaseContextHolder navigation;
             if (isHomeTab) {
                 composer.startReplaceableGroup(723482434);
                 composer.endReplaceableGroup();
@@ -914,7 +914,7 @@ public abstract class ToolsScreenKt {
                 Modifier backModifier = ModifierUtils.doubleTapClickable(defaultModifier, false, false,
                         (Function0) onBack, composer, 6, 15);
                 Color iconColorBox = PackedColors.box(iconColor);
-                navigation = new ExtraRequest(backModifier, backIcon, iconColorBox, 8);
+                navigation = new BaseContextHolder(backModifier, backIcon, iconColorBox, 8);
                 composer.endReplaceableGroup();
             }
             TextLayoutRequest action;
@@ -966,8 +966,8 @@ public abstract class ToolsScreenKt {
             }
             long background = ColorBox.BACKGROUND;
             Color backgroundBox = PackedColors.box(background);
-            AppScopeProvider.ComposeContent(weightModifier,
-                    new FieldContent(titleRequest, navigation, null, null, null, action, backgroundBox, 348), composer, 0);
+            WeightedContent.composeWithFlag(weightModifier,
+                    new ToolbarLambda(titleRequest, navigation, null, null, null, action, backgroundBox, 348), composer, 0);
             GeneralHelpers.applyPathFrame(defaultModifier, 16, composer, true);
             usedModifier = defaultModifier;
         } else {

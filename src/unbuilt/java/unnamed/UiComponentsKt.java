@@ -409,13 +409,13 @@ public abstract class UiComponentsKt {
                         | 0xe000000 & dirty1 << 24);
                 composerImpl.endReplaceableGroup();
             }
-            SpacerHeightHolder spacerTag2 = SentinelNode.BOTTOM_CENTER;
+            androidx.compose.ui.Alignment spacerTag2 = SentinelNode.BOTTOM_CENTER;
             ResultTransformer shimmerBackgroundFactory = ResultTransformer.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Each slot is moved to where ListHeader expects it. list moves from slot 2 (0x380) by
             // >>6 to slot 0. isChatStyle moves from slot 8 (0xe000000) by >>21 to slot 1.
             // lazyListState moves from slot 3 (0x1c00) by >>3 to slot 2.
-            ListHeader(list, isChatStyle, lazyListState, shimmerBackgroundFactory.align(companion, spacerTag2), composerImpl,
+            ListHeader(list, isChatStyle, lazyListState, shimmerBackgroundFactory.transform(companion, spacerTag2), composerImpl,
                     dirtyFlags >> 6 & 0xe | dirtyFlags >> 21 & 0x70 | dirtyFlags >> 3 & 0x380);
             // Closes the weighted box node. The true argument marks it as a node group.
             composerImpl.endReplaceableGroup();
@@ -590,15 +590,15 @@ public abstract class UiComponentsKt {
             }
             Modifier nextFocusUp2 = ModifierUtils.doubleTapClickable(titleModifier, false, false, (Function0) nextFocusForward, composerImpl, 6, 15);
             Color padding3 = PackedColors.box(iconTint3);
-            IconHolder start3 = new IconHolder(nextFocusUp2, iconResId2, padding3, 8);
+            BaseContextHolder start3 = new BaseContextHolder(nextFocusUp2, iconResId2, padding3, 8);
 
             androidx.compose.ui.text.TextStyle recomposeScope2 = SpecHolder.SECONDARY_TEXT_STYLE;
             TextLayoutRequest nextFocusRight2 = new TextLayoutRequest(null, str, recomposeScope2, null, 25);
             long unspecifiedColor = ColorKt.UnspecifiedColor;
             Color textOverflow3 = PackedColors.box(unspecifiedColor);
-            FlexContainer flexChild3 = new FlexContainer(alignment, start3, null, null, null, nextFocusRight2, textOverflow3, 348);
+            ToolbarLambda flexChild3 = new ToolbarLambda(alignment, start3, null, null, null, nextFocusRight2, textOverflow3, 348);
 
-            TopBarKt.TopBar(modifier, flexChild3, composerImpl, paddingEnd2 & 14);
+            WeightedContent.composeWithFlag(modifier, flexChild3, composerImpl, paddingEnd2 & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1103,7 +1103,7 @@ public abstract class UiComponentsKt {
                 composerImpl.updateRememberedValue(value);
             }
             CoroutineScope coroutineScope = (CoroutineScope) value;
-            KeyboardController keyboardController = (KeyboardController) composerImpl.consume(CompositionLocals.LocalSoftwareKeyboardController);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(CompositionLocals.LocalSoftwareKeyboardController);
             Object positionProvider2 = composerImpl.rememberedValue();
             if (positionProvider2 == emptySlot) {
                 // Sheet visibility starts false. It is set through the send lambda, which captures
@@ -1420,9 +1420,9 @@ public abstract class UiComponentsKt {
             Object springDefault = SpringDefaults.DEFAULT;
             // Spring with default damping and stiffness. 0.4 is handed in as an Dp
             // alongside them.
-            AnimationSpecs sizes4 = AnimationSpecFactory.spring(0.0f, 0.0f, DpUtils.box(0.4f), 3);
+            androidx.compose.animation.core.SpringSpec sizes4 = androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, DpUtils.box(0.4f));
             composerImpl.endReplaceableGroup();
-            AnimatedFloat clickableModifier2 = TransitionHelper.animateValue(value, from2, isAtBottom3, sizes4, converter, composerImpl, 196608);
+            androidx.compose.runtime.State clickableModifier2 = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(value, from2, isAtBottom3, sizes4, converter, "DpAnimation", composerImpl, 196608);
             float animatedOffset = ((Dp) clickableModifier2.getValue()).getValue();
             float reverseIntermediateLayouts2 = 0;
             // The button is emitted only while the animated offset is above 0. When hiding, it
@@ -1430,7 +1430,7 @@ public abstract class UiComponentsKt {
             if (Float.compare(animatedOffset, reverseIntermediateLayouts2) > 0) {
                 composerImpl.startReplaceableGroup(-1194349233);
                 Modifier spaceBetween2 = SizeModifiers.paddingVertical(
-                        UiHelpers.offsetModifier(modifier, reverseIntermediateLayouts2, -((Dp) clickableModifier2.getValue()).getValue()), 48);
+                        OffsetModifiersKt.offset(modifier, reverseIntermediateLayouts2, -((Dp) clickableModifier2.getValue()).getValue(), 0), 48);
                 ProvidableCompositionLocal contentInset2 = LocalDimens.LocalThemeColors;
                 IconButtonHelper.IconButton(onClick, spaceBetween2, null, ((ThemeColors2) composerImpl.consume(contentInset2)).labelColor,
                         ((ThemeColors2) composerImpl.consume(contentInset2)).iconColor, null, composerImpl, dirty >> 3 & 14 | 0xd80000);

@@ -18,9 +18,9 @@ import androidx.compose.ui.layout.LayoutInfo;
  */
 public final class WeightedMeasurePolicy implements Alignment {
     public final float itemSpacing;
-    public final VerticalBias density;
+    public final Alignment.Vertical density;
 
-    public WeightedMeasurePolicy(float f, VerticalBias verticalBias) {
+    public WeightedMeasurePolicy(float f, Alignment.Vertical verticalBias) {
         this.itemSpacing = f;
         this.density = verticalBias;
     }

@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import org.json.JSONObject
-import unnamed.BuildInfo
+import unnamed.AppContextHolder
 import unnamed.FileMetadata
 import unnamed.FileMetadata.Key
 import unnamed.StorageClient
 import unnamed.StorageClientInitializer
-import unnamed.StorageException
+import unnamed.TaskFailure as StorageException
 import unnamed.StorageUrl
 
 abstract class StorageTask(
@@ -26,7 +26,7 @@ abstract class StorageTask(
     /**
      * Test builds keep their remote files under a separate root.
      */
-    val rootPath = if (BuildInfo.isTestBuild()) "/files-test" else "/files"
+    val rootPath = if (AppContextHolder.isDebugBuild()) "/files-test" else "/files"
 
     suspend fun getRemoteFileMetadata(client: StorageClient, path: String): kotlin.Result<FileMetadata> {
         val storageUrl = StorageUrl.create(path)
@@ -36,7 +36,7 @@ abstract class StorageTask(
         // StorageException with code -1.
         return metadataTask.getOrNull()?.let { kotlin.Result.success(it) }
             ?: kotlin.Result.failure(
-                metadataTask.exceptionOrNull() ?: StorageException(-1, cause = metadataTask.exceptionOrNull())
+                metadataTask.exceptionOrNull() ?: StorageException(-1, null, cause = metadataTask.exceptionOrNull())
             )
     }
 

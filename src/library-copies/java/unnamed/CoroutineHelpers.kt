@@ -1,12 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.launch
-
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.unit.LayoutDirection
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.Job as CoroutineJob
-import kotlinx.coroutines.CoroutineStart
 
 /**
  * Turns pointer events into ready or settled changes; the await helpers below only differ in which
@@ -23,9 +15,14 @@ object CoroutineHelpers {
         job: CoroutineJob,
         block: suspend CoroutineScope.() -> Unit,
     ): Job =
-        scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            resetJobThenRun(job, block)
-        }
+        CoroutineLauncher.launch(
+            scope = scope,
+            started = CoroutineStart.UNDISPATCHED,
+            block = ResetJobThenRunCoroutine(
+                job = job,
+                childBlock = block
+            )
+        )
 
     // Runs the detection coroutine in its own scope with the default press handler.
     suspend fun executeSuspending(
@@ -47,7 +44,7 @@ object CoroutineHelpers {
     // Awaits events on the pass until isResultReady(result, includeNotConsumed, false) holds; returns the first change.
     suspend fun PointerInputScope.awaitFirstResult(
         includeNotConsumed: Boolean,
-        pass: LayoutDirection
+        pass: LayoutDirection2
     ): PointerInputChange {
         var result: EventInfo
         do {
@@ -60,7 +57,7 @@ object CoroutineHelpers {
 
     // Awaits events on the pass until isResultReady(result, false, true) holds; returns the first change.
     suspend fun PointerInputScope.awaitFirstSettled(
-        pass: LayoutDirection
+        pass: LayoutDirection2
     ): PointerInputChange {
         var result: EventInfo
         do {
@@ -72,13 +69,13 @@ object CoroutineHelpers {
     // Same as awaitFirstResult with defaults (includeNotConsumed=true, pass=Main).
     suspend fun PointerInputScope.awaitFirstResultWithDefaults(
         includeNotConsumed: Boolean = true,
-        pass: LayoutDirection = LayoutDirection.Main
+        pass: LayoutDirection2 = LayoutDirection2.Main
     ) =
         awaitFirstResult(includeNotConsumed, pass)
 
     // Runs the callback within the configured timeout; returns the value it left in the holder,
     // or TimeoutResult.DEFAULT if the timeout was hit.
-    suspend fun PointerInputScope.awaitFirstWithTimeout(pass: LayoutDirection): Any? {
+    suspend fun PointerInputScope.awaitFirstWithTimeout(pass: LayoutDirection2): Any? {
         val result = FocusTargetHolder()
         // Preset so a callback that finishes without setting element yields
         // DefaultConfig3.DEFAULT, which differs from the timeout result.
@@ -107,7 +104,7 @@ object CoroutineHelpers {
 
     // Returns the first change once every change satisfies shouldShowEndHandle; returns null when a change
     // is consumed or outside the bounds, or when a change is consumed in the final pass.
-    suspend fun PointerInputScope.awaitUntilSettled(pass: LayoutDirection): PointerInputChange? {
+    suspend fun PointerInputScope.awaitUntilSettled(pass: LayoutDirection2): PointerInputChange? {
         var eventInfo = awaitMeasure(pass)
         while (true) {
             // Checked before the consumed and bounds tests, so an event that is already settled
@@ -123,7 +120,7 @@ object CoroutineHelpers {
             }
             // Checks the Final pass too, so a change consumed by another handler after this pass
             // also cancels.
-            val finalInfo = awaitMeasure(LayoutDirection.Final)
+            val finalInfo = awaitMeasure(LayoutDirection2.Final)
             for (change in finalInfo.changes) {
                 if (change.isConsumed) { return null }
             }
