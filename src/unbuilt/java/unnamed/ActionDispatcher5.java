@@ -211,7 +211,7 @@ public final class ActionDispatcher5 implements Function1 {
                 gs.getClass();
                 // The item count is the list size at the time of the call.
                 int idx = list.size();
-                FunctionAdapter2 keyFactory = new FunctionAdapter2(1, list);
+                ListKeyLambda keyFactory = new ListKeyLambda(list, 1);
                 CaseContentLambda tm = new CaseContentLambda(list, activity, state, 1);
                 gs.items(idx, null, keyFactory, new ComposableLambdaImpl(2039820996, true, tm));
                 return k;
@@ -271,9 +271,9 @@ public final class ActionDispatcher5 implements Function1 {
                     context.getClass();
                     String string = context.getResources().getString(R.string.chat_hint_input_truncated);
                     string.getClass();
-                    UiThread.run(0L, 1, new ToastRunnable(context, 19, string, false));
+                    UiThread.run(0L, 1, new ToastMessage(context, 19, string, false));
                     String text = annotated.getText();
-                    value = TextFieldValue.withText(value, kotlin.text.StringsKt.take(text, maxLength));
+                    value = TextFieldValues.textFieldValue(kotlin.text.StringsKt.take(text, maxLength), maxLength);
                 }
                 // The callback always runs, with the shortened value when truncation applied.
                 onValueChange.invoke(value);
@@ -687,19 +687,19 @@ public final class ActionDispatcher5 implements Function1 {
                 return k;
             }
             case 18: {
-                FeatureGate gate = (FeatureGate) this.first;
-                GallerySelection selection = (GallerySelection) this.second;
+                PremiumGate gate = (PremiumGate) this.first;
+                OptionGroup selection = (OptionGroup) this.second;
                 Function0 dismiss = (Function0) this.third;
                 Option option = (Option) p;
                 option.getClass();
                 // A locked option with the gate off opens the gate flow and leaves the dialog
                 // open. Otherwise the selection is stored and the dialog is dismissed.
-                if (!gate.isEnabled() && option.locked) {
-                    FeatureGate.open("gallery:options", "gallery");
+                if (!gate.isPremium() && option.locked) {
+                    PremiumGate.tryShowPaywall("gallery:options", "gallery");
                 } else {
                     String id = option.id;
                     id.getClass();
-                    ((MutableState) selection.selectedOption).setValue(id);
+                    ((MutableState) selection.selectedKeyState).setValue(id);
                     dismiss.invoke();
                 }
                 return k;
@@ -929,7 +929,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 25: {
                 GalleryViewModel viewModel = (GalleryViewModel) this.first;
                 String key = (String) this.second;
-                FileAction action = (FileAction) this.third;
+                androidx.compose.foundation.lazy.grid.LazyGridState action = (androidx.compose.foundation.lazy.grid.LazyGridState) this.third;
                 ((DisposableEffectScope) p).getClass();
                 return new ObserverResult(2, viewModel, key, action);
             }

@@ -180,7 +180,7 @@ public final class ActionRunner3 implements Function0 {
                 return unit;
             case 14:
                 Function1 onClickPremium = (Function1) this.arg1;
-                ActionEvent2 event = (ActionEvent2) this.arg2;
+                ActionEvent event = (ActionEvent) this.arg2;
                 onClickPremium.invoke(event);
                 return unit;
             case 15:

@@ -175,16 +175,16 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
     require(!id.isNullOrEmpty()) { "id is null" }
     val history = HistoryRecord(
         id,
-        note.startTime,
-        note.finishTime,
-        note.finishTime,
+        note.createTime,
+        note.updateTime,
+        note.updateTime,
         false,
         "",
         "ainote",
         note.filePath,
         resultKey
     )
-    val noteFeature = note.feature
+    val noteFeature = note.featureId
     // A missing feature defaults to "f1", and any unknown value also gets the first feature name.
     val feature = if (noteFeature == null || noteFeature.isEmpty()) "f1" else noteFeature
     val featureName = context.getString(

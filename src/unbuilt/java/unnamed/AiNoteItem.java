@@ -236,6 +236,10 @@ public final class AiNoteItem {
     }
 
 
+    public final String getFilePath() {
+        return this.filePath;
+    }
+
     public final String getFileName() {
         return this.fileName;
     }

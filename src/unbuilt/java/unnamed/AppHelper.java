@@ -14,6 +14,9 @@ import com.google.zxing.EncodeHintType;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.Polymorphic;
+import kotlinx.serialization.internal.NamedCompanion;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import unnamed.ChannelDispatcher;
@@ -326,7 +329,7 @@ public abstract class AppHelper {
             String root = DeepLinkRouter.ROOT;
             String chatId = chatRecord.getChatId();
             chatId.getClass();
-            Uri build = Uri.parse(DeepLinkRouter.CHAT_PATH).buildUpon().appendQueryParameter("chat_id", chatId).build();
+            Uri build = Uri.parse(ChatUrls.CHAT_PATH).buildUpon().appendQueryParameter("chat_id", chatId).build();
             build.getClass();
             intent.setData(build);
             DesktopShortcutHelper.createPinnedShortcut(desktopShortcutHelper, context, concatenateThree, activityName, intent, new SettingsActionFunction(1));
@@ -683,7 +686,7 @@ public abstract class AppHelper {
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            SpannedText.draw(str, ComposeUtils.padding(new WeightedFlag(1.0F, true), f, 0.0F, f, 0.0F, 10), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondary, false, false, 0L, composerImpl, i2 & 0xe, 0, 2031608);
+            HtmlTextKt.text(str, ComposeUtils.padding(new WeightedFlag(1.0F, true), f, 0.0F, f, 0.0F, 10), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondary, false, false, 0L, composerImpl, i2 & 0xe, 0, 2031608);
             // A selected item uses the filled icon with a text-color tint, and an unselected item
             // uses the line icon untinted.
             Painter painterRes3 = PainterResources_androidKt.painterResource(z ? R.drawable.icon_public_20_fill_choose
@@ -970,7 +973,7 @@ public abstract class AppHelper {
      */
     public static final KSerializer findSerializerForClass(Class cls, KSerializer... serializers) {
         try {
-            if (cls.isEnum() && cls.getAnnotation(SerializableMarker.class) == null && cls.getAnnotation(PolymorphicMarker.class) == null) {
+            if (cls.isEnum() && cls.getAnnotation(Serializable.class) == null && cls.getAnnotation(Polymorphic.class) == null) {
                 Object[] enumConstants = cls.getEnumConstants();
                 String canonicalName = cls.getCanonicalName();
                 canonicalName.getClass();
@@ -1097,7 +1100,7 @@ public abstract class AppHelper {
                     break;
                 }
                 companionField = declaredFields[index];
-                if (java.lang.reflect.Modifier.isStatic(companionField.getModifiers()) && companionField.getType().getAnnotation(CompanionMarker.class) != null) {
+                if (java.lang.reflect.Modifier.isStatic(companionField.getModifiers()) && companionField.getType().getAnnotation(NamedCompanion.class) != null) {
                     break;
                 }
                 index++;
@@ -1165,8 +1168,8 @@ public abstract class AppHelper {
             // Without a polymorphic marker, a polymorphic serializer is returned only when
             // SerializableMarker.with names PolymorphicSerializer2. Otherwise the still-null
             // polymorphicSerializer is returned.
-            if (cls.getAnnotation(PolymorphicMarker.class) == null) {
-                SerializableMarker annotation = (SerializableMarker) cls.getAnnotation(SerializableMarker.class);
+            if (cls.getAnnotation(Polymorphic.class) == null) {
+                Serializable annotation = (Serializable) cls.getAnnotation(Serializable.class);
                 if (annotation == null || !Reflection.getOrCreateKotlinClass(annotation.with()).equals(Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
                     return polymorphicSerializer;
                 }
@@ -1237,7 +1240,7 @@ public abstract class AppHelper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda(function0, i, 2));
+            endRestartGroup.updateScope(new ConditionalSheetRestarter(function0, i));
         }
     }
 
@@ -2245,7 +2248,7 @@ public abstract class AppHelper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ResultHolder3(modifier2, i, 8));
+            endRestartGroup.updateScope(new TipsArrowRestarter(modifier2, i));
         }
     }
 

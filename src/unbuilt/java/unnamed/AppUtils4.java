@@ -1624,7 +1624,7 @@ public abstract class AppUtils4 {
             if (creation.isDone()) {
                 AnalyticsEvent event = new AnalyticsEvent("pptai");
                 event.setLabel("page_show");
-                event.setPayload(creation);
+                event.put("creation_id", creation.slideId);
                 event.setLabelForChrome("chrome_tab");
                 event.setExtra(note);
                 event.send();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.BooleanRef as bd6
 class ChatSendCollector(
     val initState: bd6,
     val onInit: Function0<Unit>,
-    val errorReporter: ErrorReporter?,
+    val errorReporter: LogUserCase?,
     val repository: AbstractChatViewModel,
     val activity: FragmentActivity,
     val collector: FlowCollector<GenerateContinuation>,
@@ -22,7 +22,7 @@ class ChatSendCollector(
         val chatId = value.chatId
         // An empty chatId is only reported; the value is still forwarded downstream below.
         if (chatId.length == 0) {
-            errorReporter?.report("chatId is null")
+            errorReporter?.log("chatId is null")
         } else if (repository.currentRecord == null) {
             // The chat is loaded and opened only when none is current, and loading comes first.
             repository.ensureRecord(chatId)

@@ -227,10 +227,8 @@ class ChatSessionController : ChatViewModel2(
         }
         // Model selection is disabled only for a file_chat that uses the sophon provider.
         val selectable = !(isFileChat && currentConfig.provider == "sophon")
-        val stateHolder = StateHolderArgs(1)
-        stateHolder.modelConfig = currentConfig
-        stateHolder.extra = selectable
-        chatSync.postState(emptyList(), stateHolder)
+        val stateHolder = SessionOutcome(currentConfig, selectable)
+        launcher.handleResults(emptyList<Any?>(), stateHolder)
         updateState(ModelStateUpdater(currentConfig, selectable, 0))
     }
 

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector as StreamCollector
 
 import kotlin.jvm.internal.Ref.ObjectRef
 
+private typealias MutableValueFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
 /**
  * Copies each streamed chunk into state and forwards state downstream. The chunk that carries a
  * status also finishes the turn: it saves the messages, reports completion and sets the busy flag

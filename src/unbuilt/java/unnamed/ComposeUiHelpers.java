@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.CanvasKt;
 import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.google.gson.JsonElement;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.draw.ClipKt;
@@ -279,7 +280,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ApplyEffectLambda(modifier, cornerShape, gradientColor, i, j));
+            scope.updateScope(new GradientBackgroundRestarter(modifier, cornerShape, gradientColor, i, j));
         }
     }
 
@@ -402,7 +403,7 @@ public abstract class ComposeUiHelpers {
             c.endDefaults();
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ComposableLambdaImpl groupLambda = ComposableLambdas.composableLambda(1961828506, new TextStyleLambda(content, resolvedColor, style, codeHandler, linkLambda, linkColor), c);
-            SurfaceHelper.box(fullWidthModifier, textSize, null, null, null, null, 0.0F, groupLambda, c, changed >> 3 & 0x70 | 0xc00000, 124);
+            AppUtils3.LabelBox(fullWidthModifier, textSize, null, null, null, null, 0.0F, groupLambda, c, changed >> 3 & 0x70 | 0xc00000, 124);
         } else {
             c.skipToGroupEnd();
         }
@@ -1119,7 +1120,7 @@ public abstract class ComposeUiHelpers {
         c.startRestartGroup(894443613);
         int changed = (c.changedInstance(callbackAction) ? 4 : 2) | id;
         if (c.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            DialogHost.show(false, false, null, ComposableLambdas.composableLambda(2052135141, new ConfirmLambda(callbackAction), c), c, 3072, 7);
+            EmojiSheetHost.EmojiSheet(false, false, null, (ComposableLambdaImpl) ComposableLambdas.composableLambda(2052135141, new ConfirmLambda(callbackAction), c), c, 3072, 7);
         } else {
             c.skipToGroupEnd();
         }
@@ -1238,7 +1239,7 @@ public abstract class ComposeUiHelpers {
                 innerRef = new ToggleLambda(19);
                 c.updateRememberedValue(innerRef);
             }
-            ToggleHelper.render(value, modifier, (Function1) innerRef, null, "aaa", null, binder, c,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, modifier, (Function1) innerRef, null, "aaa", null, (kotlin.jvm.functions.Function4) binder, c,
                     (flagged & 0xe) | 0x6000 | (flagged & 0x70) | (flagged << 9 & 0x380000), 40);
         } else {
             c.skipToGroupEnd();
@@ -1328,7 +1329,7 @@ public abstract class ComposeUiHelpers {
             if (!isEmpty) {
                 throw new JsonSyntaxException(cause);
             }
-            return GsonNull.INSTANCE;
+            return com.google.gson.JsonNull.INSTANCE;
         } catch (MalformedJsonException cause) {
             throw new JsonSyntaxException(cause);
         } catch (IOException cause) {
@@ -2094,7 +2095,7 @@ public abstract class ComposeUiHelpers {
             c.endReplaceableGroup();
             if ((Boolean) loadingState.getValue()) {
                 c.startReplaceableGroup(-1299557996);
-                ComposableLambdas.LoadingOverlay(origBase, false, null, c, 6, 14);
+                WidgetHelpers.loadingIndicator(origBase, false, null, c, 6, 14);
                 c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(-1299471506);

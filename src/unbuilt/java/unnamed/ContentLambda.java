@@ -307,7 +307,7 @@ public final class ContentLambda implements Function2 {
                     // is emitted per pass.
                     if (((PodcastCreation) state.getValue()) == null) {
                         composerImpl.startReplaceGroup(1079799612);
-                        SearchIndicator.Indicator(SizeModifiers.fillBoth, false, null, composerImpl, 390, 10);
+                        WidgetHelpers.loadingIndicator(SizeModifiers.fillBoth, false, null, composerImpl, 390, 10);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1079909166);

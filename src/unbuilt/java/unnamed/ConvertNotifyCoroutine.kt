@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import chatpdf.pro.R
 import com.google.android.material.snackbar.SnackbarContentLayout
 import kotlinx.coroutines.CoroutineScope
+import com.google.android.material.snackbar.Snackbar as MessageBar
+import unnamed.PermissionHelper.showNotification
 
 class ConvertNotifyCoroutine(
     private val base: FileConverterBase,
@@ -26,8 +28,8 @@ class ConvertNotifyCoroutine(
         startEvent.send()
 
         base.state = WorkInfo.State.RUNNING
-        val inputFile = base.config.inputFile
-        val outputFile = base.config.outputFile
+        val inputFile = base.config.sourceFile
+        val outputFile = base.config.outputDir
         val start = System.currentTimeMillis()
         // Only Exception subclasses become a failed Result; an Error propagates and leaves the
         // state RUNNING.
@@ -36,7 +38,7 @@ class ConvertNotifyCoroutine(
         } catch (e: Exception) {
             Result.failure(e)
         }
-        base.preferredSimilarity(ActionContinuation(start, res, base, outputFile))
+        base.configure(ActionContinuation(start, res, base, outputFile))
         base.state = if (res.isSuccess) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED
         // Null on failure, so the output path below is then absent.
         base.files = res.getOrNull()
@@ -112,22 +114,22 @@ class ConvertNotifyCoroutine(
                 } else null
                 if (f as Boolean? == true) return
 
-                val contentView = activeActivity.findViewById<View>(android.R.id.content)
+                val contentView = activeActivity.findViewById<View>(android.R.id.content)!!
                 val textRes = if (success) R.string.convert_notify_toast_successful
                 else R.string.convert_notify_toast_failed
                 // A failed snackbar is swallowed, yet the style stays "snackbar" and the event is
                 // still sent.
                 try {
-                    val snackBar = MessageBar.makeText(
+                    val snackBar = MessageBar.make(
                         contentView, contentView.resources.getText(textRes),
                         5000,
                     ).apply {
-                        (snackbarView.getChildAt(0) as SnackbarContentLayout).messageView
+                        ((getView() as android.view.ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView
                             .setTextColor(-0x1)
                         val openAction = OpenUriAction(7, activeActivity, uri)
                         setAction(this.context.getText(R.string.public_phrase_open), openAction)
                     }
-                    snackBar.scheduleShow()
+                    snackBar.show()
                 } catch (e: Throwable) {
                     // A snackbar that cannot be shown is ignored
                 }

@@ -102,7 +102,7 @@ public final class DisposeDispatcher implements DisposableHandle, androidx.compo
                 }
                 return;
             case 8:
-                Hierarchy.orderCountLiveData.removeObserver((TaskResultObserver) obj);
+                VipPayManager.orderCountLiveData.removeObserver((TaskResultObserver) obj);
                 return;
             case 9:
                 ((WebView) obj).destroy();
@@ -134,10 +134,10 @@ public final class DisposeDispatcher implements DisposableHandle, androidx.compo
                 ((SystemBarsController) obj).setLightSystemBars(true);
                 return;
             case 16:
-                final KeyboardController keyboardController = (KeyboardController) obj;
+                final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) obj;
                 // A null target is allowed here and in case 18; nothing happens.
                 if (keyboardController != null) {
-                    ((KeyboardControllerImpl) keyboardController).dismiss();
+                    keyboardController.hide();
                 }
                 return;
             case 17:

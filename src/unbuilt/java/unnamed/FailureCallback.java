@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 import com.google.firebase.storage.StorageReference;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -576,7 +577,7 @@ public final class FailureCallback implements Function1 {
                         Integer requestCode = (Integer) third;
                         Collection paths = (LinkedHashSet) fourth;
                         BundleBuilder args = (BundleBuilder) arg;
-                        OpenFileFragmentCompanion companion = OpenFileFragment.Companion;
+                        FileImporter companion = OpenFileFragment.Companion;
                         args.getClass();
                         args.put("key3", fragment.source);
                         // Optional arguments are added only when present, so a receiver would see

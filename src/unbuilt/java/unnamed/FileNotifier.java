@@ -212,7 +212,7 @@ public final class FileNotifier {
       builder.setContentTitle(ctx.getString(R.string.app_name_launcher));
       builder.setOngoing(true);
       builder.setSilent(true);
-      builder.setStyle(new RemoteViewsCompatBuilder(8, (byte) 0));
+      builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
       builder.setCustomContentView(remoteViewsL);
       builder.setCustomBigContentView(remoteViewsBig);
       return builder.build();

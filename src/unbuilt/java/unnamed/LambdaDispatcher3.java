@@ -67,7 +67,7 @@ public final class LambdaDispatcher3 implements Function0 {
     /**
      * The keyboard controller is not stored. This constructor always selects case 11.
      */
-    public LambdaDispatcher3(ActionLambda3 action, KeyboardController kq) {
+    public LambdaDispatcher3(ActionLambda3 action, androidx.compose.ui.platform.SoftwareKeyboardController kq) {
         id = 11;
         payload = action;
     }

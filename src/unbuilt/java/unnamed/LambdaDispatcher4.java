@@ -200,15 +200,15 @@ public final class LambdaDispatcher4 implements Function1 {
                     int type = menuEvent.type;
                     if (type != 2) {
                         if (type == 3) {
-                            abstractChatFragment.dispatch(new AnalyticsEvent("more_rename_click"));
+                            abstractChatFragment.dispatch(new AnalyticsEvent4("more_rename_click"));
                             abstractChatFragment.dispatch(RenameAction.INSTANCE);
                         } else if (type == 4) {
-                            abstractChatFragment.dispatch(new AnalyticsEvent("more_create_desktop_shortcut_click"));
+                            abstractChatFragment.dispatch(new AnalyticsEvent4("more_create_desktop_shortcut_click"));
                             AbstractChatViewModel abstractChatViewModel = abstractChatFragment.getSession();
                             abstractChatViewModel.handleAction(abstractChatFragment.requireActivity(), DefaultConfig4.INSTANCE);
                         }
                     } else {
-                        abstractChatFragment.dispatch(new AnalyticsEvent("more_knowledge_click"));
+                        abstractChatFragment.dispatch(new AnalyticsEvent4("more_knowledge_click"));
                         abstractChatFragment.dispatch(new KnowledgeProvider(false, false));
                     }
                 }
@@ -433,7 +433,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.secondArg;
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) data;
                 int size = arrayList4.size();
-                ListItemKey listItemKey = new ListItemKey(0, arrayList4);
+                ListKeyLambda listItemKey = new ListKeyLambda(arrayList4, 0);
                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(arrayList4, function2, 3);
                 listScope.items(size, null, listItemKey, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, composeSlotLambda));
                 return UnitMarker.UNIT;

@@ -155,7 +155,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 ChatMessage chatMessage3 = (ChatMessage) obj2;
                 TextBuilder2 textBuilder2 = (TextBuilder2) obj;
                 textBuilder2.getClass();
-                ArrayList<SegmentHolder> arrayList = textBuilder2.segments;
+                ArrayList arrayList = textBuilder2.segments;
                 // Segments are appended in a fixed order: text, parts, reasoning, grounding,
                 // attachments, sources, related questions and key points. Readers of the list see
                 // them in that order.
@@ -182,7 +182,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 }
                 Attachments attachments = chatMessage3.getAttachments();
                 if (attachments != null) {
-                    List<ChatAttachment<?>> allAttachments = attachments.getAllAttachments();
+                    ArrayList allAttachments = attachments.getAllAttachments();
                     // Attachments give no segment when the list is empty, but sources, related
                     // questions and key points add one for any non-null list, even an empty one.
                     if (!allAttachments.isEmpty()) {
@@ -209,7 +209,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 // A result is either a success or a failure, so exactly one of the two events is
                 // emitted.
                 if (Result3.isSuccess_impl(obj3)) {
-                    abstractChatViewModel.emitEvent(new SwitchActionFunction((ChatFile) obj3, 13));
+                    abstractChatViewModel.emitEvent(new SwitchActionFunction((StandbyFile) obj3, 13));
                 }
                 Throwable b = Result3.exceptionOrNull_impl(obj3);
                 if (b != null) {

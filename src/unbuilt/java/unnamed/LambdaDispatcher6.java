@@ -330,7 +330,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 }
                 return unit2;
             case 12:
-                ScanProgressState progressState = (ScanProgressState) obj4;
+                MutableFloatState progressState = (MutableFloatState) obj4;
                 MeasureScope Layout = (MeasureScope) obj;
                 MeasurableNode measurable = (MeasurableNode) obj2;
                 long constraints = ConstraintsUtils.valueOf(obj3);

@@ -292,9 +292,9 @@ public final class LambdaDispatcher7 implements Function1 {
             }
 
             if (result != null) {
-               ImageRequestBuilder request = (ImageRequestBuilder)com.bumptech.glide.Glide.with(fragment)
+               com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder)com.bumptech.glide.Glide.with(fragment)
                      .as(Drawable.class).load(result).placeholder(R.drawable.icon_24_profile);
-               BaseImageOptions options = new ImageOptions();
+               com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
                Scale scaleMode = Scale.CENTER;
                request.apply(options.transform(new CircleCrop())).into(view);
             } else {
@@ -309,7 +309,7 @@ public final class LambdaDispatcher7 implements Function1 {
       }
       // The content is drawn first, so the path lands on top of it in the current value colour.
       case 10: {
-         DrawPath path = (DrawPath)first;
+         androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath)first;
          RangeSliderViewModel model = (RangeSliderViewModel)second;
          ContentDrawScopeImpl scope = (ContentDrawScopeImpl)(ContentSlot)arg;
          scope.drawContent();
@@ -387,8 +387,8 @@ public final class LambdaDispatcher7 implements Function1 {
       }
       // A null tab or filter is stored as null. Otherwise the enum constant name is stored.
       case 17: {
-         LibraryTab tab = (LibraryTab)first;
-         LibraryFilter filter = (LibraryFilter)second;
+         MeTab tab = (MeTab)first;
+         WorksFilter filter = (WorksFilter)second;
          BundleBuilder builder = (BundleBuilder)arg;
          builder.getClass();
          builder.putValue("initial_tab", tab != null ? tab.name() : null);
@@ -539,12 +539,12 @@ public final class LambdaDispatcher7 implements Function1 {
          return result;
       }
       case 25: {
-         CancellableTask task = (TaskJob)first;
-         ResultChannel channel = (ResultChannel)second;
+         kotlinx.coroutines.Job task = (kotlinx.coroutines.Job)first;
+         kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel)second;
          EmptyBaseType value = (EmptyBaseType)arg;
          // The task is cancelled before the value is offered to the channel.
          task.cancel(null);
-         ((ChannelProducer)channel).trySend(value);
+         channel.offer(value);
          return unit;
       }
       // Both offsets are rounded to pixels. With rtlAware set, relative placement is used instead

@@ -24,7 +24,7 @@ class LoadUiStateCoroutine(
         } || DebugFlags.isDebug()
 
         // 检测桌面图标配置
-        uiState.desktopIconVisible = ConfigStore.fetch(
+        uiState.shortcutsVisible = ConfigStore.fetch(
             key = "desktop_icon_config",
             defaults = AlertConfig(
                 delay = 86_400_000L,
@@ -35,38 +35,38 @@ class LoadUiStateCoroutine(
         }
 
         // 检测通知配置
-        uiState.notifyVisible = ConfigStore.fetch(
+        uiState.notifyManagerVisible = ConfigStore.fetch(
             key = "notify_config",
             defaults = NotificationConfig(
-                enabled = true,
+                switchEnabled = true,
                 managerEnabled = true,
-                srfnTime = 14_400_000L,
+                rfniMillis = 14_400_000L,
                 ssnEnabled = true,
-                types = emptyList(),
-                showInSettings = true
+                supportedNotificationTypes = emptyList<String>(),
+                srfnEnabled = true
             )
         ).let { notify ->
             notify.switchEnabled && notify.managerEnabled
         }
 
         // 检测分享事件配置
-        uiState.shareEvents.value = ConfigStore.fetch(
+        uiState.shareEventState.value = ConfigStore.fetch(
             key = "share_events",
             defaults = RemoteFeatureConfig(
-                enabled = true,
-                dialogClick = true,
-                settingsBanner = true,
-                rfni = 4
+                switchEnabled = true,
+                dialogSwitch = true,
+                settingTopEntrySwitch = true,
+                openAppCount = 4
             )
         ).let { shareEvents ->
             shareEvents.isFeatureAvailable() && shareEvents.settingTopEntrySwitch
         }
 
         // 检测VIP侧边栏
-        uiState.vipVisible.value = !SettingsFlags.isSideBarBlocked()
+        uiState.vipCardVisible.value = !SettingsFlags.isSideBarBlocked()
 
         // 检测VIP设置配置
-        if (uiState.vipVisible.value) {
+        if (uiState.vipCardVisible.value) {
             // Read only when the side bar isn't blocked; enabled can then hide VIP again, so
             // vipEntryVisible is derived afterwards.
             ConfigStore.fetch(
@@ -76,22 +76,22 @@ class LoadUiStateCoroutine(
                     buttonClick = true
                 )
             ).let { vipConfig ->
-                uiState.vipVisible.value = vipConfig.enabled
+                uiState.vipCardVisible.value = vipConfig.enabled
                 // Used below to look up the VIP page; if the side bar is blocked the previous name
                 // is kept.
-                uiState.vipName.value = vipConfig.title
+                uiState.premium.value = vipConfig.title
                 uiState.vipAvatar.value = vipConfig.avatarEnabled
-                uiState.vipButtonClick = vipConfig.buttonClick
+                uiState.vipCardClickable = vipConfig.buttonClick
             }
         }
 
         // 检测VIP入口是否可见
-        uiState.vipEntryVisible = uiState.vipVisible.value && (SettingsFlags.vipEntryFlag.let {
+        uiState.vipEntryVisible = uiState.vipCardVisible.value && (SettingsFlags.vipEntryFlag.let {
             it.lookupOrSelf(it.secondary) as Boolean
         })
 
         // 检测VIP页面配置
-        (VipPayManager.findPageInfo(uiState.vipName.value)
+        (VipPayManager.findPageInfo(uiState.premium.value.orEmpty())
             ?: VipPayManager.vipPageInfo)
             .session
     }

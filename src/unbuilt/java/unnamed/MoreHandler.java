@@ -641,12 +641,12 @@ public final class MoreHandler {
                     // Without MIME_TYPES in the arguments, the picker accepts any type.
                     strArr = new String[]{"*/*"};
                 }
-                OpenFileLauncher launcher = OpenFileFragment.Companion;
+                FileImporter launcher = OpenFileFragment.Companion;
                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                 supportFragmentManager.getClass();
                 // The picker source is the OPEN_FILE_SOURCE argument prefixed with "history_", or
                 // just "history_" when it is absent.
-                OpenFileLauncher.openFile(supportFragmentManager, 0, "history_".concat(str3), new LambdaDispatcher7(28, strArr, new UiActionHandler(21)), 8);
+                OpenFileFragment.openFile(supportFragmentManager, 0, "history_".concat(str3), new LambdaDispatcher7(28, strArr, new UiActionHandler(21)), 8);
                 return;
             }
             if (action instanceof RemoveAction) {

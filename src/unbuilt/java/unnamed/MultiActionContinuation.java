@@ -278,9 +278,9 @@ public final class MultiActionContinuation implements Function1 {
                         analytics.setStatus("0");
                     } else if (shareState instanceof SecondState) {
                         analytics.setStatus("1");
-                    } else if (shareState instanceof ErrorState) {
+                    } else if (shareState instanceof ScanErrorState) {
                         analytics.put("state", "-1");
-                        analytics.setErrorCode(((ErrorState) shareState).error);
+                        analytics.setError(((ScanErrorState) shareState).error);
                     }
                     return unit;
                 }
@@ -721,9 +721,9 @@ public final class MultiActionContinuation implements Function1 {
                     ActionInvoker2 invoker = new ActionInvoker2(15);
                     LambdaDispatcher7 dispatcher = new LambdaDispatcher7(13, invoker, editor);
                     PodcastGalleryItemRow row = new PodcastGalleryItemRow(editor, block, callback, state, fallback);
-                    LazyListScope.addItems(lazyScope, index, dispatcher, new ComposableLambdaImpl(952854071, true, row), 12);
+                    lazyScope.items(index, dispatcher, i -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(952854071, true, row));
                     EditorWrapper wrapper = new EditorWrapper(editor, 1);
-                    LazyListScope.setContent(lazyScope, new ComposableLambdaImpl(-137873602, true, wrapper));
+                    lazyScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-137873602, true, wrapper));
                     return unit;
                 }
                 case 13: {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import androidx.core.app.NotificationCompat;
@@ -123,7 +127,7 @@ public final class MultiActionFunction implements Function1 {
                 return u;
             }
             case 2: {
-                RequestJob engineJob = (RequestJob) p;
+                CompletableJob engineJob = (CompletableJob) p;
                 Throwable error = (Throwable) obj;
                 SyncScope log = HttpEngineLogger.LOGGER;
                 // A null error means the engine job completed normally. In that case the request
@@ -145,7 +149,7 @@ public final class MultiActionFunction implements Function1 {
                 return u;
             }
             case 4: {
-                Owner job = (CancellableJob) p;
+                Job job = (Job) p;
                 Throwable ignored = (Throwable) obj;
                 job.cancel(null);
                 return u;
@@ -181,7 +185,7 @@ public final class MultiActionFunction implements Function1 {
                 return u;
             }
             case 6: {
-                ServiceRetryHelper helper = (ServiceRetryHelper) p;
+                RangeSliderViewModel helper = (RangeSliderViewModel) p;
                 CacheDrawScope drawCtx = (CacheDrawScope) obj;
                 Dp floatState = (Dp) helper.tickState.getValue();
                 float density = drawCtx.getDensity();
@@ -332,7 +336,7 @@ public final class MultiActionFunction implements Function1 {
                 return -consumed;
             }
             case 13: {
-                SaveableRegistry saved = (SaveableRegistry) p;
+                SaveableStateRegistry saved = (SaveableStateRegistry) p;
                 // With no registry, every value counts as saveable.
                 if (saved != null) {
                     return Boolean.valueOf(saved.canBeSaved(obj));
@@ -459,7 +463,7 @@ public final class MultiActionFunction implements Function1 {
                                 // A profile load that is still active is kept only if the cached
                                 // profile already has this uid. Otherwise it is cancelled and
                                 // replaced.
-                                Owner existingJob = bitmapState.pendingJob;
+                                Job existingJob = bitmapState.pendingJob;
                                 if (existingJob != null && existingJob.isActive()) {
                                     ProfileInfo profile = (ProfileInfo) loginHash.getValue();
                                     String profileUid = profile != null ? profile.uid : null;
@@ -468,7 +472,7 @@ public final class MultiActionFunction implements Function1 {
                                     }
                                 }
                                 if (uidChanged) {
-                                    Owner oldJob = bitmapState.pendingJob;
+                                    Job oldJob = bitmapState.pendingJob;
                                     if (oldJob != null) {
                                         oldJob.cancel(null);
                                     }
@@ -485,7 +489,7 @@ public final class MultiActionFunction implements Function1 {
                             } else {
                                 // On logout, any pending profile load is cancelled and the cached
                                 // profile is cleared.
-                                Owner oldJob = bitmapState.pendingJob;
+                                Job oldJob = bitmapState.pendingJob;
                                 if (oldJob != null) {
                                     oldJob.cancel(null);
                                 }
@@ -607,11 +611,11 @@ public final class MultiActionFunction implements Function1 {
             }
             case 26: {
                 ObjectSerializer ser = (ObjectSerializer) p;
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 List annotations = ser.ฑ;
                 annotations.getClass();
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 return u;
             }
             case 27: {

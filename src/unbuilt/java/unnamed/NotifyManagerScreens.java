@@ -438,7 +438,7 @@ public abstract class NotifyManagerScreens {
                 nextSlot1 = new ActionDispatcher9(4, lt);
                 composer1.updateRememberedValue(nextSlot1);
             }
-            FlowKt.collectFlow((Function2) nextSlot1, composer1);
+            ComposeEffects.collectFlow((Function2) nextSlot1, composer1);
             boolean z3 = composer1.changed(lt1) | composer1.changedInstance(em) | composer1.changedInstance(owner);
             Object nextSlot2 = composer1.rememberedValue();
             if (z3 || nextSlot2 == Composer.Companion.getEmpty()) {

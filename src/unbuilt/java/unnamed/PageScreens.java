@@ -103,7 +103,7 @@ public abstract class PageScreens {
         if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             // i & 0x70 passes modifier's bits through unchanged. i << 18 & 0x380000 moves
             // onRetry's bits into the slot Assertions2.show expects for its seventh argument.
-            Assertions2.show(R.drawable.icon_default_128_fill_empty, modifier,
+            CommonWidgets.EmptyPlaceholder(R.drawable.icon_default_128_fill_empty, modifier,
                     StringResources_androidKt.stringResource(R.string.public_phrase_error, $composer2, 0),
                     StringResources_androidKt.stringResource(R.string.public_tips_network_error, $composer2, 0),
                     StringResources_androidKt.stringResource(R.string.public_phrase_retry, $composer2, 0), null, onRetry, $composer2,
@@ -278,16 +278,16 @@ public abstract class PageScreens {
             // 1080 × 2340 px the long is (1080L << 32) | 2340.
             int windowWidthPx = (int) (targetSize >> 32);
             WeakHashMap viewMap = InsetsHolder.viewMap;
-            SystemBarInsets topInsets = InsetsLookup.current($composer2).statusBars;
+            androidx.compose.foundation.layout.WindowInsets topInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current($composer2, 0).getStatusBars();
             int windowHeightPx = (int) (targetSize & 0xffffffffL);
             ProvidableCompositionLocal localDensity2 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density topDensity = (Density) $composer2.consume(localDensity2);
-            SystemBarInsets bottomInsets = InsetsLookup.current($composer2).navigationBars;
+            androidx.compose.foundation.layout.WindowInsets bottomInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current($composer2, 0).getNavigationBars();
             Density bottomDensity = (Density) $composer2.consume(localDensity2);
             // The status-bar top inset and the navigation-bar bottom inset are read in px and
             // converted to dp.
-            float topInset = topDensity.toDp(topInsets.getTop(topDensity));
-            float bottomInset = bottomDensity.toDp(bottomInsets.getBottom(bottomDensity));
+            float topInset = topInsets.getTop(topDensity) / topDensity.getDensity();
+            float bottomInset = bottomInsets.getBottom(bottomDensity) / bottomDensity.getDensity();
             int orientation = current.orientation;
             boolean noHinges = hinges.isEmpty();
             boolean hasHinges = !noHinges;
@@ -401,7 +401,7 @@ public abstract class PageScreens {
             // follows the clipped outline.
             float radius = 28;
             Modifier modifier3 = ModifierUtils.doubleTapClickable(PackedColors.background(
-                    Clipping.clip(Shadows.shadow(modifier2, 16, CornerShapes.allCorners(radius),
+                    androidx.compose.ui.draw.ClipKt.clip(ShadowModifiers.shadow(modifier2, 16, CornerShapes.allCorners(radius),
                             ColorKt.Color(1073795839), ColorKt.Color(1073795839), 4),
                             CornerShapes.allCorners(radius)),
                     Palette.defaultColor, RectangleShapeKt.getRectangleShape()), false, false, onClick, $composer2,
@@ -435,8 +435,8 @@ public abstract class PageScreens {
             Function2 setViewConfiguration = DefaultHolders.stateReader;
             ComposeEmitter.set($composer2, setViewConfiguration, combined);
             Modifier cardPaddings5 = Modifier.Companion;
-            Modifier layerModifier = GraphicsLayers.graphicsLayer(cardPaddings5, 0.0F, 0.0F, 0.99F, 0.0F, 0.0F,
-                    0.0F, null, 524283);
+            Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(cardPaddings5,
+                    layer -> { ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setAlpha(0.99F); return kotlin.Unit.INSTANCE; });
             // The draw lambda has no keys and is created only once.
             Object rememberedValue = $composer2.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -558,7 +558,7 @@ public abstract class PageScreens {
             // state reports refreshing.
             boolean isRefreshing = documentState.document().source instanceof DocumentSource
                     && documentState.getItemCount() > 0 || ((GalleryUiState) limitsState.getValue()).refreshing;
-            YieldBuffer containerState = AnimationHelper.rememberAnimatedValue($composer2);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState containerState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState($composer2, 0);
             Object rememberedValue9 = $composer2.rememberedValue();
             // isLoading starts as TRUE and survives recompositions. The effect below and the
             // refresh action both share it.
@@ -610,7 +610,7 @@ public abstract class PageScreens {
             }
             // The refresh action captures isLoading, so a pull updates the same state the effect
             // above watches.
-            AnimationHelper.pullToRefresh(isRefreshing, (Function0) rememberedValue12, fillBoth, containerState, null,
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) rememberedValue12, fillBoth, containerState, null,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-182281564, true,
                             new ScreenContentLambda(0, vm, documentState, isPageReady, limitsState), $composer2, 54),
@@ -618,7 +618,7 @@ public abstract class PageScreens {
             Alignment bottomCenter = SentinelNode.BOTTOM_CENTER;
             // The creation header is aligned to the bottom center with 16 dp bottom padding.
             Modifier cloudSyncLayout = ComposeUtils.paddingWithDefaults(
-                    ResultTransformer.INSTANCE.transform(ComposeModifier.INSTANCE, bottomCenter), 0.0F, 0.0F, 0.0F,
+                    ResultTransformer.INSTANCE.transform(Modifier.Companion, bottomCenter), 0.0F, 0.0F, 0.0F,
                     16, 7);
             boolean changedInstance7 = $composer2.changedInstance(parent);
             Object rememberedValue13 = $composer2.rememberedValue();
@@ -648,7 +648,7 @@ public abstract class PageScreens {
         if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
             // (i << 3) & 0x70 moves modifier's bits from the first slot into the second, where
             // Assertions2.show takes modifier.
-            Assertions2.show(R.drawable.icon_default_128_fill_empty, modifier,
+            CommonWidgets.EmptyPlaceholder(R.drawable.icon_default_128_fill_empty, modifier,
                     StringResources_androidKt.stringResource(R.string.tools_list_no_data_title, $composer2, 0),
                     StringResources_androidKt.stringResource(R.string.history_item_search_empty, $composer2, 0), null, null, null,
                     $composer2, (i << 3) & 0x70, 112);

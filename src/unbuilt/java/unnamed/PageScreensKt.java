@@ -648,7 +648,7 @@ public abstract class PageScreensKt {
         composerImpl.startRestartGroup(263436889);
         int i1 = i | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(onBack) ? 2048 : 1024) | (composerImpl.changedInstance(onSubmit) ? 16384 : 8192);
         if (composerImpl.shouldExecute((i1 & 9363) != 9362, i1 & 1)) {
-            MeasurePolicy arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy arrangement = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
             Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -734,7 +734,7 @@ public abstract class PageScreensKt {
             // Shifting right by 3 moves j's change bits (1024 to 4096) into 896, which is the slot
             // j takes in AnnotatedText.
             int i6 = i4 >> 3;
-            MeasurePolicy arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy arrangement = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
             Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -306,7 +306,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
      * title, text and summary must be non-null, since getClass throws on null. configure runs
      * after all defaults are set, so it can change any of them before build.
      */
-    public static void showNotification(final Context context, final String title, final String text, final String summary, final String channelId, final int id, final SingleArgCallback configure) {
+    public static void showNotification(final Context context, final String title, final String text, final String summary, final String channelId, final int id, final kotlin.jvm.functions.Function1 configure) {
         title.getClass();
         text.getClass();
         summary.getClass();

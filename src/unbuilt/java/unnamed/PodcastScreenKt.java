@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -1441,7 +1442,7 @@ public abstract class PodcastScreenKt {
         tag.getClass();
         // Progress starts at 1 and is shared by the sheet content and the progress callback.
         MutableState progress = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
-        Holder sheetRef = new Holder();
+        ObjectRef sheetRef = new ObjectRef();
         // The content receives the holder before show returns, so anything it runs during show
         // sees a null element.
         SheetHostContent content = new SheetHostContent(progress, sheetRef, creation, 0);

@@ -541,7 +541,7 @@ public abstract class PricingSection {
             if (savingsLabel != null) {
                 // Savings badge pinned to the top-right corner.
                 composer.startReplaceableGroup(1391034787);
-                Modifier offset = UiHelpers.withPadding(SizeModifiers.paddingVertical(companion, 24), 0.0F, -8, 1);
+                Modifier offset = OffsetModifiersKt.offset(SizeModifiers.paddingVertical(companion, 24), 0.0F, -8, 1);
                 long badgeBackground = ColorKt.Color(4294963837L);
                 float badgeCorner = 4;
                 // Three corners get radius 4 and one is left square.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.obmeren.pdf.function.account.ProfileInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow as ObservableValue
 
 class ProfileStateUpdater(
     private val uiState: SettingsViewModel,
@@ -9,7 +10,7 @@ class ProfileStateUpdater(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val isVip = VipPayManager.hasPurchases
+        val isVip = VipPayManager.hasPurchases()
         uiState.vipState.value = isVip
 
         val profileInfo = profileInfoState.value

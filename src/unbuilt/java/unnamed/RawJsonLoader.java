@@ -87,9 +87,9 @@ public final class RawJsonLoader {
             String str = (String) it.next();
             Object entry = null;
             JSONArray jSONArray = null;
-            VipPageResult load = ConfigStore.load(str);
-            if (load.isValid()) {
-                String payload = VipPageResult.getPayload(load, 3);
+            String load = ConfigStore.getString(str);
+            if (load != null) {
+                String payload = load;
                 if (payload == null || payload.length() == 0) {
                     entry = new Pair(str, new ArrayList());
                 } else {

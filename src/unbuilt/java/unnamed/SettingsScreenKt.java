@@ -231,7 +231,7 @@ public abstract class SettingsScreenKt {
             long badgeEnd = androidx.compose.ui.graphics.ColorKt.Color(4294948864L);
             badgeColors[1] = PackedColors.box(badgeEnd);
             List colors = CollectionsKt.listOf(badgeColors);
-            androidx.compose.ui.graphics.LinearGradient brush = new androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L, 0, null);
+            androidx.compose.ui.graphics.Brush brush = GradientBrushes.linearGradient(colors, null, 0L, 9187343241974906880L);
             float badgePadding = 4;
             HtmlTextKt.text("Plus",
                     ComposeUtils.paddingWithDefaults(
@@ -725,7 +725,7 @@ public abstract class SettingsScreenKt {
             // The same default icon also serves as the placeholder while a url is loading.
             Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
-            NetworkImage.asyncImage(avatar, "user icon",
+            ImageComposables.image(avatar, "user icon",
                     ClipKt.clip(SizeModifiers.size(companion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), placeholder, null, null,
                     null, null, null, null, null, 0.0F, 0, false, composerImpl, 4144, 0, 65520);
             if (!(1.0F > 0.0)) {

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.obmeren.pdf.function.account.ProfileInfo
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,6 +17,30 @@ class SettingsViewModel : BaseApiClient(
      * Read once, when the view model is created.
      */
     val dataToken: String = ConfigStore["service_config", ServiceConfig.DEFAULT].messagingPrefix
+
+    // Screen state, filled by LoadUiStateCoroutine and ProfileStateUpdater and read by SettingsScreenKt.
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var initialized: Boolean = false
+    @JvmField var debugVisible: Boolean = false
+    @JvmField val vipState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val profileState: MutableState<ProfileInfo?> = mutableStateOf(null)
+    @JvmField val dialogModeState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loginPending: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val shareEventState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val vipCardVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var vipCardClickable: Boolean = false
+    @JvmField var vipEntryVisible: Boolean = false
+    @JvmField val vipAvatar: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val groupChoiceVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var rateVisible: Boolean = false
+    @JvmField var payHistoryVisible: Boolean = false
+    @JvmField var configVisible: Boolean = false
+    @JvmField var notifyManagerVisible: Boolean = false
+    @JvmField var shortcutsVisible: Boolean = false
+    /** The pay-page style passed to showPayDialog. */
+    @JvmField val premium: MutableLiveData<String?> = MutableLiveData(null)
+    /** The signed-in user's avatar; null sends an avatar tap to login. */
+    @JvmField val avatar: MutableLiveData<String?> = MutableLiveData(null)
 
     /**
      * Steps run one after another on the IO dispatcher, each finishing before the next starts.

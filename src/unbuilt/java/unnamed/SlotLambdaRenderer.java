@@ -647,7 +647,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     float uiSize = 56;
                     // uiSize is passed for both size arguments, so both get 56.
                     Modifier lottieMod = SizeModifiers.sizeIn(Modifier.Companion, uiSize, uiSize);
-                    LottieContent.LottieContent(lottieInstance, clickAction, lottieMod, false, false, false, false, null, false, null, null, null, false, false, null, null, false, composerRaw, 384, 0, 131064);
+                    com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(lottieInstance, (kotlin.jvm.functions.Function0) clickAction, lottieMod, false, false, false, false, null, false, null, null, null, false, false, null, null, false, composerRaw, 384, 0, 131064);
                     return Unit.INSTANCE;
                 }
             case 25:

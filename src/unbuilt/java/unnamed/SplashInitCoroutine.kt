@@ -20,9 +20,9 @@ private suspend fun BaseSplashActivity.splashInitCoroutine(taskComplete: () -> B
     }
     splashAdResult.onSuccess {
         // The observer is registered before load(null) is called.
-        observeLoadResult(this, SplashAdManager.loadedLiveData, SplashAdObserver(1, this, splashTaskCallback))
+        SplashAdManager.loadedLiveData.observe(this, SplashAdObserver(1, this, splashTaskCallback))
         SplashAdManager.load(null)
-    }.onFailure { splashTaskCallback.invoke(Result.failure(it)) }
+    }.onFailure { splashTaskCallback.invoke(Result.failure<Unit>(it)) }
 
 
     val splashTaskCallback2 = SplashTaskCallback(languageAdLoaded, this, taskComplete, continuation, 1)
@@ -32,24 +32,24 @@ private suspend fun BaseSplashActivity.splashInitCoroutine(taskComplete: () -> B
                 .takeIf { it.requestAd(AppContextHolder.context, adHolder, false, ActionDispatcher10(2)) }
                 ?.let { adHolder.target as EmojiBottomDialog }
         if (nativeAd != null) observeLoadResult(this, nativeAd, SplashAdObserver(2, this, splashTaskCallback2))
-        else splashTaskCallback2.invoke(Result.failure(Exception("false")))
-    }.onFailure { splashTaskCallback2.invoke(Result.failure(it)) }
+        else splashTaskCallback2.invoke(Result.failure<Unit>(Exception("false")))
+    }.onFailure { splashTaskCallback2.invoke(Result.failure<Unit>(it)) }
 
 
     val splashTaskCallback3 = SplashTaskCallback(splashGuideAdLoaded, this, taskComplete, continuation, 2)
     val viewModel = ViewModelProvider.create(this)[SplashGuideViewModel::class.java]
     viewModel.checkAndReport().onSuccess {
         // The loader is kept on the view model, so it is reused across activity recreations.
-        val guideLoader = viewModel.guideLoader ?: SplashGuideLoader(5, false).also { viewModel.guideLoader = it }
+        val guideLoader = viewModel.state ?: SessionHolder3(5, false).also { viewModel.state = it }
         val data = MutableLiveData<Any?>()
         val guideLoaded = Ref.BooleanRef()
         val guideInsLoaded = Ref.BooleanRef()
         // Both guide loads feed one shared result action, each through its own loaded flag.
         val onGuideResult = ActionRunner(18, guideLoaded, guideInsLoaded, data)
         guideLoader.loadSplashGuide(this, SplashGuideListener(guideLoaded, onGuideResult, 0))
-        guideLoader.loadSplashGuideIns(this, SplashGuideListener(guideInsLoaded, onGuideResult, 1))
-        observeLoadResult(this, data, SplashAdObserver(0, this, splashTaskCallback3))
-    }.onFailure { splashTaskCallback3.invoke(Result.failure(it)) }
+        guideLoader.loadSplashGuideInterstitial(this, SplashGuideListener(guideInsLoaded, onGuideResult, 1))
+        data.observe(this, SplashAdObserver(0, this, splashTaskCallback3))
+    }.onFailure { splashTaskCallback3.invoke(Result.failure<Unit>(it)) }
 
     // If taskComplete() already holds and the continuation is still open, it is completed here.
     if (taskComplete() && !continuation.isCompleted) continuation.resume(true)

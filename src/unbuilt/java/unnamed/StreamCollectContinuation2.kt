@@ -33,12 +33,12 @@ class StreamCollectContinuation2(
             .onCompletion { StreamCompletionHandler(onCompletion)(this, it) }
             .collect(
                 ChatSendCollector(
-                    streamStart = streamStart,
-                    onStreamStart = onStreamStart,
-                    logUserCase = logUserCase,
-                    owner = owner,
+                    initState = streamStart,
+                    onInit = onStreamStart,
+                    errorReporter = logUserCase,
+                    repository = owner,
                     activity = activity,
-                    downstream = collector
+                    collector = collector
                 )
             )
     }

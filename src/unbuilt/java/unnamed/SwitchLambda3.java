@@ -668,7 +668,7 @@ public final class SwitchLambda3 implements Function2 {
             case 23 -> {
                 // The effect is read from the modifier slot, and the view model is read from
                 // owner.
-                ContextEffect effect = (ProvideContextEffect) modifier;
+                ProvideContextEffect effect = (ProvideContextEffect) modifier;
                 var viewModel = (SplashGuideViewModel) owner;
                 var context = (Context) content;
                 var onFinish = (Function1) extra;
@@ -683,9 +683,9 @@ public final class SwitchLambda3 implements Function2 {
                     var counter = viewModel.counter;
                     // The factory is built from the view model's counter on every pass that
                     // executes. It is not remembered here.
-                    var factory = holder.create(counter);
+                    var factory = holder.provides(counter);
                     var body = ComposableLambdas.rememberResettableHolder(-1421869945, new ComposeLambda3(13, viewModel, context, onFinish), cim2);
-                    CollectionUtils.bind(factory, body, cim2, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(factory, (kotlin.jvm.functions.Function2) body, cim2, 56);
                 } else {
                     cim2.skipToGroupEnd();
                 }

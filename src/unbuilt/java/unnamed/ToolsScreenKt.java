@@ -83,7 +83,7 @@ public abstract class ToolsScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = context.getResources().getString(R.string.ai_tool_my_templates);
             String description = context.getResources().getString(R.string.ai_tool_my_templates_desc);
-            String languageCode = LocaleUtil2.currentLanguageCode();
+            String languageCode = LanguageProvider.currentLanguage();
             TemplateCategory template = new TemplateCategory("customize", "customize",
                     languageCode == null ? "en" : languageCode, title, description);
             Modifier.Companion defaultModifier = Modifier.Companion;
@@ -321,7 +321,7 @@ public abstract class ToolsScreenKt {
             ChatTemplateViewModel viewModel = (ChatTemplateViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(ChatTemplateViewModel.class), owner, null, null, extras, composer, 0, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            MutableState language = AppHelper.observeLiveDataAsState(LocaleUtil2.currentLocale, composer);
+            MutableState language = AppHelper.observeLiveDataAsState(LanguageProvider.languageFlow, composer);
             boolean initChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object initEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -403,8 +403,8 @@ public abstract class ToolsScreenKt {
                 onLongClick = new ItemClickLambda(onItemClick, entry, 1);
                 composer.updateRememberedValue(onLongClick);
             }
-            Modifier clickableModifier = ModifierUtils.doubleTapClickable(rowModifier, clickAction,
-                    (Function0) onLongClick, composer, 12582912, 47);
+            Modifier clickableModifier = Clickables.combinedClickable(rowModifier, true, (Function0) onLongClick,
+                    clickAction);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -674,8 +674,8 @@ public abstract class ToolsScreenKt {
             // nested scroll connection expect their first argument.
             int pagerFlags = shiftedDirty & 0xe;
             Pagers.HorizontalPager(pagerState, defaultModifier, contentPadding, pageSize, pageSpacing, verticalAlignment,
-                    PagerScrollHelpers.flingBehavior(pagerState, composer, pagerFlags), true,
-                    PagerScrollHelpers.pageNestedScrollConnection(pagerState, Orientation.Horizontal, composer,
+                    androidx.compose.foundation.pager.PagerDefaults.INSTANCE.flingBehavior(pagerState, null, null, null, 0.0F, composer, pagerFlags, 30), true,
+                    androidx.compose.foundation.pager.PagerDefaults.INSTANCE.pageNestedScrollConnection(pagerState, Orientation.Horizontal, composer,
                             pagerFlags | 0x30),
                     SnapPosition.Start.INSTANCE, null,
                     ComposableLambdaKt.rememberComposableLambda(-742744616, true, new TemplatePageContent(pages, isLoading, onItemClick),

@@ -18,7 +18,7 @@ public abstract class UpdatePromptHelper {
     public static final CoroutineScope scope;
 
     static {
-        scope = ScopeFactory.createScope();
+        scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         // Prompts stay enabled from class load unless config is replaced.
         RemoteSwitchConfig remoteSwitchConfig = new RemoteSwitchConfig(11, (byte) 0);
         remoteSwitchConfig.switchEnabled = true;

@@ -5,9 +5,6 @@ import java.net.SocketTimeoutException
 import okhttp3.internal.ws.RealWebSocket
 import okhttp3.internal.ws.WebSocketWriter
 import okio.ByteString
-import androidx.compose.ui.graphics.Color as Color3
-import androidx.compose.ui.text.AnnotatedString.Builder as SpanBuilder
-import androidx.compose.ui.text.SpanStyle as HighlightStyle
 
 class IndexedTask(
   val payload: Any?,

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Which input caused a combined emission, written from its callers (SlotStateHolder).
-public enum EmitSource {
-    INITIAL,
-    RECEIVER,
-    OTHER
-}
