@@ -22,14 +22,14 @@ class AiRequestContinuation(
                     val data = payload.data
                     val mimeType = payload.mimeType
                     if (data != null && mimeType != null) {
-                        RemoteImagePart(base64Data = data, mimeType = mimeType)
+                        RemoteImagePart(data, mimeType, null)
                     } else {
                         null
                     }
                 }
         val body = ChatCompletionsInput(
-            messages = listOf(ChatContent("user", parts)),
-            config = modelConfig
+            listOf(ChatContent("user", parts)),
+            modelConfig
         )
         val data = Json.encodeToString(ChatCompletionsInput.serializer(), body)
         val reqBody = owner.createRequestBody(data)

@@ -358,7 +358,7 @@ public final class DispatchingLambda2 implements Function2 {
                 }
                 if (continuation != null) {
                     Object result = Result3.constructor_impl(UnitMarker.UNIT);
-                    ((ResumableContinuation) continuation).resumeWith(result);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(result);
                 }
                 return UnitMarker.UNIT;
             }

@@ -87,7 +87,7 @@ internal class GalleryGenerateContinuation(
                     size,
                     ratio,
                     list,
-                    emptyList(),
+                    emptyList<String>(),
                     this.item,
                     user
                 ),

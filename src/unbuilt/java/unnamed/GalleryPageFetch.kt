@@ -4,6 +4,10 @@ import kotlinx.serialization.decodeFromString
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import java.io.IOException
 import okhttp3.logging.HttpLoggingInterceptor
+import unnamed.AppContextHolder as ResultHolder
+import unnamed.BaseApiClient.Companion.buildUrl
+import unnamed.BaseApiClient.Companion.getSystemLanguage as currentSystemLanguage
+import unnamed.ProjectRequestBase.copyHeaders as applyDefaults
 
 /**
  * Fetches a page of gallery items from the API.
@@ -27,7 +31,7 @@ class GalleryPageFetch(
                 uiLanguage = systemLanguage,
                 pageSize = pageSize
             )
-        }.url
+        }.toUrl()
         chatService.logger.debug { "request start [$url]" }
 
         // Anonymous sign-in is allowed only for these two creation types; every other type passes
@@ -39,7 +43,7 @@ class GalleryPageFetch(
                 // Bodies are logged only in debug builds with ConfigFlag7 active; otherwise debug
                 // logs headers and release builds log nothing.
                 loggingLevel =
-                    if (ConfigFlag7.isActive) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.HEADERS
+                    if (DebugFlags.httpBodyLogging.getValue() == true) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.HEADERS
                 loggingEnabled = true
             } else loggingEnabled = false
             // A failed sign-in throws from getOrThrow instead of supplying a token.
@@ -59,8 +63,8 @@ class GalleryPageFetch(
             }
             // Interceptors run before build so their changes to the builder reach the sent
             // request.
-            for (interceptor in config.requestInterceptors) {
-                interceptor.intercept(requestBuilder)
+            for (interceptor in config.features) {
+                interceptor.addAuthorization(requestBuilder)
             }
             val request = requestBuilder.buildRequest(requestBuilder.buildBody(clientFactory.config.jsonSerializer))
             client
@@ -134,7 +138,7 @@ class GalleryPageFetch(
                 .toResult()
                 .getOrThrow()
         }.also { result ->
-            chatService.logger.log { result.toString() }
+            chatService.logger.logMessage { result.toString() }
         }.getOrThrow()
     }
 

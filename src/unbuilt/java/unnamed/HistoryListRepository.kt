@@ -9,6 +9,8 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.RemoteMediator
 import kotlinx.serialization.json.Json
 import com.google.gson.Gson
+import androidx.sqlite.SQLiteStatement
+import androidx.room.RoomRawQuery as NamedWrapper
 
 @OptIn(ExperimentalPagingApi::class)
 private typealias PagingFactory = RemoteMediator<*, *>
@@ -28,22 +30,22 @@ class HistoryListRepository(
             val query: String = "SELECT * FROM user_history ORDER BY last_open_time DESC"
             HistoryPagingSource(
                 startState = NamedWrapper(query,
-                    DispatchFunction3(21)),
+                    { _: SQLiteStatement -> }),
                 historyDao = historyDao,
-                database = historyDao.database,
+                database = (historyDao as DataRepository).database,
                 tables = arrayOf("user_history"),
                 kind = 0,
             )
         } else {
             val query: String = "SELECT * FROM user_history WHERE starred = ? ORDER BY last_open_time DESC"
             // SQLite has no boolean type, so the starred flag is bound as 1 or 0.
-            val binder: DispatchFunction = ErrorMessageMapper(paramAndroid = if (starredOnly) 1 else 0,
-                paramErrorMessages = 13)
+            val binder: (SQLiteStatement) -> Unit = { statement ->
+                statement.bindLong(1, if (starredOnly) 1L else 0L) }
             HistoryPagingSource(
                 startState = NamedWrapper(query,
                     binder),
                 historyDao = historyDao,
-                database = historyDao.database,
+                database = (historyDao as DataRepository).database,
                 tables = arrayOf("user_history"),
                 kind = 1,
             )

@@ -3,20 +3,19 @@ package unnamed
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import androidx.room.util.CursorUtil
 
 class ImagenModelProvider : GeminiSettingsViewModel() {
 
-    val modelName: String = "imagen-4.0-generate-001"
+    val defaultImagenModel: String = "imagen-4.0-generate-001"
 
-    override var enabled: Boolean = true
+    init { cancelled = true }
 
     override fun loadSettings() {
-        val config = CursorUtil.getConfig()
-        // A null or empty configured model falls back to modelName.
+        val config = AppConfigStore.current()
+        // A null or empty configured model falls back to defaultImagenModel.
         val model = config.geminiImagenModel
             ?.takeIf { it.isNotEmpty() }
-            ?: modelName
+            ?: defaultImagenModel
 
         if (model.isNotEmpty()) {
             setModel(resolveModel(model))
@@ -31,29 +30,29 @@ class ImagenModelProvider : GeminiSettingsViewModel() {
         super.requestChatTitle(activity, onSuccess)
 
         // The Imagen state is true only when both the Gemini chat and Imagen flags are set.
-        val config = CursorUtil.getConfig()
+        val config = AppConfigStore.current()
 
         (imagenStateHolder.state as MutableLiveData<Boolean?>).value =
             config.geminiChatEnabled && config.geminiImagenEnabled
     }
 
-    override fun resetEnabled() {
-        enabled = true
+    override fun markCancelled() {
+        cancelled = true
     }
 
     override fun getDefaultModel(): String {
-        return modelName
+        return defaultImagenModel
     }
 
     override fun putModelDefault(
         config: FragmentActivity,
-        configBundle: Bundle
+        configBundle: Bundle?
     ) {
-        configBundle.putString("model", "gemini")
-        configBundle.putString("model", "gemini_imagen")
+        configBundle?.putString("model", "gemini")
+        configBundle?.putString("model", "gemini_imagen")
     }
 
-    override fun resolveModel(model: String): String {
-        return MmkvPrefs[model, "imagen-4.0-generate-001", "gemini_imagen_model"]
+    override fun resolveModel(model: String?): String {
+        return MmkvPrefs.getOrPutObject(model, "imagen-4.0-generate-001", "gemini_imagen_model") as String
     }
 }

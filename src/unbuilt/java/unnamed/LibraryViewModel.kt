@@ -39,7 +39,7 @@ class LibraryViewModel constructor(
     var job: Job? = null
 
     internal val itemRepository: GalleryRepository2 = GalleryRepository2()
-    private val worksRepository: PodcastRepository
+    internal val worksRepository: PodcastRepository
     internal val pageCache: SlideCreationRepository
     private val countStore: AppRepositories
 

@@ -147,7 +147,7 @@ internal suspend fun openAction(activity: FragmentActivity, id: Int) {
             val bundle = bundleBuilder.bundle
             // Written straight into the bundle before the configuration is applied to the builder.
             bundle.putInt("key1", 1)
-            bundleBuilder.also(configuration)
+            configuration.invoke(bundleBuilder)
             val navController = UiUtils.findNavControllerFromManager(fragmentManager)
             val navigateAction = NavArgsSetter(4, bundle)
             UiUtils.runOnNavThread(navController, R.id.historyFragmentDialog, null, navigateAction)
@@ -190,8 +190,8 @@ internal suspend fun openAction(activity: FragmentActivity, id: Int) {
                 from = "home",
             )
         }
-        108 -> AppUtils3.showUrlInputDialog(activity, "home")
-        109 -> AppUtils4.openSlideShare(activity = activity, from = "home")
+        108 -> WebBrowserKt.showUrlInputDialog(activity, "home")
+        109 -> AppUtils4.openSlideShare(activity, null, null, "home", 6)
         110 -> {
             val callback8 = ActionDispatcher4(7)
             launchAppOrStore(

@@ -145,7 +145,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     @Override
     public void onResult(Object v) {
         CallResult result = (CallResult) v;
-        ResumableContinuation cancellableContinuation = (ResumableContinuation) target;
+        kotlinx.coroutines.CancellableContinuation cancellableContinuation = (kotlinx.coroutines.CancellableContinuation) target;
         // Resumes only while the continuation is still active, so a result that arrives after
         // cancellation or an earlier resume is dropped.
         if (cancellableContinuation.isActive()) {
@@ -746,7 +746,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     @Override
     public void onSuccess(Object v) {
         Throwable error = (Throwable) v;
-        ResumableContinuation continuation = (ResumableContinuation) target;
+        kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) target;
         // The error is delivered as a failure value through resumeWith, not thrown, under the same
         // active check.
         if (continuation.isActive()) {

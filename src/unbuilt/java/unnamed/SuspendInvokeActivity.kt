@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.ui.text.AnnotatedString as StyledText
 import kotlinx.coroutines.withContext
 
 class SuspendInvokeActivity(

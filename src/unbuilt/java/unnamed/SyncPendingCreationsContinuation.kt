@@ -12,7 +12,7 @@ import kotlin.coroutines.coroutineContext
 suspend fun LibraryViewModel.syncPendingCreations(userId: String) {
     val itemsToRefresh = itemRepository.observeGalleryItems(userId)
     val podcastsToRefresh = worksRepository.fetchLatestPodcasts(userId)
-    val slidesToRefresh = slideDao.getIncompleteSlides(userId)
+    val slidesToRefresh = pageCache.slideDao.getIncompleteSlides(userId)
 
     // Nothing pending means the loop never starts.
     if (itemsToRefresh.isEmpty() && podcastsToRefresh.isEmpty() && slidesToRefresh.isEmpty()) return
@@ -38,7 +38,7 @@ suspend fun LibraryViewModel.syncPendingCreations(userId: String) {
             val lastAttempt = lastRefreshTimes[item.id] ?: 0L
             // The first pass fetches every entry regardless of interval.
             if (!isInitialCheck && now - lastAttempt < interval) return@filter true
-            val result = runCatching { itemRepository.loadItem(item.id) }
+            val result = runCatching { itemRepository.loadItem(item.id).getOrThrow() }
             // Stamped even on failure, so a failed fetch waits a full interval before retrying.
             lastRefreshTimes[item.id] = now
             // A failed refresh keeps the item for the next round
@@ -53,7 +53,7 @@ suspend fun LibraryViewModel.syncPendingCreations(userId: String) {
             val interval = when { age < 120 -> 5000L; age < 300 -> 10000L; else -> 30000L }
             val lastAttempt = lastRefreshTimes[podcast.id] ?: 0L
             if (!isInitialCheck && now - lastAttempt < interval) return@filter true
-            val result = runCatching { worksRepository.fetchPodcast(podcast.id) }
+            val result = runCatching { worksRepository.fetchPodcast(podcast.id).getOrThrow() }
             lastRefreshTimes[podcast.id] = now
             val refreshed = result.getOrNull()
             refreshed == null || refreshed.isInProgress()
@@ -66,7 +66,7 @@ suspend fun LibraryViewModel.syncPendingCreations(userId: String) {
             val interval = when { age < 120 -> 5000L; age < 300 -> 10000L; else -> 30000L }
             val lastAttempt = lastRefreshTimes[slide.slideId] ?: 0L
             if (!isInitialCheck && now - lastAttempt < interval) return@filter true
-            val result = runCatching { slideDao.getSlide(slide.slideId) }
+            val result = runCatching { pageCache.slideDao.getSlide(slide.slideId) }
             lastRefreshTimes[slide.slideId] = now
             val response = result.getOrNull()?.publishResponse
             response == null || response.isPending()

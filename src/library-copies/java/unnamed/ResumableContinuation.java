@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends InterceptableContinuation {
 
     Object result;
     int label;
     long savedLong;
     final DelayAdjuster adjuster;
 
-   public ResumableContinuation(DelayAdjuster adjuster, Continuation continuation) {
+   public ResumableContinuation(DelayAdjuster adjuster, Continuation2 continuation) {
       super(continuation);
       this.adjuster = adjuster;
 

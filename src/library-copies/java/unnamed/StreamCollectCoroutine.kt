@@ -1,13 +1,8 @@
 package unnamed
-import okio.Buffer
-import io.ktor.utils.io.WriterScope as ChannelWriterScope
-import io.ktor.utils.io.InternalAPI
-import io.ktor.utils.io.flushIfNeeded
 
 /**
  * 读取源通道的全部数据：写入端未关闭时把每段数据同时转发过去，并缓存下来；读完后把缓存的字节交给 deferred
  */
-@OptIn(InternalAPI::class)
 suspend fun ReplayProducer.streamCollectCoroutine(writer: ChannelWriterScope, task: ReplayTask) {
     val tempReply = Buffer()
     try {
