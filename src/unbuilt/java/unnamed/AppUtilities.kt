@@ -743,8 +743,8 @@ public object AppUtilities {
             // minimum size is drawn on top. It uses the known ratio, or 4:3 when none is known.
             if (isLoading) {
                 composerState.startReplaceGroup(795598883)
-                LoadingPlaceholder.render(0, 0L, composerState,
-                        u.clip(RoundedCornerShape(f2.dp)).then(x2).then(u.aspectRatio(if (ratio != null) ratio else f3)))
+                WidgetHelpers.loadingIndicator(u.clip(RoundedCornerShape(f2.dp)).then(x2).then(u.aspectRatio(if (ratio != null) ratio else f3)),
+                        false, null, composerState, 0, 0)
                 composerState.endReplaceGroup()
             } else if (kw.value as PainterState? is PainterStateError) {
                 composerState.startReplaceGroup(795921221)

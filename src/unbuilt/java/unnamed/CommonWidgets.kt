@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 // Written from its callers (ToolsScreenKt, PageScreens): the empty/error placeholder and the pager's page dots.
 // Plain Float/Long parameters (dp and packed colours) keep the JVM names callable from Java.
 object CommonWidgets {
-    /** Icon, title, body and, when buttonText is given, a button that runs onAction. `extra` is always null at the callers. */
+    /** MePage's empty state with a drawable resource as its icon. `extra` is always null at the callers. */
     @JvmStatic
     @Composable
     fun EmptyPlaceholder(
@@ -36,21 +36,7 @@ object CommonWidgets {
         buttonText: String? = null,
         extra: Any? = null,
         onAction: (() -> Unit)? = null,
-    ) {
-        Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-            Image(painterResource(icon), null, Modifier.size(128.dp))
-            Spacer(Modifier.height(12.dp))
-            Text(title, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
-            if (body != null) {
-                Spacer(Modifier.height(8.dp))
-                Text(body, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
-            }
-            if (buttonText != null) {
-                Spacer(Modifier.height(16.dp))
-                Button(onClick = { onAction?.invoke() }) { Text(buttonText) }
-            }
-        }
-    }
+    ) = unnamed.EmptyPlaceholder(painterResource(icon), title, body, buttonText, { onAction?.invoke() }, modifier)
 
     /** One dot per page; the current page's dot in activeColor. Sizes are in dp; colours packed (0 = theme default). */
     @JvmStatic

@@ -414,7 +414,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeNodeSetter.set(composerImpl26, DefaultHolders.stateReader, modifier2RememberWithLayout5);
                     // The image sits alone inside a centred box that fills the width. 48 marks the
                     // second argument, the constant null description, as static.
-                    ColorRole2.Image(R.drawable.ainote_error, null, androidx.compose.ui.draw.ClipKt.clip(modifierCompanion2, CornerShapes.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl26, 48, 0, 65528);
+                    ImageComposables.image(R.drawable.ainote_error, null, androidx.compose.ui.draw.ClipKt.clip(modifierCompanion2, CornerShapes.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl26, 48, 0, 65528);
                     composerImpl26.endNode();
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeNodeSetter.setInt(composerImpl31, iHashCode6, DefaultHolders.gestureDetector);
                     ComposeNodeSetter.setNode(composerImpl31, DefaultHolders.clipboardHandler);
                     ComposeNodeSetter.set(composerImpl31, DefaultHolders.stateReader, modifier2RememberWithLayout6);
-                    ColorRole2.Image(R.drawable.ainote_error, null, androidx.compose.ui.draw.ClipKt.clip(modifierCompanion2, CornerShapes.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl31, 48, 0, 65528);
+                    ImageComposables.image(R.drawable.ainote_error, null, androidx.compose.ui.draw.ClipKt.clip(modifierCompanion2, CornerShapes.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl31, 48, 0, 65528);
                     composerImpl31.endNode();
                 } else {
                     composerImpl31.skipToGroupEnd();

@@ -11,7 +11,7 @@ class ImagenModelProvider : GeminiSettingsViewModel() {
     init { cancelled = true }
 
     override fun loadSettings() {
-        val config = AppConfigStore.current()
+        val config = ConfigStore["service_config", ServiceConfig.DEFAULT]
         // A null or empty configured model falls back to defaultImagenModel.
         val model = config.geminiImagenModel
             ?.takeIf { it.isNotEmpty() }
@@ -30,7 +30,7 @@ class ImagenModelProvider : GeminiSettingsViewModel() {
         super.requestChatTitle(activity, onSuccess)
 
         // The Imagen state is true only when both the Gemini chat and Imagen flags are set.
-        val config = AppConfigStore.current()
+        val config = ConfigStore["service_config", ServiceConfig.DEFAULT]
 
         (imagenStateHolder.state as MutableLiveData<Boolean?>).value =
             config.geminiChatEnabled && config.geminiImagenEnabled

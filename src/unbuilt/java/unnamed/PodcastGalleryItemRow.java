@@ -220,7 +220,7 @@ public final class PodcastGalleryItemRow implements Function4 {
             float horizontalPadding = 16;
             Modifier iconModifier = ClipKt.clip(ComposeUtils.paddingWithDefaults(ModifierUtils.doubleTapClickable(iconSize, false, false, (Function0) openMenu, composer, 221190, 7), horizontalPadding, 0.0F, 0.0F, horizontalPadding, 6), CornerShapes.DEFAULT_CORNERS);
             androidx.compose.runtime.ProvidableCompositionLocal themeLocal = LocalDimens.INSTANCE;
-            IconViews.Icon(moreIcon, "More", ComposeUtils.paddingAll(PackedColors.background(iconModifier, PackedColors.withAlpha(((ThemeColors2) composer.consume(themeLocal)).mutedColor, 0.6F), RectangleShapeKt.getRectangleShape()), 2), tint, composer, 3128, 0);
+            DividerBridge.icon(moreIcon, "More", ComposeUtils.paddingAll(PackedColors.background(iconModifier, PackedColors.withAlpha(((ThemeColors2) composer.consume(themeLocal)).mutedColor, 0.6F), RectangleShapeKt.getRectangleShape()), 2), tint, composer, 3128, 0);
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {

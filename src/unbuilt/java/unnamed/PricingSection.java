@@ -912,7 +912,7 @@ public abstract class PricingSection {
                 rememberedValue3 = new StateLambda(loadingState, 23);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ColorRole2.PassThroughSerializer(model, "image", imageModifier, placeholder, placeholder, null, onLoading, onSuccess,
+            ImageComposables.image(model, "image", imageModifier, placeholder, placeholder, null, onLoading, onSuccess,
                     (Function1) rememberedValue3, null, null, 0.0F, 0, false, composer, 114855984, 0, 65056);
             // Read here, so the overlay appears and disappears as the callbacks flip loadingState.
             if ((Boolean) loadingState.getValue()) {

@@ -13,7 +13,7 @@ class SlidePublishService : BaseApiClient(Dispatchers.IO) {
     /**
      * Read once, when the service is constructed.
      */
-    val baseUrl: String = AppConfigStore.current().pptaiPrefix
+    val baseUrl: String = ConfigStore["service_config", ServiceConfig.DEFAULT].pptaiPrefix
 
     suspend fun publishSlide(request: SlidePublishRequest): Result<SlidePublishResponse> {
         return withContext(dispatcher) { SlidePublishCoroutine(this@SlidePublishService, request).run().map { it as SlidePublishResponse } }

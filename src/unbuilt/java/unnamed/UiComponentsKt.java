@@ -947,7 +947,7 @@ public abstract class UiComponentsKt {
                 } else if (adConfig instanceof LoadingState) {
                     composerImpl.startReplaceableGroup(355351371);
                     float f3 = 16;
-                    ContentCard.LoadingIndicator(SizeModifiers.paddingCustom(companion, f3, 0.0f, f3, 0.0f, 10), composerImpl, 6, 0);
+                    WidgetHelpers.loadingIndicator(SizeModifiers.paddingCustom(companion, f3, 0.0f, f3, 0.0f, 10), false, null, composerImpl, 6, 0);
                     AppHelpers.ElevatedBox(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
                     composerImpl.endReplaceableGroup();
                 } else if (adConfig instanceof ShareAction) {
