@@ -25,6 +25,7 @@ class LogTexts(private val kind: Int) : () -> String {
     override fun invoke(): String = when (kind) {
         22 -> "chat record is synced"
         23 -> "no local messages, fetching the history"
+        27 -> "refresh the knowledge base file list"
         else -> ""
     }
 }

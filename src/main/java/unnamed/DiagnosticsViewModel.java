@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,6 +14,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DiagnosticsViewModel extends ViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new DiagnosticsState(1, false));
     public final FeatureModule feature;
+    /** The feature's input as createSession last resolved it (null before the first start). */
+    public Object session;
+    /** The running start of the feature (TaskSheetActions.startGenerate); a new start cancels it. */
+    public Job generateJob;
 
     public DiagnosticsViewModel(FeatureModule feature) {
         this.feature = feature;

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.CircularProgressIndicator
@@ -76,3 +78,19 @@ fun CircularProgress(
     }
     CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()), cap)
 }
+
+/**
+ * Java-callable form of material3's ButtonDefaults.buttonColors (JVM name mangled): colours as packed Color
+ * values. Mask bit 4 defaults the disabled container colour, bit 8 the disabled content colour (Unspecified:
+ * the theme's).
+ */
+@Composable
+fun buttonColors(
+    containerColor: Long,
+    contentColor: Long,
+    disabledContainerColor: Long = Color.Unspecified.value.toLong(),
+    disabledContentColor: Long = Color.Unspecified.value.toLong(),
+): ButtonColors = ButtonDefaults.buttonColors(
+    Color(containerColor.toULong()), Color(contentColor.toULong()),
+    Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()),
+)

@@ -268,6 +268,36 @@ public class EventBuilder {
         put("long_label", longLabel);
     }
 
+    /** The pay page's fields (PayPagePresenter.fillTrackParams). */
+    public void setPageName(String pageName) {
+        put("page_name", pageName);
+    }
+
+    public void setEntrance(int entrance) {
+        put("entrance", entrance);
+    }
+
+    public void setShowCount(Object showCount) {
+        put("show_count", showCount);
+    }
+
+    public void setSourceId(String sourceId) {
+        put("source_id", sourceId);
+    }
+
+    /** 1 night, 0 day, -1 unknown. */
+    public void setNightMode(int nightMode) {
+        put("night_mode", nightMode);
+    }
+
+    /** The user's attribution source and country, as BaseSplashActivity.logEvent adds them; null becomes "unknown". */
+    public void fillCommon() {
+        String source = BuyUserInfo.instance.source;
+        put("buyusersource", source == null ? "unknown" : source);
+        String country = CountryProvider.getCountry();
+        put("country", country == null ? "unknown" : country);
+    }
+
     public EventBuilder setRequestId(String requestId) {
         return put("request_id", requestId);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Small state-bound actions of ChatComposablesKt, one per kind; written from its callers.
- * 6 toggles a Boolean state, 11 sets it true (show), 12 sets it false (dismiss);
+ * 6 toggles a Boolean state, 11 sets it true (show), 12 sets it false (dismiss), 13 clears it (null);
  * 7 and 8 read the title and the description out of a loaded page-metadata map (MetadataCache keys).
  */
 public final class StateBindingLambda implements Function0 {
@@ -36,6 +36,10 @@ public final class StateBindingLambda implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 13:
+                // Clears the state, e.g. closes the create page's file-type menu (FlowLauncher).
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
@@ -36,6 +37,11 @@ public final class StateLambda implements Function1<Object, Object>, ClickAction
         MutableState target = (MutableState) this.state;
         switch (this.kind) {
             case 1:
+                // ShareEventsKt's size callback: the int state keeps the measured height.
+                if (value instanceof IntSize) {
+                    ((MutableIntState) this.state).setIntValue((int) (((IntSize) value).getPackedValue() & 0xFFFFFFFFL));
+                    break;
+                }
             case 2:
             case 3:
                 target.setValue(value);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -8,15 +9,16 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Lays children in a row, widening each one in proportion to its intrinsic width when space is
  * left over.
  */
-public final class WeightedMeasurePolicy implements Alignment {
+public final class WeightedMeasurePolicy extends PackedMeasurePolicy {
     public final float itemSpacing;
     public final Alignment.Vertical density;
 
@@ -26,11 +28,11 @@ public final class WeightedMeasurePolicy implements Alignment {
     }
 
     @Override // unnamed.Alignment2
-    public final MeasuredContent measure(MeasureScope layoutContext, List list, long j) {
+    public final MeasureResult measure(MeasureScope layoutContext, List list, long j) {
         Integer num;
         layoutContext.getClass();
         list.getClass();
-        int iRoundToPx = layoutContext.roundToPx(this.itemSpacing);
+        int iRoundToPx = MeasureBridge.roundToPx(layoutContext, this.itemSpacing);
         // n children need n - 1 gaps. An empty list gives zero gaps rather than a negative count.
         int size = list.size() - 1;
         if (size < 0) {
@@ -40,7 +42,7 @@ public final class WeightedMeasurePolicy implements Alignment {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(Integer.valueOf(((LayoutInfo) it.next()).intrinsicWidth(ConstraintsUtils.getMaxHeight(j))));
+            arrayList.add(Integer.valueOf(((Measurable) it.next()).maxIntrinsicWidth(ConstraintsUtils.getMaxHeight(j))));
         }
         Iterator it2 = arrayList.iterator();
         int iIntValue = 0;
@@ -61,7 +63,7 @@ public final class WeightedMeasurePolicy implements Alignment {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                LayoutInfo layoutInfo = (LayoutInfo) next;
+                Measurable layoutInfo = (Measurable) next;
                 // If every intrinsic width is 0, the float 0/0 is NaN, the int cast gives 0, and
                 // each child gets width 0.
                 int iIntValue2 = (int) (maxWidth * (((float) ((Number) arrayList.get(i)).intValue()) / iIntValue));
@@ -74,7 +76,7 @@ public final class WeightedMeasurePolicy implements Alignment {
                     Intrinsics.throwIllegalArgument(str);
                 }
                 // Width is fixed exactly. Height is left unbounded.
-                arrayList2.add(layoutInfo.measure(ConstraintsKt.Constraints(iIntValue2, iIntValue2, 0, Integer.MAX_VALUE)));
+                arrayList2.add(MeasureBridge.measure(layoutInfo, ConstraintsKt.Constraints(iIntValue2, iIntValue2, 0, Integer.MAX_VALUE)));
                 i = i2;
             }
         } else {
@@ -87,24 +89,24 @@ public final class WeightedMeasurePolicy implements Alignment {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                LayoutInfo layoutInfo2 = (LayoutInfo) next2;
+                Measurable layoutInfo2 = (Measurable) next2;
                 int iIntValue4 = ((Number) arrayList.get(i3)).intValue();
                 if (iIntValue4 < 0) {
                     Intrinsics.throwIllegalArgument(str);
                 }
-                arrayList2.add(layoutInfo2.measure(ConstraintsKt.Constraints(iIntValue4, iIntValue4, 0, Integer.MAX_VALUE)));
+                arrayList2.add(MeasureBridge.measure(layoutInfo2, ConstraintsKt.Constraints(iIntValue4, iIntValue4, 0, Integer.MAX_VALUE)));
                 i3 = i4;
             }
         }
         Iterator it5 = arrayList2.iterator();
         if (it5.hasNext()) {
-            Object next3 = ((LayoutNode) it5.next()).height;
+            Object next3 = ((Placeable) it5.next()).getHeight();
             while (true) {
                 num = (Integer) next3;
                 if (!it5.hasNext()) {
                     break;
                 }
-                Integer num2 = ((LayoutNode) it5.next()).height;
+                Integer num2 = ((Placeable) it5.next()).getHeight();
                 if (num.compareTo(num2) < 0) {
                     next3 = num2;
                 }
@@ -114,6 +116,6 @@ public final class WeightedMeasurePolicy implements Alignment {
         }
         // The row height is the tallest child, or 0 when there are no children.
         int iIntValue5 = num == null ? 0 : num.intValue();
-        return MeasureScope.layout$default(layoutContext, ConstraintsUtils.getMaxWidth(j), iIntValue5, null, new WeightedPlacement(iIntValue5, arrayList2, this.density, iRoundToPx, 1), 4, null);
+        return layoutContext.layout(ConstraintsUtils.getMaxWidth(j), iIntValue5, MapsKt.emptyMap(), new WeightedPlacement(iIntValue5, arrayList2, this.density, iRoundToPx, 1));
     }
 }

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+
+/**
+ * Java-side access to DrawScope's drawing calls, which Kotlin compiles under mangled names (Color, Offset,
+ * Dp and StrokeCap are value classes). Colours and offsets come packed in longs as Compose stores them;
+ * the parameters not listed keep DrawScope's defaults.
+ */
+object DrawScopes {
+    /** DrawScope.drawLine; [cap] is the StrokeCap value (0 butt, 1 round, 2 square). */
+    @JvmStatic
+    fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) {
+        val strokeCap = when (cap) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        }
+        scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, strokeCap)
+    }
+
+    /** DrawScope.drawCircle, filled. */
+    @JvmStatic
+    fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long) {
+        scope.drawCircle(Color(color.toULong()), radius, Offset(center))
+    }
+
+    /** Density.toPx of [dp] density-independent pixels at the scope's density. */
+    @JvmStatic
+    fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+}

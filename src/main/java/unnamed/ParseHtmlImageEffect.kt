@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.jsoup.Jsoup
+
+/**
+ * The effect of AppUtilities.RenderHtmlImage, relaunched on each new html: parses the html block of [model]
+ * (its node's part of the markdown text) with Jsoup and puts Triple(html, document, first <img> or null)
+ * into [state], which the composable then shows as an image or, without one, as text.
+ */
+class ParseHtmlImageEffect(
+    private val model: HtmlModel,
+    private val state: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val source = model.source
+        val html = source.substring(model.range.start.coerceIn(0, source.length), model.range.count.coerceIn(0, source.length))
+        state.value = withContext(Dispatchers.Default) {
+            val document = Jsoup.parse(html)
+            Triple(html, document, document.selectFirst("img"))
+        }
+    }
+}
