@@ -170,6 +170,21 @@ public final class GalleryItem implements Parcelable {
         return fromJson(json);
     }
 
+    /**
+     * This item as JSON in the app's format (JsonFormats.DEFAULT, which fromJson reads back); pretty puts each field
+     * on its own indented line, for reading (DiagnosticInfoSender passes false).
+     */
+    public String toJson(boolean pretty) {
+        kotlinx.serialization.json.Json format = unnamed.JsonFormats.DEFAULT;
+        if (pretty) {
+            format = kotlinx.serialization.json.JsonKt.Json(format, builder -> {
+                builder.setPrettyPrint(true);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return format.encodeToString(GalleryItemSerializer.INSTANCE, this);
+    }
+
     public static final class Companion {
         public final KSerializer<GalleryItem> serializer() {
             return GalleryItemSerializer.INSTANCE;

@@ -246,8 +246,8 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
         } catch (Exception e) {
             // Any exception is logged at level 6. The return value is true only if the fling
             // decision had already been made.
-            AppLogger logger = this.controller.getEnvironment().getLogger();
-            AppLogger.logError(logger, e, 6);
+            // Logged at level 6 (Log.ERROR) through the app's error log.
+            Checks.logError(e);
             return handled;
         }
     }

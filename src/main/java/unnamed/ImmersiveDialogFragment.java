@@ -56,8 +56,6 @@ public class ImmersiveDialogFragment extends DialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         super.onViewCreated(view, savedInstanceState);
-        ImmersionHelpers helpers = ImmersionHelpersHolder.INSTANCE;
-        helpers.getClass();
         if (this.getActivity() == null) {
             // Without an activity or a dialog, the failure is reported and all bar setup is
             // skipped.
@@ -65,17 +63,9 @@ public class ImmersiveDialogFragment extends DialogFragment {
         } else if (this.getDialog() == null) {
             Intrinsics.throwIllegalArgument("fragment.getDialog() is null");
         } else {
-            // The class name plus identity hash gives each fragment instance its own holder.
-            String tag = new StringBuilder(new StringBuilder(helpers.prefix).append(this.getClass().getName()).toString())
-                    .append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
-            FragmentActivityStackManagerBean2 holder = helpers.getOrCreateHolder(this.getChildFragmentManager(), tag, false);
-            // The listener is created only once, so later view creations reuse the same
-            // ImmersionBar.
-            if (holder.listener == null) {
-                holder.listener = new ActionRunnable4(this);
-            }
-
-            ImmersionBar immersionBar = (ImmersionBar) holder.listener.target;
+            // The bar is kept per fragment instance by the library (ImmersionBar.with), so later view creations
+            // reuse the same ImmersionBar.
+            ImmersionBar immersionBar = ImmersionBar.with(this);
             Context context = this.requireContext();
             // Dark status bar icons in light mode, light icons in dark mode.
             immersionBar.statusBarDarkFont(!ImageUtils2.isDarkMode(context));
