@@ -373,3 +373,11 @@ public object AppUtilities {
         }
     }
 }
+
+// compose pointer-input modifier (AppUtilities.applyPointerModifier; no caller)
+    /**
+     * Applies the pointer modifier.
+     */
+    fun applyPointerModifier(x: Modifier, q: PointerState, mt: LambdaBlock, vi: PointerConfig, mt2: LambdaBlock): Modifier {
+        return x.then(PointerModifierElement(q, mt, vi, mt2))
+    }

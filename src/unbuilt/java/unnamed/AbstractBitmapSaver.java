@@ -25,7 +25,7 @@ public abstract class AbstractBitmapSaver {
       this.logger = new DebugLogger("LOG_TAG", this.getClass(), AppContextHolder.isDebugEnabled());
    }
 
-   public abstract Object generateContent(ComponentActivity activity, Content content, Function0 onCallAiFailed);
+   public abstract Object generateContent(ComponentActivity activity, Content content, GenerateContinuation continuation);
 
    /**
     * Writes the bitmap as PNG into the app's external files folder, named by the current timestamp

@@ -273,8 +273,8 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
                 SnapshotStateList items = getSession().uiState.itemsView;
                 ArrayList textItems = new ArrayList();
                 for (Object item : items) {
-                    TextMessage tm = (TextMessage) (((ServiceHolder3) item).message instanceof TextMessage ?
-                            ((ServiceHolder3) item).message : null);
+                    NamedSlotNode tm = (NamedSlotNode) (((ServiceHolder3) item).host instanceof NamedSlotNode ?
+                            ((ServiceHolder3) item).host : null);
                     if (tm != null) textItems.add(item);
                 }
                 if (textItems.size() >= 5) {

@@ -17,6 +17,7 @@ import com.zalratec.pdf.function.tools.data.ChatTemplate
 import java.io.Serializable
 import java.util.concurrent.TimeoutException
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CancellationException
@@ -147,9 +148,9 @@ abstract class AbstractChatViewModel(
         }
         val isSummary = exchange.isSummary
         return flow(
-            ExchangeFlowBlock(
-                this, isSummary, source, MessageMappers(12), StreamState(), onComplete, listener, activity, null
-            )
+            StreamCollectContinuation2(
+                this, isSummary, source as Flow<GenerateContinuation>, { debugLog { "stream end: $it" } }, BooleanRef(), onComplete, listener as LogUserCase, activity
+            )::invoke
         )
     }
 
@@ -283,8 +284,8 @@ abstract class AbstractChatViewModel(
         for (attachment in prepared) {
             attachment.process(activity, attachment.uri)
         }
-        downloadManager.onChanged = AttachmentChangedCallback(this)
-        downloadManager.onRemoved = AttachmentRemovedCallback(this)
+        downloadManager.callback = AttachmentChangedCallback(this)
+        downloadManager.interceptor = (this as ChatViewModel2)::signIn
         if (action.sendAfterAdd) {
             withContext(Dispatchers.Main, SendAttachmentsTask(this, activity, action, null))
         } else {

@@ -26,7 +26,7 @@ public abstract class AbstractContentPage extends AdConfig3 {
    }
 
    /**
-    * Renders the extra text, then each item that is not a HiddenElement. Each item ends with two
+    * Renders the extra text, then each item that is not a NamedKey (the text). Each item ends with two
     * spaces and a newline, and a blank line separates the text from the items.
     */
    @Override
@@ -39,12 +39,12 @@ public abstract class AbstractContentPage extends AdConfig3 {
       while (i < size) {
          Object item = items.get(i);
          i++;
-         if (!(item instanceof HiddenElement)) {
+         if (!(item instanceof NamedKey)) {
             printable.add(item);
          }
       }
       return text + "  \n\n"
-              + CollectionsKt.joinToString(printable, "  \n", "", "", -1, "...", new ElementTextMapper(2));
+              + CollectionsKt.joinToString(printable, "  \n", "", "", -1, "...", new SwitchFunction(2));
    }
 
    public final MessageCollector getState() {
@@ -197,6 +197,6 @@ public abstract class AbstractContentPage extends AdConfig3 {
          return;
       }
 
-      CoroutineCancelHelper.fail();
+      Checks.fail();
    }
 }

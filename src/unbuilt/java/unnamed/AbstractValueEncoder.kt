@@ -10,6 +10,7 @@ import unnamed.LocalDimens
 import unnamed.LocalDimens as PaletteLocals
 import unnamed.ThemeColors2
 import unnamed.ThemeColors2 as PaletteColors
+import unnamed.ColorTokens2.BODY_STYLE as InputTextStyle
 import androidx.paging.LoadType
 import androidx.paging.ViewportHint
 import unnamed.ColorTokens2
@@ -79,6 +80,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.border
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
@@ -124,6 +126,12 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens as ThemeColorKeys
 import androidx.navigation.NavGraph as Node
 import androidx.navigation.NavDestination as TreeItem
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.compose.ui.graphics.BlockGraphicsLayerElement as TransformElement
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.material3.CircularProgressIndicator
+
+private typealias TransformBlock = androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit
 
 abstract class AbstractValueEncoder :
     Encoder,
@@ -560,7 +568,7 @@ abstract class AbstractValueEncoder :
                 val clickInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(manager)
                 var handler = composer.rememberedValue()
                 if (clickInvalid || handler === empty) {
-                    handler = ClickHandler(manager, onClick, 0)
+                    handler = { if (manager.state is BeginningOfSpeechState || manager.state is VoiceInputPreparing) manager.stop() else { onClick(); manager.checkPermissionAndStart() } }
                     composer.updateRememberedValue(handler)
                 }
                 val clickAction = handler as () -> Unit
@@ -699,7 +707,7 @@ abstract class AbstractValueEncoder :
                     rowActionBase = (composer.consume(PaletteLocals.COLORS) as PaletteColors).secondaryColor
                 } else {
                     composer.startReplaceGroup(866888074)
-                    rowActionBase = (composer.consume(PaletteLocals.COLORS) as PaletteColors).neutralColor
+                    rowActionBase = (composer.consume(PaletteLocals.COLORS) as PaletteColors).textColor
                 }
                 val rowAction = scaleHalfUnless(rowActionBase, pattern)
                 // This closes the group opened in whichever branch ran above.
@@ -711,18 +719,18 @@ abstract class AbstractValueEncoder :
                     token2 = PackedColors.UNSPECIFIED
                 } else {
                     composer.startReplaceGroup(866892202)
-                    token2 = scaleHalfUnless((composer.consume(PaletteLocals.COLORS) as PaletteColors).tertiaryColor, pattern)
+                    token2 = scaleHalfUnless((composer.consume(PaletteLocals.COLORS) as PaletteColors).borderColor, pattern)
                     composer.endReplaceGroup()
                 }
                 val padding = 8f
                 val shape = CornerShapes.allCorners(padding)
                 modifierResult = Modifier
-                val rowModifier = Paddings.padding(
+                val rowModifier = ComposeUtils.paddingSymmetric(
                     Clickables.clickable(
                         ModifierUtils.backgroundModifier(modifierResult.clip(shape), token, CornerShapes.allCorners(padding), 1.dp, PackedColors.box(token2), 0),
                         pattern, extraItems::run
                     ),
-                    padding, 6
+                    padding, 6f
                 )
                 val alignment = Alignments.CENTER_VERTICALLY
                 val rowPolicy = ComposeCallBridges.rowMeasurePolicy(Arrangement.Start, alignment, composer, 54)
@@ -845,7 +853,7 @@ abstract class AbstractValueEncoder :
 
         @JvmStatic
         fun withTransform(modifier: Modifier, transform: TransformBlock): Modifier {
-            return modifier.chain(TransformElement(transform))
+            return modifier.then(TransformElement(transform))
         }
 
 
@@ -856,7 +864,7 @@ abstract class AbstractValueEncoder :
         var sharedMap: HashMap<Any?, Any?>? = null
 
         @JvmField
-        val sharedContent: ComposableBlock = ComposableBlock(-328083479, IndexedLambda(10, 0.toByte()), false)
+        val sharedContent: ComposableLambda = composableLambdaInstance(-328083479, false, PdfActionLambda(10, 0.toByte()))
 
         @JvmField
         val REMOVED_TASK: Any = Symbol("REMOVED_TASK")
@@ -971,7 +979,7 @@ abstract class AbstractValueEncoder :
                         ColorResolver.resolve(ThemeColorKeys.Surface, engine),
                         CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)
                     ),
-                    (engine.consume(SchemeLocals.colorScheme) as ColorPalette).backgroundColor,
+                    (engine.consume(PaletteLocals.COLORS) as PaletteColors).backgroundColor,
                     CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)
                 )
                 // A value of 4 in the onFocus slot means onFocus changed.
@@ -1596,19 +1604,19 @@ abstract class AbstractValueEncoder :
                 // The toggle is hidden, and a progress indicator shown instead, only when both flags are
                 // true.
                 if (!summaryTitle || !cartState) {
-                    CoroutineLauncher.launch(
+                    IconButton(
                         titleText,
                         Modifier,
                         cartState,
-                        ToggleColors.copy(
-                            ColorHelpers.currentTheme(),
+                        IconButtonColorSet.copyWith(
+                            IconButtonDefaults.iconButtonColors(),
                             LocalDimens.COLORS.current.surface,
                             LocalDimens.COLORS.current.onSurface
-                        )
+                        ), content = SingletonLambdas.toggleOn
                     )
                 }
                 else {
-                    ProgressIndicator.show(ToggleDefaults.padding(Modifier, 6))
+                    CircularProgressIndicator(ComposeUtils.paddingAll(Modifier, 6f))
                 }
             }
         }
@@ -1656,7 +1664,7 @@ abstract class AbstractValueEncoder :
             // remember has no key, so the prompt is seeded from youtubeUrl only on first
             // composition. A later youtubeUrl value does not reset text the user has typed.
             var prompt by remember { mutableStateOf(youtubeUrl) }
-            PdfPicker(
+            PdfFileSelector.PdfPicker(
                 title = stringResource(R.string.prompt_dialog_create_title, stringResource(R.string.public_phrase_podcast)),
                 prompt = stringResource(R.string.prompt_dialog_generate_btn),
                 onDismiss = onDismiss,
@@ -1721,17 +1729,17 @@ abstract class AbstractValueEncoder :
                 // holds.
                 toggleSwitch(
                     modifier = Modifier
-                        .borderModifier(
-                            color = LocalDimens.Theme.current.dividerColor,
-                            borderRadius = 8.dp
+                        .border(1.dp,
+                            color = androidx.compose.ui.graphics.Color(LocalDimens.Theme.current.dividerColor.toULong()),
+                            shape = androidx.compose.foundation.shape.RoundedCornerShape(8.dp)
                         )
-                        .paddingAll(36.dp),
+                        .padding(36.dp),
                     checked = false,
                     onCheckedChange = { audioEnabledValue() },
-                    colors = withAlpha(
-                        currentContext(),
-                        LocalDimens.Theme.current.backgroundColor,
-                        LocalDimens.Theme.current.disabledAlpha
+                    colors = androidx.compose.material3.SwitchDefaults.colors(uncheckedTrackColor = androidx.compose.ui.graphics.Color(
+                        
+                        LocalDimens.Theme.current.backgroundColor.toULong()).copy(alpha =
+                        0.38f)
                     ),
                     thumbContent = SingletonLambdas.toggleOn
                 )
@@ -1739,16 +1747,16 @@ abstract class AbstractValueEncoder :
                 /** 音频内容开关 */
                 toggleSwitch(
                     modifier = Modifier
-                        .borderModifier(
+                        .border(1.dp, androidx.compose.ui.graphics.Color(
                             when (audioEnabled) {
                                 // The border color tracks audioEnabled, so it changes together
                                 // with the checked state.
-                                true -> LocalDimens.Theme.current.toggleOnBorderColor
-                                false -> LocalDimens.Theme.current.toggleOffBorderColor
-                            },
-                            borderRadius = 8.dp
+                                true -> LocalDimens.Theme.current.primary
+                                false -> LocalDimens.Theme.current.dividerColor
+                            }.toULong()),
+                            shape = androidx.compose.foundation.shape.RoundedCornerShape(8.dp)
                         )
-                        .paddingAll(36.dp),
+                        .padding(36.dp),
                     checked = audioEnabled,
                     onCheckedChange = { autoAudioValue() },
                     thumbContent = SingletonLambdas.toggleOff

@@ -124,7 +124,7 @@ public final class ActionDispatcher implements Function1 {
                     // resolved ones pass through unchanged.
                     if (textLink.resolved == null) {
                         String str = textLink.text;
-                        LinkHandler linkHandler = textLink.linkHandler;
+                        androidx.compose.ui.text.LinkInteractionListener linkHandler = textLink.linkHandler;
                         Annotated annotation = new TextLink(str, simpleToolbarForegroundModifier2, linkHandler);
                         // A rebuilt TextLink returns here, so the TextRef check below only sees
                         // other items.
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements Function1 {
                     TextRef textRef = (TextRef) annotated;
                     if (textRef.resolved == null) {
                         String str2 = textRef.text;
-                        LinkHandler linkHandler2 = textRef.linkHandler;
+                        androidx.compose.ui.text.LinkInteractionListener linkHandler2 = textRef.linkHandler;
                         Annotated annotation2 = new TextRef(str2, simpleToolbarForegroundModifier2, linkHandler2);
                         item = TaggedRange.copy(item, annotation2, 0, 14);
                     }

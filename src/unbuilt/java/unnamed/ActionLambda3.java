@@ -115,7 +115,7 @@ public final class ActionLambda3 implements kotlin.jvm.functions.Function0 {
                                 // before loadAd, so a repeat call does not start a second load.
                                 if (currentAd != null && System.currentTimeMillis() - SplashAdUnit.lastLoadTime > 300000L) {
                                     SplashAdUnit.loadRequested = true;
-                                    currentAd.loadAd($context, new LoadCallback(4));
+                                    currentAd.loadAd($context, new BackgroundTask3(4));
                                 }
                             }
                         }

@@ -167,8 +167,8 @@ public final class ActionRunner3 implements Function0 {
                 return Boolean.TRUE;
             case 12:
                 Function1 onAction = (Function1) this.arg1;
-                PageState2 pageState = (PageState2) this.arg2;
-                ((MutableState) (MutableState) pageState.state).getValue();
+                ClassifyState pageState = (ClassifyState) this.arg2;
+                ((MutableState) (MutableState) pageState.currentUrlState).getValue();
                 onAction.invoke(new ShareAction2());
                 return unit;
             case 13:
@@ -294,7 +294,7 @@ public final class ActionRunner3 implements Function0 {
                 return unit;
             case 23:
                 Context context = (Context) this.arg1;
-                FormState emojiFormState = (FormState) this.arg2;
+                StateHolder emojiFormState = (StateHolder) this.arg2;
                 int stability = EmojiBottomDialog.INITIAL_STATE;
                 new EmojiBottomDialog(context, new DispatchConsumer(emojiFormState, 0), new ConfigValueSupplier(18)).show();
                 return unit;

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionSheetLambda extends Lambda implements Function2 {
     public final FragmentActivity activity;
     public final ToolViewModel viewModel;
-    public final Wrapper fileWrap;
+    public final NamedItem fileWrap;
     public final Function0 onDismiss;
     public final String saveName;
     public final int changed;
 
-    public ActionSheetLambda(FragmentActivity activity, ToolViewModel viewModel, Wrapper fileWrap, Function0 onDismiss, String saveName, int changed, int kind) {
+    public ActionSheetLambda(FragmentActivity activity, ToolViewModel viewModel, NamedItem fileWrap, Function0 onDismiss, String saveName, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.viewModel = viewModel;

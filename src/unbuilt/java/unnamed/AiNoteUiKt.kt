@@ -67,6 +67,7 @@ import androidx.compose.ui.res.stringResource
 import unnamed.AiNoteItem as GalleryRequest
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import unnamed.LocalFeatureController as LocalScreenModel
 
 @get:JvmName("getCompactWidthDp")
 val compactWidthDp: Dp = 600.dp
@@ -264,7 +265,7 @@ fun GalleryItemActions(
         GenerateBar(
             Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 16.dp),
             state.isGenerating
-        ) { document.generate() }
+        ) { document.startGenerate(document.feature, context) }
     }
 
     if (showPreview.value) {
@@ -379,7 +380,9 @@ fun TemplateSheet(
     darkTheme: Boolean = isSystemInDarkTheme()
 ) {
     // Image sources get an ImageNoteTask, and every other source gets an AiNoteTask.
-    val task = if (source is ImageNoteSource) ImageNoteTask(title) else AiNoteTask(title, 2)
+    // The image task is the gallery generator (file, uri, job and gallery sources); the one AI note source the tree
+    // opens the sheet with is a finished note from the history (AiNoteTemplate).
+    val task = if (source !is AiNoteTemplate) GalleryGenerator(title) else AiNoteTask(title)
     // Descendants read the source through LocalAiNoteSource. Outside such a provider they get
     // null.
     CompositionLocalProvider(LocalAiNoteSource provides source) {

@@ -166,8 +166,6 @@ public object AppUtilities {
     @JvmField
     public val FastSpringSpec: ComposableLambda = composableLambdaInstance(-1034642867, false, ContentSwitchLambda(0))
 
-    public val SlowSpringSpec: ComposableLambda = composableLambdaInstance(902528168, false, ItemSwitchLambda(20))
-
     @JvmField
     public val LOCK: kotlin.Any = Any()
 
@@ -500,7 +498,7 @@ public object AppUtilities {
      * Renders an html image element, or its text when it has no element.
      */
     @JvmStatic
-    fun RenderHtmlImage(ou2: HtmlRenderScope, sg: HtmlImageElement, pt: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, i: Int) {
+    fun RenderHtmlImage(ou2: org.intellij.markdown.IElementType, sg: HtmlModel, pt: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, i: Int) {
         val composerState = composer as Composer
         composerState.startRestartGroup(-1536568364)
         var i1: Int
@@ -527,7 +525,7 @@ public object AppUtilities {
                 composerState.updateRememberedValue(o)
             }
             val va1 = o as androidx.compose.runtime.MutableState<Any?>
-            val html = sg.html
+            val html = sg.source.substring(sg.range.start, sg.range.count)
             // The effect object is rebuilt only when sg is known changed. It is relaunched
             // whenever the html changes.
             val i3 = if ((i1 and 0x70) != 32) 0 else i2
@@ -582,13 +580,13 @@ public object AppUtilities {
                     val z = composerState.changed(text)
                     var o2 = composerState.rememberedValue()
                     if (z || o2 === empty) {
-                        o2 = TextProducer(text, 15)
+                        o2 = { c: Context -> android.widget.TextView(c).apply { setText(androidx.core.text.HtmlCompat.fromHtml(text ?: "", androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT)) } }
                         composerState.updateRememberedValue(o2)
                     }
                     val mt = o2 as LambdaBlock
                     var o3 = composerState.rememberedValue()
                     if (o3 === empty) {
-                        o3 = NoOpLambda(15)
+                        o3 = { _: android.view.View -> }
                         composerState.updateRememberedValue(o3)
                     }
                     FallbackText.render(mt, u, o3 as LambdaBlock, composerState, 432, 0)
@@ -921,13 +919,6 @@ public object AppUtilities {
             } catch (e: Exception) {
             }
         }
-    }
-
-    /**
-     * Applies the pointer modifier.
-     */
-    fun applyPointerModifier(x: Modifier, q: PointerState, mt: LambdaBlock, vi: PointerConfig, mt2: LambdaBlock): Modifier {
-        return x.then(PointerModifierElement(q, mt, vi, mt2))
     }
 
     /**
@@ -1363,6 +1354,7 @@ internal class MarkdownOpenTask(val context: Context, val text: String, val isHt
 
 // The beyond-bounds intervals vector is Compose's MutableVector.
 private typealias ItemVector = androidx.compose.runtime.collection.MutableVector<Any?>
+private typealias LambdaBlock = Function1<Any?, Any?>
 
 // The beyond-bounds span as one interval, from the public start (smallest interval start) and end (largest interval end).
 private val BeyondBoundsInfo.intervals: ItemVector

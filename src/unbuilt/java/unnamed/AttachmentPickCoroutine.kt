@@ -100,11 +100,11 @@ class AttachmentPickCoroutine(
                     // The file is opened only if the path is non-empty and the file still exists;
                     // otherwise nothing happens and no error is shown.
                     if (nonEmpty && exists) {
-                        TaskScheduler.post(
+                        ChannelDispatcher.post(
                             ShowNotificationCoroutine(
                                 100L,
                                 1,
-                                OpenPickedFileTask(
+                                TaskRunnable6(
                                     3,
                                     activityRef,
                                     path,
@@ -123,7 +123,7 @@ class AttachmentPickCoroutine(
 
                 withContext(Dispatchers.Main) {
                     // The toast is built and posted on Main.
-                    postDelayed(
+                    ChannelDispatcher.run(
                         0L,
                         1,
                         ToastMessage(

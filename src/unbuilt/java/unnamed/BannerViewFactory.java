@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import com.obmeren.pdf.ui.widget.FileInfoBanner;
 /**
  * Looks up one banner child view, chosen by viewIndex.
  */
-public final class BannerViewFactory implements ValueProvider {
+public final class BannerViewFactory implements Function0 {
 public final int viewIndex;
 public final FileInfoBanner banner;
 

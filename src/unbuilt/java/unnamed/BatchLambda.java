@@ -15,7 +15,7 @@ public final class BatchLambda implements Function2 {
     public final StateViewModel viewModel;
     public final List list;
     public final LazyListState lazyListState;
-    public final ItemLayout itemLayout;
+    public final IndexAnimationState itemLayout;
     public final List list2;
     public final boolean isEditing;
     public final boolean isSelectionMode;
@@ -24,7 +24,7 @@ public final class BatchLambda implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public BatchLambda(Modifier modifier, StateViewModel viewModel, List list, LazyListState lazyListState, ItemLayout itemLayout, List list2, boolean isEditing, boolean isSelectionMode, boolean isChatStyle, Function1 onAction, int $changed, int $changed1) {
+    public BatchLambda(Modifier modifier, StateViewModel viewModel, List list, LazyListState lazyListState, IndexAnimationState itemLayout, List list2, boolean isEditing, boolean isSelectionMode, boolean isChatStyle, Function1 onAction, int $changed, int $changed1) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.list = list;

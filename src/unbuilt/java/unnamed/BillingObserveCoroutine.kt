@@ -13,7 +13,7 @@ suspend fun observeBilling(
     viewModel.releaseObserver()
     viewModel.observer = billingObserver
     // Equal consecutive values are not delivered again.
-    val data = BillingRepository.skuDetailsLiveData.distinctUntilChanged()
+    val data = BillingManager.purchaseLiveData.distinctUntilChanged()
     viewModel.liveData = data
     data.observe(activity, billingObserver)
 }

@@ -45,8 +45,8 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
     val purchaseLiveData=MutableLiveData<Result<List<PurchaseRecord>>>()
 
     private val productDetailsMap=HashMap<String,ProductDetails>()
-    private val skuDetailsMap= HashMap<String, SkuDetails>()
-    private val offerDetailsMap= HashMap<String,SkuMapper>()
+    @JvmField val skuDetailsMap= HashMap<String, SkuDetails>()
+    @JvmField val offerDetailsMap= HashMap<String,SkuMapper>()
 
     private val billingClient: BillingClient = BillingClient.newBuilder(context)
         .setListener(this)
@@ -100,7 +100,7 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
         )
     }
 
-    private fun acknowledgePurchase(purchase: Purchase) {
+    fun acknowledgePurchase(purchase: Purchase) {
         if (purchase.purchaseState== Purchase.PurchaseState.PURCHASED
             &&!purchase.isAcknowledged){
             if (AppContextHolder.isDebug())

@@ -11,7 +11,7 @@ suspend fun buildQueryContinuation(
   owner: ChatApiService,
   chatId: String,
   chatName: String,
-  templateInfo: TemplateInfo,
+  template: TemplateInfo?,
   userQuestion: String,
   strategy: Strategy,
   attachments: List<FilePayload>,
@@ -19,6 +19,7 @@ suspend fun buildQueryContinuation(
   requestId: String,
   logUserCase: LogUserCase,
 ): Any? {
+  val templateInfo = template
   // Attachments are grouped by type before going into the body.
   val media: Attachments = ComposeUtils.groupMediaByType(attachments)
 

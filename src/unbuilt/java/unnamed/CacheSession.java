@@ -10,4 +10,27 @@ public class CacheSession {
     public HashMap tasksByLabel;
     public HashMap indexesByPath;
     public HashMap pathsByIndex;
+
+    /**
+     * Ends the session when its presenter is disposed (pb3.dispose): every queued conversion thread is interrupted and
+     * the queue and both path maps are emptied; the session no longer refers to the presenter.
+     */
+    public final synchronized void close() {
+        if (tasks != null) {
+            for (Object task : tasks) {
+                ((Thread) task).interrupt();
+            }
+            tasks.clear();
+        }
+        if (tasksByLabel != null) {
+            tasksByLabel.clear();
+        }
+        if (indexesByPath != null) {
+            indexesByPath.clear();
+        }
+        if (pathsByIndex != null) {
+            pathsByIndex.clear();
+        }
+        presenter = null;
+    }
 }

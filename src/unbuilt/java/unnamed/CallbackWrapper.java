@@ -18,7 +18,7 @@ public final class CallbackWrapper implements Function2 {
     public final long startOffset;
     public final long endOffset;
     public final long duration;
-    public final LayoutParams mode;
+    public final TextAlignment mode;
     public final long delay;
     public final int retryCount;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class CallbackWrapper implements Function2 {
     public final Function1 onError;
     public final int requestId;
 
-    public CallbackWrapper(String name, Modifier source, long startOffset, long endOffset, long duration, LayoutParams mode, long delay, int retryCount, boolean enabled, int priority, int flags, Function1 onSuccess, TextStyle options, boolean cancelable, long timeout, TextStyle listener, Function1 onError, int requestId) {
+    public CallbackWrapper(String name, Modifier source, long startOffset, long endOffset, long duration, TextAlignment mode, long delay, int retryCount, boolean enabled, int priority, int flags, Function1 onSuccess, TextStyle options, boolean cancelable, long timeout, TextStyle listener, Function1 onError, int requestId) {
         this.name = name;
         this.source = source;
         this.startOffset = startOffset;

@@ -18,7 +18,8 @@ import com.obmeren.pdf.ui.widget.LoadingView3;
 import java.util.ArrayList;
 import java.util.Objects;
 import com.bumptech.glide.request.RequestOptions;
-import coil3.request.ImageRequest;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 public final class CarouselAdapter extends RecyclerView.Adapter {
    public final ArrayList items;
@@ -112,11 +113,11 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
          ViewStateHelper.setVisible(loadingView, false);
       } else if (banner instanceof String) {
          ViewStateHelper.setVisible(loadingView, true);
-         ImageRequestManager requestManager = com.bumptech.glide.Glide.with(holder.itemView.getContext());
+         RequestManager requestManager = com.bumptech.glide.Glide.with(holder.itemView.getContext());
          Comparable source = SqlEntityCodec.parseStoragePath((String)banner);
-         ImageRequest request = requestManager.as(Drawable.class).load(source);
+         RequestBuilder request = requestManager.as(Drawable.class).load(source);
          // A null placeholder id is passed to Glide as 0.
-         RequestOptions options = (RequestOptions)request.placeholder(item.placeholderImageResId != null ? item.placeholderImageResId : 0);
+         RequestBuilder options = (RequestBuilder)request.placeholder(item.placeholderImageResId != null ? item.placeholderImageResId : 0);
          options.listener(new ForwardingListener(holder, 0)).into(imageView);
       }
 

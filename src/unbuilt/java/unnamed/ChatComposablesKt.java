@@ -347,7 +347,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState showSheet = (MutableState) remembered;
-            SheetState sheetState = SheetHelpers.rememberSheetState(null, composer, 6, 2);
+            SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             // Only the last five web sources become icons, while the sheet below receives the full
             // filtered list. With seven sources, the row shows the sixth down to the third from
             // the end plus the last; the sheet shows all seven.
@@ -413,7 +413,7 @@ public abstract class ChatComposablesKt {
                     Shape circle = RoundedCornerShapeKt.getCircleShape();
                     // The icon is clipped to a circle, filled with the card color, inset by 2 and
                     // clipped again. The favicon therefore sits inside a ring of card color.
-                    ImageKt.AsyncImage(faviconUrl, title,
+                    ImageComposables.image(faviconUrl, title,
                             ClipKt.clip(ComposeUtils.paddingAll(MarkdownRenderUtils.applyPadding(
                                     ClipKt.clip(modifierOffset, circle),
                                     ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surface,
@@ -1219,7 +1219,7 @@ public abstract class ChatComposablesKt {
             if (!changed && remembered4 != empty) {
                 loader = remembered4;
             } else {
-                loader = new WebChunkMetadataLoader(chatWebGroundingChunk, context, loadingState, metadataState, null);
+                loader = new WebChunkMetadataLoader(chatWebGroundingChunk, context, loadingState, metadataState);
                 composer.updateRememberedValue(loader);
             }
             EffectsKt.LaunchedEffect(uri, (Function2) loader, composer, 0);
@@ -1288,7 +1288,7 @@ public abstract class ChatComposablesKt {
             String faviconUrl = ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk
                     .getFaviconUrl(chatWebGroundingChunk);
             if (faviconUrl != null) {
-                ImageKt.AsyncImage(faviconUrl, chatWebGroundingChunk.getTitle(), SizeModifiers.fillBoth, null, null,
+                ImageComposables.image(faviconUrl, chatWebGroundingChunk.getTitle(), SizeModifiers.fillBoth, null, null,
                         null, null, null, null, null, null, 0.0F, 0, false, composer, 384, 0, 65528);
             }
             composer.endReplaceableGroup();
@@ -1343,7 +1343,7 @@ public abstract class ChatComposablesKt {
                 }
                 value = fallbackText;
             }
-            TextStyle titleStyle = TextStyle.copyDefault(ColorTokens2.titleStyle, 0L, 0L, FontWeight2.STRONG, null,
+            TextStyle titleStyle = TextStyleCopies.copyStyle(ColorTokens2.titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                     null, 0L, 0L, 0L, null, 16777211);
             HtmlTextKt.Text(value, null, ((ThemeColors2) composer.consume(colorsKey)).secondaryColor, 0L, 0L, null, 0L,
                     2, false, 1, 0, null, titleStyle, false, false, 0L, composer, 0, 3120, 2021370);
@@ -1734,7 +1734,7 @@ public abstract class ChatComposablesKt {
             MutableState expanded = (MutableState) remembered;
             // The thinking holder is rebuilt only when the page's thinking content changes. The
             // expanded flag is kept across such changes.
-            boolean contentChanged = composer.changed(contentPage.getThinkingContent());
+            boolean contentChanged = composer.changed(contentPage.getState().getDetailText());
             Object remembered1 = composer.rememberedValue();
             if (contentChanged || remembered1 == empty) {
                 remembered1 = SnapshotStateKt.derivedStateOf(new ContentStateLambda(contentPage, 0));
@@ -1793,7 +1793,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.set(composer, modifierSetter, modifierRow);
             String title = StringResources_androidKt.stringResource(R.string.chat_thinking_title, composer, 0) + ":";
             TextStyle bodyStyle = ColorTokens2.bodyStyle;
-            TextStyle titleStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, FontWeight2.STRONG, new FontStyleValue(1),
+            TextStyle titleStyle = TextStyleCopies.copyStyle(bodyStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), Integer.valueOf(1),
                     null, 0L, 0L, 0L, null, 16777203);
             androidx.compose.runtime.CompositionLocal colorsKey = LocalColorScheme.CURRENT;
             long titleColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
@@ -1808,7 +1808,7 @@ public abstract class ChatComposablesKt {
                 float f = 8;
                 SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, f), composer, 0);
                 String preview = ((String) thinkingState.getValue()).replace("\n", " ");
-                TextStyle previewStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, null, new FontStyleValue(1), null,
+                TextStyle previewStyle = TextStyleCopies.copyStyle(bodyStyle, 0L, 0L, null, Integer.valueOf(1), null,
                         0L, 0L, 0L, null, 16777207);
                 long previewColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
                 HtmlTextKt.Text(preview, rowScope.align(rowScope.weight(companion,
@@ -1837,7 +1837,7 @@ public abstract class ChatComposablesKt {
                 remembered3 = new TransitionSpecLambda(10);
                 composer.updateRememberedValue(remembered3);
             }
-            EnterTransition enter = Transitions.expand(enterTween, (Function1) remembered3, 4)
+            EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.expandVertically$default(enterTween, null, false, (Function1) remembered3, 6, null)
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecBridge.tween(300, 0, null, 6), 0.0F));
             TweenSpec exitTween = AnimationSpecBridge.tween(300, 0, null, 6);
             Object remembered4 = composer.rememberedValue();
@@ -1845,12 +1845,12 @@ public abstract class ChatComposablesKt {
                 remembered4 = new TransitionSpecLambda(10);
                 composer.updateRememberedValue(remembered4);
             }
-            ExitTransition exit = Transitions.shrink(exitTween, (Function1) remembered4, 4)
+            ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically$default(exitTween, null, false, (Function1) remembered4, 6, null)
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecBridge.tween(300, 0, null, 6), 0.0F));
-            ComposableContent content = ComposableLambdas.rememberResettableHolder(627480658,
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberResettableHolder(627480658,
                     new StateTextContent(thinkingState, 4), composer);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null,
-                    content, composer, 1572870, 18);
+                    (kotlin.jvm.functions.Function3) content, composer, 1572870, 18);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
@@ -1949,14 +1949,14 @@ public abstract class ChatComposablesKt {
             }
             // The current index must stay within the list; a shorter list passed later can make
             // this lookup throw.
-            String hint = StringResources_androidKt.stringResource(((Number) list.get(((IntStateImpl) hintIndex).getIntValue())).intValue(), composer, 0);
+            String hint = StringResources_androidKt.stringResource(((Number) list.get(((MutableIntState) hintIndex).getIntValue())).intValue(), composer, 0);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new TransitionSpecLambda(11);
                 composer.updateRememberedValue(remembered5);
             }
-            AnimatedTextKt.AnimatedText(hint, null, (Function1) remembered5, null, "chatWaitingHintSwitch", null,
-                    ComposableLambdas.rememberResettableHolder(-1731655379, new HintTextContent(0), composer), composer,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(hint, null, (Function1) remembered5, null, "chatWaitingHintSwitch", null,
+                    (kotlin.jvm.functions.Function4) ComposableLambdas.rememberResettableHolder(-1731655379, new HintTextContent(0), composer), composer,
                     1597824, 42);
             composer.endReplaceableGroup();
         } else {

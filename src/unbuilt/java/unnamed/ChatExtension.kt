@@ -59,9 +59,9 @@ abstract class ChatExtension(
         runCatching {
             val activity2 = prepareRequest(activity)
             // Only the last four content pages of the conversation are sent along
-            val title = uiState.messages.filter { it.host is AbstractContentPage }
+            val title = uiState.items.filter { it is AbstractContentPage }
                 .takeLast(4)
-            val pages = title.map { it.host as AbstractContentPage }
+            val pages = title.map { it as AbstractContentPage }
             CoroutineScopeHolder(Dispatchers.IO).launch(
                 AiRouterChatCoroutine(activity2, query, pages)
             )

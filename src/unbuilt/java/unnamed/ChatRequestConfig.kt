@@ -19,9 +19,11 @@ class ChatRequestConfig {
 
     var sessionKey: String = ""
 
-    var deepThink: Boolean = false
+    /** Whether the model is asked to think before answering (the deep-think switch). */
+    var thinking: Boolean = false
 
-    var webSearch: Boolean = false
+    /** Whether the model may search the web (the web-search switch). */
+    var search: Boolean = false
 }
 
 /** Sets the request mode, session key and the deep-think and web-search switches (AbstractChatViewModel.streamReply). */
@@ -35,7 +37,7 @@ class RequestParamsConfigurer(
     override fun invoke(params: ChatRequestConfig) {
         params.mode = mode
         params.sessionKey = sessionKey
-        params.deepThink = deepThink
-        params.webSearch = webSearch
+        params.thinking = deepThink
+        params.search = webSearch
     }
 }

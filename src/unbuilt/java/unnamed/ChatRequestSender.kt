@@ -4,19 +4,21 @@ import unnamed.LogUserCase as UserCaseLogger
 
 import kotlinx.coroutines.withContext
 
-private suspend fun ChatRequestSender(
+suspend fun ChatRequestSender(
     apiClient: ChatApiClient,
     chatId: String,
     chatName: String,
-    templateInfo: TemplateInfo,
+    template: TemplateInfo?,
     userQuestion: String,
     strategy: Strategy,
     attachments: MutableList<FilePayload>,
-    modelConfig: ModelConfig,
+    currentModelObj: ModelConfig?,
     idToken: String,
     requestId: String,
     logUserCase: UserCaseLogger,
 ): Any? {
+    val templateInfo = template
+    val modelConfig = currentModelObj
     val files = ComposeUtils.groupMediaByType(attachments)
 
     val uiLanguage = BaseApiClient.getSystemLanguage()

@@ -13,7 +13,7 @@ class ChatSessionController : ChatViewModel2(
     }
 
     override suspend fun onPrepareChat(activity: FragmentActivity) {
-        val ids = uiState.items.map { it.host }
+        val ids = uiState.items.toList()
         refreshItemList(activity, ids)
     }
 
@@ -65,11 +65,11 @@ class ChatSessionController : ChatViewModel2(
         // files use flag 1.
         if (isSelected) {
             files.forEach { file ->
-                adapter.mainHandler.post(PageRunnable(adapter, file, false, 0))
+                adapter.mainHandler.post(SelectionUpdateTask(adapter, file, false, 0))
             }
         } else {
             files.forEach { file ->
-                adapter.mainHandler.post(PageRunnable(adapter, file, false, 1))
+                adapter.mainHandler.post(SelectionUpdateTask(adapter, file, false, 1))
             }
         }
     }
@@ -95,16 +95,16 @@ class ChatSessionController : ChatViewModel2(
         items: List<Any?>
     ) {
         val model = currentRecord ?: return
-        updateState(StateUpdater(27))
+        debugLog(LogTexts(27))
 
         // 1. 获取知识库和已添加的文件列表
         val knowledgeBase = model.getKnowledgeBase()
-        val document = items.firstOrNull() as? FileInfo4
+        val document = items.firstOrNull() as? MessageRecord
         // Reuse the cached knowledge base when it has content, when there is no leading FileInfo4,
         // or when that item has no entries. Otherwise fetch it again. A failed fetch gives an
         // empty added list.
         val addedFiles = if (knowledgeBase != null &&
-            (knowledgeBase.getContent() != null || document == null || document.getEntries().isEmpty())
+            (knowledgeBase.getContent() != null || document == null || document.getFiles().isEmpty())
         ) {
             knowledgeBase.getHistory()?.map { FileInfo4.fromPayload(it) } ?: emptyList()
         } else {
@@ -112,12 +112,12 @@ class ChatSessionController : ChatViewModel2(
         }
 
         // 2. 从消息内容中提取文件，并排除已添加的文件
-        val entryGroups = FileGroupList(items.filterIsInstance<FileInfo4>().map { it.getEntries() })
-        val addedIds = addedFiles.map { it.getUuid() }
+        val entryGroups = ArrayList(items.filterIsInstance<MessageRecord>().map { it.getFiles() })
+        val addedIds = addedFiles.map { it.md5 }
         val requestFiles = if (entryGroups.isNotEmpty()) {
             entryGroups.subList(0, entryGroups.size)
-                .flatMap { group -> group.map { FileInfo2.fromEntry(it) } }
-                .filter { it.getUuid() !in addedIds }
+                .flatMap { group -> group.map { FileInfo4.fromPayload(it as FilePayload) } }
+                .filter { it.md5 !in addedIds }
         } else {
             emptyList()
         }
@@ -229,7 +229,7 @@ class ChatSessionController : ChatViewModel2(
         val selectable = !(isFileChat && currentConfig.provider == "sophon")
         val stateHolder = SessionOutcome(currentConfig, selectable)
         launcher.handleResults(emptyList<Any?>(), stateHolder)
-        updateState(ModelStateUpdater(currentConfig, selectable, 0))
+        debugLog(ModelStateUpdater(currentConfig, selectable, 0))
     }
 
     override suspend fun requestChatTitle(

@@ -69,7 +69,7 @@ class ChatSyncManager {
             FilePayload.createUploadRequest(info)
         }
         try {
-            val snapshotKey = CoroutineLauncher().launch(activity)
+            val snapshotKey = LoginManager.signInAndNotify(activity, true, !LoginManager.loginConfig.switchEnabled).getOrThrow()
             val grouped = groupMediaByType(medias)
             // An unset chatId throws here, and the catch below swallows it.
             val safeId = chatId

@@ -3,14 +3,24 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import com.zalratec.pdf.function.chat2.internal.ChatRemoteResponse
+import unnamed.ChatApiClient as ChatService
+import unnamed.ChatRequestConfig as ChatTemplateRequest
+import unnamed.buildQueryContinuation as BuildQueryContinuation
 import unnamed.AbstractFragmentLauncher as ChatProcessorBase
 import unnamed.ChatRequestConfig as ChatRequestBase
 import unnamed.PrepareHook as ChatCallback
 import unnamed.SessionOutcome as Outcome
 
 class ChatTemplateProcessor : ChatProcessorBase() {
-    private val ioScope = IoScope(Dispatchers.IO, 0)
+    private val ioScope = ChatService()
     private val chatService = ChatService()
+
+    /** The request used when launch or createFragment is given none. */
+    private val defaultRequest = ChatTemplateRequest()
 
     /** The outcome the session was last started with (handleResults). */
     private lateinit var stateHolder: Outcome
@@ -44,7 +54,7 @@ class ChatTemplateProcessor : ChatProcessorBase() {
     override suspend fun launch(
         activity: FragmentActivity,
         accessToken: String,
-        chatId: String,
+        query: String,
         history: ArrayList<Any?>,
         nextAction: Strategy,
         prompt: ChatRequestBase?,
@@ -54,9 +64,9 @@ class ChatTemplateProcessor : ChatProcessorBase() {
         // A null prompt, or one of another request type, falls back to defaultRequest.
         val payload = prompt as? ChatTemplateRequest ?: defaultRequest
 
-        val modelName = payload.model
-        val query = payload.question
-        val systemPrompt = payload.prompt
+        val idToken = payload.sessionKey
+        val chatId = payload.chatId
+        val chatName = payload.text
         val templateData = payload.template
 
         val templateInfo = templateData?.let {
@@ -102,36 +112,36 @@ class ChatTemplateProcessor : ChatProcessorBase() {
 
             val updatedModel = model?.copy(parameters = updatedSettings)
 
-            ioScope.scope.wait(
+            withContext(ioScope.scope) {
                 ChatRequestSender(
-                    ioScope = ioScope,
-                    question = query,
-                    prompt = systemPrompt,
+                    apiClient = ioScope,
+                    userQuestion = query,
+                    chatName = chatName,
                     template = templateInfo,
                     chatId = chatId,
-                    nextAction = nextAction,
-                    history = history,
+                    strategy = nextAction,
+                    attachments = history as MutableList<FilePayload>,
                     currentModelObj = updatedModel,
-                    modelName = modelName,
-                    accessToken = accessToken,
-                    callback = callback
+                    idToken = idToken,
+                    requestId = accessToken,
+                    logUserCase = callback as LogUserCase
                 )
-            )
+            }
         } else {
-            chatService.scope.wait(
+            withContext(chatService.scope) {
                 BuildQueryContinuation(
-                    chatService = chatService,
-                    question = query,
-                    prompt = systemPrompt,
+                    owner = chatService,
+                    userQuestion = query,
+                    chatName = chatName,
                     template = templateInfo,
                     chatId = chatId,
-                    nextAction = nextAction,
-                    history = history,
-                    modelName = modelName,
-                    accessToken = accessToken,
-                    callback = callback
+                    strategy = nextAction,
+                    attachments = history as List<FilePayload>,
+                    idToken = idToken,
+                    requestId = accessToken,
+                    logUserCase = callback as LogUserCase
                 )
-            )
+            }
         }
 
         return wrapResult(response)
@@ -148,40 +158,40 @@ class ChatTemplateProcessor : ChatProcessorBase() {
     override suspend fun createFragment(
         activity: FragmentActivity,
         accessToken: String,
-        chatId: String,
+        msgId: String,
         prompt: ChatRequestBase?,
         callback: ChatCallback
     ): Any? {
 
         val payload = prompt as? ChatTemplateRequest ?: defaultRequest
 
-        val modelName = payload.model
-        val summary = payload.question
+        val idToken = payload.sessionKey
+        val chatId = payload.chatId
 
         // Routing follows the last outcome passed to setStateHolder, the same as in
         // processChatTemplate.
         val response = if (stateHolder.success) {
-            ioScope.scope.wait(
+            withContext(ioScope.scope) {
                 SendChatRequestLambda(
-                    ioScope = ioScope,
-                    summary = summary,
+                    client = ioScope,
+                    msgId = msgId,
                     chatId = chatId,
-                    accessToken = accessToken,
-                    modelName = modelName,
-                    requestCallback = callback
+                    requestId = accessToken,
+                    userIdToken = idToken,
+                    logUserCase = callback as LogUserCase
                 )
-            )
+            .invoke() }
         } else {
-            chatService.scope.wait(
+            withContext(chatService.scope) {
                 SendChatMessage(
-                    chatService = chatService,
-                    summary = summary,
+                    owner = chatService,
+                    msgId = msgId,
                     chatId = chatId,
-                    accessToken = accessToken,
-                    modelName = modelName,
-                    requestCallback = callback
+                    requestId = accessToken,
+                    userIdToken = idToken,
+                    logUserCase = callback as LogUserCase
                 )
-            )
+            .invoke(this) }
         }
 
         return wrapResult(response)
@@ -192,21 +202,21 @@ class ChatTemplateProcessor : ChatProcessorBase() {
         // Ref holders let the coroutine object reassign the state and the flag.
         val ref = Ref.ObjectRef<Any?>()
 
-        ref.element = CollectionUtils.create(
-            62,
-            SwitchFunction(27),
-            null
+        ref.element = GenerateContinuation(
+            "",
+            "",
+            MessageCollector("", ArrayList<Any?>())
         )
 
         val flag = Ref.BooleanRef()
 
-        val adapter = RemoteChatFlowCoroutine(
-            response = response,
-            chatTemplateProcessor = this,
-            flowState = ref,
-            done = flag
-        )
+        val adapter: suspend FlowCollector<Any?>.() -> Unit = { RemoteChatFlowCoroutine(
+            remoteFlow = response as Flow<ChatRemoteResponse>,
+            processor = this@ChatTemplateProcessor,
+            outResponse = ref as Ref.ObjectRef<GenerateContinuation>,
+            hasData = flag
+        ) }
 
-        return DelegatingAdapter(adapter)
+        return DelegatingAdapter(adapter as Function2<Any?, Any?, Any?>)
     }
 }

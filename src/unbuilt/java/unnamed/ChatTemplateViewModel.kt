@@ -170,7 +170,7 @@ class ChatTemplateViewModel : ViewModel() {
         desc: String,
         key: String,
         sendImmediately: Boolean
-    ): ChatPredefinedTemplate = LayoutHelpers.createPredefinedTemplate(
+    ): ChatPredefinedTemplate = createPredefinedTemplate(
         LanguageProvider.currentLanguage() ?: "en",
         key,
         activity.getString(R.string.chat_templates_ask_ai_title),
@@ -322,7 +322,7 @@ class ChatTemplateViewModel : ViewModel() {
             val fallbackPrompt = "Hi! I want to create an image of a serene lakeside at sunrise with mountains in the background. Can you help? 🌄📷"
             // The fallback text goes in the seventh argument while the prompt argument stays
             // empty, the reverse of the Ask AI template.
-            return@run LayoutHelpers.createPredefinedTemplate(
+            return@run createPredefinedTemplate(
                 lang,
                 "image_generator",
                 title,
@@ -356,7 +356,7 @@ class ChatTemplateViewModel : ViewModel() {
         val template = preloadedTemplate ?: run {
             val title = activity.getString(R.string.chat_templates_image_edit_title)
             val desc = activity.getString(R.string.chat_templates_image_edit_desc)
-            LayoutHelpers.createPredefinedTemplate(
+            createPredefinedTemplate(
                 lang2,
                 "image_edit",
                 title,
@@ -366,7 +366,7 @@ class ChatTemplateViewModel : ViewModel() {
                 "",
                 0,
                 fileList = MediaFolder.DEFAULT_FILES,
-                modelConfig = ConvertActivityLauncher.Companion.getDefaultModelConfig()
+                modelConfig = defaultImageModelConfig()
             )
         }
 
@@ -455,13 +455,13 @@ class ChatTemplateViewModel : ViewModel() {
         }
         // The add-file sheet is shown only for a new chat whose template demands attachments. The
         // sheet gets the chosen model and callback and launches the session itself.
-        if (userChatId.isNullOrEmpty() && template.startWithAttachments == 1) {
+        if (userChatId.isNullOrEmpty() && template.startWithAttachments == 1 && files.isNullOrEmpty()) {
             val title = template.key
             val desc = template.description
             val title2 = template.title
             val string5 = activity.resources.getString(R.string.chat_add_file)
-            val templateInfo = TemplateInfo(title, "", desc, string5, title2)
-            val bottomSheetLauncher = LambdaDispatcher(activity, template, this@ChatTemplateViewModel, referrer, chatModel, callback)
+            val templateInfo = AddFileSheetInfo(title, "", desc, string5, title2)
+            val bottomSheetLauncher: (List<FileInfo4>) -> Unit = { picked -> openChatSession(activity, userChatId, template, referrer, sessionName, sendImmediately, picked, instruction, chatModel, saveTemplateOnSend) }
             val addFileSheet = AddFileSheet(templateInfo, bottomSheetLauncher)
             addFileSheet.dialog = UiUtils.showBottomSheet(
                 activity = activity,
@@ -477,13 +477,14 @@ class ChatTemplateViewModel : ViewModel() {
                 // Only the first file's path opens the screen, but the whole filtered list goes
                 // along with it.
                 val firstFile = list2.first()
-                ConvertIntentFactory.create(activity,
-                    firstFile.file.absolutePath,
-                    userChatId,
-                    referrer,
-                    UniqueIdGenerator().toString(),
-                    chatModel,
-                    ReaderActionLambda(27, firstFile, list2, callback))
+                ChatSessionLauncher("file_chat", chatModel).apply {
+                    args.putString("file_path", firstFile.file.absolutePath)
+                    setChatId(userChatId)
+                    setReferrer(referrer)
+                    sessionKey = UniqueIdGenerator().toString()
+                    args.bundle.putStringArrayList("file_paths", ArrayList(list2.map { it.file.absolutePath }))
+                    callback(args)
+                }.onActivityReady(activity, true)
                 return
             }
         }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import unnamed.UniqueIdGenerator
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import androidx.fragment.app.FragmentActivity
@@ -103,18 +104,18 @@ abstract class ChatViewModel2(
             deleteChat(activity)
         }
 
-        var paths: List<String>? = ArgumentReader.read(FileKeys.PATHS, extras) as ArrayList<String>?
-        val pathText = ArgumentReader.read(TextKeys.PATH_TEXT, extras) as String?
-        val title = ArgumentReader.read(TextKeys.TITLE, extras) as String?
-        val uris = ArgumentReader.read(FileKeys.URIS, extras) as ArrayList<String>?
-        val flag = (ArgumentReader.read(FlagKeys.FLAG, extras) as Boolean?) ?: true
+        var paths: List<String>? = CursorUtil.getArgument(FileKeys.PATHS, extras) as ArrayList<String>?
+        val pathText = CursorUtil.getArgument(ChatFieldKey.filePath, extras) as String?
+        val title = CursorUtil.getArgument(ChatFieldKey.chatName, extras) as String?
+        val uris = CursorUtil.getArgument(FileKeys.URIS, extras) as ArrayList<String>?
+        val flag = (CursorUtil.getArgument(ChatPrefKey.sendImmediately, extras) as Boolean?) ?: true
 
         if (chatId.length <= 0 || forceNew) {
             updateMessages(emptyList())
             // An absent or empty path list falls back to paths parsed from the text argument.
             if (paths == null || paths.isEmpty()) {
                 paths = if (pathText != null && pathText.length != 0) {
-                    PathListParser.parse(pathText)
+                    listOf(pathText)
                 } else {
                     emptyList()
                 }
@@ -126,7 +127,7 @@ abstract class ChatViewModel2(
                         paths.map { path ->
                             val file = ChatFile(File(path))
                             file.checked = false
-                            file.resolveFile(activity, file.document)
+                            file.resolveFile(activity, file.fileInfo)
                             file
                         }
                     } catch (e: FileNotFoundException) {
@@ -137,18 +138,17 @@ abstract class ChatViewModel2(
                     // A single document with an existing conversation is restored instead of asking for a selection.
                     var restored = false
                     if (files.size == 1) {
-                        val document = files.first().document
+                        val document = files.first().fileInfo
                         if (document != null && !skipHistory) {
-                            val history = loadHistory(activity, chatId, title ?: document.title())
+                            val history = loadHistory(activity, chatId, title ?: document.getDisplayName())
                             restored = !history.isNullOrEmpty()
                         }
                     }
                     if (restored) {
-                        conversation.restore(conversation.current)
-                        conversation.commit()
+                        showAttachments(attachedFiles ?: emptyList())
                         AbstractChatViewModel.setValue(uiState.ready, true)
                     } else {
-                        openFileSelection(activity, FileSelectionState(files, flag, pickerHint, pickerMultiple))
+                        openFileSelection(activity, FileSelectionState(files, flag, bufferedText, CursorUtil.getArgument(ChatFieldKey.source, extras) as String?))
                     }
                 } else {
                     // With neither paths nor URIs, the chat becomes ready with the empty message
@@ -156,27 +156,26 @@ abstract class ChatViewModel2(
                     AbstractChatViewModel.setValue(uiState.ready, true)
                 }
             } else {
-                val documents = uris.map { ChatDocument.fromUri(it) }
+                val documents = uris.map { Uri.parse(it) }
                 val files = documents.map { document ->
-                    val file = ChatFile(File(document.filePath()))
+                    val file = ChatFile(document)
                     file.checked = false
-                    file.resolveFile(activity, document)
+                    file.resolveFile(activity, null)
                     file
                 }
                 var restored = false
                 if (files.size == 1) {
-                    val document = files.first().document
+                    val document = files.first().fileInfo
                     if (document != null && !skipHistory) {
-                        val history = loadHistory(activity, chatId, title ?: document.title())
+                        val history = loadHistory(activity, chatId, title ?: document.getDisplayName())
                         restored = !history.isNullOrEmpty()
                     }
                 }
                 if (restored) {
-                    conversation.restore(conversation.current)
-                    conversation.commit()
+                    showAttachments(attachedFiles ?: emptyList())
                     AbstractChatViewModel.setValue(uiState.ready, true)
                 } else {
-                    openFileSelection(activity, FileSelectionState(files, flag, pickerHint, pickerMultiple))
+                    openFileSelection(activity, FileSelectionState(files, flag, bufferedText, CursorUtil.getArgument(ChatFieldKey.source, extras) as String?))
                 }
             }
         } else {
@@ -194,9 +193,9 @@ abstract class ChatViewModel2(
         doneEvent.put("state", "1")
         doneEvent.setDuration(System.currentTimeMillis() - startTime)
         doneEvent.log()
-        if (AbstractChatViewModel.shouldGreet()) {
-            val greeting = loadGreeting(activity)
-            sendPrompt(greeting, null)
+        if (flag && paths.isNullOrEmpty() && uris.isNullOrEmpty() && uiState.entries.isEmpty() && bufferedText.isNotEmpty()) {
+            val greeting = bufferedText
+            sendMessage(activity, greeting, emptyList(), false, CursorUtil.getArgument(ChatFieldKey.source, extras) as String? ?: "")
         }
 
         val template = this.chatTemplate
@@ -726,7 +725,7 @@ abstract class ChatViewModel2(
                 it.setResult("0")
             }
             log.submit()
-            val data = BillingManager.skuDetailsLiveData
+            val data = BillingManager.purchaseLiveData
             val observer = BillingObserver(data, viewModel, tip, complete)
             val coroutine = BillingObserveCoroutine(viewModel, observer, activity, null)
             // Suspends until the billing observation finishes, so the pay dialog opens only after
@@ -801,7 +800,7 @@ abstract class ChatViewModel2(
                 log.submit()
             }
             val from = !LoginManager.loginConfig.switchEnabled
-            val callback = SignInCallback(28)
+            val callback: (Int, Any?) -> Unit = { _, _ -> }
             val result = LoginManager.signInAndNotify(activity, true, from, callback)
             val email1 = result.getOrNull()
             val user = LoginManager.userInfoState.user

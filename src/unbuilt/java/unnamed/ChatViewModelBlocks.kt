@@ -1,9 +1,15 @@
 package unnamed
 
+import android.util.Log
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.room.util.performSuspending
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -140,3 +146,221 @@ class StreamStartHandler(completion: Continuation<*>?)
 
 /** Made and dropped by AbstractChatViewModel.buildReplyFlow; it holds nothing. */
 class StreamEndHandler(completion: Continuation<*>?)
+
+/**
+ * Runs before a reply is requested (AbstractChatViewModel.buildReplyFlow): the exchange becomes the
+ * active one (Stop reaches it), is marked streaming and is shown, added at the end of the list
+ * when it is new, or put in place of the shown one with the same id (a regenerated reply).
+ */
+class ReplyStartTask(
+    private val viewModel: ChatViewModel2,
+    private val activity: FragmentActivity,
+    private val exchange: ChatExchange,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.activeExchange = exchange
+        exchange.isStreaming = true
+        exchange.isFinished = false
+        val state = viewModel.uiState
+        state.postToMain {
+            if (state.entries.any { it.id == exchange.id }) {
+                state.update(exchange)
+            } else {
+                state.entries.add(exchange)
+            }
+        }
+        viewModel.postStateUpdate(true)
+    }
+}
+
+/**
+ * Runs after a reply ended without failure (AbstractChatViewModel.buildReplyFlow): the exchange is
+ * no longer the active one and is stored with its question under the chat's record.
+ */
+class ReplyFinishTask(
+    private val viewModel: ChatViewModel2,
+    private val activity: FragmentActivity,
+    private val exchange: ChatExchange,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.activeExchange === exchange) {
+            viewModel.activeExchange = null
+        }
+        storeExchange(viewModel, exchange)
+    }
+}
+
+/**
+ * Runs after the user stopped a reply (AbstractChatViewModel.handleAction with StopAction): the
+ * stopped exchange keeps the text that had arrived, so it is stored as a finished one would be.
+ */
+class StopFollowUpTask(
+    private val viewModel: AbstractChatViewModel,
+    private val activity: FragmentActivity,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val exchange = viewModel.activeExchange ?: return
+        viewModel.activeExchange = null
+        if (exchange.text().isNotEmpty()) {
+            storeExchange(viewModel, exchange)
+        }
+    }
+}
+
+/** A failure of the work that follows a stop is only logged; the stop itself already took effect. */
+class StopErrorHandler(private val kind: Int) : (CoroutineContext, Throwable) -> Unit {
+    override fun invoke(context: CoroutineContext, error: Throwable) {
+        Log.w("ChatStop", "follow-up after stop failed", error)
+    }
+}
+
+/** Stores a question and its reply as rows of the chat (creating the chat's record first when needed). */
+private suspend fun storeExchange(viewModel: AbstractChatViewModel, exchange: ChatExchange) {
+    val chatId = viewModel.chatId
+    if (chatId.isEmpty()) {
+        return
+    }
+    viewModel.ensureRecord(chatId)
+    val rows = arrayOf(
+        AbstractChatViewModel.toEntity(exchange.userMessage, chatId),
+        AbstractChatViewModel.toEntity(exchange, chatId)
+    )
+    // The reply row is keyed by the server's message id, which regeneration needs later.
+    if (exchange.serverId.isNotEmpty()) {
+        rows[1].setId(exchange.serverId)
+    }
+    val dao = viewModel.chatSyncManager.repository.messageDao
+    performSuspending(dao.db, false, true, InsertMessagesBlock(dao, rows, 0))
+}
+
+/**
+ * Logs the state changes of the attachments' uploads (DownloadManager.callback, set by
+ * AbstractChatViewModel.addAttachments): the start, the progress and the end of each item.
+ */
+class AttachmentChangedCallback(private val viewModel: AbstractChatViewModel) : (DownloadManager, StandbyFile, Any) -> Unit {
+    override fun invoke(manager: DownloadManager, file: StandbyFile, state: Any) {
+        viewModel.debugLog { "upload ${file.message}: $state" }
+    }
+}
+
+/**
+ * The body of a reply flow (AbstractChatViewModel.buildReplyFlow). onStart runs first; then the
+ * reply is streamed (streamReply) and each part the model sends becomes the exchange's text and is
+ * shown and passed on. The first part marks the exchange as streaming. At the end the exchange is
+ * finished through handleError (which also shows a failure on it), the request is logged as mode
+ * ("ask" or "init_summary", with the retry tag as remark), and onFinish runs after a success. A
+ * failure is rethrown to the flow's collector after it was shown.
+ */
+class ReplyFlowBlock(
+    private val isSummary: Boolean,
+    private val exchange: ChatExchange,
+    private val streaming: Boolean,
+    private val viewModel: ChatViewModel2,
+    private val text: String,
+    private val activity: FragmentActivity,
+    private val onStart: suspend (CoroutineScope) -> Unit,
+    private val mode: String,
+    private val retryTag: String?,
+    private val messageId: String,
+    private val onFinish: suspend (CoroutineScope) -> Unit,
+    completion: Continuation<*>?
+) : suspend (FlowCollector<Any?>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val startTime = System.currentTimeMillis()
+        coroutineScope { onStart(this) }
+        viewModel.debugLog { "$mode: $text (reply $messageId)" }
+        val listener = object : PrepareHook, LogUserCase {
+            override fun log(message: String) {
+                viewModel.debugLog { message }
+            }
+        }
+        val onFirstPart: ReplyCallback = {
+            exchange.isStreaming = streaming
+            viewModel.uiState.postToMain { viewModel.uiState.update(exchange) }
+        }
+        var failure: Throwable? = null
+        try {
+            viewModel.streamReply(activity, exchange, viewModel.chatId, listener, onFirstPart).collect { value ->
+                val part = value as GenerateContinuation
+                if (part.messageId != null && part.messageId.isNotEmpty()) {
+                    exchange.serverId = part.messageId
+                }
+                exchange.payloadState.value = MessagePayload("model", arrayListOf<Any>(part.collector.text ?: ""))
+                exchange.setState(part.status)
+                viewModel.uiState.postToMain { viewModel.uiState.update(exchange) }
+                collector.emit(part)
+            }
+        } catch (e: Throwable) {
+            failure = e
+        }
+        exchange.isStreaming = false
+        exchange.isFinished = true
+        viewModel.uiState.postToMain { viewModel.uiState.update(exchange) }
+        viewModel.handleError(exchange, failure, false)
+        val event = EventBuilder("file_chat")
+        viewModel.fillEvent(event)
+        event.put("action", mode)
+        event.put("state", if (failure == null) "1" else "-1")
+        event.setDuration(System.currentTimeMillis() - startTime)
+        if (retryTag != null) {
+            event.setRemark(retryTag)
+        }
+        event.log()
+        if (failure != null) {
+            throw failure
+        }
+        coroutineScope { onFinish(this) }
+    }
+}
+
+/**
+ * Hears the result of a purchase started from the chat (ChatViewModel2.openVipChat; the billing
+ * client posts an AdListTask to BillingManager.purchaseLiveData). Only the first result counts: the
+ * observer is removed, and complete is told "success" (a purchase went through; the member's tip
+ * then shows, as for a member), "cancel" (the user closed the pay dialog) or "error".
+ */
+class BillingObserver(
+    val data: LiveData<*>,
+    private val viewModel: ChatViewModel2,
+    private val tip: () -> Any?,
+    private val complete: (Any?) -> Unit
+) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        val result = value as? AdListTask ?: return
+        viewModel.releaseObserver()
+        val code = result.response.responseCode
+        when {
+            code == 0 && !result.ads.isNullOrEmpty() -> {
+                tip()
+                complete("success")
+            }
+            code == 1 -> complete("cancel")
+            else -> complete("error")
+        }
+    }
+}
+
+/**
+ * Starts listening for the purchase result (ChatViewModel2.openVipChat): an earlier listener is
+ * removed first, and the new one is kept on the view model so releaseObserver can remove it.
+ * LiveData observers are added on the main thread.
+ */
+class BillingObserveCoroutine(
+    private val viewModel: ChatViewModel2,
+    private val observer: BillingObserver,
+    private val activity: FragmentActivity,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.releaseObserver()
+        @Suppress("UNCHECKED_CAST")
+        val data = observer.data as LiveData<Any?>
+        viewModel.observer = observer
+        viewModel.liveData = data
+        MainThread.mainHandler.post { data.observeForever(observer) }
+    }
+}

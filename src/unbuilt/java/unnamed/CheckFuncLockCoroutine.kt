@@ -7,7 +7,7 @@ internal fun checkFuncLockCoroutine(
     isLock: MutableState<Boolean>,
 ) {
     // With no holder loaded, the call counts as allowed, so it is not locked.
-    val isLockForCall = VipPayManager.vipConfig.holder
+    val isLockForCall = VipPayManager.vipConfig.funcLocks
         ?.isCallAllowed(funcLockName)
         ?: true
     isLock.value = !isLockForCall

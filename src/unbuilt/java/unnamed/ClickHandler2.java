@@ -42,14 +42,14 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // PDocView type to reach the handler.
                     PDocView docView = (PEditView) holder.secondary;
                     controller.getClass();
-                    // stopRequested is cleared even when there is no search iterator. Nothing else
+                    // cancelled is cleared even when there is no search iterator. Nothing else
                     // changes in that case.
-                    controller.stopRequested.set(false);
+                    controller.cancelled.set(false);
 
                     final SearchResultIterator data = controller.searchIterator;
                     if (data != null) {
-                        controller.running.set(true);
-                        MultiCallbackAdapter adapter = controller.callbackAdapter;
+                        controller.searching.set(true);
+                        MultiCallbackAdapter adapter = controller.adapter;
                         if (adapter != null) {
                             ((SessionHolder3) adapter.delegate).setActive(
                                     true

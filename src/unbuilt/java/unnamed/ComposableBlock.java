@@ -5,16 +5,16 @@ import java.util.Objects;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.IndicationNodeFactory;
-import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Lazy;
-import androidx.compose.ui.node.NodeMeasuringIntrinsics.MeasureBlock;
 
 /**
  * Several lambdas share this class; switchId selects the body, and every body uses block.
@@ -65,7 +65,7 @@ public final class ComposableBlock implements Function3 {
                     composer2.endReplaceableGroup();
                 }
 
-                Modifier next = BitUtils.create(Modifier.Companion, interactionSource, localValue, true, null, this.block);
+                Modifier next = Clickables.clickable(Modifier.Companion, (MutableInteractionSource) interactionSource, localValue, true, this.block);
                 // Closes the outer group opened by the first startGroup.
                 composer2.endReplaceableGroup();
                 return next;
@@ -126,15 +126,15 @@ public final class ComposableBlock implements Function3 {
             }
             case 4: {
                 MeasureScope measureScope1 = (MeasureScope) p1;
-                LayoutInfo layoutInfo = (LayoutInfo) p2;
+                Measurable layoutInfo = (Measurable) p2;
                 long constraintsUtils = ConstraintsUtils.valueOf(p3);
                 // block supplies the size as a float; NaN yields 0 px, otherwise it is converted
                 // to pixels and clamped to the constraints.
                 float f = ((androidx.compose.ui.unit.Dp) this.block.invoke()).getValue();
                 long constraintsValue = constraintsUtils;
-                int size = ConstraintsUtil.clampSize(((Objects.equals(f, Float.NaN) ? 0 : measureScope1.toPx(f))), constraintsValue);
-                LayoutNode placeable = layoutInfo.measure(ConstraintsUtils.createConstraints(constraintsUtils, 0, 0, size, 0, 11));
-                return measureScope1.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new MeasureBlock(placeable, 11));
+                int size = MeasureBridge.constrainHeight(constraintsValue, ((Objects.equals(f, Float.NaN) ? 0 : MeasureBridge.roundToPx(measureScope1, f))));
+                Placeable placeable = MeasureBridge.measure(layoutInfo, ConstraintsUtils.createConstraints(constraintsUtils, 0, 0, size, 0, 11));
+                return measureScope1.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlaceableLayoutBlock(placeable));
             }
             // Handles every switchId other than 0 to 4.
             default: {

@@ -113,13 +113,13 @@ public final class ComposableContent implements Function3 {
             // Closes the column node opened above.
             Composer.endNode();
             Modifier shapedModifier = ClipKt.clip(SizeModifiers.paddingVertical(Modifier.Companion, 32), CornerShapes.allCorners(30));
-            ColorKt[] colors = new ColorKt[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             // Both literals are colour values passed to toColor; together they form the two stops
             // of the gradient.
             long j2 = 4294958915L;
-            colors[0] = new ColorKt(Preconditions4.toColor(j2));
+            colors[0] = PackedColors.box(Preconditions4.toColor(j2));
             long j3 = 4293571379L;
-            colors[1] = new ColorKt(Preconditions4.toColor(j3));
+            colors[1] = PackedColors.box(Preconditions4.toColor(j3));
             Modifier gradientModifier = MarkdownRenderUtils.applyModifier(shapedModifier, ActionHost.fromColors(CollectionsKt.listOf(colors), 0.0f, 14), null, 6);
             Modifier buttonModifier = ComposeUtils.paddingWithDefaults(gradientModifier, f, 0.0f, 8, 0.0f, 10);
             float f3 = 0;

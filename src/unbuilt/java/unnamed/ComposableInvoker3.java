@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import org.intellij.markdown.IElementType;
 
 /**
  * Re-invokes RenderHtmlImage with the captured arguments. Both classId branches do the same thing.
  */
 public final class ComposableInvoker3 implements Function2 {
     public final int classId;
-    public final ActionCallback $holder;
-    public final AlignmentSpec $alignment;
+    public final IElementType $holder;
+    public final HtmlModel $alignment;
     public final Function2 $composable;
     public final int $$changed;
 
-    public ComposableInvoker3(ActionCallback holder, AlignmentSpec alignment, Function2 composable, int changed, int classId) {
+    public ComposableInvoker3(IElementType holder, HtmlModel alignment, Function2 composable, int changed, int classId) {
         this.classId = classId;
         this.$holder = holder;
         this.$alignment = alignment;

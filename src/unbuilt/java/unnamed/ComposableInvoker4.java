@@ -3,12 +3,14 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableInvoker4 extends Lambda implements Function2 {
-    final ComposeOwner $owner;
-    final LinkHandler $uriHandler;
+    final Owner $owner;
+    final UriHandler $uriHandler;
     final Function2 $content;
     final int $$changed;
 
@@ -21,7 +23,7 @@ public final class ComposableInvoker4 extends Lambda implements Function2 {
         return UnitMarker.UNIT;
     }
 
-    public ComposableInvoker4(ComposeOwner owner, LinkHandler uriHandler, Function2 content, int changed) {
+    public ComposableInvoker4(Owner owner, UriHandler uriHandler, Function2 content, int changed) {
         super(2);
         this.$owner = owner;
         this.$uriHandler = uriHandler;

@@ -13,7 +13,7 @@ public final class ComposeContentLambda implements Function3 {
    public final long delayMillis;
    public final long durationMillis;
    public final long intervalMillis;
-   public final LayoutParams shape;
+   public final TextAlignment shape;
    public final long offset;
    public final int count;
    public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements Function3 {
    public final MutableState stateHolder;
    public final MutableState selectedState;
 
-   public ComposeContentLambda(long delayMillis, long durationMillis, long intervalMillis, LayoutParams shape, long offset, int count, boolean enabled, int gravity, int flags, boolean reversed, long seed, Function1 onChange, TextStyle textStyle, MutableState stateHolder, MutableState selectedState) {
+   public ComposeContentLambda(long delayMillis, long durationMillis, long intervalMillis, TextAlignment shape, long offset, int count, boolean enabled, int gravity, int flags, boolean reversed, long seed, Function1 onChange, TextStyle textStyle, MutableState stateHolder, MutableState selectedState) {
       this.delayMillis = delayMillis;
       this.durationMillis = durationMillis;
       this.intervalMillis = intervalMillis;

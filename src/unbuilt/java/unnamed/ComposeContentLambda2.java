@@ -196,7 +196,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposeNodeSetter.setCompositeKeyHash(composerImpl, overlayHash, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, clipboardHandler);
                         ComposeEmitter.set(composerImpl, stateReader, overlayModifier);
                         Alignment indicatorAlignment = SentinelNode.TOP_RIGHT;
-                        ProgressIndicatorHelper.ProgressIndicator(SizeModifiers.paddingAll(AlignScope.INSTANCE.transform(companion, indicatorAlignment), 24), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
+                        DividerBridge.CircularProgress(SizeModifiers.paddingAll(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, indicatorAlignment), 24), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
                         // end(true) pairs with the overlay's startReusableNode, and end(false)
                         // closes the replaceable group.
                         composerImpl.endNode();

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.content.Context;
+import coil3.request.ImageRequest;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -113,11 +114,11 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(-980429614);
-                        ImageRequestBuilder builder2 = new ImageRequestBuilder(context);
-                        Assertions2.setData(builder2, str2);
+                        ImageRequest.Builder builder2 = new ImageRequest.Builder(context);
+                        builder2.data(str2);
                         // The profile icon serves as both the placeholder and the error image
                         // while the URL loads.
-                        painter = Assertions2.rememberAsyncImagePainter(builder2.build(), PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), null, null, null, null, 0, composerImpl, 576, 504);
+                        painter = ImagePainterBridge.asyncImagePainter(builder2.build(), PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     }
                     // painter is still null only when the profile has no photo URL, so the local
@@ -200,7 +201,7 @@ public final class ComposeLambda3 implements Function2 {
                     boolean shareInstancesChanged = composerImpl4.changedInstance(shareEventViewModel) | composerImpl4.changedInstance(shareEventsLayoutImpl) | composerImpl4.changedInstance(context2);
                     Object objMutableState3 = composerImpl4.rememberedValue();
                     if (shareInstancesChanged || objMutableState3 == preferenceSerializer) {
-                        objMutableState3 = new ReaderActionLambda(19, shareEventsLayoutImpl, context2, shareEventViewModel);
+                        objMutableState3 = new DownloadCallback(19, shareEventsLayoutImpl, context2, shareEventViewModel);
                         composerImpl4.updateRememberedValue(objMutableState3);
                     }
                     ShareEventsKt.showShareEventsHost(null, (Function1) objMutableState3, composerImpl4, 0, 1);

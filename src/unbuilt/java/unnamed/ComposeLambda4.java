@@ -1091,7 +1091,7 @@ public final class ComposeLambda4 implements Function3 {
             // missing header leaves just the parts.
             if (label != null && label.length() != 0) {
                 composerImpl.startReplaceGroup(-698795182);
-                HtmlTextKt.Text(params.getHeader(), companion, ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor, 0L, 0L, new LayoutParams(5), 0L, 0, false, 0, 0,
+                HtmlTextKt.Text(params.getHeader(), companion, ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0,
                         null, ColorTokens2.BODY_STYLE, false, false, 0L, composerImpl, 48, 12582912, 1900024);
                 AppHelpers.spacer(null, 24, composerImpl, 48, 1);
                 composerImpl.endReplaceableGroup();

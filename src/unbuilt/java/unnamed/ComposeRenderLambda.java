@@ -31,7 +31,7 @@ public final class ComposeRenderLambda implements Function2 {
         // Bit 0 is set on the captured changed flags before use. The Integer argument is only
         // cast-checked and otherwise ignored.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ItemLayout.CardContainer(this.modifier, this.spacing, this.itemState, composer, updatedChanged, this.defaultFlags);
+        ChatComposablesKt.CardContainer(this.modifier, this.spacing, this.itemState, composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1339,7 +1339,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void FileActionsSheet(FragmentActivity activity, ToolViewModel viewModel, Wrapper fileWrap, Function0 onDismiss, String saveName, Composer composer, int i) {
+    public static final void FileActionsSheet(FragmentActivity activity, ToolViewModel viewModel, NamedItem fileWrap, Function0 onDismiss, String saveName, Composer composer, int i) {
         viewModel.getClass();
         onDismiss.getClass();
         Composer c = (Composer) composer;
@@ -1353,7 +1353,7 @@ public abstract class ComposeUiHelpers {
             Object rememberedVal = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedVal == empty) {
-                rememberedVal = SnapshotStateKt.mutableStateOf(fileWrap.selected, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedVal = SnapshotStateKt.mutableStateOf(fileWrap.enabled, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedVal);
             }
             MutableState mutState = (MutableState) rememberedVal;
@@ -1582,7 +1582,7 @@ public abstract class ComposeUiHelpers {
                 }
             }
 
-            mutState.setValue(fileWrap.selected);
+            mutState.setValue(fileWrap.enabled);
             androidx.compose.ui.graphics.Color boundaryColor;
             if (headerColorSpec != null) {
                 long blendedColor = PackedColors.withAlpha(PackedColors.valueOf(headerColorSpec), 0.5F);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a value selected by index: config flags, preferences, configs and helpers.
  */
-public final class ConfigValueSupplier implements Function0 {
+public final class ConfigValueSupplier implements ClickAction {
     public final int index;
 
     public ConfigValueSupplier(int index) { this.index = index; }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
      * Arity 1 selects the default branch of invoke, which reads the fields in this constructor's
      * order: owner, params, scope, handler, then first through fourth.
      */
-    public ConfiguredInvokeFunction(TextFieldValue requestKey, boolean isActive, ActionParams actionParams, InteractionState interactionState, Function2 firstHandler, Function2 secondHandler, CallbackHolder listenerHolder, ContentPadding contentPadding, Factory2 factory) {
+    public ConfiguredInvokeFunction(TextFieldValue requestKey, boolean isActive, ActionParams actionParams, InteractionState interactionState, Function2 firstHandler, Function2 secondHandler, CallbackHolder listenerHolder, PaddingValues contentPadding, Factory2 factory) {
         this.arity = 1;
         this.owner = requestKey;
         this.isActive = isActive;
@@ -75,7 +76,7 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
                 State secondState = (State) this.second;
                 State thirdState = (State) this.third;
                 State fourthState = (State) this.fourth;
-                ContentPadding padding = (ContentPadding) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // getClass() throws NullPointerException at once when padding is null, before the
@@ -128,7 +129,7 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
                 Function2 firstHandler = (Function2) this.handler;
                 Function2 secondHandler = (Function2) this.first;
                 CallbackHolder listenerHolder = (CallbackHolder) this.second;
-                ContentPadding padding = (ContentPadding) this.third;
+                PaddingValues padding = (PaddingValues) this.third;
                 Factory2 factory = (Factory2) this.fourth;
                 Function2 content = (Function2) arg1;
                 Composer composer = (Composer) arg2;

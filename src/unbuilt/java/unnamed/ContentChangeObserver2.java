@@ -30,7 +30,7 @@ public final class ContentChangeObserver2 extends ContentObserver {
         super(null);
         this.context = context;
         this.logger = new DebugLogger(ContentChangeObserver2.class);
-        this.dispatcher = ScopeFactory.create(AppUtils3.newEmptyHolder());
+        this.dispatcher = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     @Override
@@ -117,8 +117,8 @@ public final class ContentChangeObserver2 extends ContentObserver {
         // since 200 < 300.
         if (lastTime - currentEvent.lastTime >= currentEvent.windowMs) {
             CoroutineScope scope = dispatcher;
-            UriLoadSuspendLambda coroutine = new UriLoadSuspendLambda(
-                    this, uris, null
+            kotlin.jvm.functions.Function2 coroutine = (launched, continuation) ->
+                    UriLoadSuspendLambdaKt.loadUris(this, uris, (kotlin.coroutines.Continuation) continuation
             );
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }

@@ -7,6 +7,18 @@ import java.util.List;
 /** Written from its callers: a bag of static helpers (text marks on a PDF page, memoized suppliers). */
 public final class CoroutineBuildersHelper {
 
+    // The link handlers of the in-app browser (LinkHandler2); RateGuideController.handleUrl tries them in list order.
+    public static final LinkHandler2 initialHandler = new SchemeLinkHandler(SchemeLinkHandler.NONE);
+    public static final LinkHandler2 defaultHandler = new SchemeLinkHandler(SchemeLinkHandler.IGNORE_ABOUT);
+    public static final LinkHandler2 browserHandler = new SchemeLinkHandler(SchemeLinkHandler.IN_APP_BROWSER);
+    public static final LinkHandler2 STORE = new SchemeLinkHandler(SchemeLinkHandler.STORE);
+    public static final LinkHandler2 INTENT = new SchemeLinkHandler(SchemeLinkHandler.INTENT);
+    public static final LinkHandler2 PHONE = new SchemeLinkHandler(SchemeLinkHandler.PHONE);
+    public static final LinkHandler2 EMAIL = new SchemeLinkHandler(SchemeLinkHandler.EMAIL);
+    public static final LinkHandler2 SMS = new SchemeLinkHandler(SchemeLinkHandler.SMS);
+    public static final LinkHandler2 MAP = new SchemeLinkHandler(SchemeLinkHandler.MAP);
+    public static final LinkHandler2 WEB = new SchemeLinkHandler(SchemeLinkHandler.WEB);
+
     public static void markType9(PEditView view, RectF bounds, List charBounds, int page, int color) {
         view.getEditExecutor().highlightSelection(bounds, charBounds, page, color);
     }

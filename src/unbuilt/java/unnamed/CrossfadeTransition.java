@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ErrorResult;
 
 import coil3.transition.CrossfadeDrawable;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,7 +21,7 @@ public final class DeferredInvokeAction implements Function2 {
     /**
      * Variant 0 passes index as an index and derives the change bits from flags.
      */
-    public DeferredInvokeAction(Modifier modifier, int index, String name, ActionSource source, boolean enabled, Function0 content, int flags) {
+    public DeferredInvokeAction(Modifier modifier, int index, String name, ColorFilter source, boolean enabled, Function0 content, int flags) {
         this.variant = 0;
         this.modifier = modifier;
         this.index = index;
@@ -34,7 +35,7 @@ public final class DeferredInvokeAction implements Function2 {
     /**
      * Variant 1 treats index as the change bits and forwards flags unchanged as a last argument.
      */
-    public DeferredInvokeAction(IoDispatcher source, String name, Function0 content, Modifier modifier, boolean enabled, int index, int flags) {
+    public DeferredInvokeAction(AiNoteSource source, String name, Function0 content, Modifier modifier, boolean enabled, int index, int flags) {
         this.variant = 1;
         this.source = source;
         this.name = name;
@@ -53,7 +54,7 @@ public final class DeferredInvokeAction implements Function2 {
         switch (this.variant) {
             case 0: {
                 Modifier modifier = this.modifier;
-                ActionSource source = (ActionSource) this.source;
+                ColorFilter source = (ColorFilter) this.source;
                 marker = (Composer) param1;
 
                 ((Integer) param2).getClass();
@@ -63,7 +64,7 @@ public final class DeferredInvokeAction implements Function2 {
                 break;
             }
             default: {
-                IoDispatcher source2 = (IoDispatcher) this.source;
+                AiNoteSource source2 = (AiNoteSource) this.source;
                 String itemText = this.name;
                 Function0 content = this.content;
                 Modifier modifier = this.modifier;

@@ -6,16 +6,18 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 class DiagnosticInfoSender(
-    private val viewModel: DocumentViewModel,
+    private val viewModel: DiagnosticsViewModel,
     private val context: Context,
+    /** Where the sheet was opened from (ChatScreen's messageHint, the referrer its feature is made with). */
+    private val referrer: String?,
 ) {
     /**
      * Builds a plain-text report of the current document state and copies it to the clipboard.
      * Absent parts print as "null".
      */
     suspend operator fun invoke() {
-        val uiState = viewModel.uiState.stateFlow.value
-        val source = uiState.source
+        val uiState = viewModel.uiState.value as DiagnosticsState
+        val source = uiState.result
         val aiNoteItem = source as? AiNoteItem
         val galleryItem = source as? GalleryItem
 
@@ -51,8 +53,8 @@ class DiagnosticInfoSender(
         }
 
         // Without a session this is null, giving "input=null".
-        val textContent = viewModel.session?.let { Json.encodeToString(it) }
-        val referrer = uiState.referrer
+        val textContent = viewModel.session?.let { runCatching { (it as AiNoteSource).toJson() }.getOrElse { _ -> it.toString() } }
+        val referrer = this.referrer
 
         val msg = """
             [info]

@@ -104,7 +104,7 @@ public final class DialogActionHandler implements Function7 {
                 editText.setText(currentName, TextView.BufferType.EDITABLE);
                 // Posted so it runs later on the view's message queue, not during this setup.
                 editText.post(new FocusEditTextRunnable(editText, editText, 2));
-                hintView.setOnClickListener(new FocusOnClickListener(editText, 2));
+                hintView.setOnClickListener(new ClearTextListener(editText, 2));
 
                 cancelButton.setText(ResourceUtils.getString(R.string.public_phrase_cancel));
                 cancelButton.setOnClickListener(new EditDialogClickListener(editText, dialog, cancelButton, dialogView));

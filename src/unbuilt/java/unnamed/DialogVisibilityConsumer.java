@@ -5,9 +5,9 @@ import android.app.Dialog;
 public final class DialogVisibilityConsumer implements androidx.core.util.Consumer {
 
     public final int kind;
-    public final DialogHolder owner;
+    public final TypedHolder owner;
 
-    public DialogVisibilityConsumer(DialogHolder owner, int kind) {
+    public DialogVisibilityConsumer(TypedHolder owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -19,19 +19,19 @@ public final class DialogVisibilityConsumer implements androidx.core.util.Consum
         int kindS = this.kind;
 
         if (kindS == 0) {
-            Dialog dialog = (androidx.activity.ComponentDialog) owner.dialog;
+            Dialog dialog = (androidx.activity.ComponentDialog) owner.primary;
             if (dialog != null) {
                 dialog.show();
             }
         } else {
-            DialogHolder holder = this.owner;
-            Dialog dialog2 = (androidx.activity.ComponentDialog) holder.dialog;
+            TypedHolder holder = this.owner;
+            Dialog dialog2 = (androidx.activity.ComponentDialog) holder.primary;
             if (dialog2 != null) {
                 dialog2.dismiss();
             }
             // The dialog reference is cleared even when it was already null, so later kind 0 calls
             // show nothing until a new dialog is set.
-            holder.dialog = null;
+            holder.primary = null;
         }
     }
 

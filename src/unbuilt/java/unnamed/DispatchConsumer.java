@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.emoji2.emojipicker.EmojiViewItem;
 import androidx.compose.runtime.MutableFloatState;
 
 import android.view.View;
@@ -24,11 +25,11 @@ public final class DispatchConsumer implements ValueConsumer {
         switch (kind) {
             case 0:
                 StateHolder the_state_holder = (StateHolder) this.target;
-                ItemData item = (ItemData) object;
+                EmojiViewItem item = (EmojiViewItem) object;
                 // getClass() serves as a null check and throws NullPointerException on null input.
                 item.getClass();
                 MutableState the_mutable_state = the_state_holder.target;
-                String value = item.value;
+                String value = item.getEmoji();
                 ((MutableState)the_mutable_state).setValue(value);
 
                 break;

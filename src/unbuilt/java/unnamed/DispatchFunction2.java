@@ -167,7 +167,7 @@ public final class DispatchFunction2 implements Function1 {
                     final TextStyle requestCode = (merged2 != null) ? merged2.merge(matchMode) : matchMode;
 
                     final BooleanRef result = new BooleanRef();
-                    final ReaderActionLambda function1 = new ReaderActionLambda(22, result, range, requestCode);
+                    final DownloadCallback function1 = new DownloadCallback(22, result, range, requestCode);
                     // Stores the new subscription on the task holder, replacing whatever it held
                     // before.
                     taskHolder.subscription = taskHolder.source.observe(function1);

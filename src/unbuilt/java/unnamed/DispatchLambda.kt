@@ -13,6 +13,7 @@ import android.content.Context
 import android.os.BaseBundle
 import android.os.Build
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.appfunctions.internal.PlatformAppFunctionManagerApi
@@ -40,6 +41,7 @@ import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.logging.HttpLoggingInterceptor
 import androidx.paging.LoadType
+import coil3.compose.AsyncImagePainter as ResettableHandle
 import androidx.compose.animation.core.durationScale
 import androidx.compose.ui.text.input.TextInputServiceAndroid
 import androidx.room.InvalidationTracker
@@ -51,6 +53,7 @@ import coil3.memory.RealMemoryCache
 import coil3.memory.RealStrongMemoryCache
 import coil3.memory.RealWeakMemoryCache
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.descriptors.withContext
 import coil3.ImageLoader.Builder as ResourceHolder
@@ -63,6 +66,14 @@ import androidx.navigation.NavBackStackEntry.SavedStateViewModel as EntryStateVi
 import androidx.navigation.fragment.NavHostFragment as NamedItem2
 import androidx.navigation.NavHostController as HostNavController
 import androidx.navigation.NavInflater as GraphInflater
+import io.ktor.utils.io.ByteReadChannel as ResultHolder
+import androidx.core.os.bundleOf
+import androidx.navigation.NavBackStackEntryState
+import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
+import androidx.savedstate.SavedStateRegistry
+import io.ktor.http.content.OutgoingContent
+import coil3.compose.AsyncImagePainter
+import androidx.navigation.Navigation
 
 /**
  * Runs one of many small actions chosen by caseIndex against target; each case casts target to the
@@ -85,7 +96,7 @@ class DispatchLambda(
         // polymorphic descriptor branch.
         return when (caseIndex) {
             0 -> {
-                (target as ResettableHandle).clear()
+                (target as ResettableHandle).onForgotten()
                 Unit
             }
 
@@ -217,11 +228,11 @@ class DispatchLambda(
             12 -> "node: " + (target as PagedSource).source
 
             13 -> {
-                (target as ActionHolder).action.invoke()
+                (target as ClickWrapper).action.invoke()
                 Unit
             }
 
-            14 -> ScopeFactory.create((target as CoroutineHost).getScope()) as ScopeHandle
+            14 -> CoroutineScope((target as CoroutineScope).coroutineContext)
 
             15 -> {
                 val paging = target as PagingHolder<*>
@@ -308,7 +319,7 @@ class DispatchLambda(
                         }
                         // Null when the back stack key is absent, clearing any earlier pending
                         // restore.
-                        controller.backStackToRestore = bundles
+                        controller.backStackToRestore = bundles as Array<Parcelable>?
                         backStackStates.clear()
                         if (bundle.containsKey("android-support-nav:controller:backStackDestIds")
                             && bundle.containsKey("android-support-nav:controller:backStackIds")
@@ -335,9 +346,9 @@ class DispatchLambda(
                                     } else {
                                         bundle.getParcelableArrayList<Bundle>(key)
                                     }) ?: throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
-                                    val deque = StateDeque(states.size)
+                                    val deque = ArrayDeque<NavBackStackEntryState>(states.size)
                                     for (entryBundle in states) {
-                                        deque.addLast(SavedEntryState(entryBundle))
+                                        deque.addLast(entryBundle as Parcelable as NavBackStackEntryState)
                                     }
                                     backStackStates.put(stateId, deque)
                                 }
@@ -357,7 +368,7 @@ class DispatchLambda(
                     // been consumed.
                     fragment.savedStateRegistry.registerSavedStateProvider(
                         "android-support-nav:fragment:navControllerState",
-                        SavedStateProviderLambda(navController, 3)
+                        SavedStateRegistry.SavedStateProvider { navController.saveState() ?: Bundle.EMPTY }
                     )
                     val graphState: BaseBundle? = fragment.savedStateRegistry
                         .consumeRestoredStateForKey("android-support-nav:fragment:graphId")
@@ -366,7 +377,7 @@ class DispatchLambda(
                     }
                     fragment.savedStateRegistry.registerSavedStateProvider(
                         "android-support-nav:fragment:graphId",
-                        SavedStateProviderLambda(fragment, 4)
+                        SavedStateRegistry.SavedStateProvider { if (fragment.graphId != 0) bundleOf("android-support-nav:fragment:graphId" to fragment.graphId) else Bundle.EMPTY }
                     )
                     val graphId = fragment.graphId
                     // A restored graph id takes precedence over the arguments; 0 means no graph.
@@ -389,16 +400,10 @@ class DispatchLambda(
             }
 
             18 -> {
-                val provider = target as OptionalProvider
-                val result: ResultHolder = when (provider.type) {
-                    // Type 0 uses the value as is; every other type treats it as an InputStream
-                    // read on the IO dispatcher.
-                    0 -> provider.value as ResultHolder
-                    else -> ResultContainer(
-                        StreamSource(provider.value as InputStream),
-                        Dispatchers.IO
-                    )
-                }
+                val provider = target as OutgoingContent.ReadChannelContent
+                // The body channel as is, or an InputStream body read on the IO dispatcher
+                // (ktor's own ReadChannelContent bodies).
+                val result: ResultHolder = provider.readFrom()
                 result
             }
 
@@ -423,13 +428,13 @@ class DispatchLambda(
             }
 
             22 -> {
-                (target as ListenerHolder).listener.emit(Unit)
+                (target as AsyncImagePainter).restart()
                 Unit
             }
 
             23 -> {
-                val request = target as OpenRequest
-                request.opener.open(request.path)
+                val request = target as AndroidSQLiteDriverConnectionPool
+                request.driver.open(request.fileName)
             }
 
             24 -> {
@@ -463,7 +468,7 @@ class DispatchLambda(
             28 -> {
                 val layout: ContainerLayout = target as PodcastGeneratorScreenLayout
                 // Any failure while closing is swallowed.
-                runCatching { ViewControllers.of(layout.contentView).close() }
+                runCatching { Navigation.findNavController(layout.contentView).navigateUp() }
                 Unit
             }
 
@@ -473,7 +478,7 @@ class DispatchLambda(
                     "kotlinx.serialization.Polymorphic",
                     PolymorphicKind.OPEN,
                     *arrayOf<SerialDescriptor>(),
-                    SerializerLambda(source, 7)
+                    builder = SwitchLambda(source, 7) as ClassSerialDescriptorBuilder.() -> Unit
                 )
                 // Wraps an open polymorphic descriptor with the source's base class.
                 descriptor.withContext(source.baseClass)

@@ -151,7 +151,7 @@ public final class DispatchLambda4 implements Function2 {
 
 					// Both branches open a group with a distinct key, so switching isEnabled
 					// replaces the checkbox group instead of reusing its slots.
-					if (uiState2.isEnabled()) {
+					if (uiState2.isEmpty()) {
 						((Composer) composer).startReplaceableGroup(1328720251);
 						WidgetHelpers.loadingIndicator(boxWithFullSizeModifier, UNDEFINED, null, (Composer) composer, 6, 14);
 						((Composer) composer).endReplaceableGroup();
@@ -740,7 +740,7 @@ public final class DispatchLambda4 implements Function2 {
 				onTokenReceived.getClass();
 				onErrorOrCancel.getClass();
 
-				final GoogleSignInHelper googleClient = manager2.googleSignInHelper;
+				final GoogleSignInHelper googleClient = manager2.getGoogleSignInHelper();
 				final TokenResultHandler signInReceiver = new TokenResultHandler(onTokenReceived, onErrorOrCancel, manager2, 0);
 
 				googleClient.getClass();

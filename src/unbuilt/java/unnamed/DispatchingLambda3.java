@@ -238,7 +238,7 @@ public final class DispatchingLambda3 implements Function2 {
                             Modifier badgeSize = SizeModifiers.size(companion, 24);
                             Alignment corner = Alignments.CORNER;
                             androidx.compose.foundation.ImageKt.Image(badge, null,
-                                    OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(badgeSize, corner), 5, -12),
+                                    OffsetModifiersKt.offset(BoxScopeImpl.INSTANCE.align(badgeSize, corner), 5, -12, 0),
                                     null, null, 0.0F, null, composerImpl, 56, 120);
                             composerImpl.endReplaceableGroup();
                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * inputs.
  */
 public final class DrawBatchAction implements Function2 {
-    public final ListScrollState colorState;
+    public final LazyListState colorState;
     public final List drawables;
     public final List effects;
     public final IndexAnimationState clipSpec;
@@ -29,7 +30,7 @@ public final class DrawBatchAction implements Function2 {
     /**
      * z, z2 and z3 map to isVisible, isClipped and isAnimated, in that order.
      */
-    public DrawBatchAction(Modifier contentArea, StateViewModel columnState, List drawables, ListScrollState colorState, IndexAnimationState clipSpec, List effects, boolean z, boolean z2, boolean z3, Function1 renderOptions, int widthPx, int heightPx) {
+    public DrawBatchAction(Modifier contentArea, StateViewModel columnState, List drawables, LazyListState colorState, IndexAnimationState clipSpec, List effects, boolean z, boolean z2, boolean z3, Function1 renderOptions, int widthPx, int heightPx) {
         this.drawScope = contentArea;
         this.layoutSpec = columnState;
         this.drawables = drawables;
@@ -50,7 +51,7 @@ public final class DrawBatchAction implements Function2 {
         ((Number) obj2).intValue();
         // widthPx is OR'd with 1 before packing, so its lowest bit is always set; heightPx is
         // packed unchanged.
-        ContentLayoutComposables.ContentLayout(this.drawScope, this.layoutSpec, this.drawables, this.colorState, this.clipSpec, this.effects, this.isVisible, this.isClipped, this.isAnimated, this.renderOptions, marker2, RecomposeScopeImplKt.updateChangedFlags(this.widthPx | 1), ActionIds.packedBits(this.heightPx));
+        UiComponentsKt.ContentLayout(this.drawScope, this.layoutSpec, this.drawables, this.colorState, this.clipSpec, this.effects, this.isVisible, this.isClipped, this.isAnimated, this.renderOptions, marker2, RecomposeScopeImplKt.updateChangedFlags(this.widthPx | 1), RecomposeScopeImplKt.updateChangedFlags(this.heightPx));
         return UnitMarker.UNIT;
     }
 }

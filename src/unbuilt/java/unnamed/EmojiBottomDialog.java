@@ -50,8 +50,8 @@ public final class EmojiBottomDialog extends BottomSheetDialog {
         // The sheet behavior is only configured when the sheet view is present.
         if (findViewById != null) {
             BottomSheetBehavior from = BottomSheetBehavior.from(findViewById);
-            from.ฒฤ(false);
-            from.ฒถ = false;
+            from.setHideable(false);
+            from.setDraggable(false);
         }
         Window window = getWindow();
         if (window != null) {

@@ -13,6 +13,9 @@ import java.io.File;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,6 +33,8 @@ public abstract class FileConverterBase {
     public final DebugLogger logger = new DebugLogger(getClass());
     public WorkInfo.State state = WorkInfo.State.ENQUEUED;
     public boolean finished;
+    /** Status updates of this task (text and converted file), read by ConvertViewModel to notify. */
+    public final Channel<ConvertStatus> statusMetadata = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 
     public abstract Object convert(Context context, File file, File file2, Continuation continuation);
 

@@ -30,11 +30,11 @@ public final class FileEmitter implements FlowCollector {
    public final Object emit(Object value, Continuation3 continuation) {
       switch(this.kind) {
          case 0: {
-            TextMessage message = (TextMessage)value;
+            NamedSlotNode message = (NamedSlotNode)value;
             return Unit.INSTANCE;
          }
          case 1: {
-            TextMessage message = (TextMessage)value;
+            NamedSlotNode message = (NamedSlotNode)value;
             return Unit.INSTANCE;
          }
          case 2: {

@@ -225,7 +225,7 @@ public final class FileNotifier {
    }
 
    public static void runInBackground(Context context) {
-      ContextTask task = new ContextTask(context, 3);
+      StartupTask2 task = new StartupTask2(context, 3);
       // The task runs through UiThread after a 200 ms delay.
       UiThread.post(new DelayedTask(200L, 2, task));
    }
@@ -280,7 +280,7 @@ public final class FileNotifier {
          owner.getName();
          return;
       }
-      BackgroundTask task = new BackgroundTask(10);
+      BackgroundTask3 task = new BackgroundTask3(10);
       UiThread.post(new DelayedTask(200L, 2, task));
    }
 

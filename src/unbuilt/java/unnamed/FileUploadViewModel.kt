@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
+import com.google.firebase.FirebaseApp
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -11,7 +12,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
     init {
         // Runs before the properties below are initialized, since Kotlin follows declaration
         // order.
-        ensureInitialized(AppScopeProvider.scope())
+        FirebaseApp.initializeApp(application)
     }
 
     private val storage = ItemRepository2(String.format("gs://%s", "bucket.example"), if (AppContextHolder.isDebugBuild()) "files-test" else "files")
@@ -45,7 +46,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
         uploads.add(ref)
         val uri: Uri = Uri.fromFile(file)
 
-        val rsp = storage.createItem(ref, uri, { metadata.build(name, fileName) }, null, onProgress)
+        val rsp = storage.createItem(ref, uri, { metadata(this) }, null, onProgress)
         return rsp
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 import com.google.firebase.FirebaseApp
 import com.google.firebase.installations.FirebaseInstallations
@@ -17,7 +18,7 @@ private suspend fun firebaseIdCoroutine(fragment: ConfigFragment) {
     val s = if (async.isSuccess) async.getOrNull() as String? else null
     
     // The binding is touched only on the main dispatcher.
-    withContext(AppDispatchers.main) {
+    withContext(Dispatchers.Main) {
         fragment.binding.firebaseIdText.setTag(R.id.tag_value, s)
         // A null or empty id shows the exception text, which is "null" when the task succeeded.
         fragment.binding.firebaseIdText.text = if (!s.isNullOrEmpty()) {

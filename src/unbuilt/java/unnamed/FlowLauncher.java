@@ -274,7 +274,7 @@ public abstract class FlowLauncher {
       if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
          ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.key);
          Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-         MeasurePolicy rowPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 54);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = MediaUtils2.rememberWithLayout(composer, rowModifier);
@@ -357,7 +357,7 @@ public abstract class FlowLauncher {
                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                : CreationExtras.Empty.INSTANCE;
          GalleryViewModel viewModel = (GalleryViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), owner, null, null, extras, composer, 0, 0);
-         ((Boolean) composer.consume(Config.config)).booleanValue();
+         ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.key);
          Object scopeRemembered = composer.rememberedValue();
@@ -370,7 +370,7 @@ public abstract class FlowLauncher {
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeRemembered;
          Object host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          FragmentActivity activity = host instanceof FragmentActivity ? (FragmentActivity) host : null;
-         InputController inputController = (InputController) composer.consume(UiLocals.inputController);
+         androidx.compose.ui.platform.SoftwareKeyboardController inputController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
          Object promptRemembered = composer.rememberedValue();
          if (promptRemembered == empty) {
             promptRemembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -452,7 +452,7 @@ public abstract class FlowLauncher {
          Function1 submitAction = (Function1) submitRemembered;
          Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
          float horizontalPadding = 16;
-         Modifier columnModifier = ScrollModifiers.applyBounds(ComposeUtils.paddingOptional(fullWidth, horizontalPadding, 0.0F, 2), ScrollModifiers.currentBounds(composer), true);
+         Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ComposeUtils.paddingOptional(fullWidth, horizontalPadding, 0.0F, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(horizontalPadding);
          Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
@@ -486,7 +486,7 @@ public abstract class FlowLauncher {
          String referenceTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.creation_create_page_reference_title, composer, 0);
          Object referenceClearRemembered = composer.rememberedValue();
          if (referenceClearRemembered == empty) {
-            referenceClearRemembered = new ActionLambda(pendingSource, 20);
+            referenceClearRemembered = new StateBindingLambda(pendingSource, 11);
             composer.updateRememberedValue(referenceClearRemembered);
          }
 
@@ -496,7 +496,7 @@ public abstract class FlowLauncher {
          String fileTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.creation_create_page_file_title, composer, 0);
          Object fileClearRemembered = composer.rememberedValue();
          if (fileClearRemembered == empty) {
-            fileClearRemembered = new ActionLambda(pendingSource, 21);
+            fileClearRemembered = new StateBindingLambda(pendingSource, 12);
             composer.updateRememberedValue(fileClearRemembered);
          }
 
@@ -517,7 +517,7 @@ public abstract class FlowLauncher {
          ComposeEmitterExt.setIntAndInit(promptKeyHash, composer, gestureDetector, composer, clipboardHandler);
          ComposeEmitter.set(composer, stateReader, promptMaterialized);
          Modifier headerModifier = SizeModifiers.fillWidth(companion, 1.0F);
-         MeasurePolicy headerPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
+         MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 54);
          int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
@@ -543,10 +543,10 @@ public abstract class FlowLauncher {
          Modifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);
          RoundedCornerShape fieldShape = CornerShapes.allCorners(horizontalPadding);
          ButtonColors buttonColors = ButtonColors.INSTANCE;
-         long accent = ColorKt.accentColor;
-         long container = ColorKt.containerColor;
+         long accent = colors.accentColor;
+         long container = colors.containerColor;
          ButtonColorsState fieldColors = ButtonColors.colors(container, container, 0L, container, accent, accent, 0L, container, container, PackedColors.withAlpha(container, 0.5F), 0L,
-               ColorKt.placeholderColor, 0L, 0L, 0L, 0L, composer, 2147460804);
+               colors.hintColor, 0L, 0L, 0L, 0L, composer, 2147460804);
          TextStyle fieldStyle = ColorTokens2.BODY_LARGE;
          Object valueChangeRemembered = composer.rememberedValue();
          if (valueChangeRemembered == empty) {
@@ -560,7 +560,7 @@ public abstract class FlowLauncher {
          ConfigBase.Button(promptText, onValueChange, fieldModifier, false, false, fieldStyle, null, placeholder, null, null, null, null, false, 3, 3, fieldShape,
                fieldColors, composer, 12583344, 918552576, 1179480);
          composer.endNode();
-         PremiumState premiumState = RemoteConfig4.rememberPremium(composer);
+         PremiumGate premiumState = RemoteConfig4.rememberPremiumGate(composer);
          Object defaultsRemembered = composer.rememberedValue();
          if (defaultsRemembered == empty) {
             defaultsRemembered = new LocalDefaultsProvider(14);
@@ -600,7 +600,7 @@ public abstract class FlowLauncher {
          // disabled before the first value arrives.
          State referenceBusy = AppHelper.observeLiveDataWithLifecycle(referenceHeaders, initialBusy, composer, 48);
          State fileBusy = AppHelper.observeLiveDataWithLifecycle(fileSource.getHeaders(), initialBusy, composer, 48);
-         boolean promptMatches = TextUtils2.containsMatch((String) promptReadable.getValue());
+         boolean promptMatches = kotlin.text.StringsKt.isBlank((String) promptReadable.getValue());
          // submitting is allowed only while idle, with a usable prompt and no upload in progress
          boolean submitEnabled;
          if (!(Boolean) submittingState.getValue() && !promptMatches) {
@@ -619,8 +619,8 @@ public abstract class FlowLauncher {
 
          Modifier buttonModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(companion, 1.0F), 56);
          RoundedCornerShape buttonShape = CornerShapes.allCorners(28);
-         ButtonSpec buttonSpec = ButtonStyles.defaultSpec;
-         ButtonColorSet buttonColorSet = ButtonStyles.colors(ColorKt.containerColor, ColorKt.contentColor, 0L, 0L, composer, 12);
+         androidx.compose.material3.ButtonDefaults buttonSpec = androidx.compose.material3.ButtonDefaults.INSTANCE;
+         androidx.compose.material3.ButtonColors buttonColorSet = DividerBridge.buttonColors(colors.containerColor, colors.contentColor, 0L, 0L, composer, 0, 12);
          // The click handler is rebuilt when scope or submitAction changes, or when onDismiss
          // changed (896 bits == 256).
          boolean clickChanged = composer.changedInstance(scope) | composer.changedInstance(submitAction) | (flags & 896) == 256;
@@ -630,8 +630,8 @@ public abstract class FlowLauncher {
             composer.updateRememberedValue(clickRemembered);
          }
 
-         ActionButtons.Chip((Function0) clickRemembered, buttonModifier, submitEnabled, buttonShape, buttonColorSet, null, null, null, null,
-               androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-253728217, true, new SubmitButtonContent(submittingState, 0), composer, 54), composer,
+         androidx.compose.material3.ButtonKt.Button((Function0) clickRemembered, buttonModifier, submitEnabled, buttonShape, buttonColorSet, null, null, null, null,
+               (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-253728217, true, new ScreenContentLambda3(submittingState, 0), composer, 54), composer,
                805306416, 480);
          composer.endNode();
          // The menu exists only while pendingSource holds a value. Each branch has its own group
@@ -640,7 +640,7 @@ public abstract class FlowLauncher {
             composer.startReplaceableGroup(451467097);
             Object menuDismissRemembered = composer.rememberedValue();
             if (menuDismissRemembered == empty) {
-               menuDismissRemembered = new ActionLambda(pendingSource, 19);
+               menuDismissRemembered = new StateBindingLambda(pendingSource, 13);
                composer.updateRememberedValue(menuDismissRemembered);
             }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Type 0 expects a LoadingViewHolder target. Every other type expects a ConvertActivityLauncher
  * target with Drawable data.
  */
-public final class ForwardingListener implements ActionFilter {
+public final class ForwardingListener implements RequestListener {
     public final int type;
     public final Object target;
 
@@ -16,7 +20,7 @@ public final class ForwardingListener implements ActionFilter {
     }
 
     @Override
-    public boolean handle(Object data, Object request, DataSource3 dataSource) {
+    public boolean onResourceReady(Object data, Object request, Target resourceTarget, DataSource dataSource, boolean isFirstResource) {
         switch (type) {
             case 0:
                 LoadingViewHolder holder = (LoadingViewHolder) target;
@@ -33,7 +37,7 @@ public final class ForwardingListener implements ActionFilter {
     }
 
     @Override
-    public boolean canHandle(ActionEvent request, ItemViewContract targetView) {
+    public boolean onLoadFailed(GlideException request, Object model, Target targetView, boolean isFirstResource) {
         switch (type) {
             case 0:
                 break;

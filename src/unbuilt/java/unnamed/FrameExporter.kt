@@ -37,7 +37,7 @@ suspend fun exportFrames(inputPdf: File, outputDir: File, context: Context): Res
         // Pages are numbered from 1 and zero-padded, e.g. index 0 becomes 0001.png, so name order
         // matches page order up to 9999 pages.
         val output = File(exportDir, "%04d.png".format(i + 1))
-        val bitmap = task.process()
+        val bitmap = task.process() as Bitmap
         output.outputStream().use {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
             it.flush()

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import androidx.compose.ui.geometry.Offset;
 
-public final class FunctionKey implements PackedValueSource, DelegateProvider {
+public final class FunctionKey implements PackedValueSource, FunctionAdapter {
     public final Function0 function;
 
-    public final ActionSlot getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -24,8 +26,8 @@ public final class FunctionKey implements PackedValueSource, DelegateProvider {
     public final boolean equals(Object obj) {
         if (obj instanceof PackedValueSource) {
             Object obj2 = this.function;
-            if (obj instanceof DelegateProvider) {
-                return MarkdownRenderUtils.safeEquals(obj2, ((DelegateProvider) obj).getFunctionDelegate());
+            if (obj instanceof FunctionAdapter) {
+                return MarkdownRenderUtils.safeEquals(obj2, ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         return false;

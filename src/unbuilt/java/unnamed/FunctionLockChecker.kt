@@ -12,7 +12,7 @@ class FunctionLockChecker(
 ) {
     suspend fun CoroutineScope.check() {
         // With no multiTypeHolder the call counts as allowed, so the function stays unlocked.
-        val allowed = VipPayManager.vipConfig.multiTypeHolder?.isCallAllowed(funcLockName) ?: true
+        val allowed = VipPayManager.vipConfig.funcLocks?.isCallAllowed(funcLockName) ?: true
         isLock.value = !allowed
     }
 }

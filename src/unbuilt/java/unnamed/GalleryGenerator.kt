@@ -42,6 +42,9 @@ import unnamed.ErrorView as ErrorIcon
 import unnamed.GalleryItemActions as ResultActions
 import java.io.File
 import com.android.absbase.ui.BaseApplication
+import com.google.gson.Gson
+import com.zalratec.pdf.function.openfile.OpenFileFragment
+import unnamed.FileInfo4 as FileInfo
 
 /**
  * The gallery generator feature: its dialogs and inputs (FeatureModule), and, as the
@@ -227,7 +230,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         FeatureStatusDialog(
             state.title, message,
             stringResource(R.string.public_phrase_retry),
-            { controller.retry(context) },
+            { controller.startGenerate(this@GalleryGenerator, context) },
             stringResource(R.string.public_phrase_feedback),
             { controller.feedback() },
             onBack = onClose,
@@ -384,8 +387,8 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         // A poll becomes a GalleryResult only when the stored item exists and is a video;
         // otherwise it stays a poll and is returned below.
         if(result is PollGalleryInput){
-            val galleryRepository = GalleryRepository(GalleryDatabase.instance)
-            val item = galleryRepository.fetch(result.id)
+            val galleryRepository = GalleryRepository2()
+            val item = galleryRepository.loadItem(result.id).getOrNull()
             if(item != null && item.isVideo()){
                 result = GalleryResult(item)
             }
@@ -413,9 +416,11 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         // Only file and uri inputs go on to fetch a template; any other type is returned as is.
         val fileInfo = when (result) {
             is FileInput -> FileInfo.fromPath(result.path)
-            is UriInput -> FileInfo.fromUri(result.uri)
+            is UriInput -> FileInfo.of(FileImporter2.copyToFile(fragmentActivity, result.uri, File(OpenFileFragment.workDirPath)).getOrThrow().absolutePath)
             else -> return result
         }
+        // Size, name, mime type and md5 are read from the file before the size check in loadTemplate.
+        fileInfo.ensureMetadata()
 
         val template = fetchTemplate()
 
@@ -437,7 +442,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
 
         val context = AppContextHolder.context
 
-        val remoteConfig = RemoteConfig.currentConfig()
+        val remoteConfig = RemoteFeatureConfig.get("ainote_config", AiConfig())
         // maxSize is in bytes and is shown in whole megabytes by integer division, e.g. 52428800
         // shows as "50".
         if(fileInfo1.fileSize > remoteConfig.maxSize) {
@@ -459,8 +464,8 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
 
         // Ratio falls back to "3:4" when the model config gives none; template fields start empty
         // and no gallery item is attached.
-        return GalleryCreateRequest(templateId, prompt, ratio?:"3:4", size, emptyList(),
-            fileInfo1.pageList().toList(), null,  currentUser.uid)
+        return GalleryCreateRequest(templateId, prompt, ratio?:"3:4", size, emptyList<String>(),
+            listOf(fileInfo1.toJson()), null,  currentUser.uid)
     }
 
     final override fun describeError(context: Context, throwable: Throwable): String? {
@@ -619,10 +624,10 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         val finalResult = runCatching {
             val service = ChatService()
             val template = input.templateJson?.let { GalleryItem.fromJson(it) }
-            val rawTypedPrompt = input.userPrompt
+            val rawTypedPrompt = input.prompt
             // A typed prompt wins. Otherwise the template id is used, or "" when there is neither.
             analyticsPrompt = if (!rawTypedPrompt.isNullOrEmpty()) rawTypedPrompt else template?.id ?: ""
-            val displayPrompt = input.displayPrompt
+            val displayPrompt = input.prompt
             AnalyticsEvent("gallery").apply {
                 action("generate")
                 content(analyticsPrompt)
@@ -637,8 +642,8 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             // Uploads run one after another, each awaited before the next path. A local file that
             // is missing throws and aborts the whole creation.
             val uploadedIds = input.imagePaths.map { path ->
-                val media = PathFormatter.parse(path)
-                media.resolve()
+                val media = Gson().fromJson(path, FileInfo::class.java)
+                media.ensureMetadata()
                 val remoteUri = media.remoteUri
                 if (!remoteUri.isNullOrEmpty()) {
                     remoteUri
@@ -646,7 +651,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
                     val file = File(media.filePath)
                     require(file.exists()) { "file not exists" }
                     logger.debug { "upload start: ${media.filePath}" }
-                    val upload = UploadViewModel().enqueueUpload(context, file, media.md5)
+                    val upload = UploadViewModel().enqueueUpload(context, file, media.md5!!)
                     val uploaded = upload.await()
                     logger.debug { "upload end: ${uploaded.id}" }
                     uploaded.id
@@ -657,7 +662,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             val body = CreateFreeBody(
                 input.prompt,
                 input.ratio,
-                input.style,
+                null, // the create input holds no style (GalleryParams); the template decides it
                 referenceIds = allReferenceIds,
             )
             // A template selects the template request. Otherwise a free request is sent with
@@ -816,6 +821,10 @@ private val ImageGalleryInput.referenceIds: List<String>
 
 private val ImageGalleryInput.ratio: String
     get() = aspectRatio
+
+/** The "ainote_config" file size limit in bytes (the config holds it in MB). */
+private val RemoteFeatureConfig2.maxSize: Long
+    get() = maxFileSizeMb * 1024 * 1024
 
 /** An uploaded reference image is sent by its remote uri. */
 private val StorageMetadata.id: String

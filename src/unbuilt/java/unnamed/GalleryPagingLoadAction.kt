@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.paging.LoadType
+import unnamed.GalleryItemCategoryCrossRef as GalleryOrderEntry
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 
 class GalleryPagingLoadAction(

@@ -1,5 +1,7 @@
 package unnamed
 import androidx.room.util.performSuspending as runDbQuery
+import androidx.room.withTransaction as runInTransactionSuspend
+import com.zalratec.pdf.function.gallery.data.GalleryItem
 import unnamed.MmkvPrefs
 
 import androidx.paging.ExperimentalPagingApi
@@ -15,8 +17,8 @@ import java.io.IOException
  */
 @OptIn(ExperimentalPagingApi::class)
 class GalleryRemoteMediator constructor(
-    private val query: String,
-    private val repository: CategoryLoader,
+    val query: String,
+    val repository: CategoryLoader,
     private val remoteService: GalleryRepository,
 ) : RemoteMediator<Int, Any>() {
 
@@ -42,7 +44,7 @@ class GalleryRemoteMediator constructor(
             // Keys and items are written in one transaction, so a later APPEND never sees items
             // without their keys.
             repository.database.runInTransactionSuspend {
-                pagingLoadAction(loadType, state, page, endOfPagination, response).run()
+                GalleryPagingLoadAction(loadType, this@GalleryRemoteMediator, page, endOfPagination, response, state as PagingState<Int, GalleryItem>).invoke()
             }
             MediatorResult.Success(endOfPagination)
         } catch (e: IOException) {
@@ -59,7 +61,7 @@ class GalleryRemoteMediator constructor(
         // A non-null item of another type throws ClassCastException, which load reports as
         // MediatorResult.Error.
         val lastItem = lastPage.data.firstOrNull() as GalleryTemplate? ?: return null
-        return runDbQuery(repository.remoteKeysDao.db, true, false) { repository.remoteKeysDao.getRemoteKeys(lastItem.item.id) }
+        return runDbQuery(repository.remoteKeysDao.db, true, false, DbQueryFunction(lastItem.item.id, 7)) as RemoteKeys?
     }
 
     override suspend fun initialize(): InitializeAction {

@@ -2,15 +2,18 @@ package unnamed
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.room.coroutines.createFlow
 import unnamed.AppHelper as PageProperty
 
 class GalleryRepository2 {
 
+    @JvmField
     val galleryDao: CategoryLoader
 
     val preferences: GalleryRepository
@@ -30,7 +33,7 @@ class GalleryRepository2 {
         // Pages of 50 with a 50-item prefetch distance and no initial key. The factory lambda runs
         // again whenever a new paging source is needed, such as after invalidation.
         return PagingFlow(Pager(PagingConfig(50, prefetchDistance = 50), null, mediator) {
-            galleryDao.loadPagedResults(path)
+            ErrorHandler2(this, 22).invoke(path) as PagingSource<Int, Any>
         }.flow, 1)
     }
 
@@ -38,10 +41,10 @@ class GalleryRepository2 {
         // The cast throws ClassCastException unless the store is a GalleryTemplateStore.
         val store = galleryDao.store as GalleryTemplateStore
         return ObservedFlow(
-            PageProperty.createFlowFromQuery(
-                store.source,
+            createFlow(
+                store.source, false,
                 arrayOf("gallery_items"),
-                GalleryItemsQuery(24, directory, store)
+                DbQueryFunction(directory, 4)
             ),
             3
         )
@@ -56,11 +59,11 @@ class GalleryRepository2 {
     }
 
     suspend fun refreshItem(id: String): Result<GalleryItem?> = withContext(Dispatchers.IO) {
-        runCatching { IoAdaptersKt.ensureLoaded2(galleryDao, id) }
+        runCatching { galleryDao.processQueryForId(id) ?: FetchItemContinuation(galleryDao, preferences, id)(this) }
     }
 
     suspend fun fetchItem(id: String): Result<GalleryItem?> = withContext(Dispatchers.IO) {
-        runCatching { galleryDao.fetchById(id) }
+        runCatching { FetchItemContinuation(galleryDao, preferences, id)(this) }
     }
 
     suspend fun prefetch() {

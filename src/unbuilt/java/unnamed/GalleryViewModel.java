@@ -38,8 +38,8 @@ public class GalleryViewModel extends ViewModel {
 
     public GalleryViewModel() {
         this.repository = new GalleryRepository2();
-        ConfigFlag flag = ConfigFlags2.ConfigFlag15;
-        this.categories = StateFlowKt.MutableStateFlow(flag.get(flag.key));
+        TypedHolder flag = ConfigFlags2.ConfigFlag15;
+        this.categories = StateFlowKt.MutableStateFlow(flag.getValue());
         this.exploreSource = StateFlowKt.MutableStateFlow("internal:explore");
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);

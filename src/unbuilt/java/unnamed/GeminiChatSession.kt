@@ -136,7 +136,7 @@ class GeminiChatSession : AbstractFragmentLauncher() {
             text(currentPair)
             chatState.forEach { image(it) }
         }
-        val tracker = RequestTracker.create(54, TrackerCallback(27), chatId)
+        val tracker = GenerateContinuation(chatId, UUID.randomUUID().toString(), MessageCollector("", ArrayList<Any?>()))
         val response = model.generateContent(activity, prompt, tracker)
         return FlowCollectAdapter(4, response, this)
     }

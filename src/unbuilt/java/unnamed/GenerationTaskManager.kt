@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -114,6 +115,19 @@ object GenerationTaskManager {
 
     suspend fun loadAllTasks(context: Context, type: String): List<JobEntity> {
         return WorkDatabase.instance.taskDao().getTasksByType(type)
+    }
+
+    /**
+     * Forgets the finished (done or failed) tasks stored under this key or with this id, in the task states at once and
+     * in the database in the background, so that starting the same input again submits a new task.
+     */
+    fun clearFinishedTask(keyOrId: String, context: Context) {
+        taskStates.update { states ->
+            states.filterValues { !((it.key == keyOrId || it.jobId == keyOrId) && (it.status == 2 || it.status == 3)) }
+        }
+        CoroutineScope(Dispatchers.IO).launch {
+            WorkDatabase.instance.taskDao().deleteFinished(keyOrId)
+        }
     }
 
 }

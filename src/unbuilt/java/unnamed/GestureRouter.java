@@ -107,7 +107,7 @@ public final class GestureRouter implements GestureDetector.OnGestureListener {
                 RecyclerView recyclerView = (RecyclerView) eventHolder.recyclerView;
                 View child = recyclerView.findChildViewUnder(event.getX(), event.getY());
                 if (child != null) {
-                    RecyclerView.ViewHolder holder = recyclerView.ยษ(child);
+                    RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
                     SelectableItem item = ((SelectionAdapter$ItemViewHolder) holder).getItem();
                     if (item != null) {
                         ((ObjectWrapper3) eventHolder.listener).onItemTapped(item);

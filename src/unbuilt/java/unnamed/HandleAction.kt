@@ -2,7 +2,7 @@ package unnamed
 
 import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment
 
-private suspend fun ChatKnowledgeSettingFragment.handleAction(action: PayAction) {
+suspend fun ChatKnowledgeSettingFragment.handleAction(action: PayAction) {
     // With no attached activity, the payment flow never starts.
     val activity = activity ?: return
     ChatViewModel2.openVipChat(session, activity, action.fallbackName) {
@@ -11,12 +11,12 @@ private suspend fun ChatKnowledgeSettingFragment.handleAction(action: PayAction)
         when (it) {
             "success" -> refresh()
             "error" -> {
-                Lifecycle.showToast(activity, "支付失败")
+                ChannelDispatcher.run(0L, 1, Toasts.make(activity, activity, "支付失败"))
                 refresh()
             }
 
             "cancel" -> {
-                Lifecycle.showToast(activity, "支付取消")
+                ChannelDispatcher.run(0L, 1, Toasts.make(activity, activity, "支付取消"))
                 refresh()
             }
         }

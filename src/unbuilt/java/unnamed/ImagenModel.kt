@@ -102,11 +102,11 @@ class ImagenModel(
       )
   }
 
-  override fun generateContent(activity: ComponentActivity, prompt: Content, onCallAiFailed: () -> Any?): Flow<Any?> {
+  override fun generateContent(activity: ComponentActivity, prompt: Content, outResponse: GenerateContinuation): Flow<Any?> {
     // Only the first text part is used. Throws NoSuchElementException when the prompt has no text
     // part.
     val promptText = prompt.parts.filterIsInstance<TextPart>().first().text
 
-    return flow(ImagenGenerationBlock(this, promptText, onCallAiFailed, activity))
+    return flow { ImageGenerationCollector(this@ImagenModel, promptText, outResponse, activity)(this) }
   }
 }

@@ -34,7 +34,7 @@ public final class InstallIdListener implements OnCompleteListener {
                         if (crashlyticsComponent != null) {
                             if (str != null) {
                                 CrashlyticsCore crashlyticsCore = crashlyticsComponent.core;
-                                ((BackgroundExecutor) crashlyticsCore.backgroundWorker.executor).execute(new TaskRunner4(14, crashlyticsCore, "user_pseudo_id", str));
+                                ((java.util.concurrent.ExecutorService) crashlyticsCore.backgroundWorker.executor).execute(new TaskRunner4(14, crashlyticsCore, "user_pseudo_id", str));
                             }
                         } else {
                             // Reached only with a non-null result, so a missing Crashlytics
@@ -59,7 +59,7 @@ public final class InstallIdListener implements OnCompleteListener {
                         FirebaseCrashlytics crashlyticsComponent2 = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                         if (crashlyticsComponent2 != null) {
                             CrashlyticsCore crashlyticsCore2 = crashlyticsComponent2.core;
-                            ((BackgroundExecutor) crashlyticsCore2.backgroundWorker.executor).execute(new TaskRunner4(14, crashlyticsCore2, "fb_instance_id", str2));
+                            ((java.util.concurrent.ExecutorService) crashlyticsCore2.backgroundWorker.executor).execute(new TaskRunner4(14, crashlyticsCore2, "fb_instance_id", str2));
                         } else {
                             Intrinsics.throwJavaNpe("FirebaseCrashlytics component is not present.");
                         }

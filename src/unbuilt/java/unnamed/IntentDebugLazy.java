@@ -69,7 +69,7 @@ public final class IntentDebugLazy implements Function0 {
                 String attachments = list != null ? CollectionsKt.joinToString(list, ", ", "[", "]", -1, "...", null) : null;
                 // The text is built only when invoke runs, so constructing this object costs
                 // nothing beyond storing the references.
-                return Logger3.describe("\n                >>> original intent: " + intent + "\n                action: "
+                return kotlin.text.StringsKt.trimIndent("\n                >>> original intent: " + intent + "\n                action: "
                         + str + "\n                component: " + componentName + "\n                categories: " + set
                         + "\n                type: " + str2 + "\n                data: " + uri
                         + "\n                params: " + map + "\n                attachment: " + attachments
@@ -79,17 +79,17 @@ public final class IntentDebugLazy implements Function0 {
                 // second constructor assigns them. Changing one side without the other breaks
                 // these casts.
                 CoroutineScope coroutineContextProvider = (CoroutineScope) this.first;
-                CameraController cameraController = (CameraController) this.second;
+                androidx.compose.foundation.pager.PagerState cameraController = (androidx.compose.foundation.pager.PagerState) this.second;
                 Function0 function0 = (Function0) this.fifth;
                 GuideState guideState = (GuideState) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 MutableState mutableState2 = (MutableState) this.sixth;
                 MutableState mutableState22 = (MutableState) this.seventh;
-                return BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerInsAdLambda(cameraController, function0, guideState, function1, mutableState2, mutableState22, null));
+                return BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launched, continuation) -> PagerInsAdLambdaKt.pagerInsAd(cameraController, function0, guideState, function1, mutableState2, mutableState22, (kotlin.coroutines.Continuation) continuation));
         }
     }
 
-    public IntentDebugLazy(CoroutineScope coroutineContextProvider, Camera2 camera2, Function0 function0, GuideState guideState, Function1 function1, MutableState mutableState2, MutableState mutableState22) {
+    public IntentDebugLazy(CoroutineScope coroutineContextProvider, androidx.compose.foundation.pager.PagerState camera2, Function0 function0, GuideState guideState, Function1 function1, MutableState mutableState2, MutableState mutableState22) {
         // Kind 1 selects the coroutine-launch branch in invoke.
         this.kind = 1;
         this.first = coroutineContextProvider;

@@ -16,6 +16,6 @@ class KnowledgeSettingAdContinuation(
         val standbyFile = fileBarDeleteAction.item
 
         // Goes through the ad path for the file held by the delete action.
-        downloadKnowledge.executeItem(fragmentActivity, standbyFile, useAd = true)
+        downloadKnowledge.executeItem(fragmentActivity, standbyFile, processQueue = true)
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import com.google.firebase.storage.UploadTask;
 import com.google.firebase.storage.StorageReference;
 import kotlin.text.MatchResult;
@@ -450,14 +451,14 @@ public final class LambdaDispatcher7 implements Function1 {
          FlingController scaleState = (FlingController)second;
          ContextMarker graphics = (ContextMarker)arg;
          float offset = sheet.offsetState.getFloatValue();
-         float height = Float.intBitsToFloat((int)(0xffffffffL & ((DrawScopeImpl)graphics).size));
+         float height = Float.intBitsToFloat((int)(0xffffffffL & GraphicsLayerBridge.getSize((GraphicsLayerScope)graphics)));
          if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
             float scale = ((Number)scaleState.getValue()).floatValue();
             float scaleX = ScaleMath.scaleX(graphics, scale);
-            DrawScopeImpl layer = (DrawScopeImpl)graphics;
+            GraphicsLayerScope layer = (GraphicsLayerScope)graphics;
             layer.setScaleX(scaleX);
             layer.setScaleY(ScaleMath.scaleY(graphics, scale));
-            layer.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5F, (offset + height) / height));
+            GraphicsLayerBridge.setTransformOrigin(layer, TransformOriginKt.TransformOrigin(0.5F, (offset + height) / height));
          }
 
          return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.view.View;
 
+import com.google.android.material.internal.ViewUtils;
 import com.obmeren.pdf.ui.widget.WindowInsetsConstraintLayout;
 
 import java.io.File;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class LayoutUtils
 {
     public static final void applyInsets(final View view) {
-        InsetsHelper.apply(view, new InsetsListener(6));
+        ViewUtils.doOnApplyWindowInsets(view, new ContentTypes(6)::onApplyInsets);
     }
     
     /**
@@ -39,6 +40,6 @@ public abstract class LayoutUtils
     }
     
     public static final void applyLayoutInsets(final WindowInsetsConstraintLayout layout) {
-        InsetsHelper.apply(layout, new InsetsListener(7));
+        ViewUtils.doOnApplyWindowInsets(layout, new ContentTypes(7)::onApplyInsets);
     }
 }

@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer;
  * Item content for one list position. The list, the last index and the action are held as given.
  */
 public final class LazyItemContent implements ContentLambda {
-    public final List<ItemData> $items;
+    public final List<FilePayload> $items;
     public final int lastIndex;
     public final ItemAction $messagePreparation;
 
-    public LazyItemContent(List<ItemData> list, int lastIndex, ItemAction action) {
+    public LazyItemContent(List<FilePayload> list, int lastIndex, ItemAction action) {
         this.$items = list;
         this.lastIndex = lastIndex;
         this.$messagePreparation = action;
@@ -38,7 +38,7 @@ public final class LazyItemContent implements ContentLambda {
         }
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
-            ItemData itemData = this.$items.get(index);
+            FilePayload itemData = this.$items.get(index);
             composerImpl.startReplaceableGroup(945473573);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The first and the last item get padding on their outer side only.

@@ -7,7 +7,12 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import androidx.paging.cachedIn
+import androidx.paging.map
+import androidx.paging.filter
+import androidx.paging.RemoteMediator
+import com.zalratec.pdf.function.gallery.data.GalleryTemplate
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import com.zalratec.pdf.function.podcast.data.PodcastDatabase
 import com.obmeren.pdf.function.account.ProfileInfo
@@ -86,18 +91,13 @@ class LibraryViewModel constructor(
                 pageSize = 20,
                 enablePlaceholders = false,
             )
-            val mediator = WorksRemoteMediator(
-                uid,
-                countStore.api,
-                countStore.database,
-                countStore.worksDao,
-                countStore.remoteKeyDao,
-                countStore.preferences,
-            )
+            // The works are synced by syncAccount, so the pager reads the stored works only.
+            val mediator: RemoteMediator<Int, ImageSource>? = null
             // The mediator and the source factory are bound to this uid, so a profile change needs
             // a fresh Pager.
-            val pager = Pager(pagingConfig, null, mediator, ReaderTask(27, countStore, uid))
-            pager.flow.collect(MappedFlowCollector(this, enabled, selectedFilter))
+            val pager = Pager(pagingConfig, null, mediator) { WorksPagingSource(countStore, uid) }
+            // Without the flag staging works are left out; the filter keeps public or private works.
+            pager.flow.map { page -> (if (enabled) page else page.filter(NonStagingSourceFilter())).filter(WorksFilterPredicate(selectedFilter)) }.collect(this)
         }
         // cachedIn keeps loaded pages in viewModelScope, so several collectors and a recreated
         // screen share one stream.
@@ -112,8 +112,8 @@ class LibraryViewModel constructor(
             val result = itemRepository
             val pagingConfig = PagingConfig(pageSize = 50, enablePlaceholders = true)
             val mediator = GalleryRemoteMediator("internal:liked", result.galleryDao, result.preferences)
-            val pager = Pager(pagingConfig, null, mediator, GalleryQueryFactory(result, 0))
-            pager.flow.collect(MappingCollector(TransformingCollector3(this, enabled)))
+            val pager = Pager(pagingConfig, null, mediator, GalleryQueryFactory(result, 0) as () -> PagingSource<Int, Any>)
+            pager.flow.map { page -> page.map { (it as GalleryTemplate).item } }.collect(TransformingCollector3(this, enabled))
         }
         this.likedState = combined2.cachedIn(this.viewModelScope)
 
@@ -126,8 +126,8 @@ class LibraryViewModel constructor(
             // Liked and collects differ only in the mediator key and the factory's second
             // argument.
             val mediator = GalleryRemoteMediator("internal:collects", result.galleryDao, result.preferences)
-            val pager = Pager(pagingConfig, null, mediator, GalleryQueryFactory(result, 1))
-            pager.flow.collect(CollectsMappingCollector(CollectsTransformingCollector(this, enabled)))
+            val pager = Pager(pagingConfig, null, mediator, GalleryQueryFactory(result, 1) as () -> PagingSource<Int, Any>)
+            pager.flow.map { page -> page.map { (it as GalleryTemplate).item } }.collect(TransformingCollector3(this, enabled))
         }
         this.collectsState = combined3.cachedIn(this.viewModelScope)
     }
@@ -162,7 +162,7 @@ class LibraryViewModel constructor(
                 MeUiState(false, tab, filter)
             }
             viewModelScope.launch {
-                viewModelScope.launch(block = InitialLoadCoroutine(this@LibraryViewModel, null))
+                viewModelScope.launch(block = FetchProfileCoroutine(this@LibraryViewModel))
             }
         }
     }

@@ -12,14 +12,14 @@ fun LoadGalleryItems(
     items.clear()
 
     noteItem?.let { i ->
-        items.addAll(i.getImageParts().map { j -> GalleryEntry(j.data) })
+        items.addAll(i.getImageParts().map { j -> GalleryEntry((j as RemoteImagePart).data) })
     }
 
     galleryItem?.let { data ->
         items.addAll(
             data.resultContents.map { i ->
                 GalleryEntry(
-                    i.text.ifEmpty { i.fallback },
+                    i.content.ifEmpty { i.compressedUrl },
                 )
             },
         )

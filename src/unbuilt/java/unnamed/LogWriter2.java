@@ -10,8 +10,8 @@ public final class LogWriter2 extends BaseLogWriter {
         super();
         this.logger = logger;
         this.sink = sink;
-        MainDispatcher mainDispatcher = Dispatchers.getMain();
-        DispatcherHolder2.INSTANCE.getClass();
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        Dispatchers.INSTANCE.getClass();
     }
 
     @Override

@@ -22,13 +22,13 @@ public class MessageCollector {
         Collection destination = new ArrayList();
         final ArrayList<Object> source = items;
         for (Object element : source) {
-            if (element instanceof TextMessage) {
+            if (element instanceof ImagesItem) {
                 destination.add(element);
             }
         }
         // Null when firstOrNull finds no TextMessage, not an empty list.
-        TextMessage textMessage = (TextMessage) CollectionsKt.firstOrNull((List<Object>) destination);
-        return textMessage != null ? textMessage.parts : null;
+        ImagesItem textMessage = (ImagesItem) CollectionsKt.firstOrNull((List<Object>) destination);
+        return textMessage != null ? textMessage.items : null;
     }
 
     public final Throwable getThrowable() {

@@ -224,7 +224,7 @@ public abstract class MessageContentKt {
                     showActions = true;
                 }
                 if (($default & 128) != 0) {
-                    Collection groundingAttachments = message.getGroundingAttachments();
+                    Collection groundingAttachments = message.getCounters();
                     showGrounding = !(groundingAttachments == null || groundingAttachments.isEmpty());
                 }
                 if (defaultThinking != 0) {
@@ -266,7 +266,7 @@ public abstract class MessageContentKt {
             // annotation. getText() is dereferenced, so a null text throws.
             if (showHeader) {
                 if (message.getText().length() <= 0) {
-                    Collection annotations = message.getAnnotations();
+                    Collection annotations = message.getAttributes();
                     hasHeader = annotations != null && !annotations.isEmpty();
                 } else {
                     hasHeader = true;
@@ -403,7 +403,7 @@ public abstract class MessageContentKt {
                 $composer.startReplaceableGroup(-1936174388);
                 $composer.endReplaceableGroup();
             }
-            List groundingAttachments = message.getGroundingAttachments();
+            List groundingAttachments = message.getCounters();
             if (groundingAttachments == null) {
                 groundingAttachments = EmptyList.INSTANCE;
             }
@@ -818,7 +818,7 @@ public abstract class MessageContentKt {
             boolean hasItems = !noItems;
             boolean hasContent;
             if (node.getText().length() <= 0) {
-                Collection annotations = node.getAnnotations();
+                Collection annotations = node.getAttributes();
                 hasContent = annotations != null && !annotations.isEmpty();
             } else {
                 hasContent = true;
@@ -919,7 +919,7 @@ public abstract class MessageContentKt {
             boolean showActions = (hasContent || !noFiles) && !node.selectable;
             Collection groundingAttachments;
             boolean showGrounding;
-            if (!node.selectable && (groundingAttachments = node.getGroundingAttachments()) != null
+            if (!node.selectable && (groundingAttachments = node.getCounters()) != null
                     && !groundingAttachments.isEmpty()) {
                 showGrounding = true;
             } else {

@@ -32,7 +32,7 @@ public final class MessageHandler implements Handler.Callback {
     /**
      * chainOwner is not kept. Only the CoroutineContext becomes the target.
      */
-    public MessageHandler(ChainOwner chainOwner, CoroutineContext contextChain) {
+    public MessageHandler(Object chainOwner, CoroutineContext contextChain) {
         this.mode = 1;
         this.target = contextChain;
     }

@@ -30,7 +30,7 @@ public abstract class ModifierUtils {
       baseModifier.getClass();
       viewer.getClass();
       EffectFactory effect = new EffectFactory(viewer, 4, 2, color, 1);
-      int defaultIndex = LayoutDefaults.DEFAULT_INDEX;
+      int defaultIndex = Constants2.DEFAULT_INDEX;
       return MediaUtils2.applyModifier(baseModifier, effect);
    }
 

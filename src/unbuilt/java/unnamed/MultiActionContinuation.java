@@ -101,7 +101,7 @@ public final class MultiActionContinuation implements Function1 {
      * The field order differs from the parameter order here: state goes to quinary and scope to
      * secondary, matching how kind 5 reads them.
      */
-    public MultiActionContinuation(FragmentActivity activity, MutableState state, CoroutineScope scope, ActionEvent event, ActionEvent fallbackEvent) {
+    public MultiActionContinuation(FragmentActivity activity, MutableState state, CoroutineScope scope, FileActionHandler event, FileActionHandler fallbackEvent) {
         this.kind = 5;
         this.primary = activity;
         this.quinary = state;
@@ -247,8 +247,8 @@ public final class MultiActionContinuation implements Function1 {
                     FragmentActivity activity = (FragmentActivity) primaryArg;
                     State state = (MutableState) quinaryArg;
                     CoroutineScope scope = (CoroutineScope) secondaryArg;
-                    ActionEvent event = (ActionEvent) tertiaryArg;
-                    ActionEvent fallbackEvent = (ActionEvent) quaternaryArg;
+                    FileActionHandler event = (FileActionHandler) tertiaryArg;
+                    FileActionHandler fallbackEvent = (FileActionHandler) quaternaryArg;
                     ChatAction action = (ChatAction) value;
                     action.getClass();
                     if (activity != null) {
@@ -327,7 +327,7 @@ public final class MultiActionContinuation implements Function1 {
                 }
                 case 9: {
                     Candidate candidate = (Candidate) primaryArg;
-                    ChatRequest request = (ChatRequest) secondaryArg;
+                    GeminiModel request = (GeminiModel) secondaryArg;
                     DebugLogger logger = request.logger;
                     Context context = (Context) tertiaryArg;
                     GenerateContinuation continuation = (GenerateContinuation) quaternaryArg;
@@ -602,11 +602,11 @@ public final class MultiActionContinuation implements Function1 {
                             break;
                         case 5:
                             if (attachment instanceof FileAttachment) {
-                                FileHelper.openFragment(activity, ConvertIntentFactory.createIntent(((FileAttachment) attachment).file.path, null, null, null, 254));
+                                FileHelper.openFragment(activity, ConvertIntentFactory.newInstance(((FileAttachment) attachment).file.path, null, null, null, 254));
                             } else if (attachment instanceof RenamableFileItem) {
                                 path = ((RenamableFileItem) attachment).sourceState.getPath();
                                 path.getClass();
-                                FileHelper.openFragment(activity, ConvertIntentFactory.createIntent(path, null, null, null, 254));
+                                FileHelper.openFragment(activity, ConvertIntentFactory.newInstance(path, null, null, null, 254));
                             }
                             break;
                         case 6:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class MultiModeInvoker implements kotlin.jvm.functions.Function2 {
      * Always mode 2 (ContentPlaceholderList). arg1 holds the content type, arg2 the item-click
      * callback and arg3 the padding.
      */
-    public MultiModeInvoker(ProfileEditor arg0, ContentType arg1, Modifier source, boolean enabled, ContentPadding arg3, Lambda arg2, int flags, int retries) {
+    public MultiModeInvoker(ProfileEditor arg0, ContentType arg1, Modifier source, boolean enabled, PaddingValues arg3, Lambda arg2, int flags, int retries) {
         this.mode = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -86,7 +87,7 @@ public final class MultiModeInvoker implements kotlin.jvm.functions.Function2 {
             case 2:
                 ProfileEditor profileEditor = (ProfileEditor) arg0;
                 ContentType mediaType = (ContentType) arg1;
-                ContentPadding padding = (ContentPadding) arg3;
+                PaddingValues padding = (PaddingValues) arg3;
                 Lambda onItemClick = (Lambda) arg2;
                 changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MePageKt.ContentPlaceholderList(profileEditor, mediaType, source, enabled, padding, onItemClick, composer, changed, retry);

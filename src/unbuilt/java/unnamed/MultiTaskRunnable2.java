@@ -403,7 +403,7 @@ public final class MultiTaskRunnable2 implements Runnable {
             case 27:
                 EditPopupController editPopupController = (EditPopupController) this.target;
                 PdfObjectNode textObject = (PdfObjectNode) this.argument;
-                EditController editController = editPopupController.dirtyFlag;
+                EditController editController = editPopupController.textEditor;
                 // Without an edit controller the tap is ignored.
                 if (editController != null) {
                     editController.showEditDialog(editPopupController.pdfEditView, new PdfEditSession(textObject));

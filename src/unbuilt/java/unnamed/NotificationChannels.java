@@ -10,6 +10,10 @@ import android.provider.Settings;
 
 import androidx.core.app.NotificationManagerCompat;
 
+import chatpdf.pro.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class NotificationChannels {
@@ -48,5 +52,17 @@ public abstract class NotificationChannels {
         // Android ignores importance changes when re-creating an existing channel with the same
         // id.
         wrapper.createNotificationChannel(channel);
+    }
+
+    /**
+     * Posts one status of a conversion task on the "convert_tasks" channel: its text, the output
+     * path as summary; a tap opens the converted file when the status carries one.
+     */
+    public static void migrate(Context context, ConvertStatus status, String path) {
+        Uri uri = status.statusCode;
+        Function1 configure = uri != null ? new NotifyClickHandler(3, context, uri) : (Function1) builder -> Unit.INSTANCE;
+        // A status that carries the converted file reports success; one without it, failure.
+        String title = context.getString(uri != null ? R.string.convert_notify_successful_title : R.string.convert_notify_failed_title);
+        PermissionHelper.showNotification(context, title, status.extractQuery, path, "convert_tasks", 10000, configure);
     }
 }

@@ -770,7 +770,7 @@ public abstract class PageScreensKt {
             AnnotatedString annotated = spanBuilder.build();
             composerImpl.endReplaceableGroup();
             // (i4 << 12 & 3670016) carries textStyle's change bits: its 384 becomes 1572864.
-            HtmlTextKt.AnnotatedText(annotated, new EmptyTextIndent(), j, 0L, 0L, new LayoutParams(5), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, i6 & 896, (i4 << 12 & 3670016) | 12582912, 0, 1900024);
+            HtmlTextKt.AnnotatedText(annotated, new EmptyTextIndent(), j, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, i6 & 896, (i4 << 12 & 3670016) | 12582912, 0, 1900024);
             // Closes the node opened by startNode.
             composerImpl.endNode();
         } else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 suspend fun pagerInsAd(
     pagerState: PagerState,
     loadInsAd: () -> BannerAdLoader?,
-    uiState: OfflineGuideUiState,
+    uiState: GuideState,
     onAction: (GuideAction) -> Unit,
     insAlreadyDisplay: MutableState<Boolean>,
     insAd: MutableState<BannerAdLoader?>
@@ -27,8 +27,8 @@ suspend fun pagerInsAd(
     if (nextPage) {
         // Past the last item, the pager wraps to 0 while the placeholder is visible, otherwise it
         // goes back.
-        if (currentPage < 0 || currentPage >= uiState.guideItems.size) {
-            if (uiState.isPlaceholderVisible.value) {
+        if (currentPage < 0 || currentPage >= uiState.banners.size) {
+            if (uiState.interstitialEnabled.value as Boolean) {
                 pagerState.scrollToPage(0)
             } else {
                 onAction(GuideAction.BACK)

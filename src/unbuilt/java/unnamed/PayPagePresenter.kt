@@ -42,11 +42,11 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
     var rootContainer: ViewGroup? = null
     var contentContainer: ViewGroup? = null
 
-    open fun createDialog(callback: PayDialogCallback): Dialog? = null
+    open fun createDialog(callback: DialogCallback): Dialog? = null
 
     open fun createPersuadeDialog(
-        onConfirm: PayDialogCallback,
-        onDismiss: PayDialogCallback
+        onConfirm: DialogCallback,
+        onDismiss: DialogCallback
     ): Dialog? = null
 
     var loadingDialog: Dialog? = null
@@ -205,7 +205,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
             return
         }
         scope.launch(
-            block = PurchaseJob(this, detail, extra, token, timestamp, null)
+            block = { SubscriptionTrackingJob(this@PayPagePresenter, detail, extra, token, timestamp).run() }
         )
     }
 

@@ -9,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.emitPodcastAction(viewModel: DocumentViewModel, context: Context, selected: PodcastCreation, showRestart: Boolean) {
     // Only "restart" or "continue" is sent, keyed by the selected podcast's id.
-    viewModel.retry(context, PodcastRetry(selected.id, if (showRestart) "restart" else "continue"))
+    viewModel.bindSession(context, PodcastRetry(selected.id, if (showRestart) "restart" else "continue"))
 }

@@ -117,6 +117,16 @@ object PodcastPlayerManager : Player.Listener {
         seekToPosition(_positionMs.value + 15_000) // +15 seconds
     }
 
+    /** Previous-segment button: the player moves to the previous paragraph's item. */
+    fun skipToPrevious() {
+        player?.seekToPreviousMediaItem()
+    }
+
+    /** Next-segment button: the player moves to the next paragraph's item. */
+    fun skipToNext() {
+        player?.seekToNextMediaItem()
+    }
+
     fun seekToPosition(position: Long) {
         // Rewinding at 10 s clamps to 0, and fast-forwarding near the end stops at
         // totalDurationMs.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalratec.pdf.function.podcast.data.PodcastSegment;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -32,11 +33,11 @@ public final class PodcastSegmentRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EventData eventData = (EventData) obj;
+        DrawScope eventData = (DrawScope) obj;
         // The low 32 bits of the packed size hold the height, so half of it is the vertical centre
         // line.
-        float ySize = Float.intBitsToFloat((int) (eventData.getSize() & 4294967295L)) / 2;
-        float radiusPx = eventData.getFloatValue(6);
+        float ySize = Float.intBitsToFloat((int) (DrawContexts.getSize(eventData.getDrawContext()) & 4294967295L)) / 2;
+        float radiusPx = DrawScopes.toPx(eventData, 6);
         float animatedProgress = (float) this.durationMs;
         // Total milliseconds as seconds, to match segment durations, which are multiplied by 1000
         // below.
@@ -61,7 +62,7 @@ public final class PodcastSegmentRenderer implements Function1 {
             // Offsets pack x into the high 32 bits and y into the low 32 bits
             long trackStart = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
             long trackEnd = (((long) Float.floatToRawIntBits(segmentEnd)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
-            EventData.drawRect(eventData, this.styles.inactiveColor, trackStart, trackEnd, radiusPx, 1, 480);
+            DrawScopes.drawLine(eventData, this.styles.inactiveColor, trackStart, trackEnd, radiusPx, 1);
             // Sums the earlier segments to find where this one starts, in milliseconds.
             Iterator it = CollectionsKt.take(this.segments, i).iterator();
             long duration = 0;
@@ -77,7 +78,7 @@ public final class PodcastSegmentRenderer implements Function1 {
                 float playheadX = androidx.core.math.MathUtils.clamp((this.playheadTime - startTime) / (endTime - startTime), 0.0f, 1.0f) * segmentWidth + f;
                 long topLeft = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
                 long bottomRight = (((long) Float.floatToRawIntBits(playheadX)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
-                EventData.drawRect(eventData, this.styles.accent, topLeft, bottomRight, radiusPx, 1, 480);
+                DrawScopes.drawLine(eventData, this.styles.accent, topLeft, bottomRight, radiusPx, 1);
             }
 
             // The next bar starts after one gap.
@@ -87,7 +88,7 @@ public final class PodcastSegmentRenderer implements Function1 {
 
         // playheadTime is a fraction of the track, scaled to a position along it.
         long start = (((long) Float.floatToRawIntBits(this.playheadTime * this.height)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
-        EventData.drawLine(eventData, this.styles.accent, eventData.getFloatValue(10), start, 120);
+        DrawScopes.drawCircle(eventData, this.styles.accent, DrawScopes.toPx(eventData, 10), start);
         return UnitMarker.UNIT;
     }
 }

@@ -216,13 +216,13 @@ public abstract class PricingSection {
                 builder.popSpansTo(termsIndex);
             }
             composer.endReplaceableGroup();
-            StyledText text = builder.build();
+            androidx.compose.ui.text.AnnotatedString text = builder.build();
             composer.endReplaceableGroup();
             TextStyle captionStyle = ColorTokens2.captionStyle;
             // Moves the modifier slot from bits 1-3 to 4-6, because modifier is the second
             // argument here.
             HtmlTextKt.AnnotatedText(text, modifier, ((ThemeColors2) composer.consume(localColors)).primary, 0L, 0L,
-                    new IconRenderer3(3), 0L, 0, false, 1, 0, null, captionStyle, false, false, 0L, composer,
+                    new TextAlignment(3), 0L, 0, false, 1, 0, null, captionStyle, false, false, 0L, composer,
                     dirty << 3 & 0x70, 12585984, 0, 1891832);
         } else {
             composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public abstract class PricingSection {
             boolean onCloseChanged = (defaultsDirty & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (onCloseChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CloseCallback(3, onClose);
+                rememberedValue = new ConstantEmitter(3, onClose);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickableModifier = ModifierUtils.doubleTapClickable(closeModifier, false, false, (Function0) rememberedValue,

@@ -13,11 +13,11 @@ public final class ProcessingContinuation extends ContinuationImpl {
    boolean Z$0;
    int label;
    Object result;
-   final BrowserViewModel this$0;
+   final ChatTemplateViewModel this$0;
 
-   public ProcessingContinuation(BrowserViewModel viewModel, Continuation completion) {
-      this.this$0 = viewModel;
+   public ProcessingContinuation(ChatTemplateViewModel viewModel, Continuation completion) {
       super(completion);
+      this.this$0 = viewModel;
    }
 
    public final Object invokeSuspend(Object value) {
@@ -26,6 +26,6 @@ public final class ProcessingContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null and false arguments are placeholders; saved state comes from this continuation's
       // fields.
-      return BrowserViewModel.process(this.this$0, null, null, false, this);
+      return this.this$0.refreshSystemTemplates(null, null, false, this);
    }
 }

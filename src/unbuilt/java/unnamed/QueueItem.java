@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QueueItem implements Runnable {
     // 0: add the item, 1: remove it (or clear all when null), otherwise: replace the last entry with its id
     public final int mode;
-    public final ChatMessage item;
+    public final AdConfig3 item;
     public final StateViewModel owner;
 
-    public QueueItem(StateViewModel owner, ChatMessage item, int mode) {
+    public QueueItem(StateViewModel owner, AdConfig3 item, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.item = item;
@@ -18,7 +18,7 @@ public final class QueueItem implements Runnable {
     /**
      * This form always removes.
      */
-    public QueueItem(final ChatMessage item, final StateViewModel owner) {
+    public QueueItem(final AdConfig3 item, final StateViewModel owner) {
         this.mode = 1;
         this.item = item;
         this.owner = owner;
@@ -33,7 +33,7 @@ public final class QueueItem implements Runnable {
             }
             case 1 -> {
                 SnapshotStateList<ServiceHolder3> items = owner.items;
-                ChatMessage item = this.item;
+                AdConfig3 item = this.item;
                 if (item != null)
                     items.removeIf(
                             new TypeSwitchPredicate(new LambdaDispatcher5(item, 26), 0));
@@ -53,8 +53,8 @@ public final class QueueItem implements Runnable {
                     }
                     CursorUtil.checkIndex(i, items.size());
                     // If no messageId matches, the list is left unchanged.
-                    if (Intrinsics.areEqual(((ServiceHolder3) items.get(i)).message.messageId,
-                            this.item.getMsgId())) {
+                    if (Intrinsics.areEqual(((ServiceHolder3) items.get(i)).host.id,
+                            this.item.id)) {
                         if (i >= 0 && i < replaced.size())
                             replaced.set(i, new ServiceHolder3(this.item));
                         return;

@@ -85,7 +85,7 @@ public final class RatingClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                RateDialogListener rateDialogListener = this.dialog.listener;
+                RateDialogListener rateDialogListener = this.dialog.dialogListener;
                 if (rateDialogListener != null) {
                     // The listener runs before dismiss, while the dialog is still showing.
                     rateDialogListener.onClick(view);

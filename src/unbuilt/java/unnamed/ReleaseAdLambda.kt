@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+private typealias MutableState = androidx.compose.runtime.MutableState<Any?>
 
 class ReleaseAdLambda(
     private val adState: MutableState,

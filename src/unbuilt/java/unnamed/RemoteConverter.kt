@@ -1,6 +1,6 @@
 package unnamed
 import unnamed.ApiErrorException2 as ApiErrorException
-import com.obmeren.pdf.function.account.AccountException as ApiException
+import unnamed.TaskFailure as ApiException
 import unnamed.LanguageProvider
 
 import android.content.Context
@@ -10,22 +10,23 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
 import org.apache.commons.io.FileUtils
+import com.google.firebase.storage.StorageMetadata
 
 internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : FileConverterBase(context, config) {
     private val fileType = "word"
-    private val storage = StorageProvider("gs://%s".format("example-bucket"), "/")
+    private val storage = ItemRepository2("gs://%s".format("example-bucket"), "/")
     private val remoteDir = if (AppContextHolder.isTestMode) "/files-test" else "/files"
     private val cacheDir = context.externalCacheDir
 
     override fun getSuffix() = fileType
 
-    override suspend fun convert(context: android.content.Context, file: File, output: File): Result<File> {
+    override suspend fun convert(context: android.content.Context, file: File, output: File): Result<List<File>> {
         val filePath = config.sourceFile.path
         var outputName = config.outputName
         if (filePath.isEmpty()) throw AccountErrorException(1001)
         // A derived name is written back into config so it is reused after this call.
         if (outputName == null || outputName.isEmpty()) {
-            outputName = ClockUtils.extractName(file).getOrThrow()
+            outputName = ClockUtils.computeMd5(file).getOrThrow()
             config.outputName = outputName
         }
 
@@ -74,7 +75,7 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
 
         // The remote path is required because the conversion request refers to the uploaded file
         // by it.
-        val path = uploaded.get(MetadataKey.PATH)
+        val path = uploaded.path
         if (path.isNullOrEmpty()) {
             throw AccountErrorException(1004)
         }
@@ -131,19 +132,19 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
             return Result.failure(downloaded.exceptionOrNull() ?: AccountErrorException(-1, "download error"))
         }
 
-        FileFixer().fixFile(result, null, "", false, true)
-        return Result.success(result.toSource())
+        FileCacheStore().loadFileInfo(result, null, "", false, true)
+        return Result.success(listOf(result))
     }
 
     // 编码路径，但保留 "/" 分隔符
-    private fun remoteAddress(path: String): DataUnit {
-        val root = Uri.parse("kit://" + normalizePath(""))
-        val normalized = normalizePath(path)
+    private fun remoteAddress(path: String): UriKey {
+        val root = Uri.parse("kit://" + UriKey.normalizePath(""))
+        val normalized = UriKey.normalizePath(path)
         // Uri.encode also turns "/" into %2F, so the separators are put back. For example,
         // "files/a b.doc" becomes "files/a%20b.doc". appendEncodedPath then keeps that text as it
         // is.
         val encoded = if (normalized.isNotEmpty()) Uri.encode(normalized).replace("%2F", "/") else ""
-        return DataUnit(root.buildUpon().appendEncodedPath(encoded).build())
+        return UriKey(root.buildUpon().appendEncodedPath(encoded).build())
     }
 
     /**
@@ -205,9 +206,9 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
         blob: String,
         mode: String,
         callback: ((progress: Int) -> Unit)?,
-    ): Result<RemoteMetadata> {
-        val listener: IFilesystemService = IFilesystemService {
-            callback?.invoke(it.progress)
+    ): Result<StorageMetadata> {
+        val listener: ProgressListener = UploadProgressListener(this) { progress, _ ->
+            callback?.invoke(progress as Int)
         }
         val address = remoteAddress(blob)
         val item = storage.createItem(
@@ -223,12 +224,12 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
         return Result.failure(exception ?: AccountException(0, "upload unknown"))
     }
 
-    suspend fun fetchMetadata(blob: String): Result<RemoteMetadata> {
+    suspend fun fetchMetadata(blob: String): Result<StorageMetadata> {
         val address = remoteAddress(blob)
         val item = storage.fetch(address)
         val result = item.getOrNull()
         if (result != null) {
-            return Result.success(result)
+            return Result.success(result as StorageMetadata)
         }
         val exception = item.exceptionOrNull()
         // 4101 becomes 1005, which convert reads as "not uploaded yet". Every other failure

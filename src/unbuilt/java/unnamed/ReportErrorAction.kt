@@ -7,6 +7,7 @@ suspend fun DownloadManager.reportError(
     // The callback is read once; when null, the error is dropped.
     val st = callback
     st?.invoke(
+        this,
         standbyFile,
         ScanErrorState(e)
     )

@@ -846,7 +846,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
      * Subclasses supply both the link handler and the four-part key.
      */
     public abstract static class AnnotatedLink implements Annotated {
-        public abstract LinkHandler getHandler();
+        public abstract androidx.compose.ui.text.LinkInteractionListener getHandler();
 
         public abstract FourPartKey getKey();
     }

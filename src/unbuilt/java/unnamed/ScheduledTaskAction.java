@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -9,15 +10,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * must be a Composer, and the second is ignored.
  */
 public final class ScheduledTaskAction implements Function2 {
-  public final IoDispatcher dispatcher;
-  public final NoArgLambda action;
+  public final AiNoteSource dispatcher;
+  public final Function0 action;
   public final String title;
   public final int mask;
   public final int count;
   public final boolean isExpanded;
   public final boolean showHeader;
 
-  public ScheduledTaskAction(IoDispatcher ioDispatcher, String title, NoArgLambda action, boolean isExpanded,
+  public ScheduledTaskAction(AiNoteSource ioDispatcher, String title, Function0 action, boolean isExpanded,
       boolean showHeader, int mask, int count) {
     this.dispatcher = ioDispatcher;
     this.title = title;

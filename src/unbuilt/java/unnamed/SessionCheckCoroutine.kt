@@ -12,7 +12,7 @@ private suspend fun checkSession (fragment: ChatKnowledgeSettingFragment) {
         if (it.isSuccess) {
         // Skipped when the view is already gone.
         fragment.view?.post {
-                fragment.session.setOnSessionEvent(HandleMode.VECTOR(fragment.session))
+                fragment.dismiss()
             }
         }
     }

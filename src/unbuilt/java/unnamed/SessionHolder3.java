@@ -65,7 +65,7 @@ import kotlin.collections.ArraysKt;
 
 /** Multi-purpose holder; {@link #kind} selects which role an instance plays. */
 public final class SessionHolder3 implements OnApplyWindowInsetsListener, SuccessContinuation, AdEventListener, SectionPayloadReader,
-        ItemFilter, InstanceProvider, ValueSource, ComponentFactory {
+        Condition, javax.inject.Provider, ValueSource {
     public final int kind;
     public Object first;
     public Object second;
@@ -194,7 +194,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         // When the request is refused, the loader is reset before the failure is returned, and its
         // last error becomes the cause.
         if (!adManager.requestAd(activityContext, new AdCallbackWrapper(adStateDispatcherBuilder, adManager), false, new ActionDispatcher10(2))) {
-            Exception e = new Exception(adManager.lastError);
+            Exception e = new Exception(adManager.getLastError());
             adManager.resetAd();
             return ResultKt.createFailure(new Exception(e));
         }
@@ -427,7 +427,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
 
     @Override
     public void onAdEvent(AdEvent event) {
-        ((BannerAdLoader) first).eventReceived = true;
+        ((BannerAdLoader) first).loading2 = true;
         AdEventListener listener = (AdEventListener) second;
         if (listener != null) {
             listener.onAdEvent(event);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.PackedColors;
@@ -158,8 +159,8 @@ public final class ShareDialogLambda implements Function2 {
                     // Mask 13 (binary 1101) marks the first, third and fourth values as defaults,
                     // so only the second value, size, is applied and the card is offset by size.
                     Modifier modifier = ComposeUtils.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
-                    LayoutScope LayoutScope2 = LayoutScope.INSTANCE;
-                    Modifier requiredModifier = LayoutScope2.transformDefault(modifier);
+                    BoxScopeInstance LayoutScope2 = BoxScopeInstance.INSTANCE;
+                    Modifier requiredModifier = LayoutScope2.matchParentSize(modifier);
                     float paddingValue = 16;
                     Modifier modifier3 = androidx.compose.ui.draw.ClipKt.clip(requiredModifier, CornerShapes.cornersWithDefaults(paddingValue, 16, 0.0f, 12));
                     ThemeColors2 colors = (ThemeColors2) composer.consume(obj);
@@ -188,7 +189,7 @@ public final class ShareDialogLambda implements Function2 {
                     androidx.compose.ui.Alignment colorToken2 = Alignment.Companion.getTopEnd();
                     // Mask 11 (binary 1011) keeps only the third value, 22. The save-card image
                     // goes into the outer node after the card, aligned top-right.
-                    Modifier modifier5 = ComposeUtils.paddingWithDefaults(LayoutScope2.transform(bubbleLayout, colorToken2), 0.0f, 0.0f, 22, 0.0f, 11);
+                    Modifier modifier5 = ComposeUtils.paddingWithDefaults(LayoutScope2.align(bubbleLayout, colorToken2), 0.0f, 0.0f, 22, 0.0f, 11);
                     ImageKt.Image(painter2, null, modifier5, null, null, 0.0f, null, composer, 56, 120);
                     Modifier modifier6 = SizeModifiers.fillWidth(bubbleLayout, 1.0f);
                     // The content node repeats the size offset so it starts level with the card
@@ -270,7 +271,7 @@ public final class ShareDialogLambda implements Function2 {
                     // top rather than the outer node's.
                     Modifier closeIconData = ComposeUtils.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
                     Modifier closeIconColor = androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.paddingAll(closeIconData, 48), CornerShapes.DEFAULT_CORNERS);
-                    Modifier layoutModifier = LayoutScope2.transform(closeIconColor, colorToken2);
+                    Modifier layoutModifier = LayoutScope2.align(closeIconColor, colorToken2);
                     // Keyed like the confirm action, this is rebuilt only when onCancel changes.
                     boolean changed3 = composer.changed(onCancel);
                     Object rememberedValue2 = composer.rememberedValue();

@@ -549,7 +549,7 @@ public abstract class ShareEventsKt {
                 impl.updateRememberedValue(rememberedValue2);
             }
             // Layout changes go through the remembered StateLambda, which holds stateList.
-            Modifier onLayoutChanged = ConvertActivityLauncher.onLayoutChanged(fillWidth, (Function1) rememberedValue2);
+            Modifier onLayoutChanged = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(fillWidth, (Function1) rememberedValue2);
             androidx.compose.ui.Alignment colorToken = SentinelNode.TOP_LEFT;
             MeasurePolicy mapper2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
             int i3 = Long.hashCode(impl.getCompoundKeyHash());
@@ -574,7 +574,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed2);
             androidx.compose.ui.Modifier scopeKey2 = SizeModifiers.fillBoth;
             // Gradient fades in over the top half of the measured height.
-            Modifier applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((MutableIntState) stateList).getIntValue() / 2, 8), null, 6);
+            Modifier applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(PackedColors.withAlpha(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((MutableIntState) stateList).getIntValue() / 2, 8), null, 6);
             Modifier applyInsets = ClockUtils.applyInsets(applyModifier, 10, 10, Assertions2.DefaultInsetsLambda);
             Object rememberedValue3 = impl.rememberedValue();
             if (rememberedValue3 == preferenceSerializer) {

@@ -61,7 +61,7 @@ public class SheetCache {
         this.spreadsheet = null;
         CellCursor c = this.cursor;
         if (c != null) {
-            c.dispose();
+            c.release();
             c = null;
         }
         this.cursor = c;
@@ -130,7 +130,7 @@ public class SheetCache {
     public final void reset() {
         CellCursor c = this.cursor;
         if (c != null) {
-            c.dispose();
+            c.release();
             c = null;
         }
         this.cursor = c;

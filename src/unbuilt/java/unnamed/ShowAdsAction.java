@@ -43,8 +43,8 @@ public final class ShowAdsAction implements kotlin.jvm.functions.Function3 {
                 boolean hasChanges = (changed & 17) != 16;
                 Composer composer = (Composer) marker2;
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    State vipState = AppHelper.observeLiveDataAsState(chatState.isVipUser, composer);
-                    State resultsState = AppHelper.observeLiveDataAsState(chatState.resultsVisible, composer);
+                    State vipState = AppHelper.observeLiveDataAsState(chatState.messages, composer);
+                    State resultsState = AppHelper.observeLiveDataAsState(chatState.results, composer);
                     // Focus and pinned state are read once from the view model. VIP status and
                     // results visibility are observed as state.
                     UiComponentsKt.ActionButtonRow(chatState, (Boolean) vipState.getValue(), (Boolean) ((MutableLiveData) stateViewModel.isFocused).getValue(), (Boolean) ((MutableLiveData) stateViewModel.isPinned).getValue(), (Boolean) resultsState.getValue(), false, forceHide, callback, composer, 196608, 0);

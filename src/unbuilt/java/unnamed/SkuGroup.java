@@ -9,8 +9,8 @@ import java.util.List;
 public final class SkuGroup {
    public final List ownedItems;
    public final List pendingItems;
-   public final t88 summary;
-   public final t88 summaryText;
+   public final kotlin.Lazy summary;
+   public final kotlin.Lazy summaryText;
    public List activeItems;
    public final List historyItems;
    public List cachedItems;

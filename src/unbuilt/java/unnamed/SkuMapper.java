@@ -94,8 +94,8 @@ public final class SkuMapper implements Function0 {
                 // Each purchase goes to the repository before its state is recorded, in list
                 // order.
                 for (Purchase purchase : (Iterable<Purchase>) iterable2) {
-                    billingRepository.handlePurchase(purchase);
-                    arrayList2.add(ProduceStateHelper.toPurchaseState(purchase));
+                    billingRepository.acknowledgePurchase(purchase);
+                    arrayList2.add(PurchaseMapper.toPurchaseRecord(purchase));
                 }
                 return arrayList2;
         }

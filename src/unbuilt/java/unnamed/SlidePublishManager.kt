@@ -158,7 +158,7 @@ class SlidePublishManager : GalleryTaskHandler {
 }
 
 /** The job notification under the fields this handler names: the small icon, an image path (none here) and the link opened on tap. */
-private fun JobNotificationInfo(title: String, body: String, smallIconRes: Int?, largeIcon: String?, deepLinkUrl: String?): JobNotificationInfo =
+private fun JobNotificationInfo(title: String, body: String, largeIcon: String?, smallIconRes: Int?, deepLinkUrl: String?): JobNotificationInfo =
     NotificationInfo(title, body, smallIconRes, largeIcon, deepLinkUrl)
 
 private typealias NotificationInfo = JobNotificationInfo

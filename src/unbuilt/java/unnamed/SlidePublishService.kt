@@ -3,6 +3,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.String
 import kotlin.String as TsAppConfig
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate as SlideTemplate
 
 import com.zalratec.pdf.function.slide.data.SlidePublishRequest
 import com.zalratec.pdf.function.slide.data.SlidePublishResponse
@@ -19,8 +20,12 @@ class SlidePublishService : BaseApiClient(Dispatchers.IO) {
         return withContext(dispatcher) { SlidePublishCoroutine(this@SlidePublishService, request).run().map { it as SlidePublishResponse } }
     }
 
+    /**
+     * A slide template is a predefined template of the template service, fetched by id in English as the AI note's
+     * template is (AiNoteNotifier.fetchTemplate); the tree has no slide-template request of its own.
+     */
     suspend fun fetchTemplate(templateId: String): Result<SlideTemplate> {
-        return CoroutineLauncher.run(scope, FetchTemplateCoroutine(this, templateId))
+        return withContext(scope) { TemplateRepository().loadTemplateFor("en", arrayOf(templateId)).mapCatching { it.first() } }
     }
 
     suspend fun fetchAppConfig(): Result<TsAppConfig> {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Encoder;
 
 import android.os.SystemClock;
 import android.util.Log;

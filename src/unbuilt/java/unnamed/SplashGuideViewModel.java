@@ -38,7 +38,7 @@ public final class SplashGuideViewModel extends ViewModel {
     * Runs checkSwitch, turning any throwable into a failed Result. It reports a "check" event
     * whose state is "1" on success and "-1" on failure, then returns that Result.
     */
-   public final Object packShort_clear_key() {
+   public final Object checkAndReport() {
       DebugLogger logger = this.logger;
       if (logger.enabled) {
          logger.logClass.getClass();

@@ -30,15 +30,15 @@ private suspend fun BaseSplashActivity.splashInitCoroutine(taskComplete: () -> B
         val adHolder = nativeAdHolder
         val nativeAd = (adHolder.mediator as BannerAdLoader)
                 .takeIf { it.requestAd(AppContextHolder.context, adHolder, false, ActionDispatcher10(2)) }
-                ?.let { adHolder.target as EmojiBottomDialog }
-        if (nativeAd != null) observeLoadResult(this, nativeAd, SplashAdObserver(2, this, splashTaskCallback2))
+                ?.let { adHolder.target }
+        if (nativeAd != null) nativeAd.observe(this, SplashAdObserver(2, this, splashTaskCallback2))
         else splashTaskCallback2.invoke(Result.failure<Unit>(Exception("false")))
     }.onFailure { splashTaskCallback2.invoke(Result.failure<Unit>(it)) }
 
 
     val splashTaskCallback3 = SplashTaskCallback(splashGuideAdLoaded, this, taskComplete, continuation, 2)
     val viewModel = ViewModelProvider.create(this)[SplashGuideViewModel::class.java]
-    viewModel.checkAndReport().onSuccess {
+    Result3.box_impl(viewModel.checkAndReport())!!.onSuccess {
         // The loader is kept on the view model, so it is reused across activity recreations.
         val guideLoader = viewModel.state ?: SessionHolder3(5, false).also { viewModel.state = it }
         val data = MutableLiveData<Any?>()

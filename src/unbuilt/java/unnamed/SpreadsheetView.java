@@ -143,7 +143,7 @@ public final class SpreadsheetView extends OfficeViewer {
             }
             layout = null;
         }
-        // After this, getContext, getSettings and getHelper dereference a null presenter, so they
+        // After this, getContext, getSelection and getState dereference a null presenter, so they
         // must not be called on a disposed viewer.
         SheetModel model = workbook;
         if (model != null) {
@@ -212,22 +212,21 @@ public final class SpreadsheetView extends OfficeViewer {
     }
 
     @Override
-    public final TaggedDelegate2 getSettings() {
+    public final TaggedDelegate2 getSelection() {
         return presenter.selection;
     }
 
     @Override
-    public final byte getType() {
+    public final byte getDocumentType() {
         return 1;
     }
 
-    @Override
     public final SpreadsheetBase getSpreadsheet() {
         return this.spreadsheet;
     }
 
     @Override
-    public final void executeCommand(int commandID, Object extra) {
+    public final void setProperty(int commandID, Object extra) {
         // With no spreadsheet view, every command is ignored, including those that do not use it.
         OESpreadsheet active = spreadsheet;
         if (active == null) {
@@ -269,7 +268,7 @@ public final class SpreadsheetView extends OfficeViewer {
                 SheetCache firstSheet = model.getSheet(0);
                 // The title passed on is the file name and the first sheet's name, for example
                 // "book.xlsx: Sheet1".
-                viewer.executeCommand(1073741824, fileName + ": " + firstSheet.title);
+                viewer.setProperty(1073741824, fileName + ": " + firstSheet.title);
                 // An existing renderer is kept, so running this command again does not replace it.
                 if (sheetView.sheetRenderer == null) {
                     sheetView.sheetRenderer = new SheetRenderer(sheetView, firstSheet);
@@ -279,7 +278,7 @@ public final class SpreadsheetView extends OfficeViewer {
                 // 26 is issued with TRUE.
                 if (firstSheet.getLoadState() != 2) {
                     firstSheet.spreadsheet = sheetView;
-                    viewer.executeCommand(26, Boolean.TRUE);
+                    viewer.setProperty(26, Boolean.TRUE);
                 }
                 sheetView.post(new ViewerTask(viewer, 0));
                 if (currentLayout.sheetBarShown) {
@@ -418,7 +417,7 @@ public final class SpreadsheetView extends OfficeViewer {
                             i4 = 0;
                         }
                         spreadsheet.getSheetView().scrollTo(i3, i4);
-                        getOfficeLayout().setProperty(20, null);
+                        getLayout().setProperty(20, null);
                         spreadsheet.postInvalidate();
                         return;
                     } catch (Exception e) {
@@ -499,7 +498,7 @@ public final class SpreadsheetView extends OfficeViewer {
                             SheetCache sheet = wb.getSheet(pageIndex);
                             sheetView.currentSheet = pageIndex;
                             sheetView.currentSheetName = sheet.title;
-                            viewer.executeCommand(20, null);
+                            viewer.setProperty(20, null);
                             CalloutsView cv = sheetView.callouts;
                             if (cv != null) {
                                 cv.setIndex(sheetView.currentSheet);
@@ -519,7 +518,7 @@ public final class SpreadsheetView extends OfficeViewer {
                     }
                     SpreadsheetView impl = currentLayout.spreadsheetView;
                     if (impl != null) {
-                        OfficeLayout officeLayout = impl.getOfficeLayout();
+                        OfficeLayout officeLayout = impl.getLayout();
                         if (officeLayout != null) {
                             officeLayout.setProperty(1073741828, index);
                             return;
@@ -542,21 +541,25 @@ public final class SpreadsheetView extends OfficeViewer {
     }
 
     @Override
-    public final OfficeLayout getOfficeLayout() {
+    public final OfficeLayout getLayout() {
         return presenter == null ? null : presenter.layout;
     }
 
     @Override
-    public final PlacementScope getHelper() {
+    public final PlacementScope getState() {
         return presenter.state;
     }
 
+    /** The number of sheets, 0 while none is shown. */
     @Override
+    public final int getPageCount() {
+        return spreadsheet == null ? 0 : spreadsheet.getSheetCount();
+    }
+
     public final int getCurrentViewIndex() {
         return this.layout.getCurrentViewIndex();
     }
 
-    @Override
     public final void setRedrawEnabled(boolean enabled) {
         PaintProvider.INSTANCE.grayscale = enabled;
         View view = getView();
@@ -575,7 +578,6 @@ public final class SpreadsheetView extends OfficeViewer {
         view.post(new SpreadsheetAction(this, 3));
     }
 
-    @Override
     public final boolean isTransparent() {
         return false;
     }

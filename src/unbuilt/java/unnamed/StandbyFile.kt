@@ -34,6 +34,9 @@ class StandbyFile(@JvmField val uri: Uri) {
             fileInfo = value
         }
 
+    /** Whether the item is ticked in a picker; the files a chat is opened with start unticked (ChatViewModel2). */
+    @JvmField var checked: Boolean = false
+
     /** Reference to the uploaded copy, set once the upload is done. */
     @JvmField var file_ref: FileRef? = null
 

@@ -3,6 +3,7 @@
 package unnamed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.unit.Density as DensityValue
@@ -315,26 +316,26 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 mergedModifier = mergedModifier.then(mergedModifier.withFocus(focusRequester))
             }
 
-            val colorTokens = ColorTokens2.colors(
+            val colorTokens = ChatInputColors(
                 LocalDimens.LOCAL.current.primary,
                 LocalDimens.LOCAL.current.primary,
                 LocalDimens.LOCAL.current.surface,
                 0L,
-                Color2.NONE,
-                Color2.NONE,
+                DrawModifiers.UNSPECIFIED,
+                DrawModifiers.UNSPECIFIED,
                 0L,
                 LocalDimens.LOCAL.current.primary,
-                Color2.NONE,
-                Color2.NONE,
-                Color2.NONE,
-                Color2.NONE,
+                DrawModifiers.UNSPECIFIED,
+                DrawModifiers.UNSPECIFIED,
+                DrawModifiers.UNSPECIFIED,
+                DrawModifiers.UNSPECIFIED,
                 0L,
                 0L,
                 LocalDimens.LOCAL.current.surface,
                 LocalDimens.LOCAL.current.surface
             )
 
-            val defaultKeyboard = KeyboardOptions(1, 32)
+            val defaultKeyboard = androidx.compose.foundation.text.KeyboardOptions(androidx.compose.ui.text.input.KeyboardCapitalization.Sentences)
 
             val imeActions = KeyboardActions(onGo = {})
 
@@ -344,7 +345,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 ActionDispatcher5(maxLines, context, onEditingChanged, 8)
             }
 
-            UiUtils.SheetContent(
+            ChatInputField(
                 requestKey,
                 keyboardActionsFinal,
                 mergedModifier,
@@ -531,8 +532,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 }
                 val checkedState = checkedSlot as androidx.compose.runtime.State<*>
                 val widthModifier = currentModifier.then(SizeModifiers.fillMaxWidth)
-                val viewMap = InsetsHolderRegistry.viewMap
-                val outerModifier = widthModifier.windowInsetsPadding(InsetsHolderAccess.current(composerImpl).insets)
+                val outerModifier = widthModifier.navigationBarsPadding()
                 val topArrangement = Arrangements.startAlignment
                 val startAlignment = Alignments.start
                 val columnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composerImpl, 0)
@@ -593,7 +593,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val valueChanged = if ((dirtyAll and 0x70) == 32) 1 else 0
                 var clickSlot = composerImpl.rememberedValue()
                 if (valueChanged != 0 || clickSlot === empty) {
-                    clickSlot = ToggleClickLambda(8, onValueChange)
+                    clickSlot = { onValueChange(TextFieldValueHolder("")) }
                     composerImpl.updateRememberedValue(clickSlot)
                 }
                 ToggleButtons.toggleButton(

@@ -13,7 +13,7 @@ class StreamTimeoutCollector(private val totalTimeout: Long, private val streamF
 
 	suspend operator fun invoke(collector: FlowCollector<Any?>) {
 		val context = currentCoroutineContext()
-		val thisRequestId = TimeoutTracker(5)
+		val thisRequestId = Any()
 		val handler = Handler(Looper.getMainLooper(), MessageHandler(thisRequestId, context))
 
 		// Message 0 fires after totalTimeout ms on the main looper, carrying the timeout and start

@@ -6,7 +6,7 @@ class SubscriptionTrackingJob(
     private val presenter: PayPagePresenter,
     private val productOffer: ProductOffer,
     private val scene: String,
-    private val offer: String,
+    private val offer: String?,
     private val startTime: Long,
 ) {
     suspend fun run() {
@@ -26,9 +26,9 @@ class SubscriptionTrackingJob(
                     // "???" stands in when the result data, order id or product id is null.
                     setOrderId(data?.orderId ?: "???")
                     setProductId(subId ?: "???")
-                    putParam(scene, key = "extra")
-                    putParam("buy", key = "action")
-                    putParam("1", key = "state")
+                    putParam("extra", scene)
+                    putParam("action", "buy")
+                    putParam("state", "1")
                     // Duration is the milliseconds elapsed since startTime.
                     setDuration(System.currentTimeMillis() - startTime)
                 }
@@ -38,11 +38,11 @@ class SubscriptionTrackingJob(
                 .also { presenter.fillTrackParams(it) }
                 .apply {
                     setOffer(offer)
-                    putParam(scene, key = "extra")
-                    putParam("buy", key = "action")
+                    putParam("extra", scene)
+                    putParam("action", "buy")
                     // A state of "-1" marks a failed flow, against "1" for success.
-                    putParam("-1", key = "state")
-                    putParam(result.exceptionOrNull()?.message ?: "unknown", key = "error")
+                    putParam("state", "-1")
+                    putParam("error", result.exceptionOrNull()?.message ?: "unknown")
                     setDuration(System.currentTimeMillis() - startTime)
                 }
             ec.send()

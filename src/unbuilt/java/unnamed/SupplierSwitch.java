@@ -71,7 +71,7 @@ public final class SupplierSwitch implements Function0 {
                 // "tools_config" key.
                 ConfigRequest configRequest = new ConfigRequest(11, (byte) 0);
                 configRequest.enabled = true;
-                configRequest.defaultValue = ConfigRequest.DEFAULT;
+                configRequest.fields = ConfigRequest.DEFAULT;
                 return (ConfigRequest) ConfigStore.getOrCreate("tools_config", configRequest);
             case 14:
                 StateContainer stateContainer = new StateContainer(new ActionDispatcher4(15));

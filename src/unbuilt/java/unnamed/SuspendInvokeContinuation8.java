@@ -13,11 +13,11 @@ public final class SuspendInvokeContinuation8 extends ContinuationImpl {
    Object savedLocal4;
    int label;
    Object result;
-   final TemplateDao owner;
+   final PredefinedTemplateSource owner;
 
-   public SuspendInvokeContinuation8(TemplateDao owner, Continuation3 completion) {
-      this.owner = owner;
+   public SuspendInvokeContinuation8(PredefinedTemplateSource owner, Continuation3 completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override
@@ -26,6 +26,6 @@ public final class SuspendInvokeContinuation8 extends ContinuationImpl {
       // Setting the sign bit tells reorderTemplates it is resuming with this continuation, not
       // starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return TemplateDao.reorderTemplates(this.owner, null, this);
+      return this.owner.reorderTemplates(null, this);
    }
 }

@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier;
 
 public final class SuspendLambdaInvoker implements Function2 {
     public final GalleryGenerator generator;
-    public final IoDispatcher dispatcher;
+    public final AiNoteSource dispatcher;
     public final String route;
     public final Function0 action;
     public final boolean flag1;
     public final boolean flag2;
 
-    public SuspendLambdaInvoker(GalleryGenerator generator, IoDispatcher dispatcher, String route, Function0 action, boolean z, boolean z2) {
+    public SuspendLambdaInvoker(GalleryGenerator generator, AiNoteSource dispatcher, String route, Function0 action, boolean z, boolean z2) {
         this.generator = generator;
         this.dispatcher = dispatcher;
         this.route = route;
@@ -32,9 +32,9 @@ public final class SuspendLambdaInvoker implements Function2 {
         // Bit 0 of the flags, and whether the low two bits equal 2, decide between rendering and
         // skipping.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ViewModelScreens.ChatScreen(this.generator, this.dispatcher, this.route, this.action, Modifier.Companion, null, this.flag1, this.flag2, composer, 0, 32);
+            ViewModelScreens.ChatScreen(this.generator, this.dispatcher, this.route, this.action::invoke, Modifier.Companion, null, this.flag1, this.flag2, composer, 0, 32);
         } else {
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
         }
         // Always returns UNIT.
         return UnitMarker.UNIT;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import chatpdf.pro.R;
@@ -68,7 +69,7 @@ public final class SwitchLambda5 implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.edit_popup_clear, composer, 0), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, TextStyle.copy(ColorTokens2.labelLarge, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0L, 0L, null, 16777211), false, false, 0L,
+                    false, 0, 0, null, TextStyleCopies.copyStyle(ColorTokens2.labelLarge, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, 0L, null, 16777211), false, false, 0L,
                     composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

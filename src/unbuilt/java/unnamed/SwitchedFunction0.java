@@ -331,7 +331,7 @@ public final class SwitchedFunction0 implements ClickAction {
             }
             case 27: {
                 String id = (String) first;
-                Listener onPurchaseSuccess = (Listener) second;
+                Function0 onPurchaseSuccess = (Function0) second;
                 SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
                 // Two separate clock reads, one for the per-id key and one for the shared key, so
                 // the two may differ by a few milliseconds.

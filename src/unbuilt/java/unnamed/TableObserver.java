@@ -3,6 +3,7 @@ package unnamed;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 
+import androidx.paging.PagingSource;
 import java.util.Set;
 
 public final class TableObserver extends OptionSet {
@@ -19,7 +20,7 @@ public final class TableObserver extends OptionSet {
         this.store = executorTarget;
     }
 
-    public TableObserver(ItemSource itemSource, String[] tableNames, int serial) {
+    public TableObserver(PagingSource itemSource, String[] tableNames, int serial) {
         // serial 1 watches "podcast_items", 2 watches "slide_items", and any other value watches
         // "user_creations".
         super(serial == 1 ? "podcast_items" : serial == 2 ? "slide_items" : "user_creations", tableNames);
@@ -34,13 +35,13 @@ public final class TableObserver extends OptionSet {
     public final void addTo(Set set) {
         switch (this.serial) {
             case 0:
-                ((ItemSource) this.store).refresh();
+                ((PagingSource) this.store).invalidate();
                 break;
             case 1:
-                ((ItemSource) this.store).refresh();
+                ((PagingSource) this.store).invalidate();
                 break;
             case 2:
-                ((ItemSource) this.store).refresh();
+                ((PagingSource) this.store).invalidate();
                 break;
             default: {
                 TaskExecutor executor = ArchTaskExecutor.getInstance();

@@ -14,7 +14,7 @@ public final class TaskContinuationAdapter implements Continuation {
         // Mode 0 ignores the task's outcome and returns fetchResult directly.
         if (currentMode == 0) {
             StorageReference fileSource = this.source;
-            return fileSource.fetchResult();
+            return fileSource.getDownloadUrl();
         }
         StorageReference fileSource = this.source;
         MarkerType marker = MarkerHolder.DEFAULT;

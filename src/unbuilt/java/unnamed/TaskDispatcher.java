@@ -158,8 +158,8 @@ public final class TaskDispatcher implements Runnable {
                         e.toString();
                     }
                 }
-                EventDispatcherEvent2 eventDispatcherEvent2 = baseAd2.listeners;
-                ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) eventDispatcherEvent2.entries;
+                AdListeners eventDispatcherEvent2 = baseAd2.listeners;
+                java.util.List concurrentHashMap = eventDispatcherEvent2.listeners;
                 // entries can be null, and then there is nothing to clear.
                 if (concurrentHashMap != null) {
                     concurrentHashMap.clear();

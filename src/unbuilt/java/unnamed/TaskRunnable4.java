@@ -370,7 +370,7 @@ public final class TaskRunnable4 implements Runnable {
 
             case 9: {
                 final SearchResultIterator pSearchResultIterator = (SearchResultIterator) this.first;
-                SearchSession pSearchSession = (SearchSession) this.second;
+                DocSearchController pSearchSession = (DocSearchController) this.second;
                 final PEditView pPEditView = (PEditView) this.third;
 
                 BooleanHolder booleanRef = new BooleanHolder();
@@ -402,7 +402,7 @@ public final class TaskRunnable4 implements Runnable {
             }
 
             case 10: {
-                SearchSession searchSession = (SearchSession) this.first;
+                DocSearchController searchSession = (DocSearchController) this.first;
                 BooleanHolder findSuccess = (BooleanHolder) this.second;
                 BooleanHolder wrapped = (BooleanHolder) this.third;
                 final MultiCallbackAdapter pMultiCallbackAdapter = searchSession.adapter;

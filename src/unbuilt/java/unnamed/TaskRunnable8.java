@@ -374,7 +374,7 @@ public final class TaskRunnable8 implements Runnable {
                 OESpreadsheet oESpreadsheet = (OESpreadsheet) observer;
                 SpreadsheetView spreadsheetView = oESpreadsheet.sheetView;
                 if (spreadsheetView != null) {
-                    spreadsheetView.executeCommand(536870922, null);
+                    spreadsheetView.setProperty(536870922, null);
                 }
                 return;
             }

@@ -18,7 +18,7 @@ class TemplateImageUrlLoader(
      * Expects a PathImageSource; any other type throws ClassCastException.
      */
     suspend fun load() {
-        val path = (workItem as PathImageSource).ref.path
+        val path = (workItem as PathImageSource).item.path
         templateUrl.value = getTemplateImageUrl(path)
     }
 }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
 import androidx.room.util.performSuspending
 
 class TemplateRepository2 {
@@ -62,10 +65,11 @@ class TemplateRepository2 {
         category: String,
         vararg ids: String
     ): Result<List<ChatCustomTemplate>> {
-        return remoteSource.fetchByIds(category, *ids)
+        @Suppress("UNCHECKED_CAST")
+        return remoteSource.sendList(category, arrayOf(*ids)) as Result<List<ChatCustomTemplate>>
     }
 
-    fun observeTemplates(category: String): Operation<List<ChatCustomTemplate>> {
+    fun observeTemplates(category: String): Flow<List<ChatCustomTemplate>> {
         return templateDao.observe(category)
     }
 
@@ -93,4 +97,49 @@ private suspend fun PredefinedTemplateSource.clear(language: String) {
 /** The template DAO's delete of one custom template by id (Room query kind 13). */
 private suspend fun PredefinedTemplateSource.delete(id: String) {
     performSuspending((this as ChatTemplateStore).database, false, true, DaoQueryAction(id, 13))
+}
+
+/** The template DAO's custom templates of an account, newest first, re-read on each change of the table (Room query of ChatTemplateQuery kind 0). */
+@Suppress("UNCHECKED_CAST")
+private fun PredefinedTemplateSource.observe(email: String): Flow<List<ChatCustomTemplate>> =
+    createFlow((this as ChatTemplateStore).database, false, arrayOf("chat_custom_template"), ChatTemplateQuery(email, this, 0) as (SQLiteConnection) -> List<ChatCustomTemplate>)
+
+/**
+ * The template DAO's insert of custom templates (the custom-template insert adapter of ChatTemplateStore): a row whose key
+ * is already stored replaces it. model_config is written as Gson JSON, as PreferenceSerializer.fromJson reads it back.
+ */
+private suspend fun PredefinedTemplateSource.replaceTemplates(vararg templates: ChatCustomTemplate) {
+    performSuspending((this as ChatTemplateStore).database, false, true) { connection: SQLiteConnection ->
+        val statement = connection.prepare(
+            "INSERT OR REPLACE INTO `chat_custom_template` (`key`,`id`,`type`,`title`,`description`,`emoji`,`instruction`," +
+                "`default_input`,`enable_attachments`,`start_with_attachments`,`start_with_summary`,`allow_empty_input`," +
+                "`enable_search`,`created_time`,`last_modified_time`,`email`,`model_config`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+        )
+        try {
+            for (template in templates) {
+                statement.bindText(1, template.key)
+                statement.bindText(2, template.id)
+                statement.bindText(3, template.type)
+                statement.bindText(4, template.title)
+                statement.bindText(5, template.description)
+                statement.bindText(6, template.emoji)
+                statement.bindText(7, template.instruction)
+                statement.bindText(8, template.defaultInput)
+                statement.bindLong(9, template.enableAttachments.toLong())
+                statement.bindLong(10, template.startWithAttachments.toLong())
+                statement.bindLong(11, template.startWithSummary.toLong())
+                statement.bindLong(12, template.allowEmptyInput.toLong())
+                statement.bindLong(13, template.enableSearch.toLong())
+                statement.bindLong(14, template.createdTime)
+                statement.bindLong(15, template.lastModifiedTime)
+                statement.bindText(16, template.email)
+                val modelConfig = template.modelConfig?.let { com.google.gson.Gson().toJson(it) }
+                if (modelConfig == null) statement.bindNull(17) else statement.bindText(17, modelConfig)
+                statement.step()
+                statement.reset()
+            }
+        } finally {
+            statement.close()
+        }
+    }
 }

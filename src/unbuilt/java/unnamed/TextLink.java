@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.LinkInteractionListener;
+
 /** Written from its callers: a text link annotation, a link to a URL, with its styles (null until resolved) and link handler. */
 public final class TextLink extends ResourceHolder.AnnotatedLink {
     public final String text;
     public final FourPartKey resolved;
-    public final LinkHandler linkHandler;
+    public final LinkInteractionListener linkHandler;
 
-    public TextLink(String text, FourPartKey resolved, LinkHandler linkHandler) {
+    public TextLink(String text, FourPartKey resolved, LinkInteractionListener linkHandler) {
         this.text = text;
         this.resolved = resolved;
         this.linkHandler = linkHandler;
     }
 
     @Override
-    public LinkHandler getHandler() {
+    public LinkInteractionListener getHandler() {
         return this.linkHandler;
     }
 

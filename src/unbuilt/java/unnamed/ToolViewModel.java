@@ -42,7 +42,7 @@ public class ToolViewModel extends AndroidViewModel {
             }
             checkedFileItem = ((EditableSetting) namedItem).historyItem;
         }
-        ReaderActionLambda readerActionLambda = new ReaderActionLambda(2, str2, checkedFileItem, onBuild);
+        DownloadCallback readerActionLambda = new DownloadCallback(2, str2, checkedFileItem, onBuild);
         ParamsBuilder paramsBuilder = new ParamsBuilder("screen_operation");
         // The description is set before the lambda fills the remaining params; build comes last.
         paramsBuilder.setDescription(str);

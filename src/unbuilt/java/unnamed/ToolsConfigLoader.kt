@@ -4,8 +4,8 @@ import unnamed.ChatTemplateCategory as ToolTemplate
 class ToolsConfigLoader {
     suspend fun loadToolsConfig(): Result<List<ToolTemplate>> {
         val configRequest = ConfigRequest(11, 0)
-        configRequest.fetchLatest = true
-        configRequest.fields = ConfigRequest.PARAMS_COLOR
+        configRequest.enabled = true
+        configRequest.fields = ConfigRequest.DEFAULT
 
         // The returned value is cast to ConfigRequest and throws if the store yields another type.
         val core = ConfigStore.get(

@@ -4,7 +4,7 @@ package unnamed;
  * Besides node creation and mutation, it exposes a primary and a fallback schema.
  */
 public interface TreeBuilder {
-    NodeSchema getSchema();
+    ReferenceStrength getSchema();
 
     TreeNode createNode(NodeSource source, int index);
 
@@ -14,5 +14,5 @@ public interface TreeBuilder {
 
     ReadOnlyNode insertEntry(TreeNode node, Object value, int index, ReadOnlyNode target);
 
-    NodeSchema getFallbackSchema();
+    ReferenceStrength getFallbackSchema();
 }

@@ -291,7 +291,7 @@ public abstract class UiComponentsKt {
      * panel when inputPanelShown is true. isChatStyle picks between the two list renderers.
      */
     public static final void ContentLayout(Modifier modifier, StateViewModel viewModel, List list, LazyListState lazyListState,
-            ItemLayout itemLayout, List list2, boolean isEditing, boolean isSelectionMode, boolean isChatStyle, Function1 onAction,
+            IndexAnimationState itemLayout, List list2, boolean isEditing, boolean isSelectionMode, boolean isChatStyle, Function1 onAction,
             Composer composer, int changed, int changed1) {
         viewModel.getClass();
         list.getClass();
@@ -1472,7 +1472,7 @@ public abstract class UiComponentsKt {
             composerImpl.endDefaults();
             SnapshotStateList items = viewModel.items;
             // Read once per composition with getValue, not observed.
-            ItemLayout itemLayout = (ItemLayout) ((MutableLiveData) viewModel.itemLayout).getValue();
+            IndexAnimationState itemLayout = (IndexAnimationState) ((MutableLiveData) viewModel.itemLayout).getValue();
             int shifted = dirty << 6;
             ContentLayout(adBannerView, viewModel, items, state, itemLayout, pageSize, effectColor, updateColorType, effectActive, glassPillBar2,
                     composerImpl, dirty & 0x7e | dirty << 3 & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted

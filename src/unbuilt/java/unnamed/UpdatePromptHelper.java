@@ -87,6 +87,6 @@ public abstract class UpdatePromptHelper {
     }
 
     public static void launchForActivity(FragmentActivity fragmentActivity) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateRequester(fragmentActivity, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launched, continuation) -> AppUpdateRequesterKt.AppUpdateRequester(fragmentActivity, (kotlin.coroutines.Continuation) continuation));
     }
 }

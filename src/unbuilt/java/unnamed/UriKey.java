@@ -46,7 +46,7 @@ public final class UriKey implements Comparable {
     /**
      * Drops leading, trailing and repeated slashes: "/a//b/" becomes "a/b".
      */
-    private static String normalizePath(String path) {
+    public static String normalizePath(String path) {
         StringBuilder sb = new StringBuilder();
         for (String segment : path.split("/")) {
             if (segment.length() > 0) {

@@ -4,6 +4,7 @@ import unnamed.SizeUtils;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 
@@ -14,20 +15,20 @@ import kotlin.collections.ArraysKt;
 public final class VectorDragHandler
 implements Function1 {
     public final int caseIndex;
-    public final MutableState scale;
+    public final State scale;
     public final MutableState state;
 
     /**
      * With this constructor, caseIndex selects the branch. The other constructor always uses the
      * size-scaling branch and does not keep its StateHolder argument.
      */
-    public VectorDragHandler(MutableState mutableState, AnimatedFloatState animatedFloatState, int n) {
+    public VectorDragHandler(MutableState mutableState, State animatedFloatState, int n) {
         this.caseIndex = n;
         this.state = mutableState;
         this.scale = animatedFloatState;
     }
 
-    public VectorDragHandler(StateHolder stateHolder, AnimatedFloat animatedFloat, MutableState mutableState) {
+    public VectorDragHandler(StateHolder stateHolder, State animatedFloat, MutableState mutableState) {
         this.caseIndex = 2;
         this.scale = animatedFloat;
         this.state = mutableState;
@@ -68,7 +69,7 @@ implements Function1 {
                     colors[1] = PackedColors.box(accentColor);
                     colors[2] = PackedColors.box(baseColor);
                     List list = ArraysKt.asList(colors);
-                    MutableState progress = this.scale;
+                    State progress = this.scale;
                     // The same x shift of progress × diagonal is applied to both start and end.
                     // For example, progress 0.5 with diagonal 500 moves both by 250 and leaves the
                     // direction unchanged.
@@ -77,7 +78,7 @@ implements Function1 {
                     long end = OffsetUtils.plus(direction,
                             (long) Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * diagonal) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
-                    EventData.launch$default(slot, new SpringTrack(list, null, start, end), 0L, 0L, 0.0f, null, 9, 62);
+                    DrawScopes.drawRect(slot, GradientBrushes.linearGradient(list, null, start, end), 9);
                 }
                 return UnitMarker.UNIT;
             }
@@ -106,13 +107,13 @@ implements Function1 {
                     colors[1] = PackedColors.box(accentColor);
                     colors[2] = PackedColors.box(baseColor);
                     List list = ArraysKt.asList(colors);
-                    MutableState progress = this.scale;
+                    State progress = this.scale;
                     long shiftBits = Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * diagonal);
                     long start = OffsetUtils.plus(origin, Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL | shiftBits << 32);
                     long end = OffsetUtils.plus(direction,
                             (long) Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * diagonal) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
-                    EventData.launch$default(slot, new SpringTrack(list, null, start, end), 0L, 0L, 0.0f, null, 9, 62);
+                    DrawScopes.drawRect(slot, GradientBrushes.linearGradient(list, null, start, end), 9);
                 }
                 return UnitMarker.UNIT;
             }

@@ -546,7 +546,7 @@ public abstract class ViewModelScreens {
                     MutableListBuilder path = new MutableListBuilder(4);
                     ArrayList nodes = path.nodes;
                     path.moveTo(12.0F, 2.0F);
-                    nodes.add(new CubicSegment(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
                     path.curveTo(4.48F, 10.0F, 10.0F, 10.0F);
                     path.curveTo(10.0F, -4.48F, 10.0F, -10.0F);
                     nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));

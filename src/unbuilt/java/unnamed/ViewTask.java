@@ -7,7 +7,6 @@ import android.util.SparseBooleanArray;
 import com.lanredex.pdfsdk.reader.PDocView;
 import com.lanredex.pdfsdk.reader.PEditView;
 import androidx.media3.session.MediaSession.ControllerInfo;
-import kotlin.jvm.internal.Ref.BooleanRef;
 import okhttp3.Response;
 
 /**
@@ -22,7 +21,7 @@ public final class ViewTask implements Runnable {
     public final boolean flag;
     public final boolean scrollWait;
 
-    public ViewTask(SearchResultIterator searchResultIterator, PageState pageState, PEditView pEditView, boolean flag, boolean scrollWait) {
+    public ViewTask(SearchResultIterator searchResultIterator, DocSearchController pageState, PEditView pEditView, boolean flag, boolean scrollWait) {
         this.kind = 1;
         this.source = searchResultIterator;
         this.state = pageState;
@@ -87,17 +86,17 @@ public final class ViewTask implements Runnable {
             }
             default: {
                 SearchResultIterator searchResultIterator = (SearchResultIterator) sourceRef;
-                PageState pageState = (PageState) stateRef;
+                DocSearchController pageState = (DocSearchController) stateRef;
                 PEditView view = (PEditView) targetRef;
-                BooleanRef found = new BooleanRef();
-                BooleanRef analyseState = new BooleanRef();
+                BooleanHolder found = new BooleanHolder();
+                BooleanHolder analyseState = new BooleanHolder();
                 // Shows the next hit's page. When hits run out, flag set means the cursor is
                 // rewound and the search repeats until a hit or cancellation; flag clear stops
                 // with found false.
                 do {
                     if (searchResultIterator.hasNext()) {
-                        // The hit is stored in pageState.current before its page is shown.
-                        int pageIndex = (pageState.current = searchResultIterator.next()).getPageIndex();
+                        // The hit is stored in pageState.currentResult before its page is shown.
+                        int pageIndex = (pageState.currentResult = searchResultIterator.next()).getPageIndex();
                         int docViewValue = PDocView.defaultFlags;
                         view.goToPage(pageIndex, null, false, false);
                         found.element = true;
@@ -117,7 +116,7 @@ public final class ViewTask implements Runnable {
                 } while (this.flag && !pageState.cancelled.get());
                 // The outcome is handed back through view.post together with found and the wrap
                 // flag.
-                view.post(new PageRunnable(pageState, this.scrollWait, found, analyseState, 4));
+                view.post(new TaskRunnable4(10, pageState, found, analyseState));
                 break;
             }
         }

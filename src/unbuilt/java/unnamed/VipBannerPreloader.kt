@@ -11,8 +11,8 @@ import java.util.concurrent.CopyOnWriteArraySet
 internal suspend fun preloadVipBanners(vipBanner: VipBanner.Entry): Unit {
     // Copying into a set drops URLs shared by both banners.
     val set = vipBanner.urls.toMutableSet()
-    if (ImageUtils2.isAvailable(AppContextHolder.context)) {
-        val vipBanner2 = VipPayManager.vipBanner.get(VipPayManager.vipPageInfo.pageKey)
+    if (ImageUtils2.isDarkMode(AppContextHolder.context)) {
+        val vipBanner2 = VipPayManager.vipBanner.get(VipPayManager.vipPageInfo.darkBannerKey)
         if (vipBanner2 != null) {
             if (vipBanner2.urls.isNotEmpty()) {
                 set.addAll(vipBanner2.urls)
@@ -38,7 +38,7 @@ internal suspend fun preloadVipBanners(vipBanner: VipBanner.Entry): Unit {
 
                     Glide.with(context)
                         .downloadOnly()
-                        .load(SqlEntityCodec.parseStoragePath(it))
+                        .load(it)
                         .addListener(object : RequestListener<File> {
                             override fun onLoadFailed(
                                 e: GlideException?,

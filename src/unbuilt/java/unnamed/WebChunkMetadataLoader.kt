@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class WebChunkMetadataLoader(
@@ -9,8 +10,9 @@ class WebChunkMetadataLoader(
     private val context: Context,
     private val loading: MutableState<Boolean>,
     private val metadata: MutableState<Map<String, String>?>,
-) {
-    suspend fun load() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The LaunchedEffect block of the web source row (ChatComposablesKt): loads the page metadata. */
+    override suspend fun invoke(scope: CoroutineScope) {
         val url = webChunk.getUri()
         // Without a URI there is nothing to fetch, and loading and metadata stay unchanged.
         if (url == null) {

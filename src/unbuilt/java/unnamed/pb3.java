@@ -44,8 +44,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.Timer;
 import java.util.concurrent.Executor;
-import androidx.emoji2.emojipicker.utils.FileCache;
-import androidx.media3.datasource.cache.CacheWriter;
 
 /**
  * Presenter that builds a viewer for the current documentType (0, 1 or 2 in loadDocument) and
@@ -76,8 +74,8 @@ public final class pb3 extends OfficeViewer {
         // real type is set.
         this.documentType = (byte) -1;
         // Bound to the main looper, so every action posted through it runs on the UI thread.
-        this.handler = new MainHandler(this, Looper.getMainLooper(), 5);
-        PlacementScope placementScope = new PlacementScope(0);
+        this.handler = new MainHandler(this, Looper.getMainLooper());
+        PlacementScope placementScope = new PlacementScope();
         placementScope.owner = this;
         this.state = placementScope;
         // Captured before the replacement below. dispose restores exactly this handler.
@@ -134,9 +132,9 @@ public final class pb3 extends OfficeViewer {
             logWriter.workerHandler = null;
             placementScope.dialogs = null;
         }
-        FileCache fileCache = (FileCache) placementScope.fileCache;
+        MediaCache fileCache = (MediaCache) placementScope.fileCache;
         if (fileCache != null) {
-            fileCache.stop();
+            fileCache.clearBitmaps();
             ArrayList entries = fileCache.entries;
             if (entries != null) {
                 int size = entries.size();
@@ -150,14 +148,14 @@ public final class pb3 extends OfficeViewer {
                 }
                 entries.clear();
             }
-            fileCache.index.clear();
-            fileCache.listener = null;
+            fileCache.pathIndex.clear();
+            fileCache.host = null;
             // The file is built from the path before the writer closes and is then handed to the
             // worker thread. If closing or starting fails, the error is only printed and the slot
             // is still nulled.
-            File file = new File(fileCache.path);
+            File file = new File(fileCache.cacheDir);
             try {
-                CacheWriter writer = fileCache.writer;
+                CacheSession writer = fileCache.session;
                 if (writer != null) {
                     writer.close();
                 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.FragmentActivity
@@ -18,7 +19,6 @@ import unnamed.ActionRunner3
 import unnamed.ChatFieldKey
 import unnamed.CursorUtil
 import unnamed.ChatKnowledgeBaseSaveConfirmationDi
-import unnamed.ChatKnowledgeUploadCoroutine
 import unnamed.ChatSessionController
 import unnamed.CoroutineErrors
 import kotlinx.coroutines.launch
@@ -30,12 +30,23 @@ import unnamed.ResourceUtils
 import unnamed.SessionCheckCoroutine
 import unnamed.StandbyFile
 import unnamed.SwitchCallback
-import unnamed.UiDataManager
+import unnamed.DownloadManager
+import unnamed.KnowledgeSettingObserver
+import unnamed.ChatAction
+import unnamed.ConfigPreset
+import unnamed.FileBarDeleteAction
+import unnamed.IndexedListItem
+import unnamed.KnowledgeSettingAdContinuation
+import unnamed.ModuleAdapter
+import unnamed.PayAction
+import unnamed.SelectionUpdateTask
+import unnamed.handleAction
+import unnamed.processKnowledgeQueue
 
 class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
     private val knowledgeScope = CoroutineScope(SupervisorJob())
     lateinit var session: ChatSessionController
-    val knowledgeState = UiDataManager()
+    val knowledgeState = DownloadManager()
 
     override fun dismiss() {
         // While busy or in file chat mode, closing is intercepted and a save prompt is shown
@@ -69,15 +80,15 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
         // from the window.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            ClawTheme {
+            MaterialTheme {
                 KnowledgeBaseContent(
                     uploadState = AppUploadState(
-                        model = session.fileItems,
-                        progressStates = session.progressStates,
-                        onIntent = session::handleIntent,
+                        model = session.fileSelection,
+                        progressStates = knowledgeState.itemStates,
+                        onIntent = ::action,
                         lifecycleOwner = this@ChatKnowledgeSettingFragment
                     ),
-                    isBusyState = knowledgeState.busyBool,
+                    isBusyState = knowledgeState.busy,
                     onBack = this@ChatKnowledgeSettingFragment::dismiss
                 )
             }
@@ -88,10 +99,10 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         AbstractChatViewModel.sendFileChatLog(session, "knowledge_page_show")
         // While busy, the dialog cannot be cancelled by back or an outside touch.
-        knowledgeState.stateData.observe(viewLifecycleOwner) { busy ->
-            dialog?.setCancelable(!busy)
+        knowledgeState.busyData.observe(viewLifecycleOwner) { busy ->
+            dialog?.setCancelable(busy != true)
         }
-        knowledgeState.resultDispatcher = SessionCheckCoroutine(this, null)
+        knowledgeState.interceptor = ::confirmSaveChanges
 
         // Tied to viewLifecycleOwner, so the callback is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
@@ -111,7 +122,7 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
      * An open save prompt is closed first, and only without one does the fragment itself go
      * through dismiss.
      */
-    private fun dismissDialog() {
+    fun dismissDialog() {
         val savedDialog = saveDialog
         if (savedDialog != null && savedDialog.isShowing) {
             savedDialog.dismiss()
@@ -120,12 +131,12 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
         dismiss()
     }
 
-    private val isSubmitting = MutableLiveData(false)
-    private val isDiscarding = MutableLiveData(false)
+    @JvmField val isSubmitting = MutableLiveData(false)
+    @JvmField val isDiscarding = MutableLiveData(false)
     private var saveDialog: ChatKnowledgeBaseSaveConfirmationDi? = null
 
     private val debouncer = DelayedRunner(
-        ::isSubmitting, ::isDiscarding, 800, 9
+        KnowledgeSettingObserver(this, 0), KnowledgeSettingObserver(this, 1), 800, 9
     )
     internal val sessionDebouncer: DelayedRunner get() = debouncer
 
@@ -133,14 +144,14 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
         AbstractChatViewModel.sendFileChatLog(session, "knowledge_page_done")
         debouncer.run()
         knowledgeScope.launch(Dispatchers.Default,
-            block = ChatKnowledgeUploadCoroutine(this, null))
+            block = SessionCheckCoroutine(this, null))
     }
 
     private fun maybeShowSaveDialog(): Boolean {
         // With nothing busy and file chat mode off, there is nothing to save and the caller may
         // close.
-        if (knowledgeState.busyBool.value != true
-            && session.fileItems.isFileChatMode.value != true) return false
+        if (knowledgeState.busy.value != true
+            && session.fileSelection.hasChangesLiveData.value != true) return false
         val onExit = KnowledgeSettingAction(this, 0)
         val onSave = KnowledgeSettingAction(this, 1)
         // Without a host activity no prompt can be shown, so the caller is told to close normally.
@@ -165,9 +176,67 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
         return true
     }
 
+    /**
+     * The knowledge page's action handler (ActionHandler5 refers to it as `action`): add files, remove or retry an
+     * upload, reload, pay; any other chat action goes to the session. Without an activity every action is dropped.
+     */
+    fun action(action: ChatAction) {
+        val hostActivity = activity ?: return
+        when (action) {
+            is IndexedListItem -> {
+                AbstractChatViewModel.sendFileChatLog(session, "knowledge_page_add_file")
+                knowledgeScope.launch { addFiles(hostActivity, action.items.filterIsInstance<StandbyFile>()) }
+            }
+            is ModuleAdapter -> {
+                AbstractChatViewModel.sendFileChatLog(session, "knowledge_page_del")
+                // Removed before the queue goes on, so the queue no longer holds it.
+                knowledgeState.removeItem(action.host)
+                knowledgeScope.launch { processKnowledgeQueue() }
+            }
+            is ConfigPreset -> {
+                AbstractChatViewModel.sendFileChatLog(session, "knowledge_page_refresh")
+                refresh()
+            }
+            is FileBarDeleteAction -> knowledgeScope.launch {
+                KnowledgeSettingAdContinuation(this@ChatKnowledgeSettingFragment, action).invoke(this)
+            }
+            is PayAction -> {
+                AbstractChatViewModel.sendFileChatLog(session, "knowledge_page_pay")
+                knowledgeScope.launch { handleAction(action) }
+            }
+            else -> session.handleAction(hostActivity, action)
+        }
+    }
+
+    /** Reloads the knowledge page: the chat's knowledge base is fetched again into the file selection. */
+    fun refresh() {
+        val hostActivity = activity ?: return
+        isSubmitting.postValue(true)
+        knowledgeScope.launch {
+            try {
+                session.refreshItems(hostActivity)
+            } finally {
+                isSubmitting.postValue(false)
+            }
+        }
+    }
+
+    /** Uploads [files] through the chat file repository; each uploaded file then joins the knowledge base. */
+    private suspend fun addFiles(hostActivity: FragmentActivity, files: List<StandbyFile>) {
+        knowledgeState.enqueueAll(files).forEach { it.resolve(hostActivity, it.file) }
+        knowledgeState.processQueue(hostActivity)
+        val selection = session.fileSelection
+        for (item in files) {
+            val info = item.fileInfo ?: continue
+            if (info.remoteUri.isNullOrEmpty()) continue
+            knowledgeState.removeItem(item)
+            selection.mainHandler.post(SelectionUpdateTask(selection, info, true, 0))
+        }
+    }
+
     suspend fun confirmSaveChanges(
         activity: FragmentActivity,
-        uiState: UiDataManager,
+        uiState: DownloadManager,
         contentDependencyScope: StandbyFile,
-    ) = session.openChat(activity, uiState, contentDependencyScope)
+    ) = session.signIn(activity, uiState, contentDependencyScope)
 }

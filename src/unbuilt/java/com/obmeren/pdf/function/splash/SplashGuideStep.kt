@@ -39,7 +39,7 @@ class SplashGuideStep(
         // The ViewModel is scoped to the activity, so every call in this activity gets the same
         // instance and the same result.
         val viewModel = ViewModelProvider.create(activity)[SplashGuideViewModel::class.java]
-        val result = viewModel.packShort_clear_key()
+        val result = viewModel.checkAndReport()
         return Result3.isSuccess_impl(result)
     }
 

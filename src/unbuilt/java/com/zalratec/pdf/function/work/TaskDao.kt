@@ -54,6 +54,20 @@ class TaskDao(@JvmField val database: RoomDatabase) {
     suspend fun getTasksByKey(key: String): List<JobEntity> =
         performSuspending(database, true, false, DbQueryFunction(key, 19)) as List<JobEntity>
 
+    /** Removes the finished jobs (2 done, 3 failed) stored under this key or with this id. */
+    suspend fun deleteFinished(keyOrId: String) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM work_jobs WHERE (`key` = ? OR id = ?) AND status IN (2, 3)")
+            try {
+                statement.bindText(1, keyOrId)
+                statement.bindText(2, keyOrId)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
     /** Jobs of one type, oldest first. */
     suspend fun getTasksByType(type: String): List<JobEntity> =
         performSuspending(database, true, false) { connection ->

@@ -123,7 +123,7 @@ public class OESheetBar extends HorizontalScrollView implements View.OnClickList
         }
         selected = index;
         if (sheetView != null) {
-            sheetView.executeCommand(COMMAND_SELECT_SHEET, index);
+            sheetView.setProperty(COMMAND_SELECT_SHEET, index);
         } else if (owner != null && owner.spreadsheet != null) {
             owner.spreadsheet.showSheet(index);
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.paging.filter
 import kotlinx.coroutines.flow.FlowCollector
 
 private typealias Payload = androidx.paging.PagingData<com.zalratec.pdf.function.gallery.data.GalleryItem>
@@ -10,7 +11,7 @@ class TransformingCollector3(
 ) : FlowCollector<Payload> {
     override suspend fun emit(value: Payload) {
         // When passThrough is set, the value is forwarded unchanged with no transform.
-        val transformed = if (passThrough) value else AppUtils4.withTransformAlt(value, PayloadTransform())
+        val transformed = if (passThrough) value else value.filter(NonStagingItemFilter())
         delegate.emit(transformed)
     }
 }

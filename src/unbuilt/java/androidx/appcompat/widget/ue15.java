@@ -1,0 +1,30 @@
+package androidx.appcompat.widget;
+
+/**
+ * Written from its callers (BottomBarItem, which extends it, and the readers in EditPopupController,
+ * ResourceHolder2 and TaskDispatcher): one item of the editor's bottom function bar. The callers read
+ * the item's id under its shrunk name {@code บ} (e.g. 101 selection, 102 sign, 113 colour) and key
+ * the bar's items by it.
+ */
+public class ue15 {
+    /** The item's id. */
+    public final int บ;
+    /** Drawable resource of the item's icon. */
+    public final int iconRes;
+    public final String title;
+    /** Colour (selector) resource that tints the item, or null for the default colour. */
+    public final Integer tintRes;
+    public boolean checked;
+    public boolean visible;
+    public boolean enabled;
+
+    public ue15(int id, int iconRes, String title, Integer tintRes, boolean checked, boolean visible, boolean enabled) {
+        this.บ = id;
+        this.iconRes = iconRes;
+        this.title = title;
+        this.tintRes = tintRes;
+        this.checked = checked;
+        this.visible = visible;
+        this.enabled = enabled;
+    }
+}

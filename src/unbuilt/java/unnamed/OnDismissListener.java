@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Written from its caller (RateGuideController.showRateDialog): ends a shown rating prompt. The
+ * counter moves from 1 (showing) to 2, so showRateDialog keeps answering true without opening a
+ * second prompt, and the dismissal is logged with the rating it closed at.
+ */
+public final class OnDismissListener implements DialogInterface.OnDismissListener {
+    public final RateDialog rateDialog;
+    public final RateGuideController controller;
+    public final Function1 listener;
+
+    public OnDismissListener(RateDialog rateDialog, RateGuideController controller, Function1 listener) {
+        this.rateDialog = rateDialog;
+        this.controller = controller;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        RateManager.counter.set(2);
+        RateManager.showRateDialog("dismiss", String.valueOf(this.rateDialog.rating), null, null, null, 60);
+    }
+}
