@@ -28,6 +28,11 @@ public final class AppContextHolder {
     private AppContextHolder() {
     }
 
+    /** Whether the application has attached its context yet, so getContext() can answer. */
+    public static boolean isAvailable() {
+        return context != null || appContext != null || APP_CONTEXT != null;
+    }
+
     /** The application context; fails when the application has not attached one yet. */
     public static Context getContext() {
         Context ctx = context != null ? context : appContext != null ? appContext : APP_CONTEXT;

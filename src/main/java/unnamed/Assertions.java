@@ -9,4 +9,9 @@ public final class Assertions {
     public static void failWithClass(Class<?> type, String message) {
         throw new IllegalArgumentException(message + type);
     }
+
+    /** Reports a failed check (callers run it only with checks enabled): logs the message with the caller's stack. */
+    public static void check(String message) {
+        android.util.Log.e("Assertions", message, new IllegalStateException(message));
+    }
 }

@@ -18,4 +18,6 @@ public final class ConvertTaskConfig {
     public String mode;
     /** Where the conversion was started from, reported by FileConverterBase.configure; none unless set. */
     public String source;
+    /** The format the task converts to, reported as the convert events' target; none unless the caller sets one. */
+    public String targetName;
 }

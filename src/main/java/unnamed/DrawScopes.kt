@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -27,6 +29,13 @@ object DrawScopes {
     @JvmStatic
     fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long) {
         scope.drawCircle(Color(color.toULong()), radius, Offset(center))
+    }
+
+    /** DrawScope.drawRect filled with [brush] over the whole scope, in [blendMode] (Java passes its int value, 9 SrcAtop). */
+    @JvmStatic
+    @JvmName("drawRect")
+    fun drawRect(scope: DrawScope, brush: Brush, blendMode: BlendMode) {
+        scope.drawRect(brush, blendMode = blendMode)
     }
 
     /** Density.toPx of [dp] density-independent pixels at the scope's density. */

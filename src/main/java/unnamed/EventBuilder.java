@@ -69,6 +69,16 @@ public class EventBuilder {
         return put(key, value);
     }
 
+    /** Adds every entry of the bundle as a parameter; a null bundle adds nothing. */
+    public EventBuilder addExtras(android.os.Bundle extras) {
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                put(key, extras.get(key));
+            }
+        }
+        return this;
+    }
+
     /** Renames the event. */
     public EventBuilder eventName(String name) {
         this.name = name == null ? "" : name;

@@ -43,6 +43,11 @@ public final class ExploreItem {
         this.updatedAt = updatedAt;
     }
 
+    /** A category with only id and name: orderNum/sortOrder 0, active, no translations or dates. */
+    public ExploreItem(String id, String name) {
+        this(id, name, 0, 0, true, null, null, null);
+    }
+
     /** Bit n of seen is set when element n was read; id and name are required, the rest default (0, 0, true, null...). */
     public ExploreItem(int seen, String id, String name, int orderNum, int sortOrder, boolean isActive,
             Map<String, String> translations, String createdAt, String updatedAt) {

@@ -34,6 +34,25 @@ public final class ImageUtils2 {
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    /**
+     * EXIF orientation value -> the value after a further 90 degree clockwise turn (normal 1 -> 6 -> 3
+     * -> 8 -> 1; mirrored 2 -> 7 -> 4 -> 5 -> 2).
+     */
+    public static final java.util.Map<Integer, Integer> orientationMap;
+
+    static {
+        java.util.HashMap<Integer, Integer> map = new java.util.HashMap<>();
+        map.put(1, 6);
+        map.put(6, 3);
+        map.put(3, 8);
+        map.put(8, 1);
+        map.put(2, 7);
+        map.put(7, 4);
+        map.put(4, 5);
+        map.put(5, 2);
+        orientationMap = java.util.Collections.unmodifiableMap(map);
+    }
+
     /** Runs task on the main thread: at once when called there, otherwise posted. */
     public static void submit(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -55,6 +55,7 @@ class PdfDocumentViewModel : ViewModel() {
      * @param password 可选密码。
      * @return 新 [PdfHolder] 的 Result，打开失败时为失败。
      */
+    @JvmName("openDocument")
     suspend fun openDocument(context: Context, file: File, password: String?): Result<PdfHolder> {
         // filePath is updated before the try block, so it holds the new path even when opening
         // fails.

@@ -48,6 +48,16 @@ public final class ShareEventParams extends EventBuilder {
         super.put(str, obj);
     }
 
+    /** Where the share flow was opened from (e.g. "share_dialog"). */
+    public final void setEntry(String entry) {
+        super.put("entry", entry);
+    }
+
+    /** The created share link's entity, as "fid" (its id). */
+    public final void setFid(ShareLink link) {
+        super.put("fid", link != null ? link.id : null);
+    }
+
     public ShareEventParams(String str) {
         super(str);
     }

@@ -29,7 +29,7 @@ public final class AnalyticsEvent3 extends AnalyticsEvent {
         if (!(galleryItem == null || (str2 = galleryItem.title) == null)) {
             super.put("creation_name", str2);
         }
-        if (galleryItem != null && (str = galleryItem.templateId) != null) {
+        if (galleryItem != null && (str = galleryItem.templateMode) != null) {
             super.put("template_id", str);
         }
     }

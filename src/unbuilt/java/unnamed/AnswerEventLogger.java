@@ -21,7 +21,7 @@ public final class AnswerEventLogger implements Function0 {
     @Override
     final public Object invoke() {
         UploadFormBuilder builder = new UploadFormBuilder("file_chat");
-        viewModel.applyLogFields(builder);
+        viewModel.fillEvent(builder);
         builder.put("action", "answer");
         builder.put("state", "3");
         // Wall-clock difference, so startMillis must come from System.currentTimeMillis. For

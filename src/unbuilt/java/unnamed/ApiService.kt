@@ -40,6 +40,7 @@ class ApiService : BaseApiClient(Dispatchers.IO) {
         return kotlinx.coroutines.withContext(dispatcher) { pollPodcastCompletion(limit, podcastCreatedAt, this@ApiService, cursor!!, updater) }
     }
 
+    @JvmName("fetchSetting")
     suspend fun fetchSetting(languageCode: String): Result<Boolean> {
         val dispatcher = this.dispatcher
         return kotlinx.coroutines.withContext(dispatcher) { fetchAndDecode(languageCode) }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -939,7 +940,7 @@ public abstract class AppUtils3 {
             // Only annotations with key "font" and value "bold" get a style span, placed over the
             // same range as the annotation.
             if (Intrinsics.areEqual(annotation.getKey(), "font") && Intrinsics.areEqual(annotation.getValue(), "bold")) {
-                highlightedText.addSpan(new TextStyle(0L, 0L, Color3.DEFAULT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), spannableString.getSpanStart(annotation), spannableString.getSpanEnd(annotation));
+                highlightedText.addSpan(new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), spannableString.getSpanStart(annotation), spannableString.getSpanEnd(annotation));
             }
         }
         AnnotatedString highlightedTextBuilt = highlightedText.build();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SheetState;
@@ -372,7 +373,7 @@ public abstract class AppUtils4 {
         TextStyle bodyStyle = ColorTokens2.bodyStyle;
         TextStyle labelStyle = ColorTokens2.labelStyle;
         TextStyle captionStyle = ColorTokens2.captionStyle;
-        Color3 color = Color3.DEFAULT;
+        FontWeight color = FontWeight.Companion.getBold();
         // These copies replace only the color with Color3.DEFAULT. The plain emptyStyle slots
         // below share one instance.
         TextStyle captionStyle2 = TextStyleCopies.copyStyle(captionStyle, 0L, 0L, color, null, null, 0L, 0L, 0L, null, 16777211);

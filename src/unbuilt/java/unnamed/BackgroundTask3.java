@@ -208,7 +208,7 @@ public final class BackgroundTask3 implements Runnable {
                 RemoteConfigManager2.refreshConfig();
                 return;
             case 15:
-                SwitchState.isShowing = false;
+                AppOpenAdManager.isShowing = false;
                 return;
             case 16: {
                 // Reading the field makes sure the receiver class is initialized.

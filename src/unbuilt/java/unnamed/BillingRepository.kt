@@ -136,6 +136,7 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
         }
     }
 
+    @JvmName("consumePurchase")
     suspend fun consumePurchase(purchaseToken: String): Result<Unit> {
         val params=ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build()
         val consumeResult=billingClient.consumePurchase(params)

@@ -43,6 +43,7 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
 
     suspend fun loadPurchases() = SyncRepository.load()
 
+    @JvmName("loadSkuDetails")
     suspend fun loadSkuDetails(
         inApps: List<Sku>,
         subs: List<Sku>?

@@ -19,6 +19,6 @@ final public class CategoryLoaderContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks this call as a resumption, so load() picks up from the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.loadCategories(null, this);
     }
 }

@@ -8,9 +8,9 @@ public final class ChatSession$ensureReady$1 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final ChatSession this$0;
+    final DownloadManager this$0;
 
-    public ChatSession$ensureReady$1(ChatSession chatSession, Continuation3 continuation3) {
+    public ChatSession$ensureReady$1(DownloadManager chatSession, Continuation3 continuation3) {
         super(continuation3);
         this.this$0 = chatSession;
     }

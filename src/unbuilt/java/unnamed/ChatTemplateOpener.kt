@@ -4,6 +4,9 @@ import unnamed.Toasts
 import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.tools.data.ChatTemplate
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import unnamed.AppContextHolder as Common
+import unnamed.ShowNotificationCoroutine as ShowToastTask
 
 class ChatTemplateOpener(
     private val viewModel: ChatTemplateViewModel,
@@ -13,7 +16,7 @@ class ChatTemplateOpener(
     suspend fun open(user: AuthUser): Result<Unit> {
         // Runs on the IO dispatcher; any thrown error becomes a failed Result instead of
         // propagating.
-        return withContext(DispatcherHolder.instance.ioContext) {
+        return withContext(Dispatchers.IO) {
             runCatching {
                 viewModel.openChatSession(
                     activity = activity,
@@ -28,7 +31,7 @@ class ChatTemplateOpener(
                     setToolId(template.key)
                     setParam("action", "chat_click")
                     setParam("state", "-1")
-                    recordError(error)
+                    record(error)
                 }.send()
 
                 // Without Common the failure is still reported and returned, but no toast is

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import chatpdf.pro.R
 import com.google.android.material.snackbar.SnackbarContentLayout
 import kotlinx.coroutines.CoroutineScope
+import androidx.navigation.findNavController
+import java.io.File
 import com.google.android.material.snackbar.Snackbar as MessageBar
 import unnamed.PermissionHelper.showNotification
 
@@ -19,7 +21,7 @@ class ConvertNotifyCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         val config = base.config
         val startEvent = ConvertEvent("convert").apply {
-            source = config.sourceName
+            source = config.source
             target = config.targetName
             suffix = base.suffix
             this["action"] = "convert_progress"
@@ -33,8 +35,8 @@ class ConvertNotifyCoroutine(
         val start = System.currentTimeMillis()
         // Only Exception subclasses become a failed Result; an Error propagates and leaves the
         // state RUNNING.
-        val res = try {
-            base.convert(context, inputFile, outputFile)
+        val res: Result<List<File>> = try {
+            base.convert(context, inputFile, outputFile) as Result<List<File>>
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -51,7 +53,7 @@ class ConvertNotifyCoroutine(
             val outputDirPath = base.outputDir?.absolutePath
             val outputPath = base.files?.firstOrNull()?.absolutePath
             val success = base.state === WorkInfo.State.SUCCEEDED
-            val sourceName = base.config.sourceName
+            val sourceName = base.config.source
 
             // Assigned in both branches below before any use.
             lateinit var uri: Uri
@@ -104,12 +106,12 @@ class ConvertNotifyCoroutine(
             // A snackbar needs selectedItems false and a FragmentActivity; otherwise a system
             // notification is posted.
             if (!selectedItems && activeActivity != null) {
-                val navEvent = activeActivity.findNavController().backStack.currentEntry()
+                val navEvent = activeActivity.findNavController(R.id.fragment_container).currentBackStackEntry
                 // The flag is removed after one read, so it suppresses a single result only; when
                 // true, nothing is shown and no notify_show event is sent.
-                val f = if (navEvent != null && navEvent.destination.node.id == R.id.convertFragment) {
-                    val value = navEvent.arguments()["skris_kdkf"]
-                    navEvent.arguments().remove("skris_kdkf")
+                val f = if (navEvent != null && navEvent.destination.id == R.id.convertFragment) {
+                    val value = navEvent.arguments?.get("skris_kdkf")
+                    navEvent.arguments?.remove("skris_kdkf")
                     value
                 } else null
                 if (f as Boolean? == true) return

@@ -42,6 +42,10 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
     var progress: Long = 0
     var prompt: String = ""
 
+    /** MD5 of the file being imported for conversion and its size in bytes (set by importFileCoroutine). */
+    var convertedFileHash: String = ""
+    var fileSize: Long = 0
+
     /**
      * 会话级事件封装
      */

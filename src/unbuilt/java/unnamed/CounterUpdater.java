@@ -17,7 +17,7 @@ public final class CounterUpdater implements FileActionCallbacks {
         adHost.getClass();
         ChatCountViewModel chatCountViewModel = this.chatCountViewModel;
         TypedHolder typedHolder = chatCountViewModel.chatCount;
-        int intValue = ((Number) typedHolder.lookupOrSelf(typedHolder.secondary)).intValue() + chatCountViewModel.adSceneChatCount.increment;
+        int intValue = ((Number) typedHolder.lookupOrSelf(typedHolder.secondary)).intValue() + chatCountViewModel.adSceneChatCount.sceneCount;
         typedHolder.postValue2(Integer.valueOf(intValue));
         MutableLiveData mutableLiveData = chatCountViewModel.chatCountLiveData;
         mutableLiveData.getClass();

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.RectF
 import com.zalratec.pdf.function.sign.HistorySignVM
 
-fun cropSignatureBitmap(vm: HistorySignVM, bitmap: Bitmap, bounds: RectF, filterBean: w70): String? {
+fun cropSignatureBitmap(vm: HistorySignVM, bitmap: Bitmap, bounds: RectF): String? {
     val cropX = bounds.left.toInt()
     val cropY = bounds.top.toInt()
     var cropW = bounds.width().toInt()
@@ -16,9 +16,9 @@ fun cropSignatureBitmap(vm: HistorySignVM, bitmap: Bitmap, bounds: RectF, filter
     // runCatching turns that into a null return.
     val cropped = runCatching { Bitmap.createBitmap(bitmap, cropX, cropY, cropW, cropH) }.getOrNull()
         ?: return null
-    val path = saveBitmap(cropped, getPrimaryDirPath(), Bitmap.CompressFormat.PNG)
+    val path = HistorySignVM.saveSign(cropped)
     // The crop is freed once written; only its path is kept.
     cropped.recycle()
-    vm.signatureHolder.items.update(SignatureItem(path = path))
+    vm.loadSigns()
     return path
 }

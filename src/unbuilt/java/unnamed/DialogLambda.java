@@ -56,7 +56,7 @@ public final class DialogLambda implements Function2 {
                     Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.Companion, 0.0f, 320, 1), 1.0f);
                     // 16 is used for both the horizontal padding and the corner radius.
                     float f = 16;
-                    Modifier styled = MarkdownRenderUtils.background(ComposeUtils.padding(modifier, f, 0.0f, f, 0.0f, 10), PackedColors.withAlpha(((ThemeColors2) composer.consume(LocalDimens.LOCAL)).backgroundColor, 1.0f), CornerShapes.allCorners(f));
+                    Modifier styled = MarkdownRenderUtils.background(ComposeUtils.padding(modifier, f, 0.0f, f, 0.0f), PackedColors.withAlpha(((ThemeColors2) composer.consume(LocalDimens.LOCAL)).backgroundColor, 1.0f), CornerShapes.allCorners(f));
                     Dialog dialog = this.dialog;
                     boolean dialogChanged = composer.changed(dialog);
                     Object remembered = composer.rememberedValue();

@@ -110,6 +110,7 @@ class DocumentScannerHelper {
         }
     }
 
+    @JvmName("installWithRetries")
     suspend fun installWithRetries( activity: Context,attempts: Int,onProgress: (Int) -> Unit
     ): Result<Unit> {
         if (log) logger.d { "install start" }

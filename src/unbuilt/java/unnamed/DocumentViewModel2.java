@@ -16,7 +16,7 @@ public final class DocumentViewModel2 extends ViewModel {
         androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         new ChatSyncManager2();
         this.storeOwner = new ViewModelStoreHolder(0);
-        Transformations.map(((DataRepository) chatSyncManager.remote.database).database.getInvalidationTracker().createLiveData(new String[]{"user_history"}, false, new ActionDispatcher4(23)), new SwitchFunction(26));
+        Transformations.map(((DataRepository) chatSyncManager.getRemote().getChatInfoDao()).database.getInvalidationTracker().createLiveData(new String[]{"user_history"}, false, new ActionDispatcher4(23)), new SwitchFunction(26));
     }
 
     @Override // androidx.lifecycle.ViewModel

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanredex.pdfsdk.reader.PDocView.BillingCallback;
 
 import android.content.ComponentName;
 import android.content.Context;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ExploreLoadLambda(private val repository: GalleryRepository) : suspend (CoroutineScope) -> Unit {
+class ExploreLoadLambda(private val repository: GalleryRepository2) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val savedFolders = repository.preferences.loadFolderList()

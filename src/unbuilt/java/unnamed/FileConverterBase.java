@@ -29,7 +29,9 @@ public abstract class FileConverterBase {
     public final MutableLiveData progressData;
     public final MutableLiveData resultData;
     public boolean active;
-    public List files;
+    public List<File> files;
+    /** Whether a failed conversion may be started again; the failure notice passes it on as its retry flag. */
+    public boolean canRetry;
     public final DebugLogger logger = new DebugLogger(getClass());
     public WorkInfo.State state = WorkInfo.State.ENQUEUED;
     public boolean finished;

@@ -19,6 +19,7 @@ class FileImporter {
         }
     }
 
+    @JvmName("loadFileInfo")
     suspend fun loadFileInfo(activity: FragmentActivity, src: String): Result<FileInfo> {
         val dstFileName =
             if (src.startsWith("content://")) {

@@ -7,5 +7,5 @@ internal suspend fun FileShareContinuation(
     state: PurchaseFlowState,
     file: StandbyFile
 ) {
-    state.host.shareFiles(state.activity, listOf(file))
+    state.handler.shareFiles(state.activity, listOf(file))
 }

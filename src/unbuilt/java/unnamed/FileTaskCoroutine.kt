@@ -1,5 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import androidx.room.util.performSuspending
+import unnamed.DeleteFilesTask as FileTaskRunnable
 
 import java.io.File
 
@@ -8,6 +10,6 @@ class FileTaskCoroutine(private val file: File) {
         val dao = FileTaskHost.appDatabase
         // A single file becomes a one-element array, and the runnable starts at index 0.
         val entries = arrayOf(FileEntry(this@FileTaskCoroutine.file))
-        DatabaseTasks.launchTask(dao.database, false, true, FileTaskRunnable(dao, entries, 0))
+        performSuspending(dao.database, false, true, FileTaskRunnable(dao, arrayListOf(*entries), 0))
     }
 }

@@ -4,6 +4,9 @@ import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.SheetState
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import unnamed.MultiTypeHolder as DatabaseHolder
+import unnamed.BottomSheetHelper as MeasureUtils
+import unnamed.UploadInput as FileUploadRequest
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class FileUploadDialogLauncher(
@@ -17,18 +20,18 @@ class FileUploadDialogLauncher(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Without a current task that has a file, nothing is shown and no count is bumped.
         val task =
-            managedFileUploadState.host.currentTasks().firstOrNull() ?: return
+            managedFileUploadState.handler.items.firstOrNull() ?: return
         val file =
-            task.file ?: return
+            (task as StandbyFile).fileInfo ?: return
 
         // The call is counted only when a VIP level is set.
-        if (VipPayManager.vipConfig.vipLevel != null) {
+        if (VipPayManager.vipConfig.funcLocks != null) {
             DatabaseHolder.bumpCallCount(funcLockName)
         }
 
         val request = FileUploadRequest(
             file = file,
-            isFromAddDialog = false
+            copied = false
         )
 
         MeasureUtils.showBottomSheet(

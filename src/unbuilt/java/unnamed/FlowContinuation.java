@@ -28,6 +28,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so collectFileUris continues from label rather than
         // from the arguments.
         this.label |= Integer.MIN_VALUE;
-        return MediaPicker.collectFileUris(this.picker, null, null, this);
+        return this.picker.collectFileUris(null, null, this);
     }
 }

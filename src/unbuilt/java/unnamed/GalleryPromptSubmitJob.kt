@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import chatpdf.pro.R
 import androidx.compose.runtime.MutableState
+import unnamed.GalleryFileAttachment as FileAttachment
+import unnamed.CreateFreeRequest as GalleryRequest
 
 /**
  * Returns true only when the generator was opened. The analytics event is sent either way.
@@ -27,31 +29,31 @@ suspend fun galleryPromptSubmitJob(
             throw IllegalArgumentException("prompt required")
         }
 
-        val login = ColorRole2.awaitLogin()
+        val login = AuthRepository.requireUser().getOrThrow()
 
         // Items lacking a file or a remote URI are skipped, so this list may be empty.
         val references = referenceImageUploadState.selectedItems.mapNotNull { item ->
-            val field = item.file ?: return@mapNotNull null
+            val field = (item as StandbyFile).fileInfo ?: return@mapNotNull null
             val remoteUri = field.remoteUri ?: return@mapNotNull null
             FileAttachment(url = remoteUri, name = field.fileName, type = field.mimeType)
         }
 
         val docs = docFileUploadState.selectedItems.mapNotNull { item ->
-            val field = item.file ?: return@mapNotNull null
+            val field = (item as StandbyFile).fileInfo ?: return@mapNotNull null
             val remoteUri = field.remoteUri ?: return@mapNotNull null
             FileAttachment(url = remoteUri, name = field.fileName, type = field.mimeType)
         }
 
         openGalleryGenerator(
             GalleryRequest(
-                body = CreateFreeBody(
+                CreateFreeBody(
                     prompt = prompt,
                     aspectRatio = galleryOptionsState.aspectRatio,
                     style = galleryOptionsState.style,
                     referenceImages = references,
                     docFiles = docs,
                 ),
-                targetType = login.targetType,
+                login.uid, null,
             ),
             tag = "create_free",
         )

@@ -24,7 +24,7 @@ public final class GalleryQueryFactory implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                Object obj = owner.galleryDao.instance;
+                Object obj = owner.galleryDao.store;
                 GalleryTemplateStore store = (GalleryTemplateStore) obj;
                 // Throws NullPointerException here when the DAO instance is null, before any query
                 // is built.
@@ -35,7 +35,7 @@ public final class GalleryQueryFactory implements Function0 {
                 String[] tableNames = new String[]{"gallery_items"};
                 return new LikedItemsSource(query, store, db, tableNames);
             default:
-                Object collectedObj = owner.galleryDao.instance;
+                Object collectedObj = owner.galleryDao.store;
                 GalleryTemplateStore collectedStore = (GalleryTemplateStore) collectedObj;
                 collectedStore.getClass();
                 NamedWrapper collectedQuery = new NamedWrapper("SELECT * FROM gallery_items WHERE isCollected = 1 ORDER BY updatedAt DESC", new DispatchFunction3(21));

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import unnamed.PurchaseFlowState as HomeActivity4
 
 import androidx.fragment.app.FragmentActivity
 import androidx.compose.material3.SheetState as SheetController
@@ -17,7 +18,7 @@ suspend fun generateAndShowSheet(
     referrer: String
 ) {
     // The call count is bumped only once lastShowTime has been set.
-    if (VipPayManager.vipConfig.lastShowTime != null) {
+    if (VipPayManager.vipConfig.funcLocks != null) {
         MultiTypeHolder.bumpCallCount(funcLockName)
     }
     // Items with no file info or an empty remote URI are dropped, so they are neither logged nor

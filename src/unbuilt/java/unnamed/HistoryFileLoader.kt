@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import unnamed.ReadingNightModeViewModel as HistoryViewModel
 
 import com.obmeren.db.HistoryDatabase
 
@@ -14,7 +15,7 @@ class HistoryFileLoader(
         val historyDao = db.historyDao()
 
         // Load file info
-        val fileInfo = historyDao.getFileInfo(filePath)
+        val fileInfo = historyDao.queryHistoryOfFile(filePath)
         viewModel.settings = fileInfo
 
         // Update LiveData

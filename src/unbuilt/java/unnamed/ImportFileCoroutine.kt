@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ClockUtils.computeMd5 as calculateFileHash
 
 suspend fun importFileCoroutine(
     originFile: File, 

@@ -3,6 +3,8 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
+import unnamed.PurchaseFlowState as ManagedFileUploadState
+import unnamed.StandbyFile as LocalUploadFile
 
 /**
  * Represents the coroutine lambda used for initial file upload.
@@ -16,6 +18,6 @@ fun initialFileUpload(
 ): InitialFileUploadLambda = {
     if (!initialFilePath.isNullOrEmpty()) {
         // A null or empty path skips the upload; otherwise the file is sent as a one-element list.
-        managedFileUploadState.uploader.upload(activity, listOf(LocalUploadFile(File(initialFilePath))))
+        managedFileUploadState.handler.deleteFiles(activity, listOf(LocalUploadFile(File(initialFilePath))))
     }
 }

@@ -24,6 +24,6 @@ public final class InvokeSuspendContinuation4 extends ContinuationImpl {
         // Setting the sign bit on label marks this as a resumption of the saved call, not a fresh
         // one.
         this.label |= Integer.MIN_VALUE;
-        return AbstractChatViewModel.regenerateAnswer(this.owner, null, null, this);
+        return this.owner.regenerate(null, null, this);
     }
 }

@@ -15,11 +15,11 @@ class LanguageSyncCoroutine(
         // later language change needs another run.
         withContext(
             Dispatchers.IO,
-            LanguageDataLoader(
+            { LoadLanguageDataCoroutine(this,
                 viewModel,
-                language.value,
+                language.value as String?,
                 context
-            )
+            ) }
         )
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public abstract class LayoutDimens {
     public static final VerticalBias DEFAULT_SHAPE = LayoutTokens.DEFAULT_BIAS;
-    public static final Color3 DEFAULT_COLOR = Color3.DEFAULT;
+    public static final FontWeight DEFAULT_COLOR = FontWeight.Companion.getBold();
     public static final long DURATION_SHORT = TextUnitKt.getSp(14);
     public static final long DURATION_LONG = TextUnitKt.getSp(20);
     public static final long ALPHA_SCALE = TextUnitKt.pack(4294967296L, 0.1f);

@@ -67,7 +67,7 @@ public final class ListAccessor implements Function0 {
                     }
                     PurchaseRecord3 purchaseRecord3 = new PurchaseRecord3();
                     purchaseRecord3.productId = (String) CollectionsKt.getOrNull(purchaseHistoryRecord.getProducts(), 0);
-                    purchaseRecord3.orderId = purchaseHistoryRecord.orderId;
+                    purchaseRecord3.orderId = jSONObject.optString("orderId");
                     // A missing quantity counts as 1 and a missing purchaseTime as 0.
                     purchaseRecord3.purchaseState = jSONObject.optInt("quantity", 1);
                     purchaseRecord3.purchaseTime = jSONObject.optLong("purchaseTime");

@@ -20,7 +20,7 @@ public final class LiveDataForwarder implements Observer {
         switch (this.$r8$classId) {
             case 0:
                 kotlin.Result result = (kotlin.Result) obj;
-                MutableLiveData mutableLiveData = this.this$0.resultLiveData;
+                MutableLiveData mutableLiveData = this.this$0.getResultLiveData();
                 mutableLiveData.getClass();
                 // postValue works from any thread; several quick posts may reach observers as only
                 // the latest value.
@@ -28,7 +28,7 @@ public final class LiveDataForwarder implements Observer {
                 break;
             default:
                 Pair pair4 = (Pair) obj;
-                MutableLiveData mutableLiveData2 = this.this$0.progressLiveData;
+                MutableLiveData mutableLiveData2 = this.this$0.getProgressLiveData();
                 mutableLiveData2.getClass();
                 mutableLiveData2.postValue(pair4);
                 break;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import unnamed.ReadingNightModeViewModel as HistoryViewModel
 import chatpdf.pro.R
 import com.zalratec.pdf.function.openfile.OpenFileFragment
 import java.util.UUID

@@ -13,7 +13,7 @@ public final class PdfAiRepository extends ChatRepositoryBase {
         // key, token and id are all checked non-empty before any URL is built. id goes into the
         // query, while token is used for the headers and the interceptor.
         BaseApiClient.requireNonEmpty(new String[]{key, token, id});
-        HttpUrl httpUrl = BaseApiClient.buildUrl(repository.endpoint, "https://api-service.example", repository.collectionName, new DbQueryFunction(id, 22));
+        HttpUrl httpUrl = BaseApiClient.Companion.buildUrl(repository.endpoint, "https://api-service.example", repository.collectionName, new DbQueryFunction(id, 22));
         DispatchFunction3 headerFunction = new DispatchFunction3(16);
         return request.invoke(httpUrl, repository.createHeaders(token, key, headerFunction), new HttpMetricsInterceptor(new DbQueryFunction(token, 21)), continuation);
     }

@@ -25,6 +25,7 @@ class PodcastRepository(
         performSuspending(dao.scope, false, true, DispatchingLambda(11, dao, podcast))
     }
 
+    @JvmName("fetchPodcast")
     suspend fun fetchPodcast(jobId: String): Result<PodcastCreation> {
         // Runs before the remote fetch, whatever result that fetch has.
         performSuspending(dao.scope, false, true, DatabaseQuery(jobId, 0))

@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ClockUtils
+import unnamed.TypedAdapter as ConfigModule
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ internal class PurchaseSummaryLambda(
      * Any exception becomes a failed Result instead of propagating to the caller.
      */
     override suspend fun invoke(scope: CoroutineScope): Result<String> = runCatching {
-        val records = SyncRepository.instance.content
+        val records = SyncRepository.instance.getItems()
         // An empty repository yields a successful "no data" rather than a failure.
         if (records.isEmpty()) return@runCatching "no data"
         val json = ConfigModule.createGson(7, null).toJson(records.toList())

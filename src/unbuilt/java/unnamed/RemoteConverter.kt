@@ -150,6 +150,7 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
     /**
      * 下载文件。
      */
+    @JvmName("downloadBlob")
     suspend fun downloadBlob(
         bucket: String,
         blob: String,

@@ -37,7 +37,7 @@ public final class ResultCallback11 implements AuthResultCallback {
                 AuthUser authUser = (AuthUser) ((obj instanceof Result.Failure) ? null : obj);
                 // Keeps the user only when the result succeeded and the user is not verified.
                 // Otherwise user becomes null.
-                userProfileViewModel.user = authUser != null && !authUser.verified ? authUser : null;
+                userProfileViewModel.setUser(authUser != null && !authUser.verified ? authUser : null);
                 return;
             }
         }

@@ -133,12 +133,12 @@ public final class ResultObserver implements Observer {
             savedStateHandle.remove("result_source");
             return;
          default:
-            ActionHandler actionHandler2 = (ActionHandler) this.target;
+            DocumentScannerHelper actionHandler2 = (DocumentScannerHelper) this.target;
             FragmentActivity fragmentActivity = (FragmentActivity) this.callback;
-            ActionEvent result3 = (ActionEvent) result;
+            ScanState result3 = (ScanState) result;
             // A null event throws here, before the handler runs.
             result3.getClass();
-            actionHandler2.handle(fragmentActivity, result3);
+            ScanResultBridge.handleScanResult(actionHandler2, fragmentActivity, result3);
             return;
      }
    }

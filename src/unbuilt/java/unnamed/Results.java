@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.app.AppCompatDelegate;
 import unnamed.TypedAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -192,11 +193,11 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
         LandscapeFullWidthDialog dialog = new LandscapeFullWidthDialog(context, R.style.dialog_style);
         dialog.setContentView(contentView);
 
-        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) dialog.getDelegate();
-        delegate.prepare();
+        AppCompatDelegate delegate = dialog.getDelegate();
+        delegate.onPostCreate(null);
         // The bottom sheet container is looked up through the delegate's rootView after prepare();
         // if it is absent, the behaviour settings are skipped.
-        View sheetContainer = delegate.rootView.findViewById(R.id.design_bottom_sheet);
+        View sheetContainer = delegate.findViewById(R.id.design_bottom_sheet);
         if (sheetContainer != null) {
             BottomSheetBehavior bottomSheetBehaviour = BottomSheetBehavior.from(sheetContainer);
             bottomSheetBehaviour.ฒฤ(false);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import androidx.room.util.performSuspending
 
 /**
  * 将本地文件项交给任务管理器处理，并通知新文件
@@ -14,8 +15,8 @@ internal class SaveLocalFileCoroutine(
      */
     suspend operator fun invoke() {
         // 任务管理器异步执行任务
-        FileTaskHost.taskManager.moveFilesCoroutine(arrayOf(localFileItem))
+        performSuspending(FileTaskHost.appDatabase.database, false, true, DeleteFilesTask(FileTaskHost.appDatabase, arrayListOf(localFileItem), 1))
         // 通知新文件
-        FileNotifier.notifyNewFile(AppContextHolder.context, file)
+        FileNotifier.INSTANCE.notifyNewFile(AppContextHolder.context, file)
     }
 }

@@ -19,7 +19,7 @@ suspend fun CropSignFragment.saveSignature() {
     image.draw(Canvas(bitmap))
     // With no view model the path is null, and that null is still published.
     val path = binding.viewModel?.let { viewModel ->
-        withContext(Dispatchers.IO) { unnamed.CropSignatureBitmap(bitmap, rect) }
+        withContext(Dispatchers.IO) { cropSignatureBitmap(viewModel, bitmap, rect) }
     }
     // Recycling here is possible because withContext has already returned from the crop.
     bitmap.recycle()

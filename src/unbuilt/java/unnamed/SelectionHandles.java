@@ -32,7 +32,7 @@ public abstract class SelectionHandles extends BaseOverlay {
      */
     public final int offsetDivisor;
 
-    public SelectionHandles(Context context, EnlargeImageView zoomView, OverlayAxis axis) {
+    public SelectionHandles(Context context, EnlargeImageView zoomView, Object axis) {
         super(context, zoomView, axis);
         this.offsetDivisor = 4;
         // SRC_IN keeps each drawable's alpha shape and paints it in this one opaque color.

@@ -42,7 +42,7 @@ public final class SettingClickAction implements Function0 {
                     UserProfileViewModel accountVM = (UserProfileViewModel) UserProfileViewModel.sharedLazy.getValue();
                     // A present user means signed in, so a sign-out confirmation is shown. With no
                     // user, the login flow starts instead.
-                    if (accountVM.user != null) {
+                    if (accountVM.getUser() != null) {
                         ParamsBuilder builder = new ParamsBuilder("screen_operation");
                         builder.setDescription("click_signout");
                         builder.setPage("setting");

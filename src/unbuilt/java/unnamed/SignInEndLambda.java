@@ -25,7 +25,7 @@ public final class SignInEndLambda implements Function0 {
                 return UnitMarker.UNIT;
             default:
                 ChatViewModel2 chatViewModel2 = this.viewModel;
-                return ("signIn end: " + chatViewModel2.signInState);
+                return ("signIn end: " + chatViewModel2.getUserId());
         }
     }
 }

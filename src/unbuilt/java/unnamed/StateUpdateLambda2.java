@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.compose.AsyncImagePainter;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class StateUpdateLambda2 implements Function1 {
                 }
                 return UnitMarker.UNIT;
             case 1:
-                ToggleEvent it2 = (ToggleEvent) arg;
+                AsyncImagePainter.State.Success it2 = (AsyncImagePainter.State.Success) arg;
                 this.state.setValue(true);
                 Function1 cb = this.callback;
                 if (cb != null) {

@@ -37,5 +37,5 @@ suspend fun PayPagePresenter.subscriptionStatusCoroutine(skus: List<Sku>) {
     )
 
     // Prices are requested after either outcome, on the provided dispatcher.
-    switchContext(DispatcherProvider.dispatcher) { requestPrices(0, skus) }
+    switchContext(kotlinx.coroutines.Dispatchers.Main) { requestPrices(0, skus) }
 }

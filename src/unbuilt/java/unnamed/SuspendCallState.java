@@ -24,6 +24,6 @@ public final class SuspendCallState extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so playFilesSuspending continues
         // from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return PodcastPlayerManager.playFilesSuspending(this.this$0, null, 0, 0L, false, this);
+        return this.this$0.prepareCreation(null, 0, 0L, false, this);
     }
 }

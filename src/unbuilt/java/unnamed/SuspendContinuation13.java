@@ -22,6 +22,6 @@ public final class SuspendContinuation13 extends ContinuationImpl {
         // label rather than starting over.
         this.label |= Integer.MIN_VALUE;
         // On resumption the saved fields above carry the state, so these arguments are not needed.
-        return ChatSessionLauncher.openChatFragment(this.this$0, null, null, false, this);
+        return this.this$0.launchChat(null, null, false, this);
     }
 }

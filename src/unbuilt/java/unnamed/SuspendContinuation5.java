@@ -23,7 +23,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
         // Setting the sign bit in label marks this continuation as resumed, so consumePurchase
         // continues from its saved state instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        Object consumePurchase = BillingRepository.consumePurchase(this.owner, null, this);
+        Object consumePurchase = this.owner.consumePurchase(null, this);
         // The suspended marker is passed up unchanged; any other result is boxed.
         return consumePurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? consumePurchase : Result3.box_impl(consumePurchase);
     }

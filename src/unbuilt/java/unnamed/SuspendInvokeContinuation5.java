@@ -21,7 +21,7 @@ public final class SuspendInvokeContinuation5 extends ContinuationImpl {
       // Setting the sign bit marks a resumption, so load continues this continuation instead of
       // starting afresh.
       this.label |= Integer.MIN_VALUE;
-      value = this.this$0.load(null, this);
+      value = this.this$0.fetchPodcast(null, this);
       // The suspension marker passes through unboxed; any other result is wrapped.
       value = value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : Result3.box_impl(value);
       return value;

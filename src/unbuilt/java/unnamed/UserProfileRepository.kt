@@ -89,6 +89,7 @@ class UserProfileRepository {
         }
     }
 
+    @JvmName("updateProfile")
     suspend fun updateProfile(
         uid: String,
         displayName: String?,

@@ -28,7 +28,7 @@ class WebSummaryViewModel(
     /**
      * Log calls take lambdas, so each message string is built only when the lambda is run.
      */
-    private val logger = DebugLogger(WebSummaryViewModel::class.java)
+    @JvmField val logger = DebugLogger(WebSummaryViewModel::class.java)
 
     // Firebase 远程配置开关
     val firebaseEnabled: Boolean = ConfigStore["firebase_switch", RemoteConfig(11, 0)].webAi

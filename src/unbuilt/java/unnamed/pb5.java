@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,7 +26,7 @@ public final class pb5 extends ContinuationImpl {
         this.label |= 0x80000000;
         SyncRepository rb = this.repository;
         Object outcome = rb.syncOnce(this);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return Result3.box_impl(outcome);

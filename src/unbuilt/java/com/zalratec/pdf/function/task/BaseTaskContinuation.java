@@ -24,6 +24,6 @@ public final class BaseTaskContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells the state machine that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return BaseTask.processState(this.task, this);
+        return this.task.doWork(this);
     }
 }

@@ -14,7 +14,7 @@ class StateResetContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         state.prompt.`value` = originPrompt
         // Clear first so keys absent from initialInputs do not survive the reset.
-        state.inputs.clear()
-        state.inputs.putAll(initialInputs)
+        state.fieldValues.clear()
+        state.fieldValues.putAll(initialInputs)
     }
 }
