@@ -38,6 +38,10 @@ public final class AdLoader2 {
     public String keySuffix = "";
     public final int requestIndex = -1;
     public int originRequestId;
+    /** Reloads left after a load error: AdListenerWrapper.onError reloads while it is positive, counting down. */
+    public int loader;
+    /** The shared group of ad sources (read by AdListenerWrapper and CoreInitializer). */
+    public static final AdSourceGroup cache = new AdSourceGroup();
 
     static {
         AdTypeRegistry registry = new AdTypeRegistry();

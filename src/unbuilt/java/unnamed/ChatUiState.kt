@@ -92,6 +92,19 @@ class ChatUiState {
     /** The longest input the field takes; the view model sets it. */
     val pageIndexValue: MutableStateFlow<Int> = MutableStateFlow(0)
 
+    /**
+     * Screen flags that a chat view model sets when it opens (GeminiSettingsViewModel.openChatActivity,
+     * requestChatTitle); the chat screen reads canGoForward for the upgrade tag (AbstractChatFragment).
+     */
+    @JvmField val isDragging: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isChecked: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isSubmitting: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isPlaying: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isConnected: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val canGoForward: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isDismissed: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val canGoBack: MutableState<Boolean> = mutableStateOf(false)
+
     /** The list items shown besides the messages (tips, the free-plan entry, hints). */
     val items: SnapshotStateList<AdConfig3> = SnapshotStateList()
 

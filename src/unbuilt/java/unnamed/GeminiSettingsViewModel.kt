@@ -4,6 +4,7 @@ import unnamed.FileInfo4 as ChatFile
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentActivity
+import java.util.UUID
 
 /**
  * ViewModel for Gemini chat that provides model settings
@@ -28,7 +29,7 @@ open class GeminiSettingsViewModel(
     override fun openChatActivity(activity: androidx.fragment.app.FragmentActivity, bundle: Bundle) {
         loadSettings()
         putModelDefault(activity, bundle)
-        state.apply {
+        uiState.apply {
             isDragging.value = true
             isChecked.value = false
             isSubmitting.value = false
@@ -109,13 +110,9 @@ open class GeminiSettingsViewModel(
         if (sampleCount == 1) {
             markCancelled()
         }
-        val request = ChatRequest(1)
-        request.model = generateChatId()
-        request.config = config
+        val request = ChatSessionOutcome(config, chatId.takeIf { !it.isNullOrEmpty() } ?: UUID.randomUUID().toString(), chatTemplate?.instruction)
         // Overwrites the id set above with chatId when non-empty, otherwise a fresh one.
-        request.model = chatId.takeIf { !it.isNullOrEmpty() } ?: generateChatId()
-        request.instruction = chatTemplate?.instruction
-        apiClient.submit(files, request)
+        launcher.handleResults(files, request)
         emitEvent(LambdaDispatcher3(config, 26))
         // Elvis binds tighter than >, so a missing template or instruction counts as length 0 and
         // takes the else branch.
@@ -130,7 +127,7 @@ open class GeminiSettingsViewModel(
         super.requestChatTitle(activity, options)
         val serviceConfig = ConfigStore["service_config", ServiceConfig.DEFAULT]
         // Chat must be enabled; once cancelled, geminiNanoBananaEnabled is also required.
-        state.canGoBack.value =
+        uiState.canGoBack.value =
             serviceConfig.geminiChatEnabled && (!isCancelled() || serviceConfig.geminiNanoBananaEnabled)
     }
 

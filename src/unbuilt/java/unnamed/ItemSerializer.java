@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,7 @@ public final class ItemSerializer implements GeneratedSerializer {
   private static final SerialDescriptor descriptor;
 
   static {
-    GeneratedDescriptor serialDescriptor = new GeneratedDescriptor(
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
         "item", INSTANCE, 1);
     serialDescriptor.addElement("item", false);
     descriptor = serialDescriptor;
@@ -25,7 +26,7 @@ public final class ItemSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new FieldSerializer[]{AINoteItemSerializer.INSTANCE};
+    return new KSerializer[]{AINoteItemSerializer.INSTANCE};
   }
 
   @Override

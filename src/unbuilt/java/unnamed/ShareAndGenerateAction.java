@@ -111,7 +111,7 @@ public final class ShareAndGenerateAction implements Function1 {
                     // Save-image goes through InputLaunchBlock. Every other channel gets
                     // ShareContinuation with a URL.
                     if (target == ShareTarget.SAVE_IMAGE) {
-                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputLaunchBlock((ShareViewModel) this.model, fragmentActivity, (ShareSource) this.extra, null));
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputLaunchBlock((ShareViewModel) this.model, fragmentActivity, (ShareSource) this.extra));
                     } else {
                         String str3 = "https://share.example/download";
                         // The fallback URL is used both when there is no link and when the link's
@@ -119,7 +119,7 @@ public final class ShareAndGenerateAction implements Function1 {
                         if (shareLink != null && (str3 = shareLink.shortUrl) == null) {
                             str3 = "https://share.example/download";
                         }
-                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareContinuation((ShareViewModel) this.model, (Context) this.host, (ShareSource) this.extra, str3, fragmentActivity, target, null));
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ShareContinuationKt.share((ShareViewModel) this.model, (Context) this.host, (ShareSource) this.extra, str3, fragmentActivity, target));
                     }
                 }
                 return UnitMarker.UNIT;
