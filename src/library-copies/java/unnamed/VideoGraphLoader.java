@@ -14,7 +14,7 @@ public final class VideoGraphLoader {
             Constructor declaredConstructor = cls.getConstructor(CachedFactory.class);
             video = (VideoGraphLoader) declaredConstructor.newInstance(this.graphFactory);
         } catch (Exception e) {
-            ErrorLogger2.logStackTrace(e);
+            ErrorLogger.log(e);
             return;
         }
         video.loadVideoGraph();

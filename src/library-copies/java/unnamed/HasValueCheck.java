@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Lambda;
-
-public final class HasValueCheck extends Lambda implements ClickAction {
+public final class HasValueCheck extends LambdaBase implements ClickAction {
     final ValueOwner owner;
 
     public HasValueCheck(ValueOwner viewModelWrapper) {
