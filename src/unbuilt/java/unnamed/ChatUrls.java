@@ -102,7 +102,7 @@ public final class ChatUrls implements UriFilter {
                         // Each branch that uses referrer defaults it to "deeplink".
                         queryParameter = "deeplink";
                     }
-                    new ViewModelProvider(fragmentActivity).get(ChatTemplateViewModel.class).load(fragmentActivity, queryParameter, list);
+                    new ViewModelProvider(fragmentActivity).get(ChatTemplateViewModel.class).openFromFiles(fragmentActivity, queryParameter, list);
                     return true;
                 }
                 if (Intrinsics.areEqual(uri.getPath(), "/chat/search")) {

@@ -37,8 +37,11 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
     val resultLiveData = MutableLiveData<String>()
 
     // 当前会话的公共字段（可由调用方设置）
+    @JvmField
     var language: String = ""
+    @JvmField
     var model: String = ""
+    @JvmField
     var progress: Long = 0
     var prompt: String = ""
 
@@ -58,7 +61,7 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
         ev.send()
     }
 
-    private fun bindSession(ev: ConvertEvent) {
+    fun bindSession(ev: ConvertEvent) {
         // 将会话级公共字段绑定到事件
         ev.setLanguage(language)
         ev.setProgress(progress)

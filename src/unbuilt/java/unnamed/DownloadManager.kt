@@ -23,7 +23,9 @@ import com.google.firebase.storage.StorageMetadata as UploadResponse
 class DownloadManager {
     var interceptor: (suspend (FragmentActivity, DownloadManager, StandbyFile) -> kotlin.Result<Any?>?)? = null
     var callback: ((DownloadManager, StandbyFile, Any) -> Unit)? = null
+    @JvmField
     var current: StandbyFile? = null
+    @JvmField
     val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob())
 
     val mutex = UploadViewModel()
@@ -34,6 +36,7 @@ class DownloadManager {
     val busy = MutableLiveData<Boolean?>(null)
     val busyData: MutableLiveData<Boolean?> = busy
 
+    @JvmField
     val result = MutableLiveData<Any>()
 
     val mainHandler = Handler(Looper.getMainLooper())

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -70,7 +72,7 @@ public final class PagerIndicatorContent implements Function3 {
         // 0.25, or 0 when totalSize is zero or negative.
         float fraction = this.dragFraction.getValue() != null
                 ? (Float) this.dragFraction.getValue()
-                : System.currentTimeMillis() - ((Clock2) this.clock).now() < 800
+                : System.currentTimeMillis() - (Long) this.clock.getValue() < 800
                         && this.fallbackFraction.getValue() != null
                         ? (Float) this.fallbackFraction.getValue()
                         : this.totalSize > 0 ? ((float) this.scrollOffset) / ((float) this.totalSize) : 0f;
@@ -89,7 +91,7 @@ public final class PagerIndicatorContent implements Function3 {
             rememberedValue = new PodcastSegmentRenderer(this.totalSize, items2, fraction, height, this.scrollState, totalCount, height2);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        CharsetUtils.runEffect(fillBoth, (Function1) rememberedValue, composerImpl, 6);
+        CanvasKt.Canvas(fillBoth, (Function1) rememberedValue, composerImpl, 6);
         // Remembered values are read by position. The renderer, drag and tap slots must keep this
         // order, or each would receive another's value.
         boolean changed4 = composerImpl.changed(height) | composerImpl.changed(this.totalSize) | composerImpl.changed(this.onScrollChange);
@@ -105,7 +107,7 @@ public final class PagerIndicatorContent implements Function3 {
             composerImpl.updateRememberedValue(pointerDragHandler);
             rememberedValue2 = pointerDragHandler;
         }
-        Modifier pointerInput = PointerModifiers.pointerInput(fillBoth, UnitMarker.UNIT, (PointerInputEventHandler) rememberedValue2);
+        Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(fillBoth, UnitMarker.UNIT, (PointerInputEventHandler) rememberedValue2);
         // The tap handler also reads onScrollChange, so that callback is part of its keys.
         boolean changed5 = composerImpl.changed(height) | composerImpl.changed(this.onTap) | composerImpl.changed(this.totalSize) | composerImpl.changed(function1);
         Object rememberedValue3 = composerImpl.rememberedValue();
@@ -118,7 +120,7 @@ public final class PagerIndicatorContent implements Function3 {
         // The tap input is chained after the drag input on the same full-size modifier, so both
         // receive events for the whole area.
         ComposeDefaults.composeDefaults(
-                PointerModifiers.pointerInput(pointerInput, UnitMarker.UNIT, (PointerInputEventHandler) rememberedValue3), composerImpl, 0);
+                SuspendingPointerInputFilterKt.pointerInput(pointerInput, UnitMarker.UNIT, (PointerInputEventHandler) rememberedValue3), composerImpl, 0);
         return UnitMarker.UNIT;
     }
 }

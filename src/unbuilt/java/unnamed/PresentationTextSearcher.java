@@ -50,7 +50,7 @@ public final class PresentationTextSearcher implements TextSearcher {
                             TableShape group = (TableShape) el;
                             for (int j = 0; j < group.cells.length; j++) {
                                 FileStore cell = j >= group.cells.length ? null : group.cells[j];
-                                TextShape t = cell == null ? null : (TextShape) cell.content;
+                                TextShape t = cell == null ? null : (TextShape) cell.textShape;
                                 if (t != null) {
                                     slide.flatElements.add(t);
                                     emitted++;
@@ -78,7 +78,7 @@ public final class PresentationTextSearcher implements TextSearcher {
                 if (obj == null || obj.getType() != 1) continue;
 
                 TextShape tf = (TextShape) obj;
-                TextRange rg = tf.content;
+                SectionElement rg = tf.content;
                 if (rg == null || rg.end - rg.start == 0) continue;
 
                 int startPos = -1;

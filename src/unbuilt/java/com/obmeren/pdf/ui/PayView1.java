@@ -969,7 +969,7 @@ public final class PayView1 extends BaseSkuPayView {
         PayPagePresenter paywallPageManager = (PayPagePresenter) getOnActionListener();
 
         unnamed.EventBuilder event = new unnamed.EventBuilder("subscription");
-        paywallPageManager.applyCommonParams(event);
+        paywallPageManager.fillTrackParams(event);
         event.put("action", "switch_free");
         // state is always "0". The switch position travels in the label as "true" or "false".
         event.put("state", "0");
