@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 
@@ -34,6 +35,9 @@ object ConstraintsUtils {
     @JvmStatic fun getWidth(constraints: Long): Int = maxWidth(constraints)
     @JvmStatic fun getHeight(constraints: Long): Int = maxHeight(constraints)
     @JvmStatic fun maxHeightOf(constraints: Long): Float = maxHeight(constraints).toFloat()
+
+    /** Constraints.constrainHeight: [height] clamped to the constraints' height range. */
+    @JvmStatic fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
 
     @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
     @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight

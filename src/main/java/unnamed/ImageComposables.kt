@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
+import coil3.compose.rememberAsyncImagePainter
 
 /**
  * Java-callable form of coil's AsyncImage (JVM name mangled), in the argument order the decompiled caller uses
@@ -45,4 +46,13 @@ object ImageComposables {
             alignment, contentScale, alpha, null, quality, clipToBounds,
         )
     }
+
+    /**
+     * Java-callable form of coil's rememberAsyncImagePainter(model, placeholder, error) (JVM name mangled),
+     * with its other defaults.
+     */
+    @JvmStatic
+    @Composable
+    fun asyncImagePainter(model: Any?, placeholder: Painter?, error: Painter?): AsyncImagePainter =
+        rememberAsyncImagePainter(model, placeholder = placeholder, error = error)
 }

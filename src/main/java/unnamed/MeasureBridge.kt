@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
@@ -18,8 +17,3 @@ fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.m
  * Java-callable form of Density.roundToPx(Dp), whose JVM name is mangled: the size in dp as a float.
  */
 fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
-
-/**
- * Java-callable form of Constraints.constrainHeight, whose JVM name is mangled: constraints as their packed long.
- */
-fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)

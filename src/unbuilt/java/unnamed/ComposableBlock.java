@@ -132,7 +132,7 @@ public final class ComposableBlock implements Function3 {
                 // to pixels and clamped to the constraints.
                 float f = ((androidx.compose.ui.unit.Dp) this.block.invoke()).getValue();
                 long constraintsValue = constraintsUtils;
-                int size = MeasureBridge.constrainHeight(constraintsValue, ((Objects.equals(f, Float.NaN) ? 0 : MeasureBridge.roundToPx(measureScope1, f))));
+                int size = ConstraintsUtils.constrainHeight(constraintsValue, ((Objects.equals(f, Float.NaN) ? 0 : MeasureBridge.roundToPx(measureScope1, f))));
                 Placeable placeable = MeasureBridge.measure(layoutInfo, ConstraintsUtils.createConstraints(constraintsUtils, 0, 0, size, 0, 11));
                 return measureScope1.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlaceableLayoutBlock(placeable));
             }

@@ -118,7 +118,7 @@ public final class ComposeLambda3 implements Function2 {
                         builder2.data(str2);
                         // The profile icon serves as both the placeholder and the error image
                         // while the URL loads.
-                        painter = ImagePainterBridge.asyncImagePainter(builder2.build(), PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), composerImpl, 0);
+                        painter = ImageComposables.asyncImagePainter(builder2.build(), PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     }
                     // painter is still null only when the profile has no photo URL, so the local
