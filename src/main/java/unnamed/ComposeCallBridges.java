@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * Composable calls for Kotlin code that passes its Composer by hand (the decompiled composables in
@@ -49,5 +50,10 @@ public final class ComposeCallBridges {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** foundation-layout's WindowInsetsHolder of the current view (WindowInsetsHolder.current(), the holder of WindowInsets.ime). */
+    public static WindowInsetsHolder windowInsetsHolder(Composer composer) {
+        return WindowInsetsHolder.Companion.current(composer, 0);
     }
 }

@@ -83,6 +83,23 @@ public final class ImageUtils2 {
         return file;
     }
 
+    /**
+     * Writes the decoded payload of a base64 data URI ("data:image/png;base64,...") to dir as name
+     * plus the URI's image extension (".png" when it names none), replacing a file of that name.
+     */
+    public static File saveImage(File dir, String dataUri, String name) {
+        int comma = dataUri.indexOf(',');
+        String mime = dataUri.substring(5, Math.max(5, dataUri.indexOf(';')));
+        String ext = mime.startsWith("image/") && mime.length() > 6 ? "." + mime.substring(6) : ".png";
+        File file = new File(dir, name + ext);
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(Base64.decode(dataUri.substring(comma + 1), Base64.DEFAULT));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return file;
+    }
+
     /** Hides the soft keyboard shown for view. */
     public static void hideKeyboard(Context context, View view) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -109,4 +109,13 @@ public final class StateViewModel {
     public final void postItem(AdConfig3 adConfig3) {
         postToMain(new ViewModelTask(this, adConfig3, 0));
     }
+
+    /**
+     * Called with each new first visible index of the chat list (ChatUiStateCollector): the index
+     * seen before moves to lastIndex and the new one becomes currentIndex.
+     */
+    public final void updateState(Object firstVisibleIndex) {
+        lastIndex = currentIndex;
+        currentIndex = ((Number) firstVisibleIndex).intValue();
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * The app's plain text composable in its short Java form: material3 Text with the color as a packed Color, sizes as
@@ -87,4 +88,14 @@ private fun toTextOverflow(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip
+}
+
+/**
+ * material3 Text of an annotated string with the given modifier and style, for code that passes its composer by hand
+ * (the markdown renderer's text in AbstractValueEncoder.RenderWithDefaults).
+ */
+fun annotatedText(text: AnnotatedString, modifier: Modifier, style: TextStyle, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = { MaterialText(text = text, modifier = modifier, style = style) }
+    @Suppress("UNCHECKED_CAST")
+    ((content as Any) as (Composer, Int) -> Unit).invoke(composer, 0)
 }

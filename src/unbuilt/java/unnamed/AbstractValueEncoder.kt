@@ -131,6 +131,8 @@ import androidx.compose.ui.graphics.BlockGraphicsLayerElement as TransformElemen
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 private typealias TransformBlock = androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit
 
@@ -632,7 +634,8 @@ abstract class AbstractValueEncoder :
                 if ((flags and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else {
-                    val factory = (composer.consume(ContentLocals.DEFAULTS) as ProviderHolder).factory
+                    // Nothing in the app provides the markdown renderer's defaults local, so there is no factory.
+                    val factory: ((Composer, Int) -> Any?)? = null
                     if (factory == null) {
                         composer.startReplaceGroup(435183007)
                         composer.endReplaceGroup()
@@ -651,7 +654,7 @@ abstract class AbstractValueEncoder :
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(435590037)
                 composer.endReplaceGroup()
-                RenderWithDefaultsContent(textValue, fontSize, style, null, composer, contentFlags and 0x380)
+                annotatedText(textValue, fontSize, style, composer, contentFlags and 0x380)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -873,8 +876,6 @@ abstract class AbstractValueEncoder :
         @JvmField
         val CLOSED_EMPTY: Any = Symbol("CLOSED_EMPTY")
 
-        @JvmField
-        val sharedTag: CountedToken = CountedToken(7)
 
         @JvmField
         val lock: Any = Any()
@@ -1556,7 +1557,7 @@ abstract class AbstractValueEncoder :
             body: TextStyle,
             Modifier: Modifier,
             callback: IElementType?,
-            pagingState: PagingState_Impl = SharedHelpers.defaultPagingState(),
+            pagingState: TextStyle? = null,
         ) {
             val mappedRuleSet: PagedSource
             // A callback with no match falls back to the full ruleSets.
@@ -1570,7 +1571,7 @@ abstract class AbstractValueEncoder :
 
             val builder = SpanBuilder()
             builder.pushSpan(body.spanStyle)
-            StyledText.appendStyled(builder, paragraph, mappedRuleSet, pagingState)
+            builder.append(DrawingUtils.extractSubSequence(mappedRuleSet, paragraph))
             builder.popSpan()
             val parse = builder.build()
 
@@ -1879,12 +1880,6 @@ abstract class AbstractValueEncoder :
             return rect
         }
 
-        /**
-         * Reading either preset before it is assigned throws UninitializedPropertyAccessException.
-         */
-        lateinit var primaryPreset: Preset
-
-        lateinit var secondaryPreset: Preset
 
         // A shape counts unless it is a layout placeholder that was not drawn by the user.
         @JvmStatic
@@ -1926,7 +1921,7 @@ abstract class AbstractValueEncoder :
         fun ControlPanel(
             modifier: ViewModifier,
             model: PanelModel,
-            onValueChange: ValueCallback,
+            onValueChange: (TextFieldValue) -> Unit,
             leadingState: Boolean?,
             trailingState: Boolean?,
             enabled: Boolean,
@@ -1936,13 +1931,13 @@ abstract class AbstractValueEncoder :
             badgeCount: Int?,
             showPrimary: Boolean,
             showSecondary: Boolean,
-            onPrimaryClick: Action,
-            onSecondaryClick: Action,
-            onConfirm: Action,
-            onDismiss: Action,
-            onOpen: Action,
-            onClose: Action,
-            onReset: Action,
+            onPrimaryClick: () -> Unit,
+            onSecondaryClick: () -> Unit,
+            onConfirm: () -> Unit,
+            onDismiss: () -> Unit,
+            onOpen: () -> Unit,
+            onClose: () -> Unit,
+            onReset: () -> Unit,
             composerHandle: androidx.compose.runtime.Composer,
             changed: Int,
             changed1: Int,
@@ -1999,7 +1994,7 @@ abstract class AbstractValueEncoder :
             }
             dirtyExtra = dirtyExtra or (if (composer.changedInstance(onClose)) 8388608 else 4194304)
             dirtyExtra = dirtyExtra or (if (composer.changedInstance(onReset)) 67108864 else 33554432)
-            val dismissAction: Action
+            val dismissAction: () -> Unit
             // The body runs unless every compared parameter reported unchanged in both flag words;
             // on a skip, nothing is remembered or emitted and dismissAction falls back to the
             // passed onDismiss.
@@ -2019,10 +2014,10 @@ abstract class AbstractValueEncoder :
                     if (defaultDismiss === empty) {
                         // The default dismiss action is stored once, so the same instance is
                         // passed down on every later run.
-                        defaultDismiss = CallbackGroup(14)
+                        defaultDismiss = {}
                         composer.updateRememberedValue(defaultDismiss)
                     }
-                    dismissAction = defaultDismiss as Action
+                    dismissAction = defaultDismiss as () -> Unit
                 } else {
                     dismissAction = onDismiss
                 }
@@ -2044,45 +2039,47 @@ abstract class AbstractValueEncoder :
                     composer.updateRememberedValue(rememberedPanelFocus)
                 }
                 val panelFocus = rememberedPanelFocus as FocusRequester
-                val insetsViews = InsetsRegistry.views
-                val imeInsets = InsetsHolder.current(composer).imeInsets
-                val services = composer.consume(PlatformLocals.services)
+                val insetsHolder = ComposeCallBridges.windowInsetsHolder(composer)
+                val imeInsets = insetsHolder.ime
+                val services = composer.consume(LocalDensity)
                 val keyboardVisible: Boolean
                 // The keyboard is treated as shown only while the IME bottom inset is positive.
-                if (imeInsets.value().bottom > 0) {
+                if (imeInsets.getBottom(services) > 0) {
                     keyboardVisible = true
                 } else {
                     keyboardVisible = false
                 }
-                val keyboardController = composer.consume(LocalSoftwareKeyboardController)
+                // The expanded input panel's content state (not the soft keyboard): the submit action sets
+                // the panel content into it and the hide action clears it (LambdaTask2 tag 0, ActionLambda3 kind 0).
+                val keyboardController = composer.consume(LocalInputPanelContent)
                 // The hide action is rebuilt only when the keyboard controller or the visibility
                 // flag changes, so it never acts on a stale visibility.
                 val hideInvalid = composer.changed(keyboardController) or composer.changed(keyboardVisible)
                 var rememberedHide = composer.rememberedValue()
                 if (hideInvalid || rememberedHide === empty) {
-                    rememberedHide = KeyboardDismissAction(keyboardController, keyboardVisible, inputFocus)
+                    rememberedHide = ActionLambda3(keyboardController, keyboardVisible, inputFocus)
                     composer.updateRememberedValue(rememberedHide)
                 }
-                val hideKeyboard = rememberedHide as Action
+                val hideKeyboard = rememberedHide as () -> Unit
                 val content = ComposableLambdas.remember(-1816589574,
-                    PanelContentLambda(model, onValueChange, hideKeyboard, enabled, editable, expandedState, badgeCount,
-                        panelFocus, onConfirm, onClose, onReset), composer)
+                    ComposeContentLambda2(Modifier, model, onValueChange, hideKeyboard, enabled, editable, expandedState, badgeCount,
+                        panelFocus, onConfirm, onClose, onReset, 0), composer)
                 // The submit action also captures taskScope and the content lambda, so a change to
                 // any of the three inputs checked here rebuilds it.
                 val submitInvalid = composer.changed(keyboardController) or composer.changedInstance(taskScope) or
                     composer.changed(keyboardVisible)
                 var rememberedSubmit = composer.rememberedValue()
                 if (submitInvalid || rememberedSubmit === empty) {
-                    val submit = SubmitAction(keyboardController, content, taskScope, keyboardVisible, panelFocus)
+                    val submit = LambdaTask2(keyboardController, content as ComposableLambdaImpl, taskScope, keyboardVisible, panelFocus)
                     composer.updateRememberedValue(submit)
                     rememberedSubmit = submit
                 }
-                val submitAction = rememberedSubmit as Action
+                val submitAction = rememberedSubmit as () -> Unit
                 val widthModifier = SizeModifiers.fillWidth(modifier, 1.0f)
                 val corner = 16f
                 val panelModifier = PackedColors.background(
                     ShadowModifiers.shadow(widthModifier, 6, CornerShapes.allCorners(corner), 0L,
-                        ColorOps.withAlpha(Palette.base, 0.5f), 12),
+                        ColorOps.withAlpha(DefaultShadowColor.value.toLong(), 0.5f), 12),
                     composer.consume(LocalDimens.COLORS).surface, CornerShapes.allCorners(corner))
                 val measurePolicy = ComposeCallBridges.rowMeasurePolicy(Arrangement.Start, Alignments.top, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
@@ -2105,17 +2102,17 @@ abstract class AbstractValueEncoder :
                 val submitChanged = composer.changed(submitAction)
                 var rememberedCallback = composer.rememberedValue()
                 if (submitChanged || rememberedCallback === empty) {
-                    rememberedCallback = ActionAdapter(2, submitAction)
+                    rememberedCallback = ActionSlot(2, submitAction)
                     composer.updateRememberedValue(rememberedCallback)
                 }
-                val submitCallback = rememberedCallback as Action
+                val submitCallback = rememberedCallback as () -> Unit
                 // The flag words are shifted and masked so each parameter's bit group moves to the
                 // position of the matching parameter in ControlPanelContent's argument list.
                 val dirtyShr6 = dirty shr 6
                 val dirtyShl15 = dirty shl 15
                 val extraShr3 = dirtyExtra shr 3
                 val extraShr6 = dirtyExtra shr 6
-                ControlPanelContent(model, onValueChange, submitCallback, enabled, editable, highlightState, expandedState,
+                ChatInputBridges.chatInputBar(model, onValueChange, submitCallback, enabled, editable, highlightState, expandedState,
                     badgeCount, leadingState, trailingState, onPrimaryClick, onSecondaryClick, onConfirm, onOpen, onClose,
                     onReset, dismissAction, null, primaryVisible, secondaryVisible, inputFocus,
                     composer,
@@ -2142,11 +2139,6 @@ abstract class AbstractValueEncoder :
             }
         }
 
-        @JvmStatic
-        fun registerDefaultEntry() {
-            val registry = ServiceRegistry.instance
-            ServiceRegistry.register(ServiceEntry(), ServiceEntry.key)
-        }
 
         @JvmStatic
         @JvmName("configureSnackbarPosition")

@@ -24,7 +24,7 @@ class AiNoteNotifier : GalleryTaskHandler {
 
     override fun buildNotification(context: Context, job: JobEntity): JobNotificationInfo? {
         val jobTypeName = context.getString(R.string.ai_note_feature_name_1)
-        val jobUri = Uri.parse(DeepLinks.JOB_BASE_URI + "?job=" + job.jobId).toString()
+        val jobUri = Uri.parse(GalleryDeepLinkHandler.GALLERY_PATH + "?job=" + job.jobId).toString()
         // Only statuses 1, 2 and 3 give a notification; any other status returns null.
         return when (job.status) {
             // success
@@ -82,7 +82,7 @@ class AiNoteNotifier : GalleryTaskHandler {
         return runCatching {
             val raw = note.getContent().getParts().filterIsInstance<ChatRemoteTextPart>().joinToString(separator = "") { it.data }
             logger.d { "generate result text: $raw" }
-            val parts = note.toFinishResult().getOrThrow()
+            @Suppress("UNCHECKED_CAST") val parts = Result3.box_impl(note.toFinishResult())!!.getOrThrow() as List<RemoteImagePart>
             // Uses internal storage when external storage is unavailable.
             val dir = File(context.getExternalFilesDir(null) ?: context.filesDir, "notes").apply { mkdirs() }
             val updated = parts.mapIndexed { idx, part ->

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class AiRequestErrorHandler(
-    private val owner: ChatRemoteRepository
+    private val owner: BaseApiClient
 ) {
     /**
      * Only logs the completion cause; nothing is rethrown or emitted.

@@ -7,7 +7,7 @@ class AwaitReadyJob {
 
         // The cache is cleared only when the state is not idle, and its Result, including failure,
         // is returned as is.
-        if (!repository.state.current.isIdle()) {
+        if (!repository.repository.isReady) {
             return repository.clearCacheSuspend()
         }
 

@@ -11,3 +11,8 @@ private class BackProgressCollector(
         disposableAction.owner.dispatch(BackEasing.transform(backEvent.progress))
     }
 }
+
+/** FlingController.drag in its suspend form (the Java member takes the continuation first): snaps the sheet to [value]. */
+private suspend fun FlingController.dispatch(value: Float) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { drag(it, value) }
+}

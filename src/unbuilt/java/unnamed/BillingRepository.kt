@@ -112,6 +112,10 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
     }
 
 
+    /** Whether the billing client is connected now (AwaitReadyJob connects only when it is not). */
+    val isReady: Boolean
+        get() = billingClient.isReady
+
     fun ensureConnected(callback: ResultCallback) {
         if (billingClient.isReady){
             callback.onResult(Result.success(Unit))

@@ -39,4 +39,21 @@ public final class ChatInputBridges {
             Composer composer, int changed) {
         ChatInputControlsKt.SendButton(isResponding, enabled, onSend, onStop, composer, changed & 0x1fff);
     }
+
+    /**
+     * AbstractValueEncoder.ChatInputBar, for AbstractValueEncoder.ControlPanel. A null hint takes its default (the
+     * chat input hint string: bit 17 of the default mask); the changed flags are left for it to compare.
+     */
+    @SuppressWarnings("unchecked")
+    public static void chatInputBar(TextFieldValue value, Function1 onValueChange, Function0 onExpandClick,
+            boolean isResponding, boolean canSend, Boolean attachmentAvailable, Boolean modeSelected, Integer maxLines,
+            Boolean searchSelected, Boolean thinkingSelected, Function0 onSearchClick, Function0 onThinkingClick,
+            Function0 onModeClick, Function0 onAttachClick, Function0 onSendClick, Function0 onStopClick,
+            Function0 onVoiceClick, String hint, boolean searchEnabled, boolean thinkingEnabled,
+            FocusRequester focusRequester, Composer composer, int changed, int changed1, int changed2) {
+        AbstractValueEncoder.ChatInputBar(value, onValueChange, onExpandClick, isResponding, canSend, attachmentAvailable,
+                modeSelected, maxLines, searchSelected, thinkingSelected, onSearchClick, onThinkingClick, onModeClick,
+                onAttachClick, onSendClick, onStopClick, onVoiceClick, hint, searchEnabled, thinkingEnabled,
+                focusRequester, composer, 0, 0, 0, hint == null ? 1 << 17 : 0);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
  */
 suspend fun ChatUiStateCollector(listState: LazyListState, chatUiState: StateViewModel) {
     // Emits only when the tracked value changes; collect suspends until the caller is cancelled.
-    snapshotFlow { listState.trackScrollState() }
+    snapshotFlow { listState.firstVisibleItemIndex }
         .collect{
             chatUiState.updateState(it)
         }

@@ -36,6 +36,29 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
     val progressLiveData = MutableLiveData<Pair<Long, Long>>(Pair(0L, 100L)) // progress, total
     val resultLiveData = MutableLiveData<String>()
 
+    /**
+     * A converter's progress update (observeConvertedDataCoroutine forwards its progressData): a
+     * (done, total) pair is kept, a bare percentage becomes (percent, 100); anything else is ignored.
+     */
+    fun onFileProgressChanged(value: Any?) {
+        val pair = when (value) {
+            is Pair<*, *> -> Pair((value.first as? Number)?.toLong() ?: 0L, (value.second as? Number)?.toLong() ?: 100L)
+            is Number -> Pair(value.toLong(), 100L)
+            else -> return
+        }
+        progressLiveData.postValue(pair)
+    }
+
+    /**
+     * A converter's result (a kotlin.Result of the converted files, forwarded from its resultData):
+     * on success the path of the first converted file is posted; a failure posts nothing.
+     */
+    fun onFileConverted(value: Any?) {
+        val files = (value as? Result<*>)?.getOrNull() as? List<*> ?: return
+        val path = (files.firstOrNull() as? java.io.File)?.absolutePath ?: files.firstOrNull()?.toString() ?: return
+        resultLiveData.postValue(path)
+    }
+
     // 当前会话的公共字段（可由调用方设置）
     @JvmField
     var language: String = ""

@@ -8,7 +8,7 @@ suspend fun CountUserItemsAction(repository: GalleryRepository2, userId: String)
         // failure.
         val count = if (items != null) {
             // Сохраняем полученные элементы в локальную базу
-            repository.galleryDao.saveAll(items)
+            repository.galleryDao.insertGalleryItems(items)
             items.size
         } else {
             0

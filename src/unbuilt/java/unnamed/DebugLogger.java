@@ -82,6 +82,11 @@ public final class DebugLogger {
         logException(th, logger);
     }
 
+    /** The message-only error form AiRequestErrorHandler uses (logger.e("...")): logged when enabled. */
+    public final void e(String message) {
+        logIfEnabled(() -> message);
+    }
+
     /** The error form FileNotifier's and RecallTask's callers use: same as logException. */
     public final void error(Throwable th, Function0 logger) {
         logException(th, logger);

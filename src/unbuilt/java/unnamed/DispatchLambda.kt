@@ -69,7 +69,6 @@ import androidx.navigation.NavInflater as GraphInflater
 import io.ktor.utils.io.ByteReadChannel as ResultHolder
 import androidx.core.os.bundleOf
 import androidx.navigation.NavBackStackEntryState
-import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
 import androidx.savedstate.SavedStateRegistry
 import io.ktor.http.content.OutgoingContent
 import coil3.compose.AsyncImagePainter
@@ -433,8 +432,8 @@ class DispatchLambda(
             }
 
             23 -> {
-                val request = target as AndroidSQLiteDriverConnectionPool
-                request.driver.open(request.fileName)
+                val request = target as OpenRequest
+                request.opener.open(request.path)
             }
 
             24 -> {
@@ -486,3 +485,6 @@ class DispatchLambda(
         }
     }
 }
+
+/** A database file to open with its SQLite driver (the target of case 23). */
+class OpenRequest(val opener: androidx.sqlite.SQLiteDriver, val path: String)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.FileEventHub as Ads
 
 class EventEmitLambda(
     private val `$event`: EventRecord

@@ -8,9 +8,9 @@ class GalleryItemUpdater(
 ) {
     suspend fun update() {
         // A failed fetch is treated the same as having no user, so nothing is awaited.
-        val user = ColorRole2.fetchUser().getOrNull()
+        val user = AuthRepository.requireUser().getOrNull()
         if (user != null) {
-            viewModel.repository.awaitValue(item.id)
+            viewModel.repository.fetchItem(item.id)
         }
     }
 }

@@ -12,7 +12,8 @@ suspend fun GalleryLimitCheckAction(
     context: Context,
     file: StandbyFile
 ): Result<Unit> {
-    val result = viewModel.validateFile(file)
+    @Suppress("UNCHECKED_CAST")
+    val result = Result3.box_impl(viewModel.validateFile(file)) as Result<Unit>
 
     val exception = result.exceptionOrNull()
     if (exception != null) {

@@ -9,11 +9,11 @@ class GalleryLoadLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val currentUser: AuthUser? = getCurrentUser().getOrNull()
+        val currentUser: AuthUser? = LoginManager.userInfoState.user
         // Only a signed-in user can toggle. The stored flag becomes the opposite of item's current
         // one.
         if (currentUser != null) {
-            viewModel.repository.setFavorite(item.path, !item.isFavorite)
+            viewModel.repository.setFavorite(item.id, !item.isLiked)
         }
     }
 }

@@ -31,6 +31,14 @@ class GalleryRepository {
         throw IOException("no gallery list request for $query (page $page) in this app")
 
     /**
+     * The gallery service's items of user [userId], for CountUserItemsAction. As with [loadCategoryItems], the tree
+     * holds no request for such a list, so none is made up: the call fails with an IOException, which the action
+     * returns as a failed Result.
+     */
+    suspend fun findGalleryItems(userId: String): List<GalleryItem>? =
+        throw IOException("no gallery list request for user $userId in this app")
+
+    /**
      * Loads the categories from the service and stores them, the Explore entry first, as the gallery
      * screen lists them (ExploreLoadLambda's order). Without a list from the service the stored ones stay.
      */

@@ -66,6 +66,20 @@ class GalleryRepository2 {
         runCatching { FetchItemContinuation(galleryDao, preferences, id)(this) }
     }
 
+    /**
+     * Likes ([liked] true, POST) or unlikes (DELETE) creation [creationId] on the gallery service
+     * (SendInteractionRequest with a FlagHolder: v1/creations/<id>/like), then stores the service's
+     * copy of the creation so the list shows the new state. A failed request leaves the stored item
+     * as it was and comes back as a failed Result.
+     */
+    suspend fun setFavorite(creationId: String, liked: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            SendInteractionRequest(ChatService(), FlagHolder(liked), creationId)()
+            FetchItemContinuation(galleryDao, preferences, creationId)(this)
+            Unit
+        }
+    }
+
     suspend fun prefetch() {
         withContext(Dispatchers.IO) {
             preferences.refresh()

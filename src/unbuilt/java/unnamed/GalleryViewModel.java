@@ -29,6 +29,8 @@ public class GalleryViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow isLoading;
     public final kotlinx.coroutines.flow.MutableStateFlow isVisible;
     public final kotlinx.coroutines.flow.MutableStateFlow selectedItem;
+    /** The message of the last failed refresh (RefreshDataContinuation), or null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow galleryState;
     public final TaskSubmitterImpl uiState;
     public final StateFlow limitsState;

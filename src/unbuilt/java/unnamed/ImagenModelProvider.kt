@@ -32,7 +32,7 @@ class ImagenModelProvider : GeminiSettingsViewModel() {
         // The Imagen state is true only when both the Gemini chat and Imagen flags are set.
         val config = ConfigStore["service_config", ServiceConfig.DEFAULT]
 
-        (imagenStateHolder.state as MutableLiveData<Boolean?>).value =
+        uiState.canGoBack.value =
             config.geminiChatEnabled && config.geminiImagenEnabled
     }
 

@@ -16,6 +16,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
+import androidx.compose.runtime.MutableState;
 
 public final class LambdaTask2 implements Function0 {
    /**
@@ -50,7 +51,7 @@ public final class LambdaTask2 implements Function0 {
    /**
     * The arguments are stored out of order: arg0 holds checked and arg1 holds onToggle.
     */
-   public LambdaTask2(boolean flag, Function1 onToggle, MutableValueState checked, Function1 onSelect, SelectionResult result) {
+   public LambdaTask2(boolean flag, Function1 onToggle, MutableState checked, Function1 onSelect, SelectionResult result) {
       this.tag = 1;
       this.flag = flag;
       this.arg1 = onToggle;
@@ -59,7 +60,7 @@ public final class LambdaTask2 implements Function0 {
       this.arg3 = result;
    }
 
-   public LambdaTask2(MutableValueState content, ComposableLambdaImpl lambda, CoroutineScope scope, boolean flag, FocusRequester focus) {
+   public LambdaTask2(MutableState content, ComposableLambdaImpl lambda, CoroutineScope scope, boolean flag, FocusRequester focus) {
       this.tag = 0;
       this.arg0 = content;
       this.arg1 = lambda;
@@ -72,7 +73,7 @@ public final class LambdaTask2 implements Function0 {
    public final Object invoke() {
       switch (this.tag) {
          case 0: {
-            MutableValueState content = (MutableValueState)this.arg0;
+            MutableState content = (MutableState)this.arg0;
             ComposableLambdaImpl lambda = (ComposableLambdaImpl)this.arg1;
             CoroutineScope scope = (CoroutineScope)this.arg2;
             FocusRequester focus = (FocusRequester)this.arg3;
@@ -84,7 +85,7 @@ public final class LambdaTask2 implements Function0 {
          }
          case 1: {
             Function1 onToggle = (Function1)this.arg1;
-            State checked = (MutableValueState)this.arg0;
+            State checked = (MutableState)this.arg0;
             Function1 onSelect = (Function1)this.arg2;
             SelectionResult result = (SelectionResult)this.arg3;
             // When flag is set the checked value is negated. A null value counts as unchecked

@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.android.billingclient.api.Purchase
 
@@ -11,7 +12,7 @@ class LogPurchasesCoroutine(private val purchases: List<Purchase>?) {
         val valueOf = if (hasPurchases) "1" else "0"
         // The user property is stored before the Crashlytics check, so it is set even when that
         // component is absent.
-        UserProperties.store.set("isVip", valueOf)
+        FirebaseAnalytics.getInstance(AppContextHolder.context).setUserProperty("isVip", valueOf)
         val firebaseCrashlytics = FirebaseApp.getInstance()[FirebaseCrashlytics::class.java]
         // Purchase records are sent only when Crashlytics is present. Otherwise a warning is
         // logged and nothing is sent.

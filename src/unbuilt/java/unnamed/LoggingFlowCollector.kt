@@ -9,7 +9,7 @@ class LoggingFlowCollector(
 
     override suspend fun emit(value: Any?) {
         // Values must be SessionOutput; anything else fails here, before delegate.
-        val output = (value as SessionOutput).content.asText()
+        val output = (value as GenerateContinuation).collector.text
         host.logger.d {
             "output: $output"
         }

@@ -67,8 +67,7 @@ import androidx.paging.PagingSource.LoadResult;
 public final class MultiTypeHolder
         implements ContentBuilder,
         Continuation,
-        ActionListener,
-        MenuListener,
+        androidx.appcompat.view.menu.MenuPresenter.Callback,
         EventLogger,
         ValueProvider4,
         CustomTabsBuilder,
@@ -345,7 +344,7 @@ public final class MultiTypeHolder
      * Always reports the event as handled.
      */
     @Override
-    public final boolean dispatchMenuOpen(MenuBuilder menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         ue2fue18ue26 delegate = (ue2fue18ue26) value;
         if (menu == menu.getRootMenu() && delegate.menuOpenable) {
             Window.Callback callback = delegate.window.getCallback();
@@ -389,7 +388,7 @@ public final class MultiTypeHolder
      * and always closes fully. If no panel holds the menu, nothing happens.
      */
     @Override
-    public final void closeMenuItem(MenuBuilder menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         ue2fue18ue26 delegate = (ue2fue18ue26) value;
         MenuBuilder rootMenu = menu.getRootMenu();
         int i = 0;

@@ -11,10 +11,10 @@ fun observeConvertedDataCoroutine(
     // If the fragment has no view lifecycle owner, nothing is observed. The observers end when the
     // view is destroyed.
     val lifecycleOwner = fragment.viewLifecycleOwnerLiveData.value ?: return
-    convert.progressData.observe(lifecycleOwner, Observer {
+    convert.progressData.observe(lifecycleOwner, Observer<Any?> {
         convertViewModel.onFileProgressChanged(it)
     })
-    convert.resultData.observe(lifecycleOwner, Observer {
+    convert.resultData.observe(lifecycleOwner, Observer<Any?> {
         convertViewModel.onFileConverted(it)
     })
 }

@@ -26,6 +26,9 @@ class PageLoader {
     suspend fun clearCache(): Result<Any?> =
         collect { callback -> repository.clearCache(callback) }
 
+    /** Connects the billing client (BillingRepository.awaitConnection), for AwaitReadyJob. */
+    suspend fun clearCacheSuspend(): Result<Unit> = repository.awaitConnection()
+
     suspend fun bindActivity(activity: Activity, option: PurchaseOption) =
         repository.launchBillingFlow(activity, option)
 

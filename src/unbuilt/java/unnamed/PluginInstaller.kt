@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KClass
+import unnamed.ContentNegotiator as PluginRegistry
 import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
 import io.ktor.client.plugins.api.TransformRequestBodyContext as PipelineScope
 import io.ktor.util.reflect.TypeInfo as DecodeOptions

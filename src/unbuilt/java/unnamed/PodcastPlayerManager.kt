@@ -109,6 +109,14 @@ object PodcastPlayerManager : Player.Listener {
         }
     }
 
+    /**
+     * Stores where a creation's playback stands (PlaybackTracker saves it every 5 s while playing);
+     * a failed write is logged by SavePlaybackPosition, not thrown.
+     */
+    suspend fun savePlaybackPosition(creationId: String, segmentIndex: Int, positionMs: Long) {
+        kotlinx.coroutines.coroutineScope { SavePlaybackPosition(creationId, segmentIndex, positionMs).invoke(this) }
+    }
+
     fun rewind() {
         seekToPosition(_positionMs.value - 15_000) // -15 seconds
     }

@@ -13,7 +13,7 @@ class RefreshDataContinuation(
             owner.isLoading.`value` = true
             // Clear the old error first so a stale message never shows beside fresh data.
             owner.errorState.`value` = null
-            owner.repository.refreshAll()
+            owner.repository.prefetch()
         } catch (e: Exception) {
             owner.errorState.`value` = e.message ?: "Failed to refresh data"
         } finally {

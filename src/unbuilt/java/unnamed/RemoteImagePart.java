@@ -48,6 +48,11 @@ public final class RemoteImagePart extends ChatPart {
         this.metadata = remoteImageMetadata;
     }
 
+    /** This part with data replaced (a saved file path for an inline image); mime type and metadata kept. */
+    public final RemoteImagePart copy(String data) {
+        return copy(this, data, null, 4);
+    }
+
     public final String getSource() {
         return getData();
     }

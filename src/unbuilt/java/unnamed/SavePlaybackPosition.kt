@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.room.util.performSuspending
 
 class SavePlaybackPosition(
     private val id: String,
@@ -13,11 +14,14 @@ class SavePlaybackPosition(
         try {
             val dao = com.zalratec.pdf.function.podcast.data.PodcastDatabase.getInstance().podcastDao()
             // writable transaction on the podcast database
-            DbHelper.performSuspending(dao.database, false, true, UpdatePositionStatement(position, index, id))
+            performSuspending(dao.scope, false, true, UpdatePositionStatement(position, index, id))
         } catch (e: Exception) {
-            PodcastPlayerManager.logger.logException(e) {
+            logger.logException(e) {
                 "Failed to save playback position"
             }
         }
     }
 }
+
+/** Logger of the podcast player, under the tag and class PodcastPlayerManager logs with. */
+private val logger = DebugLogger("LOG_TAG", PodcastPlayerManager::class.java, AppContextHolder.isDebug())

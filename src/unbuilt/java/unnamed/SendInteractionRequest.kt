@@ -16,13 +16,13 @@ internal class SendInteractionRequest(
 ) {
     @OptIn(ExperimentalStdlibApi::class)
     suspend operator fun invoke(): UserInteractionBody {
-        val baseUrl = chatService.endpoint()
-        val url = chatService.buildUrl(baseUrl, LambdaDispatcher7(interaction, 1, creationId, false)).toString()
+        val baseUrl = chatService.baseUrl
+        val url = BaseApiClient.buildUrl(baseUrl, baseUrl, "", LambdaDispatcher7(interaction, 1, creationId, false)).toString()
         chatService.logger.logIfEnabled (
             LambdaTask(18, url, interaction)
         )
 
-        val authToken = stringFetchTask()
+        val authToken = stringFetchTask
         val config = HttpClientConfig().apply {
             // The logging level is only chosen for debuggable builds
             loggingEnabled = if (AppContextHolder.isDebuggable()) {
@@ -58,9 +58,11 @@ internal class SendInteractionRequest(
             Marker.DEFAULT -> HttpMethod2.DELETE
             is TextInteraction -> HttpMethod2.POST
             Marker.FALLBACK -> HttpMethod2.POST
+            // Any other interaction has no request (LambdaDispatcher7 kind 1 rejects it too).
+            else -> throw NoWhenBranchMatchedException()
         }
         val builder = RequestBuilder2(method, url)
-            .apply (LambdaDispatcher7(2, chatService, requestBody))
+            .apply { LambdaDispatcher7(2, chatService, requestBody).invoke(this) }
         // Determine required retryOnConnectionFailure based on method
         val retryCapable = method == HttpMethod2.GET || method == HttpMethod2.HEAD
         // Connection-failure retry is on only for GET and HEAD, so a POST or DELETE here is never

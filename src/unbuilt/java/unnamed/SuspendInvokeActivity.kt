@@ -3,6 +3,10 @@ package unnamed
 import android.app.Activity
 import androidx.compose.ui.text.AnnotatedString as StyledText
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.text.SpanStyle
+import unnamed.WatermarkBitmap as ResultLauncher
+import unnamed.ShareCardRenderer as ActivityResultCoordinator
+import unnamed.WatermarkShareTask as CoordinatorTask
 
 class SuspendInvokeActivity(
     private val activity: Activity,
@@ -15,16 +19,16 @@ class SuspendInvokeActivity(
         val coordinator = ActivityResultCoordinator()
         // The text is read before any span is appended, so the result is an empty styled text
         val builder = StringBuilder(16)
-        val spans = SpanDefaults.newSpanList()
+        val spans = emptyList<StyledText.Range<SpanStyle>>()
         ArrayList<Any?>()
         val emptyText = builder.toString()
-        val resolvedSpans = ArrayList<Any?>(spans.size)
+        val resolvedSpans = ArrayList<StyledText.Range<SpanStyle>>(spans.size)
         val size = spans.size
         var i = 0
         while (i < size) {
             // appendSpan returns the next index to visit, so the loop advances only through its
             // return value.
-            i = StyledTextBuilder.appendSpan(builder, spans[i] as SpanRange, resolvedSpans, i, 1)
+            resolvedSpans.add(spans[i]); i++
         }
         val emptyStyledText = StyledText(emptyText, resolvedSpans)
         // Suspends until the task finishes on the coordinator's dispatcher, passing the caller's

@@ -118,4 +118,24 @@ class DownloadTask(context: Context, workerParams: WorkerParameters) :
 
     class DownloadOutputBuilder : StorageOutputBuilder()
 
+    companion object {
+        /** Progress of every running download, tagged with its remote blob (written from its caller). */
+        val progressSink = DownloadProgressSink()
+    }
+
+    /**
+     * Hands download progress to whoever collects [events]; [emit] never suspends, so it can be
+     * called from the transfer callback (when the buffer is full the oldest report is dropped).
+     */
+    class DownloadProgressSink {
+        private val flow = kotlinx.coroutines.flow.MutableSharedFlow<DownloadProgress>(
+            extraBufferCapacity = 64, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
+        )
+        val events: kotlinx.coroutines.flow.SharedFlow<DownloadProgress> = flow
+
+        fun emit(progress: DownloadProgress) {
+            flow.tryEmit(progress)
+        }
+    }
+
 }

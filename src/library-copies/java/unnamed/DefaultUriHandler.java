@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.UriHandler;
-import kotlin.jvm.internal.Lambda;
-
-public final class DefaultUriHandler extends Lambda implements Function0 {
+public final class DefaultUriHandler extends LambdaBase implements Function0 {
     public static final DefaultUriHandler INSTANCE = new DefaultUriHandler();
 
     public DefaultUriHandler() {

@@ -55,16 +55,30 @@ public final class SyntaxTheme {
         int hash = this.key.hashCode();
         // Folds the fields from code to punctuation with a multiplier of 31, then adds mark at the
         // end. Keep this in step with equals when adding a field.
-        return ((((((((hash * 31 + Integer.hashCode(this.code)) * 31 + Integer.hashCode(this.keyword)) * 31 + Integer.hashCode(this.string)) * 31 + Integer.hashCode(this.literal)) * 31 + Integer.hashCode(this.comment)) * 31 + Integer.hashCode(this.metadata)) * 31 + Integer.hashCode(this.multilineComment)) * 31 + Integer.hashCode(this.punctuation)) * 31 + this.mark;
+        return StringUtils.combineInt(this.punctuation,
+                StringUtils.combineInt(this.multilineComment,
+                        StringUtils.combineInt(this.metadata,
+                                StringUtils.combineInt(this.comment,
+                                        StringUtils.combineInt(this.literal,
+                                                StringUtils.combineInt(this.string,
+                                                        StringUtils.combineInt(this.keyword,
+                                                                StringUtils.combineInt(this.code, hash * 31, 31),
+                                                                31),
+                                                        31),
+                                                31),
+                                        31),
+                                31),
+                        31),
+                31) + this.mark;
     }
 
     @Override // java.lang.Object
     public final String toString() {
         // The output lists every field in declaration order and ends with punctuation and mark.
         StringBuilder sb = GeneralHelpers.buildFourPart(this.code, "SyntaxTheme(key=", this.key, ", code=", ", keyword=");
-        sb.append(this.keyword).append(", string=").append(this.string).append(", literal=");
-        sb.append(this.literal).append(", comment=").append(this.comment).append(", metadata=");
-        sb.append(this.metadata).append(", multilineComment=").append(this.multilineComment).append(", punctuation=");
+        StringUtils.appendIntPair(this.keyword, this.string, ", string=", ", literal=", sb);
+        StringUtils.appendIntPair(this.literal, this.comment, ", comment=", ", metadata=", sb);
+        StringUtils.appendIntPair(this.metadata, this.multilineComment, ", multilineComment=", ", punctuation=", sb);
         return sb.append(this.punctuation).append(", mark=").append(this.mark).append(")").toString();
     }
 }

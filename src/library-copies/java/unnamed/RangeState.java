@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 public final class RangeState {
     public int startIndex;
@@ -14,8 +13,8 @@ public final class RangeState {
      */
     public static int computeTargetIndex(ItemsState state, boolean isDown) {
         if (!isDown) {
-            return ((androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.last(state.items)).getIndex() - 1;
+            return ((MeasuredItemList) CollectionsKt.last(state.items)).index - 1;
         }
-        return ((androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.first(state.items)).getIndex() + 1;
+        return ((MeasuredItemList) CollectionsKt.first(state.items)).index + 1;
     }
 }

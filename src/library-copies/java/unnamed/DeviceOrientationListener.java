@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -53,7 +52,7 @@ public final class DeviceOrientationListener implements SensorEventListener {
                 axisX = 130;
                 axisY = 1;
             } else {
-                Intrinsics.throwIllegalState();
+                Assertions.unsupportedRotation();
                 return;
             }
             // remapCoordinateSystem needs separate input and output arrays, so the matrix is
@@ -71,7 +70,7 @@ public final class DeviceOrientationListener implements SensorEventListener {
         float[] combined1 = this.combined;
         // The first event's matrix becomes the reference for every later event.
         if (!initialized) {
-            MultiStateHolder.setRotationMatrix(combined1, rotationMatrix1);
+            ContinuationCallback.setRotationMatrix(combined1, rotationMatrix1);
             this.initialized = true;
         }
         // multiplyMM results are undefined when the output overlaps an input, hence the copy.

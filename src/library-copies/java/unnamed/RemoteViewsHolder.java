@@ -2,12 +2,10 @@ package unnamed;
 
 import android.widget.RemoteViews;
 
-import androidx.core.app.NotificationCompat;
-
 public final class RemoteViewsHolder extends ForwardingPlayer {
     @Override
     public final RemoteViews getCollapsedView() {
-        RemoteViews remoteViews = ((NotificationCompat.Builder) this.delegate).getContentView();
+        RemoteViews remoteViews = ((NotificationBuilder) this.delegate).contentView;
         // Both getters throw NullPointerException through getClass() when the builder's view is
         // null, so they never return null.
         remoteViews.getClass();
@@ -16,7 +14,7 @@ public final class RemoteViewsHolder extends ForwardingPlayer {
 
     @Override
     public final RemoteViews getExpandedView() {
-        RemoteViews remoteViews = ((NotificationCompat.Builder) this.delegate).getBigContentView();
+        RemoteViews remoteViews = ((NotificationBuilder) this.delegate).expandedView;
         remoteViews.getClass();
         return remoteViews;
     }

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import android.view.MotionEvent;
-import kotlin.jvm.internal.Lambda;
 
-public final class TouchEventForwarder extends Lambda implements Function1 {
+public final class TouchEventForwarder extends LambdaBase implements Callback1 {
     final StateHolder holder;
 
     @Override
@@ -23,7 +21,7 @@ public final class TouchEventForwarder extends Lambda implements Function1 {
      * helper, and throw null covers the case where the helper returns.
      */
     public final void invoke(MotionEvent event) {
-        Function1 callback = this.holder.callback;
+        Callback1 callback = this.holder.callback;
         if (callback == null) {
             MarkdownRenderUtils.throwLateinit("onTouchEvent");
             throw null;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Lambda;
-
-public final class LocalLayoutDirectionDefault extends Lambda implements Function0 {
+public final class LocalLayoutDirectionDefault extends LambdaBase implements Function0 {
    public static final LocalLayoutDirectionDefault INSTANCE = new LocalLayoutDirectionDefault();
 
    public LocalLayoutDirectionDefault() {

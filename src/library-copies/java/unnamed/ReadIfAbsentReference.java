@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
-
 public final class ReadIfAbsentReference extends FunctionReference implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {

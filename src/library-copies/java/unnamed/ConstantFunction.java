@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
-import com.google.common.base.Function;
 
 /**
  * Returns the stored value for every input, so equality and hash depend only on that value.
  */
-public class ConstantFunction implements Function, Serializable {
+public class ConstantFunction implements Function5, Serializable {
    /**
     * Changing this breaks reading instances serialized earlier.
     */
@@ -26,7 +25,7 @@ public class ConstantFunction implements Function, Serializable {
    public boolean equals(Object other) {
       if (other instanceof ConstantFunction) {
          ConstantFunction function = (ConstantFunction)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.value, function.value);
+         return AppUtils2.equalsNullable(this.value, function.value);
       } else {
          return false;
       }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.autofill.AutofillTree;
-
-import kotlin.jvm.internal.Lambda;
-
-public final class AutofillTreeDefault extends Lambda<Object> implements ClickAction {
+public final class AutofillTreeDefault extends LambdaBase implements ClickAction {
     public static final AutofillTreeDefault INSTANCE = new AutofillTreeDefault();
 
     public AutofillTreeDefault() {
@@ -16,7 +12,7 @@ public final class AutofillTreeDefault extends Lambda<Object> implements ClickAc
      * exit path, so invoke never returns normally.
      */
     @Override
-    public final AutofillTree invoke() {
+    public final AutofillNodeTree invoke() {
         CompositionLocals.throwMissingLocal("LocalAutofillTree");
         throw null;
     }

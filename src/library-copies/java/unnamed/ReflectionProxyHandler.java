@@ -22,7 +22,8 @@ public final class ReflectionProxyHandler implements InvocationHandler {
         } catch (InvocationTargetException e) {
             throw e.getTargetException();
         } catch (ReflectiveOperationException e2) {
-            throw new RuntimeException("Reflection failed for method " + method, e2);
+            Checks.logFailure("Reflection failed for method ", method, e2);
+            return null;
         }
     }
 }

@@ -72,7 +72,7 @@ public final class LongArrayList {
     public long get(int i) {
         // Indices at or past size are rejected even though the array may be longer.
         if (i < 0 || i >= size) {
-            StringBuilder s = new StringBuilder("Invalid index ").append(i).append(", size is ");
+            StringBuilder s = StringBuilderUtil.buildIndexMessage(i, "Invalid index ", ", size is ");
             DispatchAdapter2.throwIndexOutOfBounds(size, s);
             return 0L;
         }

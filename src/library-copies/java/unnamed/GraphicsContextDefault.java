@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.GraphicsContext;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Default supplier for LocalGraphicsContext; it never returns a value.
  */
-public final class GraphicsContextDefault extends Lambda implements Function0 {
+public final class GraphicsContextDefault extends LambdaBase implements Function0 {
     public static final GraphicsContextDefault INSTANCE = new GraphicsContextDefault();
 
     public GraphicsContextDefault() {

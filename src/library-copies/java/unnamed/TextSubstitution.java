@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
-
 /**
  * substitutedText, isShowingSubstitution and layoutCache are mutable and take part in equals and
  * hashCode. Changing them while the object sits in a hash-based collection breaks lookup.
@@ -40,7 +38,7 @@ public final class TextSubstitution {
         int layoutHash;
         // originalText is dereferenced directly, so it must be non-null. substitutedText is passed
         // to combineString instead.
-        int combineBoolean = ((this.originalText.hashCode() * 31 + this.substitutedText.hashCode()) * 31 + Boolean.hashCode(this.isShowingSubstitution)) * 31;
+        int combineBoolean = StringUtils.combineBoolean(HashUtil.combineString(this.originalText.hashCode() * 31, 31, this.substitutedText), 31, this.isShowingSubstitution);
         ParagraphLayoutCache cache = this.layoutCache;
         if (cache == null) {
             layoutHash = 0;
@@ -56,6 +54,6 @@ public final class TextSubstitution {
         StringBuilder sb = new StringBuilder("TextSubstitution(layoutCache=");
         sb.append(this.layoutCache);
         sb.append(", isShowingSubstitution=");
-        return sb.append(this.isShowingSubstitution).append(')').toString();
+        return StringBuilderUtil.appendWithClose(sb, this.isShowingSubstitution, ')');
     }
 }
