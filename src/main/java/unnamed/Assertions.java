@@ -14,4 +14,9 @@ public final class Assertions {
     public static void check(String message) {
         android.util.Log.e("Assertions", message, new IllegalStateException(message));
     }
+
+    /** Logs a warning about a setting that is missing or left at its placeholder. */
+    public static void warn(String message) {
+        android.util.Log.w("Assertions", message);
+    }
 }

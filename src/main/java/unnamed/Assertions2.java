@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
 /* Written from its callers: shared checks (only those whose work the callers show). */
 public final class Assertions2 {
     private Assertions2() {
@@ -27,5 +30,14 @@ public final class Assertions2 {
         if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
+    }
+
+    /** The signed-in user (publishing a creation needs one); throws IllegalStateException when nobody is signed in. */
+    public static FirebaseUser getCurrentUser() {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user == null) {
+            throw new IllegalStateException("no signed-in user");
+        }
+        return user;
     }
 }

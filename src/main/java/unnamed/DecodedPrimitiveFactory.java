@@ -2,6 +2,8 @@ package unnamed;
 
 /** Written from its callers: builds primitive elements of a decoded JSON tree and reads their content back. */
 public final class DecodedPrimitiveFactory {
+    /** The tag of unquoted primitives (kotlinx.serialization's JsonPrimitive descriptor name). */
+    public static final PrimitiveTypeTag PRIMITIVE_TYPE = new PrimitiveTypeTag("kotlinx.serialization.json.JsonPrimitive");
 
     public static final class Literal extends JsonPrimitiveValue {
         public final boolean isString;

@@ -53,4 +53,20 @@ public final class UiUtils {
             new Handler(Looper.getMainLooper()).post(navigate);
         }
     }
+
+    /**
+     * The shortcut saver ShortcutManagerCompat keeps beside the system list: without the
+     * androidx.sharetarget library on the class path that is its no-op saver.
+     */
+    public static androidx.core.content.pm.ShortcutInfoCompatSaver getShortcutSaver(android.content.Context context) {
+        return new androidx.core.content.pm.ShortcutInfoCompatSaver.NoopImpl();
+    }
+
+    /**
+     * The shortcut change listeners declared in the manifest (meta-data
+     * androidx.core.content.pm.shortcut_listener_impl); the app declares none.
+     */
+    public static java.util.ArrayList getShortcutListeners(android.content.Context context) {
+        return new java.util.ArrayList();
+    }
 }

@@ -37,7 +37,7 @@ class ChatHistoryRemoteMediator :
                 }
 
                 listDoc?.forEach {
-                    listLocal.add(it.toHistoryItem())
+                    listLocal.add(CommonConverter.buildFileRecord(it))
                 }
 
                 var listChat: List<ChatRecord>? = null
@@ -90,8 +90,8 @@ class ChatHistoryRemoteMediator :
                     }
                     // Only items with a null or empty title and readable metadata change. A
                     // readMetadata failure skips just that item.
-                    if (metadata != null && item.title.isNullOrEmpty()) {
-                        item.title = metadata.title
+                    if (metadata != null && item.name.isNullOrEmpty()) {
+                        item.name = metadata.title
                         item
                     } else {
                         null

@@ -34,7 +34,7 @@ public final class ChatSession {
         BotConfig config = new BotConfig();
         config.parseConfig(new com.google.gson.Gson().toJson(this));
         boolean contains = StringsKt.contains(config.getId(), '-', false);
-        ChatTemplate template = contains ? new ChatCustomTemplate(config.getId(), config.getId(), "custom", config.getTitle(), config.getWelcome(), config.getEmoji(), "", config.getPrompt(), 1, 0, 0, 1, 0, config.getCreateTime(), config.getCreateTime(), "", null) : ConfigBase.fromBotConfig(config);
+        ChatTemplate template = contains ? new ChatCustomTemplate(config.getId(), config.getId(), "custom", config.getTitle(), config.getWelcome(), config.getEmoji(), "", config.getPrompt(), 1, 0, 0, 1, 0, config.getCreateTime(), config.getCreateTime(), "", null) : fromBotConfig(config);
         // Type 2, the default, makes the template start with a summary (1); any other type gives
         // 0.
         template.setStartWithSummary(config.getType() == 2 ? 1 : 0);
@@ -51,5 +51,15 @@ public final class ChatSession {
 
     public final String getId() {
         return id;
+    }
+
+    /**
+     * A bot session (id without '-') as a built-in ("predefined") template, built from the same
+     * fields as the custom branch: key and id are the bot id, description the welcome text and
+     * instruction the prompt; attachments enabled, empty input allowed, default attachment types
+     * and model.
+     */
+    private static ChatTemplate fromBotConfig(BotConfig config) {
+        return new com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate(config.getId(), config.getId(), "", "predefined", config.getTitle(), config.getWelcome(), config.getEmoji(), config.getPrompt(), "", 1, 0, 0, 1, 0, MediaFolder.DEFAULT_FILES, null, null);
     }
 }

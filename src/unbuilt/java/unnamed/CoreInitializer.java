@@ -26,7 +26,7 @@ public final class CoreInitializer {
             if (!initialized) {
                 AdSourceGroup cache;
                 cache=AdLoader2.cache;
-                AdSourceGroup appScope = ContextKt.getAppScope();
+                AdSourceGroup appScope = cache;
                 AdapterFactory[] adapters = config.getAdapters();
                 // Null adapters are treated as an empty array.
                 if (adapters == null) {

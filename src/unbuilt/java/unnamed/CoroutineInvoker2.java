@@ -33,7 +33,7 @@ public final class CoroutineInvoker2 implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // Bit 0 of $$changed is forced on before the value goes to updateChangedFlags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PreferenceItemKt.PreferenceItem(this.$isToday, this.$isTomorrow, this.$adFreeDialogState, this.$todayName, this.$tomorrowName, marker2, changedFlags, this.$$default);
+        SettingsScreenKt.PreferenceItem(this.$isToday, this.$isTomorrow, this.$adFreeDialogState, this.$todayName, this.$tomorrowName, marker2, changedFlags, this.$$default);
         return UnitMarker.UNIT;
     }
 }

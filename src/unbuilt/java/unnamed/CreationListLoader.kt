@@ -7,8 +7,8 @@ import com.zalratec.pdf.function.gallery.data.GalleryRemoteSource
  */
 suspend fun CreationListLoader(
     galleryLoader: GalleryRemoteSource,
-    podcastCreationRemoteSource: CacheSource,
-    slideCreationRemoteSource: SlideCreationSource,
+    podcastCreationRemoteSource: ScopedCache,
+    slideCreationRemoteSource: SlideDao,
     userId: String,
 ) = try {
     // 1) Fetch and wrap user-gallery

@@ -2,8 +2,8 @@ package unnamed
 
 suspend fun AbstractChatFragment<*>.showFileChat() {
     // Logs a file chat event with action "show" and version "1".
-    viewModel.logFileChat {
-        put("action", "show")
-        setVersion("1")
+    session.trackEvent("show") {
+        it.put("action", "show")
+        it.put("version", "1")
     }
 }

@@ -79,6 +79,7 @@ class FirebaseStorageClient(
      * Suspends until the metadata task finishes. Failures come back as Result.failure rather than
      * being thrown.
      */
+    @JvmName("fetchMetadata")
     internal suspend fun fetchMetadata(file: StorageReference): Result<Any?> {
         logger.takeIf { it.enabled }?.run { "get metadata: $file" }
 

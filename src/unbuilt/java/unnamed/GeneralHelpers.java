@@ -79,7 +79,7 @@ public abstract class GeneralHelpers {
      * argument.
      */
     public static void logError(String tag, String fileName, Throwable throwable) {
-        com.mbridge.msdk.foundation.tools.q0.b(fileName, tag + throwable);
+        android.util.Log.e(fileName, tag + throwable);
     }
 
     public static String concatenateThree(String prefix, String divider, String suffix) {

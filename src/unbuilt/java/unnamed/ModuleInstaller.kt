@@ -44,10 +44,12 @@ class ModuleInstaller {
         }
     }
 
+    @JvmName("ensureModuleAvailable")
     suspend fun ensureModuleAvailable(context: Context): Result<Unit> {
         return checkModuleAvailable(context, apiClient)
     }
 
+    @JvmName("checkModuleAvailable")
     suspend fun checkModuleAvailable(context: Context, moduleApi: LifecycleCloseable): Result<Unit> {
         // Using the application context means the client holds no reference to an Activity.
         val appContext = context.applicationContext

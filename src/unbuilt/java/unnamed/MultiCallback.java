@@ -60,7 +60,7 @@ public final class MultiCallback
         implements Continuation,
         GuardedWork,
         TrackInfoFactory,
-        ActivityResultHandler,
+        androidx.activity.result.ActivityResultCallback,
         CompleterResolver,
         ValueSupplier,
         ListenerEvent,
@@ -780,7 +780,7 @@ public final class MultiCallback
 
     @Override
     @SuppressWarnings("unchecked")
-    public void handleSignInResult(Object arg) {
+    public void onActivityResult(Object arg) {
         GoogleSignInHelper helper = (GoogleSignInHelper) first;
         SignInClient client = (SignInClient) second;
         ResultCallback callback = (AuthResultCallback) third;

@@ -245,7 +245,7 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
     public ModelLoader resolve(TypedHolder holder) {
         switch (type) {
             case 19:
-                return new HttpUrlLoader((ResourceHolder2) target);
+                return new com.bumptech.glide.load.model.stream.HttpGlideUrlLoader((com.bumptech.glide.load.model.ModelCache) ((ResourceHolder2) target).target);
             default:
                 return new ResourceLoader((Resources) target, LoaderDefaults.DEFAULT);
         }

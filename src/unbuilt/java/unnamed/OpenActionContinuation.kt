@@ -227,17 +227,17 @@ internal suspend fun openAction(activity: FragmentActivity, id: Int) {
             // Falls back to "en" when no language is returned, so the template always gets a
             // language.
             val lan = LanguageProvider.getLanguage() ?: "en"
-            val createPredefinedTemplate = LayoutHelpers.createPredefinedTemplate(
-                lan = lan,
-                template = "nano_banana",
+            val createPredefinedTemplate = createPredefinedTemplate(
+                language = lan,
+                key = "nano_banana",
                 title = getStringRes(R.string.chat_templates_image_generator_title, activity),
-                desc = getStringRes(R.string.chat_templates_image_generator_desc, activity),
-                icon = "\uD83C\uDF04",
-                bgPrimary = "",
-                bgSecondary = "",
-                sort = 0,
-                items = MediaFolder.defaultItems,
-                settings = ConvertActivityLauncher.defaultSettings(),
+                description = getStringRes(R.string.chat_templates_image_generator_desc, activity),
+                emoji = "\uD83C\uDF04",
+                instruction = "",
+                defaultInput = "",
+                startWithSummary = 0,
+                fileList = MediaFolder.defaultItems,
+                modelConfig = defaultImageModelConfig(),
             )
             browserViewModel.startChat(
                 activity,

@@ -9,6 +9,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ApiService as ApiClientImpl
+import unnamed.PodcastRepository as PodcastRepositoryImpl
 
 @OptIn(DelicateCoroutinesApi::class)
 suspend fun CoroutineScope.refreshPodcast(
@@ -29,20 +31,20 @@ suspend fun CoroutineScope.refreshPodcast(
         val repository = PodcastRepositoryImpl(database, apiClient)
 
         // 先从仓库获取
-        currentPodcast = repository.fetchPodcast(podcast.id)
+        currentPodcast = repository.fetchPodcast(podcast.id).getOrNull()
 
         // 为空或仍不完整时，在 IO 线程重新加载
         if (currentPodcast == null || currentPodcast.isCompletedEmpty()) {
             // Only this fallback load is moved to IO. The repository fetch above runs in the
             // caller's context.
             currentPodcast = withContext(Dispatchers.IO) {
-                repository.loadPodcast(podcast.id)
+                repository.fetchPodcast(podcast.id).getOrNull()
             }
         }
 
         // 更新 UI (State)
         if (currentPodcast != null) {
-            viewModel.emitEvent(LoadSuccess(currentPodcast))
+            viewModel.emitEvent(currentPodcast)
         } else {
             // isLoading is reset here only when both the fetch and the reload return null.
             viewModel.state.update { it.copy(isLoading = false) }
@@ -58,11 +60,11 @@ suspend fun CoroutineScope.refreshPodcast(
         if (currentPlaying?.id != currentPodcast.id) {
             // Different podcast, start new play
             val creation: PodcastCreation = currentPodcast
-            val playIndex = creation.playIndex
-            val playPosition = creation.playPosition
+            val playIndex = creation.lastSegmentIndex
+            val playPosition = creation.lastPosition
             // GlobalScope lets playback start even if the caller's scope is cancelled.
             GlobalScope.launch(Dispatchers.Main) {
-                PodcastPlayerManager.startNewPlay(creation, playIndex, playPosition)
+                PodcastPlayerManager.prepareCreation(creation, playIndex, playPosition, true)
             }
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Repeats a renderSurfaceWithDefaults call with every argument captured at construction.
@@ -18,7 +20,7 @@ public final class PropertyUpdateLambda implements Function2 {
     public final androidx.compose.foundation.BorderStroke state;
     public final float scale;
     public final boolean visible;
-    public final LayoutDirection direction;
+    public final PaddingValues direction;
     public final Function3 slotOne;
     public final Function3 slotTwo;
     public final Function3 slotThree;
@@ -26,7 +28,7 @@ public final class PropertyUpdateLambda implements Function2 {
     public final int changedB;
     public final int changedC;
 
-    public PropertyUpdateLambda(Function0 content, Modifier modifier, long startValue, long endValue, androidx.compose.foundation.BorderStroke state, float scale, boolean visible, LayoutDirection direction, Function3 slotOne, Function3 slotTwo, Function3 slotThree, int changedA, int changedB, int changedC) {
+    public PropertyUpdateLambda(Function0 content, Modifier modifier, long startValue, long endValue, androidx.compose.foundation.BorderStroke state, float scale, boolean visible, PaddingValues direction, Function3 slotOne, Function3 slotTwo, Function3 slotThree, int changedA, int changedB, int changedC) {
         this.content = content;
         this.modifier = modifier;
         this.startValue = startValue;
@@ -51,7 +53,7 @@ public final class PropertyUpdateLambda implements Function2 {
         // changedC is passed raw. The Integer is only checked for null.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1);
         int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedB);
-        LayoutHelpers.renderSurfaceWithDefaults(this.content, this.modifier, this.startValue, this.endValue, this.state, this.scale, this.visible, this.direction, this.slotOne, this.slotTwo, this.slotThree, marker2, i, i2, this.changedC);
+        ProgressBarKt.renderSurfaceWithDefaults(this.content, this.modifier, this.startValue, this.endValue, this.state, this.scale, this.visible, this.direction, this.slotOne, this.slotTwo, this.slotThree, marker2, i, i2, this.changedC);
         return UnitMarker.UNIT;
     }
 }

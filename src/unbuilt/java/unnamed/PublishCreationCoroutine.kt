@@ -65,7 +65,7 @@ class PublishCreationCoroutine(
                 ChatService().sendMessage(
                     galleryItem.id,
                     TextInteraction(
-                        UserInteractionBody(
+                        PublishRequestBody(
                             title = title.value,
                             authorName = if (authorName.isBlank()) user.displayName else authorName,
                             authorAvatar = if (avatarUrl.isNullOrEmpty()) {

@@ -17,7 +17,7 @@ internal class PurchaseSummaryLambda(
         val records = SyncRepository.instance.getItems()
         // An empty repository yields a successful "no data" rather than a failure.
         if (records.isEmpty()) return@runCatching "no data"
-        val json = ConfigModule.createGson(7, null).toJson(records.toList())
+        val json = com.google.gson.Gson().toJson(records.toList())
         // The last record is summarized first, followed by the full record list as JSON.
         val last = records.last()
         // A missing purchase time stays null and is printed as "null".

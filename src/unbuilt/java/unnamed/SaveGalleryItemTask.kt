@@ -4,6 +4,7 @@ import androidx.room.util.performSuspending
 import com.zalratec.pdf.function.gallery.data.GalleryRemoteSource
 import kotlinx.coroutines.CoroutineScope
 import java.time.Instant
+import unnamed.DispatchLambda2 as StatementBlock
 
 class SaveGalleryItemTask(
     private val repository: GalleryRepository2,
@@ -12,7 +13,7 @@ class SaveGalleryItemTask(
     private val title: String
 ) {
     suspend operator fun CoroutineScope.invoke() {
-        val galleryRemoteSource = repository.galleryDao.preferences.remoteSource() as GalleryRemoteSource
+        val galleryRemoteSource = repository.galleryDao.database.remoteSource() as GalleryRemoteSource
         // Taken once per call as an ISO-8601 UTC string and passed to the update with the other
         // values.
         val nowIso = Instant.now().toString()

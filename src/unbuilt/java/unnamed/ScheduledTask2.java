@@ -34,7 +34,7 @@ public final class ScheduledTask2 extends TimerTask {
          }
          default: {
             BaseAd2 ad = (BaseAd2)this.target;
-            ChannelDispatcher.dispatch(new ShowNotificationCoroutine(ad));
+            ChannelDispatcher.dispatch(new ShowNotificationCoroutine(0L, 1, () -> ad.fail("timeout")));
             // The ad's timer is cancelled only after the coroutine has been posted.
             ad.cancelTimer();
             return;

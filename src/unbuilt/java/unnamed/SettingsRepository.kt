@@ -13,6 +13,7 @@ class SettingsRepository : BaseApiClient(scope = Dispatchers.IO) {
     override fun getApiEnvironment(): String = settings.payApiEnv
 
     // 提供一个挂起函数来获取最终值
+    @JvmName("loadValue")
     suspend fun loadValue(key: String): Result<PayDiffResponse> {
         // The fetcher runs on the IO dispatcher given to LocaleInfo.
         return withContext(scope) { PayServerRightsFetcher(this@SettingsRepository, key)(this) }

@@ -63,6 +63,11 @@ open class SlideDao(private val db: RoomDatabase) {
     suspend fun getIncompleteSlides(userId: String): List<SlideCreation> =
         (performSuspending(db, true, false, DatabaseQuery(userId, 11)) as List<SlideCreation>).filter { !it.isDone }
 
+    /** All of the user's rows, newest first (kind 11); CreationListLoader lists them as creations. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(userId: String): List<SlideCreation> =
+        performSuspending(db, true, false, DatabaseQuery(userId, 11)) as List<SlideCreation>
+
     suspend fun deleteSlide(id: String) {
         performSuspending(db, false, true, DatabaseQuery(id, 13))
     }

@@ -16,6 +16,7 @@ class SlidePublishService : BaseApiClient(Dispatchers.IO) {
      */
     val baseUrl: String = ConfigStore["service_config", ServiceConfig.DEFAULT].pptaiPrefix
 
+    @JvmName("publishSlide")
     suspend fun publishSlide(request: SlidePublishRequest): Result<SlidePublishResponse> {
         return withContext(dispatcher) { SlidePublishCoroutine(this@SlidePublishService, request).run().map { it as SlidePublishResponse } }
     }

@@ -220,7 +220,7 @@ public final class SpeechRecognitionManager {
         SpeechRecognizer speechRecognizer;
         Unit unit;
         DebugLogger logger2 = this.logger;
-        logger2.debug(new DeferredMessage(26));
+        logger2.debug(() -> "stop");
         // Deliver any recognized text that has not been handed out yet
         if (getState() instanceof BeginningOfSpeechState) {
             String str = this.pendingText;

@@ -27,7 +27,7 @@ import java.util.Objects;
 import java.util.Vector;
 import kotlin.Pair;
 
-public final class SpreadsheetView extends OfficeViewer {
+public final class SpreadsheetView extends OfficeViewer implements PaintContext {
     public SheetModel workbook;
     public pb3 presenter;
     public OELayout layout;
@@ -580,5 +580,38 @@ public final class SpreadsheetView extends OfficeViewer {
 
     public final boolean isTransparent() {
         return false;
+    }
+
+    // As the control (PaintContext) of its OESpreadsheet, like LayoutTask for slides: actions and values are the
+    // viewer's commands and properties; 20 redraws the sheet.
+    @Override
+    public final void actionEvent(int id, Object value) {
+        if (id == 20) {
+            if (spreadsheet != null) {
+                spreadsheet.postInvalidate();
+            }
+        } else {
+            setProperty(id, value);
+        }
+    }
+
+    @Override
+    public final Object getValue(int id) {
+        return getProperty(id);
+    }
+
+    @Override
+    public final int getMode() {
+        return getDocumentType();
+    }
+
+    @Override
+    public final boolean isReady() {
+        return !disposed && spreadsheet != null;
+    }
+
+    @Override
+    public final Object getMainFrame() {
+        return spreadsheet;
     }
 }

@@ -52,6 +52,7 @@ class SubscriptionInfoScreen {
      * Any failure, including a failed fetch via getOrThrow, comes back as a failed Result rather
      * than being thrown. Cancellation is caught here too.
      */
+    @JvmName("loadSubscriptionInfo")
     suspend fun loadSubscriptionInfo(activity: FragmentActivity): Result<String> = runCatching {
         val payResult = VipPayManager.fetchPayResult(activity).getOrThrow()
         val json = Gson().toJson(payResult)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zalratec.pdf.function.gallery.data.GalleryDatabase
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.delay
@@ -10,7 +11,7 @@ import kotlin.coroutines.coroutineContext
  * 全局同步未完成的创作 ID 列表。
  */
 suspend fun LibraryViewModel.syncPendingCreations(userId: String) {
-    val itemsToRefresh = itemRepository.observeGalleryItems(userId)
+    val itemsToRefresh = GalleryDatabase.instance.value.remoteSource().loadProcessing(userId)
     val podcastsToRefresh = worksRepository.fetchLatestPodcasts(userId)
     val slidesToRefresh = pageCache.slideDao.getIncompleteSlides(userId)
 

@@ -11,6 +11,11 @@ public final class ThrowableHandler implements Function1 {
     public final int kind;
     public final Throwable error;
 
+    /** The failed-session reducer ProcessInputJob builds (kind 3). */
+    public ThrowableHandler(Throwable th) {
+        this(th, 3);
+    }
+
     public ThrowableHandler(Throwable th, int i) {
         this.kind = i;
         this.error = th;
@@ -40,7 +45,10 @@ public final class ThrowableHandler implements Function1 {
             case 3:
                 // Unlike the other kinds, this returns a new builder copy carrying the error
                 // instead of Unit.
-                return RequestBuilder.copy((RequestBuilder) obj, 4, null, null, this.error, false, false, null, null, 502);
+                // The reducer ProcessInputJob hands to DocumentViewModel.updateState: mode 4 with the
+                // error's message; the other fields are kept.
+                DocumentUiState state = (DocumentUiState) obj;
+                return state.copy(state.isLoading(), this.error.getMessage(), state.getPanelTitle(), state.getPanelMeta(), 4, state.getQueryText(), state.isCompleted(), state.getShowResultSheet());
             default:
                 ParamsBuilder paramsBuilder = (ParamsBuilder) obj;
                 paramsBuilder.addParam("state", "-1").setError(this.error);

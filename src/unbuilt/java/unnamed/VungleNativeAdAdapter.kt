@@ -15,8 +15,8 @@ class VungleNativeAdAdapter(
     settings: AdSettings,
 ) : BaseController(context, settings), NativeAdApi, AdPresenter {
 
-    override val adInfo: ReferrerInfo
-        get() = ReferrerInfo(52, "vungle", "native")
+    override fun getAdInfo(): ReferrerInfo
+        = ReferrerInfo(52, "vungle", "native")
 
     var nativeAd: NativeAd? = null
     private var mediaView: MediaView? = null

@@ -34,7 +34,7 @@ class WebSummaryViewModel(
     val firebaseEnabled: Boolean = ConfigStore["firebase_switch", RemoteConfig(11, 0)].webAi
 
     // 请求队列
-    private val requestQueue = ClassifyState()
+    @JvmField val requestQueue = ClassifyState()
     /**
      * Holds the latest bean from onCallback; each callback replaces it, even with null.
      */

@@ -86,11 +86,11 @@ public interface ChatTemplate {
      * depends on these same labels.
      */
     default String toJson() {
-        RuntimeTypeAdapterFactory factory = new RuntimeTypeAdapterFactory<>();
+        RuntimeTypeAdapterFactory factory = RuntimeTypeAdapterFactory.of(ChatTemplate.class, "type", true);
         factory.registerSubtype(ChatCustomTemplate.class, "custom");
         factory.registerSubtype(ChatPredefinedTemplate.class, "predefined");
         factory.registerSubtype(ChatEmptyTemplate.class, "empty");
-        factory.ภธ = ChatEmptyTemplate.class;
+        // gson-extras has no default subtype (was ChatEmptyTemplate); "type" stays in the JSON (maintainType).
         List list = CollectionsKt.listOf(new GsonTypeAdapterKey(ChatTemplate.class, null, null,
             new ChatTemplate$Companion$gsonTypeAdapter$typeAdapterFactory$1(factory), null, 20));
         return TypedAdapter.createGson(3, CollectionsKt.plus(MediaFolderCompanion.typeAdapters(), list)).toJson(this);

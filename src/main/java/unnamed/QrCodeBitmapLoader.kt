@@ -6,6 +6,9 @@ import android.graphics.Paint
 import android.graphics.RectF
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap as BitmapHolder
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.ImageBitmap as QrLogo
 import androidx.compose.ui.graphics.toArgb
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -61,7 +64,7 @@ private suspend fun CoroutineScope.loadQrCodeBitmap(
     }
 
     result.onSuccess { bitmap ->
-        val holder = BitmapHolder(bitmap)
+        val holder = bitmap.asImageBitmap()
         currentBitmap.value = holder
         onSuccess?.invoke(holder)
     }

@@ -17,7 +17,6 @@ public final class TaskContinuationAdapter implements Continuation {
             return fileSource.getDownloadUrl();
         }
         StorageReference fileSource = this.source;
-        MarkerType marker = MarkerHolder.DEFAULT;
         // Mode 1 fails the chain when the upload failed. The task's own exception is used if
         // present, otherwise "Upload failed", and the download URL is never fetched.
         if (!it.isSuccessful()) {
