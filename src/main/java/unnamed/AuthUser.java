@@ -16,6 +16,8 @@ public final class AuthUser {
     public String idToken = "";
     public boolean verified;
     public Uri photoUrl;
+    /** A guest (anonymous) sign-in; the profile loader turns such a result into a failure. */
+    public boolean isAnonymous;
 
     public final String getIdToken() {
         return this.idToken;

@@ -21,6 +21,8 @@ object ColorTokens2 {
     @JvmField val titleStyle: TextStyle = titleBase
     @JvmField val TITLE_STYLE: TextStyle = titleBase
     @JvmField val TITLE: TextStyle = titleBase
+    /** The one-line title of a TitleHolder (DispatchingLambda2 kind 0). */
+    @JvmField val defaultColors: TextStyle = titleBase
     @JvmField val subtitleStyle: TextStyle = subtitleBase
     @JvmField val SUBTITLE_STYLE: TextStyle = subtitleBase
     @JvmField val sectionStyle: TextStyle = subtitleBase

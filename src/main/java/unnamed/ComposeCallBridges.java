@@ -14,7 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 /**
  * Composable calls for Kotlin code that passes its Composer by hand (the decompiled composables in
@@ -52,8 +53,8 @@ public final class ComposeCallBridges {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** foundation-layout's WindowInsetsHolder of the current view (WindowInsetsHolder.current(), the holder of WindowInsets.ime). */
-    public static WindowInsetsHolder windowInsetsHolder(Composer composer) {
-        return WindowInsetsHolder.Companion.current(composer, 0);
+    /** WindowInsets.ime, the soft keyboard's insets. */
+    public static WindowInsets ime(Composer composer) {
+        return WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import android.content.Context
 import android.content.SharedPreferences
 import java.util.concurrent.ConcurrentHashMap
@@ -18,6 +19,12 @@ object ConfigStore {
     @JvmField val source: ConfigStore = this
     @JvmField val backend: ConfigStore = this
     @JvmField val provider: ConfigStore = this
+
+    /**
+     * Remote-config loads as their Result, observed by the splash screen's config gate. The store is
+     * local and loaded from the start, so an observer gets a success at once.
+     */
+    @JvmField val liveData: MutableLiveData<Result<Boolean>> = MutableLiveData(Result.success(true))
 
     private val cache = ConcurrentHashMap<String, String>()
     private val editor = Editor()

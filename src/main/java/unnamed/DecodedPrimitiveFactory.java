@@ -2,8 +2,8 @@ package unnamed;
 
 /** Written from its callers: builds primitive elements of a decoded JSON tree and reads their content back. */
 public final class DecodedPrimitiveFactory {
-    /** The tag of unquoted primitives (kotlinx.serialization's JsonPrimitive descriptor name). */
-    public static final PrimitiveTypeTag PRIMITIVE_TYPE = new PrimitiveTypeTag("kotlinx.serialization.json.JsonPrimitive");
+    /** The tag of unquoted primitives (kotlinx.serialization's JsonUnquotedLiteral descriptor name). */
+    public static final PrimitiveTypeTag PRIMITIVE_TYPE = new PrimitiveTypeTag("kotlinx.serialization.json.JsonUnquotedLiteral");
 
     public static final class Literal extends JsonPrimitiveValue {
         public final boolean isString;

@@ -25,6 +25,8 @@ public final class FileLogWriter extends LogSink implements Handler.Callback {
     public volatile ChunkedStringQueue flushBuffer;
     public volatile boolean flushing;
     public volatile int traceLevel = 63;
+    /** Whether the writer takes trace lines (FileTraceWriter checks it before queueing); nothing in the tree closes it. */
+    public volatile boolean opened = true;
 
     @Override public final boolean handleMessage(Message msg) {
         if (msg.what == 1024) {

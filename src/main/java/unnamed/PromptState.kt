@@ -26,6 +26,13 @@ class PromptState(
         putAll(initialValues)
     }
 
+    /** fieldValues under the names the Java callers read: the placeholder fill (prompts) and a field edit (values). */
+    @JvmField
+    val prompts: SnapshotStateMap<String, String> = fieldValues
+
+    @JvmField
+    val values: SnapshotStateMap<String, String> = fieldValues
+
     /** A placeholder: its name is capture group 1 (trimmed before lookup). */
     val placeholderRegex = Regex("\\{\\{([^{}]*)\\}\\}")
 

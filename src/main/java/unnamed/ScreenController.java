@@ -19,4 +19,12 @@ public class ScreenController {
     public Object imageSwitch;
 
     public Object hasContent;
+
+    /**
+     * The "permission=" value the notify-manager events report: the screen shows its switches
+     * (hasContent true) only once notifications are allowed, else the permission prompt.
+     */
+    public final Object getPermissionState() {
+        return ((androidx.compose.runtime.State) hasContent).getValue();
+    }
 }

@@ -2039,8 +2039,7 @@ abstract class AbstractValueEncoder :
                     composer.updateRememberedValue(rememberedPanelFocus)
                 }
                 val panelFocus = rememberedPanelFocus as FocusRequester
-                val insetsHolder = ComposeCallBridges.windowInsetsHolder(composer)
-                val imeInsets = insetsHolder.ime
+                val imeInsets = ComposeCallBridges.ime(composer)
                 val services = composer.consume(LocalDensity)
                 val keyboardVisible: Boolean
                 // The keyboard is treated as shown only while the IME bottom inset is positive.

@@ -69,7 +69,7 @@ public final class ActionDispatcher implements Function1 {
                 costCaptor.getClass();
                 // Records the milliseconds elapsed since the controller's request time. For
                 // example, a request time of 1000 and a current time of 1250 record 250.
-                costCaptor.recordDuration(System.currentTimeMillis() - adController.requestTime);
+                costCaptor.setDuration(System.currentTimeMillis() - adController.requestTime);
                 return UnitMarker.UNIT;
             case 2:
                 Drawable drawable2 = (Drawable) this.target;

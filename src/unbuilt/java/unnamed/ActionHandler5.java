@@ -44,7 +44,7 @@ public final class ActionHandler5 extends FunctionReference implements Function1
                 }
                 // The log event is sent before the add coroutine starts, so it is recorded even if
                 // the add later fails.
-                abstractChatViewModel.sendChatLog("knowledge_page_add_file", new LambdaDispatcher5(indexedListItem, 22));
+                abstractChatViewModel.trackEvent("knowledge_page_add_file", new LambdaDispatcher5(indexedListItem, 22));
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddFileCoroutine(chatKnowledgeSettingFragment, indexedListItem, null));
                 return;
             }
@@ -55,7 +55,7 @@ public final class ActionHandler5 extends FunctionReference implements Function1
                     AbstractChatViewModel.sendFileChatLog(chatSessionController, "knowledge_page_del");
                     // The entry is removed from knowledgeState before the reload coroutine is
                     // launched, so that coroutine starts with it already gone.
-                    chatKnowledgeSettingFragment.knowledgeState.remove(moduleAdapter.host);
+                    chatKnowledgeSettingFragment.knowledgeState.removeItem(moduleAdapter.host);
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KnowledgeReloadCoroutine(chatKnowledgeSettingFragment, null));
                     return;
                 }

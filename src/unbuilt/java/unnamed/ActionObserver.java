@@ -60,7 +60,7 @@ public final class ActionObserver implements Observer {
                 if (MarkdownRenderUtils.safeEquals(bool, Boolean.FALSE)) {
                     ActionObserver actionObserver = abstractChatViewModel.chatObserver;
                     ChatUiState stateViewModel = abstractChatViewModel.uiState;
-                    DownloadManager downloadManager = abstractChatViewModel.messageBuffer;
+                    DownloadManager downloadManager = abstractChatViewModel.getDownloadManager();
                     if (actionObserver != null) {
                         MutableLiveData busyData = downloadManager.busyData;
                         if (busyData != null) {

@@ -239,7 +239,7 @@ public final class ActionRunner implements Function0 {
                 ParamsBuilder paramsBuilder = new ParamsBuilder("screen_operation");
                 paramsBuilder.setDescription("click_close");
                 paramsBuilder.setPage("notify_manager");
-                paramsBuilder.setExtra("permission=" + screenController.getPermission());
+                paramsBuilder.setExtra("permission=" + screenController.getPermissionState());
                 paramsBuilder.report();
                 InterstitialAdBase interstitialAdBase = SplashAdUnit.instance;
                 // A new ad load starts only when an ad is loaded and no load is in flight. There

@@ -264,4 +264,25 @@ abstract class AdController(
         manager.setEvent(type)
         manager.send()
     }
+
+    companion object {
+        /**
+         * [trackEvent] in its default-argument form, as the ad classes call it (AdController.logEvent(this, ...)):
+         * bit 2 of [mask] leaves info at null, bit 4 takes the default report.
+         */
+        @JvmStatic
+        fun logEvent(
+            controller: AdController,
+            type: String,
+            info: BaseAd2?,
+            reportEvent: ((MutableMap<String, Any?>) -> Any?)?,
+            mask: Int,
+        ) {
+            controller.trackEvent(
+                type,
+                if ((mask and 2) != 0) null else info,
+                if ((mask and 4) != 0 || reportEvent == null) ActionDispatcher10(3) else reportEvent,
+            )
+        }
+    }
 }

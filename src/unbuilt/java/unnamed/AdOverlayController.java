@@ -86,13 +86,13 @@ public final class AdOverlayController extends AdViewHolder implements View.OnCl
     if (parent instanceof ConstraintLayout) {
       ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(width, height);
       if (centered) {
-        params.ธ = ConstraintLayout.LayoutParams.PARENT_ID;
-        params.ะ = ConstraintLayout.LayoutParams.PARENT_ID;
-        params.ล = ConstraintLayout.LayoutParams.PARENT_ID;
-        params.ภธ = ConstraintLayout.LayoutParams.PARENT_ID;
+        params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+        params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+        params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+        params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
       } else {
-        params.ะ = ConstraintLayout.LayoutParams.PARENT_ID;
-        params.ภธ = ConstraintLayout.LayoutParams.PARENT_ID;
+        params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+        params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
       }
       return params;
     }

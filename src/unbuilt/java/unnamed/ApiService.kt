@@ -28,6 +28,7 @@ class ApiService : BaseApiClient(Dispatchers.IO) {
         ConfigStore.get("service_config", ServiceConfig.DEFAULT).podcastPrefix
     }
 
+    @JvmName("fetchData")
     suspend fun fetchData(
         cursor: String?,
         limit: Int,
@@ -51,6 +52,7 @@ class ApiService : BaseApiClient(Dispatchers.IO) {
         return kotlinx.coroutines.withContext(dispatcher) { unnamed.PodcastPageFetcher(this@ApiService, start, end).fetch() }
     }
 
+    @JvmName("uploadPodcast")
     suspend fun uploadPodcast(input: PodcastInput): Result<com.zalratec.pdf.function.podcast.data.PodcastCreation> {
         val dispatcher = this.dispatcher
         return kotlinx.coroutines.withContext(dispatcher) { unnamed.PodcastCreateRequest(this@ApiService, input).execute() }
@@ -66,6 +68,7 @@ class ApiService : BaseApiClient(Dispatchers.IO) {
         return kotlinx.coroutines.withContext(dispatcher) { unnamed.FetchPodcastCreation(this@ApiService, id).invoke(this) }
     }
 
+    @JvmName("fetchWithKey")
     suspend fun fetchWithKey(key: String, value: String): Result<com.zalratec.pdf.function.podcast.data.PodcastCreation> {
         val dispatcher = this.dispatcher
         // The request takes value before the client and key; keep this order.

@@ -1626,7 +1626,7 @@ public abstract class AppUtils4 {
                 AnalyticsEvent event = new AnalyticsEvent("pptai");
                 event.setLabel("page_show");
                 event.put("creation_id", creation.slideId);
-                event.setLabelForChrome("chrome_tab");
+                event.setPage("chrome_tab");
                 event.setExtra(note);
                 event.send();
                 SlidePublishResponse response = creation.publishResponse;

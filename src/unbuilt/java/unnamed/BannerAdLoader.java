@@ -232,7 +232,7 @@ public class BannerAdLoader extends AdController {
                     overlayView.binder = binderIds;
                     placement.loadAdAt(42, overlayView, context);
                     placement.listener = new CallbackAdapter(this, callback, 3);
-                    AdController.trackEvent$default(this, "load", null, null, 6);
+                    AdController.logEvent(this, "load", null, null, 6);
                     MutableLiveData stateData = this.stateLiveData;
                     // postValue may be called from any thread.
                     stateData.postValue(1);

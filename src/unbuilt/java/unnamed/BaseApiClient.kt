@@ -163,6 +163,7 @@ abstract class BaseApiClient(
          * Gets system language from [LanguageProvider].
          * Returns language tag (e.g., "en-US", "fa-IR").
          */
+        @JvmStatic
         fun getSystemLanguage(): String =
             LanguageProvider.localeFor(
                 AppContextHolder.context

@@ -41,6 +41,7 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
         return skuDetailsMap[target]
     }
 
+    @JvmName("loadPurchases")
     suspend fun loadPurchases() = SyncRepository.load()
 
     @JvmName("loadSkuDetails")

@@ -31,6 +31,7 @@ class ChatTemplateProcessor : ChatProcessorBase() {
 
     companion object {
         // Items of incoming that have no equal item in current, followed by current.
+        @JvmStatic
         fun findMissing(
             processor: ChatTemplateProcessor,
             current: List<Any?>?,

@@ -138,7 +138,7 @@ public final class ComposableBlock implements Function3 {
             }
             // Handles every switchId other than 0 to 4.
             default: {
-                Lazy shape = (Lazy) p1;
+                androidx.compose.foundation.layout.PaddingValues shape = (androidx.compose.foundation.layout.PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int number1 = (int) (Integer) p3;
                 shape.getClass();

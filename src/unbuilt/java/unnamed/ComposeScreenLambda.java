@@ -492,7 +492,7 @@ public final class ComposeScreenLambda implements Function3 {
      * calls onClose.
      */
     private final Object renderDocumentHeader(Object obj, Object obj2, Object obj3) {
-        ResultHolder result = (ResultHolder) capture0;
+        GuideSheetData result = (GuideSheetData) capture0;
         ThemeColors2 style = (ThemeColors2) capture1;
         Function0 onClose = (Function0) capture2;
         ActionCallback callback = (ActionCallback) capture3;

@@ -119,6 +119,7 @@ import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
 
 public abstract class ComposeUiHelpers {
 
@@ -1658,7 +1659,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final int findOffsetInRect(LayoutCursor navContext, Layout layout, RangeHolder boxRange, int lineIdx, RectF selectionRect, OffsetMapping mapping, FilterFunction filterFn, boolean searchReverse) {
+    public static final int findOffsetInRect(LayoutCursor navContext, Layout layout, RangeHolder boxRange, int lineIdx, RectF selectionRect, SegmentFinder mapping, FilterFunction filterFn, boolean searchReverse) {
         int lineTop = layout.getLineTop(lineIdx);
         int lineBottom = layout.getLineBottom(lineIdx);
         int lineStartPos = layout.getLineStart(lineIdx);

@@ -1275,6 +1275,34 @@ abstract class ComposeUtils : OffsetMapping {
             )
         }
 
+        /**
+         * Modifier.padding(horizontal, vertical) in its default-argument form, which Java cannot call under
+         * its mangled name: bit 1 of [mask] leaves horizontal at 0, bit 2 leaves vertical at 0.
+         */
+        @JvmStatic
+        fun paddingTopBottomOptional(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+            paddingOptional(modifier, horizontal, vertical, mask)
+
+        /** PaddingValues(horizontal, vertical) in its default-argument form: bit 1 of [mask] leaves horizontal at 0, bit 2 vertical. */
+        @JvmStatic
+        fun paddingStartEnd(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+            PaddingValues(
+                Dp(if ((mask and 1) != 0) 0f else horizontal), Dp(if ((mask and 2) != 0) 0f else vertical)
+            )
+
+        /** Blank vertical space of [height] dp between the panels of a page (AppHelpers.ElevatedBox). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ElevatedBox(modifier: Modifier? = null, height: Float) {
+            AppHelpers.ElevatedBox(modifier, height)
+        }
+
+        /** The drawable [id] as a Painter (painterResource). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun rememberIcon(id: Int): androidx.compose.ui.graphics.painter.Painter =
+            androidx.compose.ui.res.painterResource(id)
+
         @JvmStatic
         fun arrayToString(array: Array<Any?>, offset: Int, length: Int, self: Collection<*>): String {
             // The capacity is only a hint of three characters per element plus the brackets.

@@ -579,7 +579,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                 purchase.getPurchaseState();
             }
             VipPayManager vipPayManager = BillingManager.accountState;
-            String accountId = vipPayManager != null ? vipPayManager.getAccountId() : null;
+            String accountId = vipPayManager != null ? vipPayManager.getCurrentAccountId() : null;
             List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Purchase purchase2 : (List<Purchase>) list) {
                 PurchaseMapper mapper = PurchaseRecord.Companion;

@@ -62,6 +62,7 @@ class DocumentScannerHelper {
     val scanDirectory: String = (AppContextHolder.context.getExternalFilesDir("scanner") ?: File(AppContextHolder.context.filesDir, "scanner")).absolutePath
 
     /** 模块安装（含重试）。*/
+    @JvmName("installModule")
     suspend fun installModule(activity: Context, onProgress: (Int) -> Unit): Result<Unit> {
         // Network errors are passed through without an install attempt; a timeout or an
         // unavailable module leads to a single install attempt.
@@ -147,6 +148,7 @@ class DocumentScannerHelper {
         }
     }
 
+    @JvmName("checkModuleAvailability")
     suspend fun checkModuleAvailability(activity: Context, timeoutMillis: Long): Result<Unit> {
         AnalyticsEvent("scanner", 10).apply {
             put("action", "check")
@@ -297,6 +299,7 @@ class DocumentScannerHelper {
     }
 
     /** 处理扫描结果并打开阅读器。*/
+    @JvmName("handleScanResult")
     fun handleScanResult(activity: FragmentActivity, scanResult: ScanState): Result<Unit>? {
         var path1: Result<Unit>? = null
         when (scanResult) {

@@ -393,7 +393,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                     // A slot that is already loading is left alone, so two loads never start for
                     // the same scene.
                     if (ad == null || !ad.loading.get()) {
-                        ArrayList pending = AdRegistry.pending;
+                        ArrayList pending = AdRegistry.SCENES;
                         String unitId = AdConfig.getUnitId("ad_ins");
                         LoadableAd.load(InterstitialSlot.current = new InterstitialSlot("backmain", "ad_scene_backmain",
                                 unitId, true, null, null, 112), null, 3);
@@ -596,14 +596,14 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 if (action instanceof CloseAction) {
                     AnalyticsEvent event = new AnalyticsEvent3("share_events", 11);
                     event.setAction("click_close");
-                    event.setSource(shareData.referrer);
+                    event.setSource(shareData.page);
                     event.send();
                     ChatActionHandler.from(layout.host).dismiss();
                 } else if (action instanceof LinkAction) {
                     String url = ((LinkAction) action).url;
                     AnalyticsEvent event = new AnalyticsEvent3("share_events", 11);
                     event.setAction("click_link");
-                    event.put("referrer", shareData.referrer);
+                    event.put("referrer", shareData.page);
                     event.setExtra(url);
                     event.send();
                     ShareUriHandler uriHandler = layout.uriHandler;

@@ -169,6 +169,7 @@ class DownloadManager {
         }
     }
 
+    @JvmName("runItem")
     suspend fun runItem(activity: FragmentActivity, item: StandbyFile): kotlin.Result<Any?> {
         updateState(item, DefaultHolder.INSTANCE)
         return try {

@@ -27,7 +27,7 @@ public final class FileEmitter implements FlowCollector {
    }
 
    @Override
-   public final Object emit(Object value, Continuation3 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       switch(this.kind) {
          case 0: {
             NamedSlotNode message = (NamedSlotNode)value;
@@ -56,7 +56,7 @@ public final class FileEmitter implements FlowCollector {
                   String extension = FileUtilsKt.getExtension(file).toLowerCase(Locale.ROOT);
                   extension.getClass();
                   if (FileTaskHost.documentExtensions.contains(extension)) {
-                     MessageItem item = new MessageItem(file);
+                     FileEntry item = new FileEntry(file);
                      BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (blockScope, blockCont) -> new SaveLocalFileCoroutine(item, file).invoke((kotlin.coroutines.Continuation) blockCont));
                   }
                }

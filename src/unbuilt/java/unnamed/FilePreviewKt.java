@@ -99,7 +99,7 @@ public abstract class FilePreviewKt {
          // The uri holder is recreated whenever the file changes, so it never keeps another file's
          // uri.
          if (fileChanged || remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf(file.getUri(), SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(file.uri, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 
@@ -108,7 +108,7 @@ public abstract class FilePreviewKt {
          int previewType;
          if ((Boolean) localState.getValue()) {
             // A null path becomes "" because new File(null) throws NullPointerException.
-            String path = file.getUri().getPath();
+            String path = file.uri.getPath();
             String filePath = path == null ? "" : path;
             // Locale.ROOT keeps the match against IMAGE_EXTENSIONS independent of the device
             // locale.

@@ -44,6 +44,7 @@ object FirestoreQueryHelper {
         }
     }
 
+    @JvmName("deleteDocument")
     suspend fun deleteDocument(collectionPath: String, documentId: String): Result<Void> {
         val firestore = FirebaseFirestore.getInstance()
         return try {

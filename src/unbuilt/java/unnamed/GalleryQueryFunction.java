@@ -30,6 +30,11 @@ public final class GalleryQueryFunction implements Function1 {
         this.repository = repository;
     }
 
+    /** Takes the page query that LimitOffsetPagingSource passes to convertRows. */
+    public GalleryQueryFunction(androidx.room.RoomRawQuery query, com.zalratec.pdf.function.gallery.data.GalleryTemplateStore repository, int caseIndex) {
+        this(new NamedWrapper(query), repository, caseIndex);
+    }
+
     /**
      * obj must be a SQLiteConnection. A null obj fails at getClass before any statement is prepared, and
      * any other type fails at the cast.

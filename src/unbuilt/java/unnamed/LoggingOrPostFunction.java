@@ -32,7 +32,7 @@ public final class LoggingOrPostFunction implements Function1 {
                 abstractChatViewModel.getClass();
                 // Only logs when enabled. For example, start 1000 and now 1250 give "ask run time
                 // [x]: 250".
-                if (AbstractChatViewModel.getEnableLog()) {
+                if (AbstractChatViewModel.isDebugEnabled()) {
                     abstractContentPage.addElement(new StringHolder("ask run time [" + str + "]: " + (System.currentTimeMillis() - this.startTimeMs)));
                 }
                 return UnitMarker.UNIT;

@@ -39,6 +39,7 @@ object LoginManager {
         signInOrFail(activity, needSignIn, needNotice, callback)
             .mapCatching { it.getBasicAuthCredentials() }
 
+    @JvmName("signInOrFail")
     suspend fun signInOrFail(
         activity: FragmentActivity,
         needSignIn: Boolean,
@@ -70,6 +71,7 @@ object LoginManager {
         }
     }
 
+    @JvmName("signInWithRetry")
     suspend fun signInWithRetry(needSignIn: Boolean): Result<String> {
         return try {
             val activity = BaseApplication.instance().activityTracker.currentFragmentActivity()

@@ -465,7 +465,7 @@ public abstract class MarkdownRenderUtils {
     public static NativeAdLoader getNativeAdHolder() {
         NativeAdLoader loader = LanguageFragment.cachedNativeAd;
         if (loader == null) {
-            ArrayList units = AdRegistry.UNITS;
+            ArrayList units = AdRegistry.SCENES;
             String adKey = ConfigStore.getString("ad_native");
             NativeAdConfig config = new NativeAdConfig();
             config.autoLoad = false;
@@ -1427,7 +1427,7 @@ public abstract class MarkdownRenderUtils {
         activity.getClass();
         InterstitialAdLoader loader = InterstitialAdLoader.instance;
         if (loader == null) {
-            ArrayList units = AdRegistry.UNITS;
+            ArrayList units = AdRegistry.SCENES;
             String splashId = ConfigStore.getString("ad_ins");
             InterstitialAdConfig config = new InterstitialAdConfig();
             config.autoLoad = false;

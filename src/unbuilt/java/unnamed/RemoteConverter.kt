@@ -225,6 +225,7 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
         return Result.failure(exception ?: AccountException(0, "upload unknown"))
     }
 
+    @JvmName("fetchMetadata")
     suspend fun fetchMetadata(blob: String): Result<StorageMetadata> {
         val address = remoteAddress(blob)
         val item = storage.fetch(address)

@@ -15,6 +15,7 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
+import androidx.room.withTransaction
 
 /**
  * Paging mediator that walks external storage, collects document paths and stores them in one
@@ -134,7 +135,7 @@ internal class ScanRemoteMediator : RemoteMediator<Int, Any>() {
             StringBuilder("start load system files.end: ").append(size)
         }
         // All found paths are written in a single transaction, so a failure leaves no partial set.
-        withTransaction(LocalFileDatabase.getInstance(), SaveScannedFilesLambda(loadType, this, scannedFiles, null))
+        LocalFileDatabase.getInstance().withTransaction(SaveScannedFilesLambda(loadType, this, scannedFiles, null))
         if (log.enabled) {
             log.logClass.name
         }

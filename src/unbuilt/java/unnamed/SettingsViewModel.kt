@@ -45,6 +45,7 @@ class SettingsViewModel : BaseApiClient(
     /**
      * Steps run one after another on the IO dispatcher, each finishing before the next starts.
      */
+    @JvmName("refreshSettings")
     suspend fun refreshSettings() = withContext(dispatcher) {
         fetchAnalyticsInstanceId()
         runDelayedTask()

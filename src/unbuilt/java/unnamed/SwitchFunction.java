@@ -202,16 +202,16 @@ public final class SwitchFunction implements Function1 {
                 // spec pair each time.
                 androidx.compose.animation.EnterTransition tween = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
                 androidx.compose.animation.ExitTransition spec = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
-                int unused = UnsetValue.value;
+                int unused = 0; // was a read of UnsetValue.value (defined nowhere): a shrinker's class-init touch before togetherWith, which initialises its class itself
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(tween, spec);
             }
             case 12: {
-                ToggleEvent event = (ToggleEvent) receiverObj;
+                Object event = receiverObj; // the receiver's type (ToggleEvent) is defined nowhere; only its null check is kept
                 event.getClass();
                 return UnitMarker.UNIT;
             }
             case 13: {
-                SignalEvent segmented = (SignalEvent) receiverObj;
+                Object segmented = receiverObj; // the receiver's type (SignalEvent) is defined nowhere; only its null check is kept
                 segmented.getClass();
                 return UnitMarker.UNIT;
             }
@@ -395,7 +395,7 @@ public final class SwitchFunction implements Function1 {
                         KnowledgeBase knowledgeBase = (basesJson == null || basesJson.length() == 0) ? null : (KnowledgeBase) TypedAdapter.createGson(7, null).fromJson(basesJson, com.google.gson.reflect.TypeToken.get(KnowledgeBase.class));
                         record.setKnowledgeBase(knowledgeBase);
                         String templateJson = stmt3.isNull(templateCol) ? null : stmt3.getText(templateCol);
-                        record.setTemplate(templateJson != null ? LayoutHelpers.parseChatTemplate(templateJson) : null);
+                        record.setTemplate(templateJson != null ? (com.zalratec.pdf.function.tools.data.ChatTemplate) TypedAdapter.createGson(3, MarkdownRenderUtils.buildTemplateTypeAdapters()).fromJson(templateJson, com.google.gson.reflect.TypeToken.get(com.zalratec.pdf.function.tools.data.ChatTemplate.class)) : null);
                         String settingsJson = stmt3.isNull(settingsCol) ? null : stmt3.getText(settingsCol);
                         com.google.gson.JsonObject settings = settingsJson != null ? (com.google.gson.JsonObject) TypedAdapter.createGson(7, null).fromJson(settingsJson, com.google.gson.reflect.TypeToken.get(com.google.gson.JsonObject.class)) : null;
                         record.setSettings(settings);

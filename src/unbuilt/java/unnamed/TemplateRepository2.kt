@@ -25,6 +25,7 @@ class TemplateRepository2 {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // Clears the stored templates of the language and stores the freshly loaded ones.
+    @JvmName("syncTemplates")
     suspend fun syncTemplates(languageCode: String): Result<List<ChatTemplateCategory>> {
         return localSource.loadToolsConfig().also { result ->
             result.onSuccess { tools ->

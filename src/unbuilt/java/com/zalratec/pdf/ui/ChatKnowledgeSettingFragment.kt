@@ -46,6 +46,7 @@ import unnamed.processKnowledgeQueue
 class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
     private val knowledgeScope = CoroutineScope(SupervisorJob())
     lateinit var session: ChatSessionController
+    @JvmField
     val knowledgeState = DownloadManager()
 
     override fun dismiss() {

@@ -86,8 +86,8 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
 
     // Page of the first visible item whose left edge is not cut off.
     private int getCurrentPageIndex() {
-        int firstVisible = gridLayoutManager.ฤษ();
-        int lastVisible = gridLayoutManager.ลว();
+        int firstVisible = gridLayoutManager.findFirstVisibleItemPosition();
+        int lastVisible = gridLayoutManager.findLastVisibleItemPosition();
         View firstCompletelyVisible = gridLayoutManager.findOneVisibleChild(0, gridLayoutManager.ภธ(), true, false);
         if (firstCompletelyVisible != null) {
             RecyclerView.LayoutManager.รต(firstCompletelyVisible);
@@ -100,7 +100,7 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
         // A negative first position skips the scan entirely.
         if (firstVisible >= 0) {
             for (int position = firstVisible; position <= lastVisible; position++) {
-                View view = gridLayoutManager.ฒ(position);
+                View view = gridLayoutManager.findViewByPosition(position);
                 // A child scrolled partly past the left edge has a negative left, so it is skipped
                 // and the next fully started item decides the page.
                 if (view != null && view.getLeft() >= 0) {
@@ -111,7 +111,7 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
         }
         // A negative result from the scan falls back to page 0. Otherwise the position is divided
         // by the page size: with 3 per page, position 7 gives page 2.
-        return validPosition >= 0 ? validPosition / gridLayoutManager.อล : 0;
+        return validPosition >= 0 ? validPosition / gridLayoutManager.getSpanCount() : 0;
     }
 
     public static Unit updateIndicators(ClassifyGridPageLayout layout, int normalWidth, int height, int selectedWidth) {
@@ -180,8 +180,8 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 int position = RecyclerView.หฤ(view);
-                int spanCount = gridLayoutManager.อล;
-                int itemCount = gridLayoutManager.นฮ();
+                int spanCount = gridLayoutManager.getSpanCount();
+                int itemCount = gridLayoutManager.getItemCount();
                 // This value is the page index, not a column: each page stacks spanCount items.
                 // With 7 items and 3 per page, pageCount = ceil(7/3) = 3, and position 6 is on the
                 // last page.
@@ -205,7 +205,7 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
                 HashMap<Integer, ArrayList<Rect>> pageItemRect = new HashMap<>();
                 // Clamping to the item count keeps all items on page 0 when there are fewer items
                 // than the span.
-                int spanCount = Math.min(gridLayoutManager.อล, gridLayoutManager.นฮ());
+                int spanCount = Math.min(gridLayoutManager.getSpanCount(), gridLayoutManager.getItemCount());
                 int itemHeight = 0;
 
                 for (int i = 0, count = parent.getChildCount(); i < count; i++) {

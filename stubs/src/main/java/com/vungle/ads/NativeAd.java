@@ -28,6 +28,10 @@ public final class NativeAd extends BaseAd {
         return "";
     }
 
+    public boolean hasCallToAction() {
+        return !getAdCallToActionText().isEmpty();
+    }
+
     public String getAppIcon() {
         return null;
     }

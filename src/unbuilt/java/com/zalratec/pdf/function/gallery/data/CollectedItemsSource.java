@@ -1,27 +1,28 @@
 package com.zalratec.pdf.function.gallery.data;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
 
 import unnamed.GalleryQueryFunction;
 import unnamed.NamedWrapper;
 import androidx.room.util.DBUtil;
-import unnamed.TableQuerySource;
+import androidx.room.paging.LimitOffsetPagingSource;
 import kotlin.coroutines.Continuation;
 
 /**
  * The collected items' paging source (GalleryQueryFactory, any other mode): runs GalleryQueryFunction with
  * selector 3 against the store's source, like GalleryItemObserver.
  */
-public final class CollectedItemsSource extends TableQuerySource {
+public final class CollectedItemsSource extends LimitOffsetPagingSource {
     public final GalleryTemplateStore database;
 
     public CollectedItemsSource(NamedWrapper namedWrapper, GalleryTemplateStore galleryTemplateStore, RoomDatabase appRoomDatabase, String[] tables) {
-        super(namedWrapper, appRoomDatabase, tables);
+        super(namedWrapper.query, appRoomDatabase, tables);
         this.database = galleryTemplateStore;
     }
 
     @Override // unnamed.TableQuerySource
-    public final Object execute(NamedWrapper namedWrapper, Continuation continuation2) {
+    public final Object convertRows(RoomRawQuery namedWrapper, int itemCount, Continuation continuation2) {
         return DBUtil.performSuspending(this.database.source, true, false, new GalleryQueryFunction(namedWrapper, this.database, 3), continuation2);
     }
 }

@@ -1,28 +1,29 @@
 package com.zalratec.pdf.function.gallery.data;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
 
 import unnamed.GalleryQueryFunction;
 import unnamed.NamedWrapper;
 import androidx.room.util.DBUtil;
-import unnamed.TableQuerySource;
+import androidx.room.paging.LimitOffsetPagingSource;
 import kotlin.coroutines.Continuation;
 
 /**
  * Runs GalleryQueryFunction with selector 1 against the store's source. GalleryItemObserver is the
  * same except that it passes 0.
  */
-public final class GalleryTemplateObserver extends TableQuerySource {
+public final class GalleryTemplateObserver extends LimitOffsetPagingSource {
     public final GalleryTemplateStore database;
 
     public GalleryTemplateObserver(NamedWrapper namedWrapper, GalleryTemplateStore galleryTemplateStore, RoomDatabase appRoomDatabase, String[] tables) {
         // The table names go to the superclass together with the wrapper and the database.
-        super(namedWrapper, appRoomDatabase, tables);
+        super(namedWrapper.query, appRoomDatabase, tables);
         this.database = galleryTemplateStore;
     }
 
     @Override // unnamed.TableQuerySource
-    public final Object execute(NamedWrapper namedWrapper, Continuation continuation2) {
+    public final Object convertRows(RoomRawQuery namedWrapper, int itemCount, Continuation continuation2) {
         return DBUtil.performSuspending(this.database.source, true, false, new GalleryQueryFunction(namedWrapper, this.database, 1), continuation2);
     }
 }

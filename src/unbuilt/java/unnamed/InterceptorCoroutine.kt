@@ -10,7 +10,7 @@ private typealias InterceptHandler = suspend HandlerScope.(CallHolder, Any, Attr
 
 class InterceptorCoroutine(private val handler: InterceptHandler) {
     suspend operator fun invoke(context: PipelineStep, argument: Any?) {
-        val scope = HandlerScope::class.java.getConstructor().newInstance()
+        val scope = HandlerScope()
         val value = context.context
         val current = context.subject
         // The cast throws unless value is a CallHolder. A missing attribute yields null.
