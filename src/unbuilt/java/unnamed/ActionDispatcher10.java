@@ -13,6 +13,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
 import androidx.compose.ui.text.android.TextLayout;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One Function1 serves many unrelated callbacks. Each mode casts obj to a different type, so
@@ -96,14 +98,14 @@ public final class ActionDispatcher10 implements Function1 {
                 return (resources.getConfiguration().uiMode & 48) == 32;
             }
             case 12: {
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
                 // DISTINCT returns each id once, and column 0 of every row is read as a string.
-                SqlStatement compileStatement = database.compileStatement("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                SQLiteStatement compileStatement = database.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                 try {
                     ArrayList arrayList = new ArrayList();
                     while (compileStatement.step()) {
-                        arrayList.add(compileStatement.getString(0));
+                        arrayList.add(compileStatement.getText(0));
                     }
                     return arrayList;
                 } finally {

@@ -92,6 +92,13 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
         ev.setPrompt(prompt)
     }
 
+    /** The session fields of [bindSession], copied onto a plain "convert" EventBuilder built in Java. */
+    fun fillCommonParams(event: EventBuilder) {
+        val session = ConvertEvent("convert")
+        bindSession(session)
+        event.params.putAll(session.params)
+    }
+
     suspend fun startConversion(fragment: Fragment, file: File, type: String, prompt: String): FileConverterBase {
         // A user who is not logged in is signed in with the background flag set.
         val isInBackground = !LoginManager.userInfoState.isLoggedIn

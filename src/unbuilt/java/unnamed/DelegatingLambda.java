@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable callback whose body is picked by mode. Modes 0 to 2 need a Modifier
@@ -50,7 +51,7 @@ class DelegatingLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in the stored flags before they are forwarded, and endOffset
                 // goes through untouched as the last argument.
-                int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1 | this.startOffset);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.startOffset);
                 ComposeUiHelpers.HorizontalDivider(modifier, composer, iUpdateChangedFlags, this.endOffset);
                 return Unit.INSTANCE;
             }
@@ -58,7 +59,7 @@ class DelegatingLambda implements Function2 {
                 Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1 | this.startOffset);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.startOffset);
                 ComposeUiHelpers.LoadingSkeleton(modifier, composer, iUpdateChangedFlags, this.endOffset);
                 return Unit.INSTANCE;
             }
@@ -68,7 +69,7 @@ class DelegatingLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here both offsets are content arguments, so the only changed flag passed is bit
                 // 0.
-                int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 FileHelper.renderContent(this.startOffset, this.endOffset, modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -84,8 +85,8 @@ class DelegatingLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed, i)) {
                     // Pads the content vertically by the two offsets converted to dp.
                     ProvidableCompositionLocal local = CompositionLocals.LocalDensity;
-                    float fDp = ((Density) composerImpl.consume(local)).toDp(this.startOffset);
-                    float fDp2 = ((Density) composerImpl.consume(local)).toDp(this.endOffset);
+                    float fDp = this.startOffset / ((Density) composerImpl.consume(local)).getDensity();
+                    float fDp2 = this.endOffset / ((Density) composerImpl.consume(local)).getDensity();
                     content.invoke(ComposeUtils.createPaddingWithDefaults(0.0f, fDp, 0.0f, fDp2, 5), composerImpl, 0);
                 } else {
                     // Skipping keeps the composer's group structure intact when the content is not

@@ -351,7 +351,7 @@ class EditController(context: Context?, view: EnlargeImageView, dataHolder: Data
             item.name = text
         }
         val onConfirm = FailureCallback(19, this, view, item, text)
-        val onFailed = Callback6(5)
+        val onFailed = ServiceFactory(5)
         val dialog = InputTextDialog(Objects.requireNonNull<Context>(view.context), OpenFileLoadAction(text, onConfirm), view.dialogStyle)
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)

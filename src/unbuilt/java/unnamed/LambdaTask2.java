@@ -80,7 +80,7 @@ public final class LambdaTask2 implements Function0 {
             // The content is set before the focus coroutine starts, so the coroutine sees the new
             // lambda.
             content.setValue(lambda);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyboardFocusCoroutine(this.flag, focus, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> KeyboardFocusCoroutineKt.KeyboardFocusCoroutine(this.flag, focus, (kotlin.coroutines.Continuation) c));
             return UnitMarker.UNIT;
          }
          case 1: {

@@ -571,11 +571,11 @@ public abstract class MarkdownRenderUtils {
      * labels are written into stored JSON, so renaming one breaks reading existing data.
      */
     public static ArrayList buildTemplateTypeAdapters() {
-        RuntimeTypeAdapterFactory factory = new RuntimeTypeAdapterFactory<>();
+        RuntimeTypeAdapterFactory factory = RuntimeTypeAdapterFactory.of(ChatTemplate.class, "type", true);
         factory.registerSubtype(ChatCustomTemplate.class, "custom");
         factory.registerSubtype(ChatPredefinedTemplate.class, "predefined");
         factory.registerSubtype(ChatEmptyTemplate.class, "empty");
-        factory.ภธ = ChatEmptyTemplate.class;
+        // gson-extras has no default subtype: factory.ภธ = ChatEmptyTemplate.class;
         Class<ChatTemplate> templateClass = ChatTemplate.class;
         ChatTemplate$Companion$gsonTypeAdapter$typeAdapterFactory$1 adapterFactory = new ChatTemplate$Companion$gsonTypeAdapter$typeAdapterFactory$1(factory);
         List templateAdapters = CollectionsKt.listOf(

@@ -103,6 +103,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import android.view.SurfaceHolder;
 import kotlin.collections.IntIterator;
 import kotlinx.coroutines.ThreadLocalEventLoop;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class MediaUtils2 {
     public static CachedHolder cachedHolder;
@@ -531,9 +533,9 @@ public abstract class MediaUtils2 {
      * SQLite's changes() defines it. It must therefore run on the same connection right after that
      * statement.
      */
-    public static final int getChangesCount(Database db) {
+    public static final int getChangesCount(SQLiteConnection db) {
         db.getClass();
-        SqlStatement statement = db.compileStatement("SELECT changes()");
+        SQLiteStatement statement = db.prepare("SELECT changes()");
         long changes;
         try {
             statement.step();

@@ -226,11 +226,11 @@ public abstract class PageScreens {
             // The fold tracker flow is rebuilt only when the Context changes. It is collected on
             // the default dispatcher.
             if (invalid || rememberedValue == composerEmpty) {
-                LayoutTracker tracker = WindowTrackerFactory.getOrCreate(context);
-                kotlinx.coroutines.flow.Flow flowBuilder = kotlinx.coroutines.flow.FlowKt.callbackFlow((blockScope, blockCont) -> new ShowAdFlowCoroutine(tracker, context).invoke((kotlinx.coroutines.channels.ProducerScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
+                androidx.window.layout.WindowInfoTracker tracker = androidx.window.layout.WindowInfoTracker.getOrCreate(context);
+                kotlinx.coroutines.flow.Flow flowBuilder = tracker.windowLayoutInfo(context);
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOn(flowBuilder, kotlinx.coroutines.Dispatchers.getDefault());
-                rememberedValue = new StateFlowHolder(flow, 0);
+                rememberedValue = new FoldingFeaturesFlow(flow);
                 $composer2.updateRememberedValue(rememberedValue);
             }
             // Starts from an empty list, so until the flow emits, hinges stay empty and the

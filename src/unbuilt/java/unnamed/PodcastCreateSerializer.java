@@ -32,7 +32,7 @@ public final class PodcastCreateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ChatV2FileInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{FileInfo4.Companion.serializer(), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PodcastCreateSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 decoding = false;
             } else if (elementIndex == 0) {
-                fileInfo = (FileInfo4) structureDecoder.decodeNullableSerializableElement(descriptor2, 0, ChatV2FileInfoSerializer.INSTANCE, fileInfo);
+                fileInfo = (FileInfo4) structureDecoder.decodeNullableSerializableElement(descriptor2, 0, FileInfo4.Companion.serializer(), fileInfo);
                 seenElements |= 1;
             } else if (elementIndex == 1) {
                 forcibly = structureDecoder.decodeBooleanElement(descriptor2, 1);
@@ -76,7 +76,7 @@ public final class PodcastCreateSerializer implements GeneratedSerializer {
         PodcastCreate podcastCreate = (PodcastCreate) value;
         SerialDescriptor descriptor2 = PodcastCreateSerializer.descriptor;
         CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(descriptor2);
-        ChatV2FileInfoSerializer fileInfoSerializer = ChatV2FileInfoSerializer.INSTANCE;
+        KSerializer fileInfoSerializer = FileInfo4.Companion.serializer();
         FileInfo4 fileInfo = podcastCreate.fileInfo;
         boolean forcibly = podcastCreate.forcibly;
         // file_info is always written, even when null.

@@ -58,7 +58,7 @@ public class ResourceCache2 {
      * which is cached under index.
      */
     public final CellCursor createEntry(int parent, int index) {
-        TextAttributes cell = owner.sheetModel.getCell(parent);
+        TextAttributes cell = owner.sheetModel.getTextAttributes(parent);
         if (cell != null) {
             // Cells without alignment but with a non-white font color count as styled
             boolean tinted = false;

@@ -111,7 +111,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         this.third = w;
     }
 
-    public ResourceHolder(RenderState rs, RenderSettings ss) {
+    public ResourceHolder(GuideSheetData rs, RenderSettings ss) {
         this.second = rs;
         this.third = ss;
     }
@@ -366,7 +366,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         jobScheduler.schedule(builder.build());
     }
 
-    public void Render(RenderState renderState, ScreenAction function0, Modifier modifier, Composer marker2, int n) {
+    public void Render(GuideSheetData renderState, ScreenAction function0, Modifier modifier, Composer marker2, int n) {
         function0.getClass();
         Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceGroup(2115777948);

@@ -61,7 +61,7 @@ public final class StartupTask implements ClickAction {
                 // The default case requires context to be a FragmentActivity; otherwise the cast
                 // throws ClassCastException.
                 FragmentManager supportFragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
-                ProvidableCompositionLocal localTheme = ShareDialogKt.LOCAL_THEME;
+                // Dead class-init touch of an undefined holder: ProvidableCompositionLocal localTheme = ShareDialogKt.LOCAL_THEME;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("container_layout_class", ShareEventsLayoutImpl.class);
                 bundle.putString("key_referrer", "setting");

@@ -52,6 +52,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable functions for the screen's content list, input bar, headers and menus. All of them
@@ -1204,7 +1205,7 @@ public abstract class UiComponentsKt {
             float topPadding4 = 16;
             AppHelpers.ElevatedBox(null, topPadding4, composerImpl, 48, 1);
             Modifier messageList2 = SizeModifiers.paddingCustom(companion6, topPadding4, 0.0f, topPadding4, 8, 2);
-            InputValue inputValue = (InputValue) ((MutableLiveData) localViewModel.inputValue).getValue();
+            TextFieldValue inputValue = (TextFieldValue) ((MutableLiveData) localViewModel.inputValue).getValue();
             boolean areAllSelected2 = (Boolean) generatingState.getValue();
             boolean isEditing2 = (Boolean) parallelMapping.getValue();
             Boolean themeKey2 = (Boolean) sendingState.getValue();
@@ -1293,7 +1294,7 @@ public abstract class UiComponentsKt {
                 bgAlpha2 = currentDistance3;
             }
 
-            SpacingSystem.InputBar(messageList2, inputValue, onSwitchChecked2, contentType2, fullLengthRange2, areAllSelected2, isEditing2,
+            AbstractValueEncoder.ControlPanel(messageList2, inputValue, onSwitchChecked2, contentType2, fullLengthRange2, areAllSelected2, isEditing2,
                     showOptionValue, themeKey2, totalWords, createGroup2, readyToShare2, remoteActions3, onSelectAll2, onDelete2, clearGlowColor2,
                     showSystemAiChatSheet2, leftArgY2, (Function0) bgAlpha2, composerImpl, 6, 0, 0);
 

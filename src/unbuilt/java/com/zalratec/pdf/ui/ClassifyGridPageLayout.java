@@ -154,7 +154,7 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
         // This is reset here, so the field's initial value does not matter once setup has run.
         spanCount = 3;
         getContext();
-        gridLayoutManager = new GridLayoutManager(spanCount, 0) {
+        gridLayoutManager = new GridLayoutManager(getContext(), spanCount, 0, false) {
             @Override
             public boolean checkLayoutParams(RecyclerView.LayoutParams lp) {
                 if (lp != null) {

@@ -1,14 +1,12 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
 
 internal class ShowAdFlowCoroutine(
     private val proxy: ProxyRecorder,
     private val context: Context,
 ) {
-    suspend operator fun invoke(callback: ProducerScope<Any?>) {
+    suspend operator fun invoke(callback: ResponseCallback2) {
         val consumer = ResultConsumer(callback, 0)
         proxy.handler.show(context, DispatchingExecutor(0), consumer)
         // Cleanup is built after show so it is bound to the same consumer instance.
