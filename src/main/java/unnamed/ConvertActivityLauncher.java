@@ -37,6 +37,10 @@ public abstract class ConvertActivityLauncher {
         onLoadSuccess(drawable);
     }
 
+    /** Called by ForwardingListener when the icon request fails; the base keeps whatever is shown. */
+    public void onIconLoadFailed() {
+    }
+
     public static BlendMode toBlendMode(int mode) {
         switch (mode) {
             case 0: return BlendMode.CLEAR;

@@ -378,7 +378,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
             if (z) {
                 FragmentActivity dialogActivity = getActivity();
                 if (dialogActivity != null) {
-                    String currentText = (String) getSession().uiState.messageEvents.getValue();
+                    String currentText = (String) getSession().uiState.getTextLive().getValue();
                     if (currentText == null) {
                         currentText = "";
                     }

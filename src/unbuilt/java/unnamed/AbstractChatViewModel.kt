@@ -87,6 +87,7 @@ abstract class AbstractChatViewModel(
 
     val downloadManager: DownloadManager = DownloadManager()
 
+    @JvmField
     val uiState: ChatUiState = ChatUiState()
 
     val messages = downloadManager.items
@@ -816,6 +817,7 @@ abstract class AbstractChatViewModel(
 
     abstract fun resolveTitle(activity: FragmentActivity, input: String): String
 
+    @JvmName("launchInScope")
     fun launchTask(activity: FragmentActivity, block: suspend CoroutineScope.() -> Unit) {
         scope.launch(Dispatchers.IO, block = block)
     }

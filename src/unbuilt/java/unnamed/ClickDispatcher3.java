@@ -68,7 +68,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // either throws.
                 dialog.dismiss();
                 AbstractChatViewModel.sendFileChatLog(abstractChatFragment.getSession(), "shortcut_dialog_create_click");
-                abstractChatFragment.getSession().launch(fragmentActivity, DefaultConfig4.DEFAULT);
+                abstractChatFragment.getSession().handleAction(fragmentActivity, DefaultConfig4.DEFAULT);
                 return;
             case 2:
                 EditText editText = (EditText) this.arg0;

@@ -163,4 +163,10 @@ class DocumentViewModel(
             )
         }
     }
+
+    companion object {
+        /** Java's access to the private [submitKeyword]: the sheet's image, background and regenerate clicks send their keyword. */
+        @JvmStatic
+        fun sendQuery(viewModel: DocumentViewModel, keyword: String) = viewModel.submitKeyword(keyword)
+    }
 }

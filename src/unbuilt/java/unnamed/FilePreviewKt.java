@@ -90,9 +90,9 @@ public abstract class FilePreviewKt {
             iconSize = 16;
          }
 
-         MutableState scanState = AppHelper.observeLiveDataAsState(file.resultLiveData, composer);
+         MutableState scanState = AppHelper.observeLiveDataAsState(file.state, composer);
          // Until the live data emits, the file counts as not local, so previewType starts at 0.
-         MutableState localState = AppHelper.observeLiveDataWithLifecycle(file.localLiveData, Boolean.FALSE, composer, 48);
+         MutableState localState = AppHelper.observeLiveDataWithLifecycle(file.liveData, Boolean.FALSE, composer, 48);
          boolean fileChanged = composer.changed(file);
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

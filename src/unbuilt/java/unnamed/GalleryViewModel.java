@@ -46,7 +46,7 @@ public class GalleryViewModel extends ViewModel {
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.selectedItem = StateFlowKt.MutableStateFlow(null);
-        GalleryTemplateStore templateStore = (GalleryTemplateStore) this.repository.galleryDao.templateStore;
+        GalleryTemplateStore templateStore = (GalleryTemplateStore) this.repository.galleryDao.store;
         CombinedFlow categoryQuery = AppHelper.createFlowFromQuery(templateStore.source, new String[]{"gallery_categories"}, new ErrorHandler2(templateStore, 20));
         // Re-emits whenever the gallery_categories table or the category filter changes; starts
         // lazily with an empty list.

@@ -14,6 +14,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.util.ArrayList;
 import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.RequestBuilder;
 
 public final class GifFrameLoader {
     public final RequestManager requestManager;

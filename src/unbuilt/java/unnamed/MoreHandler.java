@@ -541,7 +541,7 @@ public final class MoreHandler {
                     ChatSessionLauncher launcher = new ChatSessionLauncher(chat.getScene(), chat.getModel());
                     launcher.setChatId(chat.getChatId());
                     launcher.setReferrer("history_item");
-                    launcher.launch(activity, true);
+                    launcher.onActivityReady(activity, true);
                     return;
                 }
                 String filePath = firstFile.getFilePath();
@@ -563,7 +563,7 @@ public final class MoreHandler {
                     ChatSessionLauncher launcher = new ChatSessionLauncher(chat.getScene(), chat.getModel());
                     launcher.setChatId(chat.getChatId());
                     launcher.setReferrer("history_item");
-                    launcher.launch(activity, true);
+                    launcher.onActivityReady(activity, true);
                     return;
                 }
                 ActivityStarter.start(activity, ReadingScreen.newIntent(filePath, md52, new MultiActionFunction2(activity, md52, chatId)));

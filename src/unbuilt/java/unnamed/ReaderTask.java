@@ -204,7 +204,7 @@ public final class ReaderTask implements ClickAction {
                     receiver.getClass();
                     pdfActivity.getClass();
                     MutableLiveData resultLiveData = new MutableLiveData<>();
-                    receiver.accountManager.login(pdfActivity, new CompositeHandler(29, resultLiveData, receiver));
+                    receiver.accountManager.signOutGoogle(pdfActivity, new CompositeHandler(29, resultLiveData, receiver));
                     return Unit.INSTANCE;
                 }
                 case 6: {

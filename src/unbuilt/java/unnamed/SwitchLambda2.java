@@ -202,7 +202,7 @@ public final class SwitchLambda2 implements Function2 {
                     Context context = AppContextHolder.appContext;
                     ChannelDispatcher.run(0L, 1, Toasts.make(context, context, string));
                 } else {
-                    ((AbstractChatFragment) obj4).getSession().renameSession((FragmentActivity) obj3, new TextOption(str, true));
+                    ((AbstractChatFragment) obj4).getSession().handleAction((FragmentActivity) obj3, new TextOption(str, true));
                 }
                 return unit2;
             case 4:

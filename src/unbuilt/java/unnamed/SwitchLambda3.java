@@ -382,7 +382,7 @@ public final class SwitchLambda3 implements Function2 {
             }
             case 9 -> {
                 var holder = (ResourceHolder) owner;
-                var params = (RenderParams) content;
+                var params = (GuideSheetData) content;
                 var onClick = (ClickAction) extra;
                 var modifier2 = (Modifier) modifier;
                 var composer = (Composer) arg1;

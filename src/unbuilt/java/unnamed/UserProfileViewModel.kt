@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class UserProfileViewModel(application: Application) : AndroidViewModel(application) {
 
     val logger = DebugLogger("LOG_TAG", UserProfileViewModel::class.java, AppContextHolder.isDebug())
+    @JvmField
     val accountManager = AuthManager()
     val profileApi = UserProfileRepository()
 
@@ -218,6 +219,10 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     companion object {
+        /** The factory the profile screen names before creating its view model. */
+        @JvmField
+        val FACTORY = ViewModelFactory()
+
         @JvmField
         val sharedLazy: Lazy<Any?> = lazy(ServiceInitializer(18))
 

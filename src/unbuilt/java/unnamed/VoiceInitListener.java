@@ -56,7 +56,7 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
         MultiRoleHolder multiRoleHolder = (MultiRoleHolder) failureCallback;
 
         AbstractChatViewModel viewModel = (AbstractChatViewModel) multiRoleHolder.secondary;
-        AbstractChatViewModel.postError(viewModel, t);
+        viewModel.reportError(t);
 
         final String eventName = "file_chat";
         final UploadFormBuilder report = new UploadFormBuilder(eventName);

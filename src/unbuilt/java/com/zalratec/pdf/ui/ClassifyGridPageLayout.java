@@ -168,7 +168,7 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        recyclerView.ธ(new RecyclerView.ItemDecoration() {
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             final Paint paint = new Paint();
             final kotlin.Lazy backgroundDrawable = LazyKt.lazy(new PageBackgroundLoader(ClassifyGridPageLayout.this, 1));
             final kotlin.Lazy dividerColor = LazyKt.lazy(new DividerColorLoader(ClassifyGridPageLayout.this, 2));
