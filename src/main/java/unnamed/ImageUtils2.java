@@ -72,15 +72,7 @@ public final class ImageUtils2 {
      * and the URI's image type (".png" when it names none).
      */
     public static File createFile(File dir, String dataUri, String base64) {
-        String mime = dataUri.substring(5, Math.max(5, dataUri.indexOf(';')));
-        String ext = mime.startsWith("image/") && mime.length() > 6 ? "." + mime.substring(6) : ".png";
-        File file = new File(dir, System.currentTimeMillis() + ext);
-        try (OutputStream out = new FileOutputStream(file)) {
-            out.write(Base64.decode(base64, Base64.DEFAULT));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return file;
+        return writeImage(dir, String.valueOf(System.currentTimeMillis()), dataUri, base64);
     }
 
     /**
@@ -88,12 +80,15 @@ public final class ImageUtils2 {
      * plus the URI's image extension (".png" when it names none), replacing a file of that name.
      */
     public static File saveImage(File dir, String dataUri, String name) {
-        int comma = dataUri.indexOf(',');
+        return writeImage(dir, name, dataUri, dataUri.substring(dataUri.indexOf(',') + 1));
+    }
+
+    private static File writeImage(File dir, String name, String dataUri, String base64) {
         String mime = dataUri.substring(5, Math.max(5, dataUri.indexOf(';')));
         String ext = mime.startsWith("image/") && mime.length() > 6 ? "." + mime.substring(6) : ".png";
         File file = new File(dir, name + ext);
         try (OutputStream out = new FileOutputStream(file)) {
-            out.write(Base64.decode(dataUri.substring(comma + 1), Base64.DEFAULT));
+            out.write(Base64.decode(base64, Base64.DEFAULT));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -159,7 +159,7 @@ private fun writeResultImage(context: Context, bitmap: Bitmap, name: String): Fi
     return File(dir, "$name.png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
 }
 
-private suspend fun shareImageFile(activity: Activity, bitmap: Bitmap) {
+internal suspend fun shareImageFile(activity: Activity, bitmap: Bitmap) {
     val file = withContext(Dispatchers.IO) { writeResultImage(activity, bitmap, "share") }
     val send = Intent(Intent.ACTION_SEND).setType("image/png")
         .putExtra(Intent.EXTRA_STREAM, ImageUtils2.getUriForFile(activity, file, true))

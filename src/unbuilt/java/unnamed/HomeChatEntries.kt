@@ -10,12 +10,12 @@ import com.zalratec.pdf.function.tools.data.ChatTemplate
 /**
  * The chat template of a bot config, as ChatSession.toChatTemplate makes one for an id holding
  * '-' (the home screen's configs have a random UUID): a custom template keyed by the id, with the
- * config's title, welcome text as description, emoji and prompt as instruction, created and
+ * config's title, welcome text as description, emoji and prompt as default input, created and
  * last modified at the config's create time. Type 2 (the default) starts with a summary.
  */
 fun encodeConfig(config: BotConfig): ChatTemplate {
     val template: ChatTemplate = ChatCustomTemplate(
-        config.id, config.id, "custom", config.title, config.welcome, config.emoji, config.prompt, "",
+        config.id, config.id, "custom", config.title, config.welcome, config.emoji, "", config.prompt,
         1, 0, 0, 1, 0, config.createTime, config.createTime, "", null
     )
     template.startWithSummary = if (config.type == 2) 1 else 0
