@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.Dispatchers
 
 class AcknowledgePurchaseLambda(private val billingRepository: BillingRepository, private val acknowledgePurchaseParams: StringHolder3) {
     suspend operator fun invoke() {
@@ -44,7 +42,7 @@ class AcknowledgePurchaseLambda(private val billingRepository: BillingRepository
 
     private suspend fun delayRetry() {
         // The delay blocks its thread, so it runs on the IO dispatcher.
-        withContext(Dispatchers.IO, {
+        withContext(CoroutineDispatchers.IO, {
             AcknowledgeRetryDelayLambda().invoke()
         })
     }

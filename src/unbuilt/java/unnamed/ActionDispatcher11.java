@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher11 implements Consumer3<ListenerHolder> {
+public final class ActionDispatcher11 implements Consumer3 {
     public final int kind;
     public final Object payload;
 

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.sqlite.SQLiteConnection;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the database and the stored actions to one of the owner's handlers. Kind 0 goes to the
@@ -10,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionInvoker7 implements Function1 {
     public final int kind;
     public final StateHolder7 owner;
-    public final ChatMessage[] actions;
+    public final ChatMessage3[] actions;
 
-    public ActionInvoker7(StateHolder7 stateHolder7, ChatMessage[] actions3Arr, int i) {
+    public ActionInvoker7(StateHolder7 stateHolder7, ChatMessage3[] actions3Arr, int i) {
         this.kind = i;
         this.owner = stateHolder7;
         this.actions = actions3Arr;
@@ -21,8 +18,8 @@ public final class ActionInvoker7 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        // A non-SQLiteConnection argument throws ClassCastException.
-        SQLiteConnection hr = (SQLiteConnection) obj;
+        // A non-Database argument throws ClassCastException.
+        Database hr = (Database) obj;
         switch (i) {
             case 0:
                 this.owner.primaryListener.handle(hr, this.actions);

@@ -1,27 +1,19 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * All three classId branches make the same AttachmentPreview call.
  */
 public final class ActionLambda2 implements Function2 {
     public final int classId;
-    public final Dp animationValue;
+    public final AnimationValue animationValue;
     public final FilePayload payload;
-    public final Modifier filter;
+    public final ChainableFilter filter;
     public final boolean enabled;
     public final Function1 callback;
     public final int flags;
     public final int extra;
 
-    public ActionLambda2(FilePayload filePayload, Modifier chainableFilter, Dp animationValue, boolean z, Function1 function1, int i, int i2, int i3) {
+    public ActionLambda2(FilePayload filePayload, ChainableFilter chainableFilter, AnimationValue animationValue, boolean z, Function1 function1, int i, int i2, int i3) {
         this.classId = i3;
         this.payload = filePayload;
         this.filter = chainableFilter;
@@ -36,23 +28,23 @@ public final class ActionLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer marker2 = (Composer) obj;
+                Marker2 marker2 = (Marker2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of flags is set before it goes through ActionIds.updateChangedFlags. extra
                 // is passed unchanged, and the Integer argument is only checked for null.
-                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int i = ActionIds.updateChangedFlags(this.flags | 1);
                 ChatComposablesKt.AttachmentPreview(this.payload, this.filter, this.animationValue, this.enabled, this.callback, marker2, i, this.extra);
                 break;
             case 1:
-                Composer marker22 = (Composer) obj;
+                Marker2 marker22 = (Marker2) obj;
                 ((Integer) obj2).getClass();
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int i2 = ActionIds.updateChangedFlags(this.flags | 1);
                 ChatComposablesKt.AttachmentPreview(this.payload, this.filter, this.animationValue, this.enabled, this.callback, marker22, i2, this.extra);
                 break;
             default:
-                Composer marker23 = (Composer) obj;
+                Marker2 marker23 = (Marker2) obj;
                 ((Integer) obj2).getClass();
-                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int i3 = ActionIds.updateChangedFlags(this.flags | 1);
                 ChatComposablesKt.AttachmentPreview(this.payload, this.filter, this.animationValue, this.enabled, this.callback, marker23, i3, this.extra);
                 break;
         }

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectScope;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Three unrelated behaviours chosen by caseIndex; enabled means something different in each case,
@@ -30,21 +26,21 @@ public final class AdShowAction implements Function1 {
                 builder.name = "type";
                 builder.visible = true;
                 builder.optional = false;
-                return Unit.INSTANCE;
+                return Unit2.UNIT;
             case 1:
-                ((DisposableEffectScope) obj).getClass();
+                ((LifecycleHolder) obj).getClass();
                 // Case 1 acts only when enabled is false, no current interstitial is loaded, and
                 // zipToWrite is unset. It then creates, installs and shows a fresh "backmain"
                 // unit.
                 if (!z) {
-                    InterstitialAdBase interstitialAdBase = SplashAdUnit.instance;
+                    InterstitialAdBase interstitialAdBase = SplashAdUnit.current;
                     if (interstitialAdBase == null || !interstitialAdBase.isAdLoaded()) {
-                        ShareData shareData = SplashAdUnit.instance;
+                        ShareData shareData = SplashAdUnit.current;
                         if (shareData == null || !shareData.zipToWrite.get()) {
-                            SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112);
-                            SplashAdUnit.instance = splashAdUnit;
-                            splashAdUnit.requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
-                            SplashAdUnit.isPreloading = false;
+                            SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", ProductCache.getString("ad_ins"), true, null, null, 112);
+                            SplashAdUnit.current = splashAdUnit;
+                            ShareData.show(splashAdUnit, null, 3);
+                            SplashAdUnit.shownFlag = false;
                         }
                     }
                 }
@@ -60,7 +56,7 @@ public final class AdShowAction implements Function1 {
                     editParams.putParam("state", "-1");
                     editParams.setReason("no result");
                 }
-                return Unit.INSTANCE;
+                return Unit2.UNIT;
         }
     }
 }

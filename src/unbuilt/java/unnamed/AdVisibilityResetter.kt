@@ -1,11 +1,8 @@
 package unnamed
 
-import unnamed.MoreHandler as HistoryFragmentController
-import androidx.compose.runtime.MutableState
-
 private class AdVisibilityResetter(
     private val controller: HistoryFragmentController,
-    private val showAd: MutableState<Boolean>
+    private val showAd: VisibilityState
 ) : () -> Unit {
     override fun invoke() {
         // With purchases, the ad is hidden and jobs cancelled; otherwise nothing.

@@ -17,22 +17,22 @@ class AiRequestContinuation(
         val url = owner.buildUrl(owner.serverConfig, "https://api-gateway.example", "", UrlCustomizer(1))
         // The text part always comes first. Attachments missing data or mimeType are dropped
         // silently.
-        val parts = listOf<ChatRemoteTextPart>(ChatRemoteTextPart(input)) +
+        val parts = ListFactory.listOf<ChatRemoteTextPart>(ChatRemoteTextPart(text = input)) +
                 attachments.mapNotNull { payload ->
                     val data = payload.data
                     val mimeType = payload.mimeType
                     if (data != null && mimeType != null) {
-                        RemoteImagePart(data, mimeType, null)
+                        RemoteImagePart(base64Data = data, mimeType = mimeType)
                     } else {
                         null
                     }
                 }
         val body = ChatCompletionsInput(
-            listOf(ChatContent("user", parts)),
-            modelConfig
+            messages = ListFactory.listOf(ChatMessage(role = "user", parts = parts)),
+            config = modelConfig
         )
         val data = Json.encodeToString(ChatCompletionsInput.serializer(), body)
-        val reqBody = owner.createRequestBody(data)
+        val reqBody = owner.toJsonBody(data)
         val headers = owner.buildHeaders(requestId, userIdToken)
 
         // Logs the full body but only header names, and only when logging is enabled.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class AnimationContinuation extends ContinuationImpl {
+public final class AnimationContinuation extends InterceptableContinuation {
     float F$0;
     int label;
     Object result;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ApiRequestContinuation extends ContinuationImpl {
+public final class ApiRequestContinuation extends InterceptableContinuation {
     Object savedArg0;
     Object savedArg1;
     Object savedArg2;
@@ -12,9 +8,9 @@ public final class ApiRequestContinuation extends ContinuationImpl {
     Object result;
     final BaseApiClient client;
 
-    public ApiRequestContinuation(BaseApiClient baseApiClient, Continuation continuation) {
-        super(continuation);
+    public ApiRequestContinuation(BaseApiClient baseApiClient, Continuation2 continuation) {
         this.client = baseApiClient;
+        super(continuation);
     }
 
     @Override

@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.obmeren.pdf.function.appfunctions.PdfAgentFunctionsImpl;
-
 import androidx.appfunctions.service.AppFunctionConfiguration;
 
 public abstract class AppFunctionConfigProvider {
     /**
-     * Registers SwitchSupplier(19) as the factory for PdfAgentFunctionsImpl.
+     * Registers SwitchSupplier(19) as the factory for DocumentFunctions.
      */
     public static AppFunctionConfiguration createConfiguration() {
-        return new AppFunctionConfiguration.Builder().addEnclosingClassFactory(PdfAgentFunctionsImpl.class, new SwitchSupplier(19)).build();
+        return new AppFunctionConfiguration.Builder().addEnclosingClassFactory(DocumentFunctions.class, new SwitchSupplier(19)).build();
     }
 }

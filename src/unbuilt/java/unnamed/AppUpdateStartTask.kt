@@ -13,6 +13,6 @@ private suspend fun DocumentViewModel.AppUpdateStartTask(context: Context) {
         if (throwable !is CancellationException) {
             dispatchUpdate("start_task", ThrowableHandler(throwable, 4))
         }
-        updateState(DispatchFunction2(1, repository.describeError(context, throwable), throwable))
+        updateState(DispatchFunction2(1, repository.getErrorMessage(context, throwable), throwable))
     }
 }

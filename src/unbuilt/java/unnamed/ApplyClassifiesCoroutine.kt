@@ -8,6 +8,6 @@ object ApplyClassifiesCoroutine {
     suspend fun ChatTemplateStore.applyClassifies(
         classifies: List<ChatTemplateCategory>,
     ) {
-        reorderTemplates(classifies)
+        ClassifyUpdater.update(this, classifies)
     }
 }

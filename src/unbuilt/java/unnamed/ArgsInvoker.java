@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Two-argument callback that forwards its captured arguments to one of two renderers: kind 0
  * renders a code block, and every other kind renders inline code.
@@ -41,20 +34,20 @@ public final class ArgsInvoker implements Function2 {
                 ((Integer) second).getClass();
                 // The cast above fails on a null or non-Integer second argument. The changed mask
                 // passed on is always bitOf(1), whatever that argument held.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = BitUtils.bitOf(1);
                 Compare.RenderCodeBlock(this.text, this.style, this.imageUtils, this.count, this.firstAction, this.secondAction, composer, changed);
                 break;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = BitUtils.bitOf(1);
                 Compare.RenderInlineCode(this.text, this.style, this.imageUtils, this.count, this.firstAction, this.secondAction, composer, changed);
                 break;
             }
         }
 
         // Both branches render for their side effect, so the callback always returns Unit.
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

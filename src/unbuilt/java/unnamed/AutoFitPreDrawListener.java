@@ -71,7 +71,7 @@ public final class AutoFitPreDrawListener implements ViewTreeObserver.OnPreDrawL
                                 textView.setText(text);
                             }
                             float textSize = paint.getTextSize();
-                            // (an unused read of a shrunk static, AppInfoUtils.value, stood here)
+                            int value = AppInfoUtils.value;
                             Context context = AppContextHolder.context;
                             context.getClass();
                             // The step is 2 and the floor is 10 in scaled pixels. With

@@ -2,12 +2,11 @@ package unnamed
 
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState
 
 class AvatarShareContinuation(
     private val bitmap: Bitmap,
     private val report: (String, ResultEvent) -> Unit,
-    private val isUploading: MutableState<Boolean>
+    private val isUploading: MutableState2
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // This stays true while the upload suspends, and the report then carries the returned url.

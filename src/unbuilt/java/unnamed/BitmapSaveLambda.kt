@@ -3,10 +3,10 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 
-class BitmapSaveLambda (private val bitmapSaver: MediaStoreImageSaver, private val context: Context, private val bitmap: Bitmap)
+class BitmapSaveLambda (private val bitmapSaver: BitmapSaver, private val context: Context, private val bitmap: Bitmap)
 {
     suspend operator fun invoke() {
-        // Passes the captured context and bitmap to the saver's gallery save.
-        MediaStoreImageSaver.saveBitmapToGallery(this.context, this.bitmap)
+        // Passes the captured saver, context and bitmap to BitmapSaver.save.
+        BitmapSaver.save(this.bitmapSaver, this.context, this.bitmap)
     }
 }

@@ -1,16 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
-import unnamed.ComposeNodeKeys;
-
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class BorderContentLambda implements Function2 {
     public final float $strokeWidth;
@@ -25,48 +13,48 @@ public final class BorderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer marker2 = (Composer) obj;
+        Marker2 marker2 = (Marker2) obj;
         int intValue = ((Number) obj2).intValue();
         // The low two bits of the second argument decide whether the body runs; otherwise the
         // group is skipped.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        Composer composer = (Composer) marker2;
-        if (composer.shouldExecute(changed, flags)) {
+        ComposerImpl composer = (ComposerImpl) marker2;
+        if (composer.shouldExecute(flags, changed)) {
             float horizontal = ContentDimensions.HORIZONTAL_PADDING;
             float vertical = ContentDimensions.VERTICAL_PADDING;
             float end = this.$strokeWidth;
             // End padding is the stroke width.
-            Modifier modifier = ModifierExtensions.constrain(ComposeUtils.paddingWithDefaults(Modifier.Companion, horizontal, vertical, end, 0.0F, 8), ContentDimensions.OFFSET);
-            MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            ModifierChain modifier = ModifierExtensions.constrain(PaddingModifiers.padding(ModifierCompanion.EMPTY, horizontal, vertical, end, 8), ContentDimensions.OFFSET);
+            BoxPolicy policy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
+            ModifierChain materialized = MediaUtils2.materializeModifier(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
-            Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // startReusableNode must be closed by end(true) below. A new node is created only
             // while inserting; otherwise the existing one is reused.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
-            Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeUpdater setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.getInserting() || !MarkdownRenderUtils.safeEquals(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !MarkdownRenderUtils.safeEquals(composer.rememberedValue(), hashCode)) {
                 CompositeKeyUpdates.apply(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             // Content sees the given color and the default text style.
-            ProvidedValue[] values = new ProvidedValue[2];
+            ProvidedLocal[] values = new ProvidedLocal[2];
             TextStyleValue style = StyleResolver.resolve(StyleTokens.DEFAULT, composer);
-            values[0] = ContentColorLocal.LOCAL.provides(PackedColors.box(this.$color));
+            values[0] = ContentColorLocal.LOCAL.provides(new ColorValue(this.$color));
             values[1] = TextStyleLocal.LOCAL.provides(style);
-            CompositionLocalKt.CompositionLocalProvider(values, this.$content, composer, 8);
-            composer.endNode();
+            LocalProviders.provide(values, this.$content, composer, 8);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

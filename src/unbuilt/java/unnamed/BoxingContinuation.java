@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class BoxingContinuation extends ContinuationImpl {
+public final class BoxingContinuation extends InterceptableContinuation {
     Object savedFirst;
     Object savedSecond;
     int label;
     Object result;
     final FunctionCallHandler2 owner;
 
-    public BoxingContinuation(FunctionCallHandler2 owner, Continuation completion) {
+    public BoxingContinuation(FunctionCallHandler2 owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

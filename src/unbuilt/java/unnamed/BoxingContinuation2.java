@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class BoxingContinuation2 extends ContinuationImpl {
+public final class BoxingContinuation2 extends Continuation4 {
     Object arg0;
     Object arg1;
     int label;
@@ -25,7 +21,7 @@ public final class BoxingContinuation2 extends ContinuationImpl {
         // A completed result is boxed into a Result before it is returned. The suspension marker
         // is returned unboxed so the caller can recognise it.
         if (save != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return Result3.box_impl(save);
+            return Result2.box_impl(save);
         }
         return save;
     }

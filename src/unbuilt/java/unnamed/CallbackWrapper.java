@@ -1,12 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of one HtmlText call so it can be replayed later with the composer
@@ -14,25 +6,25 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class CallbackWrapper implements Function2 {
     public final String name;
-    public final Modifier source;
+    public final ChainableFilter source;
     public final long startOffset;
     public final long endOffset;
     public final long duration;
-    public final TextAlignment mode;
+    public final LayoutParams mode;
     public final long delay;
     public final int retryCount;
     public final boolean enabled;
     public final int priority;
     public final int flags;
     public final Function1 onSuccess;
-    public final TextStyle options;
+    public final LayoutPolicy options;
     public final boolean cancelable;
     public final long timeout;
     public final TextStyle listener;
     public final Function1 onError;
     public final int requestId;
 
-    public CallbackWrapper(String name, Modifier source, long startOffset, long endOffset, long duration, TextAlignment mode, long delay, int retryCount, boolean enabled, int priority, int flags, Function1 onSuccess, TextStyle options, boolean cancelable, long timeout, TextStyle listener, Function1 onError, int requestId) {
+    public CallbackWrapper(String name, ChainableFilter source, long startOffset, long endOffset, long duration, LayoutParams mode, long delay, int retryCount, boolean enabled, int priority, int flags, Function1 onSuccess, LayoutPolicy options, boolean cancelable, long timeout, TextStyle listener, Function1 onError, int requestId) {
         this.name = name;
         this.source = source;
         this.startOffset = startOffset;
@@ -55,10 +47,10 @@ public final class CallbackWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer)obj;
+        Marker2 composer = (Marker2)obj;
         ((Integer) obj2).intValue();
         // Bit 0 of requestId is always set before compute, so requestId 6 is passed as 7.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.requestId | 1);
+        int i = ActionIds.compute(this.requestId | 1);
         // Arguments follow constructor order, with composer and the computed value appended last.
         // Keep both orders in step when adding a parameter.
         HtmlTextKt.HtmlText(

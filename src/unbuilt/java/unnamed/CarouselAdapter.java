@@ -1,5 +1,4 @@
 package unnamed;
-import com.bumptech.glide.request.RequestOptions;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -17,9 +16,6 @@ import com.obmeren.pdf.ui.widget.LoadingView3;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 
 public final class CarouselAdapter extends RecyclerView.Adapter {
    public final ArrayList items;
@@ -110,14 +106,14 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
       // show it while Glide loads. Any other type leaves the image as it was.
       if (banner instanceof Integer) {
          imageView.setImageResource(((Number)banner).intValue());
-         ViewStateHelper.setVisible(loadingView, false);
+         ImageUtils2.setLoading(loadingView, false);
       } else if (banner instanceof String) {
-         ViewStateHelper.setVisible(loadingView, true);
-         RequestManager requestManager = com.bumptech.glide.Glide.with(holder.itemView.getContext());
+         ImageUtils2.setLoading(loadingView, true);
+         ImageRequestManager requestManager = com.bumptech.glide.Glide.with(holder.itemView.getContext());
          Comparable source = SqlEntityCodec.parseStoragePath((String)banner);
-         RequestBuilder request = requestManager.as(Drawable.class).load(source);
+         ImageRequest request = requestManager.as(Drawable.class).load(source);
          // A null placeholder id is passed to Glide as 0.
-         RequestBuilder options = (RequestBuilder)request.placeholder(item.placeholderImageResId != null ? item.placeholderImageResId : 0);
+         RequestOptions options = (RequestOptions)request.placeholder(item.placeholderImageResId != null ? item.placeholderImageResId : 0);
          options.listener(new ForwardingListener(holder, 0)).into(imageView);
       }
 
@@ -132,6 +128,6 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
       LoadingViewHolder holder = (LoadingViewHolder)viewHolder;
       // Hides the spinner when a view leaves the window, so a recycled holder does not keep
       // showing it.
-      ViewStateHelper.setVisible(holder.loadingView, false);
+      ImageUtils2.setLoading(holder.loadingView, false);
    }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-final public class CategoryLoaderContinuation extends ContinuationImpl {
+final public class CategoryLoaderContinuation extends InterceptableContinuation {
     int label;
     Object result;
     Object L$0;
     final CategoryLoader this$0;
 
-    public CategoryLoaderContinuation(CategoryLoader categoryLoader, Continuation continuation) {
+    public CategoryLoaderContinuation(CategoryLoader categoryLoader, Continuation2 continuation) {
         super(continuation);
         this.this$0 = categoryLoader;
     }
@@ -19,6 +16,6 @@ final public class CategoryLoaderContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks this call as a resumption, so load() picks up from the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadCategories(null, this);
+        return this.this$0.load(null, this);
     }
 }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument so rendering can be rerun later with the same inputs.
@@ -33,10 +28,10 @@ public final class ChangeSizeTransition implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer marker2 = (Composer) obj;
+        Marker2 marker2 = (Marker2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the saved flags before they are normalized and passed along.
-        int normalizeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int normalizeFlags = ActionIds.normalizeFlags(this.changed | 1);
         TextFieldHelper.renderTextFieldContent(this.primaryStyle, this.secondaryStyle, this.modifier, this.minWidth, this.minHeight, this.primarySpec, this.secondarySpec, this.content, marker2, normalizeFlags);
         return UnitMarker.UNIT;
     }

@@ -1,9 +1,6 @@
 package unnamed
-import unnamed.StoragePermissions as StoragePermissionHelper
-import unnamed.MmkvPrefs
 
 import java.util.ArrayList
-import androidx.paging.LoadType as PageLoadType
 
 // Removes entries whose files no longer exist; on refresh it rescans and, with storage permission, stores the scan time.
 class ChapterPageLoader(
@@ -63,6 +60,6 @@ class ChapterPageLoader(
         val lastScanKey = mediator.lastScanTimeKey
         // Stored as epoch milliseconds.
         val now = System.currentTimeMillis()
-        MmkvPrefs.putObject(lastScanKey, now)
+        PreferenceStore.putObject(lastScanKey, now)
     }
 }

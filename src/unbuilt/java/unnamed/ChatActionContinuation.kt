@@ -4,31 +4,29 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import chatpdf.pro.R
-import kotlinx.coroutines.withContext
-import unnamed.TtsManager as TtsHolder
 
-internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActivity, action: ChatAction) {
+internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, action: Action2) {
     // The pending action is read before it may be replaced, so startStreaming sees the previous
     // one, not the action being handled now.
-    val pending = lastAction
+    val pending = pendingAction
     // Only a ConfigBase action with first set becomes the pending action. Every other action
     // leaves it unchanged.
     if (action is ConfigBase && action.first) {
-        lastAction = action
+        pendingAction = action
     }
-    // When startStreaming takes the action, no branch below runs, but streamCoroutine is still cleared
+    // When startStreaming takes the action, no branch below runs, but streamJob is still cleared
     // at the end.
-    if (startStreaming(activity, action, pending ?: action) != true) {
+    if (!startStreaming(activity, action, pending)) {
         when (action) {
-            is ChatLoadOptions -> requestChatTitle(activity, action)
+            is FailedAction -> requestChatTitle(activity, action)
 
             is RetryAction -> {
-                // This reads lastAction after any update above. Retry does nothing at all when
+                // This reads pendingAction after any update above. Retry does nothing at all when
                 // no action is pending.
-                val pending = lastAction
+                val pending = pendingAction
                 if (pending != null) {
-                    val analyticsEvent = unnamed.EventBuilder("file_chat")
-                    fillEvent(analyticsEvent)
+                    val analyticsEvent = AnalyticsEvent2("file_chat")
+                    applyLogFields(analyticsEvent)
                     analyticsEvent.put("action", "retry")
                     analyticsEvent.setStatus("0")
                     analyticsEvent.send()
@@ -48,7 +46,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                         relatedItems.forEach { stateMachine.enqueue(QueueItem(it, stateMachine)) }
                         // The flag is set before handleAction, so the re-run can tell it is a
                         // retry.
-                        if (pending is ChatLoadOptions) {
+                        if (pending is FailedAction) {
                             pending.retried = true
                         }
                         handleAction(activity, pending)
@@ -57,33 +55,33 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
             }
 
             is ShareAction -> {
-                val url = resolveTitle(activity, AbstractChatViewModel.formatCopyText(action.message, true))
-                val analyticsEvent = unnamed.EventBuilder("file_chat")
-                fillEvent(analyticsEvent)
+                val url = resolveTitle(activity, formatMessageText(action.message, true))
+                val analyticsEvent = AnalyticsEvent2("file_chat")
+                applyLogFields(analyticsEvent)
                 analyticsEvent.put("action", "item_share")
                 analyticsEvent.setStatus("0")
                 analyticsEvent.send()
-                AppHelpers.shareText(activity, url)
+                CoroutineSuspendHolder.shareText(activity, url)
             }
 
             is CopyAction -> {
-                val text = resolveTitle(activity, AbstractChatViewModel.formatCopyText(action.message, true))
-                val analyticsEvent = unnamed.EventBuilder("file_chat")
-                fillEvent(analyticsEvent)
+                val text = resolveTitle(activity, formatMessageText(action.message, true))
+                val analyticsEvent = AnalyticsEvent2("file_chat")
+                applyLogFields(analyticsEvent)
                 analyticsEvent.put("action", "copy")
                 analyticsEvent.setStatus("0")
                 analyticsEvent.send()
                 // A clipboard failure is swallowed. The status "1" event and the toast only follow
                 // a successful copy.
                 runCatching {
-                    activity.copyToClipboard(text)
-                    val analyticsEvent2 = unnamed.EventBuilder("file_chat")
-                    fillEvent(analyticsEvent2)
+                    AlignmentHolder(18).copyToClipboard(activity, text)
+                    val analyticsEvent2 = AnalyticsEvent2("file_chat")
+                    applyLogFields(analyticsEvent2)
                     analyticsEvent2.put("action", "copy")
                     analyticsEvent2.setStatus("1")
                     analyticsEvent2.send()
-                    ChannelDispatcher.post(
-                        ShowNotificationCoroutine(
+                    UiDispatcher.post(
+                        DelayedTask(
                             0L,
                             1,
                             ToastMessage(
@@ -109,26 +107,26 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
 
             is PlayAction -> fillHistoryPage(activity, action)
 
-            is ResetAction -> downloadManager.processQueue(activity)
+            is ResetAction -> messageBuffer.processQueue(activity)
 
             is RefreshAction -> {
                 val task = action.task
                 // Read before removeItem. The queue resumes only for a task that had no output
                 // file.
                 val hasOutput = task.outputFile != null
-                downloadManager.removeItem(task)
+                messageBuffer.removeItem(task)
                 if (!hasOutput) {
-                    downloadManager.processQueue(activity)
+                    messageBuffer.processQueue(activity)
                 }
             }
 
             is TranslateAction -> {
-                val analyticsEvent = unnamed.EventBuilder("file_chat")
-                fillEvent(analyticsEvent)
+                val analyticsEvent = AnalyticsEvent2("file_chat")
+                applyLogFields(analyticsEvent)
                 analyticsEvent.put("action", "trans")
                 analyticsEvent.setStatus("0")
                 analyticsEvent.send()
-                val messageText = AbstractChatViewModel.formatCopyText(action.message, true)
+                val messageText = formatMessageText(action.message, true)
 
                 // The limit counts UTF-8 bytes, not characters. For example, 30,000 three-byte
                 // characters make 90,000 bytes, so that text goes to the clipboard instead.
@@ -140,9 +138,9 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                     intent
                 }
                 if (intent == null) {
-                    activity.copyToClipboard(messageText)
-                    ChannelDispatcher.post(
-                        ShowNotificationCoroutine(
+                    AlignmentHolder(18).copyToClipboard(activity, messageText)
+                    UiDispatcher.post(
+                        DelayedTask(
                             0L,
                             1,
                             ToastMessage(
@@ -153,33 +151,33 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                             )
                         )
                     )
-                    val analyticsEvent2 = unnamed.EventBuilder("file_chat")
-                    fillEvent(analyticsEvent2)
+                    val analyticsEvent2 = AnalyticsEvent2("file_chat")
+                    applyLogFields(analyticsEvent2)
                     analyticsEvent2.put("action", "trans")
                     analyticsEvent2.put("state", "-1")
-                    analyticsEvent2.setError("text_too_long")
+                    analyticsEvent2.setErrorMessage("text_too_long")
                     analyticsEvent2.send()
                 } else {
                     try {
                         // Any exception here, such as no activity handling the intent, falls back
                         // to the share sheet. A failure of that is posted as an error.
                         activity.startActivityIfNeeded(intent, 1000)
-                        val analyticsEvent2 = unnamed.EventBuilder("file_chat")
-                        fillEvent(analyticsEvent2)
+                        val analyticsEvent2 = AnalyticsEvent2("file_chat")
+                        applyLogFields(analyticsEvent2)
                         analyticsEvent2.put("action", "trans")
                         analyticsEvent2.setStatus("1")
                         analyticsEvent2.send()
                     } catch (exception: Exception) {
-                        val analyticsEvent3 = unnamed.EventBuilder("file_chat")
-                        fillEvent(analyticsEvent3)
+                        val analyticsEvent3 = AnalyticsEvent2("file_chat")
+                        applyLogFields(analyticsEvent3)
                         analyticsEvent3.put("action", "trans")
                         analyticsEvent3.put("state", "-1")
-                        analyticsEvent3.setError(exception.localizedMessage)
+                        analyticsEvent3.setErrorMessage(exception.localizedMessage)
                         analyticsEvent3.send()
                         if (DebugFlags.isDebugEnabled()) {
                             exception.printStackTrace()
                         }
-                        runCatching { AppHelpers.shareText(activity, messageText) }
+                        runCatching { CoroutineSuspendHolder.shareText(activity, messageText) }
                             .onFailure { postError(it) }
                     }
                 }
@@ -190,9 +188,9 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                 // Non-audio messages get a fresh LiveData, so the stop-only check below never
                 // matches them.
                 val results = if (message is ChatAudioAction) message.results else MutableLiveData()
-                val tts = pendingState
+                val tts = ttsHolder
                 if (tts != null && tts.tts?.isSpeaking == true) {
-                    pendingState?.tts?.takeIf { it.isSpeaking }?.stop()
+                    ttsHolder?.tts?.takeIf { it.isSpeaking }?.stop()
                     // The message that was speaking is told it has stopped before any new one
                     // starts.
                     statusLiveData?.postValue(false)
@@ -203,16 +201,16 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                 }
                 // Stored before speaking starts, so a later tap can be compared against it.
                 statusLiveData = results
-                val text = AbstractChatViewModel.formatCopyText(message, false)
+                val text = formatMessageText(message, false)
                 results.postValue(true)
-                val analyticsEvent3 = unnamed.EventBuilder("file_chat")
-                fillEvent(analyticsEvent3)
+                val analyticsEvent3 = AnalyticsEvent2("file_chat")
+                applyLogFields(analyticsEvent3)
                 analyticsEvent3.put("action", "voice")
                 analyticsEvent3.setStatus("0")
                 analyticsEvent3.send()
                 // The holder is created on first use and reused after that.
-                val ttsHolder = pendingState ?: TtsHolder().also { pendingState = it }
-                withContext(
+                val ttsHolder = ttsHolder ?: TtsHolder().also { ttsHolder = it }
+                CoroutineLauncher.withContext(
                     ttsHolder.dispatcher,
                     SpeakBlock(ttsHolder, activity, text, StateCallback(12, this, results), null)
                 )
@@ -222,7 +220,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
             is ReplyAction -> (this as FileChatValidator).sendMessage(activity, action)
             is MessageWrapper -> binding2(activity, action)
             is DefaultConfig4 -> {
-                val fileItem = currentRecord
+                val fileItem = currentChat
                 // With no current chat, event 24 is emitted. A failed start comes back as a Result
                 // and is emitted with code 4.
                 if (fileItem == null) {
@@ -231,7 +229,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                     AppHelper.startChatActivity(
                         fileItem,
                         activity,
-                    ).let { Result3.exceptionOrNull_impl(it) }?.let { error ->
+                    ).exceptionOrNull()?.let { error ->
                         emitEvent(ExceptionEvent(error, 4))
                     }
                 }
@@ -239,11 +237,11 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
 
             is ShowDialogAction -> sendFeedback(activity, action)
             is OpenFileAction -> submitChatScore(activity, action)
-            is LoadAction -> downloadManager.executeItem(activity, action.task, true)
+            is LoadAction -> messageBuffer.executeItem(activity, action.task, true)
             else -> Unit
         }
     }
     // This runs on every path, including the voice early return, since return@voice only leaves
     // the run block.
-    streamCoroutine = null
+    streamJob = null
 }

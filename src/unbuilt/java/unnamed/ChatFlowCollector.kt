@@ -1,16 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.flow.takeWhile
-
 internal class ChatFlowCollector(
     private val owner: ChatListOwner,
 ) {
-    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
+    suspend operator fun invoke(collector: FlowCollector3<Any?>) {
         val maxRef = ElementWrapper()
         // Int.MIN_VALUE is the starting point, so every Int compares at or above it.
         maxRef.element = Int.MIN_VALUE
         val items = owner.items
-        val flow = items.takeWhile { it != null }
-        flow.collect(IncreasingOnlyCollector(collector, maxRef))
+        val flow = SafeCollectFlow<Any?>(items) { it != null }
+        flow.collect(IncreasingOnlyCollector<Any?>(collector, maxRef))
     }
 }

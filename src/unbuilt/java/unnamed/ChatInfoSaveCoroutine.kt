@@ -2,5 +2,5 @@ package unnamed
 
 internal suspend fun ChatSessionController.ChatInfoSaveCoroutine(chatInfo: ChatRecord) {
     // Suspends until the sync manager's save of this record returns.
-    this@ChatInfoSaveCoroutine.chatSyncManager.saveChats(arrayOf(chatInfo))
+    this@ChatInfoSaveCoroutine.syncManager.saveChats(chatInfo)
 }

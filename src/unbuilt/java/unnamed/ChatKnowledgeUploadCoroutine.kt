@@ -3,7 +3,7 @@ package unnamed
 import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment
 
 suspend fun ChatKnowledgeSettingFragment.uploadKnowledge(
-    downloadTask: StandbyFile,
+    downloadTask: DownloadTask2,
     shareState: ShareState
 ){
     // The path is read but not used.

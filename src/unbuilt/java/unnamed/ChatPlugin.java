@@ -4,9 +4,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.Continuation;
 
 /**
  * Every file action completes at once with UNIT and touches no files. Selection mode is always
@@ -23,12 +20,12 @@ public final class ChatPlugin extends FileActionHandler {
     }
 
     @Override
-    public final Object shareFiles(FragmentActivity activity, List list, Continuation continuationImpl) {
+    public final Object shareFiles(FragmentActivity activity, List list, SuspendLambda2 continuationImpl) {
         return UnitMarker.UNIT;
     }
 
     @Override
-    public final Object deleteFiles(FragmentActivity activity, List list, Continuation continuation) {
+    public final Object deleteFiles(FragmentActivity activity, List list, Continuation2 continuation) {
         return UnitMarker.UNIT;
     }
 
@@ -48,12 +45,12 @@ public final class ChatPlugin extends FileActionHandler {
     }
 
     @Override
-    public final Object moveFiles(FragmentActivity activity, IndexedListItem indexedListItem, List list, Continuation continuation) {
+    public final Object moveFiles(FragmentActivity activity, IndexedListItem indexedListItem, List list, Continuation2 continuation) {
         return UnitMarker.UNIT;
     }
 
     @Override
-    public final Object renameFile(FragmentActivity activity, StandbyFile standbyFile, Continuation continuationImpl) {
+    public final Object renameFile(FragmentActivity activity, StandbyFile standbyFile, SuspendLambda2 continuationImpl) {
         return UnitMarker.UNIT;
     }
 }

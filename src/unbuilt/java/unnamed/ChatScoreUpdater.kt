@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ChatScoreUpdater(
-    private val chatV2Item: ChatMessage,
+    private val chatV2Item: ChatMessage3,
     private val action: OpenFileAction,
     private val viewModel: AbstractChatViewModel
 ) {
@@ -23,7 +23,7 @@ class ChatScoreUpdater(
         UsageInfo.instance.reportScore(chatV2Item.chatId, chatV2Item.msgId, chatV2Item.score, HashMap())
 
         UploadFormBuilder("file_chat")
-            .apply { viewModel.fillEvent(this) }
+            .apply { viewModel.applyLogFields(this) }
             .apply {
                 put("action", "score")
                 put("state", "1")

@@ -1,18 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class ChatSuspendContinuation extends ContinuationImpl {
+public final class ChatSuspendContinuation extends InterceptableContinuation {
 
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final StandbyFile standbyFile;
-    public ChatSuspendContinuation(StandbyFile standbyFile, Continuation continuation) {
+    public ChatSuspendContinuation(StandbyFile standbyFile, Continuation2 continuation) {
         super(continuation);
         this.standbyFile = standbyFile;
     }

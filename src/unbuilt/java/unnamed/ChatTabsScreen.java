@@ -1,16 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.EffectsKt;
-import unnamed.ComposeNodeKeys;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import unnamed.ComposeUtils;
-import androidx.compose.runtime.PreconditionsKt;
-
-import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -23,18 +11,6 @@ import chatpdf.pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.IntState;
 
 /**
  * Content lambda for a screen with tabs, a filter bar, a document list and an optional FAB. It
@@ -63,32 +39,32 @@ public final class ChatTabsScreen implements Function3 {
         // Bits 2 and 4 record whether the padding changed. When neither is set, the composer is
         // asked: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composerArg).changed(padding) ? 4 : 2;
+            intValue |= ((ComposerImpl) composerArg).changed(padding) ? 4 : 2;
         }
         // The body may be skipped only when the masked bits equal exactly 18: padding reported
         // unchanged, flag 16 set and bit 1 clear. Any other pattern forces execution.
         boolean parametersChanged = (intValue & 19) != 18;
-        Composer composerImpl2 = (Composer) composerArg;
+        ComposerImpl composerImpl2 = (ComposerImpl) composerArg;
         // When skipped, nothing below runs and the composer jumps over every group this body would
         // have opened.
-        if (!composerImpl2.shouldExecute(parametersChanged, intValue & 1)) {
+        if (!composerImpl2.shouldExecute(intValue & 1, parametersChanged)) {
             composerImpl2.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         padding.topPadding();
         padding.bottomPadding();
-        Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.ฑ);
         HistoryFragmentController controller = this.controller;
         MutableLiveData tabConfigsLiveData = controller.tabConfigs;
         MutableState filterState = controller.filterState;
-        State collectAsState = StateAdapters.observeAsState(tabConfigsLiveData, Boolean.FALSE, composerImpl2, 48);
+        ObservedState collectAsState = StateAdapters.observeAsState(tabConfigsLiveData, Boolean.FALSE, composerImpl2, 48);
         MutableState tabsState = StateAdapters.collectAsState(GlobalFlows.updates, composerImpl2);
         // Read from the controller only on first composition. Later updates reach this state
         // through the merge effect, which receives it.
         Object composerFrame = composerImpl2.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        EmptySentinel empty = ComposerConstants.EMPTY;
         if (composerFrame == empty) {
-            composerFrame = SnapshotStateKt.mutableStateOf(controller.readMergeLoadState(), SnapshotStateKt.structuralEqualityPolicy());
+            composerFrame = androidx.compose.runtime.ue1b.ม(controller.readMergeLoadState());
             composerImpl2.updateRememberedValue(composerFrame);
         }
         MutableState mergeLoadState = (MutableState) composerFrame;
@@ -99,22 +75,22 @@ public final class ChatTabsScreen implements Function3 {
         if (bandwidthMeterFrame == empty) {
             // Holds the attachment waiting for its dialog. Null means no dialog is shown after the
             // layout.
-            bandwidthMeterFrame = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            bandwidthMeterFrame = androidx.compose.runtime.ue1b.ม(null);
             composerImpl2.updateRememberedValue(bandwidthMeterFrame);
         }
         MutableState pendingDocAttachmentState = (MutableState) bandwidthMeterFrame;
-        View current = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
+        View current = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.ฐ);
+        ScreenDensity density = (ScreenDensity) composerImpl2.consume(UiLocals.LOCAL_DENSITY);
         boolean viewChanged = composerImpl2.changed(current) | composerImpl2.changed(density);
         Object screenWidth = composerImpl2.rememberedValue();
         // The nested-scroll bridge is rebuilt whenever the host view or the density changes, and
         // is reused otherwise.
         if (viewChanged || screenWidth == empty) {
             density.getDensity();
-            screenWidth = new androidx.compose.ui.platform.NestedScrollInteropConnection(current);
+            screenWidth = new NestedScrollInterop(current);
             composerImpl2.updateRememberedValue(screenWidth);
         }
-        androidx.compose.ui.platform.NestedScrollInteropConnection nestedScrollInterop = (androidx.compose.ui.platform.NestedScrollInteropConnection) screenWidth;
+        NestedScrollInterop nestedScrollInterop = (NestedScrollInterop) screenWidth;
         boolean remember = (Boolean) mergeLoadState.getValue();
         boolean loaderChanged = composerImpl2.changedInstance(controller);
         Object screenWidth2 = composerImpl2.rememberedValue();
@@ -123,36 +99,36 @@ public final class ChatTabsScreen implements Function3 {
             screenWidth2 = new ControllerAction(controller, 4);
             composerImpl2.updateRememberedValue(screenWidth2);
         }
-        State tabsLoaded = LoaderStates.rememberLoaderState(remember, null, (Function0) screenWidth2, composerImpl2, 0, 6);
-        Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = ComposeUtils.paddingFrom(companion, padding);
-        MeasurePolicy columnMeasurePolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composerImpl2, 0);
-        int recompositionScopeId4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-        androidx.compose.runtime.CompositionLocalMap lazyLayoutItemAnimationsHolder3 = composerImpl2.getCurrentCompositionLocalMap();
+        ObservedState tabsLoaded = LoaderStates.rememberLoaderState(remember, null, (Function0) screenWidth2, composerImpl2, 0, 6);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier modifier = Paddings.padding(companion, padding);
+        ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
+        int recompositionScopeId4 = Long.hashCode(composerImpl2.compoundKeyHash);
+        androidx.compose.runtime.internal.ue1e lazyLayoutItemAnimationsHolder3 = composerImpl2.currentCompositionLocalMap();
         Modifier inspectableModifier1 = ComposedModifiers.materialize(composerImpl2, modifier);
-        Function0 function06 = ComposeNodeKeys.CONSTRUCTOR;
+        NodeFactory function06 = UiNodeSetters.CONSTRUCTOR;
         // Nodes are created on first insertion and reused afterwards. The setters below must
         // follow either path so a reused node gets current values.
         composerImpl2.startReusableNode();
-        if (composerImpl2.getInserting()) {
+        if (composerImpl2.inserting) {
             composerImpl2.createNode(function06);
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_MEASURE_POLICY, columnMeasurePolicy5);
-        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_COMPOSITION_LOCALS, lazyLayoutItemAnimationsHolder3);
-        ComposeNodeSetter.setKeyHash(composerImpl2, recompositionScopeId4, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-        ComposeNodeSetter.init(composerImpl2, ComposeNodeKeys.DEACTIVATION_CHECK);
-        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_MODIFIER, inspectableModifier1);
+        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy5);
+        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_LOCALS, lazyLayoutItemAnimationsHolder3);
+        NodeUpdater.setKeyHash(composerImpl2, recompositionScopeId4, UiNodeSetters.SET_KEY_HASH);
+        NodeUpdater.init(composerImpl2, UiNodeSetters.ON_ATTACH);
+        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_MODIFIER, inspectableModifier1);
         // Each branch opens a replace group with its own key, even when empty, so slot positions
         // stay aligned when showTabBar flips.
         if (controller.showTabBar) {
             composerImpl2.startReplaceGroup(-907752435);
-            kotlin.Pair[] pairArr = new kotlin.Pair[3];
+            ValuePair[] pairArr = new ValuePair[3];
             // Tab id 3 is labelled by isPublic. Ids 1 and 2 are fixed.
-            pairArr[0] = new kotlin.Pair(3, Integer.valueOf(controller.isPublic ? R.string.public_phrase_documents : R.string.tab_name_all));
-            pairArr[1] = new kotlin.Pair(1, Integer.valueOf(R.string.tab_name_history));
-            pairArr[2] = new kotlin.Pair(2, Integer.valueOf(R.string.tab_name_star));
+            pairArr[0] = new ValuePair(3, Integer.valueOf(controller.isPublic ? R.string.public_phrase_documents : R.string.tab_name_all));
+            pairArr[1] = new ValuePair(1, Integer.valueOf(R.string.tab_name_history));
+            pairArr[2] = new ValuePair(2, Integer.valueOf(R.string.tab_name_star));
             List tabs = Lists.mutableListOf(pairArr);
             Object tabIndexFrame = composerImpl2.rememberedValue();
             // Computed once. Later changes to controller.selectedTab do not move the remembered
@@ -172,12 +148,12 @@ public final class ChatTabsScreen implements Function3 {
                     }
                     Object entry = tabList.get(position);
                     position++;
-                    if (((Number) ((kotlin.Pair) entry).getFirst()).intValue() == controller.selectedTab) {
+                    if (((Number) ((ValuePair) entry).getFirst()).intValue() == controller.selectedTab) {
                         break;
                     }
                     index++;
                 }
-                tabIndexFrame = SnapshotIntStateKt.mutableIntStateOf(index);
+                tabIndexFrame = androidx.compose.runtime.ue1b.ร(index);
                 composerImpl2.updateRememberedValue(tabIndexFrame);
             }
             IntState selectedTabIndex = (IntState) tabIndexFrame;
@@ -196,18 +172,18 @@ public final class ChatTabsScreen implements Function3 {
             }
             Function0 function0 = (Function0) tabReselectAction;
             HistoryViews.tabRow(tabs, selectedTabIndex, showTabs, function1, function0, composerImpl2, 48);
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.end(false);
         } else {
             composerImpl2.startReplaceGroup(-906865432);
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.end(false);
         }
-        boolean filterVisible = (Boolean) ((MutableState) controller.filterVisible).getValue();
+        boolean filterVisible = (Boolean) ((SnapshotState) controller.filterVisible).getValue();
         ProfileEditor editor = this.editor;
         // The bar needs filterVisible plus either editor items or a filter other than ALL. A null
         // editor counts as zero items.
-        if (filterVisible && ((editor != null ? editor.itemCount() : 0) > 0 || ((MutableState) filterState).getValue() != EnumItem.ALL)) {
+        if (filterVisible && ((editor != null ? editor.itemCount() : 0) > 0 || ((SnapshotState) filterState).getValue() != HistoryFilter.ALL)) {
             composerImpl2.startReplaceGroup(-906669791);
-            EnumItem condition2 = (EnumItem) ((MutableState) filterState).getValue();
+            HistoryFilter condition2 = (HistoryFilter) ((SnapshotState) filterState).getValue();
             boolean filterChanged = composerImpl2.changedInstance(controller);
             Object screenWidth3 = composerImpl2.rememberedValue();
             if (filterChanged || screenWidth3 == empty) {
@@ -216,33 +192,33 @@ public final class ChatTabsScreen implements Function3 {
             }
             Function1 function12 = (Function1) screenWidth3;
             HistoryDialogs.filterBar(condition2, function12, null, controller.filterItems, composerImpl2, 0);
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.end(false);
         } else {
             composerImpl2.startReplaceGroup(-906078776);
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.end(false);
         }
         // The weight is fixed at 1.0, so the positivity check below never throws.
         float floatValue = 1.0f;
         if (floatValue <= 0.0d) {
-            PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
-        LayoutWeightElement weightModifier = new LayoutWeightElement(floatValue, true);
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
-        int recompositionScopeId5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-        androidx.compose.runtime.CompositionLocalMap lazyLayoutItemAnimationsHolder4 = composerImpl2.getCurrentCompositionLocalMap();
+        WeightModifier weightModifier = new WeightModifier(floatValue, true);
+        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+        int recompositionScopeId5 = Long.hashCode(composerImpl2.compoundKeyHash);
+        androidx.compose.runtime.internal.ue1e lazyLayoutItemAnimationsHolder4 = composerImpl2.currentCompositionLocalMap();
         Modifier inspectableModifier2 = ComposedModifiers.materialize(composerImpl2, weightModifier);
-        Function0 function07 = ComposeNodeKeys.CONSTRUCTOR;
+        NodeFactory function07 = UiNodeSetters.CONSTRUCTOR;
         composerImpl2.startReusableNode();
-        if (composerImpl2.getInserting()) {
+        if (composerImpl2.inserting) {
             composerImpl2.createNode(function07);
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_COMPOSITION_LOCALS, lazyLayoutItemAnimationsHolder4);
-        ComposeNodeSetter.setKeyHash(composerImpl2, recompositionScopeId5, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-        ComposeNodeSetter.init(composerImpl2, ComposeNodeKeys.DEACTIVATION_CHECK);
-        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_MODIFIER, inspectableModifier2);
+        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_LOCALS, lazyLayoutItemAnimationsHolder4);
+        NodeUpdater.setKeyHash(composerImpl2, recompositionScopeId5, UiNodeSetters.SET_KEY_HASH);
+        NodeUpdater.init(composerImpl2, UiNodeSetters.ON_ATTACH);
+        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_MODIFIER, inspectableModifier2);
         boolean hasDocuments = controller.hasDocuments();
         // A selectionMode of 100 means nothing is selected.
         boolean hasSelection = controller.selectionMode != 100;
@@ -251,7 +227,7 @@ public final class ChatTabsScreen implements Function3 {
         // it just fills its box.
         Modifier listModifier = controller.nestedScrollEnabled ? NestedScrollModifiers.nestedScroll(fillMaxSize, nestedScrollInterop, null) : fillMaxSize;
         int selectedTab = controller.selectedTab;
-        String searchQuery = (String) ((MutableState) controller.searchQuery).getValue();
+        String searchQuery = (String) ((SnapshotState) controller.searchQuery).getValue();
         boolean tabConfigsReady = (Boolean) collectAsState.getValue();
         int listOffset = controller.listOffset;
         int listLimit = controller.listLimit;
@@ -271,23 +247,23 @@ public final class ChatTabsScreen implements Function3 {
             AlignmentValue bottomEnd = Alignments.BOTTOM_END;
             // The FAB is aligned bottom-end with 28 end and 40 bottom padding, sized 56 and
             // clipped to a circle.
-            Modifier fabModifier = androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(ComposeUtils.paddingWithDefaults(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 0.0F, 0.0F, 28, 40, 3), 56), RoundedCornerShapeKt.getCircleShape());
+            Modifier fabModifier = DrawModifiers.clip(SizeModifiers.size(Paddings.paddingDefault(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 0.0F, 0.0F, 28, 40, 3), 56), Shapes.CIRCLE);
             boolean fabChanged = composerImpl2.changedInstance(controller);
             Object fabAction = composerImpl2.rememberedValue();
             if (fabChanged || fabAction == empty) {
                 fabAction = new ControllerAction(controller, 2);
                 composerImpl2.updateRememberedValue(fabAction);
             }
-            FloatingButtons.fab(Clickables.clickable(fabModifier, true, (Function0) fabAction), ((ThemeColors2) composerImpl2.consume(Themes.LOCAL_COLORS)).primary, null, null, null, null, 16, CommonHelpers.FAB_ICON, composerImpl2, 14155776, 60);
-            composerImpl2.endReplaceableGroup();
+            FloatingButtons.fab(Clickables.clickable(fabModifier, false, null, (Function0) fabAction, 15), ((AppColors) composerImpl2.consume(Themes.LOCAL_COLORS)).primary, null, null, null, null, 16, CommonHelpers.FAB_ICON, composerImpl2, 14155776, 60);
+            composerImpl2.end(false);
         } else {
             composerImpl2.startReplaceGroup(606366914);
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.end(false);
         }
         // The first end closes the weighted box node and the second closes the column. The order
         // must mirror how they were started.
-        composerImpl2.endNode();
-        composerImpl2.endNode();
+        composerImpl2.end(true);
+        composerImpl2.end(true);
         // The dialog is emitted after the column closes, so it is not a child of the layout.
         Attachment attachmentValue = (Attachment) pendingDocAttachmentState.getValue();
         if (attachmentValue != null) {
@@ -297,7 +273,7 @@ public final class ChatTabsScreen implements Function3 {
             // viewModel must be initialized before an attachment becomes pending. Otherwise this
             // throws.
             if (viewModelRef == null) {
-                CoroutineErrors.throwUninitialized("viewModel");
+                CommonHelpers.throwUninitialized("viewModel");
                 throw null;
             }
             Object rememberedValue = composerImpl2.rememberedValue();
@@ -308,10 +284,10 @@ public final class ChatTabsScreen implements Function3 {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             HistoryDialogs.attachmentDialog(fragmentActivity, viewModelRef, attachmentValue, (Function0) rememberedValue, controller.attachmentListener, composerImpl2, 27648);
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.end(false);
         } else {
             composerImpl2.startReplaceGroup(1036442814);
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.end(false);
         }
         boolean mergeEffectChanged = composerImpl2.changedInstance(controller);
         Object obj6 = composerImpl2.rememberedValue();
@@ -321,7 +297,7 @@ public final class ChatTabsScreen implements Function3 {
         }
         // This effect is keyed on tabsState and is restarted when that key or the remembered block
         // changes.
-        EffectsKt.LaunchedEffect(tabsState, (Function2) obj6, composerImpl2, 0);
+        Effects.launchedEffect(composerImpl2, (Function2) obj6, tabsState);
         // A null editor gives a null key, so the sync effect still launches but is not keyed on
         // editor changes.
         DataFlow editorChanges = editor != null ? editor.changes() : null;
@@ -331,7 +307,7 @@ public final class ChatTabsScreen implements Function3 {
             obj7 = new EditorSyncEffect(controller, editor, selectionState, null);
             composerImpl2.updateRememberedValue(obj7);
         }
-        EffectsKt.LaunchedEffect(editorChanges, (Function2) obj7, composerImpl2, 0);
-        return Unit.INSTANCE;
+        Effects.launchedEffect(composerImpl2, (Function2) obj7, editorChanges);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.asFlow
+import androidx.lifecycle.FlowLiveDataConversions
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,12 +32,12 @@ class ChatTemplateFlow(
             logger.ownerClass.name
             "flow userId: ${userId}, language: ${language}"
         }
-        val flow1 = viewModel.templateRepository.templatesForLanguage(language).asFlow()
+        val flow1 = FlowLiveDataConversions.asFlow(viewModel.repository.getCategoriesWithTemplates(language))
         // A null or empty email reads the templates stored under "default".
         val flow2 = if (!userId.isNullOrEmpty()) {
-            viewModel.templateRepository.observeTemplates(userId)
+            FlowLiveDataConversions.asFlow(viewModel.repository.getUserTemplates(userId))
         } else {
-            viewModel.templateRepository.observeTemplates("default")
+            FlowLiveDataConversions.asFlow(viewModel.repository.getUserTemplates("default"))
         }
         // combine emits a pair only after both flows have produced a value, then again on each
         // change.

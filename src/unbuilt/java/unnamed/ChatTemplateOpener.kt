@@ -1,28 +1,24 @@
 package unnamed
-import unnamed.Toasts
 
 import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.tools.data.ChatTemplate
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.Dispatchers
-import unnamed.AppContextHolder as Common
-import unnamed.ShowNotificationCoroutine as ShowToastTask
 
 class ChatTemplateOpener(
-    private val viewModel: ChatTemplateViewModel,
+    private val viewModel: BrowserViewModel,
     private val activity: FragmentActivity,
     private val template: ChatTemplate,
 ) {
     suspend fun open(user: AuthUser): Result<Unit> {
         // Runs on the IO dispatcher; any thrown error becomes a failed Result instead of
         // propagating.
-        return withContext(Dispatchers.IO) {
+        return withContext(DispatcherHolder.instance.ioContext) {
             runCatching {
-                viewModel.openChatSession(
+                viewModel.openChat(
                     activity = activity,
-                    userChatId = null,
+                    initialContent = null,
                     template = template,
-                    referrer = "aitools"
+                    entrySource = "aitools"
                 )
             }.onFailure { error ->
                 PurchaseQueryBuilder("ai_tools", 0).apply {
@@ -31,7 +27,7 @@ class ChatTemplateOpener(
                     setToolId(template.key)
                     setParam("action", "chat_click")
                     setParam("state", "-1")
-                    record(error)
+                    recordError(error)
                 }.send()
 
                 // Without Common the failure is still reported and returned, but no toast is
@@ -40,7 +36,7 @@ class ChatTemplateOpener(
                     // Surface the failure message to the user
                     val context = Common.getContext()
                     // A null message is shown as the text "null" because of toString.
-                    val toast = Toasts.make(context, context, error.message.toString())
+                    val toast = ResultFailure.createToast(context, context, error.message.toString())
                     // Posted because this block runs on the IO dispatcher, not the UI thread.
                     UiThread.post(ShowToastTask(0L, 1, toast))
                     error.printStackTrace()

@@ -1,23 +1,16 @@
 package unnamed;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for FileInfo4. Its eight elements are all optional, and their order sets indices 0–7.
  */
 public final class ChatV2FileInfoSerializer implements GeneratedSerializer {
     public static final ChatV2FileInfoSerializer INSTANCE;
-    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+    private static final RecordDescriptor descriptor;
 
     static {
         ChatV2FileInfoSerializer chatV2FileInfoSerializer = new ChatV2FileInfoSerializer();
@@ -46,8 +39,8 @@ public final class ChatV2FileInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        kotlinx.serialization.descriptors.SerialDescriptor recordDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(recordDescriptor);
+        RecordDescriptor recordDescriptor = descriptor;
+        FieldAccessor beginStructure = decoder.beginStructure(recordDescriptor);
         boolean z = true;
         // Bitmask of the elements read, where bit n stands for index n. For example, reading only
         // file_path and file_size gives 1|64 = 65.
@@ -69,41 +62,42 @@ public final class ChatV2FileInfoSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    str = beginStructure.decodeStringElement(recordDescriptor, 0);
+                    str = beginStructure.getString(recordDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.decodeStringElement(recordDescriptor, 1);
+                    str2 = beginStructure.getString(recordDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.decodeStringElement(recordDescriptor, 2);
+                    str3 = beginStructure.getString(recordDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = beginStructure.decodeStringElement(recordDescriptor, 3);
+                    str4 = beginStructure.getString(recordDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
                     // The previous value is passed along so the decoder can merge into it.
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(recordDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) beginStructure.getObjectField(recordDescriptor, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(recordDescriptor, 5, StringSerializer.INSTANCE, str6);
+                    str6 = (String) beginStructure.getObjectField(recordDescriptor, 5, StringSerializer.INSTANCE, str6);
                     i |= 32;
                     break;
                 case 6:
-                    j = beginStructure.decodeLongElement(recordDescriptor, 6);
+                    j = beginStructure.getLong(recordDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    i2 = beginStructure.decodeIntElement(recordDescriptor, 7);
+                    i2 = beginStructure.getInt(recordDescriptor, 7);
                     i |= 128;
                     break;
                 default:
                     // An index outside 0–7 is reported as an unknown field.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
+                    return null;
             }
         }
         beginStructure.endStructure(recordDescriptor);
@@ -111,15 +105,15 @@ public final class ChatV2FileInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final RecordDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder3 encoder, Object obj) {
         FileInfo4 chatV2FileInfo = (FileInfo4) obj;
-        kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        RecordDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        ValueWriter beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Which fields get written is decided by FileInfo4, not by this serializer.
         FileInfo4.write$Self$app_productRelease(chatV2FileInfo, beginStructure, pluginGeneratedSerialDescriptor);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.functions.Function4;
 
 public final class CheckAddFileReference extends FunctionReference implements Function4 {
    public CheckAddFileReference(Object receiver) {
@@ -14,15 +11,15 @@ public final class CheckAddFileReference extends FunctionReference implements Fu
 
    @Override
    public Object invoke(Object activity, Object repository, Object file, Object continuation) {
-      return this.invoke_BWLJW6A((FragmentActivity)activity, (DownloadManager)repository, (StandbyFile)file, (Continuation)continuation);
+      return this.invoke_BWLJW6A((FragmentActivity)activity, (DownloadManager)repository, (StandbyFile)file, (Continuation2)continuation);
    }
 
-   public final Object invoke_BWLJW6A(FragmentActivity activity, DownloadManager repository, StandbyFile file, Continuation continuation) {
+   public final Object invoke_BWLJW6A(FragmentActivity activity, DownloadManager repository, StandbyFile file, Continuation2 continuation) {
       ChatViewModel viewModel = (ChatViewModel)this.receiver;
       Object result = ChatViewModel.checkAddFile(viewModel, activity, repository, file, continuation);
       // The suspension marker is returned without wrapping. Any other result is boxed as a Result
       // value.
-      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      if (result == ApiDefinition.COROUTINE_SUSPENDED) {
          return result;
       }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
@@ -12,7 +11,7 @@ public final class CheckableViewHolder extends ObservableOwner {
     public static final int UNSET = 0;
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean isActive() {
         synchronized(this) {
             // An activeId of 0 (UNSET) means inactive. Both reads and writes lock this object.
             if (this.activeId == 0L) {
@@ -25,20 +24,20 @@ public final class CheckableViewHolder extends ObservableOwner {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void deactivate() {
         synchronized(this) {
             this.activeId = 0L;
         }
     }
 
     @Override
-    public final boolean setVariable(int key, Object payload) {
+    public final boolean onKeyEvent(int key, Object payload) {
 
         // Key events are never consumed here.
         return false;
     }
 
-    public CheckableViewHolder(DataBindingComponent host, View v, AppCompatCheckBox checkBox) {
+    public CheckableViewHolder(ViewOwner host, View v, AppCompatCheckBox checkBox) {
         super(v, 0, host);
         this.checkBox = checkBox;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The message is built only when invoke is called, not at construction. It shows the formatted
  * start and end, the span over the stats interval, then the total over the stats count.
  */
-public final class ChunkRangeCheck implements Function0 {
+public final class ChunkRangeCheck implements Invokable {
     public final long $start;
     public final long $end;
     public final BannerConfig $stats;
@@ -27,7 +25,7 @@ public final class ChunkRangeCheck implements Function0 {
         String endText = ClockUtils.formatTime(3, end, null);
         long interval = this.$stats.interval;
         int count = this.$stats.count;
-        StringBuilder builder = new StringBuilder("check: [").append(startText).append("]-[").append(endText).append("] in ");
+        StringBuilder builder = StringBuilderUtil.builderOf("check: [", startText, "]-[", endText, "] in ");
         // The span uses the same units as the two timestamps. It is negative if end comes before
         // start.
         builder.append(end - start);

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.core.math.MathUtils;
-
-import androidx.core.math.MathUtils;
 
 /**
  * Keeps stateA within [-stateB, 0] while taking scroll deltas; results pack two floats into one
@@ -22,10 +19,10 @@ public final class ClampingModifier implements ScrollDeltaConsumer {
         float availableRange = Float.intBitsToFloat((int) (limit & 0xFFFFFFFFL));
         if (availableRange > 0.0f) {
             AbstractMutableFloatState fp = (AbstractMutableFloatState) stateA;
-            if (fp.getFloatValue() < 0.0f) {
-                float current = fp.getFloatValue();
+            if (fp.getValue3() < 0.0f) {
+                float current = fp.getValue3();
                 // Example: stateA -30, stateB 50, delta 40 clamps to 0, so 30 is consumed.
-                float clamped = MathUtils.clamp(current + availableRange, -((AbstractMutableFloatState) stateB).getFloatValue(), 0.0f);
+                float clamped = MathUtils.clamp(current + availableRange, -((AbstractMutableFloatState) stateB).getValue3(), 0.0f);
                 fp.setValue(clamped);
                 long zeroBits = Float.floatToRawIntBits(0.0f);
                 // High half is 0f, low half the amount actually consumed.
@@ -41,9 +38,9 @@ public final class ClampingModifier implements ScrollDeltaConsumer {
         if (availableRange < 0.0f) {
             AbstractMutableFloatState fp = (AbstractMutableFloatState) stateA;
             // Example: stateA -30, stateB 50, delta -40 clamps to -50, consuming -20.
-            if (fp.getFloatValue() > -((AbstractMutableFloatState) stateB).getFloatValue()) {
-                float current = fp.getFloatValue();
-                float clamped = MathUtils.clamp(current + availableRange, -((AbstractMutableFloatState) stateB).getFloatValue(), 0.0f);
+            if (fp.getValue3() > -((AbstractMutableFloatState) stateB).getValue3()) {
+                float current = fp.getValue3();
+                float clamped = MathUtils.clamp(current + availableRange, -((AbstractMutableFloatState) stateB).getValue3(), 0.0f);
                 fp.setValue(clamped);
                 return ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(clamped - current) & 0xFFFFFFFFL);
             }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
-
 internal class ClickOffsetDispatch(
     private val owner: RemoteOwner,
     private val offset: Long,
@@ -10,7 +8,7 @@ internal class ClickOffsetDispatch(
 ) {
     suspend fun run() {
         // Callback is optional; dispatch below runs whether or not one is set.
-        owner.callback?.invoke(Offset(offset))
+        owner.callback?.invoke(PackedOffset(offset))
 
         provider.dispatch(dataProvider)
     }

@@ -1,14 +1,12 @@
 package unnamed
 
-import androidx.compose.runtime.State
-
 import androidx.fragment.app.FragmentActivity
 
 internal suspend fun collectUiStateAction(
     fileUploadState: FileActionHandler,
     activity: FragmentActivity,
     action: ExportAction,
-    uiStateDelegate: State<GalleryUiState>
+    uiStateDelegate: AnimatedColor
 ) {
     var supportMimeType = uiStateDelegate.value.supportMimeType
     // A null or empty list falls back to the types mapped from fileType.

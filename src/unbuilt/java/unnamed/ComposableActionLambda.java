@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-invokes host.ArrowButton with the captured arguments. The incoming changed value does not
  * affect the call.
@@ -16,7 +9,7 @@ public final class ComposableActionLambda implements Function2 {
     public final ClickAction onClick;
     public final String title;
     public final String subtitle;
-    public final Modifier navigator;
+    public final Modifier2 navigator;
     public final float width;
     public final boolean enabled;
     public final boolean visible;
@@ -25,7 +18,7 @@ public final class ComposableActionLambda implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public ComposableActionLambda(PricingSection host, ClickAction onClick, String title, String subtitle, Modifier navigator, float width, boolean enabled, boolean visible, boolean selected, boolean expanded, int flags, int changedBits) {
+    public ComposableActionLambda(PricingSection host, ClickAction onClick, String title, String subtitle, Modifier2 navigator, float width, boolean enabled, boolean visible, boolean selected, boolean expanded, int flags, int changedBits) {
         this.host = host;
         this.onClick = onClick;
         this.title = title;
@@ -46,7 +39,7 @@ public final class ComposableActionLambda implements Function2 {
         ((Number) $changed).intValue();
         // Bit 0 of flags is forced on before updateChangedFlags. changedBits is passed unchanged.
         // The argument order must match ArrowButton.
-        this.host.ArrowButton(this.onClick, this.title, this.subtitle, this.navigator, this.width, this.enabled, this.visible, this.selected, this.expanded, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
-        return Unit.INSTANCE;
+        this.host.ArrowButton(this.onClick, this.title, this.subtitle, this.navigator, this.width, this.enabled, this.visible, this.selected, this.expanded, $composer2, BitUtils.updateChangedFlags(this.flags | 1), this.changedBits);
+        return Unit2.UNIT;
     }
 }

@@ -1,28 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-runs RowSpanWrapper with the captured arguments. The composer comes from the first invoke
  * argument, and the second is ignored.
  */
 public final class ComposableInvoker implements Function2 {
-    public final ComposableLambdaImpl changed;
+    public final RecomposeScopeLambda changed;
     public final Function2 content;
     public final boolean flag;
-    public final ComposableLambdaImpl second;
+    public final RecomposeScopeLambda second;
     public final int segmentLength;
     public final Function2 spanColor;
     public final int startSpacing;
-    public final Modifier value;
+    public final Modifier2 value;
     public final int defaultFlags;
 
-    public ComposableInvoker(Modifier modifier, ComposableLambdaImpl recomposeScopeLambda, Function2 function, boolean z, Function2 function2, int i, ComposableLambdaImpl recomposeScopeLambda3, int i2, int i3) {
+    public ComposableInvoker(Modifier2 modifier, RecomposeScopeLambda recomposeScopeLambda, Function2 function, boolean z, Function2 function2, int i, RecomposeScopeLambda recomposeScopeLambda3, int i2, int i3) {
         this.value = modifier;
         this.changed = recomposeScopeLambda;
         this.content = function;
@@ -38,8 +31,8 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sets the lowest bit of the captured flags before updating them. defaultFlags is passed
         // through unchanged.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.startSpacing | 1);
+        int updatedFlags = Widget.updateChangedFlags(this.startSpacing | 1);
         SpanDividerComposable.RowSpanWrapper(this.value, this.changed, this.content, this.flag, this.spanColor, this.segmentLength, this.second, (Composer) obj, updatedFlags, this.defaultFlags);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

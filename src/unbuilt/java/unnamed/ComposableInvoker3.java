@@ -1,22 +1,16 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
-import org.intellij.markdown.IElementType;
 
 /**
  * Re-invokes RenderHtmlImage with the captured arguments. Both classId branches do the same thing.
  */
 public final class ComposableInvoker3 implements Function2 {
     public final int classId;
-    public final IElementType $holder;
-    public final HtmlModel $alignment;
+    public final ActionCallback $holder;
+    public final AlignmentSpec $alignment;
     public final Function2 $composable;
     public final int $$changed;
 
-    public ComposableInvoker3(IElementType holder, HtmlModel alignment, Function2 composable, int changed, int classId) {
+    public ComposableInvoker3(ActionCallback holder, AlignmentSpec alignment, Function2 composable, int changed, int classId) {
         this.classId = classId;
         this.$holder = holder;
         this.$alignment = alignment;
@@ -27,16 +21,16 @@ public final class ComposableInvoker3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iUpdateChangedFlags;
-        Composer marker2 = (Composer) obj;
+        Marker2 marker2 = (Marker2) obj;
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:
                 // Bit 0 is set on the saved changed flags before they are passed on.
-                iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                iUpdateChangedFlags = ActionIds.updateChangedFlags(this.$$changed | 1);
                 AppUtilities.RenderHtmlImage(this.$holder, this.$alignment, this.$composable, marker2, iUpdateChangedFlags);
                 break;
             default:
-                iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                iUpdateChangedFlags = ActionIds.updateChangedFlags(this.$$changed | 1);
                 AppUtilities.RenderHtmlImage(this.$holder, this.$alignment, this.$composable, marker2, iUpdateChangedFlags);
                 break;
         }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-invokes ViewModelScreens.MessageCard with the captured arguments. The incoming changed value
  * does not affect the call.
@@ -18,13 +11,13 @@ public final class ComposableRecomposeLambda implements Function2 {
     public final ClickAction onClick;
     public final String description;
     public final ClickAction onLongClick;
-    public final Modifier dialogNavigator;
+    public final Modifier2 dialogNavigator;
     public final ClickAction onDismiss;
     public final Function3 style;
     public final int unused;
     public final int changedBits;
 
-    public ComposableRecomposeLambda(String label, String summary, String tag, ClickAction onClick, String description, ClickAction onLongClick, Modifier dialogNavigator, ClickAction onDismiss, Function3 style, int unused, int changedBits) {
+    public ComposableRecomposeLambda(String label, String summary, String tag, ClickAction onClick, String description, ClickAction onLongClick, Modifier2 dialogNavigator, ClickAction onDismiss, Function3 style, int unused, int changedBits) {
         this.label = label;
         this.summary = summary;
         this.tag = tag;
@@ -47,11 +40,11 @@ public final class ComposableRecomposeLambda implements Function2 {
         // The argument order must match MessageCard.
         ViewModelScreens.MessageCard(
                 this.label, this.summary, this.tag, this.onClick, this.description,
-                this.onLongClick, this.dialogNavigator, this.onDismiss, (kotlin.jvm.functions.Function3) this.style,
+                this.onLongClick, this.dialogNavigator, this.onDismiss, this.style,
                 composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.unused | 1),
+                BitUtils.updateChangedFlags(this.unused | 1),
                 this.changedBits);
 
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

@@ -1,21 +1,8 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.content.Context;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.BiasAlignment;
 
 /**
  * Two bodies share these fields with different types. Kind 0 forwards to showKnowledgeSettings.
@@ -38,7 +25,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * The trailing kind argument is ignored; this constructor always sets kind 0.
      */
-    public ComposeContentLambda4(List contextOrList, List first, List second, Modifier fourth, boolean flag, Boolean fifth, List third, Function1 callback, int kind) {
+    public ComposeContentLambda4(List contextOrList, List first, List second, ChainableFilter fourth, boolean flag, Boolean fifth, List third, Function1 callback, int kind) {
         this.kind = 0;
         this.contextOrList = contextOrList;
         this.first = first;
@@ -69,12 +56,12 @@ public final class ComposeContentLambda4 implements Function2 {
                 List items = (List)this.contextOrList;
                 List firstItems = (List)this.first;
                 List secondItems = (List)this.second;
-                Modifier filter = (Modifier)this.fourth;
+                ChainableFilter filter = (ChainableFilter)this.fourth;
                 Boolean option = (Boolean)this.fifth;
                 List thirdItems = (List)this.third;
-                Composer composer = (Composer)arg1;
+                Marker2 composer = (Marker2)arg1;
                 ((Integer)arg2).getClass();
-                int actionId = RecomposeScopeImplKt.updateChangedFlags(1);
+                int actionId = ActionIds.getActionId(1);
                 AppUtils.showKnowledgeSettings(items, firstItems, secondItems, filter, this.flag, option, thirdItems, this.callback, composer, actionId);
                 return UnitMarker.UNIT;
             default:
@@ -84,7 +71,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 MutableState secondState = (MutableState)this.third;
                 Function1 secondCallback = (Function1)this.fourth;
                 Function0 secondAction = (Function0)this.fifth;
-                Composer composerArg = (Composer)arg1;
+                Marker2 composerArg = (Marker2)arg1;
                 int changed = (Integer)arg2;
                 boolean changedFlag;
                 // Low bits equal to 2 mean the inputs are unchanged, so the body may be skipped.
@@ -97,20 +84,20 @@ public final class ComposeContentLambda4 implements Function2 {
 
                 // Bit 0 is passed on separately; for 6 it is 0, for 1 it is 1.
                 int forceFlag = changed & 1;
-                Composer composerImpl = (Composer)composerArg;
-                if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
-                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCompositeKeyHolder();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
+                ComposerImpl composerImpl = (ComposerImpl)composerArg;
+                if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
+                    BiasAlignment measurePolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+                    int keyHash = Long.hashCode(composerImpl.compositionKey);
+                    androidx.compose.runtime.internal.ue1e localMap = composerImpl.getCompositeKeyHolder();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ChainableFilter materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
                     SpecHolder spec = SpecHolder.DEFAULT_SPEC;
                     spec.getClass();
-                    Function0 nodeFactory = DefaultHolders.ioDispatcher;
+                    ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -124,11 +111,11 @@ public final class ComposeContentLambda4 implements Function2 {
                     ComposeEmitter.setInt(composerImpl, keyHash, DefaultHolders.gestureDetector);
                     ComposeEmitter.setDefault(composerImpl, DefaultHolders.clipboardHandler);
                     ComposeEmitter.setValue(composerImpl, DefaultHolders.stateReader, materialized);
-                    Modifier scaffoldModifier = ProgressLauncher.withPadding(ModifierUtils.backgroundModifier(modifierCompanion, ((ThemeColors2)composerImpl.consume(LocalDimens.CURRENT)).background, null, null, null, 14));
+                    ChainableFilter scaffoldModifier = ProgressLauncher.withPadding(ModifierUtils.backgroundModifier(modifierCompanion, ((ThemeColors2)composerImpl.consume(LocalDimens.CURRENT)).background, null, null, null, 14));
                     Function2 content = new DispatchingLambda3(context, this.flag, firstAction, firstState, secondState);
                     // The integer keys identify the remembered lambdas and must stay the same
                     // between compositions, or the lambdas are rebuilt.
-                    AppScopeProvider.Scaffold(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(1037123571, true, content, composerImpl, 54), null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(1066442250, true, new ComposeScreenLambda(this.callback, secondCallback, secondAction, secondState), composerImpl, 54), composerImpl, 12610608, 100);
+                    AppScopeProvider.Scaffold(scaffoldModifier, AppHelpers.rememberResettableHolder(1037123571, content, composerImpl), null, true, null, 0, AppHelpers.rememberResettableHolder(1066442250, new ComposeScreenLambda(this.callback, secondCallback, secondAction, secondState), composerImpl), composerImpl, 12610608, 100);
                     composerImpl.endRestartGroup(true);
                 } else {
                     // When skipped, the content emitted before is kept as is.

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls ActionBar again with the arguments captured from the earlier call.
@@ -13,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaInvoker implements Function2 {
     public final String tag;
     public final PagedSource stateHolder;
-    public final Modifier modifier;
+    public final ChainableFilter modifier;
     public final String label;
     public final boolean enabled;
     public final boolean visible;
@@ -22,7 +15,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ComposeLambdaInvoker(String tag, PagedSource stateHolder, Modifier modifier,
+    public ComposeLambdaInvoker(String tag, PagedSource stateHolder, ChainableFilter modifier,
                                 String label, boolean enabled, boolean visible, boolean selected,
                                 Function0 onClick, int flags, int changed) {
         this.tag = tag;
@@ -41,11 +34,11 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         // The second argument must be an Integer, but it is only type-checked. The captured flags
         // and changed are passed on instead.
-        Composer composerMarker = (Composer) composer;
+        Marker2 composerMarker = (Marker2) composer;
         ((Integer) changedFlags).getClass();
 
         // Bit 1 of the captured flags is forced on before normalizing.
-        int normalizedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int normalizedFlags = ActionIds.normalize(this.flags | 1);
 
         AppUtils4.ActionBar(tag, stateHolder, modifier, label, enabled, visible, selected, onClick,
                 composerMarker, normalizedFlags, changed);

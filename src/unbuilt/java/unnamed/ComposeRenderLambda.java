@@ -1,22 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Recomposition callback that calls CardContainer again with the captured arguments.
  */
 public final class ComposeRenderLambda implements Function2 {
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final float spacing;
     public final Callback2 itemState;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeRenderLambda(Modifier modifier, float spacing, Callback2 itemState, int changedFlags, int defaultFlags) {
+    public ComposeRenderLambda(Modifier2 modifier, float spacing, Callback2 itemState, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.itemState = itemState;
@@ -30,8 +24,8 @@ public final class ComposeRenderLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured changed flags before use. The Integer argument is only
         // cast-checked and otherwise ignored.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ChatComposablesKt.CardContainer(this.modifier, this.spacing, this.itemState, composer, updatedChanged, this.defaultFlags);
-        return Unit.INSTANCE;
+        int updatedChanged = BitUtils.withChangedBit(this.changedFlags | 1);
+        ItemLayout.CardContainer(this.modifier, this.spacing, this.itemState, composer, updatedChanged, this.defaultFlags);
+        return Unit2.UNIT;
     }
 }

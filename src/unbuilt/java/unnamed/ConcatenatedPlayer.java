@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.media3.common.MediaMetadata;
 
 import android.os.BaseBundle;
-import androidx.media3.common.Player;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.Timeline;
 
 /**
  * Shows a playlist of several items as one continuous item. Per-item extras supply segment lengths
@@ -31,7 +27,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         for (int i = 0; i < currentMediaItemIndex; i++) {
             MediaItem mediaItem = player.getMediaItemAt(i);
             mediaItem.getClass();
-            MediaMetadata imageRequest2 = mediaItem.mediaMetadata;
+            ImageRequest2 imageRequest2 = mediaItem.mediaMetadata;
             BaseBundle extras = imageRequest2.extras;
             // An item without extras counts as zero length. Bundle.getLong also gives 0 when the
             // key is absent.
@@ -63,7 +59,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         for (int i = 0; i < currentMediaItemIndex; i++) {
             MediaItem mediaItem = player.getMediaItemAt(i);
             mediaItem.getClass();
-            MediaMetadata imageRequest2 = mediaItem.mediaMetadata;
+            ImageRequest2 imageRequest2 = mediaItem.mediaMetadata;
             BaseBundle extras = imageRequest2.extras;
             j += extras != null ? extras.getLong("DR_SEGMENT_DURATION_MS") : 0L;
         }
@@ -90,7 +86,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         // Extras without the key yield 0, not the delegate's duration.
         MediaItem currentMediaItem = player.getCurrentMediaItem();
         if (currentMediaItem != null) {
-            MediaMetadata imageRequest2 = currentMediaItem.mediaMetadata;
+            ImageRequest2 imageRequest2 = currentMediaItem.mediaMetadata;
             if (imageRequest2 != null) {
                 BaseBundle bundle = imageRequest2.extras;
                 if (bundle != null) {
@@ -145,7 +141,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         for (int j = 0; j < segments; j++) {
             MediaItem mediaItem = player.getMediaItemAt(j);
             mediaItem.getClass();
-            MediaMetadata imageRequest2 = mediaItem.mediaMetadata;
+            ImageRequest2 imageRequest2 = mediaItem.mediaMetadata;
             BaseBundle extras = imageRequest2.extras;
             long segmentDurationMs = extras != null ? extras.getLong("DR_SEGMENT_DURATION_MS") : 0L;
             long nextLimitMs = segmentLimitMs + segmentDurationMs;

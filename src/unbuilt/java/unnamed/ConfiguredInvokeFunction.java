@@ -1,22 +1,10 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import unnamed.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.input.TextFieldValue;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds the captured values for one of two composable bodies. The constructor used sets arity, and
  * invoke casts the shared Object fields back to the types that constructor stored.
  */
-public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Function3 {
+public final class ConfiguredInvokeFunction implements ThreeArgFunction {
     public final int arity;
     public final Object owner;
     public final boolean isActive;
@@ -32,7 +20,7 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
      * Arity 1 selects the default branch of invoke, which reads the fields in this constructor's
      * order: owner, params, scope, handler, then first through fourth.
      */
-    public ConfiguredInvokeFunction(TextFieldValue requestKey, boolean isActive, ActionParams actionParams, InteractionState interactionState, Function2 firstHandler, Function2 secondHandler, CallbackHolder listenerHolder, PaddingValues contentPadding, Factory2 factory) {
+    public ConfiguredInvokeFunction(RequestKey requestKey, boolean isActive, ActionParams actionParams, InteractionState interactionState, TwoArgFunction firstHandler, TwoArgFunction secondHandler, CallbackHolder listenerHolder, ContentPadding contentPadding, Factory2 factory) {
         this.arity = 1;
         this.owner = requestKey;
         this.isActive = isActive;
@@ -49,7 +37,7 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
      * Arity 0 selects the page-layout branch. Here the four observable states fill first through
      * fourth, and the first one is read apart from the other three.
      */
-    public ConfiguredInvokeFunction(ChatMessageQueue messageQueue, LazyListState listState, AbstractChatFragment fragment, boolean isActive, Function1 onAction, State observableState, State observableState2, State observableState3, State observableState4) {
+    public ConfiguredInvokeFunction(ChatMessageQueue messageQueue, ChatListState listState, AbstractChatFragment fragment, boolean isActive, OneArgFunction onAction, ObservableState observableState, ObservableState observableState2, ObservableState observableState3, ObservableState observableState4) {
         this.arity = 0;
         this.owner = messageQueue;
         this.params = listState;
@@ -69,15 +57,15 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
         switch (this.arity) {
             case 0: {
                 ChatMessageQueue messageQueue = (ChatMessageQueue) this.owner;
-                LazyListState listState = (LazyListState) this.params;
+                ChatListState listState = (ChatListState) this.params;
                 AbstractChatFragment fragment = (AbstractChatFragment) this.scope;
-                Function1 onAction = (Function1) this.handler;
-                State firstState = (State) this.first;
-                State secondState = (State) this.second;
-                State thirdState = (State) this.third;
-                State fourthState = (State) this.fourth;
-                PaddingValues padding = (PaddingValues) arg1;
-                Composer composer = (Composer) arg2;
+                OneArgFunction onAction = (OneArgFunction) this.handler;
+                ObservableState firstState = (ObservableState) this.first;
+                ObservableState secondState = (ObservableState) this.second;
+                ObservableState thirdState = (ObservableState) this.third;
+                ObservableState fourthState = (ObservableState) this.fourth;
+                ContentPadding padding = (ContentPadding) arg1;
+                UiComposer composer = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 // getClass() throws NullPointerException at once when padding is null, before the
                 // composer is consulted.
@@ -87,7 +75,7 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
                 // set.
                 if ((flags & 6) == 0) {
                     byte changedFlag;
-                    if (((Composer) composer).changed(padding)) {
+                    if (((UiComposerImpl) composer).changed(padding)) {
                         changedFlag = 4;
                     } else {
                         changedFlag = 2;
@@ -106,33 +94,33 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
 
                 // Bit 1 is passed through on its own as the force flag.
                 int forceFlag = flags & 1;
-                Composer composerImpl = (Composer) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // A true result renders the body. Otherwise the current group is skipped and
                 // nothing is laid out.
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                if (composerImpl.shouldSkipGroup(forceFlag, shouldRun)) {
                     padding.calculateTopPadding();
                     padding.calculateBottomPadding();
                     // The second flag is the OR of the second, third and fourth states, and the
                     // first state goes in alone. Each value is unboxed from Boolean, so a null
                     // state value throws.
-                    UiComponentsKt.PageLayout(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(ComposeUtils.paddingFrom(Modifier.Companion, padding))), messageQueue, listState, fragment.getSession().messages, (Boolean) firstState.getValue(), (Boolean) secondState.getValue() || (Boolean) thirdState.getValue() || (Boolean) fourthState.getValue(), this.isActive, onAction, composerImpl, 0);
+                    UiComponentsKt.PageLayout(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(PaddingModifiers.paddingFrom(ModifierCompanion.INSTANCE, padding))), messageQueue, listState, fragment.getSession().messages, (Boolean) firstState.getValue(), (Boolean) secondState.getValue() || (Boolean) thirdState.getValue() || (Boolean) fourthState.getValue(), this.isActive, onAction, composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default: {
-                TextFieldValue requestKey = (TextFieldValue) this.owner;
+                RequestKey requestKey = (RequestKey) this.owner;
                 ActionParams actionParams = (ActionParams) this.params;
                 InteractionState interactionState = (InteractionState) this.scope;
-                Function2 firstHandler = (Function2) this.handler;
-                Function2 secondHandler = (Function2) this.first;
+                TwoArgFunction firstHandler = (TwoArgFunction) this.handler;
+                TwoArgFunction secondHandler = (TwoArgFunction) this.first;
                 CallbackHolder listenerHolder = (CallbackHolder) this.second;
-                PaddingValues padding = (PaddingValues) this.third;
+                ContentPadding padding = (ContentPadding) this.third;
                 Factory2 factory = (Factory2) this.fourth;
-                Function2 content = (Function2) arg1;
-                Composer composer = (Composer) arg2;
+                TwoArgFunction content = (TwoArgFunction) arg1;
+                UiComposer composer = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 // Rejects a null content lambda before change tracking starts.
                 content.getClass();
@@ -140,7 +128,7 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
                 // is compared with changedLambda.
                 if ((flags & 6) == 0) {
                     byte changedFlag;
-                    if (((Composer) composer).changedLambda(content)) {
+                    if (((UiComposerImpl) composer).changedLambda(content)) {
                         changedFlag = 4;
                     } else {
                         changedFlag = 2;
@@ -155,8 +143,8 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
                 }
 
                 int forceFlag = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldSkipGroup(forceFlag, shouldRun)) {
                     ScreenNavigator navigator = ScreenNavigator.INSTANCE;
                     String route = requestKey.route.path;
                     boolean active = this.isActive;
@@ -168,7 +156,7 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
                     composerImpl.skipCurrentGroup();
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Captures every argument of ConfiguredContent.render, so it can be called again with the same
@@ -13,7 +7,7 @@ import kotlin.Unit;
 public final class ConfiguredSuspendLambda implements Function2 {
     public final Function0 action;
     public final String label;
-    public final Modifier config;
+    public final ChainableFilter config;
     public final float scale;
     public final long delayMillis;
     public final float fraction;
@@ -26,7 +20,7 @@ public final class ConfiguredSuspendLambda implements Function2 {
     public final int depth;
 
 
-    public ConfiguredSuspendLambda(final Function0 action, final String label, final Modifier config, final float scale,
+    public ConfiguredSuspendLambda(final Function0 action, final String label, final ChainableFilter config, final float scale,
                                    final long delayMillis, final float fraction, final boolean animated, final boolean visible, final boolean clip,
                                    final boolean enabled, final int width, final int height, final int depth) {
 
@@ -51,8 +45,8 @@ public final class ConfiguredSuspendLambda implements Function2 {
         final Composer currentComposer = (Composer) composer;
         // Width and height serve as the two flag words here, not sizes. Only the first gets its
         // low bit set before the update, e.g. 6 becomes 7; depth is passed as is.
-        final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(width | 1);
-        final int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(height);
+        final int changedFlags = ChangedFlags.update(width | 1);
+        final int changedFlags1 = ChangedFlags.update(height);
         ConfiguredContent.render(action, label, config, scale, delayMillis, fraction, animated, visible, clip, enabled,
                 currentComposer, changedFlags, changedFlags1, depth);
         return Unit.INSTANCE;

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
-
-public final class ContainerInitAction extends Lambda implements Function0 {
-    final Ref.ObjectRef container;
+public final class ContainerInitAction extends LambdaBase implements Function0 {
+    final ObjectHolder container;
     final ContainerScope scope;
 
-    public ContainerInitAction(Ref.ObjectRef objectHolder, ContainerScope containerScope) {
+    public ContainerInitAction(ObjectHolder objectHolder, ContainerScope containerScope) {
         super(0);
         this.container = objectHolder;
         this.scope = containerScope;

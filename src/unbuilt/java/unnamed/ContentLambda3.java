@@ -1,23 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.foundation.layout.ColumnKt;
-
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
 
 public final class ContentLambda3 implements Function3 {
    // Selects which theme color the texts are drawn with.
    public final int variant;
-   public final AnnotatedString leadingText;
-   public final AnnotatedString trailingText;
+   public final HighlightedText leadingText;
+   public final HighlightedText trailingText;
 
-   public ContentLambda3(AnnotatedString leadingText, AnnotatedString trailingText, int variant) {
+   public ContentLambda3(HighlightedText leadingText, HighlightedText trailingText, int variant) {
       this.variant = variant;
       this.leadingText = leadingText;
       this.trailingText = trailingText;
@@ -27,27 +16,27 @@ public final class ContentLambda3 implements Function3 {
       // Any variant other than 0 takes the default branch.
       switch (this.variant) {
          case 0: {
-            Composer composer = (Composer)var2;
+            Marker2 composer = (Marker2)var2;
             int flags = (Integer)n;
             // Bit 0 forces execution and bit 4 marks unchanged inputs: flags 16 gives changed
             // false, while 17 or 0 gives true.
             boolean changed = (flags & 17) != 16;
             int force = flags & 1;
-            Composer impl = (Composer)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             // When nothing changed and nothing forces it, the previous output for this group is
             // reused.
-            if (impl.shouldExecute(changed, force)) {
+            if (impl.shouldExecute(force, changed)) {
                // Children are laid out from the start and centered vertically.
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, impl, 48);
-               int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-               androidx.compose.runtime.CompositionLocalMap locals = impl.rememberCompositionKey();
-               Modifier modifier = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
-               Function0 factory = DefaultHolders.ioDispatcher;
+               LayoutPolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
+               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               androidx.compose.runtime.internal.ue1e locals = impl.rememberCompositionKey();
+               Modifier modifier = MediaUtils2.rememberWithLayout(impl, ModifierCompanion.Companion);
+               NodeFactory factory = DefaultHolders.ioDispatcher;
                impl.startNode();
                // A node is created only while inserting new content; on recomposition the existing
                // node is reused.
-               if (impl.getInserting()) {
+               if (impl.inserting) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -60,15 +49,15 @@ public final class ContentLambda3 implements Function3 {
                ComposeEmitter.setInt(impl, keyHash, DefaultHolders.gestureDetector);
                ComposeEmitter.setDefault(impl, DefaultHolders.clipboardHandler);
                ComposeEmitter.set(impl, DefaultHolders.stateReader, modifier);
-               TextStyle style = ColorTokens2.primaryStyle;
-               ProvidableCompositionLocal theme = LocalDimens.INSTANCE;
+               TextStyleSpec style = ColorTokens2.primaryStyle;
+               ProvidableLocal theme = LocalTheme.INSTANCE;
                // The theme is read for each text, so both use the same color in a given branch.
                long color = ((ThemeColors2)impl.consume(theme)).primaryText;
                HtmlTextKt.AnnotatedText(this.leadingText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, impl, 0, 12582912, 0, 1900538);
                // Each branch uses its own group key, so the composer never matches groups from one
                // variant with the other.
-               impl.startReplaceableGroup(211137609);
-               TextStyle secondStyle = ColorTokens2.secondaryStyle;
+               impl.startGroup(211137609);
+               TextStyleSpec secondStyle = ColorTokens2.secondaryStyle;
                long secondColor = ((ThemeColors2)impl.consume(theme)).primaryText;
                HtmlTextKt.AnnotatedText(this.trailingText, null, secondColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, false, false, 0L, impl, 0, 12582912, 0, 1900538);
                impl.setInserting(false);
@@ -80,20 +69,20 @@ public final class ContentLambda3 implements Function3 {
             return UnitMarker.UNIT;
          }
          default: {
-            Composer composer = (Composer)var2;
+            Marker2 composer = (Marker2)var2;
             int flags = (Integer)n;
             boolean changed = (flags & 17) != 16;
             int force = flags & 1;
-            Composer impl = (Composer)composer;
-            if (impl.shouldExecute(changed, force)) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.shouldExecute(force, changed)) {
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, impl, 48);
-               int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-               androidx.compose.runtime.CompositionLocalMap locals = impl.rememberCompositionKey();
-               Modifier modifier = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
-               Function0 factory = DefaultHolders.ioDispatcher;
+               LayoutPolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
+               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               androidx.compose.runtime.internal.ue1e locals = impl.rememberCompositionKey();
+               Modifier modifier = MediaUtils2.rememberWithLayout(impl, ModifierCompanion.Companion);
+               NodeFactory factory = DefaultHolders.ioDispatcher;
                impl.startNode();
-               if (impl.getInserting()) {
+               if (impl.inserting) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -104,13 +93,13 @@ public final class ContentLambda3 implements Function3 {
                ComposeEmitter.setInt(impl, keyHash, DefaultHolders.gestureDetector);
                ComposeEmitter.setDefault(impl, DefaultHolders.clipboardHandler);
                ComposeEmitter.set(impl, DefaultHolders.stateReader, modifier);
-               TextStyle style = ColorTokens2.primaryStyle;
-               ProvidableCompositionLocal theme = LocalDimens.INSTANCE;
+               TextStyleSpec style = ColorTokens2.primaryStyle;
+               ProvidableLocal theme = LocalTheme.INSTANCE;
                // This branch draws both texts in secondaryAltText instead of primaryText.
                long color = ((ThemeColors2)impl.consume(theme)).secondaryAltText;
                HtmlTextKt.AnnotatedText(this.leadingText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, impl, 0, 12582912, 0, 1900538);
-               impl.startReplaceableGroup(-803260234);
-               TextStyle secondStyle = ColorTokens2.secondaryStyle;
+               impl.startGroup(-803260234);
+               TextStyleSpec secondStyle = ColorTokens2.secondaryStyle;
                long secondColor = ((ThemeColors2)impl.consume(theme)).secondaryAltText;
                HtmlTextKt.AnnotatedText(this.trailingText, null, secondColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, false, false, 0L, impl, 0, 12582912, 0, 1900538);
                impl.setInserting(false);

@@ -1,30 +1,23 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stores every argument of one renderContent call so the same call can be repeated with a new
  * marker.
  */
-public final class ContentRenderer2 implements Function2 {
+public final class ContentRenderer2 implements pt0 {
     public final String title;
     public final int index;
     public final PagedSource source;
     public final float weight;
-    public final TextStyle color;
+    public final LayoutPolicy color;
     public final VerticalBias shape;
     public final int width;
     public final int height;
-    public final Modifier modifier;
+    public final ModifierChain modifier;
 
     public final int flags;
 
-    public ContentRenderer2(float weight, int index, int width, int height, int flags, PagedSource source, VerticalBias shape, Modifier modifier, TextStyle color, String title) {
+    public ContentRenderer2(float weight, int index, int width, int height, int flags, PagedSource source, VerticalBias shape, ModifierChain modifier, LayoutPolicy color, String title) {
         this.title = title;
         this.index = index;
         this.source = source;
@@ -43,10 +36,10 @@ public final class ContentRenderer2 implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer marker = (Composer) o;
+        Marker2 marker = (Marker2) o;
         // The stored flags get bit 1 set before updateChangedFlags, and the same value is used on
         // every invoke.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int changed = ActionIds.updateChangedFlags(flags | 1);
         UiHelpers.renderContent(
                 title,
                 index,

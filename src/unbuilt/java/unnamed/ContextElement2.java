@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlin.jvm.functions.Function2;
-
 /**
  * Single-element context. fold, get, minusKey and plus all delegate to AppUtils4 with this
  * element.
@@ -25,7 +21,7 @@ public final class ContextElement2 implements KeyedEntry {
    }
 
    @Override
-   public final KeyedEntry get(CoroutineContext.Key key) {
+   public final KeyedEntry get(SealedTag key) {
       return AppUtils4.getElementByKey(this, key);
    }
 
@@ -35,12 +31,12 @@ public final class ContextElement2 implements KeyedEntry {
    }
 
    @Override
-   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+   public final ContextChain minusKey(SealedTag key) {
       return AppUtils4.minusKey(this, key);
    }
 
    @Override
-   public final CoroutineContext plus(CoroutineContext context) {
+   public final ContextChain plus(ContextChain context) {
       // The argument order is the other context first, then this element.
       return AppUtils4.plusContext(context, this);
    }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationAdapter extends ContinuationImpl {
+public final class ContinuationAdapter extends InterceptableContinuation {
 
    Object L$0;
 
@@ -14,7 +10,7 @@ public final class ContinuationAdapter extends ContinuationImpl {
 
    final GalleryRepository galleryRepository;
 
-   public ContinuationAdapter(GalleryRepository galleryRepository, Continuation continuation2) {
+   public ContinuationAdapter(GalleryRepository galleryRepository, Continuation2 continuation2) {
       super(continuation2);
       this.galleryRepository = galleryRepository;
    }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationState2 extends ContinuationImpl {
+public final class ContinuationState2 extends InterceptableContinuation {
     int label;
     Object result;
 
-    public ContinuationState2(Continuation completion) {
+    public ContinuationState2(Continuation2 completion) {
         super(completion);
     }
 

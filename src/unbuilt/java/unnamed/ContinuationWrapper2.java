@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationWrapper2 extends ContinuationImpl {
+public final class ContinuationWrapper2 extends InterceptableContinuation {
     int I$0;
     Object L$0;
     Object L$1;
@@ -16,7 +11,7 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
     Object result;
     final LoginManager this$0;
 
-    public ContinuationWrapper2(LoginManager loginManager, Continuation continuation) {
+    public ContinuationWrapper2(LoginManager loginManager, Continuation2 continuation) {
         super(continuation);
         this.this$0 = loginManager;
     }
@@ -28,6 +23,6 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
         // false arguments are then ignored.
         this.label |= Integer.MIN_VALUE;
         Object invokeSuspend = this.this$0.signInOrFail(null, false, false, null, this);
-        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : Result3.box_impl(invokeSuspend);
+        return invokeSuspend == SuspendMarker.COROUTINE_SUSPENDED ? invokeSuspend : Result3.box_impl(invokeSuspend);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.ViewStateHelper;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -53,7 +52,7 @@ public final class ConvertErrorCallback implements FileActionCallbacks {
                 doneButton.getClass();
                 titleView.setText(ResourceUtils.getString(R.string.convert_ad_no_loaded_title));
                 detailView.setText(ResourceUtils.getString(R.string.convert_ad_no_loaded_body));
-                HashMap hashMap = ViewStateHelper.states;
+                HashMap hashMap = ImageUtils2.STATE_MAP;
                 // A single-button dialog: cancel is hidden, and done dismisses it.
                 ViewStateHelper.setVisible(cancelButton, false);
                 doneButton.setText(ResourceUtils.getString(R.string.convert_ad_no_loaded_action));

@@ -1,11 +1,10 @@
 package unnamed
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
-import kotlin.jvm.internal.Ref.ObjectRef
 
 /** Stores each emitted creation in [currentCreation] and passes it to the local store. */
 private class CurrentCreationUpdater(
-    private val currentCreation: ObjectRef<Any?>,
+    private val currentCreation: ObjectHolder,
     private val generator: PodcastGenerator,
 ) {
     suspend operator fun invoke(creation: PodcastCreation) {

@@ -1,19 +1,11 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class DeferredInvokeAction implements Function2 {
     public final int variant;
     public final Object source;
     public final String name;
     public final Function0 content;
-    public final Modifier modifier;
+    public final ChainableFilter modifier;
     public final boolean enabled;
     public final int index;
     public final int flags;
@@ -21,7 +13,7 @@ public final class DeferredInvokeAction implements Function2 {
     /**
      * Variant 0 passes index as an index and derives the change bits from flags.
      */
-    public DeferredInvokeAction(Modifier modifier, int index, String name, ColorFilter source, boolean enabled, Function0 content, int flags) {
+    public DeferredInvokeAction(ChainableFilter modifier, int index, String name, ActionSource source, boolean enabled, Function0 content, int flags) {
         this.variant = 0;
         this.modifier = modifier;
         this.index = index;
@@ -35,7 +27,7 @@ public final class DeferredInvokeAction implements Function2 {
     /**
      * Variant 1 treats index as the change bits and forwards flags unchanged as a last argument.
      */
-    public DeferredInvokeAction(AiNoteSource source, String name, Function0 content, Modifier modifier, boolean enabled, int index, int flags) {
+    public DeferredInvokeAction(IoDispatcher source, String name, Function0 content, ChainableFilter modifier, boolean enabled, int index, int flags) {
         this.variant = 1;
         this.source = source;
         this.name = name;
@@ -48,33 +40,33 @@ public final class DeferredInvokeAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        Composer marker;
+        Marker2 marker;
         int flags;
 
         switch (this.variant) {
             case 0: {
-                Modifier modifier = this.modifier;
-                ColorFilter source = (ColorFilter) this.source;
-                marker = (Composer) param1;
+                ChainableFilter modifier = this.modifier;
+                ActionSource source = (ActionSource) this.source;
+                marker = (Marker2) param1;
 
                 ((Integer) param2).getClass();
                 // Bit 0 is forced on before normalizing; for example, flags 6 becomes 7.
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                flags = ActionIds.normalizeFlags(this.flags | 1);
                 ComposeUiHelpers.ActionIconButton(modifier, this.index, this.name, source, this.enabled, this.content, marker, flags);
                 break;
             }
             default: {
-                AiNoteSource source2 = (AiNoteSource) this.source;
+                IoDispatcher source2 = (IoDispatcher) this.source;
                 String itemText = this.name;
                 Function0 content = this.content;
-                Modifier modifier = this.modifier;
+                ChainableFilter modifier = this.modifier;
                 boolean enabled = this.enabled;
-                marker = (Composer) param1;
+                marker = (Marker2) param1;
                 int flags2 = this.index;
 
                 ((Integer) param2).getClass();
                 // Same forcing of bit 0, applied to the value held in index.
-                flags = RecomposeScopeImplKt.updateChangedFlags(flags2 | 1);
+                flags = ActionIds.normalizeFlags(flags2 | 1);
                 SqlEntityCodec.renderActionItem(source2, itemText, content, modifier, enabled, marker, flags, this.flags);
                 break;
             }

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class DeferredRunnable implements Runnable {
     public final int type;
-    public final LayoutTask target;
+    public final ViewTask target;
     public final Object value;
 
-    public DeferredRunnable(LayoutTask viewTask, Object obj, int type) {
+    public DeferredRunnable(ViewTask viewTask, Object obj, int type) {
         this.type = type;
         this.target = viewTask;
         this.value = obj;
@@ -23,14 +23,14 @@ public final class DeferredRunnable implements Runnable {
     public final void run() {
         int i = this.type;
         if (i != 0) {
-            LayoutTask task = this.target;
+            ViewTask task = this.target;
             // value must be a List, or the cast below throws.
             if (!task.cancelled) {
                 OfficeLayout officeLayout = task.host.layout;
                 ((List) this.value).getClass();
             }
         } else {
-            LayoutTask task = this.target;
+            ViewTask task = this.target;
             if (!task.cancelled) {
                 task.host.layout.setHasSplash((Boolean) this.value);
             }

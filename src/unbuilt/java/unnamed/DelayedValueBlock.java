@@ -1,18 +1,14 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
 
 public final class DelayedValueBlock implements Function2 {
-    public final Modifier scope;
+    public final ChainableFilter scope;
     public final float targetValue;
     public final long offsetMs;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public DelayedValueBlock(Modifier scope, float targetValue,
+    public DelayedValueBlock(ChainableFilter scope, float targetValue,
                               long offsetMs, int unused) {
         this.scope = scope;
         this.targetValue = targetValue;
@@ -23,7 +19,7 @@ public final class DelayedValueBlock implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The cast and getClass() of p2 throw if it is null or not an Integer. Its value is
         // otherwise unused.
-        Composer mcv = (Composer) p1;
+        Marker2 mcv = (Marker2) p1;
         ((Integer) p2).getClass();
 
         int id = ActionIds.resolve(

@@ -1,8 +1,4 @@
 package unnamed
-import com.zalratec.pdf.ui.ItemClickHandler
-
-import kotlin.jvm.functions.Function5
-import androidx.compose.runtime.MutableState
 
 import android.app.Dialog
 import android.content.Context
@@ -14,10 +10,10 @@ internal class DeleteConfirmationDialog (
     private val context: Context?,
     private val onDeleteClick: ItemClickHandler,
     private val workItem: ImageSource,
-    private val workItemToDelete: MutableState<ImageSource?>,
+    private val workItemToDelete: MutableValue<ImageSource?>,
 ) {
     suspend operator fun invoke() {
-        val function0: Function5<Any?, Any?, Any?, Any?, Any?, Any?> = DialogViewsAdapter(
+        val function0: DialogViewsAction = DialogViewsAdapter(
             HandlerModule(9, onDeleteClick, workItem, workItemToDelete),
             2
         )

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function7;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Dp;
 
 import android.app.Dialog;
 import android.view.View;
@@ -12,13 +9,12 @@ import android.widget.TextView;
 import chatpdf.pro.R;
 
 import java.util.HashMap;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind selects the action, and payload's type depends on it: StateHolder for 0 and 1, DataHolder
  * otherwise.
  */
-public final class DialogActionHandler implements Function7 {
+public final class DialogActionHandler implements SevenArgFunction {
     public final int kind;
     public final Object payload;
 
@@ -38,9 +34,9 @@ public final class DialogActionHandler implements Function7 {
                 String label = (String) a1;
                 int badgeColor = (Integer) a2;
                 PagedSource data = (PagedSource) a3;
-                Dp visibility = (Dp) a4;
-                TextStyle clickHandler = (TextStyle) a5;
-                Composer textStyle = (Composer) a6;
+                AnimationValue visibility = (AnimationValue) a4;
+                LayoutPolicy clickHandler = (LayoutPolicy) a5;
+                Marker2 textStyle = (Marker2) a6;
                 int changed = (Integer) a7;
 
                 // These calls throw NullPointerException at once if a required argument is null.
@@ -49,7 +45,7 @@ public final class DialogActionHandler implements Function7 {
                 clickHandler.getClass();
                 // badgeColor is not forwarded here, so its bits in changed are dropped.
                 UiHelpers.drawLabelFull(label, data,
-                        visibility.getValue(),
+                        visibility.value,
                         clickHandler,
                         null, 0, 0,
                         state, textStyle,
@@ -61,16 +57,16 @@ public final class DialogActionHandler implements Function7 {
                 String label = (String) a1;
                 int badgeColor = (Integer) a2;
                 PagedSource data = (PagedSource) a3;
-                Dp visibility = (Dp) a4;
-                TextStyle clickHandler = (TextStyle) a5;
-                Composer textStyle = (Composer) a6;
+                AnimationValue visibility = (AnimationValue) a4;
+                LayoutPolicy clickHandler = (LayoutPolicy) a5;
+                Marker2 textStyle = (Marker2) a6;
                 int changed = (Integer) a7;
 
                 label.getClass();
                 data.getClass();
                 clickHandler.getClass();
                 UiHelpers.drawLabelRaw(label, badgeColor, data,
-                        visibility.getValue(),
+                        visibility.value,
                         clickHandler,
                         null, 0, 0,
                         state, textStyle,
@@ -104,7 +100,7 @@ public final class DialogActionHandler implements Function7 {
                 editText.setText(currentName, TextView.BufferType.EDITABLE);
                 // Posted so it runs later on the view's message queue, not during this setup.
                 editText.post(new FocusEditTextRunnable(editText, editText, 2));
-                hintView.setOnClickListener(new ClearTextListener(editText, 2));
+                hintView.setOnClickListener(new FocusOnClickListener(editText, 2));
 
                 cancelButton.setText(ResourceUtils.getString(R.string.public_phrase_cancel));
                 cancelButton.setOnClickListener(new EditDialogClickListener(editText, dialog, cancelButton, dialogView));

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
@@ -21,14 +20,14 @@ public final class DismissClickListener implements View.OnClickListener {
             dialog.dismiss();
             return;
          case 1:
-            Function0 primary = dialog.primaryAction;
+            NoArgFunction primary = dialog.primaryAction;
             if (primary != null) {
                primary.invoke();
             }
 
             break;
          default:
-            Function0 secondary = dialog.secondaryAction;
+            NoArgFunction secondary = dialog.secondaryAction;
             if (secondary != null) {
                secondary.invoke();
             }

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 import android.graphics.drawable.Icon;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchAction2 implements Callback2 {
     public final int kind;
@@ -16,11 +14,11 @@ public final class DispatchAction2 implements Callback2 {
     }
 
     /**
-     * p1 must be a Composer and p2 a non-null Integer, or the casts throw.
+     * p1 must be a Marker2 and p2 a non-null Integer, or the casts throw.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer act = (Composer) p1;
+        Marker2 act = (Marker2) p1;
         ((Integer) p2).intValue();
         int id;
         // Every kind yields id 49 before the ActionIds lookup.
@@ -33,7 +31,7 @@ public final class DispatchAction2 implements Callback2 {
                 break;
         }
 
-        int actionId = RecomposeScopeImplKt.updateChangedFlags(id);
+        int actionId = ActionIds.getActionId(id);
         host.perform(icon, act, actionId);
         return UnitMarker.UNIT;
     }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Composer;
-
-import org.intellij.markdown.IElementType;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.WindowInsets;
-
 /**
  * One Function2 serves several call targets. caseId picks the target and fixes how arg0..arg5 are
  * cast, so each constructor's slot order must match its switch case.
@@ -28,7 +18,7 @@ public final class DispatchingFunction implements Function2 {
      * caseId 0. The Boolean is stored in arg5, not in argument order, and case 0 reads it back
      * from arg5.
      */
-    public DispatchingFunction(ComposableLambdaImpl recomposeScopeLambda, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
+    public DispatchingFunction(RecomposeScopeLambda recomposeScopeLambda, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
         this.caseId = 0;
         this.arg0 = recomposeScopeLambda;
         this.arg1 = obj;
@@ -58,7 +48,7 @@ public final class DispatchingFunction implements Function2 {
      * Always caseId 4, which the default branch handles. Here the first int, not the last, becomes
      * flags.
      */
-    public DispatchingFunction(int i, ComposableLambdaImpl recomposeScopeLambda, ComposableLambdaImpl recomposeScopeLambda2, Function2 function2, Function2 function22, WindowInsets insetsValue2, Function2 function23, int i2) {
+    public DispatchingFunction(int i, RecomposeScopeLambda recomposeScopeLambda, RecomposeScopeLambda recomposeScopeLambda2, Function2 function2, Function2 function22, InsetsValue2 insetsValue2, Function2 function23, int i2) {
         this.caseId = 4;
         this.flags = i;
         this.arg0 = recomposeScopeLambda;
@@ -73,13 +63,13 @@ public final class DispatchingFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                ComposableLambdaImpl recomposeScopeLambda = (ComposableLambdaImpl) this.arg0;
+                RecomposeScopeLambda recomposeScopeLambda = (RecomposeScopeLambda) this.arg0;
                 Object obj3 = this.arg1;
                 Boolean bool = (Boolean) this.arg5;
                 Object obj4 = this.arg2;
                 Object obj5 = this.arg3;
                 Object obj6 = this.arg4;
-                Composer marker2 = (Composer) obj;
+                Marker2 marker2 = (Marker2) obj;
                 ((Integer) obj2).intValue();
                 int i = this.flags;
                 // Cases 0 and 1 set bit 0 after updateChangedFlags; cases 2 and 3 set it before
@@ -87,13 +77,13 @@ public final class DispatchingFunction implements Function2 {
                 recomposeScopeLambda.invokeToggled(obj3, bool, obj4, obj5, obj6, marker2, ActionIds.updateChangedFlags(i) | 1);
                 break;
             case 1:
-                ComposableLambdaImpl recomposeScopeLambda2 = (ComposableLambdaImpl) this.arg0;
+                RecomposeScopeLambda recomposeScopeLambda2 = (RecomposeScopeLambda) this.arg0;
                 Object obj7 = this.arg1;
                 Object obj8 = this.arg2;
                 Object obj9 = this.arg3;
                 Object obj10 = this.arg4;
                 Object obj11 = this.arg5;
-                Composer marker22 = (Composer) obj;
+                Marker2 marker22 = (Marker2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.flags;
                 recomposeScopeLambda2.invokeContent(obj7, obj8, obj9, obj10, obj11, marker22, ActionIds.updateChangedFlags(i2) | 1);
@@ -105,36 +95,36 @@ public final class DispatchingFunction implements Function2 {
                 Integer num2 = (Integer) this.arg3;
                 String str2 = (String) this.arg4;
                 Function2 function2 = (Function2) this.arg5;
-                Composer marker23 = (Composer) obj;
+                Marker2 marker23 = (Marker2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.flags;
-                AppUtilities.loadImageContent(str, modifierSpec, num, num2, str2, function2, marker23, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                AppUtilities.LabeledField(str, modifierSpec, num, num2, str2, function2, marker23, ActionIds.updateChangedFlags(i3 | 1));
                 break;
             case 3:
                 String str3 = (String) this.arg0;
                 PagedSource pagedSource = (PagedSource) this.arg1;
-                TextStyle layoutPolicy = (TextStyle) this.arg2;
+                LayoutPolicy layoutPolicy = (LayoutPolicy) this.arg2;
                 ModifierSpec modifierSpec2 = (ModifierSpec) this.arg3;
-                IElementType actionCallback = (IElementType) this.arg4;
-                TextStyle textStyleSpec = (TextStyle) this.arg5;
-                Composer marker24 = (Composer) obj;
+                ActionCallback actionCallback = (ActionCallback) this.arg4;
+                TextStyleSpec textStyleSpec = (TextStyleSpec) this.arg5;
+                Marker2 marker24 = (Marker2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.flags;
-                AbstractValueEncoder.DrawLabelWithStyle(str3, pagedSource, layoutPolicy, modifierSpec2, actionCallback, textStyleSpec, marker24, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), 0);
+                AbstractValueEncoder.DrawLabelWithStyle(str3, pagedSource, layoutPolicy, modifierSpec2, actionCallback, textStyleSpec, marker24, ActionIds.updateChangedFlags(i4 | 1));
                 break;
             default:
-                ComposableLambdaImpl recomposeScopeLambda3 = (ComposableLambdaImpl) this.arg0;
-                ComposableLambdaImpl recomposeScopeLambda4 = (ComposableLambdaImpl) this.arg1;
+                RecomposeScopeLambda recomposeScopeLambda3 = (RecomposeScopeLambda) this.arg0;
+                RecomposeScopeLambda recomposeScopeLambda4 = (RecomposeScopeLambda) this.arg1;
                 Function2 function22 = (Function2) this.arg2;
                 Function2 function23 = (Function2) this.arg3;
-                WindowInsets insetsValue2 = (WindowInsets) this.arg4;
+                InsetsValue2 insetsValue2 = (InsetsValue2) this.arg4;
                 Function2 function24 = (Function2) this.arg5;
-                Composer marker25 = (Composer) obj;
+                Marker2 marker25 = (Marker2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.flags;
                 // Here flags goes in as Scaffold's first argument, and the changed-flags word is
                 // built from 1 alone.
-                ScaffoldComposables.Scaffold(i5, recomposeScopeLambda3, recomposeScopeLambda4, function22, function23, insetsValue2, function24, marker25, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScaffoldComposables.Scaffold(i5, recomposeScopeLambda3, recomposeScopeLambda4, function22, function23, insetsValue2, function24, marker25, ActionIds.updateChangedFlags(1));
                 break;
         }
         return UnitMarker.UNIT;

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class DownloadBlobContinuation extends ContinuationImpl {
+public final class DownloadBlobContinuation extends InterceptableContinuation {
     Object spill0;
     Object spill1;
     Object spill2;
@@ -16,7 +11,7 @@ public final class DownloadBlobContinuation extends ContinuationImpl {
     Object result;
     final RemoteConverter converter;
 
-    public DownloadBlobContinuation(RemoteConverter remoteConverter, Continuation continuation) {
+    public DownloadBlobContinuation(RemoteConverter remoteConverter, Continuation2 continuation) {
         super(continuation);
         this.converter = remoteConverter;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class DpValueProvider implements Function0 {
     public final int kind;
     public final ConfigFlag config;
@@ -18,10 +16,10 @@ public final class DpValueProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 float f = Logger2.clamp(ActionDispatcher12.MIN, ActionDispatcher12.MAX, this.config.invoke());
-                return DpUtils.box(f);
+                return new AnimationValue(f);
             default:
                 float f2 = Logger2.clamp(ActionDispatcher12.MIN, ActionDispatcher12.MAX, this.config.invoke());
-                return DpUtils.box(f2);
+                return new AnimationValue(f2);
         }
     }
 }

@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.core.math.MathUtils;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.core.math.MathUtils;
 
 /**
  * Turns a vertical drag into a fraction of range, clamped to 0..1, and reports that fraction
@@ -20,9 +12,9 @@ public final class DragUpdateFunction implements Function2 {
 
     public final long duration;
 
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public DragUpdateFunction(float range, Function1 callback, long duration, MutableState state) {
+    public DragUpdateFunction(float range, Function1 callback, long duration, MutableState2 state) {
         this.range = range;
         this.callback = callback;
         this.duration = duration;
@@ -59,6 +51,6 @@ public final class DragUpdateFunction implements Function2 {
 
         callback.invoke(newPosition);
 
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

@@ -1,11 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -13,24 +6,24 @@ import java.util.List;
  * Holds every ContentLayout argument so the layout can be invoked again later with the same
  * inputs.
  */
-public final class DrawBatchAction implements Function2 {
-    public final LazyListState colorState;
+public final class DrawBatchAction implements TwoArgFunction {
+    public final ListScrollState colorState;
     public final List drawables;
     public final List effects;
     public final IndexAnimationState clipSpec;
-    public final Modifier drawScope;
+    public final ChainableFilter drawScope;
     public final boolean isAnimated;
     public final boolean isClipped;
     public final boolean isVisible;
     public final StateViewModel layoutSpec;
     public final int widthPx;
-    public final Function1 renderOptions;
+    public final OneArgFunction renderOptions;
     public final int heightPx;
 
     /**
      * z, z2 and z3 map to isVisible, isClipped and isAnimated, in that order.
      */
-    public DrawBatchAction(Modifier contentArea, StateViewModel columnState, List drawables, LazyListState colorState, IndexAnimationState clipSpec, List effects, boolean z, boolean z2, boolean z3, Function1 renderOptions, int widthPx, int heightPx) {
+    public DrawBatchAction(ChainableFilter contentArea, StateViewModel columnState, List drawables, ListScrollState colorState, IndexAnimationState clipSpec, List effects, boolean z, boolean z2, boolean z3, OneArgFunction renderOptions, int widthPx, int heightPx) {
         this.drawScope = contentArea;
         this.layoutSpec = columnState;
         this.drawables = drawables;
@@ -47,11 +40,11 @@ public final class DrawBatchAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer marker2 = (Composer) obj;
+        Marker2 marker2 = (Marker2) obj;
         ((Number) obj2).intValue();
         // widthPx is OR'd with 1 before packing, so its lowest bit is always set; heightPx is
         // packed unchanged.
-        UiComponentsKt.ContentLayout(this.drawScope, this.layoutSpec, this.drawables, this.colorState, this.clipSpec, this.effects, this.isVisible, this.isClipped, this.isAnimated, this.renderOptions, marker2, RecomposeScopeImplKt.updateChangedFlags(this.widthPx | 1), RecomposeScopeImplKt.updateChangedFlags(this.heightPx));
+        ContentLayoutComposables.ContentLayout(this.drawScope, this.layoutSpec, this.drawables, this.colorState, this.clipSpec, this.effects, this.isVisible, this.isClipped, this.isAnimated, this.renderOptions, marker2, ActionIds.packedBits(this.widthPx | 1), ActionIds.packedBits(this.heightPx));
         return UnitMarker.UNIT;
     }
 }

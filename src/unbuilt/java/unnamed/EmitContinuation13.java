@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
 /**
  * Saves the suspend state of SerializingCollector.emit so it can resume after a suspension.
  */
-public final class EmitContinuation13 extends ContinuationImpl {
+public final class EmitContinuation13 extends InterceptableContinuation {
     int index;
     Object arg0;
     Object arg1;
@@ -17,9 +13,9 @@ public final class EmitContinuation13 extends ContinuationImpl {
     Object result;
     final SerializingCollector collector;
 
-    public EmitContinuation13(SerializingCollector collector, Continuation continuation2) {
-        super(continuation2);
+    public EmitContinuation13(SerializingCollector collector, Continuation2 continuation2) {
         this.collector = collector;
+        super(continuation2);
     }
 
     @Override // unnamed.InterceptableContinuation

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class EmitContinuation6 extends ContinuationImpl {
+public final class EmitContinuation6 extends InterceptableContinuation {
     /**
      * Keeps a value across suspension.
      */
@@ -12,7 +9,7 @@ public final class EmitContinuation6 extends ContinuationImpl {
     Object result;
     int label;
 
-    public EmitContinuation6(TypeFilterCollector collector, Continuation continuation) {
+    public EmitContinuation6(TypeFilterCollector collector, Continuation2 continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class EmitSuspendImpl extends ContinuationImpl {
+public final class EmitSuspendImpl extends InterceptableContinuation {
     int I$0;
     Object L$0;
     Object L$1;
@@ -14,7 +10,7 @@ public final class EmitSuspendImpl extends ContinuationImpl {
     Object result;
     final MappedFlowCollector this$0;
 
-    public EmitSuspendImpl(MappedFlowCollector mappedFlowCollector, Continuation continuation) {
+    public EmitSuspendImpl(MappedFlowCollector mappedFlowCollector, Continuation2 continuation) {
         super(continuation);
         this.this$0 = mappedFlowCollector;
     }

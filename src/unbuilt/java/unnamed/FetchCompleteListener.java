@@ -36,7 +36,7 @@ public final class FetchCompleteListener implements OnCompleteListener {
             // The task's exception is kept as the cause, so the failure result still carries the
             // original stack.
             Exception e = new Exception("fetchAndActivate failure: " + task.getException(), task.getException());
-            data.postValue(Result3.box_impl(Result3.constructor_impl(new kotlin.Result.Failure(e))));
+            data.postValue(Result3.box_impl(Result3.constructor_impl(new ResultFailure(e))));
         }
         Map map = registry.getAllValues();
         if (registry.debugEnabled) {

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends InterceptableContinuation {
     int label;
     Object result;
     final FetchSource this$0;
 
-    public FetchContinuation(FetchSource source, Continuation continuation) {
+    public FetchContinuation(FetchSource source, Continuation2 continuation) {
         super(continuation);
         this.this$0 = source;
     }

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class FetchContinuation2 extends ContinuationImpl {
+public final class FetchContinuation2 extends InterceptableContinuation {
     int label;
     Object result;
     final SlidePublishService service;
 
-    public FetchContinuation2(SlidePublishService slidePublishService, Continuation continuation) {
+    public FetchContinuation2(SlidePublishService slidePublishService, Continuation2 continuation) {
         super(continuation);
         this.service = slidePublishService;
     }
@@ -22,7 +17,7 @@ public final class FetchContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetchAppConfig = this.service.fetchAppConfig(this);
         // A suspension is passed straight up; only a finished value is wrapped in a Result.
-        if (fetchAppConfig == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (fetchAppConfig == SuspendMarker.COROUTINE_SUSPENDED) {
             return fetchAppConfig;
         }
         return Result3.box_impl(fetchAppConfig);

@@ -6,6 +6,6 @@ internal class FetchLocalizedCoroutine(
 ) {
     suspend operator fun invoke(): Any? {
         // All ordering work for the language is done by the template source.
-        return owner.loadTemplatesFor(language)
+        return PredefinedTemplateSource.reorderTemplates(owner, language)
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchTemplateContinuation extends ContinuationImpl {
+public final class FetchTemplateContinuation extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -15,9 +13,9 @@ public final class FetchTemplateContinuation extends ContinuationImpl {
     /**
      * this$0 is assigned before the super call.
      */
-    public FetchTemplateContinuation(AiNoteNotifier aiNoteNotifier, kotlin.coroutines.Continuation continuation) {
-        super(continuation);
+    public FetchTemplateContinuation(AiNoteNotifier aiNoteNotifier, CoroutineContinuation continuation) {
         this.this$0 = aiNoteNotifier;
+        super(continuation);
     }
 
     @Override

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class FetchTemplatesByIdsContinuation extends ContinuationImpl {
+public final class FetchTemplatesByIdsContinuation extends Continuation4 {
     Object L$0;
     Object L$1;
     int label;
@@ -27,7 +23,7 @@ public final class FetchTemplatesByIdsContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         } else {
-            Object boxed = Result3.box_impl(outcome);
+            Object boxed = Result2.box_impl(outcome);
             return boxed;
         }
     }

@@ -1,28 +1,25 @@
 package unnamed
-import unnamed.ConfigFlags2
-import kotlinx.coroutines.CoroutineScope
 
 import okhttp3.logging.HttpLoggingInterceptor
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FetchWithLoggingCoroutine(
     private val chatService: ChatService,
     private val id: String,
     completion: LambdaContinuation?,
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda2(2, completion), BinaryFunction {
 
     private var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return invoke(scope as CoroutineScope?, completion as LambdaContinuation?)
+        return invoke(scope as TaskScope?, completion as LambdaContinuation?)
     }
 
     override fun create(value: Any?, completion: LambdaContinuation?): LambdaContinuation {
         return FetchWithLoggingCoroutine(chatService, id, completion)
     }
 
-    fun invoke(scope: CoroutineScope?, completion: LambdaContinuation?): Any? {
-        return (create(scope, completion) as FetchWithLoggingCoroutine).invokeSuspend(Unit.INSTANCE)
+    fun invoke(scope: TaskScope?, completion: LambdaContinuation?): Any? {
+        return (create(scope, completion) as FetchWithLoggingCoroutine).invokeSuspend(Unit2.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -30,19 +27,19 @@ class FetchWithLoggingCoroutine(
         val response: Any?
         if (label != 0) {
             if (label != 1) {
-                error("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.ensureSuccess(result)
+            CoroutineHelpers.throwOnFailure(result)
             // On resume, the fetch result arrives boxed and is unboxed before the failure check.
             response = (result as ResultBox).unbox_impl()
         } else {
-            ResultUtils.ensureSuccess(result)
+            CoroutineHelpers.throwOnFailure(result)
             val config = HttpClientConfig()
             val isEnabled = GlobalRules.isEnabled()
             config.loggingEnabled = isEnabled
             if (isEnabled) {
-                val flag = ConfigFlags2.ConfigFlag6
+                val flag = ConfigFlags.ConfigFlag6
                 // Full bodies are logged only when ConfigFlag6 resolves true, otherwise only
                 // headers. When GlobalRules is off, logging stays disabled and the level is left
                 // unset.
@@ -64,7 +61,7 @@ class FetchWithLoggingCoroutine(
             }
         }
         // This rethrows a failure carried by the response instead of returning it.
-        ResultUtils.ensureSuccess(response)
+        CoroutineHelpers.throwOnFailure(response)
         return response
     }
 }
@@ -72,7 +69,7 @@ class FetchWithLoggingCoroutine(
 /**
  * This one-argument suspend lambda yields the token as a String, or null.
  */
-class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda(1, completion), UnaryFunction {
+class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda2(1, completion), UnaryFunction {
 
     private var label = 0
 
@@ -85,7 +82,7 @@ class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda(1, co
     }
 
     fun invoke(completion: LambdaContinuation?): Any? {
-        return (create(completion) as BearerTokenProvider).invokeSuspend(Unit.INSTANCE)
+        return (create(completion) as BearerTokenProvider).invokeSuspend(Unit2.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -93,13 +90,13 @@ class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda(1, co
         val response: Any?
         if (label != 0) {
             if (label != 1) {
-                error("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.ensureSuccess(result)
+            CoroutineHelpers.throwOnFailure(result)
             response = (result as ResultBox).unbox_impl()
         } else {
-            ResultUtils.ensureSuccess(result)
+            CoroutineHelpers.throwOnFailure(result)
             // The label is set before the call so that a suspended fetch resumes in the label 1
             // branch.
             label = 1
@@ -108,7 +105,7 @@ class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda(1, co
                 return suspended
             }
         }
-        ResultUtils.ensureSuccess(response)
+        CoroutineHelpers.throwOnFailure(response)
         return response as String?
     }
 }

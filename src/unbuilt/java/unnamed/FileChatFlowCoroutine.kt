@@ -13,7 +13,7 @@ class FileChatFlowCoroutine(
     private val summary: Boolean,
     private val message: TextMessage,
     private val postUserMessage: Boolean,
-    private val viewModel: AbstractChatViewModel,
+    private val viewModel: BaseValidator,
     private val input: String,
     private val activity: FragmentActivity,
     private val requestBefore: suspend () -> Unit,
@@ -27,8 +27,8 @@ class FileChatFlowCoroutine(
     override suspend fun invoke(collector: FlowCollector<String>) {
         // Summary requests pass false, so input is not allowed again after an interrupt.
         val allowInputAfterInterrupt = !summary
-        val log = unnamed.EventBuilder("file_chat")
-        viewModel.fillEvent(log)
+        val log = AnalyticsEvent2("file_chat")
+        viewModel.applyLogFields(log)
         log.put("action", askKey)
         log.put("state", "0")
         log.setExtra(extra)
@@ -59,8 +59,8 @@ class FileChatFlowCoroutine(
             }
 
         } catch (it: Exception) {
-            val log = unnamed.EventBuilder("file_chat")
-            viewModel.fillEvent(log)
+            val log = AnalyticsEvent2("file_chat")
+            viewModel.applyLogFields(log)
             log.put("action", askKey)
             log.put("state", "-1")
             log.put("error", it.localizedMessage)
@@ -71,8 +71,8 @@ class FileChatFlowCoroutine(
             null
         } ?: return
         // This elapsed time counts from startTime, so it includes requestBefore.
-        val log2 = unnamed.EventBuilder("file_chat")
-        viewModel.fillEvent(log2)
+        val log2 = AnalyticsEvent2("file_chat")
+        viewModel.applyLogFields(log2)
         log2.put("action", askKey)
         log2.put("state", "1")
         log2.setElapsedMillis(System.currentTimeMillis() - startTime)
@@ -81,8 +81,8 @@ class FileChatFlowCoroutine(
         // A separate start time keeps fetch time out of the answer phase timings.
         val askStartTime = System.currentTimeMillis()
         val answerException = FocusTargetHolder()
-        val answerLog = unnamed.EventBuilder("file_chat")
-        viewModel.fillEvent(answerLog)
+        val answerLog = AnalyticsEvent2("file_chat")
+        viewModel.applyLogFields(answerLog)
         answerLog.put("action", "answer")
         answerLog.put("state", "0")
         answerLog.setExtra(extra)
@@ -119,8 +119,8 @@ class FileChatFlowCoroutine(
             // still logged as state "-1".
             val thr = (e ?: answerException.element)
             if (thr != null) {
-                val log = unnamed.EventBuilder("file_chat")
-                viewModel.fillEvent(log)
+                val log = AnalyticsEvent2("file_chat")
+                viewModel.applyLogFields(log)
                 log.put("action", "answer")
                 log.put("state", "-1")
                 log.put("error", thr.localizedMessage)
@@ -128,8 +128,8 @@ class FileChatFlowCoroutine(
                     .setExtra(extra)
                 log.send()
             } else {
-                val log = unnamed.EventBuilder("file_chat")
-                viewModel.fillEvent(log)
+                val log = AnalyticsEvent2("file_chat")
+                viewModel.applyLogFields(log)
                 log.put("action", "answer")
                 log.put("state", "1")
                 log.setElapsedMillis(System.currentTimeMillis() - askStartTime)

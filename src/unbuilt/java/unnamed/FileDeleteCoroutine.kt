@@ -1,5 +1,4 @@
 package unnamed
-import com.obmeren.db.HistoryDatabase
 
 import java.io.File
 
@@ -8,7 +7,7 @@ suspend fun ReadingNightModeViewModel.deleteFileCoroutine(handle : (FileInfo3) -
     var userId =this.userId
     // load the item once while it isn't cached yet
     if(userItem == null &&!userId.isNullOrEmpty()){
-        userItem = HistoryDatabase.getInstance().historyDao().getByUserId(userId)
+        userItem = AppUtils.getHistoryDatabase().historyDao().getByUserId(userId)
     }
     // A local copy keeps the null check valid even if the property changes meanwhile.
     val userItem=userItem

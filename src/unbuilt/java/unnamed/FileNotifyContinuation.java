@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds scanFile's suspended state. Resuming stores the result and re-enters scanFile with this
  * object.
  */
-public final class FileNotifyContinuation extends ContinuationImpl {
+public final class FileNotifyContinuation extends SuspendContinuation {
    Object L$0;
    int label;
    Object result;
    final SlideCreationRepository this$0;
 
-   public FileNotifyContinuation(SlideCreationRepository repository, kotlin.coroutines.Continuation completion) {
+   public FileNotifyContinuation(SlideCreationRepository repository, CoroutineContinuation completion) {
       super(completion);
       this.this$0 = repository;
    }

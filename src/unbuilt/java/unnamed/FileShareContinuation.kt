@@ -7,5 +7,5 @@ internal suspend fun FileShareContinuation(
     state: PurchaseFlowState,
     file: StandbyFile
 ) {
-    state.handler.shareFiles(state.activity, listOf(file))
+    state.host.shareFiles(state.activity, listOf(file))
 }

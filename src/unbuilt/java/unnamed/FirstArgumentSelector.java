@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class FirstArgumentSelector extends Lambda implements Function2 {
+public final class FirstArgumentSelector extends LambdaBase implements Function2 {
    public static final FirstArgumentSelector INSTANCE = new FirstArgumentSelector();
 
    public FirstArgumentSelector() {

@@ -1,11 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function5;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class FlagLambda5 implements Function5 {
+public final class FlagLambda5 implements DialogViewsAction {
 
     public final boolean allowOverlap;
     public final boolean allowSwipe;
@@ -19,7 +14,7 @@ public final class FlagLambda5 implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         String str = (String) obj;
         PagedSource pagedSource = (PagedSource) obj2;
-        Modifier modifier = (Modifier) obj3;
+        Modifier2 modifier = (Modifier2) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Integer) obj5).intValue();
         // These getClass calls throw right away on a null argument, before ActionBar is reached.
@@ -29,6 +24,6 @@ public final class FlagLambda5 implements Function5 {
         // Keeps only the caller's flag groups under masks 14, 112 and 896 and ORs in the fixed
         // 24576; the remaining caller bits are dropped.
         AppUtils4.ActionBar(str, pagedSource, modifier, null, true, this.allowSwipe, this.allowOverlap, null, composer, (intValue & 14) | 24576 | (intValue & 112) | (intValue & 896), 136);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds collectFileUris' state across suspension. The saved fields keep locals between
  * resumptions.
  */
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends InterceptableContinuation {
     int label;
     Object result;
     Object savedObject0;
@@ -18,8 +16,8 @@ public final class FlowContinuation extends ContinuationImpl {
     final MediaPicker picker;
 
     public FlowContinuation(MediaPicker picker, Continuation3 completion) {
-        super(completion);
         this.picker = picker;
+        super(completion);
     }
 
     @Override
@@ -28,6 +26,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so collectFileUris continues from label rather than
         // from the arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.picker.collectFileUris(null, null, this);
+        return MediaPicker.collectFileUris(this.picker, null, null, this);
     }
 }

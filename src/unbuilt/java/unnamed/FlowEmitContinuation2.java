@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class FlowEmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FlowEmitContinuation2 extends BaseContinuation {
    int I$0;
    Object L$0;
    Object L$1;
@@ -12,7 +10,7 @@ public final class FlowEmitContinuation2 extends kotlin.coroutines.jvm.internal.
    public Object result;
    final LoggingFlowCollector this$0;
 
-   public FlowEmitContinuation2(LoggingFlowCollector collector, Continuation completion) {
+   public FlowEmitContinuation2(LoggingFlowCollector collector, Continuation2 completion) {
       super(completion);
       this.this$0 = collector;
    }

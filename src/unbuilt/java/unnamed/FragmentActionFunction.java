@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -11,18 +6,18 @@ import androidx.fragment.app.FragmentActivity;
  * Opens the file actions sheet for the captured activity, view model, item and label, then returns
  * UNIT.
  */
-public final class FragmentActionFunction implements Function2 {
+public final class FragmentActionFunction implements TwoArgFunction {
     public final int kind;
     public final FragmentActivity activity;
     public final ToolViewModel operation;
     public final NamedItem callback;
-    public final Function0 resolver;
+    public final NoArgFunction resolver;
     public final String label;
 
     /**
      * name is accepted but not stored.
      */
-    public FragmentActionFunction(FragmentActivity activity, ToolViewModel operation, NamedItem callback, Function0 resolver, String label, int name, int kind) {
+    public FragmentActionFunction(FragmentActivity activity, ToolViewModel operation, NamedItem callback, NoArgFunction resolver, String label, int name, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.operation = operation;
@@ -38,15 +33,15 @@ public final class FragmentActionFunction implements Function2 {
             case 0: {
                 // The second argument must be an Integer, or the cast throws ClassCastException.
                 // Its value is not used.
-                Composer sheetValue2 = (Composer) sheetValue;
+                Marker2 sheetValue2 = (Marker2) sheetValue;
                 ((Integer) view).intValue();
-                ComposeUiHelpers.FileActionsSheet(activity, operation, callback, resolver, label, sheetValue2, RecomposeScopeImplKt.updateChangedFlags(27649));
+                ComposeUiHelpers.FileActionsSheet(activity, operation, callback, resolver, label, sheetValue2, ActionIds.getId(27649));
                 break;
             }
             default: {
-                Composer sheetValue3 = (Composer) sheetValue;
+                Marker2 sheetValue3 = (Marker2) sheetValue;
                 ((Integer) view).intValue();
-                ComposeUiHelpers.FileActionsSheet(activity, operation, callback, resolver, label, sheetValue3, RecomposeScopeImplKt.updateChangedFlags(27649));
+                ComposeUiHelpers.FileActionsSheet(activity, operation, callback, resolver, label, sheetValue3, ActionIds.getId(27649));
                 break;
             }
         }

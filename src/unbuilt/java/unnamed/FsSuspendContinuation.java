@@ -1,21 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation state for fetchSetting: label holds the resume point and result holds the value it
  * resumes with.
  */
-public final class FsSuspendContinuation extends ContinuationImpl {
+public final class FsSuspendContinuation extends InterceptableContinuation {
     final ApiService this$0;
     Object L$0;
     int label;
     Object result;
 
-    public FsSuspendContinuation(ApiService service, Continuation continuation) {
+    public FsSuspendContinuation(ApiService service, Continuation2 continuation) {
         super(continuation);
         this.this$0 = service;
     }

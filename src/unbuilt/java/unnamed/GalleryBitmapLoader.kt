@@ -1,10 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
-import unnamed.AppUtils3Suspend as AppUtils3
-import unnamed.GalleryItemBitmap as GalleryEntry
 
 suspend fun loadGalleryBitmap(activity: FragmentActivity, gallery: GalleryEntry) {
     // The result of buildWatermarkedShare is not passed back to the caller.
-    AppUtils3.buildWatermarkedShare(activity, gallery.bitmap, gallery.item, SuspendInvokeActivity(activity))
+    AppUtils3.buildWatermarkedShare(activity, gallery.bitmap, gallery.item, SuspendInvokeActivity(activity, null))
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Callback that takes a gallery file and a page name. Kind 0 removes the file and any other kind
@@ -37,11 +34,11 @@ public final class GalleryFileActionHandler implements Function2 {
             event.track();
             FragmentActivity currentActivity = this.activity;
             if (currentActivity != null) {
-               StandbyFileCoroutine job = new StandbyFileCoroutine(this.fileActionHandler, currentActivity, selectedFile);
-               BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (blockScope, blockCont) -> job.invoke((kotlin.coroutines.Continuation) blockCont));
+               StandbyFileCoroutine job = new StandbyFileCoroutine(this.fileActionHandler, currentActivity, selectedFile, null);
+               BuildersKt.launch$default(this.scope, null, null, job, 3);
             }
 
-            return UnitMarker.UNIT;
+            return UnitMarker.INSTANCE;
          }
          default: {
             AnalyticsEvent3 event = new AnalyticsEvent3("gallery");
@@ -55,7 +52,7 @@ public final class GalleryFileActionHandler implements Function2 {
                BuildersKt.launch$default(this.scope, null, null, job, 3);
             }
 
-            return UnitMarker.UNIT;
+            return UnitMarker.INSTANCE;
          }
       }
    }

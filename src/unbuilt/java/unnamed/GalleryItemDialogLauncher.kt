@@ -2,10 +2,8 @@ package unnamed
 
 import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.gallery.data.GalleryItem
-import kotlin.jvm.internal.Ref.ObjectRef
-import unnamed.BottomSheetLauncher as UiUtils
 
-fun GalleryItemDialogLauncher(post: Boolean, activity: FragmentActivity, galleryItem: GalleryItem, target: coil3.Image, requestDismiss: () -> Unit) {
+fun GalleryItemDialogLauncher(post: Boolean, activity: FragmentActivity, galleryItem: GalleryItem, target: CacheTarget<Any>, requestDismiss: () -> Unit) {
     // Without post, the bitmap opens on a separate screen; with post, a bottom sheet preview is
     // shown.
     if (!post) {
@@ -14,7 +12,7 @@ fun GalleryItemDialogLauncher(post: Boolean, activity: FragmentActivity, gallery
         val preview = GalleryItemPreview(galleryItem, ProgressLauncher.loadBitmap(target))
 
         // Holds the shown sheet so that its content can refer back to it.
-        val sheetHolder = ObjectRef<Any?>()
+        val sheetHolder = ObjectHolder<Any?>()
         val sheetState = GalleryRepository2()
         val content = DialogLambdas(7, preview, sheetState, sheetHolder, requestDismiss)
         // sheetHolder stays empty until showBottomSheet returns, so the content cannot reach the

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.decodeFromString
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
@@ -10,7 +9,7 @@ import kotlin.reflect.typeOf
 
 class GalleryItemFetcher(
     private val owner: ChatService,
-    private val client: ApiClient,
+    private val client: HttpClientHolder,
     private val id: String
 ) {
     suspend fun invoke(scope: CoroutineScope): GalleryItem {
@@ -26,16 +25,16 @@ class GalleryItemFetcher(
         val config = client.config
         // The client is rebuilt with ฐ set only when ต is false; otherwise the held client is used
         // as is.
-        if (!okClient.retryOnConnectionFailure) {
+        if (!okClient.ต) {
             val builder = okClient.newBuilder()
-            builder.retryOnConnectionFailure(true)
+            builder.ฐ = true
             okClient = builder.build()
         }
         // Features can modify the request before it is built.
         for (feature in config.features) {
             feature.onRequest(request)
         }
-        val response = okClient.newCall(request.build(request.createBody(client.config.jsonSerializer))).await()
+        val response = okClient.newCall(request.build(request.createBody(client.config.json))).await()
         // use closes the response on every path, including the thrown errors.
         val decoded = response.use {
             if (!response.isSuccessful) {
@@ -45,17 +44,17 @@ class GalleryItemFetcher(
                 val detail: String? = if (body == null) {
                     "[No error body]"
                 } else {
-                    val contentType = body.contentType()?.subtype?.lowercase(Locale.ROOT)
+                    val contentType = body.contentType()?.บ?.lowercase(Locale.ROOT)
                     // Only these lower-cased บ values of the content type are read as text.
                     if (listOf("json", "text", "xml", "html").contains(contentType)) {
                         try {
                             // Read at most 1 MiB of the error body.
                             body.source().use { source ->
-                                val buffer = okio.Buffer()
+                                val buffer = ReadBuffer(0)
                                 // The read is capped at 1048576 bytes (1 MiB), and " [truncated]"
                                 // is appended if more remains.
                                 if (source.read(buffer, 1048576L) > 0L) {
-                                    bodyText = buffer.readUtf8()
+                                    bodyText = buffer.readString()
                                     if (!source.exhausted()) bodyText += " [truncated]"
                                 }
                             }
@@ -79,17 +78,17 @@ class GalleryItemFetcher(
                 }
                 // A null detail is dropped. For example, the message can be "Server error: 503 -
                 // [No error body]".
-                throw HttpException2(code, listOfNotNull(status, detail).joinToString(" - "), bodyText)
+                throw HttpErrorException(code, listOfNotNull(status, detail).joinToString(" - "), bodyText)
             }
             val text = response.body?.string() ?: ""
             try {
-                client.config.jsonSerializer.decodeFromString<ApiResponse<GalleryItem, ErrorResponse>>(text)
+                client.config.json.decode(text, findSerializer(typeOf<ApiResult<GalleryItem, ApiError>>(), false))
             } catch (e: Exception) {
                 // Any decode failure is rethrown as IOException, keeping the cause.
                 throw IOException("Failed to deserialize response: " + e.message, e)
             }
         }
-        val result = decoded.toResult()
+        val result = decoded.unwrap()
         if (logger.enabled) logger.debug { result.toString() }
         return result.getOrThrow()
     }

@@ -8,9 +8,9 @@ class GalleryItemUpdater(
 ) {
     suspend fun update() {
         // A failed fetch is treated the same as having no user, so nothing is awaited.
-        val user = AuthRepository.requireUser().getOrNull()
+        val user = ColorRole2.fetchUser().getOrNull()
         if (user != null) {
-            viewModel.repository.fetchItem(item.id)
+            viewModel.repository.awaitValue(item.id)
         }
     }
 }

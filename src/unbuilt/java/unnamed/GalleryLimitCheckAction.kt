@@ -12,8 +12,7 @@ suspend fun GalleryLimitCheckAction(
     context: Context,
     file: StandbyFile
 ): Result<Unit> {
-    @Suppress("UNCHECKED_CAST")
-    val result = Result3.box_impl(viewModel.validateFile(file)) as Result<Unit>
+    val result = viewModel.validateFile(file)
 
     val exception = result.exceptionOrNull()
     if (exception != null) {
@@ -22,13 +21,19 @@ suspend fun GalleryLimitCheckAction(
 
         when (errorCode) {
             1008 -> {
-                val message = context.getString(R.string.gallery_generator_limit_too_large)
-                ChannelDispatcher.run(0L, 1, ToastMessage(context, 19, message, false))
+                val message = ColorRole2.getString(
+                    R.string.gallery_generator_limit_too_large,
+                    context
+                )
+                UiThreadTasks.postDelayed(0L, 1, ContextTask(context, 19, message, false))
             }
 
             1021 -> {
-                val message = context.getString(R.string.gallery_generator_limit_unsupported_format)
-                ChannelDispatcher.run(0L, 1, ToastMessage(context, 19, message, false))
+                val message = ColorRole2.getString(
+                    R.string.gallery_generator_limit_unsupported_format,
+                    context
+                )
+                UiThreadTasks.postDelayed(0L, 1, ContextTask(context, 19, message, false))
             }
         }
     }

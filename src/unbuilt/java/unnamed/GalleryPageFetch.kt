@@ -1,13 +1,8 @@
 package unnamed
 
-import kotlinx.serialization.decodeFromString
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import java.io.IOException
 import okhttp3.logging.HttpLoggingInterceptor
-import unnamed.AppContextHolder as ResultHolder
-import unnamed.BaseApiClient.Companion.buildUrl
-import unnamed.BaseApiClient.Companion.getSystemLanguage as currentSystemLanguage
-import unnamed.ProjectRequestBase.copyHeaders as applyDefaults
 
 /**
  * Fetches a page of gallery items from the API.
@@ -31,7 +26,7 @@ class GalleryPageFetch(
                 uiLanguage = systemLanguage,
                 pageSize = pageSize
             )
-        }.toUrl()
+        }.url
         chatService.logger.debug { "request start [$url]" }
 
         // Anonymous sign-in is allowed only for these two creation types; every other type passes
@@ -43,30 +38,30 @@ class GalleryPageFetch(
                 // Bodies are logged only in debug builds with ConfigFlag7 active; otherwise debug
                 // logs headers and release builds log nothing.
                 loggingLevel =
-                    if (DebugFlags.httpBodyLogging.getValue() == true) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.HEADERS
+                    if (ConfigFlag7.isActive) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.HEADERS
                 loggingEnabled = true
             } else loggingEnabled = false
             // A failed sign-in throws from getOrThrow instead of supplying a token.
             addBearerAuth { LoginManager.signInWithRetry(allowAnonymous).getOrThrow() }
             externalInterceptors = DuplicateRequestInterceptor { }
         }
-        val clientFactory = ApiClient(config)
+        val clientFactory = HttpClientFactory(config)
 
         // runCatching captures any failure so the result is logged either way, then the final
         // getOrThrow rethrows it.
         return kotlin.runCatching {
-            val requestBuilder = RequestBuilder2(HttpMethod2.GET, url.toString())
+            val requestBuilder = RequestBuilder(HttpMethod.GET, url)
             applyDefaults(chatService, requestBuilder)
-            var client = clientFactory.client
-            if (!client.retryOnConnectionFailure) {
-                client = client.newBuilder().retryOnConnectionFailure(true).build()
+            var client = clientFactory.okHttpClient
+            if (!client.ต) {
+                client = client.newBuilder().apply { ฐ = true }.build()
             }
             // Interceptors run before build so their changes to the builder reach the sent
             // request.
-            for (interceptor in config.features) {
-                interceptor.addAuthorization(requestBuilder)
+            for (interceptor in config.requestInterceptors) {
+                interceptor.intercept(requestBuilder)
             }
-            val request = requestBuilder.buildRequest(requestBuilder.buildBody(clientFactory.config.jsonSerializer))
+            val request = requestBuilder.build(requestBuilder.createBody(clientFactory.config.json))
             client
                 .newCall(request)
                 .await()
@@ -76,7 +71,7 @@ class GalleryPageFetch(
                             // A missing body is parsed as an empty string.
                             val body = response.body?.string() ?: ""
                             try {
-                                clientFactory.config.jsonSerializer.decodeFromString<ApiResponse<List<GalleryItem>, ErrorResponse>>(body)
+                                clientFactory.config.json.fromJson<ApiResponse<List<GalleryItem>, ApiError>>(body)
                             } catch (e: Exception) {
                                 // Any parser exception becomes an IOException, keeping the
                                 // original as its cause.
@@ -91,14 +86,14 @@ class GalleryPageFetch(
                                 val contentType = body.contentType()
                                 // A missing content type counts as non-text, so the body is not
                                 // read.
-                                val isTextBased = contentType?.subtype?.lowercase() in listOf(
+                                val isTextBased = contentType?.บ?.lowercase() in listOf(
                                     "json", "text", "xml", "html"
                                 )
                                 if (isTextBased) {
                                     try {
                                         // Reads at most 1 MiB of the error body
                                         body.source().use { source ->
-                                            val buffer = okio.Buffer()
+                                            val buffer = ReadBuffer(0)
                                             // Read returns -1 on an empty body, leaving
                                             // responseBody null; bytes left after the limit add
                                             // the "[truncated]" marker.
@@ -127,10 +122,10 @@ class GalleryPageFetch(
                                 else -> "HTTP"
                             }
                             throw HttpException2(
-                                response.code,
-                                listOfNotNull("$httpCodeType error: ${response.code}", errorNote)
+                                statusCode = response.code,
+                                message = listOfNotNull("$httpCodeType error: ${response.code}", errorNote)
                                     .joinToString(" - "),
-                                responseBody
+                                responseBody = responseBody
                             )
                         }
                     }
@@ -138,7 +133,7 @@ class GalleryPageFetch(
                 .toResult()
                 .getOrThrow()
         }.also { result ->
-            chatService.logger.logMessage { result.toString() }
+            chatService.logger.log { result.toString() }
         }.getOrThrow()
     }
 

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.ColorKt;
-import unnamed.PackedColors;
 
 import android.graphics.Paint;
 import android.graphics.RadialGradient;
@@ -8,10 +6,6 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.State;
 
 /**
  * Draws a gradient band, a pulsing center glow and five dots moving across the width.
@@ -23,11 +17,11 @@ public final class GradientPulseRenderer implements Function1 {
      */
     public final long pulseColor;
     public final float density;
-    public final State progress;
+    public final AnimatedColor progress;
     public final long glowColor;
-    public final State phase;
+    public final AnimatedColor phase;
 
-    public GradientPulseRenderer(long pulseColor, float density, State progress, long glowColor, State phase) {
+    public GradientPulseRenderer(long pulseColor, float density, AnimatedColor progress, long glowColor, AnimatedColor phase) {
         this.pulseColor = pulseColor;
         this.density = density;
         this.progress = progress;
@@ -46,12 +40,12 @@ public final class GradientPulseRenderer implements Function1 {
         float f4 = f2 / 2.0f;
 
         // 1. Draw background gradient
-        Pair[] pair4Arr = {
-            new Pair(Float.valueOf(0.0f), PackedColors.box(ColorKt.Color(0))),
-            new Pair(Float.valueOf(0.15f), PackedColors.box(ColorKt.Color(0))),
-            new Pair(Float.valueOf(0.5f), PackedColors.box(PackedColors.withAlpha(pulseColor, 0.7f))),
-            new Pair(Float.valueOf(0.85f), PackedColors.box(ColorKt.Color(0))),
-            new Pair(Float.valueOf(1.0f), PackedColors.box(ColorKt.Color(0)))
+        Pair4[] pair4Arr = {
+            new Pair4(Float.valueOf(0.0f), new ColorKt(ColorKt.TRANSPARENT)),
+            new Pair4(Float.valueOf(0.15f), new ColorKt(ColorKt.TRANSPARENT)),
+            new Pair4(Float.valueOf(0.5f), new ColorKt(ColorKt.withAlpha(pulseColor, 0.7f))),
+            new Pair4(Float.valueOf(0.85f), new ColorKt(ColorKt.TRANSPARENT)),
+            new Pair4(Float.valueOf(1.0f), new ColorKt(ColorKt.TRANSPARENT))
         };
 
         // The gradient starts at (0, 0) and ends at x = positive infinity with y = 0, so its color
@@ -60,14 +54,14 @@ public final class GradientPulseRenderer implements Function1 {
         long posEnd = (long)Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L);
 
         List colors = new ArrayList<>(pair4Arr.length);
-        for (Pair stop : pair4Arr) {
-            colors.add(stop.getSecond());
+        for (Pair4 stop : pair4Arr) {
+            colors.add(new ColorKt(((ColorKt) stop.getSecond()).value));
         }
         List stops = new ArrayList<>(pair4Arr.length);
-        for (Pair stop : pair4Arr) {
+        for (Pair4 stop : pair4Arr) {
             stops.add(Float.valueOf(((Number) stop.getFirst()).floatValue()));
         }
-        androidx.compose.ui.graphics.Brush gradient = GradientBrushes.linearGradient(colors, stops, pos, posEnd);
+        LinearGradientBrush gradient = new LinearGradientBrush(colors, stops, pos, posEnd);
 
         // Packs x = 0 and y = half height minus toPx(1) * density; gradEnd packs x = width and y =
         // toPx(2) * density. Both are passed to drawRectDefault.
@@ -80,7 +74,7 @@ public final class GradientPulseRenderer implements Function1 {
         float alpha = (((Number) progress.getValue()).floatValue() * 0.3f) + 0.2f;
 
         DrawCanvas canvas = eventData.getDrawContext().getCanvas();
-        Paint paint = (Paint) MarkdownRenderUtils.createPaint().target;
+        Paint paint = (Paint) MarkdownRenderUtils.createPaint().nativePaint;
         paint.setAntiAlias(true);
         // For example, width 500 and multiplier 1.05 give a radius of 105.
         float glowRadius = f / 5.0f * radiusMult;
@@ -89,7 +83,7 @@ public final class GradientPulseRenderer implements Function1 {
         paint.setShader(
             new RadialGradient(
                 f3, f4, glowRadius,
-                (int) (PackedColors.withAlpha(glowColor, alpha) >>> 32),
+                Preconditions4.toArgb(ColorKt.withAlpha(glowColor, alpha)),
                 0,
                 Shader.TileMode.CLAMP
             )
@@ -97,16 +91,16 @@ public final class GradientPulseRenderer implements Function1 {
         NativeCanvasUtils.getNativeCanvas(canvas).drawCircle(f3, f4, glowRadius, paint);
 
         // 3. Draw moving dots
-        Pair[] particles = new Pair[5];
+        Pair4[] particles = new Pair4[5];
         // Each pair is a radius passed to toPx and a phase offset. Offsets 0.2 apart spread the
         // five dots evenly over one cycle.
-        particles[0] = new Pair(Float.valueOf(3.5f), Float.valueOf(0.0f));
-        particles[1] = new Pair(Float.valueOf(2.0f), Float.valueOf(0.2f));
-        particles[2] = new Pair(Float.valueOf(5.5f), Float.valueOf(0.4f));
-        particles[3] = new Pair(Float.valueOf(2.0f), Float.valueOf(0.6f));
-        particles[4] = new Pair(Float.valueOf(3.5f), Float.valueOf(0.8f));
+        particles[0] = new Pair4(Float.valueOf(3.5f), Float.valueOf(0.0f));
+        particles[1] = new Pair4(Float.valueOf(2.0f), Float.valueOf(0.2f));
+        particles[2] = new Pair4(Float.valueOf(5.5f), Float.valueOf(0.4f));
+        particles[3] = new Pair4(Float.valueOf(2.0f), Float.valueOf(0.6f));
+        particles[4] = new Pair4(Float.valueOf(3.5f), Float.valueOf(0.8f));
 
-        for (Pair pair4 : (List<Pair>) CollectionsKt.listOf(particles)) {
+        for (Pair4 pair4 : (List<Pair4>) ListFactory.listOf(particles)) {
             float radius = ((Number)pair4.component1()).floatValue();
             float offset = ((Number)pair4.component2()).floatValue();
 
@@ -131,13 +125,13 @@ public final class GradientPulseRenderer implements Function1 {
             // At cyclePos 0 the alpha is 0, so no paint is created and nothing is drawn.
             if (pAlpha > 0.0f) {
                 DrawCanvas pCanvas = eventData.getDrawContext().getCanvas();
-                Paint pPaint = (Paint) MarkdownRenderUtils.createPaint().target;
+                Paint pPaint = (Paint) MarkdownRenderUtils.createPaint().nativePaint;
                 pPaint.setAntiAlias(true);
-                pPaint.setColor((int) (PackedColors.withAlpha(pulseColor, pAlpha) >>> 32));
+                pPaint.setColor(Preconditions4.toArgb(ColorKt.withAlpha(pulseColor, pAlpha)));
                 // The zero-offset shadow at half the dot's alpha draws a soft halo around the dot.
                 pPaint.setShadowLayer(
                     eventData.toPx(6) * density, 0.0f, 0.0f,
-                    (int) (PackedColors.withAlpha(pulseColor, pAlpha * 0.5f) >>> 32)
+                    Preconditions4.toArgb(ColorKt.withAlpha(pulseColor, pAlpha * 0.5f))
                 );
                 NativeCanvasUtils.getNativeCanvas(pCanvas).drawCircle(orbitX * f, f4, eventData.toPx(radius) * density, pPaint);
             }

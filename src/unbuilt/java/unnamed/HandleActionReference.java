@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
-
 /**
  * Bound function reference that forwards each Action to AbstractChatFragment.handleAction on the
  * receiver and returns Unit.
@@ -22,6 +19,6 @@ public final class HandleActionReference extends FunctionReference implements Fu
     public final void invoke(Action2 p1) {
         // Calling getClass throws NullPointerException for a null action before it is dispatched.
         p1.getClass();
-        ((AbstractChatFragment) this.receiver).onChatAction(p1);
+        ((AbstractChatFragment) this.receiver).handleAction(p1);
     }
 }

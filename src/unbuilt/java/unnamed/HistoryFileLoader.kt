@@ -1,21 +1,21 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
-import unnamed.ReadingNightModeViewModel as HistoryViewModel
 
 import com.obmeren.db.HistoryDatabase
 
 class HistoryFileLoader(
     private val viewModel: HistoryViewModel,
     private val filePath: String,
-    private val liveData: MutableLiveData<UserHistoryItem>
+    private val liveData: MutableLiveData<FileInfo2>
 ) {
     suspend fun load() {
-        val db = HistoryDatabase.getInstance()
+        val app = HistoryDatabase
+        val db = app.getHistoryDatabase()
         val historyDao = db.historyDao()
 
         // Load file info
-        val fileInfo = historyDao.queryHistoryOfFile(filePath)
+        val fileInfo = historyDao.getFileInfo(filePath)
         viewModel.settings = fileInfo
 
         // Update LiveData

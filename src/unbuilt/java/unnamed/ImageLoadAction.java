@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.core.app.NotificationCompat;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.graphics.Bitmap;
 
 import java.io.File;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The argument order differs between the two constructors: time source first, or notification info
@@ -39,28 +36,28 @@ public final class ImageLoadAction implements Function1 {
         switch (kind) {
             case 0:
                 TimeSource timeSource = (TimeSource) source;
-                SemanticsPropertyReceiver dragBeginPosition = (SemanticsPropertyReceiver) obj;
+                CallbackRegistry dragBeginPosition = (CallbackRegistry) obj;
                 // One timestamp is used both as the handle position and for the validity check, so
                 // the two cannot disagree.
                 long jNow2 = timeSource.now();
                 //最后一个参数：位置不是“未指定”标记值
-                dragBeginPosition.set(HandleKey.DEFAULT,
-                                           new SelectionHandleInfo(withFlag ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd,
+                dragBeginPosition.register(HandleKey.DEFAULT,
+                                           new SelectionHandleInfo(withFlag ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd,
                                                                    jNow2,
-                                                                   useLeft ? androidx.compose.foundation.text.selection.SelectionHandleAnchor.Left : androidx.compose.foundation.text.selection.SelectionHandleAnchor.Right,
+                                                                   useLeft ? HandleSide.Left : HandleSide.Right,
                                                                    (0x7fffffff7fffffffL & jNow2) != 9205357640488583168L));
                 return UnitMarker.UNIT;
             default:
                 JobNotificationInfo dto = (JobNotificationInfo) source;
-                NotificationCompat.Builder builder = (NotificationCompat.Builder) obj;
+                NotificationBuilder builder = (NotificationBuilder) obj;
                 builder.getClass();
                 // Flag 2 is only ever set, never cleared here, while flag 16 always follows
                 // useLeft.
                 if (withFlag) {
-                    builder.setOngoing(true);
+                    builder.setFlag(2, true);
                 }
-                builder.setAutoCancel(useLeft);
-                builder.setPriority(1);
+                builder.setFlag(16, useLeft);
+                builder.priority = 1;
 
                 String illustrationPath = dto.illustrationPath;
                 Object obj2 = null;
@@ -75,7 +72,7 @@ public final class ImageLoadAction implements Function1 {
                         Bitmap bitmapDecodeRotatedBitmap = AppUtils4.decodeRotatedBitmap(file2);
                         objConstructor_impl = Result3.constructor_impl(bitmapDecodeRotatedBitmap);
                     } catch (Throwable th) {
-                        objConstructor_impl = Result3.createFailure(th);
+                        objConstructor_impl = MediaFileUtils.createFailure(th);
                     }
                     // A failure result becomes null here, and no icon is set.
                     obj2 = (Bitmap) (Result3.isFailure_impl(objConstructor_impl) ? null : objConstructor_impl);

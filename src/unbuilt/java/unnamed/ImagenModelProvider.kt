@@ -2,20 +2,19 @@ package unnamed
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.MutableLiveData
 
 class ImagenModelProvider : GeminiSettingsViewModel() {
 
-    val defaultImagenModel: String = "imagen-4.0-generate-001"
+    val modelName: String = "imagen-4.0-generate-001"
 
-    init { cancelled = true }
+    override var enabled: Boolean = true
 
     override fun loadSettings() {
-        val config = ConfigStore["service_config", ServiceConfig.DEFAULT]
-        // A null or empty configured model falls back to defaultImagenModel.
+        val config = CursorUtil.getConfig()
+        // A null or empty configured model falls back to modelName.
         val model = config.geminiImagenModel
             ?.takeIf { it.isNotEmpty() }
-            ?: defaultImagenModel
+            ?: modelName
 
         if (model.isNotEmpty()) {
             setModel(resolveModel(model))
@@ -30,29 +29,29 @@ class ImagenModelProvider : GeminiSettingsViewModel() {
         super.requestChatTitle(activity, onSuccess)
 
         // The Imagen state is true only when both the Gemini chat and Imagen flags are set.
-        val config = ConfigStore["service_config", ServiceConfig.DEFAULT]
+        val config = CursorUtil.getConfig()
 
-        uiState.canGoBack.value =
+        (imagenStateHolder.state as MutableLiveData2<Boolean?>).value =
             config.geminiChatEnabled && config.geminiImagenEnabled
     }
 
-    override fun markCancelled() {
-        cancelled = true
+    override fun resetEnabled() {
+        enabled = true
     }
 
     override fun getDefaultModel(): String {
-        return defaultImagenModel
+        return modelName
     }
 
     override fun putModelDefault(
         config: FragmentActivity,
-        configBundle: Bundle?
+        configBundle: Bundle
     ) {
-        configBundle?.putString("model", "gemini")
-        configBundle?.putString("model", "gemini_imagen")
+        CursorUtil.putParam(configBundle, "model", "gemini")
+        CursorUtil.putParam(configBundle, "model", "gemini_imagen")
     }
 
-    override fun resolveModel(model: String?): String {
-        return MmkvPrefs.getOrPutObject(model, "imagen-4.0-generate-001", "gemini_imagen_model") as String
+    override fun resolveModel(model: String): String {
+        return MmkvPrefs[model, "imagen-4.0-generate-001", "gemini_imagen_model"]
     }
 }

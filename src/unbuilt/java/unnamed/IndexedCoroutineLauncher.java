@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Mode 0 launches BillingAsyncTask and any other mode launches BillingRestoreTask. Both run in the
  * billing scope with this index.
@@ -27,16 +25,16 @@ public final class IndexedCoroutineLauncher implements Function1 {
             case 0:
                 {
                     BillingRepository billing = this.owner.model;
-                    kotlinx.coroutines.BuildersKt.launch$default(billing.getScope(), null, null, new BillingAsyncTask(billing, this.index, coroutineScopeRef, null), 3, null);
+                    CoroutineUtils.launch(billing.getScope(), null, null, new BillingAsyncTask(billing, this.index, coroutineScopeRef, null), 3);
                     break;
                 }
             default:
                 {
                     BillingRepository billing = this.owner.model;
-                    kotlinx.coroutines.BuildersKt.launch$default(billing.getScope(), null, null, new BillingRestoreTask(billing, this.index, coroutineScopeRef, null), 3, null);
+                    CoroutineUtils.launch(billing.getScope(), null, null, new BillingRestoreTask(billing, this.index, coroutineScopeRef, null), 3);
                     break;
                 }
         }
-        return UnitMarker.UNIT;
+        return UnitMarker.INSTANCE;
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 public final class IndexedListRenderer implements Function4 {
     public final List items;
@@ -25,20 +20,20 @@ public final class IndexedListRenderer implements Function4 {
         // throws ArithmeticException.
         int position = indexValue % list.size();
         IndexedItem item = (IndexedItem) list.get(position);
-        androidx.compose.ui.Modifier modifier = SizeModifiers.fillBoth;
-        Composer composerImpl = (Composer) composer;
+        ScopeKey modifier = SizeModifiersKt.fillBoth;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // The remembered lambda is rebuilt only when the handler or position changes, or when
         // nothing is remembered yet.
         boolean isChanged = composerImpl.changed(this.handler) | composerImpl.changed(position);
         Object obj = composerImpl.rememberedValue();
 
-        if (isChanged || obj == Composer.Companion.getEmpty()) {
+        if (isChanged || obj == ComposerEmpty.EMPTY) {
             obj = new IndexedItemLambda(this.handler, position, 0);
 
-            composerImpl.updateRememberedValue(obj);
+            composerImpl.updateValue(obj);
         }
         SqlEntityCodec.renderFooterBar(item, modifier, (Function1) obj, composerImpl, 48);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 final class InputElement extends ConfigHolder {
 
     public final InputState state;
@@ -34,12 +31,12 @@ final class InputElement extends ConfigHolder {
     public final int hashCode() {
         // Built only from state and key, matching equals. Filter is left out so that equal
         // elements hash alike.
-        int iHashCode = (this.state.hashCode() * 31 + Boolean.hashCode(false)) * 31;
+        int iHashCode = StringUtils.combine(this.state.hashCode() * 31, 31, false);
         return this.key.hashCode() + iHashCode;
     }
 
     @Override
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
         // getConfig builds a new node, while setConfig updates an existing one. Both copy only
         // state and filter, never key.
         InputElementNode node = new InputElementNode();
@@ -49,7 +46,7 @@ final class InputElement extends ConfigHolder {
     }
 
     @Override
-    public final void setConfig(Modifier.Node node) {
+    public final void setConfig(ModifierNode node) {
         InputElementNode node2 = (InputElementNode) node;
         node2.state = this.state;
         node2.filter = this.filter;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class InvokeSuspendContinuation extends ContinuationImpl {
+public final class InvokeSuspendContinuation extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -12,7 +9,7 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     Object result;
     final SuspendOwner this$0;
 
-    public InvokeSuspendContinuation(SuspendOwner invoker, Continuation completion) {
+    public InvokeSuspendContinuation(SuspendOwner invoker, Continuation2 completion) {
         super(completion);
         this.this$0 = invoker;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class InvokeSuspendContinuation2 extends ContinuationImpl {
+public final class InvokeSuspendContinuation2 extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final PagingViewModel viewModel;
 
-    public InvokeSuspendContinuation2(PagingViewModel pagingViewModel, Continuation continuation) {
-        super(continuation);
+    public InvokeSuspendContinuation2(PagingViewModel pagingViewModel, Continuation2 continuation) {
         this.viewModel = pagingViewModel;
+        super(continuation);
     }
 
     @Override

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class InvokeSuspendContinuation3 extends ContinuationImpl {
+public final class InvokeSuspendContinuation3 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final SuspendHelper this$0;
 
-    public InvokeSuspendContinuation3(SuspendHelper suspendHelper, Continuation continuation2) {
+    public InvokeSuspendContinuation3(SuspendHelper suspendHelper, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = suspendHelper;
     }

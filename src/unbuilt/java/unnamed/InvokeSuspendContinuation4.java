@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class InvokeSuspendContinuation4 extends ContinuationImpl {
+public final class InvokeSuspendContinuation4 extends Continuation4 {
     Object result;
     int label;
-    final AbstractChatViewModel owner;
+    final BaseValidator owner;
     Object spill0;
     Object spill1;
     Object spill2;
     Object spill3;
     Object spill4;
 
-    public InvokeSuspendContinuation4(AbstractChatViewModel baseValidator, Continuation continuation) {
+    public InvokeSuspendContinuation4(BaseValidator baseValidator, Continuation3 continuation) {
         super(continuation);
         this.owner = baseValidator;
     }
@@ -24,6 +21,6 @@ public final class InvokeSuspendContinuation4 extends ContinuationImpl {
         // Setting the sign bit on label marks this as a resumption of the saved call, not a fresh
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.regenerate(null, null, this);
+        return BaseValidator.regenerateAnswer(this.owner, null, null, this);
     }
 }

@@ -11,9 +11,9 @@ class ItemUpdateContinuation(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The flag toggles only with a signed-in user; a failed lookup or null user changes
         // nothing.
-        runCatching { LoginManager.userInfoState.user }.onSuccess { user ->
+        EntitlementChecks.getCurrentUser().onSuccess { user ->
             if (user != null) {
-                viewModel.repository.setFavorite(item.id, !item.isLiked)
+                viewModel.repository.updateLocalFlag(item.id, !item.isLocal)
             }
         }
     }

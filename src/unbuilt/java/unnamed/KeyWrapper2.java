@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyWrapper2 {
     public final KeyFunction key;
@@ -15,7 +14,7 @@ public final class KeyWrapper2 {
         if (object == null || getClass() != object.getClass()) return false;
 
         KeyWrapper2 that = (KeyWrapper2) object;
-        return Intrinsics.areEqual(this.key, that.key);
+        return Equality.areEqual(this.key, that.key);
 
     }
 

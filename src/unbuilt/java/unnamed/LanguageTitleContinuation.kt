@@ -1,11 +1,10 @@
 package unnamed
 
 import java.util.Locale
-import androidx.compose.runtime.MutableState
 
 internal suspend fun LanguageTitleContinuation(
     payUIState: PayUiState,
-    title: MutableState<String>
+    title: MutableState2<String>
 ) {
     // With no selected key, the title is left untouched.
     if (payUIState.languageState.value.isNotEmpty()) {

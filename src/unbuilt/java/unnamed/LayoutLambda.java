@@ -1,27 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.AnnotatedString;
-
-import kotlinx.coroutines.flow.FlowKt;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds every argument of one renderHighlight call so it can be replayed as a two-argument
  * composable callback. The Integer argument is read but not used.
  */
 public final class LayoutLambda implements Function2 {
 
-    public final AnnotatedString  first;
-    public final AnnotatedString       second;
+    public final HighlightedText  first;
+    public final HighlightedText       second;
     public final String                                label;
-    public final Modifier                               modifier;
+    public final Modifier2                               modifier;
     public final long                                  durationMs;
     public final HighlightClip clip;
     public final float                                 scale;
@@ -32,16 +20,16 @@ public final class LayoutLambda implements Function2 {
     public final float                                 alpha;
     public final Function0                            onClick;
     public final Function3  interactionSource;
-    public final ComposableLambdaImpl                          content;
+    public final RecomposeScopeLambda                          content;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
 
-    public LayoutLambda(AnnotatedString first, AnnotatedString second, String label,
-                        Modifier modifier, long durationMs, HighlightClip clip, float scale,
+    public LayoutLambda(HighlightedText first, HighlightedText second, String label,
+                        Modifier2 modifier, long durationMs, HighlightClip clip, float scale,
                         boolean visible, boolean enabled, boolean focusable, boolean pressed,
                         float alpha, Function0 onClick, Function3 interactionSource,
-                        ComposableLambdaImpl content, int changedFlags, int defaultFlags, int extraFlags) {
+                        RecomposeScopeLambda content, int changedFlags, int defaultFlags, int extraFlags) {
         this.first = first;
         this.second = second;
         this.label = label;
@@ -68,8 +56,8 @@ public final class LayoutLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flags word gets bit 0 forced on. defaultFlags goes through
         // updateChangedFlags unchanged in value, and extraFlags is passed as is.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.changedFlags);
-        int i = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
+        int changed = ComposeKt.updateChangedFlags(1 | this.changedFlags);
+        int i = ComposeKt.updateChangedFlags(defaultFlags);
         // The argument order must match renderHighlight's parameter list exactly, because several
         // neighbours share a type and a swap would still compile.
         FlowKt.renderHighlight(this.first, this.second, this.label,
@@ -77,6 +65,6 @@ public final class LayoutLambda implements Function2 {
                 this.visible, this.enabled, this.focusable, this.pressed,
                 this.alpha, this.onClick, this.interactionSource, this.content,
                 composer, changed, i, this.extraFlags);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

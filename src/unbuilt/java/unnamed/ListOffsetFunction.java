@@ -1,10 +1,4 @@
 package unnamed;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.MutableIntState;
-
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Measure-and-layout block. The spacer height is adjusted only when itemIndex equals itemCount and
@@ -20,13 +14,13 @@ public final class ListOffsetFunction implements Function3 {
 
     public final LazyListState listState;
 
-    public final MutableIntState heightState;
+    public final StateList heightState;
 
-    public final MutableIntState offsetState;
+    public final StateList offsetState;
 
-    public final MutableIntState counterState;
+    public final StateList counterState;
 
-    public ListOffsetFunction(int i, int i2, IndexAnimationState indexAnimationState, LazyListState lazyListState, MutableIntState stateList, MutableIntState stateList2, MutableIntState stateList3) {
+    public ListOffsetFunction(int i, int i2, IndexAnimationState indexAnimationState, LazyListState lazyListState, StateList stateList, StateList stateList2, StateList stateList3) {
         this.itemIndex = i;
         this.itemCount = i2;
         this.animationState = indexAnimationState;
@@ -40,7 +34,7 @@ public final class ListOffsetFunction implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope layout = (MeasureScope) obj;
         Density measureBlock = (Density) obj2;
-        long j = ConstraintsUtils.valueOf(obj3);
+        long j = ((ConstraintsUtils) obj3).value;
         // The child is measured first, using the incoming constraints. Its height feeds the gap
         // calculation below.
         MeasuredBox measureResult = measureBlock.measure(j);
@@ -70,6 +64,6 @@ public final class ListOffsetFunction implements Function3 {
         int width = measureResult.width;
         int height = measureResult.height;
         CallbackLambda callbackLambda = new CallbackLambda(measureResult, 2);
-        return layout.layout(width, height, MapsKt.emptyMap(), callbackLambda);
+        return MeasureScope.layout(layout, width, height, callbackLambda);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ListResultCallback implements CoroutineScopeRef2 {
     public final String requestId;
@@ -21,7 +20,7 @@ public final class ListResultCallback implements CoroutineScopeRef2 {
         if (Result3.isSuccess_impl(result)) {
             List list = (List) (Result3.isFailure_impl(result) ? null : result);
             if (SyncRepository.isEnabled && list != null) {
-                PurchaseRecord2 firstRecord = (PurchaseRecord2) CollectionsKt.getOrNull(list, 0);
+                PurchaseRecord2 firstRecord = (PurchaseRecord2) CollectionUtils2.getOrNull(0, list);
             }
 
             // The request id goes back unchanged in both branches, with no message on success and

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import kotlin.Pair;
 
 public final class LiveDataForwarder implements Observer {
     public final int $r8$classId;
@@ -15,20 +14,20 @@ public final class LiveDataForwarder implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        // Id 0 forwards a Result3 to resultLiveData; any other id forwards a Pair to
+        // Id 0 forwards a Result3 to resultLiveData; any other id forwards a Pair4 to
         // progressLiveData.
         switch (this.$r8$classId) {
             case 0:
-                kotlin.Result result = (kotlin.Result) obj;
-                MutableLiveData mutableLiveData = this.this$0.getResultLiveData();
+                Result3 result = (Result3) obj;
+                MutableLiveData mutableLiveData = this.this$0.resultLiveData;
                 mutableLiveData.getClass();
                 // postValue works from any thread; several quick posts may reach observers as only
                 // the latest value.
                 mutableLiveData.postValue(result);
                 break;
             default:
-                Pair pair4 = (Pair) obj;
-                MutableLiveData mutableLiveData2 = this.this$0.getProgressLiveData();
+                Pair4 pair4 = (Pair4) obj;
+                MutableLiveData mutableLiveData2 = this.this$0.progressLiveData;
                 mutableLiveData2.getClass();
                 mutableLiveData2.postValue(pair4);
                 break;

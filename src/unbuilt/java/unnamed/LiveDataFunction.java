@@ -3,8 +3,6 @@ package unnamed;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.Transformations$switchMap$2;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Kind 0 filters auth results into the mediator. Kinds 1 and 2 hand the same mediator to
@@ -25,8 +23,8 @@ public final class LiveDataFunction implements Function1 {
         MediatorLiveData liveData = this.data;
         switch (i) {
             case 0:
-                Object resultValue = Result3.unbox_impl(input);
-                kotlin.Lazy coroutineContext = UserProfileViewModel.sharedLazy;
+                Object resultValue = ((Result3) input).unbox_impl();
+                CoroutineContext coroutineContext = UserProfileViewModel.sharedLazy;
                 Object objCreateFailure;
                 // A successful result with an anonymous user becomes a failure with message
                 // isAnonymous. A failed result passes through unchanged.
@@ -38,7 +36,7 @@ public final class LiveDataFunction implements Function1 {
                         }
                         objCreateFailure = Result3.constructor_impl(authValue);
                     } catch (Throwable e) {
-                        objCreateFailure = kotlin.ResultKt.createFailure(e);
+                        objCreateFailure = ResultFailure.createFailure(e);
                     }
                 } else {
                     objCreateFailure = Result3.constructor_impl(resultValue);

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.reflect.KProperty;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,9 +6,6 @@ import android.view.Window;
 
 import com.google.firebase.ai.type.LiveAudioConversationConfig;
 import com.google.firebase.ai.type.LiveSession;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import okhttp3.sse.EventSource;
 
 public final class LiveSessionLambda implements Function1 {
 
@@ -33,7 +26,7 @@ public final class LiveSessionLambda implements Function1 {
      * Always uses kind 2, so invoke() takes the default branch with camera as first and scope as
      * second.
      */
-    public LiveSessionLambda(boolean enabled, Camera2 camera, CoroutineScope scope) {
+    public LiveSessionLambda(boolean enabled, Camera2 camera, CoroutineContextProvider scope) {
         this.kind = 2;
         this.enabled = enabled;
         this.first = camera;
@@ -50,7 +43,7 @@ public final class LiveSessionLambda implements Function1 {
             case 0: {
                 Activity activity = (Activity) firstValue;
                 View view = (View) secondValue;
-                ((EventSource) input).getClass();
+                ((EventSource3) input).getClass();
                 Window window = activity.getWindow();
                 InsetsControllerCompat controller = new InsetsControllerCompat(view, window);
                 InsetsController insetsController = controller.controller;
@@ -73,20 +66,20 @@ public final class LiveSessionLambda implements Function1 {
             // launchers 4 and 5.
             default: {
                 Camera2 camera = (Camera2) firstValue;
-                CoroutineScope scope = (CoroutineScope) secondValue;
-                SemanticsPropertyReceiver registry = (SemanticsPropertyReceiver) input;
+                CoroutineContextProvider scope = (CoroutineContextProvider) secondValue;
+                CallbackRegistry registry = (CallbackRegistry) input;
                 if (isEnabled) {
                     CoroutineLauncher2 launcher1 = new CoroutineLauncher2(camera, scope, 2);
-                    KProperty[] descriptors = AudioConstants.DESCRIPTORS;
-                    registry.register(EventType.CAPTURE_START, new AccessibilityAction(null, launcher1));
+                    Descriptor[] descriptors = AudioConstants.DESCRIPTORS;
+                    registry.register(EventType.CAPTURE_START, new ListenerWrapper(null, launcher1));
                     CoroutineLauncher2 launcher2 = new CoroutineLauncher2(camera, scope, 3);
-                    registry.register(EventType.CAPTURE_STOP, new AccessibilityAction(null, launcher2));
+                    registry.register(EventType.CAPTURE_STOP, new ListenerWrapper(null, launcher2));
                 } else {
                     CoroutineLauncher2 launcher1 = new CoroutineLauncher2(camera, scope, 4);
-                    KProperty[] descriptors = AudioConstants.DESCRIPTORS;
-                    registry.register(EventType.PLAYBACK_START, new AccessibilityAction(null, launcher1));
+                    Descriptor[] descriptors = AudioConstants.DESCRIPTORS;
+                    registry.register(EventType.PLAYBACK_START, new ListenerWrapper(null, launcher1));
                     CoroutineLauncher2 launcher2 = new CoroutineLauncher2(camera, scope, 5);
-                    registry.register(EventType.PLAYBACK_STOP, new AccessibilityAction(null, launcher2));
+                    registry.register(EventType.PLAYBACK_STOP, new ListenerWrapper(null, launcher2));
                 }
                 return UnitMarker.UNIT;
             }

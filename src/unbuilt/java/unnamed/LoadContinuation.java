@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     final ProfileInfoCollector this$0;
     Object result;
     int label;
 
-    public LoadContinuation(ProfileInfoCollector collector, Continuation continuation) {
+    public LoadContinuation(ProfileInfoCollector collector, Continuation2 continuation) {
         super(continuation);
         this.this$0 = collector;
     }

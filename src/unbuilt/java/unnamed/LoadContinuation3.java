@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class LoadContinuation3 extends ContinuationImpl {
+public final class LoadContinuation3 extends InterceptableContinuation {
     int savedInt0;
     int savedInt1;
     Object savedRef0;
@@ -12,7 +9,7 @@ public final class LoadContinuation3 extends ContinuationImpl {
     Object result;
     final ConfigRepository outer;
 
-    public LoadContinuation3(final ConfigRepository kt$loadFromUrl_ConfigRepository, final Continuation continuation) {
+    public LoadContinuation3(final ConfigRepository kt$loadFromUrl_ConfigRepository, final Continuation2 continuation) {
         super(continuation);
         this.outer = kt$loadFromUrl_ConfigRepository;
     }

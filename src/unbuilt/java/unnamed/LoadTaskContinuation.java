@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadTaskContinuation extends ContinuationImpl {
+public final class LoadTaskContinuation extends Continuation4 {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -11,7 +8,7 @@ public final class LoadTaskContinuation extends ContinuationImpl {
     Object result;
     final GenerationTaskManager this$0;
 
-    public LoadTaskContinuation(GenerationTaskManager gtm, Continuation cont) {
+    public LoadTaskContinuation(GenerationTaskManager gtm, Continuation3 cont) {
         super(cont);
         this.this$0 = gtm;
     }

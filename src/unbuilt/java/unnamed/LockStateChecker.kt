@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 fun LockStateChecker(funcLockName: String, isLock: MutableState<Boolean>) {
     // Re-checks whenever funcLockName changes.
     LaunchedEffect(funcLockName) {
-        val holder = VipPayManager.vipConfig.funcLocks
+        val holder = VipPayUtil.vipConfig.holder
         // A missing holder counts as allowed, so the feature stays unlocked.
         val lock = holder?.isCallAllowed(funcLockName) ?: true
         compactWidthDp

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class LoggingOrPostFunction implements Function1 {
     public final int $r8$classId;
@@ -32,14 +27,14 @@ public final class LoggingOrPostFunction implements Function1 {
                 abstractChatViewModel.getClass();
                 // Only logs when enabled. For example, start 1000 and now 1250 give "ask run time
                 // [x]: 250".
-                if (AbstractChatViewModel.isDebugEnabled()) {
+                if (AbstractChatViewModel.getEnableLog()) {
                     abstractContentPage.addElement(new StringHolder("ask run time [" + str + "]: " + (System.currentTimeMillis() - this.startTimeMs)));
                 }
-                return UnitMarker.UNIT;
+                return UnitMarker.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) obj2;
                 Function2 function2 = (Function2) obj3;
-                MutableState stateValue = (MutableState) obj;
+                StateValue stateValue = (StateValue) obj;
                 stateValue.getClass();
                 // The state is set before the callback runs, so the callback sees the new value.
                 mutableState.setValue(stateValue);
@@ -47,7 +42,7 @@ public final class LoggingOrPostFunction implements Function1 {
                 if (function2 != null) {
                     function2.invoke(stateValue, new LongWrapper(this.startTimeMs));
                 }
-                return UnitMarker.UNIT;
+                return UnitMarker.INSTANCE;
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
@@ -8,7 +7,7 @@ import java.util.List;
 /**
  * kind picks the branch and fixes how value and the argument are cast.
  */
-public final class MappingLambda implements Function1 {
+public final class MappingLambda implements Action1 {
     public final int kind;
     public final Object value;
     public final boolean flag;
@@ -26,7 +25,7 @@ public final class MappingLambda implements Function1 {
             case 0:
                 MonitoredValue $this$mutexValue = (MonitoredValue) value;
                 LifecycleStartStopEffectScope lifecycle = (LifecycleStartStopEffectScope) obj;
-                androidx.activity.OnBackPressedCallback handle = $this$mutexValue.registry;
+                CloseableRegistry handle = $this$mutexValue.registry;
                 boolean flag = this.flag;
                 // The registry and the handler get the same enabled state before the observer
                 // handle is returned.

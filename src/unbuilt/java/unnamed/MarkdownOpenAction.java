@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
-import kotlin.Unit;
 
 /**
  * The constructor's argument order sets kind: context first gives 0, source first gives 1.
@@ -31,7 +30,7 @@ public final class MarkdownOpenAction implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.UNIT;
         Context context = this.context;
         String str = this.path;
         PagedSource source = this.source;
@@ -39,13 +38,13 @@ public final class MarkdownOpenAction implements ClickAction {
         // clipboard, and any other kind passes it to scheduleTask.
         switch (i) {
             case 0:
-                SentinelNode extension = new SentinelNode(18);
+                ClipboardHelper extension = new ClipboardHelper(18);
                 extension.copyToClipboard(context, DelayUtils.resolveTemplate(source, str));
                 return unit;
             default:
                 String result = DelayUtils.resolveTemplate(source, str);
                 int i2 = FullScreenMarkdownActivity.DEFAULT_MODE;
-                AppUtilities.showFullScreenMarkdown(context, result, false);
+                AppUtilities.scheduleTask(context, result, false);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * mode 0 comes from the two-argument constructor and loads sheets. mode 1 renders pages; there
  * first and second start null and message 0 casts them to PaintContext and PageRenderer.
  */
-public final class MessageHandler2 extends android.os.Handler {
+public final class MessageHandler2 extends SqlEntityCodec {
     public final int mode;
     public Object first;
     public Object second;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ModelLoadContinuation extends ContinuationImpl {
+public final class ModelLoadContinuation extends InterceptableContinuation {
     int savedInt;
     Object savedObject0;
     Object savedObject1;
@@ -13,7 +9,7 @@ public final class ModelLoadContinuation extends ContinuationImpl {
     Object result;
     final ScanRemoteMediator mediator;
 
-    public ModelLoadContinuation(ScanRemoteMediator mediator, Continuation completion) {
+    public ModelLoadContinuation(ScanRemoteMediator mediator, Continuation2 completion) {
         super(completion);
         this.mediator = mediator;
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class ModuleCheckContinuation extends ContinuationImpl {
+public final class ModuleCheckContinuation extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -15,7 +11,7 @@ public final class ModuleCheckContinuation extends ContinuationImpl {
     Object result;
     final ModuleInstaller this$0;
 
-    public ModuleCheckContinuation(ModuleInstaller moduleInstaller, Continuation continuation2) {
+    public ModuleCheckContinuation(ModuleInstaller moduleInstaller, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = moduleInstaller;
     }

@@ -5,8 +5,6 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import kotlin.Result;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Handles the install-status task: a failed task counts as an unknown answer and still unregisters
@@ -14,11 +12,11 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ModuleInstallCompletion implements OnCompleteListener {
     public final ModuleInstallClient client;
-    public final Ref.ObjectRef listenerRef;
-    public final DocumentScannerHelper owner;
+    public final ObjectHolder listenerRef;
+    public final DocumentScannerHelper3 owner;
     public final long startTime;
 
-    public ModuleInstallCompletion(DocumentScannerHelper documentScannerHelper3, ModuleInstallClient moduleInstallClient, Ref.ObjectRef objectHolder, long j) {
+    public ModuleInstallCompletion(DocumentScannerHelper3 documentScannerHelper3, ModuleInstallClient moduleInstallClient, ObjectHolder objectHolder, long j) {
         this.owner = documentScannerHelper3;
         this.client = moduleInstallClient;
         this.listenerRef = objectHolder;
@@ -28,9 +26,9 @@ public final class ModuleInstallCompletion implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         task.getClass();
-        Object result = TaskResults.unwrap(task);
+        Object result = TaskResults.resultOf(task);
         // Failures become null, so the response and its flag are both null below.
-        if ((result instanceof Result.Failure)) {
+        if (Result3.isFailure_impl(result)) {
             result = null;
         }
         ModuleInstallResponse moduleInstallResponse = (ModuleInstallResponse) result;
@@ -46,7 +44,7 @@ public final class ModuleInstallCompletion implements OnCompleteListener {
             PurchaseQueryBuilder purchaseQueryBuilder = new PurchaseQueryBuilder("scanner", 10);
             purchaseQueryBuilder.put("action", "install");
             purchaseQueryBuilder.put("state", "1");
-            purchaseQueryBuilder.setElapsedMillis(System.currentTimeMillis() - this.startTime); purchaseQueryBuilder.setTag("alreadyInstalled");
+            purchaseQueryBuilder.elapsed(System.currentTimeMillis() - this.startTime).tag("alreadyInstalled");
             purchaseQueryBuilder.send();
         }
         // a FALSE result keeps the listener registered

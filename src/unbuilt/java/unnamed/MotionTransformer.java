@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
-
 /**
  * Abstract contract with three transform hooks; every concrete subclass must implement all three.
  */
@@ -11,5 +8,5 @@ public abstract class MotionTransformer {
 
     public abstract ResourceHolder transformLayer(ResourceHolder parent, int layerType, int tickIndex, AnnotatedString annotatedString, SpanBuilder spanBuilder);
 
-    public abstract ListenerRegistrar transformNode(TreeNode node, androidx.compose.ui.graphics.Color colorSpace);
+    public abstract ListenerRegistrar transformNode(TreeNode node, ColorSpace2 colorSpace);
 }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.delay
-import unnamed.ConfigStore as RemoteConfigManager
 
 class NativeAdPreloader(
     private val destroy: () -> Unit,
@@ -14,31 +13,31 @@ class NativeAdPreloader(
         // Checks run in order and the first failing one gives the reason; passing them all yields
         // the default AdCheckResult, which counts as allowed.
         val result = if (!AdPolicy.isAdNeeded()) {
-            CheckResult(false, "no needad")
+            AdCheckResult(false, "no needad")
         } else {
             val config = RemoteConfigManager.get("aw_config", RemoteConfigSettings())
             when {
-                !config.enabled -> CheckResult(false, "no switch")
-                config.unitIds.isEmpty() -> CheckResult(false, "unit id is null")
+                !config.enabled -> AdCheckResult(false, "no switch")
+                config.unitIds.isEmpty() -> AdCheckResult(false, "unit id is null")
                 else -> {
                     val firstInstallTime = AppInstallInfo.firstInstallTime
                     val now = System.currentTimeMillis()
                     // A first install time of -1 means it is unknown, so only the update delay
                     // applies.
                     if (firstInstallTime != -1L && now - firstInstallTime < config.newUserDelay) {
-                        CheckResult(false, "first install delay")
+                        AdCheckResult(false, "first install delay")
                     } else if (now - AppInstallInfo.lastUpdateTime < config.newUserDelay) {
-                        CheckResult(false, "update delay")
+                        AdCheckResult(false, "update delay")
                     } else {
                         val lastShowTime = AppPrefs.prefs().getLong(NativeAdRequest.lastShowTimeKey, 0L)
                         // A stored -1 skips the interval check, and the default 0 makes the
                         // elapsed time exceed any interval.
                         if (lastShowTime != -1L && now - lastShowTime < config.showInterval) {
-                            CheckResult(false, "show interval")
+                            AdCheckResult(false, "show interval")
                         } else if (config.maxCount <= AdShowStats.todayCount(null)) {
-                            CheckResult(false, "max count")
+                            AdCheckResult(false, "max count")
                         } else {
-                            CheckResult()
+                            AdCheckResult()
                         }
                     }
                 }

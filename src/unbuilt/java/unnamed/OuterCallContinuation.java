@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class OuterCallContinuation extends ContinuationImpl {
+public final class OuterCallContinuation extends InterceptableContinuation {
     int I$0;
     Object L$0;
     Object L$1;
@@ -12,7 +8,7 @@ public final class OuterCallContinuation extends ContinuationImpl {
     Object result;
     final EventRecordCollector this$0;
 
-    public OuterCallContinuation(EventRecordCollector eventRecordCollector, Continuation continuation2) {
+    public OuterCallContinuation(EventRecordCollector eventRecordCollector, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = eventRecordCollector;
     }

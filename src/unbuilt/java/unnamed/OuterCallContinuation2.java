@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class OuterCallContinuation2 extends ContinuationImpl {
     int I$0;
     int label;
     Object result;
     final PageLoader this$0;
 
-    public OuterCallContinuation2(PageLoader pageLoader, Continuation continuation2) {
+    public OuterCallContinuation2(PageLoader pageLoader, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = pageLoader;
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class OuterContinuation extends ContinuationImpl {
+public final class OuterContinuation extends InterceptableContinuation {
     final BrowserViewModel this$0;
     int label;
     Object result;
@@ -33,6 +29,6 @@ public final class OuterContinuation extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Result3.box_impl(result);
+        return Result.box_impl(result);
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends InterceptableContinuation {
    int label;
    Object result;
    final SuspendOwner this$0;
 
-   public OwnerContinuation(SuspendOwner owner, Continuation completion) {
+   public OwnerContinuation(SuspendOwner owner, Continuation2 completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class OwnerContinuation2 extends ContinuationImpl {
+public final class OwnerContinuation2 extends InterceptableContinuation {
     Object result;
     int label;
     final SyncRepository repository;
-    public OwnerContinuation2(SyncRepository outer, Continuation
+    public OwnerContinuation2(SyncRepository outer, Continuation2
             continuation) {
         super(continuation);
         this.repository = outer;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 class PagePairLoader(
     private val source: PagingDataSource,
     private val page: Int,
-    private val state: androidx.paging.PagingState<Int, *>
+    private val state: PagingState
 ) {
     suspend fun load(scope: CoroutineScope): HttpHeader<Any?, Any?> {
         // The local and remote pages load concurrently. A failure the remote result reports

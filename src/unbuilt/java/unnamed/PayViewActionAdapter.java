@@ -2,8 +2,6 @@ package unnamed;
 
 import com.android.billing.compat2.ui.BasePayView;
 import com.obmeren.pdf.ui.PayView3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Adapts PayView3.onAction to a one-argument function so it can serve as a callback; always
@@ -12,7 +10,7 @@ import kotlin.jvm.internal.FunctionReference;
 public final class PayViewActionAdapter extends FunctionReference implements Function1 {
     @Override
     public Object invoke(Object obj) {
-        invoke((PayViewAction) obj);
+        invoke((ClickPriceAction) obj);
         return UnitMarker.UNIT;
     }
 
@@ -20,10 +18,10 @@ public final class PayViewActionAdapter extends FunctionReference implements Fun
         super(1, obj, PayView3.class, "onAction", "onAction(Lcom/obmeren/pdf/ui/screen/PayViewScreen$Action;)V", 0);
     }
 
-    public final void invoke(PayViewAction clickPriceAction) {
+    public final void invoke(ClickPriceAction clickPriceAction) {
         clickPriceAction.getClass();
         BasePayView payView3 = (PayView3) this.receiver;
-        int i = PayView3.STABILITY;
+        int i = PayView3.defaultFlag;
         // Close goes to onClose, ContinueEvent forwards its button item with the "btn_click"
         // source, and other actions are ignored.
         if (clickPriceAction instanceof CloseAction) {
@@ -32,7 +30,7 @@ public final class PayViewActionAdapter extends FunctionReference implements Fun
         }
         payView3.getClass();
         if (clickPriceAction instanceof ContinueEvent) {
-            payView3.getOnActionListener().onBuyClick(((ContinueEvent) clickPriceAction).buttonInfo.target, "btn_click");
+            payView3.getOnActionListener().onClick(((ContinueEvent) clickPriceAction).buttonInfo.item, "btn_click");
         }
     }
 }

@@ -48,7 +48,7 @@ internal suspend fun PDFReadingLayout.loadPdf(
         pdfContent.callbacks.hintsCallbacks = HintsCallbacks(pdfContent)
         
         pdfContent.setNightMode(isNightMode)
-        pdfContent.viewPadding = RectF(0f, ViewStateHelper.dpToPx(56f), 0f, ViewStateHelper.dpToPx(100f))
+        pdfContent.viewPadding = RectF(0f, ViewStateHelper.dpToPx(56), 0f, ViewStateHelper.dpToPx(100))
         // Runs last, once callbacks, night mode and padding are set.
         loadDocument()
     }

@@ -11,7 +11,7 @@ private suspend fun PdfMetaLoader(layout: PDFReadingLayout) {
     val pdfView = layout.pdfContent
     val pdfFile = pdfView.pdfHolder?.pdfFile
     val pdfAnnot = pdfFile?.pdfAnnot
-    pdfAnnot?.fontBytes = fontStream.readBytes()
+    pdfAnnot?.fontBytes = AppUtils.readAllBytes(fontStream)
     val contentView = layout.pdfContent
     // Metadata is copied from pdfContent before the debug block reads it.
     layout.documentMeta = contentView.documentMeta

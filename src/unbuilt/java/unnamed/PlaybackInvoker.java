@@ -1,12 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for one ProgressIndicator call and replays them with each Composer passed to
+ * Holds the arguments for one ProgressIndicator call and replays them with each Marker2 passed to
  * invoke.
  */
 public final class PlaybackInvoker implements Function2 {
@@ -16,10 +11,10 @@ public final class PlaybackInvoker implements Function2 {
     public final long $sessionId;
     public final int $state;
     public final boolean $withUrl;
-    public final Modifier $worker;
+    public final Modifier2 $worker;
     public final int $workerCount;
 
-    public PlaybackInvoker(Modifier modifier2, long j, float f, long j2, int i, boolean z, int i2, int i3) {
+    public PlaybackInvoker(Modifier2 modifier2, long j, float f, long j2, int i, boolean z, int i2, int i3) {
         this.$worker = modifier2;
         this.$durationMs = j;
         this.$rate = f;
@@ -34,7 +29,7 @@ public final class PlaybackInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The lowest flag bit is always set before normalization.
-        AppHelpers.ProgressIndicator(this.$worker, this.$durationMs, this.$rate, this.$sessionId, this.$workerCount, this.$withUrl, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$modifiers | 1), this.$state);
+        AppHelpers.ProgressIndicator(this.$worker, this.$durationMs, this.$rate, this.$sessionId, this.$workerCount, this.$withUrl, (Marker2) obj, ActionIds.normalizeFlags(this.$modifiers | 1), this.$state);
         return UnitMarker.UNIT;
     }
 }

@@ -1,18 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.SheetState;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable body shared by the podcast prompt sheet and the slides sheet, chosen by classId. Each
@@ -25,10 +13,10 @@ public final class PodcastAiSetupContent implements Function2 {
     public final int classId;
     public final FragmentActivity $activity;
     public final String $configKey;
-    public final BottomSheetDialog $onAction;
+    public final ChatParams $onAction;
     public final String $sourceId;
 
-    public PodcastAiSetupContent(FragmentActivity fragmentActivity, String str, String str2, BottomSheetDialog chatParams, int i) {
+    public PodcastAiSetupContent(FragmentActivity fragmentActivity, String str, String str2, ChatParams chatParams, int i) {
         this.classId = i;
         this.$activity = fragmentActivity;
         this.$sourceId = str;
@@ -38,36 +26,36 @@ public final class PodcastAiSetupContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer marker2 = (Composer) o;
+        Marker2 marker2 = (Marker2) o;
         int i = (Integer) o1;
         switch (this.classId) {
             case 0:
-                Composer composerImpl = (Composer) marker2;
+                ComposerImpl composerImpl = (ComposerImpl) marker2;
                 // The low two bits of the change mask equal 2 only when the caller reports nothing
                 // changed. That result and bit 0 decide whether the body runs or the group is
                 // skipped.
                 boolean i3 = (i & 3) != 2;
                 int i4 = i & 1;
-                if (composerImpl.shouldExecute(i3, i4)) {
-                    Object emptyMarker = Composer.Companion.getEmpty();
-                    Object scopeSlot = composerImpl.rememberedValue();
+                if (composerImpl.shouldExecute(i4, i3)) {
+                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object scopeSlot = composerImpl.nextSlot();
                     if (scopeSlot == emptyMarker) {
                         // The scope is created once and kept across recompositions, so lambdas
                         // that capture it keep the same scope unless the slot is reset.
-                        scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                        composerImpl.updateRememberedValue(scopeSlot);
+                        scopeSlot = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
+                        composerImpl.updateValue(scopeSlot);
                     }
-                    CoroutineScope coroutineContextProvider = (CoroutineScope) scopeSlot;
+                    CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scopeSlot;
                     SheetState rememberModalBottomSheetState = SheetDefaults.rememberModalBottomSheetState(null, composerImpl, 6, 2);
                     FragmentActivity fragmentActivity = this.$activity;
-                    PurchaseFlowState rememberActivityState = ComposeUtils.rememberActivityController(fragmentActivity, composerImpl);
-                    Object nextSlot = composerImpl.rememberedValue();
+                    PurchaseFlowState rememberActivityState = ComposeUtils.rememberActivityState(fragmentActivity, composerImpl);
+                    Object nextSlot = composerImpl.nextSlot();
                     if (nextSlot == emptyMarker) {
                         // The initial value is read from VipPayManager only on the first
                         // composition. After that only writers of this state change it, such as
                         // the lock checker below.
-                        nextSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!VipPayManager.instance.shouldShowPay(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(nextSlot);
+                        nextSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!VipPayManager.instance.shouldShowPay());
+                        composerImpl.updateValue(nextSlot);
                     }
                     MutableState mutableState = (MutableState) nextSlot;
                     PremiumGate rememberPremiumGate = RemoteConfig4.rememberPremiumGate(composerImpl);
@@ -75,104 +63,104 @@ public final class PodcastAiSetupContent implements Function2 {
                     // DatabaseQuery is rebuilt only when sourceId changes. The effect itself is
                     // keyed on UNIT.
                     boolean changed = composerImpl.changed(str);
-                    Object nextSlot2 = composerImpl.rememberedValue();
+                    Object nextSlot2 = composerImpl.nextSlot();
                     if (changed || nextSlot2 == emptyMarker) {
                         nextSlot2 = new DatabaseQuery(str, 1);
-                        composerImpl.updateRememberedValue(nextSlot2);
+                        composerImpl.updateValue(nextSlot2);
                     }
-                    EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) nextSlot2, composerImpl, 0);
+                    DrawingUtils.DisposableEffect(UnitMarker.UNIT, (Function1) nextSlot2, composerImpl);
                     String str1 = this.$configKey;
                     // Keys are joined with a non-short-circuit | so that every changed call runs
                     // and consumes its slot, even after an earlier one has returned true. With ||
                     // the later calls would be skipped and the slot table would fall out of step.
                     boolean changed2 = composerImpl.changed(str1) | composerImpl.changed(rememberActivityState)
                             | composerImpl.changedInstance(fragmentActivity);
-                    Object nextSlot3 = composerImpl.rememberedValue();
+                    Object nextSlot3 = composerImpl.nextSlot();
                     if (changed2 || nextSlot3 == emptyMarker) {
                         // This is recreated when configKey, the activity state or the activity
                         // instance changes. configKey is also passed as the callback key.
                         nextSlot3 = new InitialFileUploadLambda(str1, rememberActivityState, fragmentActivity, null);
-                        composerImpl.updateRememberedValue(nextSlot3);
+                        composerImpl.updateValue(nextSlot3);
                     }
-                    EffectsKt.LaunchedEffect(str1, (Function2) nextSlot3, composerImpl, 0);
+                    DrawingUtils.rememberValueCallback(composerImpl, (Function2) nextSlot3, str1);
                     Boolean isPremium = rememberPremiumGate.isPremium();
-                    Object nextSlot4 = composerImpl.rememberedValue();
+                    Object nextSlot4 = composerImpl.nextSlot();
                     if (nextSlot4 == emptyMarker) {
                         // This is created once with the "podcast" name and is never rebuilt. Only
                         // its isPremium key varies.
                         nextSlot4 = new FunctionLockChecker("podcast", mutableState, null);
-                        composerImpl.updateRememberedValue(nextSlot4);
+                        composerImpl.updateValue(nextSlot4);
                     }
-                    EffectsKt.LaunchedEffect(isPremium, (Function2) nextSlot4, composerImpl, 0);
-                    FileActionHandler fileActionHandler = rememberActivityState.handler;
+                    DrawingUtils.rememberValueCallback(composerImpl, (Function2) nextSlot4, isPremium);
+                    FileActionHandler fileActionHandler = rememberActivityState.host;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean changedInstance = composerImpl.changedInstance(coroutineContextProvider);
                     boolean changed3 = changedInstance | composerImpl.changed(rememberModalBottomSheetState);
-                    BottomSheetDialog chatParams = this.$onAction;
+                    ChatParams chatParams = this.$onAction;
                     boolean changedInstance2 = changed3 | composerImpl.changedInstance(chatParams);
-                    Object nextSlot5 = composerImpl.rememberedValue();
+                    Object nextSlot5 = composerImpl.nextSlot();
                     if (changedInstance2 || nextSlot5 == emptyMarker) {
                         nextSlot5 = new SheetActionLambda(coroutineContextProvider, rememberModalBottomSheetState, chatParams, 1);
-                        composerImpl.updateRememberedValue(nextSlot5);
+                        composerImpl.updateValue(nextSlot5);
                     }
                     Function0 function0 = (Function0) nextSlot5;
                     // The seven keys of ShareAndGenerateAction are split over two statements.
                     // Every term must stay joined with | so that each changed call still executes.
                     boolean changed4 = composerImpl.changed(str) | composerImpl.changed(rememberPremiumGate) | composerImpl.changedInstance(coroutineContextProvider) | composerImpl.changed(rememberActivityState);
                     changed4 = composerImpl.changedInstance(fragmentActivity) | composerImpl.changed(rememberModalBottomSheetState) | composerImpl.changedInstance(chatParams) | changed4;
-                    Object nextSlot6 = composerImpl.rememberedValue();
+                    Object nextSlot6 = composerImpl.nextSlot();
                     if (changed4 || nextSlot6 == emptyMarker) {
                         // This action captures sourceId. The slides branch builds its counterpart
                         // from configKey.
                         nextSlot6 = new ShareAndGenerateAction(rememberPremiumGate, coroutineContextProvider, str, mutableState, rememberActivityState, fragmentActivity, rememberModalBottomSheetState, chatParams);
-                        composerImpl.updateRememberedValue(nextSlot6);
+                        composerImpl.updateValue(nextSlot6);
                     }
                     Function1 function1 = (Function1) nextSlot6;
                     boolean changed5 = composerImpl.changed(str) | composerImpl.changed(rememberActivityState);
-                    Object nextSlot7 = composerImpl.rememberedValue();
+                    Object nextSlot7 = composerImpl.nextSlot();
                     if (changed5 || nextSlot7 == emptyMarker) {
                         nextSlot7 = new FileActionTracker(rememberActivityState, str, 2);
-                        composerImpl.updateRememberedValue(nextSlot7);
+                        composerImpl.updateValue(nextSlot7);
                     }
                     Function1 function12 = (Function1) nextSlot7;
                     boolean changed6 = composerImpl.changed(str) | composerImpl.changed(rememberActivityState);
-                    Object nextSlot8 = composerImpl.rememberedValue();
+                    Object nextSlot8 = composerImpl.nextSlot();
                     if (changed6 || nextSlot8 == emptyMarker) {
                         nextSlot8 = new FileActionTracker(rememberActivityState, str, 3);
-                        composerImpl.updateRememberedValue(nextSlot8);
+                        composerImpl.updateValue(nextSlot8);
                     }
                     Function1 function13 = (Function1) nextSlot8;
                     boolean changed7 = composerImpl.changed(str) | composerImpl.changed(rememberActivityState);
-                    Object nextSlot9 = composerImpl.rememberedValue();
+                    Object nextSlot9 = composerImpl.nextSlot();
                     if (changed7 || nextSlot9 == emptyMarker) {
                         nextSlot9 = new ItemActionLambda(rememberActivityState, str, 1);
-                        composerImpl.updateRememberedValue(nextSlot9);
+                        composerImpl.updateValue(nextSlot9);
                     }
                     // Passes null in the position where the slides dialog gets "".
-                    AbstractValueEncoder.CreatePodcastPromptDialog(function0, function1, fileActionHandler, null, rememberModalBottomSheetState, function12, function13, (Function0) nextSlot9, null, booleanValue, composerImpl, 0, 264);
+                    AbstractValueEncoder.CreatePodcastPromptDialog(function0, function1, fileActionHandler, null, rememberModalBottomSheetState, function12, function13, (Function0) nextSlot9, null, booleanValue, composerImpl, 0);
                     // Both outcomes open a replaceable group, so this position holds one group
                     // whatever loading is. The keys differ, so switching branches discards the
                     // remembered BooleanAction and ItemToggleLambda rather than reusing them.
-                    if (((Boolean) ((androidx.compose.runtime.MutableState) rememberActivityState.loadingState).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableLiveData2) rememberActivityState.loading).getValue()).booleanValue()) {
                         composerImpl.startReplaceableGroup(-1823062753);
                         boolean changed8 = composerImpl.changed(rememberActivityState);
-                        Object nextSlot10 = composerImpl.rememberedValue();
+                        Object nextSlot10 = composerImpl.nextSlot();
                         if (changed8 || nextSlot10 == emptyMarker) {
                             nextSlot10 = new BooleanAction(rememberActivityState, 2);
-                            composerImpl.updateRememberedValue(nextSlot10);
+                            composerImpl.updateValue(nextSlot10);
                         }
                         Function0 function02 = (Function0) nextSlot10;
                         boolean changed9 = composerImpl.changed(rememberActivityState);
-                        Object nextSlot11 = composerImpl.rememberedValue();
+                        Object nextSlot11 = composerImpl.nextSlot();
                         if (changed9 || nextSlot11 == emptyMarker) {
                             nextSlot11 = new ItemToggleLambda(rememberActivityState, 3);
-                            composerImpl.updateRememberedValue(nextSlot11);
+                            composerImpl.updateValue(nextSlot11);
                         }
                         UiComponentsKt.FileTypeMenu(function02, null, null, (Function1) nextSlot11, composerImpl, 0, 6);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1822700456);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     }
                 } else {
                     // A skipped composition leaves every remembered slot as it was.
@@ -183,115 +171,115 @@ public final class PodcastAiSetupContent implements Function2 {
             // the later lambdas use configKey. Since classId is final, an instance only ever runs
             // one branch.
             default:
-                Composer composerImpl2 = (Composer) marker2;
+                ComposerImpl composerImpl2 = (ComposerImpl) marker2;
                 boolean i5 = (i & 3) != 2;
                 int i6 = i & 1;
-                if (composerImpl2.shouldExecute(i5, i6)) {
-                    Object emptyMarker2 = Composer.Companion.getEmpty();
-                    Object scopeSlot2 = composerImpl2.rememberedValue();
+                if (composerImpl2.shouldExecute(i6, i5)) {
+                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object scopeSlot2 = composerImpl2.nextSlot();
                     if (scopeSlot2 == emptyMarker2) {
-                        scopeSlot2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl2);
-                        composerImpl2.updateRememberedValue(scopeSlot2);
+                        scopeSlot2 = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl2);
+                        composerImpl2.updateValue(scopeSlot2);
                     }
-                    CoroutineScope coroutineContextProvider2 = (CoroutineScope) scopeSlot2;
+                    CoroutineContextProvider coroutineContextProvider2 = (CoroutineContextProvider) scopeSlot2;
                     SheetState rememberModalBottomSheetState2 = SheetDefaults.rememberModalBottomSheetState(null, composerImpl2, 6, 2);
                     FragmentActivity fragmentActivity2 = this.$activity;
-                    PurchaseFlowState rememberActivityState2 = ComposeUtils.rememberActivityController(fragmentActivity2, composerImpl2);
-                    Object nextSlot12 = composerImpl2.rememberedValue();
+                    PurchaseFlowState rememberActivityState2 = ComposeUtils.rememberActivityState(fragmentActivity2, composerImpl2);
+                    Object nextSlot12 = composerImpl2.nextSlot();
                     if (nextSlot12 == emptyMarker2) {
-                        nextSlot12 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!VipPayManager.instance.shouldShowPay(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl2.updateRememberedValue(nextSlot12);
+                        nextSlot12 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!VipPayManager.instance.shouldShowPay());
+                        composerImpl2.updateValue(nextSlot12);
                     }
                     MutableState mutableState2 = (MutableState) nextSlot12;
                     PremiumGate rememberPremiumGate2 = RemoteConfig4.rememberPremiumGate(composerImpl2);
                     String str2 = this.$sourceId;
                     boolean changed10 = composerImpl2.changed(str2) | composerImpl2.changed(rememberActivityState2)
                             | composerImpl2.changedInstance(fragmentActivity2);
-                    Object nextSlot13 = composerImpl2.rememberedValue();
+                    Object nextSlot13 = composerImpl2.nextSlot();
                     if (changed10 || nextSlot13 == emptyMarker2) {
                         nextSlot13 = new FileUploadLauncher(str2, rememberActivityState2, fragmentActivity2, null);
-                        composerImpl2.updateRememberedValue(nextSlot13);
+                        composerImpl2.updateValue(nextSlot13);
                     }
-                    EffectsKt.LaunchedEffect(str2, (Function2) nextSlot13, composerImpl2, 0);
+                    DrawingUtils.rememberValueCallback(composerImpl2, (Function2) nextSlot13, str2);
                     Boolean isPremium2 = rememberPremiumGate2.isPremium();
-                    Object nextSlot14 = composerImpl2.rememberedValue();
+                    Object nextSlot14 = composerImpl2.nextSlot();
                     if (nextSlot14 == emptyMarker2) {
                         // This is created once with the "pptai" name, keyed below on isPremium.
                         nextSlot14 = new CheckFuncLockCoroutine("pptai", mutableState2, null);
-                        composerImpl2.updateRememberedValue(nextSlot14);
+                        composerImpl2.updateValue(nextSlot14);
                     }
-                    EffectsKt.LaunchedEffect(isPremium2, (Function2) nextSlot14, composerImpl2, 0);
+                    DrawingUtils.rememberValueCallback(composerImpl2, (Function2) nextSlot14, isPremium2);
                     String str3 = this.$configKey;
                     boolean changed11 = composerImpl2.changed(str3);
-                    Object nextSlot15 = composerImpl2.rememberedValue();
+                    Object nextSlot15 = composerImpl2.nextSlot();
                     if (changed11 || nextSlot15 == emptyMarker2) {
                         nextSlot15 = new DatabaseQuery(str3, 14);
-                        composerImpl2.updateRememberedValue(nextSlot15);
+                        composerImpl2.updateValue(nextSlot15);
                     }
-                    EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) nextSlot15, composerImpl2, 0);
-                    FileActionHandler fileActionHandler2 = rememberActivityState2.handler;
+                    DrawingUtils.DisposableEffect(UnitMarker.UNIT, (Function1) nextSlot15, composerImpl2);
+                    FileActionHandler fileActionHandler2 = rememberActivityState2.host;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     boolean changedInstance3 = composerImpl2.changedInstance(coroutineContextProvider2);
                     boolean changed12 = changedInstance3 | composerImpl2.changed(rememberModalBottomSheetState2);
-                    BottomSheetDialog chatParams2 = this.$onAction;
+                    ChatParams chatParams2 = this.$onAction;
                     boolean changedInstance4 = changed12 | composerImpl2.changedInstance(chatParams2);
-                    Object nextSlot16 = composerImpl2.rememberedValue();
+                    Object nextSlot16 = composerImpl2.nextSlot();
                     if (changedInstance4 || nextSlot16 == emptyMarker2) {
                         nextSlot16 = new SheetActionLambda(coroutineContextProvider2, rememberModalBottomSheetState2, chatParams2, 2);
-                        composerImpl2.updateRememberedValue(nextSlot16);
+                        composerImpl2.updateValue(nextSlot16);
                     }
                     Function0 function03 = (Function0) nextSlot16;
                     boolean changed13 = composerImpl2.changed(str3) | composerImpl2.changed(rememberPremiumGate2) | composerImpl2.changedInstance(coroutineContextProvider2) | composerImpl2.changed(rememberActivityState2);
                     changed13 = composerImpl2.changedInstance(fragmentActivity2) | composerImpl2.changed(rememberModalBottomSheetState2) | composerImpl2.changedInstance(chatParams2) | changed13;
-                    Object nextSlot17 = composerImpl2.rememberedValue();
+                    Object nextSlot17 = composerImpl2.nextSlot();
                     if (changed13 || nextSlot17 == emptyMarker2) {
                         nextSlot17 = new GenerateActionLambda(rememberPremiumGate2, coroutineContextProvider2, str3, mutableState2, rememberActivityState2, fragmentActivity2, rememberModalBottomSheetState2, chatParams2);
-                        composerImpl2.updateRememberedValue(nextSlot17);
+                        composerImpl2.updateValue(nextSlot17);
                     }
                     Function3 function3 = (Function3) nextSlot17;
                     boolean changed14 = composerImpl2.changed(str3) | composerImpl2.changed(rememberActivityState2);
-                    Object nextSlot18 = composerImpl2.rememberedValue();
+                    Object nextSlot18 = composerImpl2.nextSlot();
                     if (changed14 || nextSlot18 == emptyMarker2) {
                         nextSlot18 = new FileActionTracker(rememberActivityState2, str3, 5);
-                        composerImpl2.updateRememberedValue(nextSlot18);
+                        composerImpl2.updateValue(nextSlot18);
                     }
                     Function1 function14 = (Function1) nextSlot18;
                     boolean changed15 = composerImpl2.changed(str3) | composerImpl2.changed(rememberActivityState2);
-                    Object nextSlot19 = composerImpl2.rememberedValue();
+                    Object nextSlot19 = composerImpl2.nextSlot();
                     if (changed15 || nextSlot19 == emptyMarker2) {
                         nextSlot19 = new FileActionTracker(rememberActivityState2, str3, 4);
-                        composerImpl2.updateRememberedValue(nextSlot19);
+                        composerImpl2.updateValue(nextSlot19);
                     }
                     Function1 function15 = (Function1) nextSlot19;
                     boolean changed16 = composerImpl2.changed(str3) | composerImpl2.changed(rememberActivityState2);
-                    Object nextSlot20 = composerImpl2.rememberedValue();
+                    Object nextSlot20 = composerImpl2.nextSlot();
                     if (changed16 || nextSlot20 == emptyMarker2) {
                         nextSlot20 = new ItemActionLambda(rememberActivityState2, str3, 2);
-                        composerImpl2.updateRememberedValue(nextSlot20);
+                        composerImpl2.updateValue(nextSlot20);
                     }
                     AppUtils3.CreateSlidesDialog(function03, function3, fileActionHandler2, null, rememberModalBottomSheetState2, function14, function15, (Function0) nextSlot20, "", booleanValue2, composerImpl2, 0);
-                    if (((Boolean) ((androidx.compose.runtime.MutableState) rememberActivityState2.loadingState).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableLiveData2) rememberActivityState2.loading).getValue()).booleanValue()) {
                         // These group keys differ from those in case 0 and from each other, for
                         // the same reason as in the podcast branch.
                         composerImpl2.startReplaceableGroup(229745893);
                         boolean changed17 = composerImpl2.changed(rememberActivityState2);
-                        Object nextSlot21 = composerImpl2.rememberedValue();
+                        Object nextSlot21 = composerImpl2.nextSlot();
                         if (changed17 || nextSlot21 == emptyMarker2) {
                             nextSlot21 = new BooleanAction(rememberActivityState2, 3);
-                            composerImpl2.updateRememberedValue(nextSlot21);
+                            composerImpl2.updateValue(nextSlot21);
                         }
                         Function0 function04 = (Function0) nextSlot21;
                         boolean changed18 = composerImpl2.changed(rememberActivityState2);
-                        Object nextSlot22 = composerImpl2.rememberedValue();
+                        Object nextSlot22 = composerImpl2.nextSlot();
                         if (changed18 || nextSlot22 == emptyMarker2) {
                             nextSlot22 = new ItemToggleLambda(rememberActivityState2, 4);
-                            composerImpl2.updateRememberedValue(nextSlot22);
+                            composerImpl2.updateValue(nextSlot22);
                         }
                         UiComponentsKt.FileTypeMenu(function04, null, null, (Function1) nextSlot22, composerImpl2, 0, 6);
-                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.endReplaceableGroup(false);
                     } else {
                         composerImpl2.startReplaceableGroup(230071672);
-                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.endReplaceableGroup(false);
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -2,7 +2,6 @@ package unnamed
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 import kotlinx.coroutines.CoroutineScope
-import androidx.room.util.performSuspending as runOnDatabase
 
 private class PodcastCreationLoader(
     private val repository: PodcastRepository,
@@ -12,7 +11,7 @@ private class PodcastCreationLoader(
         // A failed or null fetch returns null without touching the database.
         val creation = repository.api.fetchSingle(id).getOrNull() ?: return null
         // Stores the creation before returning it.
-        runOnDatabase(repository.dao.scope, false, true, DispatchingLambda(11, repository.dao, creation))
+        runOnDatabase(repository.dao.database, false, true, DispatchingLambda(11, repository.dao, creation))
         return creation
     }
 }

@@ -9,7 +9,7 @@ private class PodcastPlayCoroutine(
 ) {
     suspend fun run() {
         val player = PodcastPlayerManager.ensurePlayer()
-        val current = PodcastPlayerManager.currentCreationFlow.value
+        val current = PodcastPlayerManager.currentCreation.value
         // Playback state 1 is idle, 4 is ended.
         if (current?.id == podcast.id && player.playbackState != 1) {
             if (player.playbackState == 4) {

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.room.util.performSuspending
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 
@@ -8,8 +7,8 @@ class PodcastUploader(
     private val podcastItems: List<PodcastCreation>
 ) {
     suspend fun upload() {
-        val podcast = repository.dao
+        val podcast = repository.database.podcastDao()
         // Writes every item in one performSuspending call on the DAO's scope.
-        performSuspending(podcast.scope, false, true, DispatchingLambda(10, podcast, podcastItems))
+        DatabaseHelper.performSuspending(podcast.scope, false, true, DispatchingLambda(10, podcast, podcastItems))
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 runs a playback observer scope, 1 observes input, and any other kind runs a gesture.
@@ -21,7 +18,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation2 continuation) {
         switch (this.kind) {
             default: {
                 Object result = GestureScopes.runGesture(scope, new ActionScope((ActionHandler)this.first, (ActionListener)this.second, null), continuation);

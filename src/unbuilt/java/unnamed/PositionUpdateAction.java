@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs once to commit a final position and size to owner's state and notify its listener.
  */
-public final class PositionUpdateAction extends AnimBase implements Function0 {
+public final class PositionUpdateAction extends AnimBase implements NoArgFunction {
   final PlacementNode owner;
   final long positionOnScreen;
   final long size;
@@ -21,7 +20,7 @@ public final class PositionUpdateAction extends AnimBase implements Function0 {
   @Override
   public Object invoke() {
     applyPosition();
-    return UnitMarker.UNIT;
+    return UnitMarker.INSTANCE;
   }
 
   public final void applyPosition() {

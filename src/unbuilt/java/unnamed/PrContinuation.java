@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Saved state for a suspended call of BrowserViewModel.process. result0 and label are set before
  * re-entry.
  */
-public final class PrContinuation extends ContinuationImpl {
+public final class PrContinuation extends InterceptableContinuation {
    Object result0;
    int label;
    final BrowserViewModel viewModel;
@@ -18,7 +15,7 @@ public final class PrContinuation extends ContinuationImpl {
    Object savedObject3;
    Object savedObject4;
 
-   public PrContinuation(BrowserViewModel viewModel, Continuation completion) {
+   public PrContinuation(BrowserViewModel viewModel, Continuation2 completion) {
       super(completion);
       this.viewModel = viewModel;
    }

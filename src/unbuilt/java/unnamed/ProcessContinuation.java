@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ProcessContinuation extends ContinuationImpl {
+public final class ProcessContinuation extends InterceptableContinuation {
    int I$0;
    Object L$0;
    Object L$1;
@@ -14,7 +10,7 @@ public final class ProcessContinuation extends ContinuationImpl {
    Object result;
    final DocumentViewModel this$0;
 
-   public ProcessContinuation(DocumentViewModel viewModel, Continuation completion) {
+   public ProcessContinuation(DocumentViewModel viewModel, Continuation2 completion) {
       super(completion);
       this.this$0 = viewModel;
    }

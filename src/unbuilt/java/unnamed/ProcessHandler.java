@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.SheetState;
 
 /**
  * Captures all arguments of a drawSurfaceContainer call so it can be replayed as a two-argument
@@ -16,15 +6,15 @@ import androidx.compose.material3.SheetState;
  */
 public final class ProcessHandler implements Function2 {
     public final Function0 action;
-    public final Modifier modifier;
+    public final ChainableFilter modifier;
     public final boolean expandable, dismissible;
     public final SheetState sheetState;
     public final long containerColor;
     public final Factory2 containerFactory;
-    public final ComposableLambdaImpl content;
+    public final RecomposeScopeLambda content;
     public final int changed, flags;
 
-    public ProcessHandler(Function0 function0, Modifier chainableFilter, boolean z, boolean z2, SheetState sheetState, long j, Factory2 factory2, ComposableLambdaImpl recomposeScopeLambda, int i, int i2) {
+    public ProcessHandler(Function0 function0, ChainableFilter chainableFilter, boolean z, boolean z2, SheetState sheetState, long j, Factory2 factory2, RecomposeScopeLambda recomposeScopeLambda, int i, int i2) {
         this.action = function0;
         this.modifier = chainableFilter;
         this.expandable = z;
@@ -39,11 +29,11 @@ public final class ProcessHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer marker2 = (Composer) obj;
+        Marker2 marker2 = (Marker2) obj;
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer, though its value is unused. The changed
         // mask gets bit 1 set before updateFlags.
-        AppUtils2.drawSurfaceContainer(this.action, this.modifier, this.expandable, this.dismissible, this.sheetState, this.containerColor, this.containerFactory, this.content, marker2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        AppUtils2.drawSurfaceContainer(this.action, this.modifier, this.expandable, this.dismissible, this.sheetState, this.containerColor, this.containerFactory, this.content, marker2, ActionIds.updateFlags(this.changed | 1), this.flags);
         return UnitMarker.UNIT;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ProcessingContinuation extends ContinuationImpl {
+public final class ProcessingContinuation extends InterceptableContinuation {
    int I$0;
    long J$0;
    long J$1;
@@ -13,11 +10,11 @@ public final class ProcessingContinuation extends ContinuationImpl {
    boolean Z$0;
    int label;
    Object result;
-   final ChatTemplateViewModel this$0;
+   final BrowserViewModel this$0;
 
-   public ProcessingContinuation(ChatTemplateViewModel viewModel, Continuation completion) {
-      super(completion);
+   public ProcessingContinuation(BrowserViewModel viewModel, Continuation completion) {
       this.this$0 = viewModel;
+      super(completion);
    }
 
    public final Object invokeSuspend(Object value) {
@@ -26,6 +23,6 @@ public final class ProcessingContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null and false arguments are placeholders; saved state comes from this continuation's
       // fields.
-      return this.this$0.refreshSystemTemplates(null, null, false, this);
+      return BrowserViewModel.process(this.this$0, null, null, false, this);
    }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 internal class ProductTypeResultCoroutine(
     private val billingRepository: BillingRepository,
     private val productType: Int,
@@ -9,7 +7,7 @@ internal class ProductTypeResultCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // If the query throws, onResult is skipped and the exception propagates.
-        val result = billingRepository.queryPurchaseHistory(productType)
+        val result = billingRepository.queryProductDetailsByType(productType)
         onResult.onResult(result)
     }
 }

@@ -1,26 +1,17 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Repeats a renderSurfaceWithDefaults call with every argument captured at construction.
  */
 public final class PropertyUpdateLambda implements Function2 {
     public final Function0 content;
-    public final Modifier modifier;
+    public final ChainableFilter modifier;
     public final long startValue;
     public final long endValue;
-    public final androidx.compose.foundation.BorderStroke state;
+    public final ContentState state;
     public final float scale;
     public final boolean visible;
-    public final PaddingValues direction;
+    public final LayoutDirection2 direction;
     public final Function3 slotOne;
     public final Function3 slotTwo;
     public final Function3 slotThree;
@@ -28,7 +19,7 @@ public final class PropertyUpdateLambda implements Function2 {
     public final int changedB;
     public final int changedC;
 
-    public PropertyUpdateLambda(Function0 content, Modifier modifier, long startValue, long endValue, androidx.compose.foundation.BorderStroke state, float scale, boolean visible, PaddingValues direction, Function3 slotOne, Function3 slotTwo, Function3 slotThree, int changedA, int changedB, int changedC) {
+    public PropertyUpdateLambda(Function0 content, ChainableFilter modifier, long startValue, long endValue, ContentState state, float scale, boolean visible, LayoutDirection2 direction, Function3 slotOne, Function3 slotTwo, Function3 slotThree, int changedA, int changedB, int changedC) {
         this.content = content;
         this.modifier = modifier;
         this.startValue = startValue;
@@ -47,13 +38,13 @@ public final class PropertyUpdateLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer marker2 = (Composer) obj;
+        Marker2 marker2 = (Marker2) obj;
         ((Integer) obj2).getClass();
         // Only changedA gets bit 0 set. changedB goes through updateChangedFlags as is, and
         // changedC is passed raw. The Integer is only checked for null.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1);
-        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedB);
-        ProgressBarKt.renderSurfaceWithDefaults(this.content, this.modifier, this.startValue, this.endValue, this.state, this.scale, this.visible, this.direction, this.slotOne, this.slotTwo, this.slotThree, marker2, i, i2, this.changedC);
+        int i = ActionIds.updateChangedFlags(this.changedA | 1);
+        int i2 = ActionIds.updateChangedFlags(this.changedB);
+        LayoutHelpers.renderSurfaceWithDefaults(this.content, this.modifier, this.startValue, this.endValue, this.state, this.scale, this.visible, this.direction, this.slotOne, this.slotTwo, this.slotThree, marker2, i, i2, this.changedC);
         return UnitMarker.UNIT;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoStringBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ProtoStringBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements TextMessageOrBuilder {
     public ProtoStringBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

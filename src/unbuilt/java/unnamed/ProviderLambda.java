@@ -1,10 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class ProviderLambda extends Lambda implements Function0 {
+public final class ProviderLambda extends LambdaBase implements Function0 {
     final ProviderHost owner;
 
     public ProviderLambda(ProviderHost owner) {
@@ -16,7 +12,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
      * Calls createProvider on every invoke; nothing is cached here.
      */
     @Override
-    public final CoroutineScope invoke() {
+    public final CoroutineContextProvider invoke() {
         return this.owner.createProvider();
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class PublishSlideContinuation extends ContinuationImpl {
+public final class PublishSlideContinuation extends Continuation4 {
    Object request;
    int label;
    Object result;
@@ -21,9 +17,9 @@ public final class PublishSlideContinuation extends ContinuationImpl {
       // The sign bit marks a resumption, so publishSlide continues from the saved label rather
       // than reading the null request.
       this.label |= Integer.MIN_VALUE;
-      result = this.service.publishSlide((com.zalratec.pdf.function.slide.data.SlidePublishRequest)null, this);
+      result = this.service.publishSlide((Request)null, this);
       // The suspension marker passes through unchanged; any other result is boxed so the caller
       // receives the wrapped value.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED?result:Result3.box_impl(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED?result:Result2.box_impl(result);
    }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * A stateless shared instance. The Object overload casts its argument and returns Unit to fit
  * Function1.
  */
-public final class PurchaseFlowLambda extends Lambda implements Function1 {
+public final class PurchaseFlowLambda extends LambdaBase implements Function1 {
    public static final PurchaseFlowLambda INSTANCE = new PurchaseFlowLambda();
 
    public final void invoke(PurchaseFlowEvent event) {
@@ -24,6 +20,6 @@ public final class PurchaseFlowLambda extends Lambda implements Function1 {
    @Override
    public Object invoke(Object value) {
       invoke((PurchaseFlowEvent) value);
-      return Unit.INSTANCE;
+      return Unit2.UNIT;
    }
 }

@@ -1,9 +1,6 @@
 package unnamed
-import unnamed.ClockUtils
-import unnamed.TypedAdapter as ConfigModule
 
 import androidx.fragment.app.FragmentActivity
-import kotlinx.coroutines.CoroutineScope
 
 internal class PurchaseSummaryLambda(
     private val screen: SubscriptionInfoScreen,
@@ -14,14 +11,14 @@ internal class PurchaseSummaryLambda(
      * Any exception becomes a failed Result instead of propagating to the caller.
      */
     override suspend fun invoke(scope: CoroutineScope): Result<String> = runCatching {
-        val records = SyncRepository.instance.getItems()
+        val records = SyncRepository.instance.content
         // An empty repository yields a successful "no data" rather than a failure.
         if (records.isEmpty()) return@runCatching "no data"
-        val json = com.google.gson.Gson().toJson(records.toList())
+        val json = ConfigModule.createGson(7, null).toJson(records.toList())
         // The last record is summarized first, followed by the full record list as JSON.
         val last = records.last()
         // A missing purchase time stays null and is printed as "null".
-        val purchaseTime = last.purchaseTime?.let { ClockUtils.formatTime(3, it, null) }
+        val purchaseTime = last.purchaseTime?.let { ClockUtils.format(3, it, null) }
         val lastText = subscriptionInfo(last.productId, last.orderId, purchaseTime)
         "$lastText\n\n$json"
     }

@@ -5,19 +5,19 @@ import java.util.ArrayList;
 public final class RangeCursor {
   public final long lowerBound;
   public final long upperBound;
-  public final androidx.compose.ui.layout.LayoutCoordinates filter;
+  public final ValueNode filter;
   public final boolean reversed;
   public final TextSelection2 comparator;
-  public final java.util.Comparator context;
-  public final androidx.collection.MutableLongIntMap buffer;
+  public final RangeContext context;
+  public final RangeBuffer buffer;
   public final ArrayList entries;
   public int cursorStart;
   public int cursorEnd;
   public int cursorCurrent;
 
   public RangeCursor(
-      long j, long j2, androidx.compose.ui.layout.LayoutCoordinates valueNode, boolean z, TextSelection2 textSelection2,
-      java.util.Comparator rangeContext) {
+      long j, long j2, ValueNode valueNode, boolean z, TextSelection2 textSelection2,
+      RangeContext rangeContext) {
     this.lowerBound = j;
     this.upperBound = j2;
     this.filter = valueNode;
@@ -25,8 +25,8 @@ public final class RangeCursor {
     this.comparator = textSelection2;
     this.context = rangeContext;
     // Reads the shared default before the buffer is created.
-    int i = androidx.collection.ScatterMapKt.DefaultScatterCapacity;
-    this.buffer = new androidx.collection.MutableLongIntMap(6);
+    int i = RangeBufferDefaults.DEFAULT;
+    this.buffer = new RangeBuffer(6);
     this.entries = new ArrayList();
     // -1 marks a cursor that is not yet set.
     this.cursorStart = -1;
@@ -38,7 +38,7 @@ public final class RangeCursor {
    * An explicit index other than -1 is returned unchanged. Otherwise BEFORE gives cursorCurrent -
    * 1 (-2 while it is unset), ON gives cursorCurrent, and AFTER gives -1.
    */
-  public final int resolveIndex(int i, androidx.compose.foundation.text.selection.Direction rangePosition, androidx.compose.foundation.text.selection.Direction rangePosition2) {
+  public final int resolveIndex(int i, RangePosition rangePosition, RangePosition rangePosition2) {
     if (i != -1) {
       return i;
     }

@@ -1,42 +1,37 @@
 package unnamed
-import unnamed.ChatApiHolder as Dao
-import kotlin.jvm.functions.Function2 as BinaryFunction
-import kotlinx.coroutines.CoroutineScope
 
 import chatpdf.pro.R
 import com.zalratec.pdf.function.file.ReaderRecentWorker
 import com.obmeren.db.HistoryDatabase
 import java.io.File
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.internal.Ref.ObjectRef
-import unnamed.FileInfo3 as FileRecord
 
 class RecentFileNotifyCoroutine(
-    private val notifyBody: ObjectRef<Any?>,
+    private val notifyBody: ObjectHolder,
     private val worker: ReaderRecentWorker,
     private val notifyTitle: String?,
     completion: LambdaContinuation?,
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda2(2, completion), BinaryFunction {
 
     private var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return invoke(scope as CoroutineScope?, completion as LambdaContinuation?)
+        return invoke(scope as TaskScope?, completion as LambdaContinuation?)
     }
 
     override fun create(value: Any?, completion: LambdaContinuation?): LambdaContinuation {
         return RecentFileNotifyCoroutine(notifyBody, worker, notifyTitle, completion)
     }
 
-    fun invoke(scope: CoroutineScope?, completion: LambdaContinuation?): Any? {
-        return (create(scope, completion) as RecentFileNotifyCoroutine).invokeSuspend(Unit.INSTANCE)
+    fun invoke(scope: TaskScope?, completion: LambdaContinuation?): Any? {
+        return (create(scope, completion) as RecentFileNotifyCoroutine).invokeSuspend(Unit2.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
-            ResultUtils.ensureSuccess(result)
+            CoroutineHelpers.throwOnFailure(result)
+            HistoryDatabase.Companion
             var userHistoryItem: UserHistoryItem? = null
-            val historyDatabase = HistoryDatabase.getInstance()
+            val historyDatabase = AppUtils.getHistoryDatabase()
             val dao = historyDatabase.historyDao() as Dao
             val iterator = dao.getAllItems().iterator()
             // 查找第一个读到中间页的记录
@@ -81,7 +76,7 @@ class RecentFileNotifyCoroutine(
                     qb.setFormatValue(FileTypeUtils.getFileType(file2))
                     qb.setValue("1")
                     // The report is always built, but it is only sent when FsConfig is enabled.
-                    if (FileTaskHost.fsConfig.enabled) {
+                    if (FsConfig.current.enabled) {
                         qb.send()
                     }
                     val fileNotifier = FileNotifier.INSTANCE
@@ -94,11 +89,11 @@ class RecentFileNotifyCoroutine(
                     FileNotifier.showFileNotification(fileNotifier, applicationContext, str, this.notifyBody.element as String, R.mipmap.ic_launcher, file2, "reader_recent", DispatchFunction3(3))
                 }
             }
-            return Unit.INSTANCE
+            return Unit2.INSTANCE
         }
         // This lambda never suspends, so any label other than 0 means it was resumed without being
         // invoked.
-        error("call to 'resume' before 'invoke' with coroutine")
+        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 }

@@ -1,15 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds the render arguments so the same call can be replayed.
  */
-public final class RecomposeAction2 implements Function2 {
+public final class RecomposeAction2 implements BinaryFunction {
     public final ClockSource owner;
 
     public final boolean enabled;
@@ -22,11 +16,11 @@ public final class RecomposeAction2 implements Function2 {
 
     public final float alpha;
 
-    public final Modifier spec;
+    public final Modifier2 spec;
 
     public final int flags;
 
-    public RecomposeAction2(ClockSource clockSource, boolean z, OutlineShape shape, boolean z2, long j, float f, Modifier modifier2, int i) {
+    public RecomposeAction2(ClockSource clockSource, boolean z, OutlineShape shape, boolean z2, long j, float f, Modifier2 modifier2, int i) {
         this.owner = clockSource;
         this.enabled = z;
         this.shape = shape;
@@ -39,12 +33,12 @@ public final class RecomposeAction2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        Composer composer = (Composer) object;
+        UiComposer composer = (UiComposer) object;
         ((Integer) object1).getClass();
         // The lowest bit is always set before updating, for example flags 6 becomes 7.
-        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int i = BitUtils.updateFlags(flags | 1);
 
         PerfCounterBase.render(owner, enabled, shape, clip, duration, alpha, spec, composer, i);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

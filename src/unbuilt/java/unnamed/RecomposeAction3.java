@@ -1,13 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import java.util.Map;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SettingsSection again with the captured arguments. The composer comes
@@ -15,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeAction3 implements Function2 {
    public final String text;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final SectionStyle style;
    public final DefaultMarkdownTypography fontFamily;
    public final Function3 textStyleOptions;
@@ -33,7 +26,7 @@ public final class RecomposeAction3 implements Function2 {
 
    public RecomposeAction3(
          String text,
-         Modifier modifier,
+         Modifier2 modifier,
          SectionStyle style,
          DefaultMarkdownTypography fontFamily,
          Function3 textStyleOptions,
@@ -72,8 +65,8 @@ public final class RecomposeAction3 implements Function2 {
       // The field stored as minLines goes in, with bit 0 set, as the changed flags. maxLines goes
       // in as the default flags. The constructor takes onMeasured, minLines, maxLines, errorCode
       // in that order.
-      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
-      int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.maxLines);
+      int changedFlags = BitUtils.normalizeFlags(this.minLines | 1);
+      int defaultFlags = BitUtils.normalizeFlags(this.maxLines);
       // The argument order must match the SettingsSection parameter order exactly.
       AppUtils4.SettingsSection(
             this.text,
@@ -83,6 +76,6 @@ public final class RecomposeAction3 implements Function2 {
          this.textStyleOptions, this.singleLine, this.softWrap, this.overflowHidden, this.readOnly, this.enabled,
          this.annotations, this.onClick, this.onMeasured, currentComposer, changedFlags, defaultFlags, this.errorCode
       );
-      return Unit.INSTANCE;
+      return Unit2.UNIT;
    }
 }

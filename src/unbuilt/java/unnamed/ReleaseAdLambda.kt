@@ -1,10 +1,8 @@
 package unnamed
 
-private typealias MutableState = androidx.compose.runtime.MutableState<Any?>
-
 class ReleaseAdLambda(
-    private val adState: MutableState,
-    private val ad: MutableState
+    private val adState: ObservableState,
+    private val ad: ObservableState
 ) {
 
     suspend fun invoke() {

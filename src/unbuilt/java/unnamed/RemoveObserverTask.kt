@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 private suspend fun removeObserverTask(
     repository: BillingRepository,
-    observer: Observer<Result<List<PurchaseRecord>>>
+    observer: Observer<Result<Boolean>?>
 ) {
     // Stops this observer from receiving further purchase results.
     repository.purchaseLiveData.removeObserver(observer)

@@ -1,11 +1,7 @@
 package unnamed
-import android.widget.Toast
 
 import android.content.Context
 import chatpdf.pro.R
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
-import unnamed.UserProfileViewModel as TopBarViewModel
 
 class RenameNameAction(
     private val context: Context,
@@ -16,7 +12,7 @@ class RenameNameAction(
 ) {
     suspend operator fun invoke(name: String): Boolean {
         if (name.isBlank()) {
-            Toast.makeText(context, context.resources.getString(R.string.gallery_detail_prompt_required), Toast.LENGTH_SHORT).show()
+            ResultFailure.show(context, message = context.resources.getString(R.string.gallery_detail_prompt_required))
             return false
         }
         // An unchanged name closes the editor without reporting or calling the server.
@@ -39,7 +35,7 @@ class RenameNameAction(
             isEditingName.value = false
             keyboardController?.hide()
         } else {
-            Toast.makeText(context, "Update failed", Toast.LENGTH_SHORT).show()
+            ResultFailure.show(context, message = "Update failed")
         }
 
         report(

@@ -1,41 +1,32 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument needed to call RenderComposables.render again; invoke supplies only the
- * Composer.
+ * Marker2.
  */
 public final class RenderLambda2 implements Function2 {
     public final Function0 primary;
-    public final TextStyle secondary;
+    public final LayoutPolicy secondary;
     public final float scale;
-    public final Modifier offset;
+    public final ChainableFilter offset;
     public final Factory2 layout;
     public final long startTime;
     public final long endTime;
     public final FourFloatRect options;
-    public final ComposableLambdaImpl callback;
+    public final RecomposeScopeLambda callback;
     public final int flags;
     public final int mode;
 
     public RenderLambda2(
             Function0 primary,
-            TextStyle secondary,
+            LayoutPolicy secondary,
             float scale,
-            Modifier offset,
+            ChainableFilter offset,
             Factory2 layout,
             long startTime,
             long endTime,
             FourFloatRect options,
-            ComposableLambdaImpl callback,
+            RecomposeScopeLambda callback,
             int flags,
             int mode) {
         this.primary = primary;
@@ -53,12 +44,12 @@ public final class RenderLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object primary, Object secondary) {
-        // Throws ClassCastException unless the first argument is a Composer.
-        Composer kfPrimary = (Composer) primary;
+        // Throws ClassCastException unless the first argument is a Marker2.
+        Marker2 kfPrimary = (Marker2) primary;
         ((Integer) secondary).getClass();
         // The Integer argument must be non-null, and its value is not forwarded. Bit 0 is forced
         // on in flags before updateChangedFlags, while mode passes through unchanged.
-        RenderComposables.render(this.primary, this.secondary, this.scale, this.offset, this.layout, this.startTime, this.endTime, this.options, this.callback, kfPrimary, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.mode));
+        RenderComposables.render(this.primary, this.secondary, this.scale, this.offset, this.layout, this.startTime, this.endTime, this.options, this.callback, kfPrimary, ActionIds.updateChangedFlags(this.flags | 1), ActionIds.updateChangedFlags(this.mode));
         return UnitMarker.UNIT;
     }
 }

@@ -1,13 +1,12 @@
 package unnamed
 
 import android.os.Bundle
-import androidx.compose.runtime.MutableState
 
 internal class RestoreGeminiSettings(
     private val owner: ChatSettingsBase<GeminiSettingsViewModel>,
     private val response: Bundle?,
     private val onDismissRequest: Function0<Unit>,
-    private val showGeminiSettingDialog: MutableState<Boolean>,
+    private val showGeminiSettingDialog: va4,
 ) {
     operator fun invoke() {
         val bundle = this.response
@@ -49,7 +48,7 @@ internal class RestoreGeminiSettings(
         // Capacity matches the attachment count, or 10 when no size is known; host order follows
         // attachment order.
         val attachmentHosts = ArrayList<String>(
-            currentAttachments.size
+            CollectionUtils3.collectionSizeOrDefault(currentAttachments, 10)
         )
         val iterator = currentAttachments.listIterator()
         while (iterator.hasNext()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 expects a LambdaTask receiver and any other kind a MoreHandler. A receiver
+ * Kind 0 expects a LambdaTask receiver and any other kind a HistoryFragmentController. A receiver
  * of the wrong type throws ClassCastException.
  */
 public final class ResultCallback7 implements FileActionCallbacks {
@@ -22,7 +22,7 @@ public final class ResultCallback7 implements FileActionCallbacks {
                 ((LambdaTask) this.receiver).invoke();
                 return;
             default:
-                MoreHandler historyFragmentController = (MoreHandler) this.receiver;
+                HistoryFragmentController historyFragmentController = (HistoryFragmentController) this.receiver;
                 // postValue allows this to run off the main thread.
                 historyFragmentController.showProgress.postValue(Boolean.FALSE);
                 return;
@@ -43,7 +43,7 @@ public final class ResultCallback7 implements FileActionCallbacks {
                 }
                 return;
             default:
-                MoreHandler historyFragmentController = (MoreHandler) this.receiver;
+                HistoryFragmentController historyFragmentController = (HistoryFragmentController) this.receiver;
                 AdRequest2 collectJob = historyFragmentController.collectJob;
                 // When there is no job or no subscription, nothing happens.
                 if (collectJob != null) {
@@ -64,7 +64,7 @@ public final class ResultCallback7 implements FileActionCallbacks {
                 ((LambdaTask) this.receiver).invoke();
                 return;
             default:
-                MoreHandler historyFragmentController = (MoreHandler) this.receiver;
+                HistoryFragmentController historyFragmentController = (HistoryFragmentController) this.receiver;
                 AdRequest2 collectJob = historyFragmentController.collectJob;
                 if (collectJob != null) {
                     // The job is cancelled and then cleared, so a repeated call does nothing.

@@ -1,19 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Both modes build the same PremiumPhotoItem from the session, the results and the index, then
  * pass it to the callback.
  */
-public final class ResultDispatcher4 implements kotlin.jvm.functions.Function2 {
+public final class ResultDispatcher4 implements Lambda2 {
     public final int mode;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Lambda1 callback;
     public final ChatState session;
     public final ArrayList results;
 
-    public ResultDispatcher4(int mode, ChatState session, kotlin.jvm.functions.Function1 callback, ArrayList results) {
+    public ResultDispatcher4(int mode, ChatState session, Lambda1 callback, ArrayList results) {
         this.mode = mode;
         this.callback = callback;
         this.session = session;

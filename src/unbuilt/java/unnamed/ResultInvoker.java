@@ -1,19 +1,12 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class ResultInvoker implements Function2 {
     public final int mode;
-    public final Modifier obj;
+    public final ChainableFilter obj;
     public final Function1 filter;
     public final int index;
 
-    public ResultInvoker(Modifier obj, Function1 filter, int index, int mode) {
+    public ResultInvoker(ChainableFilter obj, Function1 filter, int index, int mode) {
         this.mode = mode;
         this.obj = obj;
         this.filter = filter;
@@ -27,16 +20,16 @@ public final class ResultInvoker implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int currentMode = this.mode;
-        Composer marker = (Composer)object;
+        Marker2 marker = (Marker2)object;
         int flags = (Integer)object2;
         switch(currentMode) {
             default: {
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                flags = ActionIds.encode(this.index | 1);
                 AppUtils2.drawPremiumRetain(this.obj, this.filter, marker, flags);
                 break;
             }
             case 0: {
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                flags = ActionIds.encode(this.index | 1);
                 CharsetUtils.apply(this.obj, this.filter, marker, flags);
             }
         }

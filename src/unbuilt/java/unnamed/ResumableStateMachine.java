@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableStateMachine extends ContinuationImpl {
+public final class ResumableStateMachine extends Continuation4 {
     int I$0;
     int I$1;
     Object L$0;
     int label;
     Object result;
 
-    public ResumableStateMachine(Continuation continuation3) {
+    public ResumableStateMachine(Continuation3 continuation3) {
         super(continuation3);
     }
 

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation16 extends ContinuationImpl {
+public final class ResumeContinuation16 extends InterceptableContinuation {
     int savedIndex;
     int label;
     Object result;
     final ImagePreviewViewModel owner;
 
-    public ResumeContinuation16(ImagePreviewViewModel owner, Continuation completion) {
+    public ResumeContinuation16(ImagePreviewViewModel owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class ResumeContinuation3 extends InterceptableContinuation {
     final ModuleInstaller this$0;
     Object result;
     int label;
     Object savedState;
 
-    public ResumeContinuation3(ModuleInstaller moduleInstaller, Continuation continuation) {
+    public ResumeContinuation3(ModuleInstaller moduleInstaller, Continuation2 continuation) {
         super(continuation);
         this.this$0 = moduleInstaller;
     }

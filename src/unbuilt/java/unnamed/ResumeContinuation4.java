@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation4 extends ContinuationImpl {
+public final class ResumeContinuation4 extends InterceptableContinuation {
 
     Object result;
     final Alignment this$0;
     int label;
     Object spilledArg;
 
-    public ResumeContinuation4(Alignment alignment, Continuation continuation) {
+    public ResumeContinuation4(Alignment alignment, Continuation2 continuation) {
         super(continuation);
         this.this$0 = alignment;
     }

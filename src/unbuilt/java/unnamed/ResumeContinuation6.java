@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation6 extends ContinuationImpl {
+public final class ResumeContinuation6 extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final LibraryViewModel this$0;
 
-    public ResumeContinuation6(LibraryViewModel viewModel, Continuation continuation) {
+    public ResumeContinuation6(LibraryViewModel viewModel, Continuation2 continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }

@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation8 extends ContinuationImpl {
+public final class ResumeContinuation8 extends InterceptableContinuation {
     Object L$0;
 
     Object L$1;
@@ -18,9 +12,9 @@ public final class ResumeContinuation8 extends ContinuationImpl {
 
     final BillingRepository this$0;
 
-    public ResumeContinuation8(BillingRepository billingRepository, Continuation continuation) {
-        super(continuation);
+    public ResumeContinuation8(BillingRepository billingRepository, Continuation2 continuation) {
         this.this$0 = billingRepository;
+        super(continuation);
     }
 
     @Override
@@ -31,6 +25,6 @@ public final class ResumeContinuation8 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objQuerySkuDetails = this.this$0.querySkuDetails(null, null, this);
         // The suspend marker passes through unchanged. Any other value is boxed as a Result.
-        return objQuerySkuDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? objQuerySkuDetails : Result3.box_impl(objQuerySkuDetails);
+        return objQuerySkuDetails == SuspendMarker.COROUTINE_SUSPENDED ? objQuerySkuDetails : Result3.box_impl(objQuerySkuDetails);
     }
 }

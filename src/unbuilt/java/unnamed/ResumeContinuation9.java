@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation9 extends ContinuationImpl {
+public final class ResumeContinuation9 extends InterceptableContinuation {
 	Object spilled;
 	int label;
 	Object result;
 	final SettingsRepository repository;
 
-	public ResumeContinuation9(SettingsRepository repository, Continuation continuation) {
+	public ResumeContinuation9(SettingsRepository repository, Continuation2 continuation) {
 		super(continuation);
 		this.repository = repository;
 	}

@@ -1,12 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
 // Continuation state of the suspending fetchMetadata call.
-public final class ResumeStateMachine extends ContinuationImpl {
+public final class ResumeStateMachine extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     Object result;
@@ -26,6 +21,6 @@ public final class ResumeStateMachine extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.fetchMetadata(null, this);
         // The suspension marker passes through unchanged; any other outcome is boxed as a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box_impl(outcome);
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * 协程续体类
  */
-public final class RetryContinuation2 extends ContinuationImpl {
+public final class RetryContinuation2 extends Continuation4 {
     /**
      * Holds the value passed to invokeSuspend for the re-entered call to read.
      */
@@ -24,7 +21,7 @@ public final class RetryContinuation2 extends ContinuationImpl {
 
     int savedInt1;
 
-    public RetryContinuation2(GalleryRepository repository, Continuation completion) {
+    public RetryContinuation2(GalleryRepository repository, Continuation3 completion) {
         super(completion);
         this.outer = repository; // 关联 Repository 实例
     }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds updateProfile's state across suspension: the L$ fields keep locals and label records where
  * to resume.
  */
-public final class RetryContinuation3 extends ContinuationImpl {
+public final class RetryContinuation3 extends InterceptableContinuation {
     int I$0;
     Object L$0;
     Object L$1;
@@ -22,9 +17,9 @@ public final class RetryContinuation3 extends ContinuationImpl {
     Object result;
     final UserProfileRepository this$0;
 
-    public RetryContinuation3(UserProfileRepository userProfileRepository, Continuation continuation) {
-        super(continuation);
+    public RetryContinuation3(UserProfileRepository userProfileRepository, Continuation2 continuation) {
         this.this$0 = userProfileRepository;
+        super(continuation);
     }
 
     @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.ChannelDispatcher;
 
 import android.content.Context;
 
@@ -47,7 +46,7 @@ public final class RewardAdListener implements FileActionCallbacks {
             context.getClass();
             String string = context.getResources().getString(R.string.ad_watch_rewarded);
             string.getClass();
-            ChannelDispatcher.run(0L, 1, new ToastMessage(context, 19, string, false));
+            ResultFailure.showToast(0L, 1, new ToastMessage(context, 19, string, false));
         }
     }
 

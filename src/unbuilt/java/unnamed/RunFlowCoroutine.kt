@@ -1,9 +1,8 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun runFlowCoroutine(
     owner: FlowOwner,
-    scope: CoroutineScope,
+    scope: CoroutineContextProvider,
 ) {
     // The cast throws if the emitter is not a FlowEmitter.
     val buffer = (owner.emitter as FlowEmitter).buffer

@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RunSuspendContinuation extends ContinuationImpl {
+public final class RunSuspendContinuation extends InterceptableContinuation {
     int label;
     Object result;
 
-    public RunSuspendContinuation(Continuation continuation) {
+    public RunSuspendContinuation(ue15ue2aue22ue2f continuation) {
         super(continuation);
     }
 

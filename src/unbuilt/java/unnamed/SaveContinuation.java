@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SaveContinuation extends ContinuationImpl {
+public final class SaveContinuation extends InterceptableContinuation {
    long J$0;
    Object L$0;
    Object L$1;
@@ -15,7 +11,7 @@ public final class SaveContinuation extends ContinuationImpl {
    Object result;
    final ChatRecordUsage this$0;
 
-   public SaveContinuation(ChatRecordUsage owner, Continuation completion) {
+   public SaveContinuation(ChatRecordUsage owner, Continuation2 completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.LayoutHelpers
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -19,12 +18,12 @@ suspend fun CropSignFragment.saveSignature() {
     image.draw(Canvas(bitmap))
     // With no view model the path is null, and that null is still published.
     val path = binding.viewModel?.let { viewModel ->
-        withContext(Dispatchers.IO) { cropSignatureBitmap(viewModel, bitmap, rect) }
+        withContext(Dispatchers.IO) { unnamed.CropSignatureBitmap(bitmap, rect) }
     }
     // Recycling here is possible because withContext has already returned from the crop.
     bitmap.recycle()
     EventBusHolder.get<String>("dinvwubge_dnviwnb").value = path
     requireActivity().onBackPressed()
-    LayoutHelpers.recordStatistics("signature_function", "click", "album_signature_done_click")
+    ChatConfig.log("signature_function", "click", "album_signature_done_click")
     binding.btnDone.isClickable = true
 }

@@ -7,7 +7,7 @@ public final class ScaleUpInterpolator extends SharedHelper {
     @Override
     public final float getScale(float fraction) {
         // A fraction of 0.5 gives a scale of 0.7.
-        return androidx.compose.ui.util.MathHelpersKt.lerp(0.4f, 1.0f, fraction);
+        return LerpUtils.lerp(0.4f, 1.0f, fraction);
     }
 
     public ScaleUpInterpolator(int type) {

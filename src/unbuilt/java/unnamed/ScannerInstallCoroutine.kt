@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.CommonUtils as AppUtils06
-
-import androidx.compose.runtime.State
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
@@ -10,7 +7,7 @@ import chatpdf.pro.R
 internal class ScannerInstallCoroutine(
     private val googleScanner: DocumentScannerHelper,
     private val activity: FragmentActivity,
-    private val waitInstall: State<Boolean>,
+    private val waitInstall: AnimatedColor,
     private val progress: ScanProgressState,
     private val onRequestClose: () -> Unit,
 ) {

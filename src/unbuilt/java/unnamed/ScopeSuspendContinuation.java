@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ScopeSuspendContinuation extends ContinuationImpl {
+public final class ScopeSuspendContinuation extends InterceptableContinuation {
     int label;
     Object result;
     final ProgressOwner this$0;
 
-    public ScopeSuspendContinuation(ProgressOwner progressOwner, Continuation continuation2) {
+    public ScopeSuspendContinuation(ProgressOwner progressOwner, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = progressOwner;
     }

@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
 
 public final class ScopedCloseable implements Closeable {
    public final ResultKey scope;
    public final Object id;
-   public final Function1 callback;
+   public final mt0 callback;
    public ClickAction disposable;
 
-   public ScopedCloseable(ResultKey scope, Object id, Function1 callback) {
+   public ScopedCloseable(ResultKey scope, Object id, mt0 callback) {
       this.scope = scope;
       this.id = id;
       this.callback = callback;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ScopedContinuation extends ContinuationImpl {
+public final class ScopedContinuation extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -14,7 +10,7 @@ public final class ScopedContinuation extends ContinuationImpl {
     Object result;
     final ChatSessionController this$0;
 
-        public ScopedContinuation(ChatSessionController chatSessionController, Continuation continuation2) {
+        public ScopedContinuation(ChatSessionController chatSessionController, Continuation2 continuation2) {
             super(continuation2);
             this.this$0 = chatSessionController;
         }

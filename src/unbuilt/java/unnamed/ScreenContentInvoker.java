@@ -1,31 +1,21 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.foundation.ScrollState;
-
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that keeps the screen arguments and forwards them to ScreenContent each time it
  * is invoked.
  */
 public final class ScreenContentInvoker implements Function2 {
-   public final Modifier host;
+   public final Modifier2 host;
    public final StateOwner navController;
-   public final MutableState viewModel;
+   public final MutableState2 viewModel;
    public final ScrollState scope;
    public final Factory2 settings;
    public final long timeoutMs;
    public final float startX;
    public final float startY;
-   public final ComposableLambdaImpl content;
+   public final RecomposeScopeLambda content;
    
-   public ScreenContentInvoker(Modifier host, StateOwner navController, MutableState viewModel, ScrollState scope, Factory2 settings, long timeoutMs, float startX, float startY, ComposableLambdaImpl content) {
+   public ScreenContentInvoker(Modifier2 host, StateOwner navController, MutableState2 viewModel, ScrollState scope, Factory2 settings, long timeoutMs, float startX, float startY, RecomposeScopeLambda content) {
       this.host = host;
       this.navController = navController;
       this.viewModel = viewModel;
@@ -39,7 +29,7 @@ public final class ScreenContentInvoker implements Function2 {
    
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer marker = (Composer)composerArg;
+      Marker2 marker = (Marker2)composerArg;
       int changed = ((Number)changedArg).intValue();
       boolean shouldRun = false;
       // The low two bits of the changed mask equal 2 only when nothing changed. Any other value
@@ -49,14 +39,14 @@ public final class ScreenContentInvoker implements Function2 {
       }
       
       int forceFlag = changed & 1;
-      Composer composer = (Composer)marker;
-      if(composer.shouldExecute(shouldRun, forceFlag)) {
+      ComposerState composer = (ComposerState)marker;
+      if(composer.shouldRecompose(forceFlag, shouldRun)) {
          ScreenContentKt.ScreenContent(this.host, this.navController, this.viewModel, this.scope, this.settings, this.timeoutMs, this.startX, this.startY, this.content, composer, 384);
       } else {
          // Skipping keeps the output from the previous composition in place.
          composer.skipToGroupEnd();
       }
       
-      return Unit.INSTANCE;
+      return Unit2.UNIT;
    }
 }

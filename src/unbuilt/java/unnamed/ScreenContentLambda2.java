@@ -1,24 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import kotlin.jvm.functions.Function2;
-import unnamed.ComposeNodeSetter;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.ColumnKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.PackedColors;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function3 serves three composable bodies, and `kind` picks which one invoke runs. `state`
@@ -54,20 +34,20 @@ public final class ScreenContentLambda2 implements Function3 {
       switch(this.kind) {
       case 0: {
          Density repeat = (Density)this.state;
-         Modifier modifier = (Modifier)arg;
-         Composer marker = (Composer)composerArg;
+         Modifier2 modifier = (Modifier2)arg;
+         Marker2 marker = (Marker2)composerArg;
          ((Integer)changed).getClass();
          modifier.getClass();
-         Composer composer = (Composer)marker;
-         composer.startReplaceableGroup(-746485359);
+         ComposerImpl composer = (ComposerImpl)marker;
+         composer.startGroup(-746485359);
          long color = this.time;
-         float alpha = PackedColors.luminance(color);
-         long opaqueColor = PackedColors.withAlpha(color, 1.0F);
+         float alpha = ColorKt.luminance(color);
+         long opaqueColor = ColorKt.withAlpha(color, 1.0F);
          Object remembered = composer.rememberedValue();
          // The slot is Empty only on first composition, so the holder is created once and then
          // reused on every recomposition.
-         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+         if (remembered == ComposerEmpty.Empty) {
+            remembered = androidx.compose.runtime.ue1b.ฐ(1.0F);
             composer.updateRememberedValue(remembered);
          }
 
@@ -82,38 +62,38 @@ public final class ScreenContentLambda2 implements Function3 {
          // multiplied by the color's luminance, which the code names alpha.
          holder.setValue(animatedValue);
          // The animated value scales the color's alpha between 10% and 100% of the original.
-         long pulseColor = PackedColors.withAlpha(opaqueColor, (holder.getFloatValue() * 0.9F + 0.1F) * alpha);
-         Shape shape = RectangleShapeKt.getRectangleShape();
-         Modifier result = PackedColors.background(Modifier.Companion, pulseColor, shape);
-         composer.endReplaceableGroup();
+         long pulseColor = ColorKt.withAlpha(opaqueColor, (holder.getFloatValue() * 0.9F + 0.1F) * alpha);
+         EmptyBlock shape = Assertions2.emptyBlock;
+         Modifier2 result = BackgroundModifiers.applyBackground(ModifierCompanion.Default, pulseColor, shape);
+         composer.endGroup(false);
          return result;
       }
       case 1: {
          DocumentChunk chunk = (DocumentChunk)this.state;
          ComposeScope scope = (ComposeScope)arg;
-         Composer marker = (Composer)composerArg;
+         Marker2 marker = (Marker2)composerArg;
          int flags = (Integer)changed;
          scope.getClass();
          // shouldRun is false only when bit 16 is set and bit 1 is clear. For example, flags 16
          // gives false, while 0 or 17 give true.
          boolean shouldRun = (flags & 17) != 16;
          int skipBit = flags & 1;
-         Composer composer = (Composer)marker;
-         if (composer.shouldExecute(shouldRun, skipBit)) {
+         ComposerImpl composer = (ComposerImpl)marker;
+         if (composer.shouldExecute(skipBit, shouldRun)) {
             String content = chunk.getContent();
             // A null or empty content falls back to the text produced by describe(chunk).
             String title = content == null || content.length() == 0 ? ExtensionsTypeCheck.getFromEnd(7, null).describe(chunk) : content;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ColumnPolicy columnPolicy = BoxMeasure.measure(Arrangement.TOP, Alignment.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e locals = composer.getCompositionKey();
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
             SpecHolder.Companion.getClass();
-            Function0 factory = DefaultHolders.nodeFactory;
+            NodeFactory factory = DefaultHolders.nodeFactory;
             // A node must be created while inserting and reused otherwise. This has to happen
             // before the setters below write into it.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -121,35 +101,35 @@ public final class ScreenContentLambda2 implements Function3 {
 
             // The setters run in a fixed order: measure policy, locals, key hash, deactivation
             // check, then the modifier. The row below repeats the same order.
-            Function2 measureSetter = DefaultHolders.measureSetter;
+            MeasureSetter measureSetter = DefaultHolders.measureSetter;
             ComposeEmitter.set(composer, measureSetter, columnPolicy);
-            Function2 localsSetter = DefaultHolders.localsSetter;
+            LocalsSetter localsSetter = DefaultHolders.localsSetter;
             ComposeEmitter.set(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = DefaultHolders.keyHashSetter;
+            NoOpLambda keyHashSetter = DefaultHolders.keyHashSetter;
             ComposeEmitter.update(composer, keyHashValue, keyHashSetter);
-            Function1 deactivatedCheck = DefaultHolders.deactivatedCheck;
+            DeactivatedNodeCheck deactivatedCheck = DefaultHolders.deactivatedCheck;
             ComposeEmitter.emit(composer, deactivatedCheck);
-            Function2 modifierSetter = DefaultHolders.modifierSetter;
+            ModifierSetter modifierSetter = DefaultHolders.modifierSetter;
             ComposeEmitter.set(composer, modifierSetter, materialized);
-            Modifier titleModifier = SizeModifiers.paddingVertical(companion, 66);
-            TextStyle titleStyle = ColorTokens.HEADLINE;
+            Modifier2 titleModifier = SizeModifiersKt.paddingVertical(companion, 66);
+            LayoutPolicy titleStyle = ColorTokens.HEADLINE;
             ThemeLocal colorsLocal = Theme.localColors;
             HtmlTextKt.Text(title, titleModifier, ((ThemeColors2)composer.consume(colorsLocal)).primaryText, 0L, 0L, null, 0L, 2, false, 0, 0, null,
                   titleStyle, false, false, 0L, composer, 48, 48, 2029560);
             // The same 8 is used for the vertical spacer here and the horizontal spacer in the
             // row.
             float spacing = 8;
-            SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, spacing), composer, 0);
+            ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingVertical(companion, spacing));
             // Ends the column's group before the row starts, so the row is emitted after the
             // column rather than inside it.
-            composer.endNode();
-            RowLayoutPolicy rowPolicy = LayoutBuilder.measure(Arrangement.START, Alignments.CENTER_VERTICALLY, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.endGroup(true);
+            RowLayoutPolicy rowPolicy = LayoutBuilder.measure(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e rowLocals = composer.getCompositionKey();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -157,16 +137,16 @@ public final class ScreenContentLambda2 implements Function3 {
 
             ComposeEmitter.set(composer, measureSetter, rowPolicy);
             ComposeEmitter.set(composer, localsSetter, rowLocals);
-            ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composer, keyHashSetter, composer, deactivatedCheck);
+            NodeUpdates.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer, deactivatedCheck);
             ComposeEmitter.set(composer, modifierSetter, rowMaterialized);
             // `time` is passed to NumberedItem unchanged. 20 and 3456 are passed as they stand.
             ChatComposablesKt.NumberedItem(chunk, this.time, companion, 20, composer, 3456);
-            SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, spacing), composer, 0);
-            Modifier emptyModifier = Modifier.Companion;
-            TextStyle labelStyle = ColorTokens.LABEL;
-            HtmlTextKt.Text("", emptyModifier, ((ThemeColors2)composer.consume(colorsLocal)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 2, false, 0, 0,
+            ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingHorizontal(companion, spacing));
+            EmptyModifier emptyModifier = new EmptyModifier();
+            LayoutPolicy labelStyle = ColorTokens.LABEL;
+            HtmlTextKt.Text("", emptyModifier, ((ThemeColors2)composer.consume(colorsLocal)).secondaryText, 0L, 0L, new LayoutParams(3), 0L, 2, false, 0, 0,
                   null, labelStyle, false, false, 0L, composer, 6, 12582960, 1897976);
-            composer.endNode();
+            composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
@@ -175,16 +155,16 @@ public final class ScreenContentLambda2 implements Function3 {
       }
       default: {
          String text = (String)this.state;
-         Object weightScope = arg;
-         Composer marker = (Composer)composerArg;
+         WeightModifier weightScope = (WeightModifier)arg;
+         Marker2 marker = (Marker2)composerArg;
          int flags = (Integer)changed;
          weightScope.getClass();
          boolean shouldRun = (flags & 17) != 16;
          int skipBit = flags & 1;
-         Composer composer = (Composer)marker;
-         if (composer.shouldExecute(shouldRun, skipBit)) {
-            TextStyle bodyStyle = ColorTokens.BODY;
-            TextAlignment align = new TextAlignment(3);
+         ComposerImpl composer = (ComposerImpl)marker;
+         if (composer.shouldExecute(skipBit, shouldRun)) {
+            LayoutPolicy bodyStyle = ColorTokens.BODY;
+            LayoutParams align = new LayoutParams(3);
             // In this body `time` is the text color passed to Text.
             HtmlTextKt.Text(text, null, this.time, 0L, 0L, align, 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L,
                   composer, 0, 0, 2031098);

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ScrollContinuation extends ContinuationImpl {
+public final class ScrollContinuation extends InterceptableContinuation {
     float savedFloat;
     int savedIndex;
     Object savedObject;
@@ -11,7 +8,7 @@ public final class ScrollContinuation extends ContinuationImpl {
     Object result;
     final Camera2 owner;
 
-    public ScrollContinuation(Camera2 owner, Continuation completion) {
+    public ScrollContinuation(Camera2 owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,25 +1,8 @@
 package unnamed;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Row content for the search bar. While focused it shows a text field; otherwise it shows the hint
@@ -54,7 +37,7 @@ public final class SearchBarContent implements Function3 {
         // When bits 6 of num are unset, the composer is asked whether the modifier changed: 4
         // means changed, 2 means unchanged.
         if ((((Number) num).intValue() & 6) == 0) {
-            i = (((Composer) composer).changed(weightModifier) ? 4 : 2) | ((Number) num).intValue();
+            i = (((ComposerImpl) composer).changed(weightModifier) ? 4 : 2) | ((Number) num).intValue();
         } else {
             i = ((Number) num).intValue();
         }
@@ -63,13 +46,13 @@ public final class SearchBarContent implements Function3 {
         int i2 = i & 19;
         boolean z2 = i2 != 18;
         int i3 = i & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(z2, i3)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.skipIfPossible(i3, z2)) {
             if (((Boolean) focusedState.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key so the composer can tell the branches
                 // apart between recompositions.
                 composerImpl.startReplaceableGroup(-734850281);
-                Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 16, 0.0f, 11);
+                Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 16, 0.0f, 11);
                 float f = 36;
                 String str2 = this.text;
                 // A null text shows as an empty field.
@@ -79,7 +62,7 @@ public final class SearchBarContent implements Function3 {
                 // They are rebuilt only on first composition or when onClick changes.
                 boolean changed = composerImpl.changed(function1);
                 Object rememberedValue = composerImpl.rememberedValue();
-                Object obj = Composer.Companion.getEmpty();
+                Object obj = ComposerEmpty.INSTANCE;
                 if (changed || rememberedValue == obj) {
                     rememberedValue = new ActionRouter(12, function1);
                     composerImpl.updateRememberedValue(rememberedValue);
@@ -99,14 +82,14 @@ public final class SearchBarContent implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Logger2.SearchTextField(paddingWithDefaults, str3, f, false, function12, function0, (Function1) rememberedValue3, composerImpl, 390);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-734186881);
-                TextStyle layoutPolicy = ColorTokens2.DEFAULT_POLICY;
+                LayoutPolicy layoutPolicy = ColorTokens2.DEFAULT_POLICY;
                 long j = ((ThemeColors2) composerImpl.consume(LocalDimens.THEME)).primary;
                 HtmlTextKt.Text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, composerImpl, 0, 0, 2031610);
                 // The weight 1 spacer pushes the trailing element to the end of the row.
-                SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composerImpl, 0);
+                ProduceStateHelper.Spacer(composerImpl, WeightModifier.weight(weightModifier, ModifierCompanion.INSTANCE, 1.0f));
                 // Suggestions take precedence over the search icon when both are set.
                 if (suggestions != null) {
                     composerImpl.startReplaceableGroup(-733919103);
@@ -115,39 +98,39 @@ public final class SearchBarContent implements Function3 {
                     Function1 function13 = this.onClick;
                     boolean changed5 = changed4 | composerImpl.changed(function13);
                     Object rememberedValue4 = composerImpl.rememberedValue();
-                    if (changed5 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                    if (changed5 || rememberedValue4 == ComposerEmpty.INSTANCE) {
                         rememberedValue4 = new LambdaTask(21, suggestions, function13);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     PhraseConfirmContent phraseConfirmContent = new PhraseConfirmContent(suggestions, 1);
-                    ProgressBarKt.renderSurfaceWithDefaults((Function0) rememberedValue4, null, 0L, 0L, null, 0.0f, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1369272963, true, phraseConfirmContent, composerImpl, 54), composerImpl, 24576, 6, 1006);
-                    composerImpl.endReplaceableGroup();
+                    LayoutHelpers.renderSurfaceWithDefaults((Function0) rememberedValue4, null, 0L, 0L, null, 0.0f, false, null, null, null, AppHelpers.rememberResettableHolder(1369272963, phraseConfirmContent, composerImpl), composerImpl, 24576, 6, 1006);
+                    composerImpl.endGroup(false);
                 } else if (z) {
                     composerImpl.startReplaceableGroup(-732935132);
-                    Painter iconPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_search, composerImpl, 0);
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    IconPainter iconPainter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_search, composerImpl, 0);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddingWithDefaults2 = ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
                     Modifier fillParent = weightModifier.fillParent(paddingWithDefaults2);
                     RoundedCornerShape roundedCornerShape = CornerShapes.DEFAULT_CORNERS;
-                    Modifier paddingAll2 = SizeModifiers.paddingAll(ClipKt.clip(fillParent, roundedCornerShape), 36);
+                    Modifier paddingAll2 = SizeModifiersKt.paddingAll(AppUtils.withZeroInsets(fillParent, roundedCornerShape), 36);
                     // Remembered with no key, so it is built on first composition only.
                     Object rememberedValue5 = composerImpl.rememberedValue();
-                    Object obj2 = Composer.Companion.getEmpty();
+                    Object obj2 = ComposerEmpty.INSTANCE;
                     if (rememberedValue5 == obj2) {
                         rememberedValue5 = new StateSetterLambda(focusedState, 9);
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
-                    Modifier paddingAll = ModifierUtils.doubleTapClickable(paddingAll2, false, false, (Function0) rememberedValue5, composerImpl, 196608, 15);
+                    Modifier paddingAll = ModifierUtils.clickableWithDoubleTap(paddingAll2, false, false, (Function0) rememberedValue5, composerImpl, 196608, 15);
                     long j2 = ((ThemeColors2) composerImpl.consume(LocalDimens.THEME)).primary;
-                    androidx.compose.ui.graphics.ColorFilter contentColor = PackedColors.tint(j2);
-                    ImageKt.Image(iconPainter, "search", paddingAll, null, IconButtonDefaults.DEFAULT, 0.0f, contentColor, composerImpl, 24632, 40);
-                    composerImpl.endReplaceableGroup();
+                    ContentColor contentColor = new ContentColor(j2, 5);
+                    AppUtils2.drawIconButton(iconPainter, "search", paddingAll, null, IconButtonDefaults.DEFAULT, 0.0f, contentColor, composerImpl, 24632, 40);
+                    composerImpl.endGroup(false);
                 } else {
                     // An empty group keeps the group structure the same as in the other branches.
                     composerImpl.startReplaceableGroup(-732214382);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-
-import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.RectF;
@@ -14,7 +11,6 @@ import com.lanredex.pdfsdk.reader.PdfFile;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.dom4j.NodeFilter;
 
 /**
  * Selection tool that picks a grouped markup annotation on tap, selects the text span it covers,
@@ -48,7 +44,7 @@ public final class SelectionEditTool extends SelectionHandles {
         if (holder != null) {
             TextIndex textIndex = holder.textIndex;
             if (textIndex != null) {
-                int page = view.pageIndexAt(py);
+                int page = view.ร(py);
                 List<PdfObjectNode> list = textIndex.getObjectsAt(page, new NodeFilter(2));
                 if (list != null) {
                     List<GroupAnnotation> groups = new ArrayList<>();
@@ -60,10 +56,10 @@ public final class SelectionEditTool extends SelectionHandles {
                     }
                     // The last group with a point under the tap wins.
                     for (GroupAnnotation grp : groups) {
-                        for (PdfObjectNode point : grp.annotations) {
+                        for (AttachmentPoints point : grp.points) {
                             // Points are mapped into view coordinates because the tap coordinates
                             // are view coordinates.
-                            RectF rect = view.mapToView(page, point.objBounds, null);
+                            RectF rect = view.ะ(page, point.getBounds(), null);
                             if (rect.contains(px, py)) {
                                 found = grp;
                                 break;
@@ -71,27 +67,27 @@ public final class SelectionEditTool extends SelectionHandles {
                         }
                     }
                     if (found != null) {
-                        view.mapToView(page, found.objBounds, null);
-                        List<PdfObjectNode> pts = found.annotations;
+                        view.ะ(page, found.objBounds, null);
+                        List<AttachmentPoints> pts = found.points;
                         List<RectF> transformedPts = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pts, 10));
-                        for (PdfObjectNode pt : pts) {
-                            transformedPts.add(view.mapToView(page, pt.objBounds, null));
+                        for (AttachmentPoints pt : pts) {
+                            transformedPts.add(view.ะ(page, pt.getBounds(), null));
                         }
                         if (!transformedPts.isEmpty()) {
                             // The span runs from the top-left of the first point's rectangle to
                             // the bottom-right of the last, so list order matters and nothing is
                             // sorted.
-                            RectF first = (RectF) CollectionsKt.first(transformedPts);
-                            RectF last = (RectF) CollectionsKt.last(transformedPts);
+                            RectF first = (RectF) ListUtils.first(transformedPts);
+                            RectF last = (RectF) ListUtils.last(transformedPts);
                             float x1 = first.left;
                             float y1 = first.top;
                             float x2 = last.right;
                             float y2 = last.bottom;
                             // Both corners are resolved to character positions on the same page
                             // before selectRange.
-                            int start = view.getEditExecutor().getCharacterIndexAt(view, page, x1, y1);
-                            int end = view.getEditExecutor().getCharacterIndexAt(view, page, x2, y2);
-                            kotlin.Pair range = new kotlin.Pair(start, end);
+                            int start = view.getEditExecutor().พ(view, page, x1, y1);
+                            int end = view.getEditExecutor().พ(view, page, x2, y2);
+                            ValuePair range = new ValuePair(start, end);
                             selectRange(view, ((Number) range.component1()).intValue(), ((Number) range.component2()).intValue());
                         } else {
                             found = null;
@@ -154,7 +150,7 @@ public final class SelectionEditTool extends SelectionHandles {
     public final void applyEdit(PEditView view, int page, int index, int editType) {
         GroupAnnotation grp = selected;
         if (grp != null) {
-            int start = grp.color;
+            int start = grp.startChar;
             int id = grp.index;
             view.setHasEdited(true);
             PdfHolder holder = view.getPdfHolder();
@@ -162,18 +158,18 @@ public final class SelectionEditTool extends SelectionHandles {
                 PdfFile pdf = holder.pdfFile;
                 if (pdf != null) pdf.deleteMark(view.getCurrentPage(), id);
             }
-            PDocView.refresh(view);
+            PDocView.ส(view);
             view.getEditExecutor().getClass();
             List a = PdfAnnotationEditor.getCharBoxes(view, page, index, editType, false);
             List a2 = BaseOverlay.collectRects(a, true);
-            RectF first = (RectF) CollectionsKt.getOrNull(a2, 0);
+            RectF first = (RectF) ListUtils.getOrNull(0, a2);
             // With no rectangle in the boxes nothing new is created, but the old mark stays
             // deleted.
             if (first != null) {
                 view.getEditExecutor().getClass();
                 List b = PdfAnnotationEditor.getCharBoxes(view, page, index, editType, false);
                 List b2 = BaseOverlay.collectRects(b, false);
-                int type = grp.subtype;
+                int type = grp.kind;
                 // Kinds 9, 10 and 12 become highlight, underline and strike-out; any other kind
                 // gets no new mark. The new mark keeps the group's start char.
                 if (type == 9) {

@@ -4,7 +4,7 @@ public final class SerializerHolder11 {
    /**
     * Always returns the shared SlideCreateSerializer instance.
     */
-   public final kotlinx.serialization.KSerializer serializer() {
+   public final SerialAdapter serializer() {
       return SlideCreateSerializer.INSTANCE;
    }
 }

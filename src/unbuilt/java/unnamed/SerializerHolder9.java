@@ -4,7 +4,7 @@ public final class SerializerHolder9 {
     /**
      * Always hands back the shared AudioSerializer instance; nothing is built per call.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final li2 serializer() {
         return AudioSerializer.INSTANCE;
     }
 }

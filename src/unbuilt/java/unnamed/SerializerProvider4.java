@@ -4,7 +4,7 @@ public final class SerializerProvider4 {
     /**
      * Always returns the shared SerializerObject.INSTANCE.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final li2 serializer() {
         return SerializerObject.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class SettingsInitializer {
     static {
         ConfigRegistry.initialize();
-        ConfigRegistry.builder(com.google.common.collect.ImmutableList.of()).build();
+        ConfigRegistry.builder(com.google.common.collect.ue23.of()).build();
     }
 }

@@ -32,8 +32,8 @@ public final class ShapeItem extends StyledTextNode {
         super.draw(canvas, i, i2, f);
         // Offset and size are scaled by f, truncated to int and shifted by the origin. Example:
         // left 10, f 1.5 and i 100 give 115.
-        int i3 = i + ((int) (this.offsetX * f));
-        int i4 = i2 + ((int) (this.offsetY * f));
+        int i3 = i + ((int) (this.left * f));
+        int i4 = i2 + ((int) (this.top * f));
         int i5 = (int) (this.width * f);
         int i6 = (int) (this.height * f);
         // Shape 0 is an oval, 1 a rectangle, 2 a triangle with its apex at top center, 3 a diamond

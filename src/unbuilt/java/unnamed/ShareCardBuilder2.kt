@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.coroutines.withContext
-import androidx.compose.ui.text.AnnotatedString
 
 import android.app.Activity
 import android.net.Uri
@@ -11,8 +9,8 @@ public class ShareCardBuilder2(
     private val utmSource: String?,
     private val renderer: ShareCardRenderer,
     private val imageInput: LayoutMarker,
-    private val title: AnnotatedString?,
-    private val body: AnnotatedString?
+    private val title: HighlightedText?,
+    private val body: HighlightedText?
 ) {
     public suspend operator fun invoke(): Any? {
         val params = AppUtils2.buildShareParams(activity)

@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.Navigation
 
 import chatpdf.pro.R
 
@@ -40,14 +39,14 @@ suspend fun ShareViewModel.shareCheckCoroutine(shareId: String, onDismiss: Click
                 // An empty target id opens the gallery route; otherwise the detail screen opens
                 // with that id.
                 if (path.isEmpty()) {
-                    IntentRouter.dispatch(act, Uri.parse(MainDeepLinkHandler.GALLERY_ROUTE), "share")
+                    IntentRouter.dispatch(act, Uri.parse(AppUrls.GALLERY_ROUTE), "share")
                 } else {
-                    val navController = Navigation.findNavController(act, R.id.fragment_container)
+                    val navController = act.cityIcon()
                     ClockUtils.post(
                         NavigationRequest(
                             navController,
                             R.id.navigation_gallery_detail,
-                            DbQueryFunction(path, 5),
+                            NavArgsBuilder(path, 5),
                             null,
                             1
                         )

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import unnamed.InterstitialAdConfig as AdConfigParams
 
 class ShowBottomContinueLoader(
     private val showBottomContinue: MutableState<Boolean>
@@ -9,9 +8,9 @@ class ShowBottomContinueLoader(
     suspend fun load() {
         val defaultConfig = AdConfigParams()
         defaultConfig.enabled = false
-        defaultConfig.style = "s8"
+        defaultConfig.placement = "s8"
         val adConfig = ConfigStore.get("ad_scene_splash_guide_ins", defaultConfig)
         // Only the value "1" shows the button. defaultConfig is passed as the fallback.
-        showBottomContinue.value = adConfig.delegate == "1"
+        showBottomContinue.value = adConfig.value == "1"
     }
 }

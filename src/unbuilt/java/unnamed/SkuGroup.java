@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -9,8 +8,8 @@ import java.util.List;
 public final class SkuGroup {
    public final List ownedItems;
    public final List pendingItems;
-   public final kotlin.Lazy summary;
-   public final kotlin.Lazy summaryText;
+   public final t88 summary;
+   public final t88 summaryText;
    public List activeItems;
    public final List historyItems;
    public List cachedItems;
@@ -23,7 +22,7 @@ public final class SkuGroup {
       this.cachedItems = cachedItems;
       // Both summaries are lazy and are built from this group. Index 0 selects the summary and
       // index 1 its text.
-      this.summary = LazyKt.lazy(new SkuGroupInitializer(this, 0));
-      this.summaryText = LazyKt.lazy(new SkuGroupInitializer(this, 1));
+      this.summary = ColorRole2.createLazy(new SkuGroupInitializer(this, 0));
+      this.summaryText = ColorRole2.createLazy(new SkuGroupInitializer(this, 1));
    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
-import kotlin.Unit;
 
 /**
  * Kind 0 resets every ad loader in the list, then clears it. Other kinds return the list size.
@@ -29,7 +28,7 @@ public final class SnapshotListAction implements ClickAction {
 				}
 				// Clearing after the loop ensures every loader was reset first.
 				list.clear();
-				result = Unit.INSTANCE;
+				result = Unit2.UNIT;
 				break;
 			}
 			default: {

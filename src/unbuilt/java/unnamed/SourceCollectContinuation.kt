@@ -1,11 +1,10 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 class SourceCollectContinuation(private val viewModel: ImagePreviewViewModel) {
     /**
      * Clears viewModel.source when invoked.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineContextProvider) {
         viewModel.source.clear()
     }
 }

@@ -22,7 +22,7 @@ class SplashNavigator(
             // On timeout deepLink is null and the flag stays false, so the splash never waits more
             // than 5 s.
             withTimeoutOrNull(5_000) {
-                val result = activity.job?.await() as android.net.Uri?
+                val result = activity.job?.awaitDeepLink()
                 deepLinkAlreadyProcessed = true
                 result
             }

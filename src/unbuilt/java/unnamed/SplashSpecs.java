@@ -1,7 +1,4 @@
 package unnamed;
-import unnamed.LocalDimens;
-import androidx.compose.runtime.Composer;
-import androidx.core.graphics.ColorUtils;
 
 public abstract class SplashSpecs {
     public static final CompositionLocalHolder defaultInstance;
@@ -11,11 +8,11 @@ public abstract class SplashSpecs {
      * 4 and 8 copy that second value. 32 gives primary at 2% alpha, copied by 64, 128 and 256.
      * With i = 4 only, j3 takes the caller's j2.
      */
-    public static final ColorSpec createSpec(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, Composer marker2, int i) {
+    public static final ColorSpec createSpec(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, Marker2 marker2, int i) {
         if ((i & 1) != 0) {
-            j = ((ThemeColors2) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).primaryColor;
+            j = ((ThemeColors) ((ComposeScope) marker2).consume(ThemeLocals.localColors)).primaryColor;
         }
-        long tinted = (i & 2) != 0 ? PackedColors.withAlpha(((ThemeColors2) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).primaryColor, 0.1f) : j2;
+        long tinted = (i & 2) != 0 ? ColorUtils.withAlpha(((ThemeColors) ((ComposeScope) marker2).consume(ThemeLocals.localColors)).primaryColor, 0.1f) : j2;
         if ((i & 4) != 0) {
             j3 = tinted;
         }
@@ -23,9 +20,9 @@ public abstract class SplashSpecs {
             j4 = tinted;
         }
         if ((i & 16) != 0) {
-            j5 = ((ThemeColors2) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).secondaryColor;
+            j5 = ((ThemeColors) ((ComposeScope) marker2).consume(ThemeLocals.localColors)).secondaryColor;
         }
-        long faint = (i & 32) != 0 ? PackedColors.withAlpha(((ThemeColors2) ((androidx.compose.runtime.Composer) marker2).consume(LocalDimens.COLORS)).primaryColor, 0.02f) : j6;
+        long faint = (i & 32) != 0 ? ColorUtils.withAlpha(((ThemeColors) ((ComposeScope) marker2).consume(ThemeLocals.localColors)).primaryColor, 0.02f) : j6;
         if ((i & 64) != 0) {
             j7 = faint;
         }

@@ -4,7 +4,7 @@ package unnamed
  * 分发待办文件回调事件
  */
 private suspend fun DownloadManager.notifyStandbyFileCallback(standbyFile: StandbyFile) {
-    // Nothing happens when no callback is set; DefaultHolder.INSTANCE is always the last
+    // Nothing happens when no callback is set; DefaultHolder.INSTANCE is always the second
     // argument.
-    callback?.invoke(this, standbyFile, DefaultHolder.INSTANCE)
+    callback?.invoke(standbyFile, DefaultHolder.INSTANCE)
 }

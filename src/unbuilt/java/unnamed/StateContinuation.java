@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class StateContinuation extends ContinuationImpl {
+public final class StateContinuation extends InterceptableContinuation {
     Object savedState;
     int label;
     Object result;
     final ChatService outer;
 
-    public StateContinuation(ChatService chatService, Continuation continuation2) {
-        super(continuation2);
+    public StateContinuation(ChatService chatService, Continuation2 continuation2) {
         this.outer = chatService;
+        super(continuation2);
     }
 
     @Override

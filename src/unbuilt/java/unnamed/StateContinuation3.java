@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds deleteChat's state across suspension. The saved fields keep locals between resumptions.
  */
-public final class StateContinuation3 extends ContinuationImpl {
+public final class StateContinuation3 extends InterceptableContinuation {
     int label;
     Object result;
     Object savedObject0;
@@ -15,8 +13,8 @@ public final class StateContinuation3 extends ContinuationImpl {
     final AbstractChatViewModel viewModel;
 
     public StateContinuation3(AbstractChatViewModel viewModel, Continuation3 completion) {
-        super(completion);
         this.viewModel = viewModel;
+        super(completion);
     }
 
     @Override

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class StateMachine extends ContinuationImpl {
+public final class StateMachine extends InterceptableContinuation {
     int label;
     Object result;
     final SettingsViewModel viewModel;
 
-    public StateMachine(SettingsViewModel viewModel, Continuation completion) {
+    public StateMachine(SettingsViewModel viewModel, Continuation2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

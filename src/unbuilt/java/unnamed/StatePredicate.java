@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Shared stateless predicate. Use INSTANCE.
  */
-public final class StatePredicate extends Lambda implements Function1 {
+public final class StatePredicate extends LambdaBase implements Function1 {
     public static final StatePredicate INSTANCE = new StatePredicate();
 
     public StatePredicate() {

@@ -1,28 +1,19 @@
 package unnamed;
-import androidx.compose.ui.geometry.Offset;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class StateUpdater implements Function4 {
 
    public final float duration;
 
-   public final MutableState state;
+   public final MutableState2 state;
 
    public final float startX;
    public final FlingController endX;
    public final float startY;
    public final FlingController source;
-   public final CoroutineScope host;
+   public final CoroutineContextProvider host;
    public final float endY;
 
-   public StateUpdater( CoroutineScope host, MutableState state, FlingController source, float startX, FlingController endX, float startY, float endY, float duration) {
+   public StateUpdater( CoroutineContextProvider host, MutableState2 state, FlingController source, float startX, FlingController endX, float startY, float endY, float duration) {
       this.host=host;
       this.state=state;
       this.source=source;
@@ -37,14 +28,14 @@ public final class StateUpdater implements Function4 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      Object start = first;
-      Offset end = (Offset)second;
+      CoordinateUtils start = (CoordinateUtils)first;
+      CoordinateUtils end = (CoordinateUtils)second;
       float offset = (Float)third;
       ((Float)fourth).getClass();
       Boolean active = Boolean.TRUE;
       // The state is marked active before the animation coroutine is launched, not when it ends.
       this.state.setValue(active);
-      BuildersKt.launch(this.host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoomOffsetAnimation(this.source, offset, this.startX, this.endX, end, this.startY, this.endY, this.duration, null));
+      CoroutineLauncher.launch(this.host, null, null, new ZoomOffsetAnimation(this.source, offset, this.startX, this.endX, end, this.startY, this.endY, this.duration, null), 3);
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Any existing entry for this sign is dropped first, then the sticker is loaded again and added as
@@ -18,7 +16,7 @@ suspend fun StickerRemoveAction(sign: String, context: Context): Any? {
             stickerView.stickers.remove(stickerD2)
             // Falls back to the last remaining sticker, or null when none are left.
             stickerView.selectedSticker =
-                if (stickerView.stickers.isNotEmpty()) stickerView.stickers.last() as DrawableQuad else null
+                if (stickerView.stickers.isNotEmpty()) stickerView.stickers.last() else null
             stickerView.invalidate() // Перерисовываем вид
         }
         StickerCache.cache.remove(sign)
@@ -26,7 +24,7 @@ suspend fun StickerRemoveAction(sign: String, context: Context): Any? {
     val stickerD2 = StickerCache.loadSticker(context, sign)
 
     // Yields true when a view is attached, otherwise null.
-    return withContext(Dispatchers.Main) {
+    return HackClearViewModel.withContext(DispatcherHolder.dispatcher) {
         // Добавляем стикер во view, если он доступен
         StickerCache.view?.let { view ->
             view.stickers.add(stickerD2)

@@ -24,14 +24,14 @@ public final class StrokedRectLayer extends ChildLayoutNode {
         // i 5 give 25.
         float f2 = (this.offsetX * f) + i;
         float f3 = (this.offsetY * f) + i2;
-        LayoutNode layoutNode3 = (HitTestNode) this.firstChild;
+        LayoutNode3 layoutNode3 = (HitTestNode) this.firstChild;
         Rect clipBounds = canvas.getClipBounds();
         Paint paint = this.borderPaint;
         paint.setStyle(Paint.Style.STROKE);
         while (layoutNode3 != null) {
             float f4 = (layoutNode3.offsetX * f) + f2;
             float f5 = (layoutNode3.offsetY * f) + f3;
-            float f6 = layoutNode3.height * f;
+            float f6 = layoutNode3.thickness * f;
             RectNode rectNode = (RectNode) layoutNode3.firstChild;
             float span = 0.0f;
             float left = 0.0f;
@@ -58,7 +58,7 @@ public final class StrokedRectLayer extends ChildLayoutNode {
                     }
                     span = rectNode.getSpan((byte) 0) * f;
                     // A cell is never shorter than its row's scaled thickness.
-                    float height = Math.max(rectNode.height * f, f6);
+                    float height = Math.max(rectNode.thickness * f, f6);
                     float right = left + span;
                     // An empty cell ending within 10 pixels of the layer's right edge is stretched
                     // to that edge.
@@ -99,7 +99,7 @@ public final class StrokedRectLayer extends ChildLayoutNode {
     public final long hitTest(int i, int i2, boolean z) {
         int i3 = i - this.offsetX;
         int i4 = i2 - this.offsetY;
-        LayoutNode layoutNode3 = this.firstChild;
+        LayoutNode3 layoutNode3 = this.firstChild;
         if (layoutNode3 != null && i4 > layoutNode3.offsetY) {
             while (true) {
                 if (layoutNode3 != null) {
@@ -129,8 +129,8 @@ public final class StrokedRectLayer extends ChildLayoutNode {
     }
 
     @Override
-    public final void computeBounds(long j, Rectangle rectangle, boolean z) {
-        LayoutNode findChild = findChild(j, 10, z);
+    public final void fillBounds(long j, Rectangle rectangle, boolean z) {
+        LayoutNode3 findChild = findChild(j, 10, z);
         if (findChild != null) {
             findChild.fillBounds(j, rectangle, z);
         }

@@ -1,12 +1,11 @@
 package unnamed
 
 import com.android.billing.compat2.Sku
-import kotlinx.coroutines.withContext as switchContext
 
 suspend fun PayPagePresenter.subscriptionStatusCoroutine(skus: List<Sku>) {
     // This start time gives the duration for both the success event and the failure event.
     val currentTime = System.currentTimeMillis()
-    unnamed.EventBuilder("subscription").apply {
+    AnalyticsEvent2("subscription").apply {
         fillTrackParams(this)
         addParam("init", "action")
         setResult("0")
@@ -16,7 +15,7 @@ suspend fun PayPagePresenter.subscriptionStatusCoroutine(skus: List<Sku>) {
     // State is "1" on success and "-1" on failure, with the error message or "unknown".
     viewModel.loadPurchases().fold(
         onSuccess = {
-            unnamed.EventBuilder("subscription").apply {
+            AnalyticsEvent2("subscription").apply {
                 fillTrackParams(this)
                 addParam("init", "action")
                 addParam("1", "state")
@@ -25,7 +24,7 @@ suspend fun PayPagePresenter.subscriptionStatusCoroutine(skus: List<Sku>) {
             }
         },
         onFailure = { error ->
-            unnamed.EventBuilder("subscription").apply {
+            AnalyticsEvent2("subscription").apply {
                 fillTrackParams(this)
                 addParam("init", "action")
                 addParam("-1", "state")
@@ -37,5 +36,5 @@ suspend fun PayPagePresenter.subscriptionStatusCoroutine(skus: List<Sku>) {
     )
 
     // Prices are requested after either outcome, on the provided dispatcher.
-    switchContext(kotlinx.coroutines.Dispatchers.Main) { requestPrices(0, skus) }
+    switchContext(DispatcherProvider.dispatcher) { requestPrices(0, skus) }
 }

@@ -7,6 +7,6 @@ class SupplierRunner(private val supplier: ValueSupplier) {
      * Calls supplier.get() only for its effect and discards the value.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        supplier.invoke()
+        supplier.get()
     }
 }

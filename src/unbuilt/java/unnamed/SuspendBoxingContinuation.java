@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendBoxingContinuation extends ContinuationImpl {
+public final class SuspendBoxingContinuation extends InterceptableContinuation {
     int label;
     Object result;
     final SyncRepository repository;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendCallState extends ContinuationImpl {
+public final class SuspendCallState extends InterceptableContinuation {
     int I$0;
     long J$0;
     Object L$0;
@@ -13,7 +9,7 @@ public final class SuspendCallState extends ContinuationImpl {
     Object result;
     final PodcastPlayerManager this$0;
 
-    public SuspendCallState(PodcastPlayerManager podcastPlayerManager, Continuation continuation2) {
+    public SuspendCallState(PodcastPlayerManager podcastPlayerManager, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = podcastPlayerManager;
     }
@@ -24,6 +20,6 @@ public final class SuspendCallState extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so playFilesSuspending continues
         // from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.prepareCreation(null, 0, 0L, false, this);
+        return PodcastPlayerManager.playFilesSuspending(this.this$0, null, 0, 0L, false, this);
     }
 }

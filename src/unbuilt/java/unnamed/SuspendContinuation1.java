@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds startConversion's state between suspensions: the label, the last result and the saved*
  * locals.
  */
-public final class SuspendContinuation1 extends ContinuationImpl {
+public final class SuspendContinuation1 extends InterceptableContinuation {
 
     final ConvertViewModel viewModel;
     int                                 label;
@@ -19,8 +17,8 @@ public final class SuspendContinuation1 extends ContinuationImpl {
 
     public SuspendContinuation1(ConvertViewModel convertViewModel,
                                 Continuation3 continuation3) {
-        super(continuation3);
         this.viewModel = convertViewModel;
+        super(continuation3);
     }
 
     @Override

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation10 extends ContinuationImpl {
+public final class SuspendContinuation10 extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;

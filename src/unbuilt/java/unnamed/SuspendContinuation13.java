@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation13 extends ContinuationImpl {
+public final class SuspendContinuation13 extends ue23ue2cue10ue17 {
     Object L$0;
     Object L$1;
     boolean Z$0;
@@ -10,7 +8,7 @@ public final class SuspendContinuation13 extends ContinuationImpl {
     int label;
     Object result;
 
-    public SuspendContinuation13(ChatSessionLauncher chatSessionLauncher, Continuation continuation) {
+    public SuspendContinuation13(ChatSessionLauncher chatSessionLauncher, ue15ue2aue22ue2f continuation) {
         super(continuation);
         this.this$0 = chatSessionLauncher;
     }
@@ -22,6 +20,6 @@ public final class SuspendContinuation13 extends ContinuationImpl {
         // label rather than starting over.
         this.label |= Integer.MIN_VALUE;
         // On resumption the saved fields above carry the state, so these arguments are not needed.
-        return this.this$0.launchChat(null, null, false, this);
+        return ChatSessionLauncher.openChatFragment(this.this$0, null, null, false, this);
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation15 extends ContinuationImpl {
+public final class SuspendContinuation15 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -13,7 +8,7 @@ public final class SuspendContinuation15 extends ContinuationImpl {
     Object result;
     final DownloadManager this$0;
 
-    public SuspendContinuation15(DownloadManager downloadManager, Continuation continuation2) {
+    public SuspendContinuation15(DownloadManager downloadManager, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = downloadManager;
     }
@@ -29,6 +24,6 @@ public final class SuspendContinuation15 extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return Result3.box_impl(outcome);
+        return ResultBox.box_impl(outcome);
     }
 }

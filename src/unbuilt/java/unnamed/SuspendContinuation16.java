@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation frame for FileInfo4.resolvePageCount.
  */
-public final class SuspendContinuation16 extends ContinuationImpl {
+public final class SuspendContinuation16 extends InterceptableContinuation {
     final FileInfo4 fileInfo;
     
     /**
@@ -17,7 +13,7 @@ public final class SuspendContinuation16 extends ContinuationImpl {
     int label;
     Object result;
     
-    public SuspendContinuation16(FileInfo4 fileInfo, Continuation completion) {
+    public SuspendContinuation16(FileInfo4 fileInfo, Continuation2 completion) {
         super(completion);
         this.fileInfo = fileInfo;
     }

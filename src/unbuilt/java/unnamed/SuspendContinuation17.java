@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation17 extends ContinuationImpl {
+public final class SuspendContinuation17 extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final DownloadManager this$0;
 
-    public SuspendContinuation17(DownloadManager downloadManager, Continuation continuation2) {
+    public SuspendContinuation17(DownloadManager downloadManager, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = downloadManager;
     }

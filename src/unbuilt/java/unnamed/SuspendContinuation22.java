@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation22 extends ContinuationImpl {
+public final class SuspendContinuation22 extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final ShareController outer;
 
-    public SuspendContinuation22(ShareController shareController, Continuation continuation2) {
+    public SuspendContinuation22(ShareController shareController, Continuation2 continuation2) {
         super(continuation2);
         this.outer = shareController;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds checkUsageLimit's state between suspensions: the label, the last result and one saved
  * local.
  */
-public final class SuspendContinuation23 extends ContinuationImpl {
+public final class SuspendContinuation23 extends InterceptableContinuation {
 
     final ChatViewModel2 viewModel;
     int                          label;
@@ -15,8 +13,8 @@ public final class SuspendContinuation23 extends ContinuationImpl {
 
     public SuspendContinuation23(ChatViewModel2 chatViewModel,
                                  Continuation3 continuation3) {
-        super(continuation3);
         this.viewModel = chatViewModel;
+        super(continuation3);
     }
 
     @Override

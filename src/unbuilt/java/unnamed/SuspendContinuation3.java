@@ -1,16 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class SuspendContinuation3 extends Continuation4 {
     Object savedObject0;
     int label;
     Object result;
 
     final ChatTemplateViewModel owner;
 
-    public SuspendContinuation3(ChatTemplateViewModel vm, Continuation completion) {
+    public SuspendContinuation3(ChatTemplateViewModel vm, Continuation2 completion) {
         super(completion);
         owner = vm;
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation5 extends ContinuationImpl {
+public final class SuspendContinuation5 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     final BillingRepository owner;
@@ -23,7 +18,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
         // Setting the sign bit in label marks this continuation as resumed, so consumePurchase
         // continues from its saved state instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        Object consumePurchase = this.owner.consumePurchase(null, this);
+        Object consumePurchase = BillingRepository.consumePurchase(this.owner, null, this);
         // The suspended marker is passed up unchanged; any other result is boxed.
         return consumePurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? consumePurchase : Result3.box_impl(consumePurchase);
     }

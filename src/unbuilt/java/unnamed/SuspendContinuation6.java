@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation6 extends ContinuationImpl {
+public final class SuspendContinuation6 extends InterceptableContinuation {
     Object objectState1;
     Object result;
     Object objectState0;
@@ -14,7 +9,7 @@ public final class SuspendContinuation6 extends ContinuationImpl {
     int label;
     final DocumentScannerHelper helper;
 
-    public SuspendContinuation6(DocumentScannerHelper helper, Continuation completion) {
+    public SuspendContinuation6(DocumentScannerHelper helper, Continuation2 completion) {
         super(completion);
         this.helper = helper;
     }

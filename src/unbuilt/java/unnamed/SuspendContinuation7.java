@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation7 extends ContinuationImpl {
+public final class SuspendContinuation7 extends InterceptableContinuation {
     final Alignment alignment;
     int label;
     Object result;
 
-    public SuspendContinuation7(Alignment alignment, Continuation continuation) {
+    public SuspendContinuation7(Alignment alignment, Continuation2 continuation) {
         super(continuation);
         this.alignment = alignment;
     }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
 /**
  * Fields keep signInWithRetry's locals and state across suspension points.
  */
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class SuspendContinuation8 extends InterceptableContinuation {
    int I$0;
    int I$1;
    Object L$0;
@@ -22,7 +17,7 @@ public final class SuspendContinuation8 extends ContinuationImpl {
 
    final LoginManager loginManager;
 
-   public SuspendContinuation8(LoginManager loginManager, Continuation completion) {
+   public SuspendContinuation8(LoginManager loginManager, Continuation2 completion) {
       super(completion);
       this.loginManager = loginManager;
    }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation9 extends ContinuationImpl {
+public final class SuspendContinuation9 extends InterceptableContinuation {
     int I$0;
     long J$0;
     Object L$0;
@@ -16,7 +11,7 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     Object result;
     final DocumentScannerHelper this$0;
 
-    public SuspendContinuation9(DocumentScannerHelper documentScannerHelper, Continuation continuation2) {
+    public SuspendContinuation9(DocumentScannerHelper documentScannerHelper, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = documentScannerHelper;
     }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension frame for installWithRetries. Its fields hold that call's locals between resumptions.
  */
-public final class SuspendFunctionContinuation extends ContinuationImpl {
+public final class SuspendFunctionContinuation extends Continuation4 {
     int I$0;
     int I$1;
     long J$0;
@@ -18,9 +14,9 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
     Object L$4;
     int label;
     Object result;
-    final DocumentScannerHelper this$0;
+    final RunCatchingScope this$0;
 
-    public SuspendFunctionContinuation(DocumentScannerHelper scope, Continuation3 completion) {
+    public SuspendFunctionContinuation(RunCatchingScope scope, Continuation3 completion) {
         super(completion);
         this.this$0 = scope;
     }
@@ -33,6 +29,6 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.installWithRetries(null, 0, null, this);
         // The suspension marker is passed through. Any other outcome is boxed.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : RegularImmutableSet.box_impl(outcome);
     }
 }

@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendInvokeContinuation2 extends ContinuationImpl {
+public final class SuspendInvokeContinuation2 extends Continuation4 {
    int intValue;
    long longValue;
    Object firstObject;
-   final ApiService service;
+   final ApiClient service;
    Object secondObject;
    int label;
    Object result;
 
-   public SuspendInvokeContinuation2(ApiService service, Continuation continuation) {
+   public SuspendInvokeContinuation2(ApiClient service, Continuation3 continuation) {
       super(continuation);
       this.service = service;
    }
@@ -31,7 +27,7 @@ public final class SuspendInvokeContinuation2 extends ContinuationImpl {
       if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return o;
       } else {
-         return Result3.box_impl(o);
+         return Result2.box_impl(o);
       }
    }
 }

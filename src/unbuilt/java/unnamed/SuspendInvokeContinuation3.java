@@ -1,11 +1,6 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvokeContinuation3 extends ContinuationImpl {
+public final class SuspendInvokeContinuation3 extends InterceptableContinuation {
 
     /**
      * The outer captured service instance
@@ -32,7 +27,7 @@ public final class SuspendInvokeContinuation3 extends ContinuationImpl {
      */
     Object result;
 
-    public SuspendInvokeContinuation3(ApiService service, Continuation completion) {
+    public SuspendInvokeContinuation3(ApiService service, Continuation2 completion) {
         super(completion);
         this.service = service;
     }
@@ -50,7 +45,7 @@ public final class SuspendInvokeContinuation3 extends ContinuationImpl {
 
         // A suspension marker is passed back unchanged so the caller suspends as well. Any other
         // value is boxed with Result3 before being returned.
-        if (invokeResult == IntrinsicsKt.getCOROUTINE_SUSPENDED())
+        if (invokeResult == ue28ue24ue20ue26.COROUTINE_SUSPENDED)
             return invokeResult;
 
         return Result3.box_impl(invokeResult);

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendInvokeContinuation4 extends ContinuationImpl {
+public final class SuspendInvokeContinuation4 extends InterceptableContinuation {
 	Object L$0;
 
 	int label;
@@ -13,7 +9,7 @@ public final class SuspendInvokeContinuation4 extends ContinuationImpl {
 
 	final ContextSuspendWorker this$0;
 
-	public SuspendInvokeContinuation4(ContextSuspendWorker worker, Continuation completion) {
+	public SuspendInvokeContinuation4(ContextSuspendWorker worker, ue15ue2aue22ue2f completion) {
 		super(completion);
 		this.this$0 = worker;
 	}
@@ -25,7 +21,7 @@ public final class SuspendInvokeContinuation4 extends ContinuationImpl {
 		Object object = this.this$0.executeWithContext(null, this);
 		// The suspension marker is passed up unchanged. Any other value is boxed as a Result for
 		// the caller.
-		if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+		if (object == ue28ue24ue20ue26.COROUTINE_SUSPENDED) {
 			return object;
 		}
 

@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvokeContinuation5 extends ContinuationImpl {
+public final class SuspendInvokeContinuation5 extends InterceptableContinuation {
    Object L$0;
    int label;
    Object result;
    final PodcastRepository this$0;
 
    public SuspendInvokeContinuation5(PodcastRepository repository, Continuation completion) {
-      super(completion);
       this.this$0 = repository;
+      super(completion);
    }
 
    public final Object invokeSuspend(Object value) {
@@ -21,9 +16,9 @@ public final class SuspendInvokeContinuation5 extends ContinuationImpl {
       // Setting the sign bit marks a resumption, so load continues this continuation instead of
       // starting afresh.
       this.label |= Integer.MIN_VALUE;
-      value = this.this$0.fetchPodcast(null, this);
+      value = this.this$0.load(null, this);
       // The suspension marker passes through unboxed; any other result is wrapped.
-      value = value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : Result3.box_impl(value);
+      value = value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : Result.box_impl(value);
       return value;
    }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvokeContinuation6 extends ContinuationImpl {
+public final class SuspendInvokeContinuation6 extends InterceptableContinuation {
     Object firstArg;
     Object secondArg;
     Object thirdArg;
@@ -13,9 +8,9 @@ public final class SuspendInvokeContinuation6 extends ContinuationImpl {
     Object result;
     final FirestoreQueryHelper firestoreQueryHelper;
 
-    public SuspendInvokeContinuation6(FirestoreQueryHelper sc, Continuation continuation) {
-        super(continuation);
+    public SuspendInvokeContinuation6(FirestoreQueryHelper sc, Continuation2 continuation) {
         this.firestoreQueryHelper = sc;
+        super(continuation);
     }
 
     @Override

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendInvokeContinuation7 extends ContinuationImpl {
+public final class SuspendInvokeContinuation7 extends Continuation4 {
     Object L$0;
     int label;
     Object result;
-    final ApiService this$0;
+    final ApiClient this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -19,10 +15,10 @@ public final class SuspendInvokeContinuation7 extends ContinuationImpl {
         Object obj = this$0.uploadPodcast(null, this);
 
         // The suspension marker passes through unchanged; any other result is boxed as a Result.
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Result3.box_impl(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Result2.box_impl(obj);
     }
 
-    public SuspendInvokeContinuation7(ApiService apiClient, Continuation continuation) {
+    public SuspendInvokeContinuation7(ApiClient apiClient, Continuation3 continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendInvokeContinuation8 extends ContinuationImpl {
+public final class SuspendInvokeContinuation8 extends InterceptableContinuation {
    /**
     * Hold the locals of reorderTemplates across its suspension points.
     */
@@ -13,11 +11,11 @@ public final class SuspendInvokeContinuation8 extends ContinuationImpl {
    Object savedLocal4;
    int label;
    Object result;
-   final PredefinedTemplateSource owner;
+   final TemplateDao owner;
 
-   public SuspendInvokeContinuation8(PredefinedTemplateSource owner, Continuation3 completion) {
-      super(completion);
+   public SuspendInvokeContinuation8(TemplateDao owner, Continuation3 completion) {
       this.owner = owner;
+      super(completion);
    }
 
    @Override
@@ -26,6 +24,6 @@ public final class SuspendInvokeContinuation8 extends ContinuationImpl {
       // Setting the sign bit tells reorderTemplates it is resuming with this continuation, not
       // starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.reorderTemplates(null, this);
+      return TemplateDao.reorderTemplates(this.owner, null, this);
    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvokeState extends ContinuationImpl {
+public final class SuspendInvokeState extends InterceptableContinuation {
    Object L$0;
    Object L$1;
    boolean Z$0;
@@ -11,7 +8,7 @@ public final class SuspendInvokeState extends ContinuationImpl {
    int label;
    Object result;
 
-   public SuspendInvokeState(Continuation completion) {
+   public SuspendInvokeState(Continuation2 completion) {
       super(completion);
    }
    @Override

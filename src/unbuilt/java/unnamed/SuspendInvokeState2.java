@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvokeState2 extends ContinuationImpl {
+public final class SuspendInvokeState2 extends InterceptableContinuation {
     int I$0;
     int I$1;
     Object L$0;
@@ -13,7 +8,7 @@ public final class SuspendInvokeState2 extends ContinuationImpl {
     Object result;
     final BillingRepository owner;
 
-    public SuspendInvokeState2(BillingRepository repository, Continuation completion) {
+    public SuspendInvokeState2(BillingRepository repository, Continuation2 completion) {
         super(completion);
         this.owner = repository;
     }

@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvoker extends ContinuationImpl {
+public final class SuspendInvoker extends InterceptableContinuation {
     int I$0;
     int label;
     Object result;
     final SyncRepository this$0;
 
-    public SuspendInvoker(SyncRepository syncRepository, Continuation continuation2) {
+    public SuspendInvoker(SyncRepository syncRepository, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = syncRepository;
     }

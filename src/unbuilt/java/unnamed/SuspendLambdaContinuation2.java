@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of syncTemplates across suspensions: label records the resume point, the L$ and
  * I$ fields the saved locals.
  */
-public final class SuspendLambdaContinuation2 extends ContinuationImpl {
+public final class SuspendLambdaContinuation2 extends ContinuationBase {
     int label;
     final TemplateRepository2 this$0;
     Object result;
@@ -19,7 +15,7 @@ public final class SuspendLambdaContinuation2 extends ContinuationImpl {
     Object L$2;
     Object L$3;
 
-    public SuspendLambdaContinuation2(TemplateRepository2 templateRepository, Continuation continuation) {
+    public SuspendLambdaContinuation2(TemplateRepository2 templateRepository, Continuation2 continuation) {
         super(continuation);
         this.this$0 = templateRepository;
     }
@@ -30,6 +26,6 @@ public final class SuspendLambdaContinuation2 extends ContinuationImpl {
         // The sign bit marks this call as a resumption of the suspended call.
         this.label |= 0x80000000;
         Object outcome = this$0.syncTemplates(null, this);
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Result3.box_impl(outcome);
+        return outcome == CoroutineMarkers.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation3 extends ContinuationImpl {
+public final class SuspendLambdaContinuation3 extends Continuation4 {
     Object result;
     final /* synthetic */ UriLauncher outer;
     int label;
@@ -15,7 +13,7 @@ public final class SuspendLambdaContinuation3 extends ContinuationImpl {
     Object savedState3;
     int savedIndex;
 
-    public SuspendLambdaContinuation3(UriLauncher uriLauncher, Continuation continuation3) {
+    public SuspendLambdaContinuation3(UriLauncher uriLauncher, Continuation3 continuation3) {
         super(continuation3);
         this.outer = uriLauncher;
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendLambdaState extends ContinuationImpl {
+public final class SuspendLambdaState extends InterceptableContinuation {
    int label;
    Object result;
    final PodcastPlayerManager this$0;

@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendLoadContinuation extends ContinuationImpl {
+public final class SuspendLoadContinuation extends InterceptableContinuation {
     Object firstArg;
     Object secondArg;
     int resumeLabel;
     Object result;
     final SyncRepository syncRepository;
 
-    public SuspendLoadContinuation(SyncRepository rb, Continuation continuation) {
-        super(continuation);
+    public SuspendLoadContinuation(SyncRepository rb, Continuation2 continuation) {
         this.syncRepository = rb;
+        super(continuation);
     }
 
     @Override

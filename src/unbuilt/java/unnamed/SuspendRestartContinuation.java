@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendRestartContinuation extends ContinuationImpl {
+public final class SuspendRestartContinuation extends InterceptableContinuation {
     Object result;
     int label;
     Object savedValue;
 
-    public SuspendRestartContinuation(Continuation continuation2) {
+    public SuspendRestartContinuation(Continuation2 continuation2) {
         super(continuation2);
     }
 

@@ -1,18 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendResultContinuation extends ContinuationImpl {
+public final class SuspendResultContinuation extends InterceptableContinuation {
     Object L$0;
     final StreamLoader this$0;
     Object L$1;
     Object result;
     int label;
 
-    public SuspendResultContinuation(StreamLoader streamLoader, Continuation continuation2) {
+    public SuspendResultContinuation(StreamLoader streamLoader, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = streamLoader;
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendResume extends ContinuationImpl {
+public final class SuspendResume extends InterceptableContinuation {
 	Object firstSpill;
 	Object secondSpill;
 	int label;
 	Object result;
 
-	public SuspendResume(Continuation continuation) {
+	public SuspendResume(Continuation2 continuation) {
 		super(continuation);
 	}
 

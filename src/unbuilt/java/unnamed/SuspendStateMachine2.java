@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class SuspendStateMachine2 extends InterceptableContinuation {
 
     int label;
     Object result;
     Object savedOwner;
     final SuspendOwner owner;
 
-    public SuspendStateMachine2(SuspendOwner owner, Continuation completion) {
+    public SuspendStateMachine2(SuspendOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

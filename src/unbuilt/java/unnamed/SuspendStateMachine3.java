@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendStateMachine3 extends ContinuationImpl {
+public final class SuspendStateMachine3 extends InterceptableContinuation {
     float F$0;
     float F$1;
     Object L$0;
@@ -11,7 +8,7 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
     int label;
     Object result;
 
-    public SuspendStateMachine3(Continuation continuation2) {
+    public SuspendStateMachine3(Continuation2 continuation2) {
         super(continuation2);
     }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendStateMachine5 extends ContinuationImpl {
+public final class SuspendStateMachine5 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     Object L$2;

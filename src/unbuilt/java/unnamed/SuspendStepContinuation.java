@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import com.obmeren.pdf.function.account.AccountException;
 
 /**
  * Saved state for requestUpload. L$0 to L$2 carry its locals across suspension.
  */
-public final class SuspendStepContinuation extends ContinuationImpl {
+public final class SuspendStepContinuation extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -21,7 +19,7 @@ public final class SuspendStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) throws AccountException {
         this.result = obj;
         // The sign bit marks this as a resumption, so requestUpload continues from its saved
         // label.

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendWrapper extends ContinuationImpl {
+public final class SuspendWrapper extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
 
-    public SuspendWrapper(Continuation resumeWith) {
+    public SuspendWrapper(Continuation2 resumeWith) {
         super(resumeWith);
     }
 

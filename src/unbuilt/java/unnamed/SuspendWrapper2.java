@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-public final class SuspendWrapper2 extends ContinuationImpl {
+public final class SuspendWrapper2 extends InterceptableContinuation {
     Object result;
     int label;
     Object arg0;

@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Restart lambda that keeps every ContentCard argument so the same call can be repeated with the
@@ -14,7 +6,7 @@ import kotlin.Unit;
  */
 public final class SuspendWrapper3 implements Function2 {
     public final String title;
-    public final Modifier scope;
+    public final ChainableFilter scope;
     public final String subtitle;
     public final String typeName;
     public final Function0 onConfirm;
@@ -23,7 +15,7 @@ public final class SuspendWrapper3 implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public SuspendWrapper3(String title, Modifier scope, String subtitle, String typeName, Function0 onConfirm, Function0 onCancel, long proximityThreshold, int changed, int changed1) {
+    public SuspendWrapper3(String title, ChainableFilter scope, String subtitle, String typeName, Function0 onConfirm, Function0 onCancel, long proximityThreshold, int changed, int changed1) {
         this.title = title;
         this.scope = scope;
         this.subtitle = subtitle;
@@ -37,15 +29,15 @@ public final class SuspendWrapper3 implements Function2 {
 
     @Override
     public final Object invoke(Object marker2, Object num) {
-        return invoke((Composer) marker2, ((Integer) num).intValue());
+        return invoke((Marker2) marker2, ((Integer) num).intValue());
     }
 
     /**
      * changedArg is ignored. Bit 0 is set on the stored flags before updateChangedFlags, and
      * $changed1 is passed unchanged.
      */
-    public final Unit invoke(Composer marker2, int changedArg) {
-        ComposeUiHelpers.ContentCard(this.title, this.scope, this.subtitle, this.typeName, this.onConfirm, this.onCancel, this.proximityThreshold, marker2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+    public final Unit invoke(Marker2 marker2, int changedArg) {
+        ComposeUiHelpers.ContentCard(this.title, this.scope, this.subtitle, this.typeName, this.onConfirm, this.onCancel, this.proximityThreshold, marker2, ActionIds.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

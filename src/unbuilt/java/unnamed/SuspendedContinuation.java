@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendedContinuation extends ContinuationImpl {
+public final class SuspendedContinuation extends InterceptableContinuation {
 
     Object result;
     int label;
     final ChatViewModel2 this$0;
     Object L$0;
 
-    public SuspendedContinuation(ChatViewModel2 chatviewmodel2, Continuation continuation2) {
+    public SuspendedContinuation(ChatViewModel2 chatviewmodel2, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = chatviewmodel2;
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendedInvokeContinuation extends ContinuationImpl {
+public final class SuspendedInvokeContinuation extends Continuation4 {
 
     int label;
 
@@ -25,6 +20,6 @@ public final class SuspendedInvokeContinuation extends ContinuationImpl {
         // this object.
         this.label = this.label | Integer.MIN_VALUE;
         Object outcome = this.chatService.request(this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : Result2.box_impl(outcome);
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingCallContinuation extends ContinuationImpl {
+public final class SuspendingCallContinuation extends InterceptableContinuation {
    int label;
    Object result;
 
-   public SuspendingCallContinuation(Continuation completion) {
+   public SuspendingCallContinuation(Continuation2 completion) {
       super(completion);
    }
 

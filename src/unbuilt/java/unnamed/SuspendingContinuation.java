@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends InterceptableContinuation {
     final ThumbnailDecoder decoder;
     int label;
     Object result;
 
-    public SuspendingContinuation(ThumbnailDecoder decoder, Continuation continuation2) {
+    public SuspendingContinuation(ThumbnailDecoder decoder, Continuation2 continuation2) {
         super(continuation2);
         this.decoder = decoder;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingContinuation2 extends InterceptableContinuation {
    int label;
    Object result;
    int I$0;
    int I$1;
    int I$2;
 
-   public SuspendingContinuation2(Continuation completion) {
+   public SuspendingContinuation2(Continuation2 completion) {
       super(completion);
    }
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation3 extends ContinuationImpl {
+public final class SuspendingContinuation3 extends InterceptableContinuation {
     Object result;
     int label;
 
-    public SuspendingContinuation3(Continuation completion) {
+    public SuspendingContinuation3(Continuation3 completion) {
         super(completion);
     }
 

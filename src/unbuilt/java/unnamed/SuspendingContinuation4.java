@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation4 extends ContinuationImpl {
+public final class SuspendingContinuation4 extends Continuation4 {
     Object saved0;
     Object saved1;
     Object saved2;
     int label;
     Object result;
 
-    public SuspendingContinuation4(Continuation continuation2) {
+    public SuspendingContinuation4(Continuation2 continuation2) {
         super(continuation2);
     }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingContinuation5 extends ContinuationImpl {
+public final class SuspendingContinuation5 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -12,7 +8,7 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
     Object result;
     final AbstractChatViewModel this$0;
 
-    public SuspendingContinuation5(AbstractChatViewModel abstractChatViewModel, Continuation continuation) {
+    public SuspendingContinuation5(AbstractChatViewModel abstractChatViewModel, Continuation2 continuation) {
         super(continuation);
         this.this$0 = abstractChatViewModel;
     }

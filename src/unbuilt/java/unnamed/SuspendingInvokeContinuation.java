@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingInvokeContinuation extends ContinuationImpl {
+public final class SuspendingInvokeContinuation extends Continuation4 {
     Object L$0;
     Object L$1;
     int label;

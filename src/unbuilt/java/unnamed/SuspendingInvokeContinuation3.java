@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingInvokeContinuation3 extends ContinuationImpl {
+public final class SuspendingInvokeContinuation3 extends InterceptableContinuation {
 
     Object savedState0;
     Object savedState1;
@@ -12,7 +8,7 @@ public final class SuspendingInvokeContinuation3 extends ContinuationImpl {
     Object result;
     final ChatSessionController chatSession;
 
-    public SuspendingInvokeContinuation3(ChatSessionController those, Continuation continuation) {
+    public SuspendingInvokeContinuation3(ChatSessionController those, Continuation2 continuation) {
         super(continuation);
         this.chatSession = those;
     }

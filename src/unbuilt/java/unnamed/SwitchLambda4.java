@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.sqlite.SQLite;
 
 import android.database.SQLException;
 
@@ -29,7 +27,7 @@ public final class SwitchLambda4 implements ClickAction {
    @Override
    public final Object invoke() {
       int selector = this.kind;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object value = this.target;
       boolean enabled = this.flag;
       switch (selector) {
@@ -59,7 +57,7 @@ public final class SwitchLambda4 implements ClickAction {
             try {
                // raise is expected to throw. If it returns, throw null raises a
                // NullPointerException, which this catch does not handle.
-               SQLite.throwSQLiteException(5, message);
+               ProgressLauncher.raise(5, message);
                throw null;
             } catch (SQLException e) {
                // errorPolicy 1 rethrows and 2 prints the stack trace. Any other value swallows the

@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
-
 class SyncCoroutine(
     private val playbackController: PlaybackController
 ) {
 
-    suspend operator fun invoke(offset: Offset) {
+    suspend operator fun invoke(offset: PackedOffset) {
         playbackController.awaitPlayer()
 
         // With no segment or no sink, nothing is consumed. The offset is unused.

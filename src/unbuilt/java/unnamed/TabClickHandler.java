@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles MeTab clicks; any other kind handles WorksFilter clicks.
  */
-public final class TabClickHandler implements Function1 {
+public final class TabClickHandler implements mt0 {
 
     public final int kind;
     public final LibraryViewModel viewModel;
@@ -23,7 +22,7 @@ public final class TabClickHandler implements Function1 {
                 MeTab clickedTab = (MeTab) tab;
                 clickedTab.getClass();
 
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
+                MutableStateFlowImpl stateFlow = viewModel.uiState;
                 Object currentState;
                 // This compare-and-set loop rereads and rebuilds the state until no other update
                 // slipped in between, so concurrent changes are not lost.
@@ -46,7 +45,7 @@ public final class TabClickHandler implements Function1 {
                 WorksFilter clickedFilter = (WorksFilter) tab;
                 clickedFilter.getClass();
 
-                kotlinx.coroutines.flow.MutableStateFlow filterStateFlow = viewModel.uiState;
+                MutableStateFlowImpl filterStateFlow = viewModel.uiState;
                 Object currentFilterState;
                 do {
                     currentFilterState = filterStateFlow.getValue();

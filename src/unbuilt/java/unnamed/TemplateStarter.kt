@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 
 class TemplateStarter(
-    private val viewModel: ChatTemplateViewModel,
+    private val viewModel: BrowserViewModel,
     private val activity: FragmentActivity,
     private val template: ChatPredefinedTemplate,
     private val referrer: String,
@@ -16,7 +16,7 @@ class TemplateStarter(
      * caller's thread.
      */
     fun run() {
-        viewModel.openChatSession(
+        viewModel.startTemplate(
             activity, null, template,
             referrer, null, false,
             null, initInput, model

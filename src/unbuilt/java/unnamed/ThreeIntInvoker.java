@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws the time display with the captured width, height and color each time it is invoked.
@@ -20,12 +16,12 @@ public final class ThreeIntInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A non-Composer first argument or a non-Integer second argument throws ClassCastException,
+        // A non-Marker2 first argument or a non-Integer second argument throws ClassCastException,
         // and a null second argument throws NullPointerException.
-        Composer marker2 = (Composer) obj;
+        Marker2 marker2 = (Marker2) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is not used; the flags are always computed from 1.
-        int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
+        int i2 = ComposeFlags.updateChangedFlags(1);
         AppUtils2.drawTimeDisplay(this.$width, this.$height, this.$color, marker2, i2);
         return UnitMarker.UNIT;
     }

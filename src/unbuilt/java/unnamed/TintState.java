@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorFilter;
+import android.graphics.ColorFilter;
 
 public final class TintState {
     public final Object filter;

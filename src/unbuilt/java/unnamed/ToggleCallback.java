@@ -1,11 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-
-import androidx.activity.OnBackPressedCallback;
-import kotlin.jvm.internal.Lambda;
 
 // Runs the owner's callback when its config is enabled
-public final class ToggleCallback extends Lambda implements Function1 {
+public final class ToggleCallback extends LambdaBase implements UnaryCallback {
 
     final ToggleOwner owner;
 
@@ -15,11 +11,11 @@ public final class ToggleCallback extends Lambda implements Function1 {
     }
 
     /**
-     * The argument must be an OnBackPressedCallback, or the cast throws. The result is always UNIT.
+     * The argument must be a CloseableRegistry, or the cast throws. The result is always UNIT.
      */
     @Override
     public final Object invoke(Object obj) {
-        invoke((OnBackPressedCallback) obj);
+        invoke((CloseableRegistry) obj);
         return UnitMarker.UNIT;
     }
 
@@ -27,7 +23,7 @@ public final class ToggleCallback extends Lambda implements Function1 {
      * The enabled flag is read on every call, so a change to the config takes effect on the next
      * invocation.
      */
-    public final void invoke(OnBackPressedCallback registry) {
+    public final void invoke(CloseableRegistry registry) {
         ToggleOwner toggleOwner = this.owner;
         if (toggleOwner.config.enabled) {
             toggleOwner.onEnabled.invoke();

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by which constructor ran. 1 renders through ContentTypes and 0 draws through
@@ -13,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class TransformAction implements Function2 {
     public final int kind;
     public final Object target;
-    public final Modifier origin;
+    public final ChainableFilter origin;
     public final float scaleX;
     public final float scaleY;
     public final long duration;
@@ -22,7 +16,7 @@ public final class TransformAction implements Function2 {
     /**
      * The offset argument is not stored by either constructor.
      */
-    public TransformAction(ContentTypes renderer, Modifier origin, float deltaX, float deltaY, long flags, Factory2 delegate, int offset) {
+    public TransformAction(ContentTypes renderer, ChainableFilter origin, float deltaX, float deltaY, long flags, Factory2 delegate, int offset) {
         kind = 1;
         target = renderer;
         this.origin = origin;
@@ -33,7 +27,7 @@ public final class TransformAction implements Function2 {
 
     }
 
-    public TransformAction(BottomSheetDragHandleDefaults renderer, Modifier origin, float deltaX, float deltaY, Factory2 delegate, long flags, int offset) {
+    public TransformAction(BottomSheetDragHandleDefaults renderer, ChainableFilter origin, float deltaX, float deltaY, Factory2 delegate, long flags, int offset) {
         kind = 0;
         target = renderer;
         this.origin = origin;
@@ -52,7 +46,7 @@ public final class TransformAction implements Function2 {
             Object innerBlock = composerArg;
             ((Integer) changedArg).intValue();
 
-            ((ContentTypes) target).renderComposableSized(scaleX, scaleY, RecomposeScopeImplKt.updateChangedFlags(433), duration, (Composer) innerBlock, origin, interpolator);
+            ((ContentTypes) target).renderComposableSized(scaleX, scaleY, ActionIds.bit(433), duration, (Marker2) innerBlock, origin, interpolator);
 
             return UnitMarker.UNIT;
         }
@@ -60,7 +54,7 @@ public final class TransformAction implements Function2 {
         Object innerBlock = composerArg;
         ((Integer) changedArg).intValue();
 
-        ((BottomSheetDragHandleDefaults) target).drawDragHandle(scaleX, scaleY, RecomposeScopeImplKt.updateChangedFlags(196609), duration, (Composer) innerBlock, origin, interpolator);
+        ((BottomSheetDragHandleDefaults) target).drawDragHandle(scaleX, scaleY, ActionIds.bit(196609), duration, (Marker2) innerBlock, origin, interpolator);
 
         return UnitMarker.UNIT;
     }

@@ -1,18 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class TwoArgContinuation extends ContinuationImpl {
+public final class TwoArgContinuation extends InterceptableContinuation {
     Object savedFirst;
     Object savedSecond;
     final BillingViewModel this$0;
     Object result;
     int label;
 
-    public TwoArgContinuation(BillingViewModel billingViewModel, Continuation continuation) {
+    public TwoArgContinuation(BillingViewModel billingViewModel, Continuation2 continuation) {
         super(continuation);
         this.this$0 = billingViewModel;
     }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds the arguments for one of two ActionRowsKt composables, chosen by kind, so they can be
  * replayed with a composer.
@@ -17,11 +10,11 @@ public final class TwoArgDispatcher implements Function2 {
     public final ClickAction callbackTwo;
     public final ClickAction callbackThree;
     public final String tag;
-    public final Modifier scope;
+    public final Modifier2 scope;
     public final int flags;
     public final int kind;
 
-    public TwoArgDispatcher(String tag, Modifier scope, ClickAction callbackOne, ClickAction callbackTwo, ClickAction callbackThree, int flags, int kind) {
+    public TwoArgDispatcher(String tag, Modifier2 scope, ClickAction callbackOne, ClickAction callbackTwo, ClickAction callbackThree, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.scope = scope;
@@ -40,7 +33,7 @@ public final class TwoArgDispatcher implements Function2 {
                 ((Integer) intMask).intValue();
                 // The incoming intMask is unboxed but not used. Only the stored flags, with bit 0
                 // forced on, go through BitUtils.withFlagBit.
-                int newIntMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int newIntMask = BitUtils.withFlagBit(flags | 1);
                 ActionRowsKt.invokeFirst(this.tag,
                         this.scope,
                         this.callbackOne,
@@ -53,7 +46,7 @@ public final class TwoArgDispatcher implements Function2 {
             default: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) intMask).intValue();
-                int newIntMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int newIntMask = BitUtils.withFlagBit(flags | 1);
                 ActionRowsKt.invokeSecond(this.tag,
                         this.scope,
                         this.callbackOne,
@@ -64,6 +57,6 @@ public final class TwoArgDispatcher implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

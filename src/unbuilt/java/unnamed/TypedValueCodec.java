@@ -4,12 +4,6 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.Pair;
-import kotlin.collections.IntIterator;
-import kotlin.io.CloseableKt;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
-import kotlin.collections.CollectionsKt;
 
 public abstract class TypedValueCodec {
     public static final CopyableLevel DEFAULT_READER = new CopyableLevel(null);
@@ -18,10 +12,10 @@ public abstract class TypedValueCodec {
      * Reads one header, then one value of the header's type. Returns null when there is no header.
      * An unknown type gives a Pair4 with a null value.
      */
-    public static Pair decode(byte[] bytes) {
+    public static Pair4 decode(byte[] bytes) {
         try {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
-            Pair pair4 = null;
+            Pair4 pair4 = null;
             try {
                 DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
                 ValueHeader header = ComposeDelegate.readHeader(dataInputStream);
@@ -47,20 +41,20 @@ public abstract class TypedValueCodec {
                             break;
                         case 6: {
                             // a count followed by that many UTF strings
-                            IntRange range = RangesKt.until(0, dataInputStream.readInt());
-                            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                            IntSpan range = MathUtils.until(0, dataInputStream.readInt());
+                            ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
-                            while (iterator.hasNext()) {
-                                ((IntIterator) iterator).nextInt();
+                            while (((IntSpanIterator) iterator).hasMore) {
+                                ((PrimitiveIntIterator) iterator).nextInt();
                                 arrayList.add(dataInputStream.readUTF());
                             }
-                            value = CollectionsKt.toList(arrayList);
+                            value = CollectionUtils2.toReadOnlyList(arrayList);
                             break;
                         }
                         default:
                             break;
                     }
-                    pair4 = new Pair(header.type, value);
+                    pair4 = new Pair4(header.type, value);
                 }
             } catch (Throwable th) {
                 try {
@@ -68,7 +62,7 @@ public abstract class TypedValueCodec {
                 } finally {
                     // The stream is closed before the error is rethrown. On success it is closed
                     // after decoding.
-                    CloseableKt.closeFinally(byteArrayInputStream, th);
+                    CloseableHelpers.closeFinally(byteArrayInputStream, th);
                 }
             }
             byteArrayInputStream.close();

@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.State
-
 import kotlinx.coroutines.delay
 
 internal class TypewriterOutputCoroutine(
-    private val textChannel: kotlinx.coroutines.channels.Channel<String>,
-    private val currentContextText: State<String>,
-    private val currentOnOutput: State<Function1<String, Unit>>,
+    private val textChannel: CoroutineHost,
+    private val currentContextText: ObservableState<String>,
+    private val currentOnOutput: ObservableState<Function1<String, Unit>>,
 ) {
     suspend fun run() {
         for (rawText in textChannel) {
@@ -15,7 +13,7 @@ internal class TypewriterOutputCoroutine(
 
             // With empty context the raw text is emitted with no separator.
             if (currentContextText.value.isNotEmpty()) {
-                val contextChar = currentContextText.value.first()
+                val contextChar = StringUtils2.firstChar(currentContextText.value)
                 val contextType = Character.getType(contextChar)
 
                 val isContextPunctuation = contextType == Character.INITIAL_QUOTE_PUNCTUATION.toInt() ||

@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Captures the arguments so HorizontalCards can be called again with the same inputs.
@@ -30,12 +25,12 @@ public final class UpdateBlock implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer)first;
+        Marker2 composer = (Marker2)first;
         ((Integer)second).intValue();
         // flags | 1 sets the lowest bit before the changed flags are recomputed.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = ActionIds.updateChangedFlags(this.flags | 1);
 
-        ToolsScreenKt.TemplatesListGroup(this.items, this.modifier, this.width, this.enabled, this.content, composer, changed);
+        ToolsScreenKt.HorizontalCards(this.items, this.modifier, this.width, this.enabled, this.content, composer, changed);
         return UnitMarker.UNIT;
     }
 }

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class ValueUpdater implements Function2 {
     public final int mode;
@@ -23,21 +17,21 @@ public final class ValueUpdater implements Function2 {
     public final Object invoke(Object marker, Object argObject) {
         int argIndex;
         int mode = this.mode;
-        Composer marker_ = (Composer) marker;
+        Marker2 marker_ = (Marker2) marker;
         switch (mode) {
             case 0:
                 // index | 1 sets the lowest bit. Example: index 4 becomes 5, and 5 stays 5.
-                argIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                owner.showTopSection(listener, marker_, argIndex);
+                argIndex = ActionIds.computeBitMask(this.index | 1);
+                owner.ShowProgressDialog(listener, marker_, argIndex);
                 break;
             case 1:
-                argIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                owner.showFooter(listener, marker_, argIndex);
+                argIndex = ActionIds.computeBitMask(this.index | 1);
+                owner.LaunchGeneration(listener, marker_, argIndex);
                 break;
             // Any mode other than 0 or 1 behaves the same as mode 1.
             default:
-                argIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                owner.showFooter(listener, marker_, argIndex);
+                argIndex = ActionIds.computeBitMask(this.index | 1);
+                owner.LaunchGeneration(listener, marker_, argIndex);
                 break;
         }
         return UnitMarker.UNIT;

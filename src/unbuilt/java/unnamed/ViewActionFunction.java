@@ -1,13 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.obmeren.pdf.ui.widget.NativeAdView;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on mode: 0 and 1 forward to a view-level apply call. Any other mode recolors and
@@ -29,9 +22,9 @@ public final class ViewActionFunction implements Function2 {
     }
 
     /**
-     * Always selects the default branch, which casts target to ComposableLambdaImpl.
+     * Always selects the default branch, which casts target to RecomposeScopeLambda.
      */
-    public ViewActionFunction(boolean enabled, ComposableLambdaImpl content) {
+    public ViewActionFunction(boolean enabled, RecomposeScopeLambda content) {
         this.mode = 2;
         this.enabled = enabled;
         this.target = content;
@@ -48,14 +41,14 @@ public final class ViewActionFunction implements Function2 {
             case 0: {
                 Object composer = composerArg;
                 ((Integer)changedArg).intValue();
-                CharsetUtils.applyTo(((PlaybackController)value), isEnabled, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(1));
+                CharsetUtils.applyTo(((PlaybackController)value), isEnabled, ((Marker2)composer), ActionIds.bit(1));
                 return unit;
             }
             case 1: {
                 Object composer = composerArg;
                 ((Integer)changedArg).intValue();
                 int flags = NativeAdView.FLAGS;
-                ((NativeAdView)value).apply(isEnabled, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(1));
+                ((NativeAdView)value).apply(isEnabled, ((Marker2)composer), ActionIds.bit(1));
                 return unit;
             }
             default: {
@@ -66,9 +59,9 @@ public final class ViewActionFunction implements Function2 {
                     shouldCompose = false;
                 }
 
-                Composer composer = ((Composer)((Composer)composerArg));
+                ComposerImpl composer = ((ComposerImpl)((Marker2)composerArg));
                 // If shouldExecute declines, the whole group is skipped and nothing is emitted.
-                if(!composer.shouldExecute(shouldCompose, changed & 1)) {
+                if(!composer.shouldExecute(changed & 1, shouldCompose)) {
                     composer.skipCurrentGroup();
                 }
                 else {
@@ -78,13 +71,13 @@ public final class ViewActionFunction implements Function2 {
                     // ColorDefaults.defaultColors() is used instead.
                     if (isEnabled) {
                         ThemeDefaults defaults = ColorDefaults.DEFAULTS;
-                        colorValues = new ColorValues(ColorConstants.primary, ColorConstants.primary, ColorConstants.onPrimary, ColorConstants.primaryContainer, ColorConstants.onPrimaryContainer, ColorConstants.secondary, ColorConstants.onSecondary, ColorConstants.secondaryContainer, ColorConstants.onSecondaryContainer, ColorConstants.tertiary, ColorConstants.onTertiary, ColorConstants.tertiaryContainer, ColorConstants.onTertiaryContainer, ColorConstants.error, ColorConstants.onError, ColorConstants.errorContainer, ColorConstants.onErrorContainer, ColorConstants.background, ColorConstants.onBackground, ColorConstants.surface, ColorConstants.onSurface, ColorConstants.surfaceVariant, ColorConstants.onSurfaceVariant, ColorConstants.outline, ColorConstants.outlineVariant, ColorConstants.inverseSurface, ColorConstants.inverseOnSurface, ColorConstants.inversePrimary, ColorConstants.surfaceDim, ColorConstants.surfaceBright, ColorConstants.surfaceContainerLowest, ColorConstants.surfaceContainerLow, ColorConstants.surfaceContainer, ColorConstants.surfaceContainerHigh, ColorConstants.surfaceContainerHighest, ColorConstants.scrim, ColorConstants.shadow, ColorConstants.surfaceTint, ColorConstants.primaryFixed, ColorConstants.primaryFixedDim, ColorConstants.onPrimaryFixed, ColorConstants.onPrimaryFixedVariant, ColorConstants.secondaryFixed, ColorConstants.secondaryFixedDim, ColorConstants.onSecondaryFixed, ColorConstants.onSecondaryFixedVariant, ColorConstants.tertiaryFixed, ColorConstants.tertiaryFixedDim);
+                        colorValues = new ColorValues(ColorConstants.primary, ColorConstants.onPrimary, ColorConstants.primaryContainer, ColorConstants.onPrimaryContainer, ColorConstants.secondary, ColorConstants.onSecondary, ColorConstants.secondaryContainer, ColorConstants.onSecondaryContainer, ColorConstants.tertiary, ColorConstants.onTertiary, ColorConstants.tertiaryContainer, ColorConstants.onTertiaryContainer, ColorConstants.error, ColorConstants.onError, ColorConstants.errorContainer, ColorConstants.onErrorContainer, ColorConstants.background, ColorConstants.onBackground, ColorConstants.surface, ColorConstants.primary, ColorConstants.onSurface, ColorConstants.surfaceVariant, ColorConstants.onSurfaceVariant, ColorConstants.outline, ColorConstants.outlineVariant, ColorConstants.inverseSurface, ColorConstants.inverseOnSurface, ColorConstants.inversePrimary, ColorConstants.surfaceDim, ColorConstants.surfaceBright, ColorConstants.surfaceContainerLowest, ColorConstants.surfaceContainerLow, ColorConstants.surfaceContainer, ColorConstants.surfaceContainerHigh, ColorConstants.surfaceContainerHighest, ColorConstants.scrim, ColorConstants.shadow, ColorConstants.surfaceTint, ColorConstants.primaryFixed, ColorConstants.primaryFixedDim, ColorConstants.onPrimaryFixed, ColorConstants.onPrimaryFixedVariant, ColorConstants.secondaryFixed, ColorConstants.secondaryFixedDim, ColorConstants.onSecondaryFixed, ColorConstants.onSecondaryFixedVariant, ColorConstants.tertiaryFixed, ColorConstants.tertiaryFixedDim);
                     } else {
                         colorValues = ColorDefaults.defaultColors();
                     }
                     // A new ColorValues is always built. The color consumed from LOCAL_SCHEME goes
                     // first, followed by the chosen palette's fields in order.
-                    FlowBuilder2.emit(new ColorValues(schemeColor, colorValues.primary, colorValues.onPrimary, colorValues.primaryContainer, colorValues.onPrimaryContainer, colorValues.secondary, colorValues.onSecondary, colorValues.secondaryContainer, colorValues.onSecondaryContainer, colorValues.tertiary, colorValues.onTertiary, colorValues.tertiaryContainer, colorValues.onTertiaryContainer, colorValues.error, colorValues.onError, colorValues.errorContainer, colorValues.onErrorContainer, colorValues.background, colorValues.onBackground, colorValues.surface, colorValues.onSurface, colorValues.surfaceVariant, colorValues.onSurfaceVariant, colorValues.outline, colorValues.outlineVariant, colorValues.inverseSurface, colorValues.inverseOnSurface, colorValues.inversePrimary, colorValues.surfaceDim, colorValues.surfaceBright, colorValues.surfaceContainerLowest, colorValues.surfaceContainerLow, colorValues.surfaceContainer, colorValues.surfaceContainerHigh, colorValues.surfaceContainerHighest, colorValues.scrim, colorValues.shadow, colorValues.surfaceTint, colorValues.primaryFixed, colorValues.primaryFixedDim, colorValues.onPrimaryFixed, colorValues.onPrimaryFixedVariant, colorValues.secondaryFixed, colorValues.secondaryFixedDim, colorValues.onSecondaryFixed, colorValues.onSecondaryFixedVariant, colorValues.tertiaryFixed, colorValues.tertiaryFixedDim), null, null, ((ComposableLambdaImpl)value), composer, 0);
+                    FlowBuilder2.emit(new ColorValues(schemeColor, colorValues.primary, colorValues.onPrimary, colorValues.primaryContainer, colorValues.onPrimaryContainer, colorValues.secondary, colorValues.onSecondary, colorValues.secondaryContainer, colorValues.onSecondaryContainer, colorValues.tertiary, colorValues.onTertiary, colorValues.tertiaryContainer, colorValues.onTertiaryContainer, colorValues.error, colorValues.onError, colorValues.errorContainer, colorValues.onErrorContainer, colorValues.background, colorValues.onBackground, colorValues.surface, colorValues.onSurface, colorValues.surfaceVariant, colorValues.onSurfaceVariant, colorValues.outline, colorValues.outlineVariant, colorValues.inverseSurface, colorValues.inverseOnSurface, colorValues.inversePrimary, colorValues.surfaceDim, colorValues.surfaceBright, colorValues.surfaceContainerLowest, colorValues.surfaceContainerLow, colorValues.surfaceContainer, colorValues.surfaceContainerHigh, colorValues.surfaceContainerHighest, colorValues.scrim, colorValues.shadow, colorValues.surfaceTint, colorValues.primaryFixed, colorValues.primaryFixedDim, colorValues.onPrimaryFixed, colorValues.onPrimaryFixedVariant, colorValues.secondaryFixed, colorValues.secondaryFixedDim, colorValues.onSecondaryFixed, colorValues.onSecondaryFixedVariant, colorValues.tertiaryFixed, colorValues.tertiaryFixedDim), null, null, ((RecomposeScopeLambda)value), composer, 0);
                 }
 
                 return unit;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.window.DialogWindowProvider;
-
-import androidx.compose.runtime.EffectsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,16 +10,6 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The kind comes from the constructor. Kind 0 draws a surface with system-bar insets, while kinds
@@ -57,7 +44,7 @@ public final class WindowSurfaceLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long value = this.value;
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.UNIT;
         Object content = this.content;
         switch (this.kind) {
             case 0: {
@@ -68,11 +55,11 @@ public final class WindowSurfaceLambda implements Function2 {
                 // Skip recomposition unless the changed flags require it
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     WeakHashMap viewMap = InsetsRegistry.viewMap;
                     LazyListState statusBars = InsetsProvider.current(composerImpl).statusBars;
-                    androidx.compose.runtime.CompositionLocal densityLocal = CompositionLocals.LocalDensity;
+                    ProvidableLocal densityLocal = CompositionLocals.localDensity;
                     Density density = (Density) composerImpl.consume(densityLocal);
                     // The top comes from the status bar insets and the bottom from the navigation
                     // bar insets. Both are passed to the content below.
@@ -80,7 +67,7 @@ public final class WindowSurfaceLambda implements Function2 {
                     LazyListState navigationBars = InsetsProvider.current(composerImpl).navigationBars;
                     Density density2 = (Density) composerImpl.consume(densityLocal);
                     int bottom = navigationBars.getInsets().bottom;
-                    Context context = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView())).getContext();
+                    Context context = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.ฐ)).getContext();
                     Window noWindow;
                     Window activityWindow;
                     // Unwrap the context until the hosting activity is found
@@ -101,29 +88,29 @@ public final class WindowSurfaceLambda implements Function2 {
                     }
                     ProvidableLocal viewLocal = AndroidCompositionLocals_androidKt.ฐ;
                     ViewParent parent = ((View) composerImpl.consume(viewLocal)).getParent();
-                    DialogWindowProvider windowProvider;
+                    WindowProviderLayout windowProvider;
                     // A dialog window exists only when the view's parent is a
                     // WindowProviderLayout. Otherwise it is null.
-                    if (parent instanceof DialogWindowProvider) {
-                        windowProvider = (DialogWindowProvider) parent;
+                    if (parent instanceof WindowProviderLayout) {
+                        windowProvider = (WindowProviderLayout) parent;
                     } else {
                         windowProvider = null;
                     }
-                    Window dialogWindow = windowProvider != null ? windowProvider.getWindow() : noWindow;
+                    Window dialogWindow = windowProvider != null ? windowProvider.getWindow_2() : noWindow;
                     ViewParent parent2 = ((View) composerImpl.consume(viewLocal)).getParent();
                     // The parent is cast to View. A parent that is not a View throws, while a null
                     // parent stays null.
                     View parentView = (View) parent2;
                     Object remembered = composerImpl.rememberedValue();
-                    Object emptySlot = Composer.Companion.getEmpty();
+                    EmptySlot emptySlot = ComposerEmpty.EMPTY;
                     // The state holder is created once, with ColorSpace2.DEFAULT as its starting
                     // value.
                     if (remembered == emptySlot) {
                         long initialValue = ColorSpace2.DEFAULT;
-                        remembered = SnapshotStateKt.mutableStateOf(PackedColors.box(initialValue), SnapshotStateKt.structuralEqualityPolicy());
+                        remembered = androidx.compose.runtime.ue1b.ม(new ColorSpace2(initialValue));
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    MutableState state = (MutableState) remembered;
+                    MutableState2 state = (MutableState2) remembered;
                     boolean windowsChanged = composerImpl.changedInstance(activityWindow) | composerImpl.changedInstance(dialogWindow)
                             | composerImpl.changedInstance(parentView);
                     Object windowAction = composerImpl.rememberedValue();
@@ -148,8 +135,8 @@ public final class WindowSurfaceLambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedController);
                     }
                     SystemBarsController systemBarsController = (SystemBarsController) rememberedController;
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
+                    composerImpl.endGroup(false);
                     boolean controllerChanged = composerImpl.changed(systemBarsController);
                     Object stateEffect = composerImpl.rememberedValue();
                     // The effect is keyed on unit, so it reruns only when a new controller
@@ -162,7 +149,7 @@ public final class WindowSurfaceLambda implements Function2 {
                     Boolean flag = Boolean.FALSE;
                     // The key is the constant false, so only a controller change recreates this
                     // effect.
-                    boolean flagChanged = composerImpl.changed(systemBarsController) | composerImpl.changed(false);
+                    boolean flagChanged = composerImpl.changed(systemBarsController) | composerImpl.changedFlag(false);
                     Object flagEffect = composerImpl.rememberedValue();
                     if (flagChanged || flagEffect == emptySlot) {
                         flagEffect = new ErrorHandler2(systemBarsController, 13);
@@ -185,13 +172,13 @@ public final class WindowSurfaceLambda implements Function2 {
                 FloatSupplier floatSupplier = (FloatSupplier) content;
                 Composer composer = (Composer) obj;
                 // obj2 is ignored. The changed flags are rebuilt from 1 for the delegate call.
-                FloatContent.render(floatSupplier, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FloatContent.render(floatSupplier, value, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 Function2 function2 = (Function2) content;
                 Composer composer = (Composer) obj;
-                ActionDispatcher12.dispatch(value, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionDispatcher12.dispatch(value, function2, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class WrappedContinuation2 extends ContinuationImpl{
+public final class WrappedContinuation2 extends InterceptableContinuation{
     int I$0;
     Object L$0;
     Object L$1;

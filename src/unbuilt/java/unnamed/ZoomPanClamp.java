@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-
 public final class ZoomPanClamp implements Function1 {
     public final long contentSize;
     public final Function1 onPanChanged;
@@ -25,7 +20,7 @@ public final class ZoomPanClamp implements Function1 {
     // Toggles between 1x and 3x zoom; when zooming in, pans towards the given offset within bounds.
     @Override
     public final Object invoke(Object obj) {
-        Offset packedOffset = (Offset) obj;
+        PackedOffset packedOffset = (PackedOffset) obj;
         MutableState zoom = this.zoomState;
         float currentZoom = MediaUtils2.getFloatValue(zoom);
         Float one = 1.0f;
@@ -35,9 +30,9 @@ public final class ZoomPanClamp implements Function1 {
         // Any zoom above 1 resets to 1 with zero pan, and both values go to the callbacks.
         if (currentZoom > 1.0f) {
             zoom.setValue(one);
-            pan.setValue(OffsetUtils.box(0L));
+            pan.setValue(new PackedOffset(0L));
             zoomCallback.invoke(one);
-            panCallback.invoke(OffsetUtils.box(0L));
+            panCallback.invoke(new PackedOffset(0L));
         } else {
             long viewport = this.viewportSize;
             // Sizes store float bits: width in the high 32 bits, height in the low 32.
@@ -48,7 +43,7 @@ public final class ZoomPanClamp implements Function1 {
             long halfWidthBits = Float.floatToRawIntBits(halfWidth);
             long center = Float.floatToRawIntBits(halfHeight) & 0xffffffffL | halfWidthBits << 32;
             // The tap position measured from the viewport centre.
-            long fromCenter = OffsetUtils.minus(packedOffset.getPackedValue(), center);
+            long fromCenter = PackedOffset.minus(packedOffset.packedValue, center);
             long content = this.contentSize;
             // Half of how far the 3x content exceeds the viewport, or 0 if it fits. For example,
             // content 100 in a viewport 200 gives (300-200)/2 = 50.
@@ -63,14 +58,14 @@ public final class ZoomPanClamp implements Function1 {
             }
             // Pan runs opposite to the tap's distance from centre, scaled by 2/3 and then clamped.
             // A tap 30 right of centre gives -20.
-            float clamp = androidx.core.math.MathUtils.clamp(-Float.intBitsToFloat((int) (fromCenter >> 32)) * 2.0f / 3.0f, -maxPanX, maxPanX);
-            float clamp2 = androidx.core.math.MathUtils.clamp(-Float.intBitsToFloat((int) (fromCenter & 0xffffffffL)) * 2.0f / 3.0f, -maxPanY, maxPanY);
+            float clamp = MathUtils.clamp(-Float.intBitsToFloat((int) (fromCenter >> 32)) * 2.0f / 3.0f, -maxPanX, maxPanX);
+            float clamp2 = MathUtils.clamp(-Float.intBitsToFloat((int) (fromCenter & 0xffffffffL)) * 2.0f / 3.0f, -maxPanY, maxPanY);
             long panOffset = (long) Float.floatToRawIntBits(clamp) << 32 | Float.floatToRawIntBits(clamp2) & 0xffffffffL;
             // Both branches set the state before calling the callbacks.
             zoom.setValue(3.0f);
-            pan.setValue(OffsetUtils.box(panOffset));
+            pan.setValue(new PackedOffset(panOffset));
             zoomCallback.invoke(3.0f);
-            panCallback.invoke(OffsetUtils.box(panOffset));
+            panCallback.invoke(new PackedOffset(panOffset));
         }
         return UnitMarker.UNIT;
     }

@@ -1,17 +1,12 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class pb5 extends ContinuationImpl {
+public final class pb5 extends InterceptableContinuation {
     final SyncRepository repository;
     int label;
     Object result;
     Object L$0;
 
-    public pb5(SyncRepository rb, Continuation continuation) {
+    public pb5(SyncRepository rb, Continuation2 continuation) {
         super(continuation);
         this.repository = rb;
     }
@@ -26,9 +21,9 @@ public final class pb5 extends ContinuationImpl {
         this.label |= 0x80000000;
         SyncRepository rb = this.repository;
         Object outcome = rb.syncOnce(this);
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return Result3.box_impl(outcome);
+        return ResultValue.box_impl(outcome);
     }
 }

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import unnamed.AbstractValueEncoder;
+import unnamed.StringUtils;
 import unnamed.ResourceIdLookup;
 
 /**
@@ -20,7 +21,7 @@ public final class CustomCheckBoxPreference extends CheckBoxPreference {
         try {
             // Hands a new encoder over and then always ends in an exception.
             Object encoder = AbstractValueEncoder.class.newInstance();
-            String.valueOf(encoder);
+            StringUtils.valueOf(encoder);
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -34,7 +35,7 @@ public final class CustomCheckBoxPreference extends CheckBoxPreference {
             // The looked-up attribute id is neither kept nor passed on.
             ResourceIdLookup.getAttrId("checkBoxPreferenceStyle");
             Object encoder = AbstractValueEncoder.class.newInstance();
-            String.valueOf(encoder);
+            StringUtils.valueOf(encoder);
             // throw null raises NullPointerException, unless newInstance or valueOf threw first;
             // sneakyThrow rethrows either unchanged.
             throw null;

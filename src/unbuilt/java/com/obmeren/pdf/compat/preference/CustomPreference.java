@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import chatpdf.pro.R;
 
 import unnamed.AbstractValueEncoder;
+import unnamed.StringUtils;
 import unnamed.ResourceIdLookup;
 
 /**
@@ -24,7 +25,7 @@ public final class CustomPreference extends Preference {
         try {
             // Hands a new encoder over and then always ends in an exception.
             Object encoder = AbstractValueEncoder.class.newInstance();
-            String.valueOf(encoder);
+            StringUtils.valueOf(encoder);
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -38,7 +39,7 @@ public final class CustomPreference extends Preference {
             // The looked-up attribute id is neither kept nor passed on.
             ResourceIdLookup.getAttrId("preferenceStyle");
             Object encoder = AbstractValueEncoder.class.newInstance();
-            String.valueOf(encoder);
+            StringUtils.valueOf(encoder);
             // throw null raises NullPointerException, unless newInstance or valueOf threw first;
             // sneakyThrow rethrows either unchanged.
             throw null;

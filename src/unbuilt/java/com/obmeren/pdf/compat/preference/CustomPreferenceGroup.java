@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import unnamed.AbstractValueEncoder;
+import unnamed.StringUtils;
 
 /**
  * PreferenceGroup subclass whose constructors run the parent setup and then throw, so construction
@@ -19,7 +20,7 @@ public final class CustomPreferenceGroup extends PreferenceGroup {
         try {
             // Hands a new encoder over and then always ends in an exception.
             Object encoder = AbstractValueEncoder.class.newInstance();
-            String.valueOf(encoder);
+            StringUtils.valueOf(encoder);
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -34,7 +35,7 @@ public final class CustomPreferenceGroup extends PreferenceGroup {
         super(context, attributeSet);
         try {
             Object encoder = AbstractValueEncoder.class.newInstance();
-            String.valueOf(encoder);
+            StringUtils.valueOf(encoder);
             // throw null raises NullPointerException, unless newInstance or valueOf threw first;
             // sneakyThrow rethrows either unchanged.
             throw null;

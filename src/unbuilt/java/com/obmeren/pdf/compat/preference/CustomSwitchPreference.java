@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import chatpdf.pro.R;
 
 import unnamed.AbstractValueEncoder;
+import unnamed.StringUtils;
 import unnamed.ResourceIdLookup;
 
 /**
@@ -25,7 +26,7 @@ public final class CustomSwitchPreference extends SwitchPreference {
         try {
             // Hands a new encoder over and then always ends in an exception.
             Object encoder = AbstractValueEncoder.class.newInstance();
-            String.valueOf(encoder);
+            StringUtils.valueOf(encoder);
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -39,7 +40,7 @@ public final class CustomSwitchPreference extends SwitchPreference {
             // The looked-up attribute id is neither kept nor passed on.
             ResourceIdLookup.getAttrId("switchPreferenceStyle");
             Object encoder = AbstractValueEncoder.class.newInstance();
-            String.valueOf(encoder);
+            StringUtils.valueOf(encoder);
             // throw null raises NullPointerException, unless newInstance or valueOf threw first;
             // sneakyThrow rethrows either unchanged.
             throw null;
