@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializers {
+   /**
+    * Always returns the shared ItemSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return ItemSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MotionSpecHolder {
+   /**
+    * Default spec shared by every implementation.
+    */
+   MotionSpec DEFAULT_SPEC = MotionSpec.DEFAULT;
+}
