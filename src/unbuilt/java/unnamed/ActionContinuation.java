@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 // Shared body for several captured callbacks; stateIndex selects which one runs.
 public final class ActionContinuation implements Function1 {
@@ -127,16 +128,16 @@ public final class ActionContinuation implements Function1 {
         contentScope.drawChildren();
         float floatValue = layoutCoordinates.left;
         float intValue = layoutCoordinates.top;
-        final CanvasScope canvasScope = contentScope.canvasScope;
+        final CanvasDrawScope canvasScope = contentScope.canvasScope;
 
-        ((ObjectWrapper3) canvasScope.wrapper.target).translateMatrix(floatValue, intValue);
+        canvasScope.getDrawContext().getTransform().translate(floatValue, intValue);
         // The canvas is shifted by left/top before drawing. The finally undoes the shift even if
         // drawImage throws, so later drawing is not offset.
         try {
           DrawingScope.drawImage$default(contentScope, (BitmapHandle) resultHolder.element, 0L, imageSize, 0L, 0.0f, imageScale, 0, 890);
           return Unit.INSTANCE;
         } finally {
-          ((ObjectWrapper3) canvasScope.wrapper.target).translateMatrix(-floatValue, -intValue);
+          canvasScope.getDrawContext().getTransform().translate(-floatValue, -intValue);
         }
       case 2:
         final FileConverterBase converter = (FileConverterBase) primary;

@@ -34,7 +34,7 @@ public final class ActionDispatcher6 implements Function2 {
                 Composer marker22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = RecomposeScopeImplKt.updateChangedFlags(7);
-                ConvertActivityLauncher.launch(this.host, this.action, marker22, i);
+                androidx.compose.foundation.CanvasKt.Canvas(this.host, this.action, marker22, i);
                 break;
             case 2:
                 Composer marker23 = (Composer) obj;

@@ -71,7 +71,7 @@ public final class ActionDispatcher7 implements Function1 {
                 return UnitMarker.UNIT;
             // Cases 7, 9 and 10 all set the parameter to "0".
             case 7:
-                ((AnalyticsEvent3) obj).setParam("0");
+                ((AnalyticsEvent3) obj).setValue("0");
                 return UnitMarker.UNIT;
             case 8: {
                 BottomSheetDialog params = (BottomSheetDialog) obj;
@@ -83,10 +83,10 @@ public final class ActionDispatcher7 implements Function1 {
                 return UnitMarker.UNIT;
             }
             case 9:
-                ((AnalyticsEvent3) obj).setParam("0");
+                ((AnalyticsEvent3) obj).setValue("0");
                 return UnitMarker.UNIT;
             case 10:
-                ((AnalyticsEvent3) obj).setParam("0");
+                ((AnalyticsEvent3) obj).setValue("0");
                 return UnitMarker.UNIT;
             case 11:
                 ((Boolean) obj).getClass();
@@ -194,10 +194,10 @@ public final class ActionDispatcher7 implements Function1 {
                 ((EditParams) obj).getClass();
                 return UnitMarker.UNIT;
             case 27:
-                ((EditParams) obj).setParam("0");
+                ((EditParams) obj).setValue("0");
                 return UnitMarker.UNIT;
             case 28:
-                ((EditParams) obj).setParam("1");
+                ((EditParams) obj).setValue("1");
                 return UnitMarker.UNIT;
             default:
                 ((Bundle) obj).getClass();

@@ -61,6 +61,8 @@ import androidx.work.WorkContinuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 // Runs one of several actions on three captured values; switchId selects the action.
 public final class ActionRunner implements Function0 {
@@ -185,7 +187,7 @@ public final class ActionRunner implements Function0 {
             case 5:
                 State lazyState = (State) this.capturedA;
                 LazyListState lazyListState = (LazyListState) this.capturedB;
-                ChangeKey changeKey = (ChangeKey) this.capturedC;
+                LazyItemScopeImpl changeKey = (LazyItemScopeImpl) this.capturedC;
                 // The builder and the factory are read once here, and the returned binding keeps
                 // this snapshot.
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) lazyState.getValue();
@@ -429,10 +431,10 @@ public final class ActionRunner implements Function0 {
                     workDatabase.endTransaction();
                 }
             default:
-                UpdateWorkRequest updateWorkRequest = (UpdateWorkRequest) this.capturedA;
+                WorkManagerImpl updateWorkRequest = (WorkManagerImpl) this.capturedA;
                 String str2 = (String) this.capturedB;
                 WorkRequest workRequest2 = (WorkRequest) this.capturedC;
-                WorkSpecDao workSpecDao = updateWorkRequest.database.workSpecDao();
+                WorkSpecDao workSpecDao = updateWorkRequest.getWorkDatabase().workSpecDao();
                 List byName = workSpecDao.getWorkSpecIdAndStatesForName(str2);
                 // More than one spec under the name means a chain. UPDATE is refused and null
                 // returned.

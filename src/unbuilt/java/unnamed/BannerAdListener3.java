@@ -54,7 +54,7 @@ public final class BannerAdListener3 extends AdListener {
         AdMobBannerAdapter adMobBannerAdapter = this.owner;
         boolean z = adMobBannerAdapter.isDebug;
         super.onAdImpression();
-        AdRefreshAction.trackAdImpression();
+        ObjectWrapper3.logDebugEvent();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class BannerAdListener3 extends AdListener {
             ((ViewGroup) parent).removeView(adView);
         }
         if (z) {
-            adMobBannerAdapter.handleCollapsible();
+            adMobBannerAdapter.describe();
             adView.isCollapsible();
         }
         adMobBannerAdapter.refreshAction.attachPaidEventListener(adView);

@@ -157,7 +157,7 @@ public final class CaseDispatchLambda implements Function0 {
                     NavController topmost = (NavController) this.third;
                     // The close event is always logged first, and reset always runs last, whether
                     // or not an ad is shown.
-                    WebSummaryViewModel.logWebEvent(viewModel, "close");
+                    viewModel.logWebEvent("close");
                     InterstitialAdBase interstitialAdBase = SplashAdUnit.interstitial;
                     if (interstitialAdBase != null && interstitialAdBase.isAdLoaded()) {
                         context1.getClass();
@@ -175,7 +175,7 @@ public final class CaseDispatchLambda implements Function0 {
                             }
                         }
                     }
-                    topmost.reset();
+                    topmost.popBackStack();
                     return unitMarker;
                 case 5:
                     CertificatePinner certificateNetworkInterceptor = (CertificatePinner) this.first;
@@ -485,7 +485,7 @@ public final class CaseDispatchLambda implements Function0 {
                     // The context must be a FragmentActivity, or the cast throws.
                     lifecycleOwner.getClass();
                     FragmentActivity activity2 = (FragmentActivity) lifecycleOwner;
-                    File file = viewModel3.file;
+                    File file = viewModel3.getFile();
                     // With no file, only the click is tracked.
                     if (file != null) {
                         String extension = FilesKt.getExtension(file);
@@ -501,7 +501,7 @@ public final class CaseDispatchLambda implements Function0 {
                             // language.
                             String lowerCase = extension.toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
-                            if (ArraysKt.contains(ImagePreviewViewModel.SUPPORTED_EXTENSIONS, lowerCase)) {
+                            if (ArraysKt.contains(ImagePreviewViewModel.Companion.getSUPPORTED_EXTENSIONS(), lowerCase)) {
                                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPreviewLambda(file, activity2, viewModel3, null));
                             }
                         }

@@ -16,6 +16,8 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 /**
  * Function reference that forwards each Action2 to ChatTemplateScreenLayout.onAction.
@@ -64,8 +66,8 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
                 event.setValue("0");
                 event.log();
                 // Keeps the launched job in pendingJob, replacing any earlier reference.
-                chatTemplateScreenLayout.pendingJob = browserViewModel.launchSignIn(activity, new ChatTemplateLambda(template, 0),
-                        new ChatTemplateLambda(template, 1), new OpenTemplateChatTask(browserViewModel, activity, template, null));
+                chatTemplateScreenLayout.pendingJob = browserViewModel.launchSignIn(activity, new TemplateChatLogHandler(template, 0),
+                        new TemplateChatLogHandler(template, 1), new OpenTemplateChatTask(browserViewModel, activity, template, null));
             }
             return;
         }
@@ -78,8 +80,8 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
             event.put("action", "del_click");
             event.setValue("0");
             event.log();
-            chatTemplateScreenLayout.pendingJob = browserViewModel.launchSignIn(activity, new CustomTemplateLambda(template, 1),
-                    new CustomTemplateLambda(template, 2), new DeleteCustomTemplateTask(browserViewModel, template, null));
+            chatTemplateScreenLayout.pendingJob = browserViewModel.launchSignIn(activity, new TemplateDeleteHandler(template, 1),
+                    new TemplateDeleteHandler(template, 2), new DeleteCustomTemplateTask(browserViewModel, template, null));
             return;
         }
         if (action2 instanceof EditDoneAction) {
@@ -97,7 +99,7 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
             event.setValue("0");
             event.log();
             // Unlike chat and delete, this job is not kept in pendingJob.
-            browserViewModel.launchSignIn(activity, new IndexedTemplateLambda(12), new IndexedTemplateLambda(13),
+            browserViewModel.launchSignIn(activity, new ActionDispatcher4(12), new ActionDispatcher4(13),
                     new CreateTemplateTask(activity, null));
             return;
         }
@@ -116,12 +118,12 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
             // Opens settings only when access is granted. Otherwise access is requested and no
             // navigation happens.
             if (gate.isGranted()) {
-                NavRouter router = NavLookup.find(activity);
+                NavController router = Navigation.findNavController(activity, R.id.fragment_container);
                 NavOptions options = new NavOptions(false, false, -1, false, false, -1, -1, -1, -1);
                 IndexedNavLambda args = new IndexedNavLambda(13);
                 NavigationRequest command = new NavigationRequest(router, R.id.navigation_settings, args, options, 1);
-                HashMap map = NavRegistry.entries;
-                NavDispatcher.dispatch(command);
+                HashMap map = ViewStateHelper.states;
+                ClockUtils.post(command);
                 return;
             }
             gate.request(activity);

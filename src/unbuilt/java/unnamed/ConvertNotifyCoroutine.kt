@@ -105,7 +105,8 @@ class ConvertNotifyCoroutine(
             val activeActivity = activity as? FragmentActivity
             // A snackbar needs selectedItems false and a FragmentActivity; otherwise a system
             // notification is posted.
-            if (!selectedItems && activeActivity != null) {
+            // selectedItems: the app is in the background (no activity on the stack), as LocalDefaultsProvider reads it.
+            if (!StoragePermissions.isActivityStackEmpty() && activeActivity != null) {
                 val navEvent = activeActivity.findNavController(R.id.fragment_container).currentBackStackEntry
                 // The flag is removed after one read, so it suppresses a single result only; when
                 // true, nothing is shown and no notify_show event is sent.

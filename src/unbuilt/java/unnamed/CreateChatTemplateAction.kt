@@ -34,8 +34,9 @@ suspend fun ChatTemplateViewModel.createCustomTemplate(
     )
     uploadResult.exceptionOrNull()
     val savedTemplate = uploadResult.getOrThrow()
-    templateRepository.templateDao.saveTemplates(*arrayOf(
-        savedTemplate
+    // The upload answers only whether it succeeded (Result<Boolean>), so the local copy is the template sent.
+    templateRepository.templateDao.replaceTemplates(*arrayOf(
+        template
     ))
     return template
 }

@@ -223,7 +223,7 @@ public final class DispatchingLambda implements Function1 {
                 }
                 // Neither back presses nor outside taps dismiss the dialog.
                 dialog.setCancelable(false);
-                dialog.setOnDismissListener(new OnDismissAction(animatedBoundsState, 5));
+                dialog.setOnDismissListener(new DismissListener(animatedBoundsState, 5));
                 dialog.setOnShowListener(new DialogShowListener2(animatedBoundsState, 6));
                 return UnitMarker.UNIT;
             case 9:

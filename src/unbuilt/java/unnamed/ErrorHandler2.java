@@ -453,7 +453,7 @@ public final class ErrorHandler2 implements Function1 {
                dialog.getClass();
 
                dialog.setOnDismissListener(
-                  new OnDismissAction(holder, 3)
+                  new DismissListener(holder, 3)
                );
 
                dialog.setOnShowListener(

@@ -53,6 +53,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.android.billingclient.api.BillingResult;
 import androidx.appcompat.view.menu.MenuItemImpl;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * One object serves many callback interfaces. The constructor and kind decide what target holds,
@@ -377,7 +378,7 @@ public final class HintsCallbacks
   }
 
   @Override
-  public DataLoader resolve(Buffer2 node) {
+  public ModelLoader resolve(Buffer2 node) {
     PreferenceSerializer lock = (PreferenceSerializer)target;
     return new ResourceModelLoader(lock, 1);
   }

@@ -22,7 +22,7 @@ class HistoryInitTask(
             )
             // A non-String or null result throws here and is handled as a load error below.
             val history: String = result as String
-            `this$0`.remoteConfig.value.syncChats(history)
+            (`this$0`.remoteConfig.value as ChatSyncManager2).syncChats(history)
             `$liveData`.onSuccess(Unit)
         } catch (e: Exception) {
             // Logging happens only in debug or with the flag on, but the error state is always

@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.MarkdownRenderUtils.parseChatTemplate
 import com.obmeren.db.HistoryDatabase
+import kotlinx.coroutines.withContext
 
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.reflect.TypeToken
@@ -207,12 +208,12 @@ class HistoryListRepository(
                 historyDao.updateItems(item.historyItem)
                 // A failed remote rename is only logged. The local row keeps the new name.
                 try {
-                    val currentModel = DispatcherHolder()
+                    val currentModel = HistoryQuery()
                         .runWithNonCancelableDispatcher(ActivityActionCoroutine(activity))
                     val id = item.chat.chatId
-                    ChatRepository2().updateNameForChat(
-                        currentModel, id, newName,
-                    )
+                    ChatRepository2().run { withContext(dispatcher) { updateChatName(
+                        currentModel, id, newName.orEmpty(),
+                    ) } }
                 } catch (ex: Throwable) {
                     logFailure(ex)
                 }
@@ -239,9 +240,9 @@ class HistoryListRepository(
                 // The local rows are already gone here. A failed remote delete does not restore
                 // them.
                 try {
-                    val currentModel = DispatcherHolder()
+                    val currentModel = HistoryQuery()
                         .runWithNonCancelableDispatcher(ActivityActionCoroutine(activity))
-                    RemoteChatService().deleteChat(currentModel, id)
+                    ChatRepository2().run { withContext(dispatcher) { deleteRequestCoroutine(currentModel, id) } }
                 } catch (ex: Throwable) {
                     // Outside these modes, a failed remote delete shows nothing to the user.
                     if (AppContextHolder.isDebug() || ConfigFlags2.isFjkEnabled()) {
@@ -259,3 +260,10 @@ class HistoryListRepository(
 }
 
 private typealias ow2<K, V> = androidx.paging.PagingSource<*, *>
+
+/** A failed remote rename is only logged, in debug builds or with the debug flag on, as the delete's failure is. */
+private fun logFailure(ex: Throwable) {
+    if (AppContextHolder.isDebug() || ConfigFlags2.isFjkEnabled()) {
+        ex.printStackTrace()
+    }
+}

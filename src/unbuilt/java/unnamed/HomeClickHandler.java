@@ -114,7 +114,7 @@ public final class HomeClickHandler implements Function1 {
                     analyticsEvent.setPage("home");
                     analyticsEvent.report();
                     // The raw code is passed on unchanged, including codes logged as click_other.
-                    BuildersKt.launch(this.fragment.scope, LaunchContexts.DEFAULT, CoroutineStart.DEFAULT, new OpenActionContinuation(activity, intValue, null));
+                    BuildersKt.launch(this.fragment.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenActionContinuation(activity, intValue, null));
                 }
                 return UnitMarker.UNIT;
             }

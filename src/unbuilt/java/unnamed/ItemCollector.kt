@@ -3,5 +3,5 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.ItemCollector() {
     // Suspends until Ads.flow completes, passing each value to FileEmitterCollector.
-    Ads.flow.collect(FileEmitterCollector(AdsProvider))
+    FileEventHub.flow.collect(FileEmitter.FILE_PROCESSOR)
 }

@@ -33,6 +33,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function4;
 import androidx.core.provider.FontRequest;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Runs one of several captured lambda bodies, chosen by id.
 public final class LambdaDispatcher implements Function4 {
@@ -231,7 +232,7 @@ public final class LambdaDispatcher implements Function4 {
             case 6:
                 {
                     LongImage p4 = (LongImage) this.target;
-                    ChangeKey changeKey = (ChangeKey) mediaId;
+                    LazyItemScope changeKey = (LazyItemScope) mediaId;
                     int intValue6 = (Integer) format;
                     Composer marker25 = (Composer) trackType;
                     int intValue7 = (Integer) codec;

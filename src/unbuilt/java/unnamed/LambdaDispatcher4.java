@@ -191,13 +191,13 @@ public final class LambdaDispatcher4 implements Function1 {
             case 9:
                 Function1 objectFunction = (Function1) this.firstArg;
                 AbstractChatFragment abstractChatFragment = (AbstractChatFragment) this.secondArg;
-                MenuEvent menuEvent = (MenuItemEvent) data;
+                ChatEventSource menuEvent = (ChatEventSource) data;
                 // A supplied handler sees the event first, and returning true consumes it. A null
                 // handler means default handling. Type 2 opens knowledge, 3 rename and 4 the
                 // desktop shortcut; any other type is ignored. Each action logs its analytics
                 // event before it runs.
                 if (objectFunction == null || !((Boolean) objectFunction.invoke(menuEvent)).booleanValue()) {
-                    int type = menuEvent.type;
+                    int type = menuEvent.kind;
                     if (type != 2) {
                         if (type == 3) {
                             abstractChatFragment.dispatch(new AnalyticsEvent4("more_rename_click"));
@@ -205,11 +205,11 @@ public final class LambdaDispatcher4 implements Function1 {
                         } else if (type == 4) {
                             abstractChatFragment.dispatch(new AnalyticsEvent4("more_create_desktop_shortcut_click"));
                             AbstractChatViewModel abstractChatViewModel = abstractChatFragment.getSession();
-                            abstractChatViewModel.handleAction(abstractChatFragment.requireActivity(), DefaultConfig4.INSTANCE);
+                            abstractChatViewModel.handleAction(abstractChatFragment.requireActivity(), DefaultConfig4.DEFAULT);
                         }
                     } else {
                         abstractChatFragment.dispatch(new AnalyticsEvent4("more_knowledge_click"));
-                        abstractChatFragment.dispatch(new KnowledgeProvider(false, false));
+                        abstractChatFragment.dispatch(new FlagPairConfig(false, false));
                     }
                 }
                 return UnitMarker.UNIT;
@@ -270,10 +270,10 @@ public final class LambdaDispatcher4 implements Function1 {
             case 12:
                 ChatSettingsBase chatSettingsBase = (ChatSettingsBase) this.firstArg;
                 MutableState observableState2 = (MutableState) this.secondArg;
-                MenuEvent menuEvent2 = (MenuItemEvent) data;
+                ChatEventSource menuEvent2 = (ChatEventSource) data;
                 // The state is set and TRUE returned only when the event type equals the settings
                 // id; every other event returns FALSE and changes nothing.
-                if (menuEvent2.type == chatSettingsBase.id) {
+                if (menuEvent2.kind == chatSettingsBase.id) {
                     observableState2.setValue(Boolean.TRUE);
                     return Boolean.TRUE;
                 }

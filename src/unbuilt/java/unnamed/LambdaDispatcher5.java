@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import coil3.BitmapImage;
 import kotlin.jvm.internal.Ref;
 import androidx.core.graphics.ColorUtils;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 // Single-argument function whose behaviour is chosen by the index given at construction.
 public final class LambdaDispatcher5 implements Function1 {
@@ -413,7 +414,7 @@ public final class LambdaDispatcher5 implements Function1 {
                         // other corners take the same radius.
                         if (RoundRects.isSimple(roundRect)) {
                             long cornerRadius = roundRect.topLeftRadius;
-                            StrokeStyle stroke = new StrokeStyle(inset, 0.0f, 0, 0, null, 30);
+                            Stroke stroke = Strokes.stroke(inset, 0.0f, 0, 0, null, 30);
                             result = drawScope2.drawWith(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfInset, inset, topLeft, insetSize, stroke));
                         } else {
                             if (animatedLayer.cache == null) {
@@ -452,7 +453,7 @@ public final class LambdaDispatcher5 implements Function1 {
                         // uses the offsets worked out above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? drawScope2.drawParams.getSize() : insetSize;
-                        DrawStyleBase style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(inset, 0.0f, 0, 0, null, 30);
+                        DrawStyleBase style = fillArea ? FillStyle.INSTANCE : Strokes.stroke(inset, 0.0f, 0, 0, null, 30);
                         result = drawScope2.drawWith(new RectBorderDraw(brush, rectTopLeft, rectSize, style));
                     } else {
                         CoroutineErrors.noWhenBranch();

@@ -42,6 +42,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * The role of primary and extra depends on which constructor ran. Each method casts them to the
@@ -357,7 +358,7 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
             return;
         }
         if (toolbarManager.isAttached()) {
-            DeepLinkProvider job = toolbarManager.stateFlow;
+            Job job = toolbarManager.stateFlow;
             // A job is launched only while attached and with no active job, and only if a
             // ToolbarNode ancestor exists, so repeated calls never start a second one.
             if (job == null || !job.isActive()) {

@@ -90,11 +90,11 @@ public final class MultiActionLambda2 implements Function1 {
                 // It is stored before load is called, and shown is then reset.
                 if (interstitialAdBase == null || !interstitialAdBase.isAdLoaded()) {
                     AdController adController = SplashAdUnit.instance;
-                    if (adController == null || !adController.loading.get()) {
+                    if (adController == null || !adController.isLoading()) {
                         String remoteConfigBoolean = ConfigStore.getString("ad_ins");
                         SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", remoteConfigBoolean, true, null, null, 112);
                         SplashAdUnit.instance = splashAdUnit;
-                        AdController.load(splashAdUnit, null, 3);
+                        splashAdUnit.loadAd(null, null);
                         SplashAdUnit.isPreloading = false;
                     }
                 }

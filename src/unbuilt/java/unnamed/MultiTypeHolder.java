@@ -59,6 +59,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import io.ktor.http.HeaderValue;
 import androidx.paging.PagingSource.LoadResult;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 /**
  * The kind field decides which interface this holder actually serves. Each method casts value to
@@ -422,7 +423,7 @@ public final class MultiTypeHolder
 
     @Override
     public final void logAppEvent(Bundle bundle) {
-        ((AnalyticsLogger) ((AnalyticsHolder) value)).logEvent("clx", "_ae", bundle);
+        ((AnalyticsConnector) value).logEvent("clx", "_ae", bundle);
     }
 
     /**

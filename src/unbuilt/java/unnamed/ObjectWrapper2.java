@@ -24,6 +24,7 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * The meaning of delegate depends on which interface method is called. A method whose cast does
@@ -100,7 +101,7 @@ public final class ObjectWrapper2 implements Resolver, ValueFactory, ViewPredica
     }
 
     @Override
-    public final DataLoader resolve(TypedHolder holder) {
+    public final ModelLoader resolve(TypedHolder holder) {
         return new ResourcesLoader((Resources) this.delegate, holder.getProviderFor(Uri.class, InputStream.class));
     }
 

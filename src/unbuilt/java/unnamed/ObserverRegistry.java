@@ -29,7 +29,7 @@ public final class ObserverRegistry {
 
   public final void notifyListeners() {
     for (ValueWrapper wrapper : listeners) {
-      Listener listener = wrapper.value;
+      Object listener = wrapper.value;
     }
   }
 

@@ -59,7 +59,7 @@ public final class PasswordDialogInitializer implements Function7 {
                 textView3.setText(ResourceUtils.getString(R.string.open_file_password_dialog_cancel));
                 textView3.setOnClickListener(new ClickDispatcher3(2, editText, textView3, dialog));
                 textView4.setText(ResourceUtils.getString(R.string.open_file_password_dialog_confirm));
-                textView4.setOnClickListener(new RateDialogListener(editText, fragmentActivity, textView4, dialog, str));
+                textView4.setOnClickListener(new UrlInputConfirmListener(editText, fragmentActivity, textView4, dialog, str));
                 return UnitMarker.UNIT;
             // Any other mode is the file password prompt. target is the cancel action and extra is
             // the retry action run on confirm.

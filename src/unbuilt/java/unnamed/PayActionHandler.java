@@ -26,8 +26,8 @@ public final class PayActionHandler extends FunctionReference implements Functio
             return;
         }
         // Purchases are tagged "btn_click". Any other action type is ignored.
-        if (action instanceof ClickPriceAction) {
-            ProductOffer product = ((ClickPriceAction) action).price.product;
+        if (action instanceof ClickPriceBtnState) {
+            ProductOffer product = ((ClickPriceBtnState) action).btnInfo.target;
             receiver.getOnActionListener().onBuyClick(product, "btn_click");
         }
     }

@@ -43,7 +43,7 @@ public final class PayView5ContentRenderer implements Function2 {
                     slot = new PayActionHandler(payView5);
                     composer.updateRememberedValue(slot);
                 }
-                Preconditions5.showContent(filter, (Function1) slot, payView5.stateHolder, composer, 0);
+                payView5.stateHolder.Banner(filter, (Function1) slot, composer, 0);
                 return UnitMarker.UNIT;
         }
     }

@@ -12,6 +12,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.zalratec.pdf.ui.widget.ContentPlaceholder;
 
 import java.util.ArrayList;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
+import androidx.core.view.ViewGroupKt;
+import java.util.Iterator;
 
 /**
  * Fills the placeholder with enough animated items to cover the given height, removes surplus
@@ -48,11 +52,11 @@ public final class PlaceholderLayoutTask implements Runnable {
       }
 
       DebugFlags.isDebug();
-      PlaceholderSource source = new PlaceholderSource(placeholder, 9);
+      Sequence source = ViewGroupKt.getChildren(placeholder);
       TagMatcher matcher = new TagMatcher(placeholder, 0);
-      FilteredSequence sequence = new FilteredSequence(source, true, matcher);
+      FilteringSequence sequence = new FilteringSequence(source, true, matcher);
       ArrayList list = new ArrayList();
-      FilteredSequenceIterator iterator = new FilteredSequenceIterator(sequence);
+      Iterator iterator = sequence.iterator();
 
       while(iterator.hasNext()) {
          list.add(iterator.next());
@@ -91,10 +95,10 @@ public final class PlaceholderLayoutTask implements Runnable {
       }
 
       // A second pass over the children with matcher mode 1 sets the spacing.
-      PlaceholderSource itemSource = new PlaceholderSource(placeholder, 9);
+      Sequence itemSource = ViewGroupKt.getChildren(placeholder);
       TagMatcher itemMatcher = new TagMatcher(placeholder, 1);
-      FilteredSequence items = new FilteredSequence(itemSource, true, itemMatcher);
-      FilteredSequenceIterator itemIterator = new FilteredSequenceIterator(items);
+      FilteringSequence items = new FilteringSequence(itemSource, true, itemMatcher);
+      Iterator itemIterator = items.iterator();
 
       while(itemIterator.hasNext()) {
          Object next = itemIterator.next();
@@ -117,7 +121,7 @@ public final class PlaceholderLayoutTask implements Runnable {
 
          params.bottomMargin = spacing;
          if (child instanceof LottieAnimationView) {
-            ((LottieAnimationView)child).ต();
+            ((LottieAnimationView)child).playAnimation();
          }
 
          index = nextIndex;

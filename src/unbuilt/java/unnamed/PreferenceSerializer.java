@@ -206,9 +206,9 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
                 throw new androidx.datastore.core.CorruptionException("Unable to parse preferences proto.", e);
             }
             androidx.datastore.preferences.core.Preferences.Pair[] pairs = new androidx.datastore.preferences.core.Preferences.Pair[0];
-            PropertyStore store = new PropertyStore(false);
+            androidx.datastore.preferences.core.MutablePreferences store = new androidx.datastore.preferences.core.MutablePreferences(new LinkedHashMap(), false);
             androidx.datastore.preferences.core.Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, 0);
-            store.checkNotFrozen();
+            store.checkNotFrozen$datastore_preferences_core();
             if (pairsCopy.length > 0) {
                 androidx.datastore.preferences.core.Preferences.Pair pair = pairsCopy[0];
                 throw null;

@@ -75,8 +75,8 @@ public final class PromoComposeLambda implements Function3 {
                     final TextStyle defaultStyle = ColorTokens2.defaultStyle;
                     // Same label as case 3, but with textPrimary and the default style; both
                     // attach ClickAction(3).
-                    RichTextKt.RichText(string2, null, textPrimary, 0L, null, 0L, new ClickAction(3), 0L, 2, false, 1, 0,
-                            defaultStyle, composer, 0, 24960, 109562);
+                    HtmlTextKt.Text(string2, null, textPrimary, 0L, 0L, new TextAlignment(3), 0L, 2, false, 1, 0,
+                            null, defaultStyle, false, false, 0L, composer, 0, 24960, 54410);
                     return unit2;
                 }
                 composer.skipCurrentGroup();
@@ -89,8 +89,8 @@ public final class PromoComposeLambda implements Function3 {
                     final String string3 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_free_try, composer, 0);
                     final long iconTint = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
                     final TextStyle titleStyle2 = ColorTokens2.titleStyle;
-                    RichTextKt.RichText(string3, null, iconTint, 0L, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0,
-                            titleStyle2, composer, 0, 0, 130042);
+                    HtmlTextKt.Text(string3, null, iconTint, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            null, titleStyle2, false, false, 0L, composer, 0, 0, 64650);
                     return unit2;
                 }
                 composer.skipCurrentGroup();

@@ -62,7 +62,7 @@ public final class RawJsonLoader {
                 }
                 // Sealed only when the array had elements; the empty-array and null cases return
                 // an unsealed list.
-                ListUtils.seal(items);
+                items.trimToSize();
             }
             arrayList = items;
         }

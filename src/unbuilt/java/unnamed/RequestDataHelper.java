@@ -13,6 +13,7 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import okhttp3.internal.cache.CacheStrategy;
 import com.bumptech.glide.load.resource.transcode.TranscoderRegistry;
+import com.bumptech.glide.load.Key;
 
 /**
  * Per-request state for decoding. The caller must set the fields before any getter is used.
@@ -25,7 +26,7 @@ public final class RequestDataHelper {
     public Object model;
     public CacheStrategy cacheStrategy;
     public Options options;
-    public Key2 key;
+    public Key key;
     public Map<Class<?>, Transformation> transformations;
     public boolean logMissingTransformation;
     public GlideContext registry;
@@ -255,7 +256,7 @@ public final class RequestDataHelper {
 
             for(int i = 0; i < size; ++i) {
                 ModelLoader.LoadData binding = (ModelLoader.LoadData)loadData.get(i);
-                Key2 target = binding.sourceKey;
+                Key target = binding.sourceKey;
 
                 List extras = binding.alternateKeys;
 
@@ -265,7 +266,7 @@ public final class RequestDataHelper {
 
                 for(int j = 0; j < extras.size(); ++j) {
                     if (!this.loadDataList.contains(extras.get(j))) {
-                        this.loadDataList.add((Key2)extras.get(j));
+                        this.loadDataList.add((Key)extras.get(j));
                     }
                 }
             }

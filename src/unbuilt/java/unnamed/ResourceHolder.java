@@ -78,6 +78,7 @@ import com.google.common.base.Preconditions;
 import kotlin.jvm.internal.Ref;
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
+import androidx.media3.extractor.ExtractorOutput;
 
 public final class ResourceHolder implements ResourceHandler, ImageTypeParser, BitmapDecoder {
 
@@ -510,7 +511,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         }
     }
 
-    public void extractStream(androidx.media3.common.DataReader dataSource2, Uri uri, Map map, long startPosition, long endPosition, Subscriber subscriber) throws ParserException {
+    public void extractStream(androidx.media3.common.DataReader dataSource2, Uri uri, Map map, long startPosition, long endPosition, ExtractorOutput subscriber) throws ParserException {
         androidx.media3.extractor.DefaultExtractorInput input = new androidx.media3.extractor.DefaultExtractorInput(dataSource2, startPosition, endPosition);
         this.first = input;
         if (this.third != null) {

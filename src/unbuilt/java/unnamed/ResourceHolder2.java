@@ -68,6 +68,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import coil3.request.ImageRequest;
 import coil3.request.CachePolicy;
 import coil3.size.Dimension;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Each method treats target as a different type and casts it on entry. An instance therefore
@@ -557,7 +558,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     @Override
-    public DataLoader resolve(LoaderRegistry p) {
+    public ModelLoader resolve(LoaderRegistry p) {
         return new AssetModelLoader(0, (AssetManager) target, this);
     }
 

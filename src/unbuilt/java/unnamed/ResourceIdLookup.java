@@ -2,10 +2,11 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
+import kotlin.collections.ArraysKt;
 
 public abstract class ResourceIdLookup {
-    public static final String classNamePrefix = ArrayUtils.decodeChars(new int[]{99, 111, 109, 46, 97, 110, 100, 114,
-            111, 105, 100, 46, 105, 110, 116, 101, 114, 110, 97, 108, 46, 82, 36}, "", new ApiRequestHandler(18), 30);
+    public static final String classNamePrefix = ArraysKt.joinToString(new int[]{99, 111, 109, 46, 97, 110, 100, 114,
+            111, 105, 100, 46, 105, 110, 116, 101, 114, 110, 97, 108, 46, 82, 36}, "", "", "", -1, "...", new ApiRequestHandler(18));
     public static final LinkedHashMap resourceIdCache = new LinkedHashMap();
 
     /**

@@ -24,7 +24,7 @@ public final class ScreenUpdater extends Lambda implements Function2 {
     public final int shape;
     public final int kind;
 
-    public ScreenUpdater(int a0, TemplateEntry a1, Modifier a2, boolean a3, Function1 a4, int changed) {
+    public ScreenUpdater(int a0, TemplateOption a1, Modifier a2, boolean a3, Function1 a4, int changed) {
         super(2);
         this.a0 = a0;
         this.a1 = a1;
@@ -73,7 +73,7 @@ public final class ScreenUpdater extends Lambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.shape) {
         case 0:
-            ToolsScreenKt.ItemCard((Integer) this.a0, (TemplateEntry) this.a1, (Modifier) this.a2, (Boolean) this.a3, (Function1) this.a4, composer, flags);
+            ToolsScreenKt.ItemCard((Integer) this.a0, (TemplateOption) this.a1, (Modifier) this.a2, (Boolean) this.a3, (Function1) this.a4, composer, flags);
             break;
         case 1:
             ToolsScreenKt.TemplateColumn((List) this.a0, (Integer) this.a1, (Modifier) this.a2, (Boolean) this.a3, (Function1) this.a4, composer, flags);

@@ -489,7 +489,7 @@ public final class SwitchLambda5 implements Function3 {
                     // This replace group must be closed by the end(false) below before returning,
                     // on every path.
                     composer.startReplaceGroup(-2126899193);
-                    long color = ((SelectionColors) composer.consume(LocalSelectionColors.CURRENT)).color;
+                    long color = TextSelectionBackground.current(composer, 0);
                     boolean colorChanged = composer.changed(color);
                     Object drawBlock = composer.rememberedValue();
                     // The draw block is rebuilt only when the selection colour changes or on first
@@ -523,7 +523,7 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         float spacing = 16;
-                        SectionTitles.title("", ComposeUtils.padding(Modifier.Companion, spacing, 0.0F, spacing, 0.0F, 10), 0L, composer, 48,
+                        SectionTitles.title("", ComposeUtils.paddingWithDefaults(Modifier.Companion, spacing, 0.0F, spacing, 0.0F, 10), 0L, composer, 48,
                                 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -911,7 +911,7 @@ public final class SwitchLambda5 implements Function3 {
                         // Java evaluates arguments left to right, so spacing is assigned in the
                         // second slot before the fourth slot reads it, and both get 16.
                         Dividers.borderColor(0.0F, 6, 2, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).borderColor, composer,
-                                ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing = 16, 0.0F, spacing, 5));
+                                ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing = 16, 0.0F, spacing, 5));
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -61,7 +61,7 @@ public final class SwitchedFunction implements Function1 {
                     ClassReflection.classOf(DataStoreWrapper.class).getSimpleName();
                     android.os.Process.myPid();
                     // Builds a new PropertyStore on every call.
-                    return new PropertyStore(true);
+                    return new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap(), true);
                 case 6:
                     SQLiteConnection database3 = (SQLiteConnection) obj;
                     database3.getClass();

@@ -40,7 +40,7 @@ public final class SystemReceiverHandler implements Handler.Callback {
             // Otherwise the action is skipped.
             if (activityStack.isEmpty()) {
                 NotificationHelper.handleNotifyAction(context, intent);
-                AppRuntime.handleScreenEvent(context);
+                ContentTypes.postOnce((android.content.ContextWrapper) context);
             } else {
                 if (debugLogger.enabled) {
                     Class cls2 = debugLogger.logClass;

@@ -82,7 +82,7 @@ public final class TaskCompleteHandler implements OnCompleteListener {
          }
          case 3: {
             AuthManager manager = (AuthManager) this.target;
-            ResultCallback callback = (ResultCallback) this.payload;
+            AuthResultCallback callback = (AuthResultCallback) this.payload;
             Object outcome = TaskResults.unwrap(task);
             AuthResult result = (AuthResult) (Result3.isFailure_impl(outcome) ? null : outcome);
             // A successful task with a null AuthResult also takes the error path.

@@ -42,6 +42,7 @@ import androidx.work.impl.model.WorkSpecDao;
 import androidx.media3.exoplayer.upstream.CmcdConfiguration.HeaderKey;
 import androidx.media3.common.FrameInfo;
 import com.google.common.base.Preconditions;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * One Runnable that carries many small deferred actions: opcode picks the action and arg1/arg2 are
@@ -378,7 +379,7 @@ public final class TaskDispatcher implements Runnable {
                 break;
             case 26:
                 WorkDatabase workDatabase = (WorkDatabase) first;
-                UpdateWorkRequest updateWorkRequest = (UpdateWorkRequest) second;
+                WorkManagerImpl updateWorkRequest = (WorkManagerImpl) second;
                 WorkSpecDao workSpecDao = workDatabase.workSpecDao();
                 // Fails fast with NullPointerException if the DAO is null.
                 workSpecDao.getClass();
@@ -397,7 +398,7 @@ public final class TaskDispatcher implements Runnable {
                 }
                 break;
             case 27:
-                UpdateWorkRequest updateWorkRequest2 = (UpdateWorkRequest) first;
+                WorkManagerImpl updateWorkRequest2 = (WorkManagerImpl) first;
                 String string = ((UUID) second).toString();
                 string.getClass();
                 Assertions2.addTag(updateWorkRequest2, string);

@@ -59,6 +59,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import okhttp3.Dispatcher;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * A single Runnable that branches on kind. Each kind reads target, payload and extra as different
@@ -196,7 +197,7 @@ public final class TaskRunner4 implements Runnable {
       case 12: {
          WorkDatabase database = (WorkDatabase) target;
          String id = (String) payload;
-         UpdateWorkRequest request = (UpdateWorkRequest) extra;
+         WorkManagerImpl request = (WorkManagerImpl) extra;
          TerminalNode dao = database.ลป();
 
          // Runs the query for this id and passes each string it returns to the request handler.

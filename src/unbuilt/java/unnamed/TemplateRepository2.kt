@@ -109,7 +109,7 @@ private fun PredefinedTemplateSource.observe(email: String): Flow<List<ChatCusto
  * The template DAO's insert of custom templates (the custom-template insert adapter of ChatTemplateStore): a row whose key
  * is already stored replaces it. model_config is written as Gson JSON, as PreferenceSerializer.fromJson reads it back.
  */
-private suspend fun PredefinedTemplateSource.replaceTemplates(vararg templates: ChatCustomTemplate) {
+internal suspend fun PredefinedTemplateSource.replaceTemplates(vararg templates: ChatCustomTemplate) {
     performSuspending((this as ChatTemplateStore).database, false, true) { connection: SQLiteConnection ->
         val statement = connection.prepare(
             "INSERT OR REPLACE INTO `chat_custom_template` (`key`,`id`,`type`,`title`,`description`,`emoji`,`instruction`," +

@@ -6,14 +6,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextLayoutRequest extends EmojiPickerBase {
+public final class TextLayoutRequest {
+    // the modifier the text is laid out with
+    public Object data;
     public final CharSequence text;
     public final TextStyle style;
     public final Color listener;
     public final int maxLines;
 
     public TextLayoutRequest(Modifier modifier, CharSequence charSequence, TextStyle textStyle, Color color, int defaults) {
-        super(6, false);
+        super();
         // Bit 0 of defaults substitutes Modifier.Companion; bit 3 drops color to null.
         if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;

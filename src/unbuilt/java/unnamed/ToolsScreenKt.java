@@ -372,7 +372,7 @@ public abstract class ToolsScreenKt {
      * Draws one template row: a bordered 40-unit box holding the entry title, then the
      * description, then a 24-high button. index is never compared and only reaches the updater.
      */
-    public static final void ItemCard(int index, TemplateEntry entry, Modifier modifier, boolean isLoading,
+    public static final void ItemCard(int index, TemplateOption entry, Modifier modifier, boolean isLoading,
             Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1075743207);

@@ -7,7 +7,7 @@ class UploadDocumentsCoroutine(
     private val referenceImage: Boolean,
     private val referenceImageUploadState: FileActionHandler,
     private val activity: FragmentActivity,
-    private val action: Action,
+    private val action: Any,
     private val docFileUploadState: FileActionHandler
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -40,6 +40,7 @@ import java.util.PriorityQueue;
 import org.xmlpull.v1.XmlPullParserException;
 import coil3.ImageLoader;
 import androidx.media3.common.DataReader;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Multi-purpose holder: kind selects which methods apply and what count and value mean, so each
@@ -92,7 +93,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
             case 17:
                 // Scratch buffer for readVarInt, which peeks at most 8 bytes: one length byte plus
                 // up to 7 more.
-                this.value = new ByteBuffer2(8);
+                this.value = new ParsableByteArray(8);
                 return;
             default:
                 // Format and quality used by transform; the default is JPEG at quality 100.
@@ -385,10 +386,10 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
 
     // Reads a variable-length integer whose length is given by the position of the first set bit.
     public long readVarInt(DataReader dataReader) {
-        ByteBuffer2 buffer = (ByteBuffer2) this.value;
+        ParsableByteArray buffer = (ParsableByteArray) this.value;
         int i = 0;
-        dataReader.peekFully(buffer.data, 0, 1, false);
-        int i2 = buffer.data[0] & 255;
+        dataReader.peekFully(buffer.getData(), 0, 1, false);
+        int i2 = buffer.getData()[0] & 255;
         if (i2 == 0) {
             // A zero first byte has no length marker bit.
             return Long.MIN_VALUE;
@@ -402,10 +403,10 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
         // Clears the marker bit. Example: bytes 0x40 0x05 give marker 0x40, one extra byte, value
         // 5, and count grows by 2.
         int i5 = i2 & (~i4);
-        dataReader.peekFully(buffer.data, 1, i3, false);
+        dataReader.peekFully(buffer.getData(), 1, i3, false);
         while (i < i3) {
             i++;
-            i5 = (buffer.data[i] & 255) + (i5 << 8);
+            i5 = (buffer.getData()[i] & 255) + (i5 << 8);
         }
         // count accumulates the bytes consumed by successive reads.
         this.count += i3 + 1;

@@ -4,7 +4,7 @@ package unnamed;
  * Plain holder of sixteen public slots. Their types alternate irregularly between SlotValue and
  * CollectionInfoWrapper.
  */
-public final class ChatFieldSlots implements SlotHolder {
+public final class ChatFieldSlots implements ChatFieldComponent {
     public SlotValue slot0;
     public CollectionInfoWrapper slot1;
     public SlotValue slot2;
