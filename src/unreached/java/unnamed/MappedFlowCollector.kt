@@ -15,6 +15,3 @@ class MappedFlowCollector(
         source.emit(result)
     }
 }
-
-// zf0 is the obfuscated name of kotlinx FlowCollector.
-private typealias zf0 = kotlinx.coroutines.flow.FlowCollector<Any?>

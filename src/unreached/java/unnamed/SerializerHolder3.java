@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder3 {
     /**
      * Returns the shared HolderSerializer instance every time, with no per-holder state.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

@@ -1,19 +1,8 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Two-argument composable callback whose body is picked by mode. Modes 0 to 2 need a Modifier
- * receiver, and any other mode needs a ComposableLambdaImpl; the wrong type fails at the cast.
+ * Two-argument composable callback whose body is picked by mode. Modes 0 to 2 need a Modifier2
+ * receiver, and any other mode needs a RecomposeScopeLambda; the wrong type fails at the cast.
  */
 public final
 class DelegatingLambda implements Function2 {
@@ -35,7 +24,7 @@ class DelegatingLambda implements Function2 {
     /**
      * The int argument is ignored. This constructor always builds mode 2.
      */
-    public DelegatingLambda(int startOffset, int endOffset, int i, Modifier modifier) {
+    public DelegatingLambda(int startOffset, int endOffset, int i, Modifier2 modifier) {
         this.mode = 2;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -46,54 +35,54 @@ class DelegatingLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                Modifier modifier = (Modifier) this.receiver;
+                Modifier2 modifier = (Modifier2) this.receiver;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in the stored flags before they are forwarded, and endOffset
                 // goes through untouched as the last argument.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.startOffset);
+                int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1 | this.startOffset);
                 ComposeUiHelpers.HorizontalDivider(modifier, composer, iUpdateChangedFlags, this.endOffset);
-                return Unit.INSTANCE;
+                return Unit2.UNIT;
             }
             case 1: {
-                Modifier modifier = (Modifier) this.receiver;
+                Modifier2 modifier = (Modifier2) this.receiver;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.startOffset);
+                int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1 | this.startOffset);
                 ComposeUiHelpers.LoadingSkeleton(modifier, composer, iUpdateChangedFlags, this.endOffset);
-                return Unit.INSTANCE;
+                return Unit2.UNIT;
             }
             case 2: {
-                Modifier modifier = (Modifier) this.receiver;
+                Modifier2 modifier = (Modifier2) this.receiver;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here both offsets are content arguments, so the only changed flag passed is bit
                 // 0.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1);
                 FileHelper.renderContent(this.startOffset, this.endOffset, modifier, composer, iUpdateChangedFlags);
-                return Unit.INSTANCE;
+                return Unit2.UNIT;
             }
             default: {
-                ComposableLambdaImpl content = (ComposableLambdaImpl) this.receiver;
+                RecomposeScopeLambda content = (RecomposeScopeLambda) this.receiver;
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // A low two-bit value of 2 means nothing changed; for example 2 gives changed
                 // false and i 0, while 3 gives changed true and i 1.
                 boolean changed = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
                     // Pads the content vertically by the two offsets converted to dp.
-                    ProvidableCompositionLocal local = CompositionLocals.LocalDensity;
-                    float fDp = this.startOffset / ((Density) composerImpl.consume(local)).getDensity();
-                    float fDp2 = this.endOffset / ((Density) composerImpl.consume(local)).getDensity();
-                    content.invoke(ComposeUtils.createPaddingWithDefaults(0.0f, fDp, 0.0f, fDp2, 5), composerImpl, 0);
+                    LocalTheme local = CompositionLocals.LocalDensity;
+                    float fDp = ((ContinuationResult) composerImpl.consume(local)).toDp(this.startOffset);
+                    float fDp2 = ((ContinuationResult) composerImpl.consume(local)).toDp(this.endOffset);
+                    content.invoke(ModifierBuilders.createPaddingWithDefaults(0.0f, fDp, 0.0f, fDp2, 5), composerImpl, 0);
                 } else {
                     // Skipping keeps the composer's group structure intact when the content is not
                     // re-run.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.UNIT;
             }
         }
     }

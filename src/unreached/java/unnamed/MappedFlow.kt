@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class MappedFlow(
     val `$this_mapNotNull`: SharedFlowImpl,
     val `$transform`: ValueTransform

@@ -1,7 +1,6 @@
 package unnamed
 
 import okhttp3.Call
-import kotlinx.coroutines.channels.ProducerScope
 import okhttp3.Request
 import okhttp3.sse.internal.RealEventSource
 
@@ -10,7 +9,7 @@ class EventSourceConnector(
     private val request: Request,
     private val requestBuilder: RequestBuilder,
 ) {
-    suspend fun connect(producer: ProducerScope<Any?>) {
+    suspend fun connect(producer: ResponseCallback2) {
         val state = EventSourceState()
         
         callback?.startRequest(request)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.Query;
-
 /**
  * Brush that can also turn a Query into a TimeSpan.
  */

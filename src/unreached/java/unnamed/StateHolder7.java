@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 public final class StateHolder7 {
-    public final RoomDatabase scope;
+    public final AppRoomDatabase scope;
     public final StateListener primaryListener;
     public final StateListener secondaryListener;
     public final StateObserver observer;
@@ -13,7 +11,7 @@ public final class StateHolder7 {
      * The listeners and the observer receive this holder before construction ends. scope is
      * assigned first, so it is already set when they are built.
      */
-    public StateHolder7(RoomDatabase appRoomDatabase) {
+    public StateHolder7(AppRoomDatabase appRoomDatabase) {
         this.scope = appRoomDatabase;
         int i = 4;
         this.primaryListener = new StateListener(this, i);

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 import java.awt.Rectangle;
 
-public class ChildLayoutNode extends LayoutNode {
+public class ChildLayoutNode extends LayoutNode3 {
 
     public OverlayNode overlayNode;
 
@@ -34,12 +34,12 @@ public class ChildLayoutNode extends LayoutNode {
         // From here on, coordinates are relative to this node.
         int absX = x - this.offsetX;
         int absY = y - this.offsetY;
-        LayoutNode layoutNode = this.firstChild;
+        LayoutNode3 layoutNode = this.firstChild;
         // Picks the child whose span [offsetY, offsetY + extent) holds absY. Points above the
         // first child, or matching no child, go to the first child. With no children the result is
         // -1.
         if (layoutNode != null && absY > layoutNode.offsetY) {
-            for (; layoutNode != null; layoutNode = layoutNode.next) {
+            for (; layoutNode != null; layoutNode = layoutNode.nextSibling) {
                 int headY = layoutNode.offsetY;
                 if (absY >= headY && absY < headY + layoutNode.getExtent((byte) 1)) {
                     break;
@@ -53,8 +53,8 @@ public class ChildLayoutNode extends LayoutNode {
     }
 
     @Override
-    public void recycle() {
-        super.recycle();
+    public void release() {
+        super.release();
         OverlayNode overlayNode = this.overlayNode;
         if (overlayNode != null) {
             overlayNode.release();
@@ -63,7 +63,7 @@ public class ChildLayoutNode extends LayoutNode {
     }
 
     @Override
-    public short getType() {
+    public short getKind() {
         return (short) 5;
     }
 
@@ -72,7 +72,7 @@ public class ChildLayoutNode extends LayoutNode {
         if (firstChild == null) {
             buildChildren();
         }
-        LayoutNode dmmlNodeLink3 = findChild(node, 6, flag);
+        LayoutNode3 dmmlNodeLink3 = findChild(node, 6, flag);
         if (dmmlNodeLink3 != null) {
             dmmlNodeLink3.computeBounds(node, bounds, flag);
         }

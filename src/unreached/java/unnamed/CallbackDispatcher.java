@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Behaviour depends on kind: 0 runs onCancel, 1 runs onDismiss and then may report index 0, and
  * any other value takes the polling branch. A null callback is skipped, not called.
@@ -24,14 +19,14 @@ public final class CallbackDispatcher implements Function1 {
             case 0:
                 // The argument is only cast, never read, so a value that is not a PackedOffset
                 // throws ClassCastException before any callback runs.
-                Offset packedOffset = (Offset) obj;
+                PackedOffset packedOffset = (PackedOffset) obj;
                 Function0 function0 = this.owner.onCancel;
                 if (function0 != null) {
                     function0.invoke();
                 }
                 return UnitMarker.UNIT;
             case 1:
-                Offset packedOffset2 = (Offset) obj;
+                PackedOffset packedOffset2 = (PackedOffset) obj;
                 KeyCodeOwner keyCodeOwner = this.owner;
                 Function0 function02 = keyCodeOwner.onDismiss;
                 if (function02 != null) {
@@ -44,7 +39,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return UnitMarker.UNIT;
             default:
-                Offset packedOffset3 = (Offset) obj;
+                PackedOffset packedOffset3 = (PackedOffset) obj;
                 ChatRepository chatRepository = this.owner;
                 if (chatRepository.isPolling) {
                     chatRepository.onPollStopped.invoke();

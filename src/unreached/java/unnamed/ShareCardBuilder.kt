@@ -1,8 +1,6 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString
 
 import android.app.Activity
-import androidx.compose.ui.text.TextStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,10 +8,10 @@ suspend fun buildShareCard(
     activity: Activity,
     imageInput: LayoutMarker,
     logoResId: Int,
-    title: AnnotatedString,
-    body: AnnotatedString,
+    title: HighlightedText,
+    body: HighlightedText,
     qrUrl: String,
-    titleStyle: TextStyle,
+    titleStyle: LayoutPolicy,
 ): Any? {
     activity.resources
     val footerBottomPaddingPx = ViewStateHelper.dpToPx(16)
@@ -27,10 +25,10 @@ suspend fun buildShareCard(
     val totalWidth = layoutView.width
     val totalHeight = layoutView.height + bottomHeightPx
 
-    val content = androidx.compose.runtime.internal.composableLambdaInstance(
+    val content = RecomposeScopeLambda(
         116561567,
-        true,
         ShareCardContent(imageInput, logoResId, title, body, qrUrl, titleStyle, footerBottomPaddingPx, bottomHeightPx),
+        true,
     )
     // Views must be built on the main thread; the sizes were already computed before switching.
     return withContext(Dispatchers.Main) {

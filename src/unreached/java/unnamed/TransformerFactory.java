@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.Query;
-
 public final class TransformerFactory implements FlowFactory { //转换器工厂
     public final int width;
     public final int height;

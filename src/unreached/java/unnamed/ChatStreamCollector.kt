@@ -1,12 +1,4 @@
 package unnamed
-import unnamed.StopReason as ChatStatus
-import unnamed.StatusMapping as ChatStatusMappings
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.FlowCollector as StreamCollector
-
-import kotlin.jvm.internal.Ref.ObjectRef
-
-private typealias MutableValueFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 /**
  * Copies each streamed chunk into state and forwards state downstream. The chunk that carries a
@@ -20,7 +12,7 @@ class ChatStreamCollector(
     val message: String,
     val onComplete: suspend (Boolean, Boolean) -> Unit,
     val alwaysEnabled: Boolean,
-    val errorRef: ObjectRef<ChatErrorException?>,
+    val errorRef: ObjectHolder<ChatErrorException?>,
     val downstream: StreamCollector<NamedSlotNode>
 ) : StreamCollector<ChatMessage2> {
 
@@ -58,14 +50,14 @@ class ChatStreamCollector(
             collectAction("collect")
 
             var saved = false
-            val chat = viewModel.currentRecord
+            val chat = viewModel.currentChat
             if (chat != null) {
                 val question = AbstractChatViewModel.toChatMessage(state.messages, viewModel.chatId)
                 val answer = AbstractChatViewModel.toChatMessage(state, viewModel.chatId)
 
                 // The chat sync is launched whenever a current chat exists, even if the answer
                 // turns out blank.
-                repository.scope.launch(Dispatchers.IO, block = SyncChatTask(chat, repository, null))
+                repository.scope.launch(IoDispatcher.INSTANCE, block = SyncChatTask(chat, repository, null))
 
                 // A blank answer saves nothing, so saved stays false when it is passed to
                 // onComplete.
@@ -103,7 +95,7 @@ class ChatStreamCollector(
                 val switchIndex = if (currentStatus == null) {
                     -1
                 } else {
-                    ChatStatusMappings.`$SwitchMap$unnamed$StopReason`[currentStatus.ordinal]
+                    ChatStatusMappings.`$SwitchMap$unnamed$ChatStatus`[currentStatus.ordinal]
                 }
                 // Indexes 1 to 5 give codes 1038 to 1042. Any other index, including -1 for a null
                 // status, gives 1019.
