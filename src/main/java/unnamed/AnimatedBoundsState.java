@@ -24,7 +24,7 @@ public final class AnimatedBoundsState {
     public Function0 xAnimation;
     public Function0 yAnimation;
     public Function0 alphaAnimation;
-    public final MutableIntState heightAnimation;
+    public Function0 heightAnimation;
     public final MutableIntState mScrollRange;
     public final MutableIntState mScrollOffset;
 
@@ -36,7 +36,7 @@ public final class AnimatedBoundsState {
         this.isExpanded = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         this.mScrollOffset = SnapshotIntStateKt.mutableIntStateOf(0);
         this.mScrollRange = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.heightAnimation = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.heightAnimation = () -> Unit.INSTANCE;
         this.xAnimation = () -> Unit.INSTANCE;
         this.yAnimation = () -> Unit.INSTANCE;
         this.widthAnimation = () -> Unit.INSTANCE;

@@ -43,6 +43,16 @@ public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return String.valueOf(position);
     }
 
+    /** Position of the item whose keyOf is key, or -1 when no item has it. */
+    public int indexOf(String key) {
+        for (int i = 0; i < items.size(); i++) {
+            if (keyOf(i).equals(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public void selectKey(String key) {
         selectedKey = key;
         notifyDataSetChanged();

@@ -22,6 +22,10 @@ public final class ParamsBuilder extends NetworkStack {
         super.addParam("file_md5", fileMd5);
     }
 
+    public final void setExtraInfo(String extraInfo) {
+        super.addParam("extra_info", extraInfo);
+    }
+
     public final void setDescription(String description) {
         // The description is stored as the name.
         super.setName(description);

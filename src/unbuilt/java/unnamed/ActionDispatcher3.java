@@ -53,6 +53,8 @@ import androidx.compose.runtime.FloatState;
 import kotlin.text.StringsKt;
 import okio.FileSystem;
 import kotlin.collections.builders.ListBuilder;
+import androidx.navigation.Navigation;
+import chatpdf.pro.R;
 
 /**
  * Runs one of a fixed set of actions chosen by id. The receiver's type must match what that id
@@ -101,7 +103,7 @@ public final class ActionDispatcher3 implements Function0 {
                     ProfileScreenLayout profileScreenLayout = (ProfileScreenLayout) obj;
                     FragmentActivity requireActivity = profileScreenLayout.fragment.requireActivity();
                     requireActivity.getClass();
-                    BottomNavigationLayout.from(requireActivity).navigateUp();
+                    Navigation.findNavController(requireActivity, R.id.fragment_container).navigateUp();
                     return unit;
                 case 3:
                     // Values at or above 1 give 1.0 and anything lower gives 0.3. NaN fails the

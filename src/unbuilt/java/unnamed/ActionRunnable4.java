@@ -61,7 +61,7 @@ public final class ActionRunnable4 implements Runnable {
     public ActionRunnable4(Activity activity, InputTextDialog dialogFragment) {
         kind = 24;
         if (((com.gyf.immersionbar.ImmersionBar) target) == null) {
-            target=new com.gyf.immersionbar.ImmersionBar(activity, dialogFragment);
+            target=com.gyf.immersionbar.ImmersionBar.with(activity, dialogFragment);
         }
     }
 
@@ -73,24 +73,24 @@ public final class ActionRunnable4 implements Runnable {
         kind = 24;
         if (obj instanceof Activity) {
             if (((com.gyf.immersionbar.ImmersionBar) target) == null) {
-                target=new com.gyf.immersionbar.ImmersionBar((Activity) obj);
+                target=com.gyf.immersionbar.ImmersionBar.with((Activity) obj);
             }
         } else if (obj instanceof Fragment) {
             if (((com.gyf.immersionbar.ImmersionBar) target) == null) {
                 // DialogFragment is a Fragment subclass, so it has to be tested first to reach its
                 // own constructor.
                 if (obj instanceof androidx.fragment.app.DialogFragment) {
-                    target=new com.gyf.immersionbar.ImmersionBar((androidx.fragment.app.DialogFragment) obj);
+                    target=com.gyf.immersionbar.ImmersionBar.with((androidx.fragment.app.DialogFragment) obj);
                 } else {
-                    target=new com.gyf.immersionbar.ImmersionBar((Fragment) obj);
+                    target=com.gyf.immersionbar.ImmersionBar.with((Fragment) obj);
                 }
             }
         } else if ((obj instanceof android.app.Fragment) && ((com.gyf.immersionbar.ImmersionBar) target)==null) {
             // The same subclass-first order applies to framework fragments.
             if (obj instanceof DialogFragment) {
-                target=new com.gyf.immersionbar.ImmersionBar((DialogFragment) obj);
+                target=com.gyf.immersionbar.ImmersionBar.with((DialogFragment) obj);
             } else {
-                target=new com.gyf.immersionbar.ImmersionBar((android.app.Fragment) obj);
+                target=com.gyf.immersionbar.ImmersionBar.with((android.app.Fragment) obj);
             }
         }
     }

@@ -101,6 +101,11 @@ public final class AnalyticsEvent3 extends AnalyticsEvent {
         super.put("template_id", str);
     }
 
+    /** The picked option's name (DispatchLambda2 kind 2, gallery click_option). */
+    public final void setOptionName(String str) {
+        super.put("option_name", str);
+    }
+
     public final void category(String category) {
         setCategory(category);
     }

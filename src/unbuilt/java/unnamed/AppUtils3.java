@@ -84,6 +84,7 @@ import coil3.BitmapImage;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The class holds only static members and is abstract, so it is never instantiated.
@@ -566,7 +567,7 @@ public abstract class AppUtils3 {
      * Lays out the given content inside a container with the given color,
      * shape and padding, and an optional border.
      */
-    public static final void LabelBox(Modifier modifier, long color, Dp animationValue, ColorKt animationColor, LayoutDirection layoutDirection2, Factory2 shape, float z, ComposableLambdaImpl recomposeScopeLambda, Composer composer, int i, int i2) {
+    public static final void LabelBox(Modifier modifier, long color, Dp animationValue, ColorKt animationColor, PaddingValues layoutDirection2, Factory2 shape, float z, ComposableLambdaImpl recomposeScopeLambda, Composer composer, int i, int i2) {
         int i3;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-652946756);
@@ -656,7 +657,7 @@ public abstract class AppUtils3 {
                 if ((i2 & 16) != 0) {
                     // The default padding is 16 on all four sides.
                     float inset = 16;
-                    layoutDirection2 = new PaddingValuesImpl(inset, inset, inset, inset);
+                    layoutDirection2 = ComposeStyleBridge.paddingValues(inset, inset, inset, inset);
                 }
                 if ((i2 & 32) != 0) {
                     shape = FactoryHelpers.create(ContainerShapes.containerShape, composerImpl);
@@ -940,7 +941,7 @@ public abstract class AppUtils3 {
             // Only annotations with key "font" and value "bold" get a style span, placed over the
             // same range as the annotation.
             if (Intrinsics.areEqual(annotation.getKey(), "font") && Intrinsics.areEqual(annotation.getValue(), "bold")) {
-                highlightedText.addSpan(new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), spannableString.getSpanStart(annotation), spannableString.getSpanEnd(annotation));
+                highlightedText.addSpan(ComposeStyleBridge.spanStyleOfWeight(FontWeight.Companion.getBold()), spannableString.getSpanStart(annotation), spannableString.getSpanEnd(annotation));
             }
         }
         AnnotatedString highlightedTextBuilt = highlightedText.build();

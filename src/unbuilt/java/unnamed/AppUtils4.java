@@ -94,6 +94,9 @@ import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.common.base.Preconditions;
 import kotlin.jvm.internal.Ref;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils4 {
     public static AppConfig defaultConfig;
@@ -109,7 +112,7 @@ public abstract class AppUtils4 {
     public static final ComposableLambdaImpl composableC;
     public static final ComposableLambdaImpl composableD;
     public static final AppConfig emptyConfig;
-    public static final PointerInputEvent lazyHolder;
+    public static final androidx.compose.runtime.saveable.Saver lazyHolder;
     public static final SharedPoolHolder sharedPool;
 
     static {
@@ -125,16 +128,16 @@ public abstract class AppUtils4 {
         PromoComposeLambda promoLambda3;
         promoLambda3 = new PromoComposeLambda(3);
         composableD = new ComposableLambdaImpl(1736915985, false, promoLambda3);
-        emptyConfig = new AppConfig(null, null, null);
+        emptyConfig = new AppConfig();
 
-        ResultCallback12 callback;
-        callback = new ResultCallback12(17, (byte) 0);
+        Function2 callback;
+        callback = (scope, value) -> value;
 
         DispatchFunction3 dispatch;
         dispatch = new DispatchFunction3(25);
 
-        PointerInputEvent event;
-        event = new PointerInputEvent(29, callback, dispatch);
+        androidx.compose.runtime.saveable.Saver event;
+        event = androidx.compose.runtime.saveable.SaverKt.Saver(callback, dispatch);
         lazyHolder = event;
 
         SharedPoolHolder poolHolder;
@@ -158,12 +161,12 @@ public abstract class AppUtils4 {
         if (composerImpl.shouldExecute((combined & 0x2493) != 9362, combined & 1)) {
             Object modifierValue = composerImpl.rememberedValue();
             if (modifierValue == Composer.Companion.getEmpty()) {
-                modifierValue = new SlideViewModel();
+                modifierValue = new SlideFeature();
                 composerImpl.updateRememberedValue(modifierValue);
             }
-            SlideViewModel viewModel = (SlideViewModel) modifierValue;
+            SlideFeature viewModel = (SlideFeature) modifierValue;
             resolvedModifier = Modifier.Companion;
-            ViewModelScreens.ChatScreen(viewModel, container, "slide", content, resolvedModifier, null, false, false, composerImpl, combined << 3 & 0xfff0 | 0x180000, 160);
+            ViewModelScreens.ChatScreen(viewModel, container, "slide", content::invoke, resolvedModifier, null, false, false, composerImpl, combined << 3 & 0xfff0 | 0x180000, 160);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -180,7 +183,7 @@ public abstract class AppUtils4 {
      */
     public static final void PromptDialog(Function0 onClick1, ActionEvent action, boolean cancelable, Function0 onClick2,
                                           Modifier modifier, String title, String texts1,
-                                          TemplateValidator config, boolean disableAnimation,
+                                          Object config, boolean disableAnimation,
                                           SheetState sheetState, Function1 functionMt,
                                           Function1 functionPt, Function0 onActionClick, Callback3 content,
                                           Composer composer,
@@ -397,7 +400,7 @@ public abstract class AppUtils4 {
                         accent.highlightColor,
                         0L,
                         color,
-                        null, null, 0L, 0L, 0L, null, 16773114).primaryColor,
+                        null, null, 0L, 0L, 0L, null, 16773114),
                         null, null, null),
                 emptyStyle,
                 TextStyleCopies.copyStyle(emptyStyle, accent.backgroundColor, 0L, null, null, null, 0L, 0L, 0L, null, 16777214),
@@ -553,7 +556,7 @@ public abstract class AppUtils4 {
         if (DebugFlags.isDebug()) {
             bundle.toString();
         }
-        AnalyticsLogger.logEvent(bundle, eventName);
+        FirebaseAnalytics.getInstance(AppContextHolder.getContext()).logEvent(eventName, bundle);
     }
 
     /**
@@ -614,7 +617,7 @@ public abstract class AppUtils4 {
      * and 0x1000 navigator. The defaults are enableBack false, enableFullscreen true and
      * disableBack true. title is required.
      */
-    public static final void SettingsSection(String title, Modifier modifier, ThemeColors2 colors, DefaultMarkdownTypography textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Function1 navigator, Composer composer, int flags, int flags2, int flags3) {
+    public static final void SettingsSection(String title, Modifier modifier, ThemeColors2 colors, DefaultMarkdownTypography textStyle, Function3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Function2 purchaseFlow, Function1 navigator, Composer composer, int flags, int flags2, int flags3) {
         title.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1945564476);
@@ -670,8 +673,8 @@ public abstract class AppUtils4 {
         }
         Map resolvedCustomData;
         Function1 resolvedNavigator;
-        Callback2 resolvedPurchaseFlow;
-        Callback3 resolvedBody;
+        Function2 resolvedPurchaseFlow;
+        Function3 resolvedBody;
         if (composerImpl.shouldExecute((staticFlags & 0x12492493) != 306783378 || (flags5 & 0x93) != 146, staticFlags & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getSkipping()) {
@@ -701,7 +704,7 @@ public abstract class AppUtils4 {
                     staticFlags &= ~0x1c00;
                 }
                 if (defaultBody) {
-                    resolvedBody = SafetyPreset.INSTANCE;
+                    resolvedBody = EmptyBodyContent.INSTANCE;
                 } else {
                     resolvedBody = bodyContent;
                 }
@@ -730,7 +733,7 @@ public abstract class AppUtils4 {
                         purchaseFlowValue = new ActionContentLambda(2);
                         composerImpl.updateRememberedValue(purchaseFlowValue);
                     }
-                    resolvedPurchaseFlow = (Callback2) purchaseFlowValue;
+                    resolvedPurchaseFlow = (Function2) purchaseFlowValue;
                 } else {
                     resolvedPurchaseFlow = purchaseFlow;
                 }
@@ -773,14 +776,10 @@ public abstract class AppUtils4 {
      * Same as withTransformAlt except that TransformedFlow gets 3 instead of 2. Lifecycle and
      * scope are carried over, and the supplier factory is always noopSupplier.
      */
-    public static final TransformHolder withTransform(TransformHolder source, Callback2 transform) {
+    public static final androidx.paging.PagingData withTransform(androidx.paging.PagingData source, Function2 transform) {
         source.getClass();
-        Flow inner = source.flow;
-        TransformedFlow transformed = new TransformedFlow(inner, transform, 3);
-        Lifecycle2 lifecycle = source.lifecycle;
-        TransformScope transformScope = source.scope;
-        SupplierFactory2 factory = SupplierFactory2.noopSupplier;
-        return new TransformHolder(transformed, lifecycle, transformScope, factory);
+        // The merged flow's kind 3 is read as paging's filter and kind 2 (withTransformAlt) as its map.
+        return PagingBridge.filterPaging(source, transform);
     }
 
     /**
@@ -826,7 +825,7 @@ public abstract class AppUtils4 {
      * Lays out a row with an optional caption, settings button and refresh button. flags2 bit 8
      * defaults label to "", and bit 0x80 defaults onClick2 to null. title and colors are required.
      */
-    public static final void ActionBar(String title, Context2 colors, Modifier modifier, String label,
+    public static final void ActionBar(String title, PagedSource colors, Modifier modifier, String label,
                                        boolean show, boolean showRefresh, boolean showSettings,
                                        Function0 onClick2, Composer composer, int flags, int flags2) {
         title.getClass();
@@ -874,7 +873,7 @@ public abstract class AppUtils4 {
             }
             resolvedOnClick2 = defaultOnClick2 ? null : resolvedOnClick2;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ThemeColors2 appColors = (ThemeColors2) composerImpl.consume(AppCompositionLocals.LocalAppColors);
+            ThemeColors2 appColors = (ThemeColors2) composerImpl.consume(LocalColorScheme.localColors);
             long textColor = appColors.textColor;
             Modifier containerBase = MarkdownRenderUtils.applyPadding(SizeModifiers.fillWidth(modifier, 1.0f), appColors.backgroundColor, RectangleShapeKt.getRectangleShape());
             float borderWidth = 1;
@@ -887,8 +886,8 @@ public abstract class AppUtils4 {
             Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding;
             Modifier container = ComposeUtils.paddingWithDefaults(containerBase.then(TextFieldHelper.withClip(companion, borderWidth, borderBrush, borderShape)), horizontalPadding = 10, 0.0F, horizontalPadding, 0.0F, 10);
-            RowAlignment verticalAlignment = SentinelNode.HORIZONTAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicy = ActionContainer.rowOf(Arrangements.spacedBy(8), verticalAlignment, composerImpl, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = SentinelNode.HORIZONTAL_CENTER;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), verticalAlignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier containerWithLayout = MediaUtils2.rememberWithLayout(composerImpl, container);
@@ -921,7 +920,7 @@ public abstract class AppUtils4 {
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ComposeKey.weight(composerImpl, new WeightedFlag(1.0F, true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
             Object emptyMarker = Composer.Companion.getEmpty();
             if (showSettings) {
                 composerImpl.startReplaceableGroup(-587231396);
@@ -1027,7 +1026,7 @@ public abstract class AppUtils4 {
         }
         if (composerImpl.shouldExecute((flagsLocal & 0x493) != 1170, flagsLocal & 1)) {
             Modifier combined = ModifierUtils.doubleTapClickable(
-                    PaddingHolder.padding(SizeModifiersKt.paddingStart(Modifier.Companion, 32), CornerShapes.DEFAULT_CORNERS),
+                    ClipKt.clip(SizeModifiersKt.paddingAll(Modifier.Companion, 32), CornerShapes.DEFAULT_CORNERS),
                     enabled, false, onClick, composerImpl,
                     0x70000 & flagsLocal << 6 | flagsLocal >> 3 & 0x70, 14).then(modifier);
             long backgroundColor;
@@ -1057,9 +1056,9 @@ public abstract class AppUtils4 {
      * stops sign extension from overwriting x when y is negative. For example, x = 1.0f and y =
      * 2.0f give 0x3F80000040000000.
      */
-    public static final long packOffset(PointerInfo pointerInfo) {
-        float x = pointerInfo.event.getX();
-        float y = pointerInfo.event.getY();
+    public static final long packOffset(androidx.compose.ui.draganddrop.DragAndDropEvent pointerInfo) {
+        float x = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent(pointerInfo).getX();
+        float y = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent(pointerInfo).getY();
         long result = ((long) Float.floatToRawIntBits(y)) & 0xffffffffL;
         return (((long) Float.floatToRawIntBits(x)) << 32) | result;
     }
@@ -1252,8 +1251,8 @@ public abstract class AppUtils4 {
     /**
      * A stored null counts as absent and falls back to key.delegate.
      */
-    public static final Object getLocalValue(CompositionHolder holder, MultiCallbackAdapter key) {
-        Object value = holder.extras.map.get(key);
+    public static final Object getLocalValue(coil3.request.Options holder, MultiCallbackAdapter key) {
+        Object value = holder.getExtras().asMap().get(key);
         return value == null ? key.delegate : value;
     }
 
@@ -1501,7 +1500,7 @@ public abstract class AppUtils4 {
             InputStream stream = context.getAssets().open("org/scilab/forge/jlatexmath/" + fileName);
             return stream;
         } catch (IOException e) {
-            Logger4.error(e);
+            e.printStackTrace();
             return null;
         }
     }
@@ -1559,14 +1558,9 @@ public abstract class AppUtils4 {
         return (total / items.size()) + measuredLineInfo.getMainAxisItemSpacing();
     }
 
-    public static final TransformHolder withTransformAlt(TransformHolder source, Callback2 transform) {
+    public static final androidx.paging.PagingData withTransformAlt(androidx.paging.PagingData source, Function2 transform) {
         source.getClass();
-        Flow inner = source.flow;
-        TransformedFlow transformed = new TransformedFlow(inner, transform, 2);
-        Lifecycle2 lifecycle = source.lifecycle;
-        TransformScope transformScope = source.scope;
-        SupplierFactory2 factory = SupplierFactory2.noopSupplier;
-        return new TransformHolder(transformed, lifecycle, transformScope, factory);
+        return PagingBridge.mapPaging(source, transform);
     }
 
     /**
@@ -1574,8 +1568,8 @@ public abstract class AppUtils4 {
      * absolute and relative size span from the text. Text that is not Spanned is left as is.
      */
     public static void clearSpanSizes(CueBuilder2 builder) {
-        builder.size = -3.4028235E38f;
-        builder.textAlignment = Integer.MIN_VALUE;
+        builder.textSize = -3.4028235E38f;
+        builder.textSizeType = Integer.MIN_VALUE;
         CharSequence textContent = builder.text;
         if (textContent instanceof Spanned) {
             // Spanned text that cannot be edited is copied into a SpannableString so its spans can
@@ -1617,7 +1611,7 @@ public abstract class AppUtils4 {
         activity.getClass();
         GenerationTaskManager manager = GenerationTaskManager.INSTANCE;
         // Registration runs on every call, before any branch.
-        GenerationTaskManager.register("slide_generator", new TaskFactory(3), new ProviderFactory(7));
+        manager.register("slide_generator", new JobTypeConfig(3), new ProviderFactory(7));
         // A finished slide logs a page_show event and opens its published URL in a Chrome tab. It
         // returns here even when there is no URL, so no dialog is shown.
         if (entry instanceof SlideResult) {
@@ -1644,12 +1638,12 @@ public abstract class AppUtils4 {
             // only afterwards.
             Ref.ObjectRef dialogHost = new Ref.ObjectRef();
             ComposeEmitterHelper dialogContent = new ComposeEmitterHelper(22, entry, dialogHost);
-            dialogHost.element = DialogHosts.showDialogHost(activity, new ComposableLambdaImpl(2061276278, true, dialogContent), new ResultCallback6(23), null, 600);
+            dialogHost.element = BottomSheetLauncher.showBottomSheet(activity, new ComposableLambdaImpl(2061276278, true, dialogContent), null, null, 600);
             return;
         }
         // With no entry, the share dialog for vendor and note is shown instead.
         SlideShareLambda shareContent = new SlideShareLambda(activity, vendor, note, 2);
-        DialogHosts.showDialogHost(activity, new ComposableLambdaImpl(-1998253198, true, shareContent), new ResultCallback6(24), null, 600);
+        BottomSheetLauncher.showBottomSheet(activity, new ComposableLambdaImpl(-1998253198, true, shareContent), null, null, 600);
     }
 
     /**
@@ -1692,7 +1686,7 @@ public abstract class AppUtils4 {
         Looper looper = Looper.myLooper();
         if (looper != null && looper != Looper.getMainLooper()) {
             ConditionVariable2 condition = new ConditionVariable2();
-            AppUtils3.getBackgroundExecutor().execute(new TaskRunnable(16, appContext, condition));
+            AppUtils3.getBackgroundExecutor().execute(() -> { cachedAudioManager = (AudioManager) appContext.getSystemService("audio"); condition.open(); });
             condition.block();
             AudioManager loadedManager = cachedAudioManager;
             loadedManager.getClass();

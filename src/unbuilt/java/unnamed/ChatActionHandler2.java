@@ -120,7 +120,7 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
             if (gate.isGranted()) {
                 NavController router = Navigation.findNavController(activity, R.id.fragment_container);
                 NavOptions options = new NavOptions(false, false, -1, false, false, -1, -1, -1, -1);
-                IndexedNavLambda args = new IndexedNavLambda(13);
+                kotlin.jvm.functions.Function1 args = new EmptyNavArgs();
                 NavigationRequest command = new NavigationRequest(router, R.id.navigation_settings, args, options, 1);
                 HashMap map = ViewStateHelper.states;
                 ClockUtils.post(command);

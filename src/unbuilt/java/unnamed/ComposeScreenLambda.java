@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A single Function3 whose body is chosen by tag at invoke time. Each tag expects particular
@@ -194,7 +195,7 @@ public final class ComposeScreenLambda implements Function3 {
         String markdown = (String) capture1;
         MutableState editState = (MutableState) capture3;
         State markdownState = (State) capture2;
-        LayoutDirection insets = (LayoutDirection) obj;
+        PaddingValues insets = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         int defaultMode = FullScreenMarkdownActivity.DEFAULT_MODE;
@@ -346,7 +347,7 @@ public final class ComposeScreenLambda implements Function3 {
         Function1 setText = (Function1) capture1;
         Function0 onSubmit = (Function0) capture2;
         MutableState editTextState = (MutableState) capture3;
-        LayoutDirection scrollState = (LayoutDirection) obj;
+        PaddingValues scrollState = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scrollState.getClass();
@@ -953,7 +954,7 @@ public final class ComposeScreenLambda implements Function3 {
                     PremiumScreen ui = (PremiumScreen) obj7;
                     MutableState titleState = (MutableState) obj5;
                     Function1 onPurchased = (Function1) obj6;
-                    LayoutDirection insets = (LayoutDirection) obj;
+                    PaddingValues insets = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     insets.getClass();

@@ -91,7 +91,7 @@ public final class ConvertDeepLinkHandler implements UriFilter {
                 if (queryParameter2 != null) {
                     String queryParameter3 = uri.getQueryParameter("type");
                     String queryParameter4 = uri.getQueryParameter("referrer");
-                    ConvertActivityLauncher.launch(fragmentActivityFindActivity, ConvertIntentFactory.newInstance(queryParameter2, queryParameter3, queryParameter4, null, 158));
+                    ConvertIntentFactory.newInstance(queryParameter2, queryParameter3, queryParameter4, null, 158).show(fragmentActivityFindActivity.getSupportFragmentManager(), null);
                     return true;
                 }
             }

@@ -71,6 +71,7 @@ import androidx.media3.extractor.ts.SectionReader;
 import androidx.core.content.res.ResourcesCompat.FontCallback;
 import androidx.compose.runtime.State;
 import org.jsoup.nodes.TextNode;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * One class serves many unrelated roles, picked by kind. Each constructor fills primary, secondary
@@ -678,7 +679,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
      * A header needs two ints and one byte, hence 9 bytes. Only a buffer whose three header values
      * all match is queued. Shorter buffers are ignored.
      */
-    public void consumeSei(long presentationTimeUs, ByteBuffer2 sampleBuffer) {
+    public void consumeSei(long presentationTimeUs, ParsableByteArray sampleBuffer) {
         if (sampleBuffer.bytesLeft() >= 9) {
             int userDataLength = sampleBuffer.readInt();
             int userIdentifier = sampleBuffer.readInt();
@@ -695,7 +696,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
      * The sample is dropped unless both the timestamp and the offset are known.
      */
     @Override
-    public void consume(ByteBuffer2 sampleBuffer) {
+    public void consume(ParsableByteArray sampleBuffer) {
         ((TimestampShifter) this.secondary).getClass();
         long currentTimestamp;
         TimestampShifter mediaStream = (TimestampShifter) this.secondary;
@@ -722,7 +723,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
                 ((TrackOutput) this.tertiary).format((Format) this.primary);
             }
             int sampleSize = sampleBuffer.bytesLeft();
-            ((TrackOutput) this.tertiary).sampleData(sampleSize, sampleBuffer);
+            ((TrackOutput) this.tertiary).sampleData(sampleBuffer, sampleSize);
             ((TrackOutput) this.tertiary).sampleMetadata(currentTimestamp, 1, sampleSize, 0, null);
         }
     }

@@ -144,7 +144,7 @@ public final class DispatchFunction4 implements Function2 {
         Composer index = (Composer) p1;
         ((Integer) p2).intValue();
         int activeIndex = RecomposeScopeImplKt.updateChangedFlags(1);
-        Preconditions4.configureOption(option, selectedValue, message, this.config,
+        OptionChipGroupKt.OptionChipGroup(option, selectedValue, message, this.config,
             this.flag, index, activeIndex, this.index);
       }
       case 4 -> {

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * One Function1 whose body is chosen by kind. What first, second, third and flag hold differs per
@@ -75,7 +76,7 @@ public final class DispatchLambda2 implements Function1 {
             case 0:
                 ContentDrawScopeImpl contentDrawScopeImpl = (ContentDrawScopeImpl) ((CoreSpec) obj);
                 contentDrawScopeImpl.drawChildren();
-                CanvasScope canvasScope = contentDrawScopeImpl.canvasScope;
+                CanvasDrawScope canvasScope = contentDrawScopeImpl.canvasScope;
                 // Only the children are drawn when this callback returns false.
                 boolean booleanValue = ((Boolean) ((Function0) this.first).invoke()).booleanValue();
                 if (booleanValue) {

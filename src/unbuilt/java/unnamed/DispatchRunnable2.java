@@ -75,6 +75,8 @@ import java.util.concurrent.Semaphore;
 import kotlin.coroutines.CoroutineContext;
 import okhttp3.sse.EventSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import androidx.work.Data;
 
 /**
  * Runs one of several unrelated tasks chosen by opcode. The runtime types of target and argument
@@ -393,7 +395,7 @@ public final class DispatchRunnable2 implements Runnable {
                         debugLogger.logClass.getName();
                         AppUtils appUtils = AppUtils.instance;
                     }
-                    DeepLinkProvider deepLinkProvider = AppUtils.deepLinkProvider;
+                    Job deepLinkProvider = AppUtils.deepLinkProvider;
                     if (deepLinkProvider != null) {
                         // The previous job is cancelled before a new one replaces it, so at most
                         // one such job stays referenced.
@@ -447,12 +449,12 @@ public final class DispatchRunnable2 implements Runnable {
                     instance.getClass();
                     if (RecentReminderUtils.isEveningReminderDue(instance)) {
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
-                        QueuedWork[] requests = new QueuedWork[1];
+                        OneTimeWorkRequest[] requests = new OneTimeWorkRequest[1];
                         OneTimeWorkRequest.Builder workClassRef = new OneTimeWorkRequest.Builder(ReaderRecentWorker.class);
-                        DataBundle dataBundle = new DataBundle(linkedHashMap);
-                        DataValidator.validate(dataBundle);
-                        workClassRef.spec.inputData = dataBundle;
-                        requests[0] = (QueuedWork) workClassRef.build();
+                        Data dataBundle = new Data(linkedHashMap);
+                        Data.toByteArrayInternal(dataBundle);
+                        workClassRef.setInputData(dataBundle);
+                        requests[0] = workClassRef.build();
                         ExistingWorkPolicy existingPolicy = ExistingWorkPolicy.KEEP;
                         existingPolicy.getClass();
                         // KEEP leaves an existing unique work with this name in place instead of

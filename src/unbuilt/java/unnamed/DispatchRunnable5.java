@@ -146,7 +146,7 @@ public final class DispatchRunnable5 implements Runnable {
                 TypedHolder query = (TypedHolder) first;
                 FutureRunner loader      = (FutureRunner) second;
                 AtomicBoolean added     = (AtomicBoolean) third;
-                TaskTracker calExec = (TaskTracker) fourth;
+                PendingRequestQueue calExec = (PendingRequestQueue) fourth;
                 AtomicBoolean g          = (AtomicBoolean) fifth;
                 // The follow-up runs on whichever thread completes the loader's future, through
                 // Executor.

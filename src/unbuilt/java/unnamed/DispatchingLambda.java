@@ -238,7 +238,7 @@ public final class DispatchingLambda implements Function1 {
                 SQLiteConnection it3 = (SQLiteConnection) obj;
                 // Cases 10, 11, 13, 14, 25, 27 and 28 all write the captured entity or list
                 // through an insert adapter on the SQLiteConnection passed in.
-                scopedCache.resultCallback.insertAll(it3, list);
+                scopedCache.resultCallback.insert(it3, list);
                 return UnitMarker.UNIT;
             case 11:
                 ScopedCache scopedCache2 = (ScopedCache) this.firstCapture;
@@ -505,13 +505,13 @@ public final class DispatchingLambda implements Function1 {
                 SlideDao slideDao = (SlideDao) this.firstCapture;
                 SlideCreation slideCreation = (SlideCreation) this.secondCapture;
                 SQLiteConnection it10 = (SQLiteConnection) obj;
-                slideDao.insertAdapter.insert(it10, slideCreation);
+                slideDao.getInsertAdapter().insert(it10, slideCreation);
                 return UnitMarker.UNIT;
             case 28:
                 SlideDao slideDao2 = (SlideDao) this.firstCapture;
                 List list3 = (List) this.secondCapture;
                 SQLiteConnection it11 = (SQLiteConnection) obj;
-                slideDao2.insertAdapter.insertAll(it11, list3);
+                slideDao2.getInsertAdapter().insertAll(it11, list3);
                 return UnitMarker.UNIT;
             default:
                 // Every id not matched above lands here. The callback fills the tracker first, and

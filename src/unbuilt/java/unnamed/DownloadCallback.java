@@ -46,6 +46,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * One Lambda1 implementation that holds many unrelated callbacks. The int type picks the branch in
@@ -261,7 +262,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 ParamsBuilder params = (ParamsBuilder) obj;
                 params.setFrom(from);
                 if (this.second instanceof StoredDocument) {
-                    FileItem document = (StoredDocument) this.second;
+                    StoredDocument document = (StoredDocument) this.second;
                     params.setFileSize(document.getSize());
                     params.setFileMd5(document.getMd5());
                     String path = document.getPath();
@@ -288,8 +289,8 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                     } else {
                         firstFile = null;
                     }
-                    params.setFileSize(firstFile != null ? Long.valueOf(firstFile.getSize()) : null);
-                    params.setFileType(firstFile != null ? firstFile.getFileType() : null);
+                    params.setFileSize(firstFile != null ? Long.valueOf(firstFile.getFileSize()) : null);
+                    params.setFileType(firstFile != null ? firstFile.getFileExt() : null);
                     params.setFileMd5(firstFile != null ? firstFile.getMd5() : null);
                     params.setDetail(group.getDetail());
                     params.setExtraInfo(group.getExtraInfo());
@@ -371,7 +372,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 // The event is sent before onToggle runs, so it records the checked value as
                 // delivered, not any change the handler makes.
                 params.send();
-                onToggle.invoke(new ToggleKey(key), checked);
+                onToggle.invoke(new FileTypeOption(key), checked);
                 return UnitMarker.UNIT;
             }
             case 10: {
@@ -387,21 +388,21 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 params.setExtra("permission=" + controller.getPermissionState());
                 params.send();
                 // Preload the back-to-main interstitial if none is ready or loading.
-                AdSlot slot = InterstitialSlot.current;
-                if (slot == null || !slot.isReady()) {
-                    LoadableAd ad = InterstitialSlot.current;
+                InterstitialAdBase slot = SplashAdUnit.instance;
+                if (slot == null || !slot.isAdLoaded()) {
+                    AdController ad = SplashAdUnit.instance;
                     // A slot that is already loading is left alone, so two loads never start for
                     // the same scene.
-                    if (ad == null || !ad.loading.get()) {
+                    if (ad == null || !ad.getLoading().get()) {
                         ArrayList pending = AdRegistry.SCENES;
-                        String unitId = AdConfig.getUnitId("ad_ins");
-                        LoadableAd.load(InterstitialSlot.current = new InterstitialSlot("backmain", "ad_scene_backmain",
-                                unitId, true, null, null, 112), null, 3);
+                        String unitId = ConfigStore.getString("ad_ins");
+                        (SplashAdUnit.instance = new SplashAdUnit("backmain", "ad_scene_backmain",
+                                unitId, true, null, null, 112)).requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
                         // The shown flag is reset only when a fresh slot replaces the current one.
-                        InterstitialSlot.shown = false;
+                        SplashAdUnit.isPreloading = false;
                     }
                 }
-                ActionObserver observer = new ActionObserver(onShow, 5);
+                ResumeCallbackObserver observer = new ResumeCallbackObserver(onShow);
                 // The disposer returned below holds the same owner and observer so the caller can
                 // remove it.
                 owner.getLifecycle().addObserver(observer);
@@ -422,7 +423,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                     float gap = Dimens.indicatorPadding;
                     LayoutDrawScope drawScope = (LayoutDrawScope) contentScope;
                     float gapPx = drawScope.toPx(gap);
-                    CanvasScope canvasScope = drawScope.canvasScope;
+                    CanvasDrawScope canvasScope = drawScope.canvasScope;
                     float startPx = drawScope.toPx(padding.calculateStart(drawScope.getLayoutDirection()));
                     float endPx = drawScope.toPx(padding.calculateEnd(drawScope.getLayoutDirection()));
                     // The indicator is aligned inside the canvas width minus both paddings, then

@@ -67,6 +67,7 @@ import androidx.compose.ui.text.input.MoveCursorCommand;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
 
 /**
  * Runs one of several small callbacks, chosen by tag. The payload is the captured object, and each
@@ -321,8 +322,8 @@ public final class ErrorHandler2 implements Function1 {
                         .append(", newCursorPosition=").append(((SetComposingTextCommand)next).getNewCursorPosition()).append(')').toString();
                } else if (next instanceof DeleteSurroundingTextCommand) {
                   name = ((DeleteSurroundingTextCommand)next).toString();
-               } else if (next instanceof DeleteCommand) {
-                  name = ((DeleteCommand)next).toString();
+               } else if (next instanceof DeleteSurroundingTextInCodePointsCommand) {
+                  name = ((DeleteSurroundingTextInCodePointsCommand)next).toString();
                } else if (next instanceof MoveCursorCommand) {
                   name = ((MoveCursorCommand)next).toString();
                } else if (next instanceof SetComposingRegionCommand) {

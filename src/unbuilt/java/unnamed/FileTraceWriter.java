@@ -49,7 +49,7 @@ public final class FileTraceWriter implements SharedPreferences.OnSharedPreferen
         // 15 s.
         handler.sendEmptyMessageDelayed(1024, 10000L);
 
-        fw.handler.postDelayed(new ActionRunnable2(fw, 18), 15000);
+        fw.handler.postDelayed(new ActionRunnable4(fw, 18), 15000);
         logger = fw;
 
         // Registered only after logger is assigned, because the callback dereferences logger

@@ -582,7 +582,7 @@ public abstract class FlowLauncher {
                composer.updateRememberedValue(optionRemembered);
             }
 
-            PreferenceSerializer.optionChip(option, selectedKey, (Function1) optionRemembered, null, false, composer, 0, 24);
+            OptionChipGroupKt.OptionChipGroup(option, selectedKey, (Function1) optionRemembered, null, false, composer, 0, 24);
          }
 
          composer.endNode();

@@ -32,7 +32,7 @@ public class GalleryViewModel extends ViewModel {
     /** The message of the last failed refresh (RefreshDataContinuation), or null. */
     public final kotlinx.coroutines.flow.MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow galleryState;
-    public final TaskSubmitterImpl uiState;
+    public final Flow uiState;
     public final StateFlow limitsState;
     public final LinkedHashMap cache;
     public final LinkedHashMap pendingRequests;
@@ -47,12 +47,12 @@ public class GalleryViewModel extends ViewModel {
         this.isVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.selectedItem = StateFlowKt.MutableStateFlow(null);
         GalleryTemplateStore templateStore = (GalleryTemplateStore) this.repository.galleryDao.store;
-        CombinedFlow categoryQuery = AppHelper.createFlowFromQuery(templateStore.source, new String[]{"gallery_categories"}, new ErrorHandler2(templateStore, 20));
+        Flow categoryQuery = androidx.room.coroutines.FlowUtil.createFlow(templateStore.source, false, new String[]{"gallery_categories"}, new ErrorHandler2(templateStore, 20));
         // Re-emits whenever the gallery_categories table or the category filter changes; starts
         // lazily with an empty list.
         this.galleryState = kotlinx.coroutines.flow.FlowKt.stateIn(new CombinedFlow(categoryQuery, this.categories, new StagingFilterContinuation()), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), EmptyList.INSTANCE);
         // flatMapLatest drops the previous explore result as soon as a new source is set.
-        this.uiState = AnimationSpecs.shareIn(kotlinx.coroutines.flow.FlowKt.flatMapLatest(this.exploreSource, new ExploreTransform(null, this)), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        this.uiState = androidx.paging.CachedPagingDataKt.cachedIn(kotlinx.coroutines.flow.FlowKt.flatMapLatest(this.exploreSource, new ExploreTransform(null, this)), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         // Merges five flows into one state. The upstream stays active for 5000 ms after the last
         // subscriber leaves and starts from a default GalleryUiState.
         this.limitsState = kotlinx.coroutines.flow.FlowKt.stateIn(new ArrayCombineFlow(new Flow[]{this.isVisible, this.isLoading, this.galleryState, this.exploreSource, this.selectedItem}, 0), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new GalleryUiState(false, false, null, null, null, 0L, 0L, 511));

@@ -108,7 +108,7 @@ public final class GestureRouter implements GestureDetector.OnGestureListener {
                 View child = recyclerView.findChildViewUnder(event.getX(), event.getY());
                 if (child != null) {
                     RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
-                    SelectableItem item = ((SelectionAdapter$ItemViewHolder) holder).getItem();
+                    FlagBase item = ((SelectionAdapter$ItemViewHolder) holder).getItem();
                     if (item != null) {
                         ((ObjectWrapper3) eventHolder.listener).onItemTapped(item);
                         eventHolder.onItemSelected(item);

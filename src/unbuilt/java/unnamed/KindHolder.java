@@ -38,6 +38,7 @@ import androidx.media3.common.util.ParsableByteArray;
 import okhttp3.internal.cache.CacheStrategy;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import androidx.media3.extractor.BinarySearchSeeker;
+import com.bumptech.glide.load.Key;
 
 /**
  * Each instance serves one role, chosen by its constructor; kind records that role and the methods
@@ -259,7 +260,7 @@ public final class KindHolder
         // otherwise the data is parked in pendingData and the job is rescheduled.
         if (inst == null || !halo.shouldCache(busy.config.getState())) {
             DecodeJob qAccess = bb.callback;
-            Key2 aBLUE = busy.target;
+            Key aBLUE = busy.target;
             TaskHandle color = busy.config;
             qAccess.onDataFetcherReady(aBLUE, inst, color, color.getState(), bb.currentKey);
             return;
@@ -928,13 +929,13 @@ public final class KindHolder
             // ConnectTimeoutException with the URL and the configured connect timeout, or
             // "unknown" when there is none.
             if (message != null && StringsKt.contains(message, "connect", true)) {
-                SyncScope syncScope = TimeoutMapper.scope;
+                org.slf4j.Logger syncScope = TimeoutMapper.scope;
                 StringBuilder sb = new StringBuilder("Connect timeout has expired [url=");
                 sb.append(readContext.url);
                 sb.append(", connect_timeout=");
-                DateRange timeouts = (DateRange) readContext.getTimeouts();
+                io.ktor.client.plugins.HttpTimeoutConfig timeouts = (io.ktor.client.plugins.HttpTimeoutConfig) readContext.getTimeouts();
                 Object obj;
-                if (timeouts == null || (obj = timeouts.connectTimeout) == null) {
+                if (timeouts == null || (obj = timeouts.getConnectTimeoutMillis()) == null) {
                     obj = "unknown";
                 }
 
@@ -1051,7 +1052,7 @@ public final class KindHolder
      * A cache miss digests the key with a pooled DigestHolder that is always released; the result
      * is stored again even on a hit.
      */
-    public String digestHex(Key2 key) {
+    public String digestHex(Key key) {
         String string2;
         synchronized ((com.bumptech.glide.util.LruCache) primary) {
             string2 = (String) ((com.bumptech.glide.util.LruCache) primary).get(key);

@@ -43,6 +43,7 @@ import coil3.BitmapImage;
 import kotlin.jvm.internal.Ref;
 import androidx.core.graphics.ColorUtils;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
 
 // Single-argument function whose behaviour is chosen by the index given at construction.
 public final class LambdaDispatcher5 implements Function1 {
@@ -74,7 +75,7 @@ public final class LambdaDispatcher5 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String message;
-        k49 unit = k49.พ;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.obj;
         // Indices 0 to 28 have their own cases; every other index, negative ones included, falls
         // to default.
@@ -135,7 +136,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 return message;
             case 6:
                 LoadType loadType = (LoadType) obj2;
-                LoadTypeHolder loadTypeHolder = (LoadTypeHolder) obj;
+                PendingRequest loadTypeHolder = (PendingRequest) obj;
                 loadTypeHolder.getClass();
                 // Compares by reference, so it matches only the same LoadType instance.
                 return Boolean.valueOf(loadTypeHolder.loadType == loadType);
@@ -487,12 +488,12 @@ public final class LambdaDispatcher5 implements Function1 {
             case 16:
                 WebSummaryViewModel webSummaryViewModel = (WebSummaryViewModel) obj2;
                 ((EventSource) obj).getClass();
-                WebSummaryViewModel.logWebEvent(webSummaryViewModel, "show");
+                webSummaryViewModel.logWebEvent("show");
                 // A new splash ad is started only when no ad is loaded and none is loading, so
                 // repeated calls do not start parallel loads.
                 if (SplashAdUnit.currentAd == null || !SplashAdUnit.currentAd.isAdLoaded()) {
                     AdController showAd = SplashAdUnit.currentAd;
-                    if (showAd == null || !showAd.loading.get()) {
+                    if (showAd == null || !showAd.getLoading().get()) {
                         ArrayList arrayList3 = ProductCache.products;
                         SplashAdUnit splashAd = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112);
                         SplashAdUnit.currentAd = splashAd;

@@ -107,7 +107,7 @@ public final class LambdaTask implements Function0 {
                 viewModel.trackFileOperation("image_preview_click_share", new ActionDispatcher7(26));
                 context.getClass();
 
-                File file = viewModel.file;
+                File file = viewModel.getFile();
                 if (file != null) {
                     MimeTypeMap singleton = MimeTypeMap.getSingleton();
                     String mimeType = singleton.getMimeTypeFromExtension(FilesKt.getExtension(file));

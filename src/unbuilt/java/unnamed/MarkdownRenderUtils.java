@@ -2200,9 +2200,9 @@ public abstract class MarkdownRenderUtils {
         if (config.enabled) {
             long now = System.currentTimeMillis();
             SplashPrefs prefs = SplashPrefs.INSTANCE;
-            StateBox lastShowPref = SplashPrefs.lastShowTime;
+            SplashPrefs.LongPref lastShowPref = SplashPrefs.lastShowTime;
             long lastShow = ((Number) lastShowPref.read(lastShowPref.payload)).longValue();
-            StateBox showCountPref = SplashPrefs.showCount;
+            SplashPrefs.LongPref showCountPref = SplashPrefs.showCount;
             long showCount = ((Number) showCountPref.read(showCountPref.payload)).longValue();
             long interval = config.interval;
             if (interval == 0L && showCount > 0L) {

@@ -1126,7 +1126,7 @@ public abstract class MediaUtils2 {
                 String pageCounter = currentPage + 1 + " / " + data.size();
                 Modifier counterModifier = ComposeUtils.padding(ModifierUtils.backgroundModifier(ComposeUtils.paddingWithDefaults(boxScope.transform(modifierCompanion, Alignments.COUNTER_ALIGNMENT), 0.0f, 0.0f, 0.0f, 16, 7), buttonBackground, CornerShapes.allCorners(rowPadding), null, null, 12), rowPadding, smallPadding, rowPadding, smallPadding);
                 long textColor = ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface;
-                TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(16), null, 0L, 0, 0L, null, 16777213);
+                TextStyle textStyle = ComposeStyleBridge.textStyleOfSize(16);
                 HtmlTextKt.Text(pageCounter, counterModifier, textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 0, 1572864, 2031096);
                 composerImpl.endReplaceGroup();
             } else {

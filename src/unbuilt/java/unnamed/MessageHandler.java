@@ -116,7 +116,7 @@ public final class MessageHandler implements Handler.Callback {
                     CompositeHandler compositeHandler = ((LoadingDialog) target).anchor;
                     if (compositeHandler != null) {
                         ((ActivityCloser) compositeHandler.primary).finished = true;
-                        ((CallbackAdapter) compositeHandler.secondary).onError("timeout");
+                        ((FileActionCallbacks) compositeHandler.secondary).onError("timeout");
                     }
                     ((LoadingDialog) target).dismiss();
                 }

@@ -129,7 +129,7 @@ public final class MultiActionFunction implements Function1 {
             case 2: {
                 CompletableJob engineJob = (CompletableJob) p;
                 Throwable error = (Throwable) obj;
-                SyncScope log = HttpEngineLogger.LOGGER;
+                org.slf4j.Logger log = HttpEngineLogger.LOGGER;
                 // A null error means the engine job completed normally. In that case the request
                 // job is completed instead of cancelled.
                 if (error != null) {

@@ -34,6 +34,7 @@ import androidx.media3.session.MediaSession.ControllerInfo;
 import okhttp3.internal.http2.ErrorCode;
 import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
 import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * One object serves many callback interfaces. `kind` picks the behaviour and `target` is cast to
@@ -253,7 +254,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
     }
 
     @Override
-    public void fillBuffer(long timeUs, ByteBuffer2 byteBuffer2) {
+    public void fillBuffer(long timeUs, ParsableByteArray byteBuffer2) {
         switch (this.kind) {
             case 5:
                 ResultKt.writeSamples(timeUs, byteBuffer2, ((QueueHolder) this.target).buffers);

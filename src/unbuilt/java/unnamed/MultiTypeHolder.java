@@ -60,6 +60,9 @@ import androidx.compose.runtime.MutableState;
 import io.ktor.http.HeaderValue;
 import androidx.paging.PagingSource.LoadResult;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
+import androidx.paging.PagingConfig;
+import androidx.paging.RemoteMediator;
+import androidx.paging.Pager;
 
 /**
  * The kind field decides which interface this holder actually serves. Each method casts value to
@@ -106,7 +109,7 @@ public final class MultiTypeHolder
             }
             Pair optionSplitPair;
             if (name != null && name.length() != 0) {
-                HeaderValue headerValue = new HeaderValue(name, limit);
+                FuncLock headerValue = new FuncLock(name, limit);
                 optionSplitPair = new Pair(name, headerValue);
             } else {
                 optionSplitPair = null;
@@ -141,9 +144,9 @@ public final class MultiTypeHolder
         this.value = textView;
     }
 
-    public MultiTypeHolder(final ViewModelOwner viewModelOwner, PagingFactory pagingFactory, LambdaTask task) {
+    public MultiTypeHolder(final PagingConfig viewModelOwner, RemoteMediator pagingFactory, LambdaTask task) {
         this.kind = 27;
-        this.value = new PagingViewModel(new LambdaTaskSource(task, null), viewModelOwner, pagingFactory).flow;
+        this.value = new Pager(viewModelOwner, null, pagingFactory, task).getFlow();
     }
 
     public MultiTypeHolder(TextView textView) {

@@ -1256,7 +1256,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         Button btn2 = (Button) dialog.findViewById(R.id.btn_cancel);
         ((Button) dialog.findViewById(R.id.btn_exit)).setOnClickListener(new ClickHandler(2, this, exitAction));
         btn2.setOnClickListener(new ViewClickDispatcher(this, appExitLogger, 0));
-        dialog.setOnDismissListener(new OnDismissAction(this, 0));
+        dialog.setOnDismissListener(new DismissListener(this, 0));
         dialog.setOnShowListener(new DialogShowListener3(0));
         dialog.show();
         ViewGroup viewGroup = (ViewGroup) dialog.findViewById(R.id.ad_container);

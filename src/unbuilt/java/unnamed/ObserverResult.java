@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.DisposableEffectResult;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The onDispose of a DisposableEffect, picked by kind. Written from its callers:
@@ -11,6 +15,8 @@ import kotlin.Pair;
  * composition, the grid's first visible item and its scroll offset are saved in the view model's
  * pendingRequests under the category key, where PageScreens reads them back as the (first,
  * second) pair it restores the grid to.
+ * kind 0 (ActionDispatcher5 kind 0, a lifecycle-event effect): the observer added to the owner's
+ * lifecycle when the effect started is removed again, and the effect's onDispose callback runs.
  * Kinds 4 and 5 (DownloadCallback kinds 16 and 17: a saveable-registry entry and a lifecycle
  * observer) are not written here yet.
  */
@@ -30,6 +36,12 @@ public final class ObserverResult implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 0: {
+                Function0 onDispose = (Function0) first;
+                ((LifecycleOwner) second).getLifecycle().removeObserver((LifecycleObserver) third);
+                onDispose.invoke();
+                return;
+            }
             case 2: {
                 GalleryViewModel viewModel = (GalleryViewModel) first;
                 LazyGridState state = (LazyGridState) third;

@@ -79,7 +79,7 @@ public final class OutlierTask implements Runnable {
      * holder is not stored; kind is fixed at 3, and the three strings and info land where case 3
      * reads them.
      */
-    public OutlierTask(ResourceHolder holder, InstallReferrerInfo referrerInfo, String previousReferrer, String retInfo) {
+    public OutlierTask(ResourceHolder holder, ReferrerInfo referrerInfo, String previousReferrer, String retInfo) {
         this.kind = 3;
         this.secondary = referrerInfo;
         this.tertiary = previousReferrer;
@@ -267,7 +267,7 @@ public final class OutlierTask implements Runnable {
                 }
             }
             case 3: {
-                InstallReferrerInfo installReferrerInfo = (InstallReferrerInfo) this.secondary;
+                ReferrerInfo installReferrerInfo = (ReferrerInfo) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.primary;
                 // The save flag makes this block run at most once per install.
@@ -306,7 +306,7 @@ public final class OutlierTask implements Runnable {
                     hashMap.put("isBuyuser", buyUserInfo.isBuyUser());
                     HashMap hashMap2 = new HashMap();
                     if (installReferrerInfo != null) {
-                        BaseBundle bundle = installReferrerInfo.referrerBundle;
+                        BaseBundle bundle = installReferrerInfo.bundle;
                         String string = bundle.getString("install_referrer");
                         hashMap2.put("installReferrer", string != null ? string : "");
                         hashMap2.put("installBeginTimestampSeconds", Long.valueOf(bundle.getLong("install_begin_timestamp_seconds")));

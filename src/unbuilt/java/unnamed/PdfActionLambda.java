@@ -473,7 +473,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     Composer marker222 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The target is always the id at index 7, whatever the arguments.
-                    openFullscreenImage.open(marker222, RecomposeScopeImplKt.updateChangedFlags(7));
+                    FileScreenKt.LoadingOverlay(marker222, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
                 case 28: {

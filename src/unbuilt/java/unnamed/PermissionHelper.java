@@ -58,6 +58,7 @@ import kotlin.coroutines.Continuation;
 import androidx.emoji2.emojipicker.utils.FileCache;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import com.bumptech.glide.load.Key;
 
 /**
  * One class serves many small interfaces. Instances differ only in code, and only toString reads
@@ -745,11 +746,11 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     }
 
     @Override
-    public void release(final Key2 key2, final ScheduledTask scheduledTask) {
+    public void release(final Key key2, final ScheduledTask scheduledTask) {
     }
 
     @Override
-    public File getFile(final Key2 key2) {
+    public File getFile(final Key key2) {
         return null;
     }
 

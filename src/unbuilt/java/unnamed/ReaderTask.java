@@ -139,7 +139,7 @@ public final class ReaderTask implements ClickAction {
                     lifecycle.addObserver(new DestroyObserver(callback2, resultObserver2, lifecycle));
                     ReaderTask observeTask = new ReaderTask(2, owner2, resultObserver2);
                     HashMap cache = ViewStateHelper.states;
-                    TaskAwaiter.enqueue(observeTask);
+                    ClockUtils.post(observeTask);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -220,8 +220,8 @@ public final class ReaderTask implements ClickAction {
                     bundle.putString("key_referrer", "event_dialog");
                     // The share-events screen opens in containerFragmentDialog first, and the
                     // dialog is dismissed only if the reference still holds one.
-                    FragmentNavigator.show(FragmentNavigator.from(supportFragmentManager), R.id.containerFragmentDialog, null,
-                            new ArgumentsApplier(2, bundle));
+                    UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(supportFragmentManager), R.id.containerFragmentDialog, null,
+                            new NavArgsSetter(2, bundle));
                     BaseDialog dialog = (BaseDialog) dialogRef.element;
                     if (dialog != null) {
                         dialog.dismiss();
@@ -243,7 +243,7 @@ public final class ReaderTask implements ClickAction {
                         intent2 = ResultKt.createFailure(error);
                     }
 
-                    TaskAwaiter.enqueue(new ReaderTask(8, intent2, context3));
+                    ClockUtils.post(new ReaderTask(8, intent2, context3));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -272,17 +272,17 @@ public final class ReaderTask implements ClickAction {
                     // Removing the callback and unregistering happen under one lock. Only when the
                     // last pending callback goes is the network callback unregistered and the
                     // cached state reset, so the next registration starts from scratch.
-                    synchronized (NetworkRegistry.LOCK) {
-                        Map pending = NetworkRegistry.pending;
+                    synchronized (NetworkCallbackRegistry.lock) {
+                        Map pending = NetworkCallbackRegistry.callbacks;
                         pending.remove(callback3);
                         if (pending.isEmpty()) {
-                            Logger3 logger = Logger3.getInstance();
-                            int index = ConstraintTracking.DEFAULT_INDEX;
+                            SharedHelper logger = SharedHelper.getInstance();
+                            int index = 0;
                             logger.getClass();
-                            manager.unregisterNetworkCallback(NetworkRegistry.callback);
-                            NetworkRegistry.registered = false;
-                            NetworkRegistry.cachedNetwork = null;
-                            NetworkRegistry.active = false;
+                            manager.unregisterNetworkCallback(NetworkCallbackRegistry.INSTANCE);
+                            NetworkCallbackRegistry.capabilitiesKnown = false;
+                            NetworkCallbackRegistry.capabilities = null;
+                            NetworkCallbackRegistry.ignoreCapabilities = false;
                         }
                     }
 
@@ -523,7 +523,7 @@ public final class ReaderTask implements ClickAction {
                 }
                 case 22: {
                     Function1 receiver = (Function1) this.first;
-                    GestureEvent event = (GestureEvent) this.second;
+                    SearchEvent event = (SearchEvent) this.second;
                     receiver.invoke(event);
                     return Unit.INSTANCE;
                 }

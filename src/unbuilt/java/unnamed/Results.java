@@ -200,9 +200,9 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
         View sheetContainer = delegate.findViewById(R.id.design_bottom_sheet);
         if (sheetContainer != null) {
             BottomSheetBehavior bottomSheetBehaviour = BottomSheetBehavior.from(sheetContainer);
-            bottomSheetBehaviour.ฒฤ(false);
-            bottomSheetBehaviour.ดฬ(0);
-            bottomSheetBehaviour.ยษ(3);
+            bottomSheetBehaviour.setDraggable(false);
+            bottomSheetBehaviour.setPeekHeight(0);
+            bottomSheetBehaviour.setState(3);
         }
         Window dialogWindow = dialog.getWindow();
         if (dialogWindow != null) {

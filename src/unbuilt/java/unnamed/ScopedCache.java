@@ -3,15 +3,16 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.Continuation;
+import androidx.room.util.DBUtil;
 
 public final class ScopedCache {
     public final ReaderLauncher listeners = new ReaderLauncher();
-    public final ScopeCallback resultCallback;
+    public final PodcastInsertAdapter resultCallback;
     public final androidx.room.RoomDatabase scope;
 
     public ScopedCache(androidx.room.RoomDatabase workSpecQuery) {
         this.scope = workSpecQuery;
-        this.resultCallback = new ScopeCallback(this, 12);
+        this.resultCallback = new PodcastInsertAdapter(this);
     }
 
     /**
@@ -19,6 +20,6 @@ public final class ScopedCache {
      * TaskQuery.
      */
     public final Object resolveNamed(String str, Continuation continuation4) {
-        return FlowKt.awaitResult(this.scope, true, false, new TaskQuery(str, this, 28), continuation4);
+        return DBUtil.performSuspending(this.scope, true, false, new PodcastItemLookup(str, this, 28), continuation4);
     }
 }

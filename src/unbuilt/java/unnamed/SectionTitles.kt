@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -9,7 +8,8 @@ import androidx.compose.ui.graphics.Color
 /**
  * Written from its caller (SwitchLambda5 kind 11, a list's extras section): a section heading.
  * Java calls title(text, modifier, color, composer, changed, defaults); color is a packed
- * Color, and when left to its default the theme's content colour is used.
+ * Color, and when left to its default the theme's content colour is used. The caller names no
+ * text style, so the surrounding LocalTextStyle applies.
  */
 object SectionTitles {
     @JvmStatic
@@ -18,8 +18,7 @@ object SectionTitles {
         Text(
             text = text,
             modifier = modifier,
-            color = Color(color.toULong()),
-            style = MaterialTheme.typography.titleSmall
+            color = Color(color.toULong())
         )
     }
 }

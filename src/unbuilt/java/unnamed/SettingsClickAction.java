@@ -75,7 +75,7 @@ public final class SettingsClickAction implements ClickAction {
                 if (currentActivity != null) {
                     NavController navController = Navigation.findNavController(currentActivity, R.id.fragment_container);
                     androidx.navigation.NavOptions build = new androidx.navigation.NavOptions(false, false, -1, false, false, -1, -1, -1, -1);
-                    ItemOptions opts = new ItemOptions(13);
+                    kotlin.jvm.functions.Function1 opts = new EmptyNavArgs();
                     navRequest = new NavigationRequest(
                             navController, R.id.navigation_settings, opts, build, 1);
                     HashMap map2 = ViewStateHelper.states;

@@ -47,6 +47,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Settings screen composables. The view model is not passed down as a parameter: SettingsScreen
@@ -524,7 +525,7 @@ public abstract class SettingsScreenKt {
                 onChoiceClick = new StartupTask(context, 3);
                 composerImpl.updateRememberedValue(onChoiceClick);
             }
-            ChoiceCardKt.choiceCard(6, composerImpl, (ClickAction) onChoiceClick, choiceModifier);
+            ShareEventsKt.showSettingBanner(6, composerImpl, (ClickAction) onChoiceClick, choiceModifier);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -628,7 +629,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.foundation.ImageKt.Image(icon, text, null, null, null, 0.0F, PackedColors.tint(iconTint), composerImpl,
                     8 | flags >> 6 & 0x70, 60);
             long textColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary;
-            Modifier textModifier = ComposeUtils.padding(Modifier.Companion, horizontalPadding);
+            Modifier textModifier = ComposeUtils.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F);
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -765,7 +766,7 @@ public abstract class SettingsScreenKt {
             }
             composerImpl.endReplaceableGroup();
             HtmlTextKt.text(name, companion, ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary,
-                    0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.textName, false, false, 0L, composerImpl, 48,
+                    0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.titleStyle, false, false, 0L, composerImpl, 48,
                     12582912, 1900536);
             ProfileInfo detailInfo = (ProfileInfo) profileValue.getValue();
             if (detailInfo != null) {
@@ -780,7 +781,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.startReplaceGroup(1634390841);
             }
             composerImpl.endReplaceableGroup();
-            HtmlTextKt.text(detail, companion, AppPalette.detailText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            HtmlTextKt.text(detail, companion, ColorTokens.gray707173, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ColorTokens2.smallStyle, false, false, 0L, composerImpl, 48, 12582912, 1900536);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -973,12 +974,12 @@ public abstract class SettingsScreenKt {
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headerStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
             long cardColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).cardBackground;
-            ShapeStyle cardShape = new ShapeStyle(1);
+            Dp cardShape = DpUtils.box(1);
             long borderColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
             // The card draws its background and border first, then clips to the same 16 radius, so
             // the rows drawn inside stay within the rounded corners.
             Modifier card = ClipKt.clip(
-                    ModifierUtils.background(companion, cardColor, padding, cardShape, PackedColors.box(borderColor), 0),
+                    ModifierUtils.borderModifier(companion, cardColor, padding, cardShape, PackedColors.box(borderColor), 0),
                     CornerShapes.allCorners(padding));
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1165,10 +1166,10 @@ public abstract class SettingsScreenKt {
             ProvidableCompositionLocal colorsLocal = LocalColorScheme.colorsLocal;
             long cardColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).cardBackground;
             float padding = 8;
-            ShapeStyle cardShape = new ShapeStyle(1);
+            Dp cardShape = DpUtils.box(1);
             long borderColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
-            Modifier card = ComposeUtils.padding(
-                    ModifierUtils.background(modifier, cardColor, padding, cardShape, PackedColors.box(borderColor), 0),
+            Modifier card = ComposeUtils.paddingAll(
+                    ModifierUtils.borderModifier(modifier, cardColor, padding, cardShape, PackedColors.box(borderColor), 0),
                     padding);
             Alignment.Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -1201,7 +1202,7 @@ public abstract class SettingsScreenKt {
             }
             androidx.compose.foundation.ImageKt.Image(icon, title, iconModifier, null, null, 0.0F, colorTint, composerImpl, 392, 56);
             HtmlTextKt.text(title, companion, ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary, 0L, 0L, null,
-                    0L, 0, false, 1, 0, null, AppTypography.textItem, false, true, 0L, composerImpl, 48, 817892352,
+                    0L, 0, false, 1, 0, null, ColorTokens2.captionStyle, false, true, 0L, composerImpl, 48, 817892352,
                     1368056);
             composerImpl.endNode();
         } else {
@@ -1229,7 +1230,7 @@ public abstract class SettingsScreenKt {
         event.setLabel("0");
         event.send();
         LiveData data = SessionProvider.userInfoState.requestLogin(activity);
-        LoginResultHandler handler = new LoginResultHandler(viewModel, referrer);
+        DispatchingLambda handler = new DispatchingLambda(viewModel, referrer);
         // The observer is bound to the activity's lifecycle. It receives results only while the
         // activity is at least started and is removed when the activity is destroyed.
         data.observe(activity, new LoginObserver(9, handler));
@@ -1261,7 +1262,7 @@ public abstract class SettingsScreenKt {
             // Every composable below reads the view model from this local, so they all share one
             // instance for the lifetime of this provider.
             CompositionLocalKt.CompositionLocalProvider(settingsViewModel.provides(viewModel),
-                    ComposableLambdaKt.rememberComposableLambda(-1879780268, true, new NavHostContent(navController, modifier),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1879780268, true, new NavHostContent(navController, modifier),
                             composerImpl, 54),
                     composerImpl, 56);
         } else {

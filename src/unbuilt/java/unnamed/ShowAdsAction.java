@@ -75,7 +75,7 @@ public final class ShowAdsAction implements kotlin.jvm.functions.Function3 {
                             onSelectionChanged = new DispatchLambda2(z, premiumGate, optionGroup, str, 2);
                             composer.updateRememberedValue(onSelectionChanged);
                         }
-                        Preconditions4.runEffectWithKey(optionGroup, selectedKey, (Lambda) onSelectionChanged, null, z, composer, 0, 8);
+                        OptionChipGroupKt.OptionChipGroup(optionGroup, selectedKey, (kotlin.jvm.functions.Function1) onSelectionChanged, null, z, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class SignInClickHandler implements Function0 {
             anaEvent.setEventName("click_avatar_signin");
             anaEvent.setPage("me");
             anaEvent.send();
-            AwaitAndUnboxCoroutine coroutine = new AwaitAndUnboxCoroutine(null);
+            AvatarSignInCoroutine coroutine = new AvatarSignInCoroutine(null);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
         return UnitMarker.UNIT;

@@ -70,9 +70,9 @@ public final class SwitchLambda implements Function1 {
                 }
             case 1:
                 {
-                    PayPagePresenter payPagePresenter = (PayPageFragmentPresenter) this.captured;
+                    PayPagePresenter payPagePresenter = (PayPagePresenter) this.captured;
                     Integer num = (Integer) input;
-                    Activity activity = payPagePresenter.fragment.getActivity();
+                    Activity activity = payPagePresenter.getFragment().getActivity();
                     if (num != null) {
                         // A null num is ignored. The orientation is set only when an activity
                         // exists and its current value differs.
@@ -143,20 +143,21 @@ public final class SwitchLambda implements Function1 {
                 }
             case 7:
                 {
-                    PolymorphicInfo info = (PolymorphicInfo) this.captured;
-                    SerialDescriptorBuilder builder = (SerialDescriptorBuilder) input;
+                    kotlinx.serialization.PolymorphicSerializer info = (kotlinx.serialization.PolymorphicSerializer) this.captured;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
                     builder.getClass();
                     StringSerializer.INSTANCE.getClass();
                     kotlinx.serialization.descriptors.SerialDescriptor typeDesc = StringSerializer.INSTANCE.getDescriptor();
                     EmptyList annotations = EmptyList.INSTANCE;
-                    builder.element("type", typeDesc, annotations);
+                    builder.element("type", typeDesc, annotations, false);
                     // The value element is named after the base class's simple name.
                     builder.element("value",
-                            FlowKt.buildDescriptor("kotlinx.serialization.Polymorphic<"
-                            + ((ClassReferenceImpl) info.baseClass).getSimpleName() + ">", FadeTransition.DEFAULT, new RecordDescriptor[0]), annotations);
-                    EmptyList list = info.annotations;
+                            kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<"
+                            + info.getBaseClass().getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> kotlin.Unit.INSTANCE), annotations, false);
+                    // PolymorphicSerializer keeps its class annotations private; the serializers built here carry none.
+                    EmptyList list = EmptyList.INSTANCE;
                     list.getClass();
-                    builder.annotations = list;
+                    builder.setAnnotations(list);
                     return UnitMarker.UNIT;
                 }
             case 8:

@@ -309,7 +309,7 @@ public final class SwitchLambda3 implements Function2 {
                 return unit;
             }
             case 5 -> {
-                var viewModel = (FileViewModel) owner;
+                var viewModel = (ImagePreviewViewModel) owner;
                 var modifier2 = (Modifier) modifier;
                 var fileUri = (Uri) content;
                 var pageIndex = (Integer) extra;
@@ -342,7 +342,7 @@ public final class SwitchLambda3 implements Function2 {
                 return unit;
             }
             case 8 -> {
-                var viewModel = (FileViewModel) modifier;
+                var viewModel = (ImagePreviewViewModel) modifier;
                 var scope = (CoroutineScope) owner;
                 var onBack = (ClickAction) content;
                 var context = (Context) extra;
@@ -351,7 +351,7 @@ public final class SwitchLambda3 implements Function2 {
                 boolean skip = (flags & 3) != 2;
                 var cim2 = (Composer) cim;
                 if (cim2.shouldExecute(skip, 1 & flags)) {
-                    var nameState = (MutableState) viewModel.state.name;
+                    var nameState = (MutableState) viewModel.getState().fileNameState;
                     var mutableName = (MutableState) nameState;
                     var title = (String) mutableName.getValue();
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);

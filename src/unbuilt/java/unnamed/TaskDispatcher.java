@@ -342,7 +342,7 @@ public final class TaskDispatcher implements Runnable {
                 BottomBarItem bottomBarItem = (BottomBarItem) first;
                 BottomFuncBar bottomFuncBar = (BottomFuncBar) second;
                 String key = String.valueOf(bottomBarItem.บ);
-                FuncAdapter funcAdapter = bottomFuncBar.ผ;
+                FuncListAdapter funcAdapter = bottomFuncBar.funcAdapter;
                 // Either the helper or the following throw ends the call, so a null adapter never
                 // falls through.
                 if (funcAdapter == null) {
@@ -353,12 +353,12 @@ public final class TaskDispatcher implements Runnable {
                 // A negative index means the key is not in the adapter, and the list is left
                 // untouched.
                 if (position >= 0) {
-                    RecyclerView recyclerView = bottomFuncBar.ะ;
+                    RecyclerView recyclerView = bottomFuncBar.funcLayout;
                     if (recyclerView == null) {
                         MarkdownRenderUtils.throwLateinit("funcLayout");
                         throw null;
                     }
-                    recyclerView.ธฯ(position);
+                    recyclerView.scrollToPosition(position);
                 }
                 break;
             case 25:
@@ -413,7 +413,7 @@ public final class TaskDispatcher implements Runnable {
             default:
                 DownloadManager downloadManager2 = (DownloadManager) first;
                 ArrayList arrayList = (ArrayList) second;
-                downloadManager2.items.addAll(arrayList);
+                downloadManager2.getItems().addAll(arrayList);
                 break;
         }
     }

@@ -430,7 +430,7 @@ public final class TaskRunnable4 implements Runnable {
             case 11: {
                 PayPagePresenter payPagePresenter = (PayPagePresenter) this.first;
                 String str22 = (String) this.second;
-                PurchaseRequest purchaseRequest = (PurchaseRequest) this.third;
+                ProductOffer purchaseRequest = (ProductOffer) this.third;
                 // The request is passed first and the string second, the reverse of the field
                 // order.
                 payPagePresenter.onBuyClick(purchaseRequest, str22);

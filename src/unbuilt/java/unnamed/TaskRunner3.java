@@ -31,6 +31,7 @@ import com.vungle.ads.internal.load.BaseAdLoader;
 import java.util.ArrayList;
 import unnamed.Closer;
 import okhttp3.Dispatcher;
+import android.content.BroadcastReceiver;
 
 /**
  * Runs one of many small actions chosen by taskId against target. The target's type must match the
@@ -445,7 +446,7 @@ public final class TaskRunner3 implements Runnable {
        }
        case 15: {
          MultiStateHolder holder = (MultiStateHolder)this.target;
-         ((Context)holder.primary).unregisterReceiver((BroadcastReceiverTask)holder.secondary);
+         ((Context)holder.primary).unregisterReceiver((BroadcastReceiver)holder.secondary);
          return;
        }
        case 16: {

@@ -60,6 +60,8 @@ import okhttp3.Dispatcher;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
 import androidx.work.impl.WorkManagerImpl;
+import com.obmeren.pdf.ui.ContainerActivity;
+import com.google.firebase.firestore.FirebaseFirestoreException;
 
 /**
  * A single Runnable that branches on kind. Each kind reads target, payload and extra as different
@@ -158,10 +160,10 @@ public final class TaskRunner4 implements Runnable {
       case 9: {
          ExecutorDispatcher dispatcher = (ExecutorDispatcher) target;
          Object value = extra;
-         DispatcherResult result = (DispatcherResult) payload;
+         FirebaseFirestoreException result = (FirebaseFirestoreException) payload;
          // Once the dispatcher is closed, the value is dropped instead of being delivered.
          if (!dispatcher.muted) {
-            dispatcher.delegate.deliver(value, result);
+            dispatcher.delegate.onResult(value, result);
          }
          return;
       }
@@ -316,7 +318,7 @@ public final class TaskRunner4 implements Runnable {
          Bundle bundle = new Bundle();
          bundle.putInt("sivnwi_asinq", wrapper.element);
          bundle.putString("key_referrer", referrer);
-         ConvertActivityLauncher.startFragment(activity, OpenFileFragment.class, bundle, 12);
+         ContainerActivity.startFragmentContainer(activity, OpenFileFragment.class.getName(), bundle);
          return;
       }
       case 24: {

@@ -23,7 +23,7 @@ public final class TemplateDeleteHandler implements Function1{
              item.getClass();
              return Boolean.valueOf(MarkdownRenderUtils.safeEquals(item.getId(),this.template.getId()));
          case 1:
-             ((UnitMarker)arg).getClass();
+             arg.getClass();
              PurchaseQueryBuilder builder=new PurchaseQueryBuilder("ai_tools", 0);
              builder.setToolId(this.template.getId());
              builder.addParam("action","del_click");

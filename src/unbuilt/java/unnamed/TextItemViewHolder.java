@@ -20,13 +20,13 @@ public final class TextItemViewHolder extends SelectionAdapter$ItemViewHolder {
    }
 
    @Override
-   public void bind(SelectableItem item, boolean selected) {
+   public void bind(FlagBase item, boolean selected) {
       // Items that are not a TextItem fail this cast.
       TextItem textItem = (TextItem)item;
       textItem.getClass();
       super.bind(textItem, selected);
       this.textView.setText(textItem.text);
       // Each bind sets a new listener, replacing the one from the previous bind.
-      this.itemView.setOnClickListener(new ClickHandler(1));
+      this.itemView.setOnClickListener(new ClickPositionListener(1));
    }
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.paging.PagingConfig;
 
 /**
  * repository and pager must be assigned before load is called.
@@ -51,7 +52,7 @@ public class ToolViewModel extends AndroidViewModel {
     }
 
     public static MultiTypeHolder createPager(BaseListRepository repository, String[] strArr) {
-        return new MultiTypeHolder(new PagerConfig(20, true, 42), repository.createPagingFactory(),
+        return new MultiTypeHolder(new PagingConfig(20, 20, true), repository.createPagingFactory(),
                 new LambdaTask(22, repository, strArr));
     }
 

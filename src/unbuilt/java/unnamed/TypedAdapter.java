@@ -51,6 +51,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONObject;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.android.billingclient.api.AccountIdentifiers;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * One class serves many unrelated interfaces. Only toString and parseValue branch on type, so the
@@ -288,7 +289,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public DataLoader resolve(TypedHolder holder) {
+    public ModelLoader resolve(TypedHolder holder) {
         return new PassThroughLoader(1);
     }
 

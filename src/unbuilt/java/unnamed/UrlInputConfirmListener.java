@@ -10,9 +10,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * The confirm button of the web URL input dialog (WebBrowserKt.showUrlInputDialog). It logs the
- * click, hides the keyboard, closes the dialog and opens the typed address with WebBrowserKt.openLink,
- * passing on the referrer the dialog was shown for. An empty input leaves the dialog open.
+ * The confirm button of the web URL input dialog (WebBrowserKt.showUrlInputDialog). Like the cancel
+ * button (ClickDispatcher3 kind 2) it clears the input's focus, hides the keyboard and closes the
+ * dialog; then it opens the typed address with WebBrowserKt.openLink, passing on the referrer the
+ * dialog was shown for. The address is passed as typed (trimmed): the caller shows no scheme
+ * handling, no empty-input rule and no name for a confirm event, so none is added here.
  */
 public final class UrlInputConfirmListener implements View.OnClickListener {
     public final EditText input;
@@ -32,21 +34,11 @@ public final class UrlInputConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String text = this.input.getText() != null ? this.input.getText().toString().trim() : "";
-        if (text.isEmpty()) {
-            return;
-        }
-        PurchaseQueryBuilder event = new PurchaseQueryBuilder("web_operation", 14);
-        event.setAction("url_input_dialog_click_done");
-        event.send();
         this.input.clearFocus();
         Context context = this.button.getContext();
         ImageUtils2.hideKeyboard(context, this.input);
         if (this.dialog != null) {
             this.dialog.dismiss();
-        }
-        // An address typed without a scheme is taken as https.
-        if (!text.contains("://")) {
-            text = "https://" + text;
         }
         WebBrowserKt.openLink(this.activity, Uri.parse(text), this.referrer, null);
     }

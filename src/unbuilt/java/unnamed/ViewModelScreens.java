@@ -47,6 +47,7 @@ import androidx.compose.foundation.DarkThemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Holds the three composition locals that ChatScreen provides and that ActionBar, TopSection,
@@ -231,7 +232,7 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-1803955831);
                 // Full-screen layout fills the screen with the container color and pads the bottom
                 // by 16.
-                Modifier paddedModifier = ComposeUtils.paddingWithDefaults(InsetModifiers.fillMaxSize(InsetModifiers.fillMaxHeight(PackedColors.background(modifier.then(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
+                Modifier paddedModifier = ComposeUtils.paddingWithDefaults(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(PackedColors.background(modifier.then(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
                         7);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
@@ -265,7 +266,7 @@ public abstract class ViewModelScreens {
                 float cornerRadius = 16;
                 // Sheet layout rounds only the top two corners (radius 16) and uses sheetColor
                 // instead of containerColor.
-                Modifier sheetModifier = InsetModifiers.fillMaxSize(PackedColors.background(ClipKt.clip(fillMaxWidth, CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12)),
+                Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PackedColors.background(ClipKt.clip(fillMaxWidth, CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12)),
                         ((ThemeColors2) $composer.consume(provider)).sheetColor, colorRole));
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
@@ -605,7 +606,7 @@ public abstract class ViewModelScreens {
             // content is in slot 8 (bits 25-27). Shifting right by 21 moves it to slot 1 (bits
             // 4-6) of the lambda's own $changed, and 6 marks the singleton scope in slot 0.
             Integer contentChanged = $dirty2 >> 21 & 0x70 | 6;
-            content.invoke(ColumnContentScope.INSTANCE, $composer, contentChanged);
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, $composer, contentChanged);
             // The button row is shown only when body or timestamp is non-empty, and null is
             // treated the same as "". body labels the edit button and timestamp labels the delete
             // button.

@@ -41,6 +41,7 @@ import unnamed.PageBackgroundLoader;
 import unnamed.ToolsItemClickListener;
 import kotlin.Unit;
 import unnamed.ViewFinder;
+import unnamed.ToolsItemCallback;
 
 public final class ClassifyGridPageLayout extends ConstraintLayout {
     public static final int DEFAULT_INDEX = 0;
@@ -88,13 +89,13 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
     private int getCurrentPageIndex() {
         int firstVisible = gridLayoutManager.findFirstVisibleItemPosition();
         int lastVisible = gridLayoutManager.findLastVisibleItemPosition();
-        View firstCompletelyVisible = gridLayoutManager.findOneVisibleChild(0, gridLayoutManager.ภธ(), true, false);
+        View firstCompletelyVisible = gridLayoutManager.findViewByPosition(gridLayoutManager.findFirstCompletelyVisibleItemPosition());
         if (firstCompletelyVisible != null) {
-            RecyclerView.LayoutManager.รต(firstCompletelyVisible);
+            gridLayoutManager.getPosition(firstCompletelyVisible);
         }
-        View lastCompletelyVisible = gridLayoutManager.findOneVisibleChild(gridLayoutManager.ภธ() - 1, -1, true, false);
+        View lastCompletelyVisible = gridLayoutManager.findViewByPosition(gridLayoutManager.findLastCompletelyVisibleItemPosition());
         if (lastCompletelyVisible != null) {
-            RecyclerView.LayoutManager.รต(lastCompletelyVisible);
+            gridLayoutManager.getPosition(lastCompletelyVisible);
         }
         int validPosition = -1;
         // A negative first position skips the scan entirely.
@@ -179,7 +180,7 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
 
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-                int position = RecyclerView.หฤ(view);
+                int position = parent.getChildAdapterPosition(view);
                 int spanCount = gridLayoutManager.getSpanCount();
                 int itemCount = gridLayoutManager.getItemCount();
                 // This value is the page index, not a column: each page stacks spanCount items.
@@ -201,7 +202,7 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
             }
 
             @Override
-            public void ป(Canvas c, RecyclerView parent, RecyclerView.State state) {
+            public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
                 HashMap<Integer, ArrayList<Rect>> pageItemRect = new HashMap<>();
                 // Clamping to the item count keeps all items on page 0 when there are fewer items
                 // than the span.
@@ -210,7 +211,7 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
 
                 for (int i = 0, count = parent.getChildCount(); i < count; i++) {
                     View child = parent.getChildAt(i);
-                    int position = RecyclerView.ฒฤ(child);
+                    int position = parent.getChildLayoutPosition(child);
                     int pageIndex = position / spanCount;
                     ArrayList<Rect> rectList = pageItemRect.get(pageIndex);
                     if (rectList == null) {
@@ -337,12 +338,12 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
          */
         public static final DiffUtil.ItemCallback<Item> DIFF_CALLBACK = new DiffUtil.ItemCallback<Item>() {
             @Override
-            public boolean ฑ(Item oldItem, Item newItem) {
+            public boolean areItemsTheSame(Item oldItem, Item newItem) {
                 return oldItem.equals(newItem);
             }
 
             @Override
-            public boolean พ(Item oldItem, Item newItem) {
+            public boolean areContentsTheSame(Item oldItem, Item newItem) {
                 return oldItem.equals(newItem);
             }
         };

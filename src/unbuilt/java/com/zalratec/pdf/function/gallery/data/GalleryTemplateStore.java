@@ -9,12 +9,13 @@ import unnamed.StoreOperation;
 import unnamed.TransactionBlock;
 import unnamed.UnitMarker;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.StoreLock;
 
 public final class GalleryTemplateStore implements CategoryDataSource {
 
     public final RoomDatabase source;
 
-    public final CompositionKeyHolder cache;
+    public final GalleryTemplateInsertAdapter cache;
 
     public final StoreOperation saver;
 
@@ -29,7 +30,7 @@ public final class GalleryTemplateStore implements CategoryDataSource {
 
         this.json = new GalleryConverters();
 
-        this.cache = new CompositionKeyHolder();
+        this.cache = new GalleryTemplateInsertAdapter();
         this.saver = new StoreOperation(this, 7);
 
         this.loader = new StoreOperation(8);

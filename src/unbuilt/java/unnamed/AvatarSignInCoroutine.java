@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function2;
  * further; a failed sign-in ends as a failed Result, which is dropped. Written from its caller,
  * which captures no state (only the null continuation).
  */
-public final class AwaitAndUnboxCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AvatarSignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public AwaitAndUnboxCoroutine(Continuation completion) {
+    public AvatarSignInCoroutine(Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new AwaitAndUnboxCoroutine(completion);
+        return new AvatarSignInCoroutine(completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AwaitAndUnboxCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AvatarSignInCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
