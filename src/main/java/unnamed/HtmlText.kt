@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -136,4 +137,67 @@ private fun toTextOverflow(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip
+}
+
+/**
+ * The same text composable for an AnnotatedString (spans and links kept), as PricingSection and
+ * PageScreensKt call it. Bit i of [defaults] follows material3's AnnotatedString Text parameter list
+ * (1 modifier, 2 color, 3 fontSize, 7 letterSpacing, 9 textAlign, 10 lineHeight, 11 overflow,
+ * 12 softWrap, 13 maxLines, 14 minLines, 16 onTextLayout, 17 style); the last three values are
+ * accepted and not used, as in [Text].
+ */
+fun AnnotatedText(
+    text: AnnotatedString,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    letterSpacing: Long,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: TextStyle?,
+    selectable: Boolean,
+    autoLink: Boolean,
+    extra: Long,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    changed2: Int,
+    defaults: Int,
+) {
+    fun isDefault(index: Int) = defaults and (1 shl index) != 0
+    val resolvedModifier = if (isDefault(1) || modifier == null) Modifier else modifier
+    val resolvedColor = if (isDefault(2)) Color.Unspecified else Color(color.toULong())
+    val resolvedFontSize = if (isDefault(3)) TextUnit.Unspecified else unpackTextUnit(fontSize)
+    val resolvedLetterSpacing = if (isDefault(7)) TextUnit.Unspecified else unpackTextUnit(letterSpacing)
+    val resolvedAlign = if (isDefault(9)) null else toTextAlign(textAlign)
+    val resolvedLineHeight = if (isDefault(10)) TextUnit.Unspecified else unpackTextUnit(lineHeight)
+    val resolvedOverflow = if (isDefault(11)) TextOverflow.Clip else toTextOverflow(overflow)
+    val resolvedSoftWrap = if (isDefault(12)) true else softWrap
+    val resolvedMaxLines = if (isDefault(13) || maxLines <= 0) Int.MAX_VALUE else maxLines
+    val resolvedMinLines = if (isDefault(14) || minLines <= 0) 1 else minLines
+    val resolvedOnTextLayout: (TextLayoutResult) -> Unit = (if (isDefault(16)) null else onTextLayout) ?: {}
+    val content: @Composable () -> Unit = {
+        if (style == null || isDefault(17)) {
+            MaterialText(
+                text = text, modifier = resolvedModifier, color = resolvedColor, fontSize = resolvedFontSize,
+                letterSpacing = resolvedLetterSpacing, textAlign = resolvedAlign, lineHeight = resolvedLineHeight,
+                overflow = resolvedOverflow, softWrap = resolvedSoftWrap, maxLines = resolvedMaxLines,
+                minLines = resolvedMinLines, onTextLayout = resolvedOnTextLayout,
+            )
+        } else {
+            MaterialText(
+                text = text, modifier = resolvedModifier, color = resolvedColor, fontSize = resolvedFontSize,
+                letterSpacing = resolvedLetterSpacing, textAlign = resolvedAlign, lineHeight = resolvedLineHeight,
+                overflow = resolvedOverflow, softWrap = resolvedSoftWrap, maxLines = resolvedMaxLines,
+                minLines = resolvedMinLines, onTextLayout = resolvedOnTextLayout, style = style,
+            )
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    ((content as Any) as (Composer, Int) -> Unit).invoke(composer, 0)
 }

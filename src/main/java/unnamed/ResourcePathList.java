@@ -14,4 +14,9 @@ public final class ResourcePathList {
     public ResourcePathList(List segments) {
         this.segments = segments;
     }
+
+    /** The segment at index i. */
+    public String getSegment(int i) {
+        return (String) segments.get(i);
+    }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.AnnotatedString
  * packed TextUnits, overflow as its TextOverflow value, and the composer and flags passed by hand. Bit i of [defaults]
  * set means "use the default" for the parameter at index i of the full text parameter list (1 modifier, 2 color,
  * 4 fontSize, 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines,
- * 15 minLines, 17 style).
+ * 15 minLines, 17 style). The alignment may also come as a TextAlignment (its TextAlign value, 1 Left .. 6 End).
  */
 fun text(
     text: String,
@@ -48,6 +48,7 @@ fun text(
     val resolvedFontWeight = if (isDefault(6)) null else fontWeight
     val resolvedLetterSpacing = if (isDefault(8)) TextUnit.Unspecified else unpackTextUnit(letterSpacing)
     val resolvedAlign = if (isDefault(10)) null else textAlign as? TextAlign
+        ?: (textAlign as? TextAlignment)?.let { TextAlign.values().getOrNull(it.value - 1) }
     val resolvedLineHeight = if (isDefault(11)) TextUnit.Unspecified else unpackTextUnit(lineHeight)
     val resolvedOverflow = if (isDefault(12)) TextOverflow.Clip else toTextOverflow(overflow)
     val resolvedSoftWrap = if (isDefault(13)) true else softWrap

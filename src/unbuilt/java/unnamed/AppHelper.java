@@ -109,9 +109,14 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.reflect.KClass;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public abstract class AppHelper {
-    public static final Companion companion = new Companion(null);
+    public static final Companion companion = new Companion();
     public static final FloatPairInterpolator scopeCompanion = new FloatPairInterpolator(null);
     public static final ComposableLambdaImpl compositionKey;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -145,7 +150,7 @@ public abstract class AppHelper {
         // unchanged (146).
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Modifier paddingAll = SizeModifiers.paddingAll(modifier2, 1.0F);
-            Alignment defaultTransition = ComposeDefaults.defaultTransition(Alignment.Companion.getCenterVertically(), false);
+            MeasurePolicy defaultTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary = MediaUtils2.rememberWithLayout(composerImpl, paddingAll);
@@ -187,7 +192,7 @@ public abstract class AppHelper {
             ComposeNodeSetter.setCompositeKeyHash(composerImpl, hashCode2, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary2);
             float f = 48;
-            Modifier sizeIn = SizeModifiersKt.sizeIn(emptyModifier, f);
+            Modifier sizeIn = SizeModifiers.height(emptyModifier, f);
             Alignment.Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = Arrangements.centerHorizontalAlignment;
             MeasurePolicy internalResolve = ColumnKt.columnMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
@@ -211,14 +216,14 @@ public abstract class AppHelper {
             SpecHolder.createWeighted(new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), null, null, composerImpl, 0, 6);
             composerImpl.startReplaceGroup(-1328336984);
             Painter painterRes = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_done, composerImpl, 0);
-            Modifier clickableBox = ModifierUtils.doubleTapClickable(ClipKt.clip(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
+            Modifier clickableBox = ModifierUtils.doubleTapClickable(ClipKt.clip(SizeModifiers.size(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
             ProvidableCompositionLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             ColorFilter tintFilter = PackedColors.tint(j);
             ImageKt.Image(painterRes, "", clickableBox, null, ContentScale.Companion.getInside(), 0.0F, tintFilter, composerImpl, 24632, 40);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            Modifier sizeIn2 = SizeModifiersKt.sizeIn(emptyModifier, 56);
+            Modifier sizeIn2 = SizeModifiers.height(emptyModifier, 56);
             MeasurePolicy internalResolve2 = ColumnKt.columnMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey4 = composerImpl.getCurrentCompositionLocalMap();
@@ -237,16 +242,16 @@ public abstract class AppHelper {
             long j2 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             TextStyle primary = ColorTokens2.primary;
             float f2;
-            SpannedText.draw(title, ComposeUtils.padding(emptyModifier, f2 = 16, 0.0F, f2, 0.0F, 10).then(new Modifier()), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, primary, false, false, 0L, composerImpl, 0, 0, 2031608);
+            HtmlTextKt.text(title, ComposeUtils.paddingWithDefaults(emptyModifier, f2 = 16, 0.0F, f2, 0.0F, 10).then(Modifier.Companion), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, primary, false, false, 0L, composerImpl, 0, 0, 2031608);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // Each branch opens its own replace group with a distinct key, even when the group is
             // empty, so toggling z keeps remembered slots aligned.
             if (z) {
                 composerImpl.startReplaceGroup(-1432668973);
-                Modifier padding = ComposeUtils.padding(emptyModifier, 0.0F, f, 8, 0.0F, 9);
+                Modifier padding = ComposeUtils.paddingWithDefaults(emptyModifier, 0.0F, f, 8, 0.0F, 9);
                 Alignment bottomEnd = Alignment.Companion.getBottomEnd();
-                TipsArrow(OffsetModifier.INSTANCE.alignment(padding, bottomEnd), composerImpl, 0);
+                TipsArrow(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(padding, bottomEnd), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1432494071);
@@ -284,7 +289,7 @@ public abstract class AppHelper {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             DerivedState derivedState = (DerivedState) rememberedValue;
-            ComposeNodeKeys listState = ChangeAnimation.sideEffect(0, 0, composerImpl, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // The callback is recreated when function1 or function12 is reported changed or the
             // updated-state holder changes. function13 is not part of this key, so the callback
             // keeps the instance it was created with until one of these changes.
@@ -294,7 +299,7 @@ public abstract class AppHelper {
                 rememberedValue2 = new Callback2(11, derivedState, function1, function12, function13, rememberUpdatedState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            StringFormatter.runEffect(modifier2, listState, null, false, null, null, null, false, null, (Function1) rememberedValue2, composerImpl, i2 >> 9 & 0xe, 508);
+            LazyDslKt.LazyColumn(modifier2, listState, null, false, null, null, null, false, null, (Function1) rememberedValue2, composerImpl, i2 >> 9 & 0xe, 508);
             boolean changed2 = composerImpl.changed(rememberUpdatedState) | composerImpl.changed(listState);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue3 == emptySlot) {
@@ -326,7 +331,7 @@ public abstract class AppHelper {
             String activityName = chatRecord.getActivityName();
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setClassName(context, SplashActivity.class.getName());
-            String root = DeepLinkRouter.ROOT;
+            String root = IntentRouter.BASE_URI;
             String chatId = chatRecord.getChatId();
             chatId.getClass();
             Uri build = Uri.parse(ChatUrls.CHAT_PATH).buildUpon().appendQueryParameter("chat_id", chatId).build();
@@ -578,15 +583,15 @@ public abstract class AppHelper {
     }
 
     /**
-     * Inside a context that already carries TransactionKeys.ELEMENT, this calls rejectNested and
-     * returns null instead of dispatching.
+     * Compose animation-core's withInfiniteAnimationFrameNanos: waits for the next frame of the
+     * context's frame clock; an InfiniteAnimationPolicy in the context takes the wait over.
      */
     public static final Object runInDispatcher(Function1 function1, Continuation continuation4) {
-        if (continuation4.getContext().get(TransactionKeys.ELEMENT) == null) {
-            return Dispatchers4.forContext(continuation4.getContext()).dispatch(function1, continuation4);
+        if (continuation4.getContext().get(androidx.compose.ui.platform.InfiniteAnimationPolicy.Key) == null) {
+            return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(function1, continuation4);
         }
-        TransactionChecks.rejectNested();
-        return null;
+        // With an InfiniteAnimationPolicy in the context, the library call hands the frame wait to it.
+        return androidx.compose.animation.core.InfiniteAnimationPolicyKt.withInfiniteAnimationFrameNanos(function1, continuation4);
     }
 
     /**
@@ -663,11 +668,11 @@ public abstract class AppHelper {
             }
             float f = 16;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier sizeInOptional = SizeModifiersKt.sizeInOptional(ComposeUtils.padding(emptyModifier, f, 0.0F, 0.0F, 0.0F, 14), 20);
+            Modifier sizeInOptional = SizeModifiers.size(ComposeUtils.paddingWithDefaults(emptyModifier, f, 0.0F, 0.0F, 0.0F, 14), 20);
             RoundedCornerShape cornerShape = CornerShapes.DEFAULT_CORNERS;
             Modifier withZeroInsets = ClipKt.clip(sizeInOptional, cornerShape);
             long borderColor = ColorTokens.colorToken14;
-            Modifier border = ClickActionHelpers.border(withZeroInsets, 1, new ColorFilterHolder(borderColor), cornerShape);
+            Modifier border = androidx.compose.foundation.BorderKt.border(withZeroInsets, PackedColors.borderStroke(borderColor, 1), cornerShape);
             ColorFilter tintFilter;
             if (num != null) {
                 composerImpl.startReplaceGroup(-1807351949);
@@ -686,12 +691,12 @@ public abstract class AppHelper {
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            HtmlTextKt.text(str, ComposeUtils.padding(new WeightedFlag(1.0F, true), f, 0.0F, f, 0.0F, 10), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondary, false, false, 0L, composerImpl, i2 & 0xe, 0, 2031608);
+            HtmlTextKt.text(str, ComposeUtils.paddingWithDefaults(new WeightedFlag(1.0F, true), f, 0.0F, f, 0.0F, 10), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondary, false, false, 0L, composerImpl, i2 & 0xe, 0, 2031608);
             // A selected item uses the filled icon with a text-color tint, and an unselected item
             // uses the line icon untinted.
             Painter painterRes3 = PainterResources_androidKt.painterResource(z ? R.drawable.icon_public_20_fill_choose
                     : R.drawable.icon_public_20_line_choose, composerImpl, 0);
-            Modifier sizeInOptional2 = SizeModifiersKt.sizeInOptional(emptyModifier, 48);
+            Modifier sizeInOptional2 = SizeModifiers.size(emptyModifier, 48);
             ColorFilter checkTint;
             if (z) {
                 composerImpl.startReplaceGroup(1881382325);
@@ -729,7 +734,7 @@ public abstract class AppHelper {
             }
             return "UNKNOWN";
         } catch (Exception e) {
-            return IntStrings.combine(i, "?");
+            return "?" + i;
         }
     }
 
@@ -777,7 +782,7 @@ public abstract class AppHelper {
             taskChannel.owner = taskScope2;
             CoroutineScope coroutineScope = (CoroutineScope) taskChannel.coroutineScope;
             ChannelNotifier channelNotifier = new ChannelNotifier(taskChannel, context);
-            Launcher.launch(coroutineScope, DispatcherIo.INSTANCE, channelNotifier);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, channelNotifier);
             taskScope2.attributionHandler = prefsHolder;
             SharedPreferences openDefault = MmkvPrefs.openDefault("PrefCommon");
             // Missing keys default to "" and 0.
@@ -836,7 +841,7 @@ public abstract class AppHelper {
             long j = openDefault2.getLong("asuser_installday", -1L);
             // Counts days since ClockUtils.dayStart, with that day counted as 1. Example: a
             // dayStart two days and some hours ago gives 2 + 1 = 3.
-            long installDay = (System.currentTimeMillis() - ClockUtils.dayStart) / 86400000L + 1L;
+            long installDay = (System.currentTimeMillis() - Clock3.lastLaunchTime) / 86400000L + 1L;
             // The statistic is sent and the stored day updated only when the day changes, so
             // repeat launches on the same day send nothing.
             if (j != installDay) {
@@ -1282,10 +1287,10 @@ public abstract class AppHelper {
         return ~mid;
     }
 
-    public static final ActionFunction createFlowFromQuery(RoomDatabase appRoomDatabase, String[] strArr, Function1 function1) {
+    public static final kotlinx.coroutines.flow.Flow createFlowFromQuery(RoomDatabase appRoomDatabase, String[] strArr, Function1 function1) {
         appRoomDatabase.getClass();
-        FlowSource flowSource = FlowKt.buffer(appRoomDatabase.getQuery().query(Arrays.copyOf(strArr, strArr.length), true), -1);
-        return new ActionFunction(flowSource, appRoomDatabase, function1);
+        kotlinx.coroutines.flow.Flow flowSource = androidx.room.coroutines.FlowUtil.createFlow(appRoomDatabase, false, strArr, function1);
+        return flowSource;
     }
 
     /**
@@ -2170,7 +2175,7 @@ public abstract class AppHelper {
     }
 
     public static final Modifier withOnSizeChanged(Modifier modifier2, Function1 function1) {
-        return modifier2.then(new BitAdapter(function1));
+        return OnRemeasuredModifierKt.onSizeChanged(modifier2, function1);
     }
 
     public static final SpacingSpec createDefaultSpacing() {
@@ -2191,7 +2196,7 @@ public abstract class AppHelper {
         composerImpl.startRestartGroup(-550400058);
         int i2 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            MeasurePolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, Alignment.Companion.getTopCenter(), composerImpl, 0);
+            MeasurePolicy internalResolve = ColumnKt.columnMeasurePolicy(Arrangements.centerHorizontalAlignment, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary = MediaUtils2.rememberWithLayout(composerImpl, modifier2);
@@ -2235,7 +2240,7 @@ public abstract class AppHelper {
             ComposeNodeSetter.setCompositeKeyHash(composerImpl, hashCode2, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary2);
             Painter painterRes = PainterResources_androidKt.painterResource(R.drawable.tips_arrow_bottom, composerImpl, 0);
-            Modifier rotate = ComposeExtras.rotate(ComposeUtils.padding(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11), 180.0F);
+            Modifier rotate = ComposeExtras.rotate(ComposeUtils.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11), 180.0F);
             ProvidableCompositionLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor;
             ImageKt.Image(painterRes, "", rotate, null, null, 0.0F, PackedColors.tint(j), composerImpl, 440, 56);
@@ -2572,10 +2577,10 @@ public abstract class AppHelper {
     }
 
     public static final Modifier addHandlerModifier(Modifier modifier2, Function1 function1) {
-        return modifier2.then(new HandlerModifier(function1));
+        return DrawModifierKt.drawWithCache(modifier2, function1);
     }
 
-    public static String encodeStringList(ResourcePath resourcePath) {
+    public static String encodeStringList(ResourcePathList resourcePath) {
         StringBuilder sb = new StringBuilder();
         int size = resourcePath.segments.size();
         for (int i = 0; i < size; i++) {

@@ -1168,8 +1168,8 @@ public abstract class AppUtils4 {
      * flags2 bit 4 takes the stroke colors from the theme local, and bit 0x10 drops the arc
      * content.
      */
-    public static final void ProgressIndicator(Modifier modifier, SizeSpec sizeSpec, FourLongKey strokeConfig,
-                                               ProgressStyle segmentConfig, androidx.compose.foundation.BorderStroke arcConfig, ComposableLambdaImpl content,
+    public static final void ProgressIndicator(Modifier modifier, androidx.compose.ui.graphics.Shape sizeSpec, androidx.compose.material3.CardColors strokeConfig,
+                                               androidx.compose.material3.CardElevation segmentConfig, androidx.compose.foundation.BorderStroke arcConfig, ComposableLambdaImpl content,
                                                Composer composer, int flags, int flags2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1359693790);
@@ -1182,7 +1182,7 @@ public abstract class AppUtils4 {
         if ((flags & 0x30) == 0) {
             resolvedFlags1 |= composerImpl.changed(sizeSpec) ? 32 : 16;
         }
-        FourLongKey decorationState = strokeConfig;
+        androidx.compose.material3.CardColors decorationState = strokeConfig;
         if ((flags & 0x180) == 0) {
             resolvedFlags1 |= ((flags2 & 4) == 0 && composerImpl.changed(strokeConfig)) ? 256 : 128;
         }
@@ -1208,7 +1208,7 @@ public abstract class AppUtils4 {
                 }
             } else {
                 if ((flags2 & 4) != 0) {
-                    decorationState = Preconditions.checkNotNull((ThemeScheme) composerImpl.consume(LocalDensityProvider.local));
+                    decorationState = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(composerImpl, 0);
                     resolvedFlags1 &= ~0x380;
                 }
                 if (defaultArc) {
@@ -1216,25 +1216,9 @@ public abstract class AppUtils4 {
                 }
             }
             composerImpl.endDefaults();
-            long backgroundColor = decorationState.backgroundColor;
-            long trackColor = decorationState.trackColor;
-            float progress = segmentConfig.progress;
-            composerImpl.startReplaceableGroup(-1763481333);
-            composerImpl.startReplaceableGroup(167751211);
-            // The progress state is created once with the first progress value; later progress
-            // values do not update it here.
-            Object progressState = composerImpl.rememberedValue();
-            if (progressState == Composer.Companion.getEmpty()) {
-                progressState = SnapshotStateKt.mutableStateOf(DpUtils.box(progress), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(progressState);
-            }
-            MutableState progressAnimation = (MutableState) progressState;
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            ProgressRenderer.render(modifier, sizeSpec, backgroundColor, trackColor, 0.0F,
-                    ((androidx.compose.ui.unit.Dp) progressAnimation.getValue()).getValue(), decorationContent,
-                    ComposableLambdaKt.rememberComposableLambda(-97109725, true, new ProgressIndicatorLambda(content, 0), composerImpl, 54),
-                    composerImpl, resolvedFlags1 & 0xe | 0xc00000 | resolvedFlags1 & 0x70 | resolvedFlags1 << 6 & 0x380000, 16);
+            // This is material3's Card: the colors and border defaults are resolved above, so Card gets no default bits.
+            androidx.compose.material3.CardKt.Card(modifier, sizeSpec, decorationState, segmentConfig, decorationContent, (kotlin.jvm.functions.Function3) content,
+                    composerImpl, resolvedFlags1 & 0x7fffe, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class BulletFormatter {
      * circle, any other level a small square. Other styles number the item from index +
      * counterForLevel.
      */
-    public final String marker(Frame frame, int counterForLevel, int index, int nestLevel) {
+    public final String marker(org.intellij.markdown.IElementType frame, int counterForLevel, int index, int nestLevel) {
         switch (this.style) {
             case 0:
                 return "\u2022 ";

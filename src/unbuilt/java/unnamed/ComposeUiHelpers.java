@@ -120,6 +120,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ComposeUiHelpers {
 
@@ -182,7 +183,7 @@ public abstract class ComposeUiHelpers {
         if (c.shouldExecute((0x2492493 & changed) != 38347922, changed & 1)) {
             long selectorColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).highlightColor;
             c.startReplaceableGroup(826267201);
-            Modifier touchTarget = ComposeUtils.padding(SizeModifiers.size(modifier, 48), 6);
+            Modifier touchTarget = ComposeUtils.paddingAll(SizeModifiers.size(modifier, 48), 6);
             float pad = 8;
             Modifier m = ClipKt.clip(touchTarget, CornerShapes.allCorners(pad));
             if (showTooltip) {
@@ -313,7 +314,7 @@ public abstract class ComposeUiHelpers {
                 callbackRef = new ListLambda(0, actionOptions, menuId, onActionSelected);
                 c.updateRememberedValue(callbackRef);
             }
-            ComposeKit.LazyRow(baseModifier, null, padding, arrangement, null, null, false, null, (Function1) callbackRef, c, 24960, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(baseModifier, null, padding, false, arrangement, null, null, false, null, (Function1) callbackRef, c, 24960, 490);
         } else {
             c.skipToGroupEnd();
             finalModifier = modifier;
@@ -336,7 +337,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static FontWeight defaultStyle() {
-        return FontWeight.DEFAULT_WEIGHT;
+        return FontWeight.Companion.getNormal();
     }
 
     public static final void AnnotatedText(String content, Modifier modifier, long textSize, String resolvedColor, String displayStyle,
@@ -598,7 +599,7 @@ public abstract class ComposeUiHelpers {
             Painter painter = PainterResources_androidKt.painterResource(iconRes, c, shifted & 0xe);
             c.startReplaceableGroup(-1594158655);
             Modifier.Companion u = Modifier.Companion;
-            Modifier touchTarget = ComposeUtils.padding(SizeModifiers.size(u, 48), 6);
+            Modifier touchTarget = ComposeUtils.paddingAll(SizeModifiers.size(u, 48), 6);
             float pad = 8;
             Modifier m = ClipKt.clip(touchTarget, CornerShapes.allCorners(pad));
             if (isSelected) {
@@ -726,12 +727,12 @@ public abstract class ComposeUiHelpers {
             Integer hashValue = hash;
             Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(c, hashValue, setKeyHash);
-            DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
+            Function1 applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             ComposeNodeSetter.apply(c, applyDeferred);
             Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(c, setModifier, baseModifier);
 
-            TextStyle titleStyle = Typography.titleStyle;
+            TextStyle titleStyle = ColorTokens2.titleStyle;
             long cardFontColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).textPrimary;
             HtmlTextKt.text(title, SizeModifiers.fillMaxWidth(u, 1.0F), cardFontColor,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, c, changed & 0xe | 0x30, 0, 2031608);
@@ -754,7 +755,7 @@ public abstract class ComposeUiHelpers {
                 }
                 ComposeNodeSetter.set(c, setMeasurePolicy, rowPolicy);
                 ComposeNodeSetter.set(c, setLocals, rowLocals);
-                InlineHelpers.updateKeyHash(rowHash, c, setKeyHash, c, applyDeferred);
+                CompositeKeyOutline.updateKeyHash(rowHash, c, setKeyHash, c, applyDeferred);
                 ComposeNodeSetter.set(c, setModifier, rowMaterialized);
 
                 if (content != null) {
@@ -1077,7 +1078,7 @@ public abstract class ComposeUiHelpers {
                 modifier = Modifier.Companion;
             }
             Modifier finalLine = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            SurfaceHelper.box(finalLine, ((ThemeColors2) c.consume(LocalDimens.COLORS)).dividerColor, null, null, null, null, 0.0F, ComposeMeasurePolicy.EMPTY, c, 12582912, 124);
+            AppUtils3.LabelBox(finalLine, ((ThemeColors2) c.consume(LocalDimens.COLORS)).dividerColor, null, null, null, null, 0.0F, ComposeMeasurePolicy.EMPTY, c, 12582912, 124);
         } else {
             c.skipToGroupEnd();
         }
@@ -1188,7 +1189,7 @@ public abstract class ComposeUiHelpers {
                 c.updateRememberedValue(fetchRef);
             }
             ComposeBridges.launchedEffect(c, (Function2) fetchRef, Unit.INSTANCE);
-            SurfaceHelper.box(SizeModifiers.fillMaxWidth(finalModifier, 1.0F), ((ThemeColors2) c.consume(LocalDimens.COLORS)).surfaceColor, null, null, null, null,
+            AppUtils3.LabelBox(SizeModifiers.fillMaxWidth(finalModifier, 1.0F), ((ThemeColors2) c.consume(LocalDimens.COLORS)).surfaceColor, null, null, null, null,
                     0.0F, ComposableLambdas.composableLambda(1057147357, new MemoryLimitNoticeLambda(hintText, callback, 5), c), c, 12582912, 124);
             boolean retriggers = p0Flags == 256 | c.changedInstance(state);
             Object effectKey = c.rememberedValue();
@@ -1308,7 +1309,7 @@ public abstract class ComposeUiHelpers {
             CardConfig configRef = (CardConfig) c.consume(LocalCardConfig.KEY);
             CompositionLocal clrRef = LocalDimens.COLORS;
             long titleColor = ((ThemeColors2) c.consume(clrRef)).highlightColor;
-            SurfaceHelper.box(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ThemeColors2) c.consume(clrRef)).surfaceColor, null, null, null, null, 0.0F,
+            AppUtils3.LabelBox(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ThemeColors2) c.consume(clrRef)).surfaceColor, null, null, null, null, 0.0F,
                     ComposableLambdas.composableLambda(-2009685827, new FloatingCardLambda(configRef, isActive, cancelAction, titleColor, confirmAction), c),
                     c, 12582912, 124);
         } else {
@@ -1512,7 +1513,7 @@ public abstract class ComposeUiHelpers {
                     long color2 = androidx.compose.ui.graphics.ColorKt.Color(4279292915L);
                     rawColors[1] = PackedColors.box(color2);
                     List gradientColors = CollectionsKt.listOf(rawColors);
-                    headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
+                    headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, GradientBrushes.linearGradient(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
                     long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
                     headerColorSpec = PackedColors.box(actionColor);
                     c.endReplaceableGroup();
@@ -1540,7 +1541,7 @@ public abstract class ComposeUiHelpers {
                                 long color2 = androidx.compose.ui.graphics.ColorKt.Color(4279292915L);
                                 rawColors[1] = PackedColors.box(color2);
                                 List gradientColors = CollectionsKt.listOf(rawColors);
-                                headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
+                                headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, GradientBrushes.linearGradient(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
                                 long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
                                 headerColorSpec = PackedColors.box(actionColor);
                                 c.endReplaceableGroup();
@@ -1639,8 +1640,8 @@ public abstract class ComposeUiHelpers {
             changed = i;
         }
         if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-            LottieCompositionResult specState = LottieCompositions.rememberComposition(new LottieSpec("anim/chat_loading.json"), null, c, 6, 62);
-            LottieAnimationState animateVal = LottieAnimations.animateComposition((LottieComposition) specState.getValue(), false, Integer.MAX_VALUE, c, 958);
+            LottieCompositionResult specState = LottieBridge.rememberAssetComposition("anim/chat_loading.json", c, 6);
+            LottieAnimationState animateVal = LottieBridge.animateComposition((LottieComposition) specState.getValue(), Integer.MAX_VALUE, c, 0);
             LottieComposition comp = (LottieComposition) specState.getValue();
             boolean logicChg = c.changed(animateVal);
             Object lottieRef = c.rememberedValue();
@@ -1905,25 +1906,25 @@ public abstract class ComposeUiHelpers {
         }
         if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object activityRef = c.consume(AppScopeProvider.LOCAL);
+            Object activityRef = c.consume(androidx.activity.compose.LocalActivityKt.getLocalActivity());
             boolean isActivity = activityRef instanceof FragmentActivity;
             Uri avatarUri = null;
             FragmentActivity activity = isActivity ? (FragmentActivity) activityRef : null;
             Object ioScopeRef = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (ioScopeRef == empty) {
-                ioScopeRef = EffectsKt.rememberCoroutineScope(DispatcherHolderObj.INSTANCE, c);
+                ioScopeRef = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
                 c.updateRememberedValue(ioScopeRef);
             }
             CoroutineScope loopScope = (CoroutineScope) ioScopeRef;
             Object controlRef = c.rememberedValue();
             if (controlRef == empty) {
                 ViewModelFactory factoryRef = UserProfileViewModel.FACTORY;
-                controlRef = ViewModels.createProfileViewModel();
+                controlRef = UserProfileViewModel.Companion.getInstance();
                 c.updateRememberedValue(controlRef);
             }
             UserProfileViewModel viewModel = (UserProfileViewModel) controlRef;
-            androidx.compose.runtime.State userFlow = SnapshotStateKt.collectAsState(viewModel.userFlow, null, c, 0, 1);
+            androidx.compose.runtime.State userFlow = SnapshotStateKt.collectAsState(viewModel.getUserFlow(), null, c, 0, 1);
             Object popupRef = c.rememberedValue();
             if (popupRef == empty) {
                 popupRef = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1968,12 +1969,12 @@ public abstract class ComposeUiHelpers {
             Integer opHash = opLabel;
             Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(c, opHash, setKeyHash);
-            DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
+            Function1 applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             ComposeNodeSetter.apply(c, applyDeferred);
             Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(c, setModifier, topLayer);
 
-            Modifier roundedBase = ComposeUtils.padding(origBase, shape);
+            Modifier roundedBase = ComposeUtils.paddingFrom(origBase, shape);
             MeasurePolicy headerTop = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
             int headLabel = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap headComposer = c.getCurrentCompositionLocalMap();
@@ -1986,7 +1987,7 @@ public abstract class ComposeUiHelpers {
             }
             ComposeNodeSetter.set(c, setMeasurePolicy, headerTop);
             ComposeNodeSetter.set(c, setLocals, headComposer);
-            InlineHelpers.updateKeyHash(headLabel, c, setKeyHash, c, applyDeferred);
+            CompositeKeyOutline.updateKeyHash(headLabel, c, setKeyHash, c, applyDeferred);
             ComposeNodeSetter.set(c, setModifier, finalHead);
 
             String avatarTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_photo_title, c, 0);
@@ -2060,7 +2061,7 @@ public abstract class ComposeUiHelpers {
             }
             ComposeNodeSetter.set(c, setMeasurePolicy, coAlign);
             ComposeNodeSetter.set(c, setLocals, spreadComp);
-            InlineHelpers.updateKeyHash(spreadHash, c, setKeyHash, c, applyDeferred);
+            CompositeKeyOutline.updateKeyHash(spreadHash, c, setKeyHash, c, applyDeferred);
             ComposeNodeSetter.set(c, setModifier, pickTarget);
 
             Modifier domainLayer = PackedColors.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
@@ -2085,10 +2086,10 @@ public abstract class ComposeUiHelpers {
             }
             ComposeNodeSetter.set(c, setMeasurePolicy, hoverLayout);
             ComposeNodeSetter.set(c, setLocals, barComp);
-            InlineHelpers.updateKeyHash(barLabel, c, setKeyHash, c, applyDeferred);
+            CompositeKeyOutline.updateKeyHash(barLabel, c, setKeyHash, c, applyDeferred);
             ComposeNodeSetter.set(c, setModifier, trsfmMod);
             String logoutTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_log_out, c, 0);
-            TextStyle buttonStyle = Typography.buttonStyle;
+            TextStyle buttonStyle = ColorTokens2.labelLarge;
             TextComposables.text(logoutTxt, null, ((ThemeColors2) c.consume(sCol)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                     c, 0, 0, 131066);
             c.endReplaceableGroup();
@@ -2628,7 +2629,7 @@ public abstract class ComposeUiHelpers {
             Integer anchorHash = compositeAnchor;
             Function2 containerClip = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(c, anchorHash, containerClip);
-            DeferredApplier containerBase = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
+            Function1 containerBase = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             ComposeNodeSetter.apply(c, containerBase);
             Function2 layoutProp = ComposeUiNodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(c, layoutProp, initialStyle);
@@ -2648,7 +2649,7 @@ public abstract class ComposeUiHelpers {
             }
             ComposeNodeSetter.set(c, processorGate, startLayout);
             ComposeNodeSetter.set(c, rootState, reuseComposer);
-            InlineHelpers.updateKeyHash(reuseCheck, c, containerClip, c, containerBase);
+            CompositeKeyOutline.updateKeyHash(reuseCheck, c, containerClip, c, containerBase);
             ComposeNodeSetter.set(c, layoutProp, reuseStyle);
             GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(basicModifier, gap), c, 0);
@@ -2717,7 +2718,7 @@ public abstract class ComposeUiHelpers {
             }
             CompositionLocal colorsKey = LocalDimens.COLORS;
             long brushFg = ((ThemeColors2) c.consume(colorsKey)).primary;
-            SurfaceHelper.box(SizeModifiers.fillMaxWidth(roundedWrap, 1.0F), ((ThemeColors2) c.consume(colorsKey)).dividerColor, null, null, null, null, 0.0F,
+            AppUtils3.LabelBox(SizeModifiers.fillMaxWidth(roundedWrap, 1.0F), ((ThemeColors2) c.consume(colorsKey)).dividerColor, null, null, null, null, 0.0F,
                     ComposableLambdas.composableLambda(1216768063, new ShareRowLambda(label, resultClick, brushFg), c), c,
                     12582912, 124);
         } else {
@@ -2775,7 +2776,7 @@ public abstract class ComposeUiHelpers {
 
         if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             androidx.compose.runtime.State rotAnim = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("", c, 0, 0), 0.0F, 360.0F,
-                    AnimationSpecBridge.infiniteRepeatable(AnimationSpecBridge.tween(1000, 0, EasingHolder.LINEAR, 2), RepeatMode.Restart, 4), "", c, 29112, 0);
+                    AnimationSpecBridge.infiniteRepeatable(AnimationSpecBridge.tween(1000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "", c, 29112, 0);
             MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int boxKey = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap boxState = c.getCurrentCompositionLocalMap();
@@ -2914,7 +2915,7 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.apply(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, attachedLayer);
 
-            TextStyle itemSettle = Typography.bodyStyle;
+            TextStyle itemSettle = ColorTokens2.bodyStyle;
             CompositionLocal colorsKey = LocalDimens.COLORS;
             long bufferStamp = ((ThemeColors2) c.consume(colorsKey)).textPrimary;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -2926,10 +2927,10 @@ public abstract class ComposeUiHelpers {
                 c.endReplaceableGroup();
             } else if (finalDesc != null) {
                 c.startReplaceableGroup(1236228256);
-                TextStyle captionStyle = Typography.captionStyle;
+                TextStyle captionStyle = ColorTokens2.captionStyle;
                 long descColor = ((ThemeColors2) c.consume(colorsKey)).secondaryText;
-                TextHelper.render(finalDesc, ComposeUtils.paddingOptional(rowScope.weight(finalModifier, 1.5F, true), 8, 0.0F, 2), descColor, 0L, null, 0L,
-                        new TextAlign(6), 0L, 2, false, 2, 0, captionStyle, c, mask >> 6 & 0xe, 24960, 109560);
+                TextComposables.text(finalDesc, ComposeUtils.paddingOptional(rowScope.weight(finalModifier, 1.5F, true), 8, 0.0F, 2), descColor, 0L, null, 0L,
+                        new TextAlignment(6), 0L, 2, false, 2, 0, captionStyle, c, mask >> 6 & 0xe, 24960, 109560);
                 c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(1236634108);

@@ -37,11 +37,18 @@ public abstract class CompositionLocals {
    public static final ProvidableCompositionLocal LocalViewConfiguration;
    public static final ProvidableCompositionLocal LocalWindowInfo;
    public static final ProvidableCompositionLocal LocalPointerIconService;
-   public static final StaticLocalTheme LocalResourceCache;
+   public static final ProvidableCompositionLocal LocalResourceCache;
    public static final ProvidableCompositionLocal LocalLifecycleOwnerRegistry;
    public static final ProvidableCompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
    public static final ProvidableCompositionLocal LOCAL_DENSITY = DENSITY;
    public static final ProvidableCompositionLocal WINDOW_INFO = CompositionLocalsKt.getLocalWindowInfo();
+   // The markdown renderer's locals (read by MarkdownRenderUtils): its components, its typography (which its root
+   // provides) and the marker formatters (BulletFormatter) of bulleted and ordered lists. Their defaults are
+   // LocalDefaultsProvider's cases 20 (the default components), 25, 15 and 22.
+   public static final ProvidableCompositionLocal LOCAL_COMPONENTS = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), new LocalDefaultsProvider(20));
+   public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), new LocalDefaultsProvider(25));
+   public static final ProvidableCompositionLocal LOCAL_LIST_STYLE = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultsProvider(15));
+   public static final ProvidableCompositionLocal LOCAL_NUMBER_STYLE = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultsProvider(22));
 
    /**
     * Supplies the owner-derived values, plus uriHandler, to content inside one restartable group.
@@ -70,7 +77,7 @@ public abstract class CompositionLocals {
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // The size must match the 22 slots filled below; the order of entries follows the order
          // of the indices.
-         ProvidedValue[] values = new ProvidedValue[22];
+         ProvidedValue[] values = new ProvidedValue[21];
          values[0] = LocalAccessibilityManager.provides(owner.getAccessibilityManager());
          values[1] = LocalAutofill.provides(owner.getAutofill());
          values[2] = LocalAutofillManager.provides(owner.getAutofillManager());
@@ -94,8 +101,7 @@ public abstract class CompositionLocals {
          ProvidedValue windowInfo = LocalWindowInfo.provides(owner.getWindowInfo());
          ProvidedValue pointerIconService = LocalPointerIconService.provides(owner.getPointerIconService());
          ProvidedValue graphicsContext = LocalGraphicsContext.provides(owner.getGraphicsContext());
-         // This local comes from RetainedLocals, not from this class.
-         ProvidedValue retainedValuesStore = RetainedLocals.LocalRetainedValuesStore.provides(owner.getRetainedValuesStore());
+         // The retained-values-store entry (RetainedLocals, compose 1.10) is left out: the served compose-ui 1.8 Owner has none.
          values[8] = fontLoader;
          values[9] = fontFamilyResolver;
          values[10] = hapticFeedback;
@@ -109,7 +115,6 @@ public abstract class CompositionLocals {
          values[18] = windowInfo;
          values[19] = pointerIconService;
          values[20] = graphicsContext;
-         values[21] = retainedValuesStore;
          // Shifting by 3 and masking with 112 moves content's slot (bits 7 to 9) into the 16–64
          // slot. A changed content (256) becomes 32; bit 8 is always added.
          androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, dirty >> 3 & 112 | 8);
@@ -176,10 +181,8 @@ public abstract class CompositionLocals {
       LocalWindowInfo = windowInfoDefault;
       ProvidableCompositionLocal pointerIconServiceDefault = CompositionLocalsKt.getLocalPointerIconService();
       LocalPointerIconService = pointerIconServiceDefault;
-      ResourceCacheDefault resourceCacheDefault = ResourceCacheDefault.INSTANCE;
-      // The only local here built as StaticLocalTheme; all the others are ProvidableCompositionLocal.
-      LocalResourceCache = new StaticLocalTheme(resourceCacheDefault);
-      LifecycleOwnerRegistryDefault lifecycleOwnerRegistryDefault = LifecycleOwnerRegistryDefault.INSTANCE;
-      LocalLifecycleOwnerRegistry = new StaticProvidableCompositionLocal(lifecycleOwnerRegistryDefault);
+      // The last two locals of the served compose-ui CompositionLocals.kt, in the same place; nothing reads them.
+      LocalResourceCache = CompositionLocalsKt.getLocalProvidableScrollCaptureInProgress();
+      LocalLifecycleOwnerRegistry = CompositionLocalsKt.getLocalCursorBlinkEnabled();
    }
 }

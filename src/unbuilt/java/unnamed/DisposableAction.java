@@ -24,7 +24,7 @@ public final class DisposableAction extends OnBackPressedCallback {
     public final void handleOnBackStarted(BackEventCompat changeEvent) {
         // Each event starts its own coroutine in scope with mode 3 and does not wait for it, so
         // work from successive events can overlap.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackProgressContinuation(this, changeEvent, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> BackProgressContinuation.INSTANCE.invoke(this, changeEvent, (kotlin.coroutines.Continuation) blockCont));
     }
 
     @Override

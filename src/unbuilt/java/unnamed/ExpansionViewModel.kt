@@ -16,7 +16,7 @@ class ExpansionViewModel : ViewModel() {
     /** The same state holder, under the name some callers use. */
     val _uiState: MutableStateFlow<ExpansionUiState> get() = state
 
-    val stateFlow: StateFlow<ExpansionUiState> = state.asStateFlow()
+    @JvmField val stateFlow: StateFlow<ExpansionUiState> = state.asStateFlow()
 
     /** A loaded podcast: shown with its saved segment and position, loading ends. */
     fun emitEvent(creation: PodcastCreation) {

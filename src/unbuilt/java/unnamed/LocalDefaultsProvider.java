@@ -15,6 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
+import io.ktor.utils.io.ByteChannel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One class serves several default factories, and the constructor index picks which one runs.
@@ -35,30 +37,30 @@ public final class LocalDefaultsProvider implements ClickAction {
                 // Returns a message string and does not wait.
                 return "time wait: isBackground=" + StoragePermissions.isActivityStackEmpty();
             case 1:
-                return new MessageChannel();
+                return new ByteChannel();
             case 2:
-                KClass kClassOf = Reflection.getOrCreateKotlinClass(CodeHighlight.class);
+                KClass kClassOf = Reflection.getOrCreateKotlinClass(ValueProvider5.class);
                 KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(BoldHighlight.class), Reflection.getOrCreateKotlinClass(ColorHighlight.class)};
                 KSerializer[] kSerializerArr = {BoldHighlightSerializer.INSTANCE, ColorHighlightSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 return new SealedClassSerializer("dev.snipme.highlights.model.CodeHighlight", kClassOf, kClassArr, kSerializerArr, annotationArr);
             case 3:
                 // Cases 3 through 10 each build a new, identical set serializer on every call.
-                return new LinkedHashSetSerializer(ElementSerializer.INSTANCE);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 4:
-                return new LinkedHashSetSerializer(ElementSerializer.INSTANCE);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 5:
-                return new LinkedHashSetSerializer(ElementSerializer.INSTANCE);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new LinkedHashSetSerializer(ElementSerializer.INSTANCE);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new LinkedHashSetSerializer(ElementSerializer.INSTANCE);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 8:
-                return new LinkedHashSetSerializer(ElementSerializer.INSTANCE);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 9:
-                return new LinkedHashSetSerializer(ElementSerializer.INSTANCE);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new LinkedHashSetSerializer(ElementSerializer.INSTANCE);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 11:
                 return ColorDefaults.defaultColors();
             case 12:
@@ -76,7 +78,7 @@ public final class LocalDefaultsProvider implements ClickAction {
             case 16:
                 throw new IllegalStateException("No local ImageTransformer");
             case 17:
-                return new ConfigWrapper(EmptyConfig.INSTANCE);
+                return new MarkdownInlineContent(EmptyConfig.INSTANCE);
             case 18:
                 return new Pair(null, new ClassEqualityKey());
             case 19:
@@ -98,7 +100,7 @@ public final class LocalDefaultsProvider implements ClickAction {
             case 27:
                 throw new IllegalStateException("No local MarkdownDimens");
             case 28:
-                ProvidableCompositionLocal optionalLocal = MarkdownLocals.LocalNullableValue;
+                ProvidableCompositionLocal optionalLocal = PlatformConfig.DEFAULT_EXECUTOR;
                 // Of all the cases, only this one yields null.
                 return null;
             default:

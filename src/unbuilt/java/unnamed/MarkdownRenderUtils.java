@@ -580,14 +580,14 @@ public abstract class MarkdownRenderUtils {
         ChatTemplate$Companion$gsonTypeAdapter$typeAdapterFactory$1 adapterFactory = new ChatTemplate$Companion$gsonTypeAdapter$typeAdapterFactory$1(factory);
         List templateAdapters = CollectionsKt.listOf(
                 new GsonTypeAdapterKey(templateClass, null, null, adapterFactory, null, 20));
-        CoreAdapterModule.Companion.getClass();
+        MediaFolder.Companion.getClass();
         // The final list is ExtraAdapters, then CoreAdapters, then the template adapter.
-        ArrayList typeAdapters = (ArrayList) CollectionsKt.plus(CoreAdapters.all(), templateAdapters);
-        ExtraAdapterModule.Companion.getClass();
-        return (ArrayList) CollectionsKt.plus(ExtraAdapters.all(), typeAdapters);
+        ArrayList typeAdapters = (ArrayList) CollectionsKt.plus(MediaFolderCompanion.getDefaultModules(), templateAdapters);
+        // ExtraAdapterModule.Companion.getClass(); (class-init touch; the ChatPart codec list follows)
+        return (ArrayList) CollectionsKt.plus(ChatPartsFactory.parts(), typeAdapters);
     }
 
-    public static final void RenderCodeBlock(String nodeSource, PagedSource node, ListMarkerStyle markerStyle,
+    public static final void RenderCodeBlock(String nodeSource, PagedSource node, androidx.compose.ui.text.TextStyle markerStyle,
             int index, Function1 loadingContent, Function1 errorContent, Composer marker, int changed) {
         nodeSource.getClass();
         node.getClass();
@@ -625,9 +625,9 @@ public abstract class MarkdownRenderUtils {
                 onImageClick = (Function1) imageValue;
             }
             composer.endDefaults();
-            ListItemText markdownState = (ListItemText) composer.consume(CompositionLocals.LOCAL_LIST_STYLE);
+            BulletFormatter markdownState = (BulletFormatter) composer.consume(CompositionLocals.LOCAL_LIST_STYLE);
             RenderOrderedList(nodeSource, node, index, onLinkClick, onImageClick,
-                    ComposableLambdaKt.rememberComposableLambda(-1726535652, true,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1726535652, true,
                             new CodeBlockLambda(markdownState, nodeSource, index, markerStyle), composer, 54),
                     composer, dirty >> 3 & 0x380 | (dirty & 0xe | 0x30000 | dirty & 0x70) | 0x6c00);
         } else {
@@ -1444,10 +1444,10 @@ public abstract class MarkdownRenderUtils {
         }
         // A splash shown less than 3000 ms ago suppresses this ad, and the flow continues
         // immediately.
-        if (System.currentTimeMillis() - SplashState.current.lastShownAt < 3000L) {
+        if (System.currentTimeMillis() - SplashAdUnit.lastShownTime < 3000L) {
             if (logDetails) {
                 tag.getClass();
-                "splash show time ".concat(AppUtils.formatElapsed(3, SplashState.current.lastShownAt, null));
+                "splash show time ".concat(ClockUtils.formatTime(3, SplashAdUnit.lastShownTime, null));
             }
             showAdCallback.run();
             return;
@@ -1474,14 +1474,14 @@ public abstract class MarkdownRenderUtils {
         // below.
         AtomicBoolean finished = new AtomicBoolean(false);
         AdTask dismissTask = new AdTask(loader, 18);
-        AdCallback completion = new AdCallback(7, loader, finished);
+        AdLoadCallback completion = new AdLoadCallback(7, loader, finished);
         // Any earlier load is cancelled before a new loading dialog is attached, so only one load
         // is in progress per loader.
         loader.cancelLoading();
-        StateBox loadingDialog = new StateBox(12);
+        AdLoadingDialog loadingDialog = new AdLoadingDialog(12);
         loader.loadingDialog = loadingDialog;
         loadingDialog.callback = new AdTask(dismissTask, 19);
-        loadingDialog.payload = new AdCallback(8, loader, completion);
+        loadingDialog.payload = new AdLoadCallback(8, loader, completion);
         if ((LoaderHandle) loadingDialog.handle == null) {
             loadingDialog.handle = UiUtils.createLoader(activity, CoroutineSuspendHolder.LOADER_OPTIONS,
                     new LoaderListener(loadingDialog, 14), false, CoroutineSuspendHolder.LOADER_DISPATCHER);
@@ -1673,7 +1673,7 @@ public abstract class MarkdownRenderUtils {
         return DatePositions.combine(first, second);
     }
 
-    public static final void RenderIndentedList(String nodeSource, PagedSource node, ListMarkerStyle markerStyle,
+    public static final void RenderIndentedList(String nodeSource, PagedSource node, androidx.compose.ui.text.TextStyle markerStyle,
             int index, Function1 loadingContent, Function1 errorContent, Composer marker, int changed) {
         nodeSource.getClass();
         node.getClass();
@@ -1707,10 +1707,10 @@ public abstract class MarkdownRenderUtils {
             composer.endDefaults();
             // Uses the number style and the item bottom padding, unlike RenderCodeBlock, which
             // reads the list style.
-            ListItemText markdownState = (ListItemText) composer.consume(CompositionLocals.LOCAL_NUMBER_STYLE);
+            BulletFormatter markdownState = (BulletFormatter) composer.consume(CompositionLocals.LOCAL_NUMBER_STYLE);
             float spacing = ((MarkdownDimensions) composer.consume(MarkdownDimensions.LOCAL)).itemBottomPadding;
             RenderOrderedList(nodeSource, node, index, onLinkClick, onImageClick,
-                    ComposableLambdaKt.rememberComposableLambda(2129160445, true,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2129160445, true,
                             new IndentedListLambda(markdownState, nodeSource, index, markerStyle, spacing), composer, 54),
                     composer, dirty >> 3 & 0x380 | (dirty & 0xe | 0x30000 | dirty & 0x70) | 0x6c00);
         } else {
@@ -1728,12 +1728,12 @@ public abstract class MarkdownRenderUtils {
     }
 
     public static void openSettings(FragmentActivity activity) {
-        Navigator navigator = UiUtils.findNavigator(activity);
+        androidx.navigation.NavController navigator = androidx.navigation.Navigation.findNavController(activity, R.id.fragment_container);
         NavOptions options = new NavOptions(false, false, -1, false, false, -1, -1, -1, -1);
-        NavArgs args = new NavArgs(13);
-        NavigateAction action = new NavigateAction(navigator, R.id.navigation_settings, args, options, 1);
-        HashMap routes = NavRegistry.ROUTES;
-        AppUtils.runAction(action);
+        Function1 args = new EmptyNavArgs();
+        NavigationRequest action = new NavigationRequest(navigator, R.id.navigation_settings, args, options, 1);
+        HashMap routes = ViewStateHelper.states;
+        ClockUtils.post(action);
     }
 
     /**

@@ -107,7 +107,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public abstract class MediaUtils2 {
-    public static CachedHolder cachedHolder;
+    public static Object cachedHolder;
     public static final SharedToken defaultInstance = new SharedToken();
     public static final ComposableLambdaImpl zeroSpec;
     public static final ComposableLambdaImpl fastSpec;
@@ -128,7 +128,7 @@ public abstract class MediaUtils2 {
 
     public abstract Object getSnapshot();
 
-    public abstract void setListener(ActionHolder actionHolder);
+    public abstract void setListener(EventHolder actionHolder);
 
     public abstract void setTypeface(Typeface typeface, boolean flag);
 
@@ -457,17 +457,8 @@ public abstract class MediaUtils2 {
     }
 
     public static final Modifier rememberModifier(Composer composer, Modifier modifier) {
-        // Modifiers for which NotInstanceOfFilter.INSTANCE holds are returned unchanged, without
-        // opening a group.
-        if (modifier.matches(NotInstanceOfFilter.INSTANCE)) {
-            return modifier;
-        }
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(1219399079);
-        LayoutScope layoutScope = new LayoutScope(composerImpl);
-        Modifier result = (Modifier) modifier.apply(Modifier.Companion, layoutScope);
-        composerImpl.endReplaceGroup();
-        return result;
+        // This is compose's Composer.materialize (group key 1219399079); its public form in ui 1.8 is materializeModifier.
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static final void ShowLoadingProgress(JobNotificationInfo data, Function0 onClick, Composer composer, int changedFlags) {
@@ -485,7 +476,7 @@ public abstract class MediaUtils2 {
             int clickChanged = (flags & 112) != 32 ? 0 : 1;
             Object clickHandler = composerImpl.rememberedValue();
             if (clickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new ClickHandler(1, onClick);
+                clickHandler = onClick;
                 composerImpl.updateRememberedValue(clickHandler);
             }
             SurfaceHolder.renderSurface(ActionIds.clickable(cardModifier, false, null, (Function0) clickHandler, 15), null, ColorKt.DEFAULT_COLOR, 0L, 0.0f, 0.0f, null, AppHelpers.rememberResettableHolder(1589498947, new ComposeLambdaDispatcher(data, 0), composerImpl), composerImpl, 12583296, 122);
@@ -770,11 +761,11 @@ public abstract class MediaUtils2 {
      * Counts how many keys map to each name. The result keeps names in first-seen order and is
      * read-only. Example: keys mapping to "a", "b", "a" give {a=2, b=1}.
      */
-    public static Map countOccurrences(NameMapping names) {
+    public static Map countOccurrences(kotlin.collections.Grouping names) {
         LinkedHashMap counts = new LinkedHashMap();
-        Iterator iterator = names.keyIterator();
+        Iterator iterator = names.sourceIterator();
         while (iterator.hasNext()) {
-            String name = names.nameFor(iterator.next());
+            String name = (String) names.keyOf(iterator.next());
             Object counter = counts.get(name);
             // A null name is a valid key and is counted like any other.
             if (counter == null && !counts.containsKey(name)) {
@@ -786,7 +777,7 @@ public abstract class MediaUtils2 {
         }
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             entry.getClass();
-            if ((entry instanceof TreeItem2) && !(entry instanceof MutableEntry2)) {
+            if ((entry instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(entry instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
                 TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
@@ -821,9 +812,9 @@ public abstract class MediaUtils2 {
         return (value != 0 && value == 1) ? Bitmap.Config.ALPHA_8 : (value != 0 && value == 2) ? Bitmap.Config.RGB_565 : (value != 0 && value == 3) ? Bitmap.Config.RGBA_F16 : (value != 0 && value == 4) ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
     }
 
-    public static final Bitmap asBitmap(Painter painter) {
-        if (painter instanceof BitmapHolder) {
-            return ((BitmapHolder) painter).bitmap;
+    public static final Bitmap asBitmap(androidx.compose.ui.graphics.ImageBitmap painter) {
+        if (painter instanceof androidx.compose.ui.graphics.AndroidImageBitmap) {
+            return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(painter);
         }
         // Any other painter is logged, and null is returned if the logger returns.
         CoroutineErrors.logFatal("Unable to obtain android.graphics.Bitmap");
@@ -1048,7 +1039,7 @@ public abstract class MediaUtils2 {
             int deleteChanged = (flags & 57344) == 16384 ? 1 : 0;
             Object closeClick = composerImpl.rememberedValue();
             if (deleteChanged != 0 || closeClick == empty) {
-                closeClick = new ClickHandler(7, onDelete);
+                closeClick = onDelete;
                 composerImpl.updateRememberedValue(closeClick);
             }
             Modifier closeModifier = ModifierUtils.doubleTapClickable(alignedClose, false, false, (Function0) closeClick, composerImpl, 0, 15);
@@ -1317,7 +1308,7 @@ public abstract class MediaUtils2 {
     }
 
     public static final Modifier applyModifier(Modifier modifier, Function3 styleMap) {
-        return modifier.then(new StyleModifier(styleMap));
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), styleMap);
     }
 
     public static final boolean isDarkTheme(Composer composer) {

@@ -76,6 +76,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Podcast player composables. Each one opens a restart group, emits its layout nodes and registers
@@ -143,7 +145,7 @@ public abstract class PodcastScreenKt {
                             CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12))), 20, 0), CoverSize);
             Object sourceValue = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty
-                    ? Interactions.remember(composer) : sourceValue);
+                    ? InteractionSourceKt.MutableInteractionSource() : sourceValue);
             Object sheetClick = composer.rememberedValue();
             if (sheetClick == empty) {
                 sheetClick = new SimpleFunction0(13);
@@ -242,7 +244,7 @@ public abstract class PodcastScreenKt {
                 openMenu = new StateSetterLambda(menuExpanded, 24);
                 composer.updateRememberedValue(openMenu);
             }
-            Texts.text(speedLabel, ComposeUtils.paddingAll(Clickables.clickable(speedClip, true, (Function0) openMenu),
+            TextComposables.text(speedLabel, ComposeUtils.paddingAll(Clickables.clickable(speedClip, true, (Function0) openMenu),
                     smallSpacing), speedColor, speedSize, speedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262056);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -309,7 +311,7 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.startReplaceGroup(44606826);
                 // The spinner reuses cornerRadius (24) as its size, with a stroke of 2.
-                ProgressIndicators.circular(SizeModifiers.size(modifier, cornerRadius), iconColor, 2, 0L, 0, 0.0F,
+                DividerBridge.CircularProgress(SizeModifiers.size(modifier, cornerRadius), iconColor, 2, 0L, 0, 0.0F,
                         composer, 390, 56);
                 composer.endReplaceableGroup();
             }
@@ -484,7 +486,7 @@ public abstract class PodcastScreenKt {
             ScrollCallback scrollConnection = (ScrollCallback) connectionValue;
             androidx.compose.ui.Modifier fillBoth = SizeModifiers.fillBoth;
             float padding = 24;
-            Modifier scrollModifier = NestedScrolls.nestedScroll(PackedColors.background(
+            Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(PackedColors.background(
                     ClipKt.clip(fillBoth, CornerShapes.allCorners(padding)), colors.surface, RectangleShapeKt.getRectangleShape()),
                     scrollConnection, null);
             boolean viewChanged = composer.changed(view);
@@ -631,7 +633,7 @@ public abstract class PodcastScreenKt {
                 closeClick = new CloseClickLambda(24, viewModel, onClose);
                 composer.updateRememberedValue(closeClick);
             }
-            ButtonModifiers.iconButton((Function0) closeClick, null, false, null, null,
+            ComposeCallBridges.iconButton((Function0) closeClick, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-307272828, true, new PageMenuAction(4, colors), composer, 54), composer,
                     1572864, 62);
             Arrangement.Horizontal start = Arrangements.START;
@@ -655,7 +657,7 @@ public abstract class PodcastScreenKt {
                 actionClick = new ContextClickLambda(14, viewModel, context, state);
                 composer.updateRememberedValue(actionClick);
             }
-            ButtonModifiers.iconButton((Function0) actionClick, null, false, null, null,
+            ComposeCallBridges.iconButton((Function0) actionClick, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(536488992, true, new PageMenuAction(5, colors), composer, 54), composer,
                     1572864, 62);
             composer.endNode();
@@ -743,7 +745,7 @@ public abstract class PodcastScreenKt {
             long summaryColor = PackedColors.withAlpha(textColor, 0.6F);
             TextStyle bodyStyle = ColorTokens2.BODY;
             float smallSpacing = 8;
-            Texts.text(summary, ComposeUtils.paddingWithDefaults(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), summaryColor, 0L, null,
+            TextComposables.text(summary, ComposeUtils.paddingWithDefaults(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), summaryColor, 0L, null,
                     0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 40), composer, 0);
             long chapterPositionMs = state.positionMs;
@@ -791,7 +793,7 @@ public abstract class PodcastScreenKt {
             Long seekingMs = (Long) seekPosition.getValue();
             // While seekPosition holds a value, the elapsed label shows it instead of the playback
             // position.
-            Texts.text(formatTime(seekingMs != null ? seekingMs.longValue() : positionMs), null,
+            TextComposables.text(formatTime(seekingMs != null ? seekingMs.longValue() : positionMs), null,
                     PackedColors.withAlpha(textColor, 0.8F), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             if (!(weight > 0.0)) {
@@ -830,8 +832,8 @@ public abstract class PodcastScreenKt {
                 openMenu = new StateSetterLambda(menuExpanded, 23);
                 composer.updateRememberedValue(openMenu);
             }
-            Texts.text(speedLabel, ComposeUtils.paddingAll(Clickables.clickable(speedClip, true, (Function0) openMenu),
-                    smallSpacing), speedColor, speedSize, speedFontWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0,
+            TextComposables.text(speedLabel, ComposeUtils.paddingAll(Clickables.clickable(speedClip, true, (Function0) openMenu),
+                    smallSpacing), speedColor, speedSize, speedFontWeight, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 261032);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.rememberedValue();
@@ -852,7 +854,7 @@ public abstract class PodcastScreenKt {
             // displayed as "-2:05". If the shown position passes the total, the result is clamped
             // and displays "-0:00".
             long remainingMs = state.totalMs - shownMs;
-            Texts.text("-".concat(formatTime(remainingMs < 0L ? 0L : remainingMs)), null,
+            TextComposables.text("-".concat(formatTime(remainingMs < 0L ? 0L : remainingMs)), null,
                     PackedColors.withAlpha(textColor, 0.8F), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             composer.endNode();
@@ -930,7 +932,7 @@ public abstract class PodcastScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(1870141461);
-                ProgressIndicators.circular(SizeModifiers.size(modifier, 36), iconColor, 0.0F, 0L, 0, 0.0F, composer,
+                DividerBridge.CircularProgress(SizeModifiers.size(modifier, 36), iconColor, 0.0F, 0L, 0, 0.0F, composer,
                         6, 60);
                 composer.endReplaceableGroup();
             }
@@ -1004,7 +1006,7 @@ public abstract class PodcastScreenKt {
             // Label font size scales with the button size
             long labelSize = TextUnitKt.pack(4294967296L, 0.25F * size);
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            Texts.text(label, ComposeUtils.paddingWithDefaults(modifier, 0.0F, 6, 0.0F, 0.0F, 13), labelColor, labelSize, labelWeight,
+            TextComposables.text(label, ComposeUtils.paddingWithDefaults(modifier, 0.0F, 6, 0.0F, 0.0F, 13), labelColor, labelSize, labelWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x180030, 0, 262056);
             composer.endNode();
         } else {
@@ -1122,7 +1124,7 @@ public abstract class PodcastScreenKt {
             // A null or empty cover URL falls through to the text placeholder.
             if (coverUrl != null && coverUrl.length() != 0) {
                 composer.startReplaceGroup(1255682212);
-                Images.asyncImage(coverUrl, null, ClipKt.clip(fillBoth, CornerShapes.allCorners(cornerRadius)), null, null, null,
+                ImageComposables.image(coverUrl, null, ClipKt.clip(fillBoth, CornerShapes.allCorners(cornerRadius)), null, null, null,
                         null, null, null, null, ContentScale.Companion.getCrop(), 0.0F, 0, false, composer, 48, 6, 64504);
                 composer.endReplaceableGroup();
             } else {
@@ -1144,18 +1146,18 @@ public abstract class PodcastScreenKt {
                 ComposeNodeSetter.set(composer, setLocals, columnLocals);
                 ComposeNodeSetter.setKeyHashThenReconcile(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
-                Texts.text("PODCAST", null, colors.labelColor, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0L, null, 0L, 0,
+                TextComposables.text("PODCAST", null, colors.labelColor, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262058);
                 Modifier.Companion modifier = Modifier.Companion;
                 SpacerKt.Spacer(SizeModifiers.height(modifier, cornerRadius), composer, 0);
-                Texts.text(title, null, colors.onSurface, TextUnitKt.getSp(24), FontWeight.Companion.getSemiBold(), 0L,
-                        new TextAlignValue(3), 0L, 2, false, 4, 0, null, composer, 1597440, 24960, 240554);
+                TextComposables.text(title, null, colors.onSurface, TextUnitKt.getSp(24), FontWeight.Companion.getSemiBold(), 0L,
+                        new TextAlignment(3), 0L, 2, false, 4, 0, null, composer, 1597440, 24960, 240554);
                 // The summary and its spacer are emitted only for a non-empty summary. The empty
                 // replace group keeps the slot structure the same on both paths.
                 if (summary.length() > 0) {
                     composer.startReplaceGroup(1536122907);
                     SpacerKt.Spacer(SizeModifiers.height(modifier, cornerRadius), composer, 0);
-                    Texts.text(summary, null, colors.subtitle, TextUnitKt.getSp(14), null, 0L, new TextAlignValue(3), 0L, 2,
+                    TextComposables.text(summary, null, colors.subtitle, TextUnitKt.getSp(14), null, 0L, new TextAlignment(3), 0L, 2,
                             false, 6, 0, null, composer, 24576, 24960, 240618);
                     composer.endReplaceableGroup();
                 } else {

@@ -180,13 +180,13 @@ public abstract class PricingSection {
             androidx.compose.ui.text.LinkInteractionListener privacyHandler = (androidx.compose.ui.text.LinkInteractionListener) rememberedValue;
             ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
             long privacyColor = ((ThemeColors2) composer.consume(localColors)).primary;
-            FontVariant decoration = FontVariant.NORMAL;
-            TextStyle privacyStyle = new TextStyle(privacyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    decoration, null, 61438);
-            FourPartKey privacyStyles = new FourPartKey(privacyStyle, null, null, null);
+            androidx.compose.ui.text.style.TextDecoration decoration = androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
+            androidx.compose.ui.text.SpanStyle privacyStyle = ComposeStyleBridge.spanStyleOf(privacyColor,
+                    decoration);
+            androidx.compose.ui.text.TextLinkStyles privacyStyles = new androidx.compose.ui.text.TextLinkStyles(privacyStyle, null, null, null);
             // Opens a clickable span. pushStyle returns the stack depth that popSpansTo later
             // restores.
-            int privacyIndex = builder.pushStyle(new UrlAnnotation("privacy_url", privacyStyles, privacyHandler));
+            int privacyIndex = builder.pushStyle(new androidx.compose.ui.text.LinkAnnotation.Url("privacy_url", privacyStyles, privacyHandler));
             // The pop sits in finally, so the span stack stays balanced even if the string lookup
             // throws.
             try {
@@ -206,10 +206,10 @@ public abstract class PricingSection {
             }
             androidx.compose.ui.text.LinkInteractionListener termsHandler = (androidx.compose.ui.text.LinkInteractionListener) rememberedValue1;
             long termsColor = ((ThemeColors2) composer.consume(localColors)).primary;
-            TextStyle termsStyle = new TextStyle(termsColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    decoration, null, 61438);
-            FourPartKey termsStyles = new FourPartKey(termsStyle, null, null, null);
-            int termsIndex = builder.pushStyle(new UrlAnnotation("terms_url", termsStyles, termsHandler));
+            androidx.compose.ui.text.SpanStyle termsStyle = ComposeStyleBridge.spanStyleOf(termsColor,
+                    decoration);
+            androidx.compose.ui.text.TextLinkStyles termsStyles = new androidx.compose.ui.text.TextLinkStyles(termsStyle, null, null, null);
+            int termsIndex = builder.pushStyle(new androidx.compose.ui.text.LinkAnnotation.Url("terms_url", termsStyles, termsHandler));
             try {
                 builder.appendString(StringResources_androidKt.stringResource(R.string.about_teams_of_service, composer, 0));
             } finally {
@@ -367,9 +367,14 @@ public abstract class PricingSection {
                     ModifierUtils.borderModifier(modifier, background, 16, borderWidth, PackedColors.box(border), 0),
                     0.0F, 0.0F, 8, 0.0F, 11);
             Object rememberedValue = composer.rememberedValue();
-            Switches.Switch(checked, onCheckedChange, paddedModifier, true,
-                    (InteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? InteractionSources.create(composer) : rememberedValue),
-                    CharsetUtils.DEFAULT, composer, 0x36c00 | dirty & 0xe | dirty & 0x70, 0);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // material3 Switch: no thumb content, enabled, the library's default colours (bit 5 of the defaults).
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, paddedModifier, null, true, null,
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue,
+                    composer, 0x6c00 | dirty & 0xe | dirty & 0x70, 0x20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -548,7 +553,7 @@ public abstract class PricingSection {
                 RoundedCornerShape badgeShape = CornerShapes.corners(badgeCorner, badgeCorner, 0, badgeCorner);
                 Dp badgeBorderWidth = DpUtils.box(borderWidth);
                 long badgeBorder = ColorKt.Color(4294500629L);
-                Modifier badgeModifier = boxScope.transform(BoxMeasure.applyModifier(offset, badgeBackground, badgeShape,
+                Modifier badgeModifier = boxScope.transform(ModifierUtils.backgroundModifier(offset, badgeBackground, badgeShape,
                         badgeBorderWidth, PackedColors.box(badgeBorder), 0), Alignments.TOP_RIGHT);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topLeft, false);
                 int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -651,7 +656,7 @@ public abstract class PricingSection {
                 // The arrow offset swings between -10 and 10 over 500 ms each way, reversing on
                 // every pass.
                 State arrowOffset = InfiniteTransitionKt.animateFloat(transition, -10.0F, 10.0F,
-                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(500, 0, Animations.easing), RepeatMode.Reverse, 4),
+                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), RepeatMode.Reverse, 4),
                         "arrow", composer, 29064, 0);
                 boolean offsetChanged = composer.changed(arrowOffset);
                 Object rememberedArrow = composer.rememberedValue();
@@ -672,7 +677,7 @@ public abstract class PricingSection {
                 // The light value runs from -1 to 2 over 3000 ms and then restarts, so part of
                 // every cycle lies outside 0..1.
                 State lightProgress = InfiniteTransitionKt.animateFloat(transition, -1.0F, 2.0F,
-                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(3000, 0, Animations.easing), RepeatMode.Restart, 4),
+                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(3000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), RepeatMode.Restart, 4),
                         "light", composer, 29064, 0);
                 boolean progressChanged = composer.changed(lightProgress);
                 Object rememberedLight = composer.rememberedValue();
@@ -693,7 +698,7 @@ public abstract class PricingSection {
                 // Scales between 0.93 and 1 over 1500 ms each way. Reading the value here ties
                 // this composition to every frame of the pulse.
                 float scale = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.93F, 1.0F,
-                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(1500, 0, Animations.easing), RepeatMode.Reverse, 4),
+                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(1500, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), RepeatMode.Reverse, 4),
                         "scale", composer, 29112, 0).getValue()).floatValue();
                 pulseModifier = ScaleKt.scale(companion, scale, scale);
                 composer.endReplaceableGroup();

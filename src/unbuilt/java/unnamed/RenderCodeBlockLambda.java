@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 public final class RenderCodeBlockLambda extends Lambda implements Function2 {
     public final String nodeSource;
     public final PagedSource node;
-    public final ListMarkerStyle markerStyle;
+    public final androidx.compose.ui.text.TextStyle markerStyle;
     public final int index;
     public final Function1 loadingContent;
     public final Function1 errorContent;
     public final int changed;
     public final int kind;
 
-    public RenderCodeBlockLambda(String nodeSource, PagedSource node, ListMarkerStyle markerStyle, int index,
+    public RenderCodeBlockLambda(String nodeSource, PagedSource node, androidx.compose.ui.text.TextStyle markerStyle, int index,
             Function1 loadingContent, Function1 errorContent, int changed, int kind) {
         super(2);
         this.nodeSource = nodeSource;

@@ -223,19 +223,19 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         int excludedEmpty = excluded.length == 0 ? 1 : 0;
         // When both lists are empty, every item passes, even one that is not a ListEntry.
         if (includedEmpty == 0 || excludedEmpty == 0) {
-            ListEntry entry;
-            if (item instanceof ListEntry) {
-                entry = (ListEntry) item;
+            UserHistoryItem entry;
+            if (item instanceof UserHistoryItem) {
+                entry = (UserHistoryItem) item;
             } else {
                 entry = null;
             }
             // Once a filter is set, anything that is not a ListEntry with a payload is rejected.
             if (entry != null) {
-                Object payload = entry.payload;
+                Object payload = entry.cachedValue;
                 if (payload != null) {
                     String type;
-                    if (payload instanceof DocumentItem) {
-                        FileItem fileItem = (DocumentItem) payload;
+                    if (payload instanceof FileInfo3) {
+                        FileInfo3 fileItem = (FileInfo3) payload;
                         String path = fileItem.getPath();
                         // A document with no path is rejected before any extension lookup.
                         if (path == null || path.length() == 0) {
@@ -248,15 +248,15 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
                         type.getClass();
                         // Falls back to the title's extension when the path has none.
                         if (type.length() == 0) {
-                            String title = fileItem.getTitle();
+                            String title = fileItem.getName();
                             if (title != null) {
                                 type = FilesKt.getExtension(new File(title)).toLowerCase(locale);
                                 type.getClass();
                             }
                         }
-                    } else if (payload instanceof ChatItem) {
+                    } else if (payload instanceof ChatRecord) {
                         type = "chat";
-                    } else if (payload instanceof WebItem) {
+                    } else if (payload instanceof WebBean) {
                         type = "web";
                     } else {
                         if (!(payload instanceof AiNoteItem)) {
@@ -390,7 +390,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         TaskExecutor executor = (TaskExecutor) second;
         IndexedRunnable runnable = new IndexedRunnable(23, this, token, extras);
         executor.getClass();
-        ((WorkTaskExecutor) executor).backgroundExecutor.execute(runnable);
+        executor.executeOnTaskThread(runnable);
     }
 
     public boolean contains(androidx.work.impl.model.WorkGenerationalId id) {
@@ -730,9 +730,9 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
     public void stopWork(StartStopToken token, int reason) {
         token.getClass();
         TaskExecutor executor = (TaskExecutor) second;
-        StopWorkRunnable runnable = new StopWorkRunnable((WorkProcessor) first, token, false, reason);
+        StopWorkRunnable runnable = new StopWorkRunnable((androidx.work.impl.Processor) first, token, false, reason);
         executor.getClass();
-        ((WorkTaskExecutor) executor).backgroundExecutor.execute(runnable);
+        executor.executeOnTaskThread(runnable);
     }
 
     public String takeString() {

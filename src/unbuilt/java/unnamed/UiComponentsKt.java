@@ -63,14 +63,14 @@ import androidx.compose.ui.text.input.TextFieldValue;
 public abstract class UiComponentsKt {
 
     public static final ProvidableCompositionLocal LocalViewModel;
-    public static final TextStyleHolder MenuTextStyle;
+    public static final ProvidableCompositionLocal MenuTextStyle;
 
     static {
         // Factories 18 and 19 supply the defaults of the two composition locals below.
         StartupTaskProvider iconFactory19 = new StartupTaskProvider(18);
         LocalViewModel = new StaticProvidableCompositionLocal(iconFactory19);
         StartupTaskProvider textStyleFactory20 = new StartupTaskProvider(19);
-        MenuTextStyle = new TextStyleHolder(textStyleFactory20);
+        MenuTextStyle = new StaticProvidableCompositionLocal(textStyleFactory20);
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class UiComponentsKt {
             // A null extra list is treated as empty before it is merged with the base actions.
             ArrayList allItems = (ArrayList) CollectionsKt.plus(list == null ? EmptyList.INSTANCE : extraItems, baseItems);
             Modifier.Companion modifier2 = Modifier.Companion;
-            ItemSequence sequence = new ItemSequence(allItems, modifier2, null);
+            kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.filterNotNull(CollectionsKt.asSequence(allItems));
             List dataList = kotlin.sequences.SequencesKt.toList(sequence);
             ComposableLambdaImpl defaultRenderer = ComposeUtils.DefaultRenderer;
             // 256 means showPostInput changed and 4 means onActionSelected changed. Either one
@@ -572,7 +572,7 @@ public abstract class UiComponentsKt {
             Modifier.Companion titleModifier = Modifier.Companion;
             Modifier maxSize2 = SizeModifiers.widthIn(titleModifier, 0.0f, paddingEnd, 1);
 
-            androidx.compose.ui.text.TextStyle color4 = SpecHolder.ColorTokenTitle;
+            androidx.compose.ui.text.TextStyle color4 = ColorTokens2.titleStyle;
             ProvidableCompositionLocal theme = LocalDimens.LocalThemeColors;
             long titleColorValue = ((ThemeColors2) composerImpl.consume(theme)).iconColor;
             Color titleColorOverride = PackedColors.box(titleColorValue);
@@ -593,7 +593,7 @@ public abstract class UiComponentsKt {
             Color padding3 = PackedColors.box(iconTint3);
             BaseContextHolder start3 = new BaseContextHolder(nextFocusUp2, iconResId2, padding3, 8);
 
-            androidx.compose.ui.text.TextStyle recomposeScope2 = SpecHolder.SECONDARY_TEXT_STYLE;
+            androidx.compose.ui.text.TextStyle recomposeScope2 = ColorTokens2.secondaryStyle;
             TextLayoutRequest nextFocusRight2 = new TextLayoutRequest(null, str, recomposeScope2, null, 25);
             long unspecifiedColor = ColorKt.UnspecifiedColor;
             Color textOverflow3 = PackedColors.box(unspecifiedColor);
@@ -926,7 +926,7 @@ public abstract class UiComponentsKt {
                     long ia1 = ((ThemeColors2) composerImpl.consume(LocalDimens.LocalThemeColors)).labelColor;
                     String feedbackLabel;
                     // A null label hides the feedback action in NoticeMessage.
-                    if (textChatEvent2.showFeedback) {
+                    if (textChatEvent2.done) {
                         composerImpl.startReplaceableGroup(-404205792);
                         feedbackLabel = StringResources_androidKt.stringResource(R.string.chat_hint_action_feedback, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
@@ -1196,7 +1196,7 @@ public abstract class UiComponentsKt {
                 }
                 Function1 thumbnailKey2 = (Function1) imageLoadState2;
 
-                FileList.PinnedFileRow(pinnedItems, modifier3, true, viewerState2, state2, thumbnailKey2, composerImpl, dirty >> 6 & 14 | 432);
+                FilePreviewKt.FileList(pinnedItems, modifier3, true, viewerState2, state2, thumbnailKey2, composerImpl, dirty >> 6 & 14 | 432);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(353944289);
@@ -1418,7 +1418,7 @@ public abstract class UiComponentsKt {
             androidx.compose.animation.core.Transition.Segment transition2 = (androidx.compose.animation.core.Transition.Segment) ((MutableState) spaceEvenly2).getValue();
 
             composerImpl.startReplaceableGroup(-1953972046);
-            Object springDefault = SpringDefaults.DEFAULT;
+            Object springDefault = androidx.compose.ui.unit.Dp.Companion;
             // Spring with default damping and stiffness. 0.4 is handed in as an Dp
             // alongside them.
             androidx.compose.animation.core.SpringSpec sizes4 = androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, DpUtils.box(0.4f));
@@ -1566,7 +1566,7 @@ public abstract class UiComponentsKt {
             }
 
             Modifier.Companion modifier2 = Modifier.Companion;
-            ItemSequence sequence = new ItemSequence(it, modifier2, null);
+            kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.filterNotNull(CollectionsKt.asSequence(it));
             List dataList = kotlin.sequences.SequencesKt.toList(sequence);
             ComposableLambdaImpl attachRenderer = ComposeUtils.AttachRenderer;
 
