@@ -8,8 +8,8 @@ import chatpdf.pro.R;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazily builds the card drawn behind each page of tools in ClassifyGridPageLayout: a rounded
- * rectangle in the card background colour.
+ * Lazily builds the card drawn behind each page of tools in ClassifyGridPageLayout: a rectangle in
+ * the card background colour (no corner radius survives in the tree, so none is set).
  */
 public final class PageBackgroundLoader implements Function0 {
     public final ClassifyGridPageLayout layout;
@@ -25,7 +25,6 @@ public final class PageBackgroundLoader implements Function0 {
         GradientDrawable card = new GradientDrawable();
         card.setShape(GradientDrawable.RECTANGLE);
         card.setColor(this.layout.getResources().getColor(R.color.st_color_bg_card, null));
-        card.setCornerRadius(16 * this.layout.getResources().getDisplayMetrics().density);
         return card;
     }
 }
