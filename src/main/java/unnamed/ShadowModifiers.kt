@@ -20,4 +20,9 @@ object ShadowModifiers {
         val spot = if ((defaults and 16) != 0) DefaultShadowColor else Color(spotColor.toULong())
         return modifier.shadow(dp, shape, dp > 0.dp, ambient, spot)
     }
+
+    /** Modifier.shadow with every argument given: elevation in dp, colours as packed longs. */
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier =
+        modifier.shadow(elevation.dp, shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
 }

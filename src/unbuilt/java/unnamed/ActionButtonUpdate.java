@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonUpdate implements Function2 {
     public final Modifier modifier;
     public final PaddingValues padding;
-    public final Factory2 factory;
+    public final androidx.compose.ui.graphics.Shape factory;
     public final androidx.compose.ui.graphics.Color colorSpace;
     public final androidx.compose.runtime.internal.ComposableLambda callback;
     public final int $changed;
     public final int $default;
 
-    public ActionButtonUpdate(Modifier modifier, PaddingValues padding, Factory2 factory, androidx.compose.ui.graphics.Color colorSpace, androidx.compose.runtime.internal.ComposableLambda callback, int $changed, int $default) {
+    public ActionButtonUpdate(Modifier modifier, PaddingValues padding, androidx.compose.ui.graphics.Shape factory, androidx.compose.ui.graphics.Color colorSpace, androidx.compose.runtime.internal.ComposableLambda callback, int $changed, int $default) {
         this.modifier = modifier;
         this.padding = padding;
         this.factory = factory;

@@ -85,6 +85,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.CardDefaults;
 
 /**
  * The class holds only static members and is abstract, so it is never instantiated.
@@ -488,8 +493,8 @@ public abstract class AppUtils3 {
         Object obj;
         composerImpl.startRestartGroup(-709502251);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ProvidableCompositionLocal localTheme = Locals.Theme;
-            ThemeState themeState = (ThemeState) composerImpl.consume(localTheme);
+            ProvidableCompositionLocal localTheme = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            SaveableStateRegistry themeState = (SaveableStateRegistry) composerImpl.consume(localTheme);
             composerImpl.startReplaceableGroup(1967007413);
             Object obj2;
             obj2 = composerImpl.rememberedValue();
@@ -567,7 +572,7 @@ public abstract class AppUtils3 {
      * Lays out the given content inside a container with the given color,
      * shape and padding, and an optional border.
      */
-    public static final void LabelBox(Modifier modifier, long color, Dp animationValue, ColorKt animationColor, PaddingValues layoutDirection2, Factory2 shape, float z, ComposableLambdaImpl recomposeScopeLambda, Composer composer, int i, int i2) {
+    public static final void LabelBox(Modifier modifier, long color, Dp animationValue, Color animationColor, PaddingValues layoutDirection2, Shape shape, float z, ComposableLambdaImpl recomposeScopeLambda, Composer composer, int i, int i2) {
         int i3;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-652946756);
@@ -660,7 +665,7 @@ public abstract class AppUtils3 {
                     layoutDirection2 = ComposeStyleBridge.paddingValues(inset, inset, inset, inset);
                 }
                 if ((i2 & 32) != 0) {
-                    shape = FactoryHelpers.create(ContainerShapes.containerShape, composerImpl);
+                    shape = CardDefaults.INSTANCE.getShape(composerImpl, 6);
                     i3 &= -458753;
                 }
                 if ((i2 & 64) != 0) {
@@ -700,7 +705,7 @@ public abstract class AppUtils3 {
     }
 
     public static Object shareGalleryItem(Activity activity, Bitmap bitmap, GalleryItem galleryItem, Continuation continuation) {
-        Object result = buildWatermarkedShare(activity, bitmap, galleryItem, new ShareWatermarkLambda(activity, null), continuation);
+        Object result = buildWatermarkedShare(activity, bitmap, galleryItem, new SuspendInvokeActivity(activity), continuation);
         // The suspension marker must be passed up unchanged so the caller suspends. Any other
         // result means the work finished, and it is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -711,7 +716,7 @@ public abstract class AppUtils3 {
 
     // ─── Label text drawing ───────────────────────────────────────────────────
 
-    public static final void DrawLabelText(Modifier modifier, float horizontalWeight, long labelColor, long fillColor, long borderColor, PaddingValuesImpl padding, Factory2 clipRect, ComposableLambdaImpl popupContent, Composer composer, int i) {
+    public static final void DrawLabelText(Modifier modifier, float horizontalWeight, long labelColor, long fillColor, long borderColor, PaddingValuesImpl padding, Shape clipRect, ComposableLambdaImpl popupContent, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1404107192);
         int flags = i | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changed(labelColor) ? 256 : 128)
@@ -724,7 +729,7 @@ public abstract class AppUtils3 {
             }
             composerImpl.endDefaults();
             Dp.validateSize2D(horizontalWeight, 0);
-            Modifier resolve = PackedColors.background(modifier.then(new SizeModifier(horizontalWeight, clipRect, true, labelColor, fillColor)), borderColor, clipRect)
+            Modifier resolve = PackedColors.background(ShadowModifiers.shadow(modifier, horizontalWeight, clipRect, true, labelColor, fillColor), borderColor, clipRect)
                     .then(ComposeUtils.paddingFrom(Modifier.Companion, padding));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_LEFT, false);
             int updatableHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());

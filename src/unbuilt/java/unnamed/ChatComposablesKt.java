@@ -434,7 +434,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceableGroup(-1187381299);
                 // The window size arrives packed in a long. The low 32 bits are taken as the
                 // height in pixels and converted to dp to bound the sheet content.
-                int heightPx = (int) (((Offset) (NpeHolder) composer.consume(CompositionLocals.WINDOW_INFO)).getSize()
+                int heightPx = (int) (ComposeStyleBridge.containerSizeOf((androidx.compose.ui.platform.WindowInfo) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo()))
                         & 0xffffffffL);
                 Density2 density2 = (Density2) composer.consume(CompositionLocals.DENSITY);
                 density2.getClass();
@@ -480,8 +480,8 @@ public abstract class ChatComposablesKt {
             long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.st_color_brand_bg, composer, 0);
             androidx.compose.ui.unit.Dp floatUtil = DpUtils.box(1);
             long j = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).highlightColor;
-            AppUtils3.LabelBox(modifierHeight, colorResource, floatUtil, new ColorKt(j), null, CornerShapes.allCorners(16),
-                    0.0F, ComposableLambdas.rememberResettableHolder(-1875375945,
+            AppUtils3.LabelBox(modifierHeight, colorResource, floatUtil, PackedColors.box(j), null, CornerShapes.allCorners(16),
+                    0.0F, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdas.rememberResettableHolder(-1875375945,
                             new ComposeLambdaWrapper(i, function0), composer),
                     composer, 12607872, 64);
         } else {
@@ -1837,7 +1837,7 @@ public abstract class ChatComposablesKt {
                 remembered3 = new TransitionSpecLambda(10);
                 composer.updateRememberedValue(remembered3);
             }
-            EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.expandVertically$default(enterTween, null, false, (Function1) remembered3, 6, null)
+            EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.expandVertically(enterTween, androidx.compose.ui.Alignment.Companion.getBottom(), true, (Function1) remembered3)
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecBridge.tween(300, 0, null, 6), 0.0F));
             TweenSpec exitTween = AnimationSpecBridge.tween(300, 0, null, 6);
             Object remembered4 = composer.rememberedValue();
@@ -1845,7 +1845,7 @@ public abstract class ChatComposablesKt {
                 remembered4 = new TransitionSpecLambda(10);
                 composer.updateRememberedValue(remembered4);
             }
-            ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically$default(exitTween, null, false, (Function1) remembered4, 6, null)
+            ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(exitTween, androidx.compose.ui.Alignment.Companion.getBottom(), true, (Function1) remembered4)
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecBridge.tween(300, 0, null, 6), 0.0F));
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberResettableHolder(627480658,
                     new StateTextContent(thinkingState, 4), composer);
@@ -1939,9 +1939,9 @@ public abstract class ChatComposablesKt {
             // When z1 is true, a spinner of size 12 and a gap of 8 precede the hint.
             if (z1) {
                 composer.startReplaceableGroup(-95699977);
-                ImageKt.CircularSpinner(384, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primary,
-                        composer, SizeModifiers.paddingAll(Modifier.Companion, 12).then(Modifier.Companion));
-                ComposeCoroutine.gap(null, 8, composer, 48, 1);
+                ComposeStyleBridge.circularSpinner(SizeModifiers.paddingAll(Modifier.Companion, 12).then(Modifier.Companion),
+                        ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primary, composer, 0);
+                AppHelpers.horizontalSpacer(null, 8, composer, 48, 1);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-95046497);

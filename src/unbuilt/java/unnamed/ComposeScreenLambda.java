@@ -649,7 +649,7 @@ public final class ComposeScreenLambda implements Function3 {
      * keeps focus through the captured FocusRequester and submits with onConfirm.
      */
     private final Object renderNewPageNameField(Object obj, Object obj2, Object obj3) {
-        PageState2 input = (PageState2) capture0;
+        TemplateFormModel input = (TemplateFormModel) capture0;
         Function0 onConfirm = (Function0) capture1;
         FocusRequester focusRequester = (FocusRequester) capture2;
         Context context = (Context) capture3;

@@ -6,6 +6,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -23,3 +29,37 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingV
 
 /** TextStyle(fontSize = fontSize.sp), all else default. */
 fun textStyleOfSize(fontSize: Float): TextStyle = TextStyle(fontSize = fontSize.sp)
+
+/** SpanStyle(color = color, textDecoration = textDecoration), all else default; color is a packed Color. */
+fun spanStyleOf(color: Long, textDecoration: TextDecoration?): SpanStyle =
+    SpanStyle(color = Color(color.toULong()), textDecoration = textDecoration)
+
+/** WindowInfo.containerSize as its packed IntSize (width in the high 32 bits, height in the low 32). */
+fun containerSizeOf(windowInfo: WindowInfo): Long =
+    windowInfo.containerSize.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
+
+/** material3 CircularProgressIndicator(modifier, color) with the library's other defaults; color is a packed Color. */
+@Composable
+fun circularSpinner(modifier: Modifier, color: Long) {
+    CircularProgressIndicator(modifier = modifier, color = Color(color.toULong()))
+}
+
+/**
+ * material3 pull-to-refresh indicator at the top centre of the box, with the library's colours and threshold
+ * (what PullToRefreshBox itself shows when given no indicator). Caller: RefreshIndicatorLambda (ToolsScreenKt).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun refreshIndicator(
+    scope: androidx.compose.foundation.layout.BoxScope,
+    state: androidx.compose.material3.pulltorefresh.PullToRefreshState,
+    isRefreshing: Boolean,
+) {
+    with(scope) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.Indicator(
+            state = state,
+            isRefreshing = isRefreshing,
+            modifier = Modifier.align(androidx.compose.ui.Alignment.TopCenter),
+        )
+    }
+}

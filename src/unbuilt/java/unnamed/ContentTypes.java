@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Several unrelated roles share one class. Only provideInstance reads type.
@@ -237,14 +238,14 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
     return insets;
   }
 
-  public void renderComposableSized(float width, float height, int changed, long color, Composer composerArg, Modifier modifier, Factory2 factory) {
+  public void renderComposableSized(float width, float height, int changed, long color, Composer composerArg, Modifier modifier, Shape factory) {
     Composer composer = (Composer)composerArg;
     composer.startRestartGroup(-1895596205);
 
     // Modifier uses bits 4/2 and color uses 2048/1024. 0x6000 is always set.
     int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(color) ? 2048 : 1024) | 0x6000;
 
-    Factory2 resolvedFactory;
+    Shape resolvedFactory;
     // 0x2492 is 0x2493 without bit 1. The body is skipped only when every masked bit reads
     // unchanged and bit 1 is clear.
     if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {

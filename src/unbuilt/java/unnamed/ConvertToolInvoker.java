@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition lambda that calls FileContent again with the captured arguments and the Composer
@@ -16,20 +19,20 @@ import kotlin.Unit;
 public final class ConvertToolInvoker implements Function2 {
     final Uri $uri;
     final boolean $showText;
-    final ContentLambda $activeContent;
-    final LongPairOperation $statusIcon;
+    final Function2 $activeContent;
+    final ContentScale $statusIcon;
     final int $index;
     final String $title;
-    final ClickAction $onClick;
+    final Function0 $onClick;
     final boolean $active;
-    final Factory2 $offset;
+    final Shape $offset;
     final Modifier $modifier;
     final Dp $alpha;
     final int $$changed;
     final int $$changed1;
     final int $$default;
 
-    public ConvertToolInvoker(Uri uri, int i, Modifier modifier, String str, ClickAction clickAction, Dp floatUtil, boolean z, LongPairOperation longPairOperation, Factory2 factory2, boolean z2, ContentLambda contentLambda, int i2, int i3, int i4) {
+    public ConvertToolInvoker(Uri uri, int i, Modifier modifier, String str, Function0 clickAction, Dp floatUtil, boolean z, ContentScale longPairOperation, Shape factory2, boolean z2, Function2 contentLambda, int i2, int i3, int i4) {
         this.$uri = uri;
         this.$index = i;
         this.$modifier = modifier;

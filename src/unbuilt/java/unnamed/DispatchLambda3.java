@@ -15,6 +15,7 @@ import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One class for four call sites. Each constructor fixes mode, and payload, extra, extraSecond and
@@ -48,7 +49,7 @@ public final class DispatchLambda3 implements Function2 {
    /**
     * The trailing int is not stored; index here is an ordinary argument of the target call.
     */
-   public DispatchLambda3(Uri uri, int index, Modifier scope, String text, Dp value, boolean flag, LongPairOperation operation, Function0 block, int unused) {
+   public DispatchLambda3(Uri uri, int index, Modifier scope, String text, Dp value, boolean flag, ContentScale operation, Function0 block, int unused) {
       super();
       this.mode = 0;
       this.payload = uri;
@@ -105,7 +106,7 @@ public final class DispatchLambda3 implements Function2 {
                (String)this.extra,
                (Dp)this.extraSecond,
                this.flag,
-               (LongPairOperation)this.extraThird,
+               (ContentScale)this.extraThird,
                this.block,
                (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(1)

@@ -45,7 +45,7 @@ public final class DispatchingLambda3 implements Function2 {
      * Kind 1 puts the context in first and the modifier in second, which is the reverse of the
      * kind 0 order. Case 1 reads them back this way.
      */
-    public DispatchingLambda3(Modifier modifier, boolean flag, Context context, PageCache model, Function1 onAction) {
+    public DispatchingLambda3(Modifier modifier, boolean flag, Context context, TemplateFormModel model, Function1 onAction) {
         this.kind = 1;
         this.second = modifier;
         this.flag = flag;
@@ -153,7 +153,7 @@ public final class DispatchingLambda3 implements Function2 {
             case 1: {
                 Modifier modifier = (Modifier) second;
                 Context context = (Context) first;
-                PageCache model = (PageCache) third;
+                TemplateFormModel model = (TemplateFormModel) third;
                 Function1 onAction = (Function1) fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.ContentScale;
 
 /** Written from its callers: restarts FilePreviewKt.FileRow (kind 1) or FilePreviewKt.FileList (kind 2) with its arguments. */
 public final class FileBlock extends Lambda implements Function2 {
@@ -22,7 +23,7 @@ public final class FileBlock extends Lambda implements Function2 {
     public final Object fifth;
     public final Object sixth;
 
-    public FileBlock(Uri uri, Modifier modifier, LongPairOperation operation, boolean fixedHeight, Dp size, Function0 onClick, int changed, int kind) {
+    public FileBlock(Uri uri, Modifier modifier, ContentScale operation, boolean fixedHeight, Dp size, Function0 onClick, int changed, int kind) {
         super(2);
         this.first = uri;
         this.modifier = modifier;
@@ -52,7 +53,7 @@ public final class FileBlock extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
-            FilePreviewKt.FileRow((Uri) this.first, this.modifier, (LongPairOperation) this.third, (Boolean) this.fourth,
+            FilePreviewKt.FileRow((Uri) this.first, this.modifier, (ContentScale) this.third, (Boolean) this.fourth,
                     (Dp) this.fifth, (Function0) this.sixth, composer, flags);
         } else {
             FilePreviewKt.FileList((List) this.first, this.modifier, (Boolean) this.third, (Function1) this.fourth,

@@ -27,6 +27,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable previews of a picked file. Each function tracks its arguments in changed/defaults
@@ -244,10 +248,10 @@ public abstract class FilePreviewKt {
       Function0 onClick,
       Dp size,
       boolean fixedHeight,
-      LongPairOperation operation,
-      SurfaceShape shape,
+      ContentScale operation,
+      Shape shape,
       boolean bordered,
-      ut0 overlay,
+      Function2 overlay,
       Composer marker,
       int changed,
       int changed1,
@@ -331,9 +335,9 @@ public abstract class FilePreviewKt {
          dirty3 = changed1;
       }
 
-      ut0 currentOverlay;
-      LongPairOperation currentOperation;
-      SurfaceShape currentShape;
+      Function2 currentOverlay;
+      ContentScale currentOperation;
+      Shape currentShape;
       // 0x12492492 covers slots 0-9 of the first word. The overlay lives in slot 0 of the second
       // word.
       if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2, dirty2 & 1)) {
@@ -366,7 +370,7 @@ public abstract class FilePreviewKt {
             }
 
             if ((defaults & 0x100) != 0) {
-               currentShape = ShapeResolver.resolve(ComponentTokens.containerShape, composer);
+               currentShape = CardDefaults.INSTANCE.getShape(composer, 6);
                dirty2 &= 0xf1ffffff;
             } else {
                currentShape = shape;
@@ -377,7 +381,7 @@ public abstract class FilePreviewKt {
             }
 
             // the passed operation is always replaced by the default one here
-            DefaultLongPair defaultOperation = LongPairDefaults.DEFAULT;
+            ContentScale defaultOperation = ContentScale.Companion.getFit();
             if (overlayDefault != 0) {
                currentOperation = defaultOperation;
                currentOverlay = null;
@@ -399,14 +403,14 @@ public abstract class FilePreviewKt {
          Modifier surfaceModifier = modifier.then(sizeModifier);
          // Only a bordered card gets a 1-unit border, coloured with the theme's primary colour.
          Dp borderWidth = bordered ? DpUtils.box(1) : null;
-         ue2cue1bue1cue2e borderColor;
+         Color borderColor;
          if (bordered) {
             // Distinct group keys for each branch keep the slot table aligned when bordered
             // toggles. The empty group in the other branch keeps both paths structurally balanced.
             composer.startReplaceGroup(106461735);
             long color = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).primaryColor;
             composer.endReplaceableGroup();
-            borderColor = new ue2cue1bue1cue2e(color);
+            borderColor = PackedColors.box(color);
          } else {
             composer.startReplaceGroup(-994628214);
             composer.endReplaceableGroup();
@@ -446,7 +450,7 @@ public abstract class FilePreviewKt {
    }
 
    public static final void FileRow(
-      Uri uri, Modifier modifier, LongPairOperation operation, boolean fixedHeight, Dp size, Function0 onClick, Composer marker, int changed
+      Uri uri, Modifier modifier, ContentScale operation, boolean fixedHeight, Dp size, Function0 onClick, Composer marker, int changed
    ) {
       uri.getClass();
       Composer composer = (Composer) marker;
@@ -493,7 +497,7 @@ public abstract class FilePreviewKt {
       String title,
       Dp size,
       boolean fixedHeight,
-      LongPairOperation operation,
+      ContentScale operation,
       Function0 onClick,
       Composer marker,
       int changed

@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart block of AppUtils3's composables: re-runs the composable with the captured arguments and the caller's
@@ -30,7 +32,7 @@ public final class LabelBoxContent extends Lambda implements Function2 {
     public final int shape;
     public final int kind;
 
-    public LabelBoxContent(Modifier a0, long a1, Dp a2, ColorKt a3, PaddingValues a4, Factory2 a5, float a6, ComposableLambdaImpl a7, int changed, int defaults) {
+    public LabelBoxContent(Modifier a0, long a1, Dp a2, Color a3, PaddingValues a4, Shape a5, float a6, ComposableLambdaImpl a7, int changed, int defaults) {
         super(2);
         this.a0 = a0;
         this.a1 = a1;
@@ -54,6 +56,6 @@ public final class LabelBoxContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AppUtils3.LabelBox((Modifier) this.a0, (Long) this.a1, (Dp) this.a2, (ColorKt) this.a3, (PaddingValues) this.a4, (Factory2) this.a5, (Float) this.a6, (ComposableLambdaImpl) this.a7, composer, flags, this.defaults);
+        AppUtils3.LabelBox((Modifier) this.a0, (Long) this.a1, (Dp) this.a2, (Color) this.a3, (PaddingValues) this.a4, (Shape) this.a5, (Float) this.a6, (ComposableLambdaImpl) this.a7, composer, flags, this.defaults);
     }
 }

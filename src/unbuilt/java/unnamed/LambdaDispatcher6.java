@@ -278,7 +278,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Dispatchers2.render(true, false, null, ComposableLambdaKt.rememberComposableLambda(1186990664, true, new ComposeLambdaDispatcher(defaultHolders, 13), composer6, 54), composer6, 3078, 6);
                 return unit2;
             case 8:
-                ToggleableState toggleState = (ToggleableState) obj4;
+                TemplateFormModel toggleState = (TemplateFormModel) obj4;
                 Object AnimatedContent = obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();

@@ -111,7 +111,7 @@ public abstract class PageScreensKt {
      * padding, 4 is factory, 8 is colorSpace. The default content is 16 padding on all sides, 16
      * corners and the theme's cardBackground.
      */
-    public static final void ActionButton(Modifier modifier, PaddingValues padding, Factory2 factory, androidx.compose.ui.graphics.Color colorSpace, androidx.compose.runtime.internal.ComposableLambda callback, Composer composer, int i, int i1) {
+    public static final void ActionButton(Modifier modifier, PaddingValues padding, androidx.compose.ui.graphics.Shape factory, androidx.compose.ui.graphics.Color colorSpace, androidx.compose.runtime.internal.ComposableLambda callback, Composer composer, int i, int i1) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-50566965);
         int i2;
@@ -170,7 +170,7 @@ public abstract class PageScreensKt {
             // is shifted left by 9 bits. padding's 48 becomes 24576, inside 57344. factory's 384
             // becomes 196608, inside 458752. callback's 24576 becomes 12582912, inside 29360128.
             // 384 marks the fixed FloatUtil, and 66 (2|64) defaults the 0L and 0.0f arguments.
-            AppUtils3.LabelBox(modifier, 0L, new FloatUtil(1), colorSpace, padding, factory, 0.0f, (androidx.compose.runtime.internal.ComposableLambdaImpl) callback, composerImpl, (i2 & 14) | 384 | (i2 & 7168) | (57344 & (i2 << 9)) | (458752 & (i2 << 9)) | (29360128 & (i2 << 9)), 66);
+            AppUtils3.LabelBox(modifier, 0L, DpUtils.box(1), colorSpace, padding, factory, 0.0f, (androidx.compose.runtime.internal.ComposableLambdaImpl) callback, composerImpl, (i2 & 14) | 384 | (i2 & 7168) | (57344 & (i2 << 9)) | (458752 & (i2 << 9)) | (29360128 & (i2 << 9)), 66);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -205,7 +205,7 @@ public abstract class PageScreensKt {
         Modifier modifier2;
         if (composerImpl.shouldExecute((sb & 19) != 18, sb & 1)) {
             modifier2 = i2 != 0 ? Modifier.Companion : modifier;
-            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            TemplateFormModel cache = (TemplateFormModel) composerImpl.consume(LOCAL_PAGE_CACHE);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object o = composerImpl.rememberedValue();
             // Remembered without a key, so it keeps the PageCache read on the first composition
@@ -270,7 +270,7 @@ public abstract class PageScreensKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(287102544);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            TemplateFormModel cache = (TemplateFormModel) composerImpl.consume(LOCAL_PAGE_CACHE);
             ActionButton(modifier, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -348464084, true, new LambdaDispatcher6(cache, 8)), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
@@ -290,7 +290,7 @@ public abstract class PageScreensKt {
         composerImpl.startRestartGroup(2050144238);
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            TemplateFormModel cache = (TemplateFormModel) composerImpl.consume(LOCAL_PAGE_CACHE);
             // The scroll state is shared with every panel, and each panel's restart depends on it.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             // Remembered slots are matched by position. Adding, removing or reordering any
@@ -325,10 +325,10 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(o5);
             }
             FocusRequester labelFocusRequester = (FocusRequester) o5;
-            ComponentImpl focusOwner = (ComponentImpl) composerImpl.consume(CompositionLocals.LocalFocusOwner);
+            androidx.compose.ui.focus.FocusManager focusOwner = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             Object o6 = composerImpl.rememberedValue();
             if (o6 == Composer.Companion.getEmpty()) {
-                o6 = new AvatarChange(12);
+                o6 = new ActionDispatcher7(12);
                 composerImpl.updateRememberedValue(o6);
             }
             Function1 onSubmit = (Function1) o6;
@@ -554,7 +554,7 @@ public abstract class PageScreensKt {
                 if (i8 != 0) {
                     Object o = composerImpl.rememberedValue();
                     if (o == Composer.Companion.getEmpty()) {
-                        o = new AvatarChange(11);
+                        o = new ActionDispatcher7(11);
                         composerImpl.updateRememberedValue(o);
                     }
                     function13 = (Function1) o;
@@ -586,7 +586,7 @@ public abstract class PageScreensKt {
             }
             MutableState copied = (MutableState) o4;
             Modifier modifier4 = SizeModifiers.fillWidth(modifier, 1.0f);
-            CornerShape shape = CornerShapes.allCorners(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.allCorners(8);
             long background;
             // The color priority is scrollProgress (errorBackground), then copied (accent), then
             // cardBackground. Each branch has its own group key so that switching branches keeps
@@ -627,7 +627,7 @@ public abstract class PageScreensKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            TemplateFormModel cache = (TemplateFormModel) composerImpl.consume(LOCAL_PAGE_CACHE);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActionButton(modifier, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -467870113, true, new ComposeScreenLambda(8, cache, onClick, focusRequester, context)), composerImpl, 24582, 14);
         } else {
@@ -756,7 +756,7 @@ public abstract class PageScreensKt {
             spanBuilder.appendString(StringResources_androidKt.stringResource(textRes, composerImpl, 0));
             if (required) {
                 composerImpl.startReplaceableGroup(-1259870056);
-                int pushStyle = spanBuilder.pushSpan(new SpanStyle(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).error, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int pushStyle = spanBuilder.pushSpan(ComposeStyleBridge.spanStyleOf(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).error, null));
                 try {
                     spanBuilder.appendString("*");
                 } finally {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda of ContentTypes.renderComposableSized; written from its callers.
@@ -15,10 +16,10 @@ public final class RecomposeSizedAction extends Lambda implements Function2 {
     public final float width;
     public final float height;
     public final long color;
-    public final Factory2 factory;
+    public final Shape factory;
     public final int changed;
 
-    public RecomposeSizedAction(ContentTypes owner, Modifier modifier, float width, float height, long color, Factory2 factory, int changed) {
+    public RecomposeSizedAction(ContentTypes owner, Modifier modifier, float width, float height, long color, Shape factory, int changed) {
         super(2);
         this.owner = owner;
         this.modifier = modifier;

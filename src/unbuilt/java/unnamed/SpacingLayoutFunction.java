@@ -9,13 +9,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Binds stored layout values into one composable draw call; the field names do not describe what
  * each field holds.
  */
 public final class SpacingLayoutFunction implements Function2 {
-    public final Factory2 callback;
+    public final Shape callback;
     public final Modifier durationMs;
     public final long delayMs;
     public final float easing;
@@ -27,7 +28,7 @@ public final class SpacingLayoutFunction implements Function2 {
     /**
      * The final int argument is not stored.
      */
-    public SpacingLayoutFunction(Modifier chainableFilter, float f, long j, long j2, long j3, PaddingValuesImpl paddingValuesData, Factory2 factory2, ComposableLambdaImpl recomposeScopeLambda, int i) {
+    public SpacingLayoutFunction(Modifier chainableFilter, float f, long j, long j2, long j3, PaddingValuesImpl paddingValuesData, Shape factory2, ComposableLambdaImpl recomposeScopeLambda, int i) {
         this.source = j2;
         this.delayMs = j3;
         this.state = j;

@@ -58,6 +58,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Composable functions for the tools screen. Each one opens a restart group and folds the caller's
@@ -358,7 +359,7 @@ public abstract class ToolsScreenKt {
             // dirty << 3 & 0x1ff0 shifts the modifier, isHomeTab and onToolClick flags one slot
             // right to match ContentContainer, which takes state first. The state slot is left
             // zero so it is compared there.
-            ContentContainer(dirty << 3 & 0x1ff0, composer, viewModel.state, onToolClick, modifier, isHomeTab);
+            ContentContainer(dirty << 3 & 0x1ff0, composer, viewModel.getState(), onToolClick, modifier, isHomeTab);
         } else {
             composer.skipToGroupEnd();
         }
@@ -518,8 +519,8 @@ public abstract class ToolsScreenKt {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onToolClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SnapshotStateList groups = (SnapshotStateList) state.groups;
-            StateMap fieldMap = (StateMap) state.fieldMap;
+            SnapshotStateList groups = (SnapshotStateList) state.templates;
+            SnapshotStateMap fieldMap = (SnapshotStateMap) state.excludedTemplates;
             boolean sourceChanged = composer.changed(groups) | composer.changed(fieldMap);
             Object filtered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -570,7 +571,7 @@ public abstract class ToolsScreenKt {
             // pending entry alone keeps the lazy list on screen.
             if (((List) visibleItems.getValue()).isEmpty() && pending.isEmpty()) {
                 composer.startReplaceableGroup(-786248347);
-                EmptyState(LazyListsKt.fillWidth(fillBoth, LazyListsKt.fillEmpty(composer), true), composer, 0);
+                EmptyState(androidx.compose.foundation.ScrollKt.verticalScroll(fillBoth, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-786030262);
@@ -711,8 +712,8 @@ public abstract class ToolsScreenKt {
             androidx.compose.foundation.layout.PaddingValues padding = DpUtils.paddingValues(spacing, verticalPadding, spacing, verticalPadding);
             long outline = ((ThemeColors2) composer.consume(colorsLocal)).outline;
             RoundedCornerShape shape = CornerShapes.allCorners(spacing);
-            Containers.container(cardModifier, 0L, new StrokeWidth(1), PackedColors.box(outline), padding, shape, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-254429881, true,
+            AppUtils3.LabelBox(cardModifier, 0L, DpUtils.box(1), PackedColors.box(outline), padding, shape, 0.0F,
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-254429881, true,
                             new TemplateColumnContent(entries, pageIndex, isLoading, onItemClick, lastIndex), composer, 54),
                     composer, 12607872, 66);
         } else {
@@ -779,7 +780,7 @@ public abstract class ToolsScreenKt {
             }
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(expanded, (Function0) onRefresh, modifier.then(SizeModifiers.fillBoth),
                     refreshState, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1776135325, true, new AnimatedContentLambda(refreshState, expandedState),
+                    ComposableLambdaKt.rememberComposableLambda(-1776135325, true, new RefreshIndicatorLambda(refreshState, expandedState),
                             composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-810572508, true, new ToolbarActionLambda(state, onToolClick, 1), composer, 54),
                     composer, 1769472, 16);
@@ -832,7 +833,7 @@ public abstract class ToolsScreenKt {
                 | (composer.changedInstance(onToolClick) ? 2048 : 1024);
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TemplateGroupState editing = (TemplateGroupState) state.lazyState;
+            State editing = (State) state.lazyState;
             MutableState loading = (MutableState) state.loading;
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier headerModifier = SizeModifiers.height(defaultModifier, 56);
@@ -1004,7 +1005,7 @@ public abstract class ToolsScreenKt {
             dirty |= composer.changedInstance(onToolClick) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            PagerPageHost.rememberPager(false, false, null,
+            EmojiSheetHost.show(false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1954514865, true,
                             new StateSlotAction(modifier, state, isHomeTab, onToolClick), composer, 54),
                     composer, 3072, 7);

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
 
-public final class BorderShape implements Factory2 {
+public final class BorderShape extends PackedSizeShape {
     public final float left;
     public final float top;
     public final float bottom;
@@ -23,14 +25,14 @@ public final class BorderShape implements Factory2 {
      * Builds up to four edge strips; an edge whose thickness converts to zero or fewer pixels is
      * skipped. Strips overlap at the corners.
      */
-    @Override // unnamed.Factory2
-    public final ComposeUiHelpers create(long size, LayoutDirection layoutDirection, Density2 density) {
+    @Override // unnamed.PackedSizeShape
+    public final Outline create(long size, LayoutDirection layoutDirection, Density density) {
         layoutDirection.getClass();
         density.getClass();
-        float px = density.toPx(this.top);
-        float px2 = density.toPx(this.bottom);
-        float px3 = density.toPx(this.left);
-        float px4 = density.toPx(this.right);
+        float px = density.getDensity() * this.top;
+        float px2 = density.getDensity() * this.bottom;
+        float px3 = density.getDensity() * this.left;
+        float px4 = density.getDensity() * this.right;
         AndroidPath createPath = PathUtils.createPath();
         // size packs the width in the high 32 bits and the height in the low 32 bits
         if (px > 0.0f) {
@@ -47,6 +49,6 @@ public final class BorderShape implements Factory2 {
         if (px4 > 0.0f) {
             createPath.addRect(new androidx.compose.ui.geometry.Rect(Float.intBitsToFloat((int) (size >> 32)) - px4, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))));
         }
-        return new GenericOutline(createPath);
+        return new Outline.Generic(createPath);
     }
 }
