@@ -84,10 +84,10 @@ public final class AdClickListener implements View.OnClickListener {
                     MultiPurposeListener multiPurposeListener = MathUtils.createSplit("a:" + ratio + ",b:" + (100 - ratio));
                     // An entry is drawn at random on each click, so two clicks can take different
                     // branches.
-                    String cfg = ((String[]) multiPurposeListener.payload)[new Random().nextInt(100)];
+                    String cfg = ((String[]) multiPurposeListener.target)[new Random().nextInt(100)];
                     if (MarkdownRenderUtils.safeEquals(cfg, "b")) {
                         // Both branches dispatch "remove", with action codes 7 and 8 respectively.
-                        AdLoaderBase.dispatch(bannerAdLoader, "remove", null, new ActionDispatcher10(7), 2);
+                        AdController.logEvent(bannerAdLoader, "remove", null, new ActionDispatcher10(7), 2);
                         AdRequest2 adRequest = bannerAdLoader.adRequest;
                         if (adRequest != null) {
                             BaseAdView baseAdView = adRequest.adView;
@@ -102,10 +102,10 @@ public final class AdClickListener implements View.OnClickListener {
                         }
                     } else {
                         ConfigFlags2.INSTANCE.getClass();
-                        AdLoaderBase.dispatch(bannerAdLoader, "remove", null, new ActionDispatcher10(8), 2);
+                        AdController.logEvent(bannerAdLoader, "remove", null, new ActionDispatcher10(8), 2);
                         VipPayManager vipPayManager = VipPayManager.instance;
                         String adUnit = bannerAdLoader.adUnit;
-                        String source = bannerAdLoader.config.scene;
+                        String source = bannerAdLoader.config.payPageConfig;
                         // An empty scene falls back to "remove_ad" as the pay dialog source.
                         if (source.length() == 0) {
                             source = "remove_ad";

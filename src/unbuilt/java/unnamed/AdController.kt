@@ -12,21 +12,28 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 abstract class AdController(
+    @JvmField
     val adType: String,
+    @JvmField
     val placementId: String,
     val defaultUnitId: String,
+    @JvmField
     val isRewarded: Boolean,
     val configSource: AdConfig2,
 ) : FileActionCallbacks {
+    @JvmField
     val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob())
 
+    @JvmField
     var config: AdConfig2? = configSource
+    @JvmField
     var unitId = defaultUnitId
     var installTime: Long = -1
     var lastShowTime: Long = -1
     var showCount: Int = 0
     var fitTimestamp: Long = -1
     var isReleased = false
+    @JvmField
     var activeTag: String? = null
 
     val loading = AtomicBoolean(false)
@@ -36,10 +43,12 @@ abstract class AdController(
     val distinctStatus: LiveData<*> = VipPayManager.orderCountLiveData.distinctUntilChanged()
     val callback = TaskResultObserver(this, 13)
 
+    @JvmField
     var requestTime = 0L
     var lastError: String? = null
 
     // 1 request, 2 error, 3 fill, 4 show, 5 click, 6 rewarded, 7 close
+    @JvmField
     val stateLiveData = MutableLiveData<Int>(0)
 
     /**
@@ -187,7 +196,7 @@ abstract class AdController(
         return loading.get()
     }
 
-    fun isReady(): Boolean {
+    open fun isReady(): Boolean {
         val activeRequest = RequestCache.INSTANCE.get(activeTag)
         if (activeRequest != null) {
             val info = if (activeRequest is UnitRegistrationQueue) activeRequest.currentUnit as? Any else activeRequest

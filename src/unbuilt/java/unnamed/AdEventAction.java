@@ -25,8 +25,8 @@ public final class AdEventAction implements Function1 {
     @Override
     public Object invoke(Object obj) {
         AdEventTracker tracker = (AdEventTracker) obj;
-        tracker.addParam("placement", controller.getPlacementId());
-        tracker.setUnitId(ad != null ? ad.adUnitId : controller.getUnitId());
+        tracker.addParam("placement", controller.placementId);
+        tracker.setUnitId(ad != null ? ad.adUnitId : controller.unitId);
         tracker.setShowCount(controller.getShowCount());
         if (adInfo != null) {
             tracker.setAdSource(adInfo.source);

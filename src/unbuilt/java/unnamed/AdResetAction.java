@@ -15,6 +15,6 @@ public final class AdResetAction implements Runnable {
 
     @Override
     public void run() {
-        controller.getStateLiveData().setValue(0);
+        controller.stateLiveData.setValue(0);
     }
 }

@@ -188,7 +188,7 @@ public final class ApiRequestHandler implements Function1 {
                 // Always false for any non-null string.
                 return Boolean.FALSE;
             case 27:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                DefaultMarkdownColors errorEvent = (DefaultMarkdownColors) obj;
                 errorEvent.getClass();
                 return errorEvent;
             case 28:

@@ -679,9 +679,9 @@ public abstract class AppUtils3 {
                 float animatedBorder = animationValue.getValue();
                 backgroundModifier = PackedColors.borderStroke(PackedColors.valueOf(animationColor), animatedBorder);
             }
-            // (i3 >> 3) & 14 passes only the color's change bits on to the color animation.
-            long animatedColor = Preconditions4.animateColor(color, composerImpl, (i3 >> 3) & 14);
-            AppUtils4.ProgressIndicator(chainableFilter2, shape, animatedColor, Preconditions4.animateFloat(z, 62), backgroundModifier, ComposableLambdaKt.rememberComposableLambda(-519513718, true, new LabelBoxLambda(3, layoutDirection2, recomposeScopeLambda), composerImpl, 54), composerImpl, ((i3 >> 12) & 112) | 196608, 0);
+            // (i3 >> 3) & 14 passes only the color's change bits on to CardDefaults.cardColors.
+            androidx.compose.material3.CardColors animatedColor = ComposeStyleBridge.cardColorsOf(color, composerImpl, (i3 >> 3) & 14);
+            AppUtils4.ProgressIndicator(chainableFilter2, shape, animatedColor, ComposeStyleBridge.cardElevationOf(z, composerImpl, 0), backgroundModifier, ComposableLambdaKt.rememberComposableLambda(-519513718, true, new LabelBoxLambda(3, layoutDirection2, recomposeScopeLambda), composerImpl, 54), composerImpl, ((i3 >> 12) & 112) | 196608, 0);
         } else {
             composerImpl.skipCurrentGroup();
             chainableFilter2 = modifier;

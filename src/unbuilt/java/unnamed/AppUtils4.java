@@ -617,7 +617,7 @@ public abstract class AppUtils4 {
      * and 0x1000 navigator. The defaults are enableBack false, enableFullscreen true and
      * disableBack true. title is required.
      */
-    public static final void SettingsSection(String title, Modifier modifier, ThemeColors2 colors, DefaultMarkdownTypography textStyle, Function3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Function2 purchaseFlow, Function1 navigator, Composer composer, int flags, int flags2, int flags3) {
+    public static final void SettingsSection(String title, Modifier modifier, DefaultMarkdownColors colors, DefaultMarkdownTypography textStyle, Function3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Function2 purchaseFlow, Function1 navigator, Composer composer, int flags, int flags2, int flags3) {
         title.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1945564476);
@@ -629,7 +629,7 @@ public abstract class AppUtils4 {
         } else if ((flags & 0x30) == 0) {
             flags4 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        ThemeColors2 resolvedColors = colors;
+        DefaultMarkdownColors resolvedColors = colors;
         flags4 |= ((flags3 & 4) == 0 && composerImpl.changed(colors)) ? 256 : 128;
         DefaultMarkdownTypography resolvedTextStyle = textStyle;
         flags4 |= ((flags3 & 8) == 0 && composerImpl.changed(textStyle)) ? 2048 : 1024;
@@ -885,7 +885,7 @@ public abstract class AppUtils4 {
             androidx.compose.ui.graphics.SolidColor borderBrush = PackedColors.solidBrush(borderColor);
             Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding;
-            Modifier container = ComposeUtils.paddingWithDefaults(containerBase.then(TextFieldHelper.withClip(companion, borderWidth, borderBrush, borderShape)), horizontalPadding = 10, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier container = ComposeUtils.paddingWithDefaults(containerBase.then(ComposeStyleBridge.borderOf(companion, borderWidth, borderBrush, borderShape)), horizontalPadding = 10, 0.0F, horizontalPadding, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = SentinelNode.HORIZONTAL_CENTER;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), verticalAlignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1169,7 +1169,7 @@ public abstract class AppUtils4 {
      * content.
      */
     public static final void ProgressIndicator(Modifier modifier, androidx.compose.ui.graphics.Shape sizeSpec, androidx.compose.material3.CardColors strokeConfig,
-                                               androidx.compose.material3.CardElevation segmentConfig, androidx.compose.foundation.BorderStroke arcConfig, ComposableLambdaImpl content,
+                                               androidx.compose.material3.CardElevation segmentConfig, androidx.compose.foundation.BorderStroke arcConfig, androidx.compose.runtime.internal.ComposableLambda content,
                                                Composer composer, int flags, int flags2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1359693790);
@@ -1308,7 +1308,7 @@ public abstract class AppUtils4 {
      * With flags bit 1, a remembered default callback replaces twom, and the result is whatever
      * the callback returns for the built palette.
      */
-    public static final ThemeColors2 defaultColors(Function1 twom, Composer composer, int flags) {
+    public static final DefaultMarkdownColors defaultColors(Function1 twom, Composer composer, int flags) {
         Function1 resolvedTwom;
         if ((flags & 1) != 0) {
             Composer rememberComposer = (Composer) composer;
@@ -1329,7 +1329,7 @@ public abstract class AppUtils4 {
         long accentPrimary = accent.primaryColor;
         long textColor = accent.onSurfaceColor;
         // textColor and accentPrimary are each passed in more than one slot.
-        return (ThemeColors2) resolvedTwom.invoke(AppCompositionLocals.create(
+        return (DefaultMarkdownColors) resolvedTwom.invoke(DefaultMarkdownColors.create(
                 accentColor,
                 accentLight,
                 accentPrimary,

@@ -105,7 +105,7 @@ public class BannerAdLoader extends AdController {
         }
         // Auto refresh is on only when arsLimit is positive.
         boolean autoRefresh = this.config.arsLimit > 0;
-        AdClickAction clickAction = new AdClickAction(container, this);
+        AdClickListener clickAction = new AdClickListener(container, this);
         view.autoRefresh = autoRefresh;
         View clickArea = view.clickArea;
         // clicks are debounced by the double tap timeout
@@ -177,14 +177,14 @@ public class BannerAdLoader extends AdController {
         } else {
             if (this.adRequest == null || force) {
                 this.loading2 = false;
-                MultiPurposeListener sourceConfig = this.config.sourceConfig;
+                MultiPurposeListener sourceConfig = this.config.payConfig;
                 String source = "s3";
                 if (sourceConfig != null) {
                     // picks a random entry of the source table
                     int random = new Random().nextInt(100);
                     // nextInt(100) yields 0 to 99, so payload needs at least 100 entries. A null
                     // entry falls back to "s3".
-                    source = ((String[]) sourceConfig.payload)[random];
+                    source = ((String[]) sourceConfig.target)[random];
                     if (source == null) {
                         source = "s3";
                     }
@@ -207,7 +207,7 @@ public class BannerAdLoader extends AdController {
                 // still exists, so a later non-forced call returns true without loading.
                 this.adRequest = request2;
                 if (Intrinsics.areEqual(this.unitId, "")) {
-                    AdController.trackEvent$default(this, "request", null, new RequestEventParams(6), 2);
+                    AdController.logEvent(this, "request", null, new ActionDispatcher10(6), 2);
                     return false;
                 } else {
                     AdLoader2 placement = this.prepareRequest(this.createRequest(context, this.unitId), context);
@@ -246,7 +246,7 @@ public class BannerAdLoader extends AdController {
                             String requestKey = "request_".concat(newCacheKey);
                             if (!TextUtils.isEmpty(requestKey)) {
                                 // a loader already cached under this key loses its listener
-                                Object previous = ((ConcurrentHashMap) requestCache.store.entries).remove(requestKey);
+                                Object previous = ((ConcurrentHashMap) requestCache.store.target).remove(requestKey);
                                 if (previous instanceof AdLoader2) {
                                     ((AdLoader2) previous).listener = null;
                                 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -63,3 +64,30 @@ fun refreshIndicator(
         )
     }
 }
+
+/**
+ * material3 CardDefaults.cardColors(containerColor = containerColor) with the library's other defaults; containerColor
+ * is a packed Color. Callers: AppUtils3.LabelBox and ResourceHolder.Render, for AppUtils4.ProgressIndicator (Card).
+ */
+@Composable
+fun cardColorsOf(containerColor: Long): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+/**
+ * material3 CardDefaults.cardElevation(defaultElevation = defaultElevation.dp) with the library's other defaults.
+ * Callers: AppUtils3.LabelBox and ResourceHolder.Render, for AppUtils4.ProgressIndicator (Card).
+ */
+@Composable
+fun cardElevationOf(defaultElevation: Float): androidx.compose.material3.CardElevation =
+    androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
+
+/**
+ * foundation Modifier.border(width.dp, brush, shape). Caller: AppUtils4.ActionBar, the code-block header's edge
+ * border (a BorderShape).
+ */
+fun borderOf(
+    modifier: Modifier,
+    width: Float,
+    brush: androidx.compose.ui.graphics.Brush,
+    shape: androidx.compose.ui.graphics.Shape,
+): Modifier = modifier.border(width.dp, brush, shape)

@@ -9,7 +9,7 @@ public final class MediatedAdRequest extends BannerAdLoader {
 
    @Override
    public final AdLoader2 prepareRequest(AdLoader2 adLoader2, Context context) {
-      AdConfig2 adConfig = this.getConfig();
+      AdConfig2 adConfig = this.config;
       BannerCollapsible bannerCollapsible = null;
       // Configs that are not of the flow type get no collapsible setting.
       FlowAdConfig flowAdConfig = adConfig instanceof FlowAdConfig ? (FlowAdConfig) adConfig : null;
@@ -21,7 +21,7 @@ public final class MediatedAdRequest extends BannerAdLoader {
       adLoader2.fireCallbacks(context, "banner");
       adLoader2.extraTag = this.adSource;
       // Display options are turned on only when arsLimit is positive.
-      AbstractValueEncoder.applyDisplayOptions(adLoader2, context, this.getConfig().arsLimit > 0);
+      AbstractValueEncoder.applyDisplayOptions(adLoader2, context, this.config.arsLimit > 0);
       Boolean bool = null;
       if (bannerCollapsible != null) {
          int value = bannerCollapsible.value;

@@ -5,7 +5,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -18,12 +18,12 @@ public final class ProgressIndicatorLambda2 implements Function2 {
     public final CardColors colors;
     public final CardElevation elevation;
     public final BorderStroke border;
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda content;
     public final int flags;
     public final int flags2;
 
     public ProgressIndicatorLambda2(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation,
-            BorderStroke border, ComposableLambdaImpl content, int flags, int flags2) {
+            BorderStroke border, ComposableLambda content, int flags, int flags2) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;

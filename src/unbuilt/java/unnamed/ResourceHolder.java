@@ -379,8 +379,8 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
             float f = 16;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppUtils4.ProgressIndicator(SizeModifiers.fillWidth(ComposeUtils.padding(modifierCompanion, f, f, f, 24), 1.0f),
-                    CornerShapes.allCorners(f), Preconditions4.resolveColor(colors.background, composerImpl, 0),
-                    Preconditions4.pairOf(20, 62), null,
+                    CornerShapes.allCorners(f), ComposeStyleBridge.cardColorsOf(colors.background, composerImpl, 0),
+                    ComposeStyleBridge.cardElevationOf(20, composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1126566934, true, new ComposeScreenLambda(10, renderState, colors, function0, this), composerImpl, 54),
                     composerImpl, 196608, 16);
             restartModifier = modifierCompanion;

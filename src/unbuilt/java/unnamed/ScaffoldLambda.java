@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ScaffoldLambda implements Function2 {
     public final DefaultMarkdownTypography drawerState;
     public final boolean hasBottomBar;
-    public final ThemeColors2 navController;
+    public final DefaultMarkdownColors navController;
     public final Context appContext;
     public final Function1 onClick;
     public final String title;
@@ -31,7 +31,7 @@ public final class ScaffoldLambda implements Function2 {
     public final Function2 content;
     public final boolean hasTopBar;
 
-    public ScaffoldLambda(boolean z, boolean z2, boolean z3, String str, ThemeColors2 navController2, DefaultMarkdownTypography drawerState2, Map map, Function1 function1, Function2 content2, boolean z4, boolean z5, Context context, Function3 function3) {
+    public ScaffoldLambda(boolean z, boolean z2, boolean z3, String str, DefaultMarkdownColors navController2, DefaultMarkdownTypography drawerState2, Map map, Function1 function1, Function2 content2, boolean z4, boolean z5, Context context, Function3 function3) {
         this.hasTopBar = z;
         this.hasBottomBar = z2;
         this.hasFab = z3;

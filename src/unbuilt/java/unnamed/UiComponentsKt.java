@@ -132,7 +132,7 @@ public abstract class UiComponentsKt {
             boolean propertyChanged = (dirty & 896) == 256 | (dirty & 14) == 4;
             Object state = composerImpl.rememberedValue();
             if (propertyChanged || state == Composer.Companion.getEmpty()) {
-                FunctionAdapter handler = new FunctionAdapter(showPostInput, onActionSelected, 1);
+                MenuSelectLambda handler = new MenuSelectLambda(showPostInput, onActionSelected);
                 composerImpl.updateRememberedValue(handler);
                 state = handler;
             }
@@ -652,7 +652,7 @@ public abstract class UiComponentsKt {
             Object onCloseClick = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (changed2 || onCloseClick == emptySlot) {
-                Object playerControlsState2 = new ActionLambda(onActionClick, actions, 7);
+                Object playerControlsState2 = new MessageActionLambda(onActionClick, actions, 7);
                 composerImpl.updateRememberedValue(playerControlsState2);
                 onCloseClick = playerControlsState2;
             }
@@ -670,7 +670,7 @@ public abstract class UiComponentsKt {
             boolean changed4 = recomposeScope == 8388608 | composerImpl.changedInstance(actions);
             Object onSummaryLongClick = composerImpl.rememberedValue();
             if (changed4 || onSummaryLongClick == emptySlot) {
-                Object onImageFeedback2 = new ActionLambda(onActionClick, actions, 0);
+                Object onImageFeedback2 = new MessageActionLambda(onActionClick, actions, 0);
                 composerImpl.updateRememberedValue(onImageFeedback2);
                 onSummaryLongClick = onImageFeedback2;
             }
@@ -679,7 +679,7 @@ public abstract class UiComponentsKt {
             boolean changed5 = recomposeScope == 8388608 | composerImpl.changedInstance(actions);
             Object onDislikeClick2 = composerImpl.rememberedValue();
             if (changed5 || onDislikeClick2 == emptySlot) {
-                Object recomposeKey2 = new ActionLambda(onActionClick, actions, 1);
+                Object recomposeKey2 = new MessageActionLambda(onActionClick, actions, 1);
                 composerImpl.updateRememberedValue(recomposeKey2);
                 onDislikeClick2 = recomposeKey2;
             }
@@ -688,7 +688,7 @@ public abstract class UiComponentsKt {
             boolean textOverflow2 = recomposeScope == 8388608 | composerImpl.changedInstance(actions);
             Object onCopyClick = composerImpl.rememberedValue();
             if (textOverflow2 || onCopyClick == emptySlot) {
-                Object onStreamingClick = new ActionLambda(onActionClick, actions, 2);
+                Object onStreamingClick = new MessageActionLambda(onActionClick, actions, 2);
                 composerImpl.updateRememberedValue(onStreamingClick);
                 onCopyClick = onStreamingClick;
             }
@@ -697,7 +697,7 @@ public abstract class UiComponentsKt {
             boolean changed6 = recomposeScope == 8388608 | composerImpl.changedInstance(actions);
             Object onSpeakClick = composerImpl.rememberedValue();
             if (changed6 || onSpeakClick == emptySlot) {
-                Object onRetryVertexClick = new ActionLambda(onActionClick, actions, 3);
+                Object onRetryVertexClick = new MessageActionLambda(onActionClick, actions, 3);
                 composerImpl.updateRememberedValue(onRetryVertexClick);
                 onSpeakClick = onRetryVertexClick;
             }
@@ -706,7 +706,7 @@ public abstract class UiComponentsKt {
             boolean changed7 = (recomposeScope == 8388608) | composerImpl.changedInstance(actions);
             Object onStopSpeakClick = composerImpl.rememberedValue();
             if (changed7 || onStopSpeakClick == emptySlot) {
-                Object onRetryGeminiClick = new ActionLambda(onActionClick, actions, 4);
+                Object onRetryGeminiClick = new MessageActionLambda(onActionClick, actions, 4);
                 composerImpl.updateRememberedValue(onRetryGeminiClick);
                 onStopSpeakClick = onRetryGeminiClick;
             }
@@ -826,15 +826,15 @@ public abstract class UiComponentsKt {
                     // onAction's slot 7 (bits 22–24) moves by >>12 into ErrorMessage's slot 3, for
                     // onRetry. defaults 4 makes adConfig null inside ErrorMessage.
                     ErrorMessage(error3, paddedModifier, null, onAction, composerImpl, shifted12 & 0x1c00 | 0x30, 4);
-                    SettingsStore snackbarHostState2 = DebugConfig.settings;
-                    if ((Boolean) snackbarHostState2.get(snackbarHostState2.debugKey)) {
+                    boolean debugOn2 = DebugFlags.isEnabled();
+                    if (debugOn2) {
                         composerImpl.startReplaceableGroup(353066330);
                         Throwable error = chatState2.getState().getError();
                         String message;
                         if (error == null || (message = error.getMessage()) == null) {
                             message = "unknown";
                         }
-                        TextBlock.DebugText(message, null, composerImpl, 0);
+                        DebugTexts.DebugText(message, null, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(353157625);
@@ -881,12 +881,12 @@ public abstract class UiComponentsKt {
                 composerImpl.endReplaceableGroup();
             } else if (adConfig instanceof ErrorCodeMapper) {
                 composerImpl.startReplaceableGroup(353705302);
-                SettingsStore snackbarHostState3 = DebugConfig.settings;
-                if ((Boolean) snackbarHostState3.get(snackbarHostState3.debugKey)) {
+                boolean debugOn3 = DebugFlags.isEnabled();
+                if (debugOn3) {
                     composerImpl.startReplaceableGroup(353759397);
                     // The raw source message is shown only while the debug setting is on. The
                     // normal error line below always renders.
-                    TextBlock.DebugText(((ErrorCodeMapper) adConfig).source.getMessage(), null, composerImpl, 0);
+                    DebugTexts.DebugText(((ErrorCodeMapper) adConfig).source.getMessage(), null, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(353840121);
@@ -901,12 +901,12 @@ public abstract class UiComponentsKt {
                 composerImpl.endReplaceableGroup();
             } else if (adConfig instanceof ErrorBlock) {
                 composerImpl.startReplaceableGroup(354054176);
-                SettingsStore snackbarHostState4 = DebugConfig.settings;
-                if ((Boolean) snackbarHostState4.get(snackbarHostState4.debugKey)) {
+                boolean debugOn4 = DebugFlags.isEnabled();
+                if (debugOn4) {
                     composerImpl.startReplaceableGroup(354113448);
                     // ErrorBlock renders nothing, not even its spacer, unless the debug setting is
                     // on.
-                    TextBlock.DebugText(((ErrorBlock) adConfig).message, null, composerImpl, 0);
+                    DebugTexts.DebugText(((ErrorBlock) adConfig).message, null, composerImpl, 0);
                     AppHelpers.ElevatedBox(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
                     composerImpl.endReplaceableGroup();
                 } else {
@@ -939,31 +939,31 @@ public abstract class UiComponentsKt {
                     boolean changedAction = (0x1c00000 & dirty2) == 8388608 | composerImpl.changedInstance(adConfig);
                     Object onFeedbackClick = composerImpl.rememberedValue();
                     if (changedAction || onFeedbackClick == emptySlot) {
-                        onFeedbackClick = new ActionLambda(adConfig, onAction);
+                        onFeedbackClick = new MessageActionLambda(adConfig, onAction);
                         composerImpl.updateRememberedValue(onFeedbackClick);
                     }
                     ContentCard.NoticeMessage(displayText, messageText, ia1, feedbackLabel, null, (Function0) onFeedbackClick, null, 0L, composerImpl, 48, 208);
                     AppHelpers.ElevatedBox(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
                     composerImpl.endReplaceableGroup();
-                } else if (adConfig instanceof LoadingState) {
+                } else if (adConfig instanceof LoadingItem) {
                     composerImpl.startReplaceableGroup(355351371);
                     float f3 = 16;
                     WidgetHelpers.loadingIndicator(SizeModifiers.paddingCustom(companion, f3, 0.0f, f3, 0.0f, 10), false, null, composerImpl, 6, 0);
                     AppHelpers.ElevatedBox(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
                     composerImpl.endReplaceableGroup();
-                } else if (adConfig instanceof ShareAction) {
+                } else if (adConfig instanceof ShareActionRowSpec) {
                     composerImpl.startReplaceableGroup(355534488);
                     composerImpl.startReplaceableGroup(-404169479);
                     composerImpl.endReplaceableGroup();
                     // The label is resolved with the current Context on every run, so a
                     // configuration change picks up new text.
-                    String resolvedLabel = ((ShareAction) adConfig).resolveLabel(current);
+                    String resolvedLabel = ((ShareActionRowSpec) adConfig).label(current);
                     float f4 = 16;
                     Modifier itemsProvider2 = SizeModifiers.paddingCustom(companion, f4, 0.0f, f4, 0.0f, 10);
                     boolean changed2 = (dirty2 & 0x1c00000) == 8388608 | composerImpl.changedInstance(adConfig);
                     Object userMessage = composerImpl.rememberedValue();
                     if (changed2 || userMessage == emptySlot) {
-                        userMessage = new ActionLambda(onAction, adConfig, 6);
+                        userMessage = new MessageActionLambda(onAction, adConfig, 6);
                         composerImpl.updateRememberedValue(userMessage);
                     }
                     ComposeUiHelpers.ShareActionRowContent(itemsProvider2, resolvedLabel, (Function0) userMessage, composerImpl, 6, 0);
@@ -983,8 +983,8 @@ public abstract class UiComponentsKt {
                 }
             }
             // Extra diagnostics, shown only when the debug setting is on.
-            SettingsStore snackbarHostState = DebugConfig.settings;
-            if ((Boolean) snackbarHostState.get(snackbarHostState.debugKey)) {
+            boolean debugOn = DebugFlags.isEnabled();
+            if (debugOn) {
                 composerImpl.startReplaceableGroup(356187689);
                 String extraErrorInfo2;
                 if (isFailed) {
@@ -999,7 +999,7 @@ public abstract class UiComponentsKt {
                 }
                 if (extraErrorInfo2 != null && extraErrorInfo2.length() != 0) {
                     composerImpl.startReplaceableGroup(356383330);
-                    TextBlock.DebugText(extraErrorInfo2, null, composerImpl, 0);
+                    DebugTexts.DebugText(extraErrorInfo2, null, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(356436185);
@@ -1050,7 +1050,7 @@ public abstract class UiComponentsKt {
                 }
                 if (errorDetails != null && errorDetails.length() != 0) {
                     composerImpl.startReplaceableGroup(357008197);
-                    TextBlock.DebugText(errorDetails, null, composerImpl, 0);
+                    DebugTexts.DebugText(errorDetails, null, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(357058169);
@@ -1576,7 +1576,7 @@ public abstract class UiComponentsKt {
             boolean propertyChanged = (((dirty2 & 7168) == 2048) | composerImpl.changedInstance(allowedTypes)) | ((dirty2 & 14) == 4);
             Object state = composerImpl.rememberedValue();
             if (propertyChanged || state == Composer.Companion.getEmpty()) {
-                ListAccessor onSelectLambda = new ListAccessor(glassPillBar2, allowedTypes, onDismissRequest, false, 11);
+                MenuSelectLambda onSelectLambda = new MenuSelectLambda(glassPillBar2, onDismissRequest);
                 composerImpl.updateRememberedValue(onSelectLambda);
                 state = onSelectLambda;
             }

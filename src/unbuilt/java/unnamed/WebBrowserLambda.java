@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class WebBrowserLambda implements Function2 {
     public final String title;
     public final Modifier modifier;
-    public final ThemeColors2 colors;
+    public final DefaultMarkdownColors colors;
     public final DefaultMarkdownTypography textStyle;
     public final Function3 bodyContent;
     public final boolean enableBack;
@@ -27,7 +27,7 @@ public final class WebBrowserLambda implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public WebBrowserLambda(String title, Modifier modifier, ThemeColors2 colors, DefaultMarkdownTypography textStyle,
+    public WebBrowserLambda(String title, Modifier modifier, DefaultMarkdownColors colors, DefaultMarkdownTypography textStyle,
             Function3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare,
             boolean enableFullscreen, boolean disableBack, Map customData, Function2 purchaseFlow,
             Function1 navigator, int flags, int flags2, int flags3) {
