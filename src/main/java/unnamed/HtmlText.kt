@@ -107,7 +107,7 @@ fun text(
 )
 
 /** Packed TextUnit as PackedTextUnits writes it: unit type in the high 32 bits (1 sp, 2 em), value bits low. */
-private fun unpackTextUnit(packed: Long): TextUnit {
+internal fun unpackTextUnit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())
     return when (packed ushr 32) {
         1L -> TextUnit(value, TextUnitType.Sp)
@@ -116,7 +116,7 @@ private fun unpackTextUnit(packed: Long): TextUnit {
     }
 }
 
-private fun toTextAlign(value: Any?): TextAlign? = when (value) {
+internal fun toTextAlign(value: Any?): TextAlign? = when (value) {
     is TextAlign -> value
     is TextAlignment -> alignOf(value.value)
     is Number -> alignOf(value.toInt())
@@ -133,7 +133,7 @@ private fun alignOf(value: Int): TextAlign? = when (value) {
     else -> null
 }
 
-private fun toTextOverflow(value: Int): TextOverflow = when (value) {
+internal fun toTextOverflow(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip

@@ -12,7 +12,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.text.AnnotatedString
 
 /**
@@ -47,8 +46,7 @@ fun text(
     val resolvedFontSize = if (isDefault(4)) TextUnit.Unspecified else unpackTextUnit(fontSize)
     val resolvedFontWeight = if (isDefault(6)) null else fontWeight
     val resolvedLetterSpacing = if (isDefault(8)) TextUnit.Unspecified else unpackTextUnit(letterSpacing)
-    val resolvedAlign = if (isDefault(10)) null else textAlign as? TextAlign
-        ?: (textAlign as? TextAlignment)?.let { TextAlign.values().getOrNull(it.value - 1) }
+    val resolvedAlign = if (isDefault(10)) null else toTextAlign(textAlign)
     val resolvedLineHeight = if (isDefault(11)) TextUnit.Unspecified else unpackTextUnit(lineHeight)
     val resolvedOverflow = if (isDefault(12)) TextOverflow.Clip else toTextOverflow(overflow)
     val resolvedSoftWrap = if (isDefault(13)) true else softWrap
@@ -73,22 +71,6 @@ fun text(
     }
     @Suppress("UNCHECKED_CAST")
     ((content as Any) as (Composer, Int) -> Unit).invoke(composer, 0)
-}
-
-/** Packed TextUnit as PackedTextUnits writes it: unit type in the high 32 bits (1 sp, 2 em), value bits low. */
-private fun unpackTextUnit(packed: Long): TextUnit {
-    val value = Float.fromBits(packed.toInt())
-    return when (packed ushr 32) {
-        1L -> TextUnit(value, TextUnitType.Sp)
-        2L -> TextUnit(value, TextUnitType.Em)
-        else -> TextUnit.Unspecified
-    }
-}
-
-private fun toTextOverflow(value: Int): TextOverflow = when (value) {
-    2 -> TextOverflow.Ellipsis
-    3 -> TextOverflow.Visible
-    else -> TextOverflow.Clip
 }
 
 /**

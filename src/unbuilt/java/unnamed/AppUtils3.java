@@ -662,7 +662,7 @@ public abstract class AppUtils3 {
                 if ((i2 & 16) != 0) {
                     // The default padding is 16 on all four sides.
                     float inset = 16;
-                    layoutDirection2 = ComposeStyleBridge.paddingValues(inset, inset, inset, inset);
+                    layoutDirection2 = DpUtils.paddingValues(inset, inset, inset, inset);
                 }
                 if ((i2 & 32) != 0) {
                     shape = CardDefaults.INSTANCE.getShape(composerImpl, 6);

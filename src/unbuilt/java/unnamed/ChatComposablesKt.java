@@ -1939,8 +1939,8 @@ public abstract class ChatComposablesKt {
             // When z1 is true, a spinner of size 12 and a gap of 8 precede the hint.
             if (z1) {
                 composer.startReplaceableGroup(-95699977);
-                ComposeStyleBridge.circularSpinner(SizeModifiers.paddingAll(Modifier.Companion, 12).then(Modifier.Companion),
-                        ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primary, composer, 0);
+                DividerBridge.CircularProgress(SizeModifiers.paddingAll(Modifier.Companion, 12).then(Modifier.Companion),
+                        ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primary, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
                 AppHelpers.horizontalSpacer(null, 8, composer, 48, 1);
                 composer.endReplaceableGroup();
             } else {

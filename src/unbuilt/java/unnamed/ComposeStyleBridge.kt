@@ -3,13 +3,11 @@
 package unnamed
 
 import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.platform.WindowInfo
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,10 +22,6 @@ import androidx.compose.ui.unit.sp
 /** SpanStyle(fontWeight = fontWeight), all else default. */
 fun spanStyleOfWeight(fontWeight: FontWeight?): SpanStyle = SpanStyle(fontWeight = fontWeight)
 
-/** PaddingValues(start, top, end, bottom), each in dp. */
-fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
-    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-
 /** TextStyle(fontSize = fontSize.sp), all else default. */
 fun textStyleOfSize(fontSize: Float): TextStyle = TextStyle(fontSize = fontSize.sp)
 
@@ -38,12 +32,6 @@ fun spanStyleOf(color: Long, textDecoration: TextDecoration?): SpanStyle =
 /** WindowInfo.containerSize as its packed IntSize (width in the high 32 bits, height in the low 32). */
 fun containerSizeOf(windowInfo: WindowInfo): Long =
     windowInfo.containerSize.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
-
-/** material3 CircularProgressIndicator(modifier, color) with the library's other defaults; color is a packed Color. */
-@Composable
-fun circularSpinner(modifier: Modifier, color: Long) {
-    CircularProgressIndicator(modifier = modifier, color = Color(color.toULong()))
-}
 
 /**
  * material3 pull-to-refresh indicator at the top centre of the box, with the library's colours and threshold

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its caller: the default onItemLongClick of MediaUtils2.ShowDocumentList (kind 14),
- * remembered once when the caller leaves it out. It does nothing.
+ * Written from its callers: the empty lambda of kind 14, remembered once where a caller leaves it out (the default
+ * onItemLongClick of MediaUtils2.ShowDocumentList, the onAction of ToolsScreenKt.EmptyState). It does nothing.
  */
 public final class ListItemsBlock implements Function0 {
     public final int kind;

@@ -1434,7 +1434,7 @@ public abstract class MarkdownRenderUtils {
             loader = new InterstitialAdLoader(splashId, config);
             InterstitialAdLoader.instance = loader;
         }
-        AdRunnable showAdCallback = new AdRunnable(25, activity, loader, runnable);
+        Runnable showAdCallback = runnable;
         DebugLogger logger = loader.logger;
         boolean logEnabled = logger.enabled;
         boolean logDetails = logger.enabled;

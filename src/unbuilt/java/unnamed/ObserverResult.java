@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
  * second) pair it restores the grid to.
  * kind 0 (ActionDispatcher5 kind 0, a lifecycle-event effect): the observer added to the owner's
  * lifecycle when the effect started is removed again, and the effect's onDispose callback runs.
- * Kinds 4 and 5 (DownloadCallback kinds 16 and 17: a saveable-registry entry and a lifecycle
- * observer) are not written here yet.
+ * Kinds 4 and 5 are made only by DownloadCallback kinds 16 and 17 (a saveable-registry entry and a
+ * lifecycle observer), which nothing in the tree constructs, so they are not written.
  */
 public final class ObserverResult implements DisposableEffectResult {
     public final int kind;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,9 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its caller (CaseDispatchLambda kind 23, launched on a coroutine scope with the
- * context and the markdown text): shows the markdown full screen. The text goes to a cache file
- * through AppUtilities.createFullScreenMarkdownIntent and FullScreenMarkdownActivity is started;
- * if the file cannot be written nothing is shown.
+ * context and the markdown text): shows the markdown full screen through
+ * AppUtilities.showFullScreenMarkdown.
  */
 public final class ShowMarkdownLambda implements Function2 {
     public final Context context;
@@ -24,13 +22,7 @@ public final class ShowMarkdownLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Intent intent;
-        try {
-            intent = AppUtilities.INSTANCE.createFullScreenMarkdownIntent(context, markdown, false);
-        } catch (java.io.IOException e) {
-            return Unit.INSTANCE;
-        }
-        context.startActivity(intent);
+        AppUtilities.INSTANCE.showFullScreenMarkdown(context, markdown, false);
         return Unit.INSTANCE;
     }
 }

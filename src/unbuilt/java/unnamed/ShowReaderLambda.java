@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalratec.pdf.function.read.ReadingFragment;
+
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class ShowReaderLambda implements Function1 {
     public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         if (page != null) {
-            bundle.putInt("key_pdf_page_20201222", page);
+            bundle.putInt(ReadingFragment.KEY_PAGE, page);
         }
         return Unit.INSTANCE;
     }

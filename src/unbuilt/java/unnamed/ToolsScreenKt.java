@@ -806,7 +806,7 @@ public abstract class ToolsScreenKt {
             Object onAction = composer.rememberedValue();
             // Remembered with no keys, so one action instance lasts as long as this group.
             if (onAction == Composer.Companion.getEmpty()) {
-                onAction = new ResultTransformerHolder(14);
+                onAction = new ListItemsBlock(14);
                 composer.updateRememberedValue(onAction);
             }
             CommonWidgets.EmptyPlaceholder(R.drawable.icon_default_128_fill_empty, modifier, title, body, null, null,
