@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-
-import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +9,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.zalratec.pdf.ui.widget.ContentPlaceholder;
 
 import java.util.ArrayList;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.FilteringSequence;
-import androidx.core.view.ViewGroupKt;
-import java.util.Iterator;
 
 /**
  * Fills the placeholder with enough animated items to cover the given height, removes surplus
@@ -52,11 +45,11 @@ public final class PlaceholderLayoutTask implements Runnable {
       }
 
       DebugFlags.isDebug();
-      Sequence source = ViewGroupKt.getChildren(placeholder);
+      PlaceholderSource source = new PlaceholderSource(placeholder, 9);
       TagMatcher matcher = new TagMatcher(placeholder, 0);
-      FilteringSequence sequence = new FilteringSequence(source, true, matcher);
+      FilteredSequence sequence = new FilteredSequence(source, true, matcher);
       ArrayList list = new ArrayList();
-      Iterator iterator = sequence.iterator();
+      FilteredSequenceIterator iterator = new FilteredSequenceIterator(sequence);
 
       while(iterator.hasNext()) {
          list.add(iterator.next());
@@ -95,17 +88,17 @@ public final class PlaceholderLayoutTask implements Runnable {
       }
 
       // A second pass over the children with matcher mode 1 sets the spacing.
-      Sequence itemSource = ViewGroupKt.getChildren(placeholder);
+      PlaceholderSource itemSource = new PlaceholderSource(placeholder, 9);
       TagMatcher itemMatcher = new TagMatcher(placeholder, 1);
-      FilteringSequence items = new FilteringSequence(itemSource, true, itemMatcher);
-      Iterator itemIterator = items.iterator();
+      FilteredSequence items = new FilteredSequence(itemSource, true, itemMatcher);
+      FilteredSequenceIterator itemIterator = new FilteredSequenceIterator(items);
 
       while(itemIterator.hasNext()) {
          Object next = itemIterator.next();
          int nextIndex = index + 1;
          // Guards against int overflow of the running index.
          if (index < 0) {
-            CollectionsKt.throwIndexOverflow();
+            ListsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -121,7 +114,7 @@ public final class PlaceholderLayoutTask implements Runnable {
 
          params.bottomMargin = spacing;
          if (child instanceof LottieAnimationView) {
-            ((LottieAnimationView)child).playAnimation();
+            ((LottieAnimationView)child).ต();
          }
 
          index = nextIndex;

@@ -4,9 +4,9 @@ package unnamed;
  * ResultBase holding one ResultPayload, fixed at construction.
  */
 public final class WrappedResult extends ResultBase {
-   public final androidx.credentials.CreateCredentialResponse value;
+   public final ResultPayload value;
 
-   public WrappedResult(androidx.credentials.CreateCredentialResponse value) {
+   public WrappedResult(ResultPayload value) {
       this.value = value;
    }
 }

@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.UniqueIdGenerator
-import unnamed.FailureCallback as SpeakListener
 
 import android.speech.tts.TextToSpeech
 import androidx.fragment.app.FragmentActivity
@@ -12,7 +10,7 @@ internal fun speakTextCoroutine(
     listener: SpeakListener,
 ) {
     val start =
-        UniqueIdGenerator().toString()
+        ClockUtils.timestamp()
     val renderer = RenderLambda3(start, 11)
     // Creates the engine on first use and caches it on the manager. The init listener gets the
     // same renderer and text.

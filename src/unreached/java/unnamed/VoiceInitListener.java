@@ -49,18 +49,18 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
             return;
         }
 
-        Throwable t = new Exception("voice init error: " + status);
+        Throwable t = new Exception(StringUtils.formatWithPrefix(status, "voice init error: "));
 
         // The callback must be a MultiRoleHolder whose secondary is an AbstractChatViewModel and
         // whose primary is a MutableLiveData.
         MultiRoleHolder multiRoleHolder = (MultiRoleHolder) failureCallback;
 
         AbstractChatViewModel viewModel = (AbstractChatViewModel) multiRoleHolder.secondary;
-        viewModel.reportError(t);
+        AbstractChatViewModel.postError(viewModel, t);
 
         final String eventName = "file_chat";
         final UploadFormBuilder report = new UploadFormBuilder(eventName);
-        viewModel.fillEvent(report);
+        viewModel.applyLogFields(report);
         report.put("action", "voice");
         report.put("state", "-1");
         report.setErrorMessage(t.getLocalizedMessage());

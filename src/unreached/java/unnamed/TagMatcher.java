@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.zalratec.pdf.ui.widget.ContentPlaceholder;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over views that compares a view's tag with the placeholder's tag. Both switch branches
@@ -31,13 +29,13 @@ public final class TagMatcher implements Function1 {
             int tagKey = ContentPlaceholder.TAG_KEY;
             // getClass() here only forces a null check on the view.
             view.getClass();
-            matches = Intrinsics.areEqual(view.getTag(), owner.tag);
+            matches = Compare.safeEquals(view.getTag(), owner.tag);
             break;
          }
          default: {
             int tagKey = ContentPlaceholder.TAG_KEY;
             view.getClass();
-            matches = Intrinsics.areEqual(view.getTag(), owner.tag);
+            matches = Compare.safeEquals(view.getTag(), owner.tag);
             break;
          }
       }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectScope;
-
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 public final class ActionFunction implements Function1 {
 
@@ -20,7 +15,7 @@ public final class ActionFunction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         final int i = kind;
-        DisposableEffectScope holder = (DisposableEffectScope) o;
+        LifecycleHolder holder = (LifecycleHolder) o;
         switch (i) {
             case 0: {
                 // Throws NullPointerException when holder is null; the holder is not otherwise

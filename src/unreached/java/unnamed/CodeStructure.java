@@ -1,22 +1,17 @@
 package unnamed;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 import java.util.Set;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder of string sets by category plus an incremental flag; equals, hashCode and toString
  * cover all nine fields.
  */
-@kotlinx.serialization.Serializable
+@m67
 public final class CodeStructure {
 
     public static final CodeStructureCompanion Companion = new CodeStructureCompanion();
 
-    public static final Lazy[] lazyDelegates;
+    public static final Lazy2[] lazyDelegates;
 
     public final Set<String> marks;
 
@@ -51,7 +46,7 @@ public final class CodeStructure {
      */
     public /* synthetic */ CodeStructure(int i, Set set, Set set2, Set set3, Set set4, Set set5, Set set6, Set set7, Set set8, boolean z) {
         if (511 != (i & 511)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 511, CodeStructureSerializer.INSTANCE.getDescriptor());
+            PerfCounterBase.reportMissingFields(i, 511, CodeStructureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.marks = set;
@@ -76,14 +71,14 @@ public final class CodeStructure {
         CodeStructure codeStructure = (CodeStructure) obj;
         // safeEquals tolerates null sets here, but hashCode below calls hashCode on each set, so
         // the sets must be non-null there.
-        return Intrinsics.areEqual(this.marks, codeStructure.marks)
-                && Intrinsics.areEqual(this.punctuations, codeStructure.punctuations)
-                && Intrinsics.areEqual(this.keywords, codeStructure.keywords)
-                && Intrinsics.areEqual(this.strings, codeStructure.strings)
-                && Intrinsics.areEqual(this.literals, codeStructure.literals)
-                && Intrinsics.areEqual(this.comments, codeStructure.comments)
-                && Intrinsics.areEqual(this.multilineComments, codeStructure.multilineComments)
-                && Intrinsics.areEqual(this.annotations, codeStructure.annotations)
+        return Compare.safeEquals(this.marks, codeStructure.marks)
+                && Compare.safeEquals(this.punctuations, codeStructure.punctuations)
+                && Compare.safeEquals(this.keywords, codeStructure.keywords)
+                && Compare.safeEquals(this.strings, codeStructure.strings)
+                && Compare.safeEquals(this.literals, codeStructure.literals)
+                && Compare.safeEquals(this.comments, codeStructure.comments)
+                && Compare.safeEquals(this.multilineComments, codeStructure.multilineComments)
+                && Compare.safeEquals(this.annotations, codeStructure.annotations)
                 && this.incremental == codeStructure.incremental;
     }
 
@@ -101,8 +96,8 @@ public final class CodeStructure {
     }
 
     static {
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        LazyMode lazyMode = LazyMode.PUBLICATION;
         // Nine entries, the same count as the fields; only the last one is null.
-        lazyDelegates = new Lazy[]{LazyKt.lazy(lazyMode, new LocalDefaultsProvider(3)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(4)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(5)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(6)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(7)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(8)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(9)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(10)), null};
+        lazyDelegates = new Lazy2[]{ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(3)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(4)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(5)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(6)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(7)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(8)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(9)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(10)), null};
     }
 }

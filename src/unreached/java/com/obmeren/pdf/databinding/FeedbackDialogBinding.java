@@ -12,7 +12,7 @@ import chatpdf.pro.R;
 
 import unnamed.ValueHolder;
 import unnamed.FontRegistry;
-import androidx.databinding.DataBindingComponent;
+import unnamed.BindingComponent;
 import unnamed.FeedbackDialogBindingBase;
 
 /**
@@ -31,9 +31,9 @@ public final class FeedbackDialogBinding extends FeedbackDialogBindingBase {
         String[] array = {"layout_feedback_content"};
         int[] array2 = {4};
         int[] array3 = {R.layout.layout_feedback_content};
-        ((String[][]) includeLayouts.primary)[1] = array;
-        ((int[][]) includeLayouts.secondary)[1] = array2;
-        ((int[][]) includeLayouts.tertiary)[1] = array3;
+        ((String[][]) includeLayouts.layouts)[1] = array;
+        ((int[][]) includeLayouts.indexes)[1] = array2;
+        ((int[][]) includeLayouts.layoutIds)[1] = array3;
         sViewIds = new SparseIntArray();
         sViewIds.put(R.id.loading_view, 3);
         sViewIds.put(R.id.coordinator, 5);
@@ -87,7 +87,7 @@ public final class FeedbackDialogBinding extends FeedbackDialogBindingBase {
      * Hands every view to the base class. dirtyFlags is not set here, so it keeps the field
      * default of 0.
      */
-    public FeedbackDialogBinding(final DataBindingComponent component, final View view, final LinearLayout linearLayout, final ConstraintLayout constraintLayout, final LinearLayout linearLayout2, final ImageView imageView, final NestedScrollView nestedScrollView, final FeedbackBinding feedbackContent, final FontRegistry fontRegistry, final View view2) {
+    public FeedbackDialogBinding(final BindingComponent component, final View view, final LinearLayout linearLayout, final ConstraintLayout constraintLayout, final LinearLayout linearLayout2, final ImageView imageView, final NestedScrollView nestedScrollView, final FeedbackBinding feedbackContent, final FontRegistry fontRegistry, final View view2) {
         super(component, view, linearLayout, constraintLayout, linearLayout2, imageView, nestedScrollView, feedbackContent, fontRegistry, view2);
     }
 }

@@ -11,7 +11,7 @@ public abstract class AppConfigInit {
         ConfigFlags2.isSideBarBlocked();
         CashierTracker.getInstance("inappconfig").getInt("cm_subcript_banner_style", 1);
         new HashMap<>();
-        if (AppContextHolder.appContext.getPackageName().equals(android.app.Application.getProcessName())) {
+        if (AppUtils.isMainProcess(AppContextHolder.appContext)) {
             ConfigFlags2.isSideBarBlocked();
         }
         CashierTracker.getInstance("inappconfig").getString("cm_bct_dkekfkke101", "");

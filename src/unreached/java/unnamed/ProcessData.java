@@ -1,7 +1,6 @@
 package unnamed;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@kotlinx.serialization.Serializable
+@SerializableType
 public final class ProcessData {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final int pid;
@@ -19,7 +18,7 @@ public final class ProcessData {
      */
     public ProcessData(int seen, int pid, String uuid) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, ProcessDataSerializer.INSTANCE.getDescriptor());
+            ConfigBase.throwMissingFields(seen, 3, ProcessDataSerializer.INSTANCE.getDescriptor());
             // Ends the path with an exception if throwMissingFields returns.
             throw null;
         }
@@ -57,7 +56,7 @@ public final class ProcessData {
         StringBuilder sb = new StringBuilder("ProcessData(pid=");
         sb.append(this.pid);
         sb.append(", uuid=");
-        return sb.append(this.uuid).append(')').toString();
+        return HashUtil.appendClosing(sb, this.uuid, ')');
     }
 
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class StartUploadFunction implements Function1 {
     public final int $r8$classId;
@@ -47,10 +41,10 @@ public final class StartUploadFunction implements Function1 {
                 standbyFile.callback.onFileReady(fileInfo4);
                 MutableLiveData mutableLiveData = downloadManager.result;
                 mutableLiveData.getClass();
-                mutableLiveData.postValue(new Pair(standbyFile, Result3.box_impl(UnitMarker.UNIT)));
+                mutableLiveData.postValue(new Pair4(standbyFile, Result3.box_impl(Result3.constructor_impl(UnitMarker.INSTANCE))));
                 // The mask 3 leaves the first two launch arguments at their defaults.
-                BuildersKt.launch(downloadManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StandbyFileLambda(downloadManager, standbyFile, fileInfo4, null));
-                return UnitMarker.UNIT;
+                CoroutineLauncher.launch$default(downloadManager.scope, null, null, new StandbyFileLambda(downloadManager, standbyFile, fileInfo4, null), 3);
+                return UnitMarker.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
                 th.getClass();
@@ -59,9 +53,9 @@ public final class StartUploadFunction implements Function1 {
                 mutableLiveData2.getClass();
                 // A failure is wrapped in the same Pair4 and Result3 shape as success, so one
                 // observer handles both outcomes.
-                mutableLiveData2.postValue(new Pair(standbyFile, Result3.box_impl(ResultKt.createFailure(th))));
-                BuildersKt.launch(downloadManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportErrorAction(downloadManager, standbyFile, th, null));
-                return UnitMarker.UNIT;
+                mutableLiveData2.postValue(new Pair4(standbyFile, Result3.box_impl(Result3.constructor_impl(new FailureWrapper(th)))));
+                CoroutineLauncher.launch$default(downloadManager.scope, null, null, new ReportErrorAction(downloadManager, standbyFile, th, null), 3);
+                return UnitMarker.INSTANCE;
         }
     }
 }

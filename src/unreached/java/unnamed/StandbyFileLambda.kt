@@ -1,12 +1,10 @@
 package unnamed
 
-import unnamed.FileInfo4 as ChatFile
-
 suspend fun standbyFileLambda(
     manager: DownloadManager,
-    standbyFile: StandbyFile,
+    standbyFile: DownloadTask2,
     chatFile: ChatFile,
 ) {
     // Does nothing when no callback is set.
-    manager.callback?.invoke(manager, standbyFile, SecondState(chatFile))
+    manager.callback?.invoke(standbyFile, SecondState(chatFile))
 }

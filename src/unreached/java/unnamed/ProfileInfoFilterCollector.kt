@@ -35,6 +35,6 @@ class ProfileInfoFilterCollector(
                 return null
             }
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

@@ -10,7 +10,7 @@ import java.awt.Rectangle;
  * Lays out and draws one paragraph of styled runs: the children, then underlines, then the
  * selection highlight.
  */
-public final class TextBlock extends LayoutNode {
+public final class TextBlock extends LayoutNode3 {
     public int lineHeight;
 
     @Override
@@ -21,7 +21,7 @@ public final class TextBlock extends LayoutNode {
         EditSession session = getEditSession();
         int originX = ((int) (this.offsetX * scale)) + x;
         int originY = ((int) (this.offsetY * scale)) + y;
-        LayoutNode child = this.firstChild;
+        LayoutNode3 child = this.firstChild;
         Rect clipBounds = canvas.getClipBounds();
         // Negative paddingTop comes from layoutLines when the line spacing is smaller than
         // lineHeight. In edit type 0 this clips children to the block's own box so they cannot
@@ -71,7 +71,7 @@ public final class TextBlock extends LayoutNode {
                     }
                     drawWidth += (int) (styledNode.width * scale);
                     int nodeOffsetY = styledNode.offsetY;
-                    int baseline = styledNode.getBaseline();
+                    int baseline = styledNode.baseline;
                     // This reduces to (offsetY + textSize) * scale. For example, offsetY 4, text
                     // size 20 and scale 1.5 give 36, and the deepest run in the segment wins.
                     underlineHeight = Math.max(underlineHeight, (int) ((int) (nodeOffsetY + baseline - (baseline - styledNode.paint.getTextSize())) * scale));
@@ -99,27 +99,27 @@ public final class TextBlock extends LayoutNode {
         }
         if (session != null && session.getHighlight() != null) {
             Highlight highlight = session.getHighlight();
-            long paragraphStart = this.startOffset;
-            long paragraphEnd = this.endOffset;
+            long paragraphStart = this.start;
+            long paragraphEnd = this.end;
             HighlightImpl highlightImpl = (HighlightImpl) highlight;
             // Paints only a non-empty, enabled selection that overlaps this paragraph. Start is
             // inclusive of endTime and end is exclusive of startTime.
             if (highlightImpl.startTime != highlightImpl.endTime && paragraphEnd > highlightImpl.startTime && paragraphStart <= highlightImpl.endTime && highlightImpl.enabled) {
                 long cursor = Math.max(paragraphStart, highlightImpl.startTime);
-                LayoutNode lineNode = lineAt(cursor, 7, false);
+                LayoutNode3 lineNode = lineAt(cursor, 7, false);
                 if (lineNode != null) {
                     Rectangle lineRect = new Rectangle();
                     ((EditSession) highlightImpl.editSession).computeBounds(cursor, lineRect);
-                    long lineEnd = lineNode.endOffset;
+                    long lineEnd = lineNode.end;
                     long selectionEnd = Math.min(paragraphEnd, highlightImpl.endTime);
                     int left = lineRect.x;
-                    int width = lineNode.getWidth();
+                    int width = lineNode.width;
                     // On the first line of the selection, the width is trimmed by the distance
                     // from the line's absolute left to the selection start.
                     if (cursor == highlightImpl.startTime) {
                         Rectangle prefixRect = new Rectangle();
                         prefixRect.setBounds(0, 0, 0, 0);
-                        LayoutNode current = lineNode;
+                        LayoutNode3 current = lineNode;
                         // Sums ancestor offsets up to the type-0 root to get the line's absolute
                         // left. In edit type 2 the text box origin is added as well.
                         while (current != null && current.getType() != 0) {
@@ -134,7 +134,7 @@ public final class TextBlock extends LayoutNode {
                         width -= lineRect.x - prefixRect.x;
                     }
                     int height = sizeAlong((byte) 1);
-                    LayoutNode parent = this.parent;
+                    LayoutNode3 parent = this.parent;
                     // The first paragraph extends up over the parent's top padding, and the last
                     // one extends down over its bottom padding. This keeps the highlight
                     // continuous with the container edges.
@@ -154,15 +154,15 @@ public final class TextBlock extends LayoutNode {
                         float selectionTop = (float) originY;
                         int selectionRight = left + width;
                         canvas.drawRect(left * scale, selectionTop, selectionRight * scale, height * scale + selectionTop, (Paint) highlightImpl.highlightPaint);
-                        LayoutNode next = lineNode.next;
+                        LayoutNode3 next = lineNode.next;
                         if (next == null) {
                             left = selectionRight;
                             break;
                         }
                         lineNode = next;
                         left = selectionRight;
-                        width = lineNode.getWidth();
-                        lineEnd = lineNode.endOffset;
+                        width = lineNode.width;
+                        lineEnd = lineNode.end;
                     }
                     // Only the paragraph holding the selection end paints the partial tail, up to
                     // the x of endTime.
@@ -186,15 +186,15 @@ public final class TextBlock extends LayoutNode {
     }
 
     @Override
-    public final long hitTest(int x, int y, boolean precise) {
+    public final long findPosition(int x, int y, boolean precise) {
         // Converts to child-local coordinates before hit testing.
         int localX = x - this.offsetX;
         int localY = y - this.offsetY;
-        LayoutNode target = childAt(localX, localY);
+        LayoutNode3 target = childAt(localX, localY);
         // A miss past the right edge resolves to the last child. Any other miss resolves to the
         // first child.
         if (target == null) {
-            LayoutNode first = this.firstChild;
+            LayoutNode3 first = this.firstChild;
             if (localX > this.width) {
                 // past the right edge: fall back to the last child
                 target = first;
@@ -208,7 +208,7 @@ public final class TextBlock extends LayoutNode {
             }
         }
         if (target != null) {
-            return target.hitTest(localX, localY, precise);
+            return target.findPosition(localX, localY, precise);
         }
         // -1 means the paragraph has no children.
         return -1L;
@@ -220,10 +220,10 @@ public final class TextBlock extends LayoutNode {
     }
 
     @Override
-    public final void computeBounds(long time, Rectangle rectangle, boolean precise) {
+    public final void getRect(long time, Rectangle rectangle, boolean precise) {
         // The offsets are applied even when no line is found, so the rectangle keeps its incoming
         // position plus this block's offset.
-        LayoutNode lineNode = lineAt(time, 7, precise);
+        LayoutNode3 lineNode = lineAt(time, 7, precise);
         if (lineNode != null) {
             lineNode.getRect(time, rectangle, precise);
         }
@@ -244,7 +244,7 @@ public final class TextBlock extends LayoutNode {
         if ((height >>> 3 & 1) != 1) {
             switch (lineSpec.indentMode) {
                 case (byte) 1:
-                    this.offsetX = this.offsetX + (width - this.width) / 2;
+                    this.offsetX = HashUtil.centerOffset(width, this.width, 2, this.offsetX);
                     break;
                 case (byte) 2:
                     this.offsetX += width - this.width;
