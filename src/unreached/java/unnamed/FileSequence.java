@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Iterator;
+
+public final class FileSequence implements ProtoValue {
+    public final File directory;
+    public final FileSelector filter;
+    public final Function2 mapper;
+
+    public FileSequence(File file, FileSelector fileSelector, MapperFunction mapperFunction) {
+        this.directory = file;
+        this.filter = fileSelector;
+        this.mapper = mapperFunction;
+    }
+
+    /**
+     * Each call starts a new FileTreeIterator, so the sequence can be walked more than once.
+     */
+    @Override
+    public final Iterator iterator() {
+        return new FileTreeIterator(this);
+    }
+}

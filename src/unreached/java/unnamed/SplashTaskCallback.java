@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.obmeren.pdf.ui.BaseSplashActivity;
+
+/**
+ * Completion handler for one of three ad tasks chosen by taskId: 0 is splash, 1 is language,
+ * anything else is splash guide. Each branch follows the same steps.
+ */
+public final class SplashTaskCallback implements Function1 {
+    public final int taskId;
+    public final BooleanRef completed;
+    public final BaseSplashActivity activity;
+    public final ErrorHandlerCallback errorCallback;
+    public final Function0 condition;
+
+    public SplashTaskCallback(BooleanRef booleanRef, BaseSplashActivity baseSplashActivity, Function0 function0, ErrorHandlerCallback errorHandlerCallback, int taskId) {
+        this.taskId = taskId;
+        this.completed = booleanRef;
+        this.activity = baseSplashActivity;
+        this.condition = function0;
+        this.errorCallback = errorHandlerCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AdTaskResult result = (AdTaskResult) obj;
+        switch (taskId) {
+            case 0:
+                // Set before the condition check, so the shared flag becomes true even when the
+                // callback is not updated.
+                this.completed.element = true;
+                BaseSplashActivity baseSplashActivity = this.activity;
+                DebugLogger 로그 = baseSplashActivity.로그;
+                if (로그.enabled) {
+                    로그.ownerClass.getName();
+                    // The message is built only while logging is enabled.
+                    StringBuilder sb = new StringBuilder("ad.task.splash.completed: ");
+                    sb.append(result);
+                }
+                // condition must return a non-null Boolean, or the cast and unboxing throw.
+                if (((Boolean) this.condition.invoke()).booleanValue()) {
+                    ErrorHandlerCallback errorHandlerCallback = this.errorCallback;
+                    // update(null, TRUE) is called only while isDone() is false, so a finished
+                    // callback is not updated again.
+                    if (!errorHandlerCallback.isDone()) {
+                        DebugLogger 로그2 = baseSplashActivity.로그;
+                        if (로그2.enabled) {
+                            로그2.ownerClass.getName();
+                        }
+                        errorHandlerCallback.update(null, Boolean.TRUE);
+                    }
+                }
+                return UnitMarker.UNIT;
+            case 1:
+                this.completed.element = true;
+                BaseSplashActivity baseSplashActivity2 = this.activity;
+                DebugLogger 로그3 = baseSplashActivity2.로그;
+                if (로그3.enabled) {
+                    로그3.ownerClass.getName();
+                    StringBuilder sb2 = new StringBuilder("ad.task.language.completed: ");
+                    sb2.append(result);
+                }
+                if (((Boolean) this.condition.invoke()).booleanValue()) {
+                    ErrorHandlerCallback errorHandlerCallback2 = this.errorCallback;
+                    if (!errorHandlerCallback2.isDone()) {
+                        DebugLogger 로그4 = baseSplashActivity2.로그;
+                        if (로그4.enabled) {
+                            로그4.ownerClass.getName();
+                        }
+                        errorHandlerCallback2.update(null, Boolean.TRUE);
+                    }
+                }
+                return UnitMarker.UNIT;
+            default:
+                this.completed.element = true;
+                BaseSplashActivity baseSplashActivity3 = this.activity;
+                DebugLogger 로그5 = baseSplashActivity3.로그;
+                if (로그5.enabled) {
+                    로그5.ownerClass.getName();
+                    StringBuilder sb3 = new StringBuilder("ad.task.splash.guide.completed: ");
+                    sb3.append(result);
+                }
+                if (((Boolean) this.condition.invoke()).booleanValue()) {
+                    ErrorHandlerCallback errorHandlerCallback3 = this.errorCallback;
+                    if (!errorHandlerCallback3.isDone()) {
+                        DebugLogger 로그6 = baseSplashActivity3.로그;
+                        if (로그6.enabled) {
+                            로그6.ownerClass.getName();
+                        }
+                        errorHandlerCallback3.update(null, Boolean.TRUE);
+                    }
+                }
+                return UnitMarker.UNIT;
+        }
+    }
+}
