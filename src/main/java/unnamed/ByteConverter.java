@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Written from its callers: implemented by PermissionHelper; no caller uses its members. */
+/** Written from its callers: implemented by PermissionHelper. */
 public interface ByteConverter {
+    Object asValue(byte[] bytes);
+
+    byte[] fromBytes(Object value);
 }

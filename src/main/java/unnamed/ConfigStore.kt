@@ -17,8 +17,6 @@ object ConfigStore {
     @JvmField val registry: ConfigStore = this
     @JvmField val REGISTRY: ConfigStore = this
     @JvmField val source: ConfigStore = this
-    @JvmField val backend: ConfigStore = this
-    @JvmField val provider: ConfigStore = this
 
     /**
      * Remote-config loads as their Result, observed by the splash screen's config gate. The store is

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text as MaterialText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -46,37 +47,10 @@ fun Text(
     changed1: Int,
     defaults: Int,
 ) {
-    fun isDefault(index: Int) = defaults and (1 shl index) != 0
-    val resolvedModifier = if (isDefault(1) || modifier == null) Modifier else modifier
-    val resolvedColor = if (isDefault(2)) Color.Unspecified else Color(color.toULong())
-    val resolvedFontSize = if (isDefault(3)) TextUnit.Unspecified else unpackTextUnit(fontSize)
-    val resolvedLetterSpacing = if (isDefault(7)) TextUnit.Unspecified else unpackTextUnit(letterSpacing)
-    val resolvedAlign = if (isDefault(9)) null else toTextAlign(textAlign)
-    val resolvedLineHeight = if (isDefault(10)) TextUnit.Unspecified else unpackTextUnit(lineHeight)
-    val resolvedOverflow = if (isDefault(11)) TextOverflow.Clip else toTextOverflow(overflow)
-    val resolvedSoftWrap = if (isDefault(12)) true else softWrap
-    val resolvedMaxLines = if (isDefault(13) || maxLines <= 0) Int.MAX_VALUE else maxLines
-    val resolvedMinLines = if (isDefault(14) || minLines <= 0) 1 else minLines
-    val resolvedOnTextLayout = if (isDefault(15)) null else onTextLayout
-    val content: @Composable () -> Unit = {
-        if (style == null || isDefault(16)) {
-            MaterialText(
-                text = text, modifier = resolvedModifier, color = resolvedColor, fontSize = resolvedFontSize,
-                letterSpacing = resolvedLetterSpacing, textAlign = resolvedAlign, lineHeight = resolvedLineHeight,
-                overflow = resolvedOverflow, softWrap = resolvedSoftWrap, maxLines = resolvedMaxLines,
-                minLines = resolvedMinLines, onTextLayout = resolvedOnTextLayout,
-            )
-        } else {
-            MaterialText(
-                text = text, modifier = resolvedModifier, color = resolvedColor, fontSize = resolvedFontSize,
-                letterSpacing = resolvedLetterSpacing, textAlign = resolvedAlign, lineHeight = resolvedLineHeight,
-                overflow = resolvedOverflow, softWrap = resolvedSoftWrap, maxLines = resolvedMaxLines,
-                minLines = resolvedMinLines, onTextLayout = resolvedOnTextLayout, style = style,
-            )
-        }
-    }
-    @Suppress("UNCHECKED_CAST")
-    ((content as Any) as (Composer, Int) -> Unit).invoke(composer, 0)
+    textOf(
+        AnnotatedString(text), modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, onTextLayout, style, composer, defaults, onTextLayoutIndex = 15, styleIndex = 16,
+    )
 }
 
 /** The same text composable under its lower-case name. */
@@ -169,6 +143,35 @@ fun AnnotatedText(
     changed2: Int,
     defaults: Int,
 ) {
+    textOf(
+        text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        onTextLayout, style, composer, defaults, onTextLayoutIndex = 16, styleIndex = 17,
+    )
+}
+
+/**
+ * The one resolution behind [Text] and [AnnotatedText]: bit i of [defaults] set means "use material3's default" for
+ * the parameter at index i; the two forms differ only in where onTextLayout and style sit in the list.
+ */
+private fun textOf(
+    text: AnnotatedString,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    letterSpacing: Long,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: TextStyle?,
+    composer: Composer,
+    defaults: Int,
+    onTextLayoutIndex: Int,
+    styleIndex: Int,
+) {
     fun isDefault(index: Int) = defaults and (1 shl index) != 0
     val resolvedModifier = if (isDefault(1) || modifier == null) Modifier else modifier
     val resolvedColor = if (isDefault(2)) Color.Unspecified else Color(color.toULong())
@@ -180,23 +183,15 @@ fun AnnotatedText(
     val resolvedSoftWrap = if (isDefault(12)) true else softWrap
     val resolvedMaxLines = if (isDefault(13) || maxLines <= 0) Int.MAX_VALUE else maxLines
     val resolvedMinLines = if (isDefault(14) || minLines <= 0) 1 else minLines
-    val resolvedOnTextLayout: (TextLayoutResult) -> Unit = (if (isDefault(16)) null else onTextLayout) ?: {}
+    val resolvedOnTextLayout: (TextLayoutResult) -> Unit = (if (isDefault(onTextLayoutIndex)) null else onTextLayout) ?: {}
     val content: @Composable () -> Unit = {
-        if (style == null || isDefault(17)) {
-            MaterialText(
-                text = text, modifier = resolvedModifier, color = resolvedColor, fontSize = resolvedFontSize,
-                letterSpacing = resolvedLetterSpacing, textAlign = resolvedAlign, lineHeight = resolvedLineHeight,
-                overflow = resolvedOverflow, softWrap = resolvedSoftWrap, maxLines = resolvedMaxLines,
-                minLines = resolvedMinLines, onTextLayout = resolvedOnTextLayout,
-            )
-        } else {
-            MaterialText(
-                text = text, modifier = resolvedModifier, color = resolvedColor, fontSize = resolvedFontSize,
-                letterSpacing = resolvedLetterSpacing, textAlign = resolvedAlign, lineHeight = resolvedLineHeight,
-                overflow = resolvedOverflow, softWrap = resolvedSoftWrap, maxLines = resolvedMaxLines,
-                minLines = resolvedMinLines, onTextLayout = resolvedOnTextLayout, style = style,
-            )
-        }
+        MaterialText(
+            text = text, modifier = resolvedModifier, color = resolvedColor, fontSize = resolvedFontSize,
+            letterSpacing = resolvedLetterSpacing, textAlign = resolvedAlign, lineHeight = resolvedLineHeight,
+            overflow = resolvedOverflow, softWrap = resolvedSoftWrap, maxLines = resolvedMaxLines,
+            minLines = resolvedMinLines, onTextLayout = resolvedOnTextLayout,
+            style = if (style == null || isDefault(styleIndex)) LocalTextStyle.current else style,
+        )
     }
     @Suppress("UNCHECKED_CAST")
     ((content as Any) as (Composer, Int) -> Unit).invoke(composer, 0)

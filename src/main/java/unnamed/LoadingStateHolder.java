@@ -32,22 +32,8 @@ public class LoadingStateHolder extends MutableLiveData {
         onSuccess(kotlin.Unit.INSTANCE);
     }
 
-    public final void onError(Throwable error) {
-        postValue(new ScanErrorState(error));
-    }
-
-    /** The web client: a page starts loading (back to started, no result yet). */
-    public final void startLoading() {
-        reset();
-    }
-
-    /** The web client: a page finished; its uri is the result. */
-    public final void setPageUri(android.net.Uri pageUri) {
-        onSuccess(pageUri);
-    }
-
-    /** The web client: a page, HTTP or SSL error ends the load as failed. */
+    /** Ends the load as failed (a web page, HTTP or SSL error, a timeout, a failed scan). */
     public final void reportError(Throwable error) {
-        onError(error);
+        postValue(new ScanErrorState(error));
     }
 }

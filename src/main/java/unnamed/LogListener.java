@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Written from its callers: implemented by PermissionHelper; no caller uses its members. */
+/** Written from its callers: implemented by PermissionHelper. */
 public interface LogListener {
+    void onLog(int level, String message);
 }

@@ -9,9 +9,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
  * The editable prompt of a gallery item: a prompt template whose placeholders are filled from the
  * values the user typed into the form fields. Written from its callers: GalleryGenerateContinuation
  * (fieldValues, initialValues, placeholderRegex, template, fillPlaceholder, isFulfilled),
- * StateResetContinuation (prompt; its `inputs` is fieldValues), SwitchLambda case 8 (the
- * placeholder fill; its `prompts` is fieldValues) and DispatchFunction2 case 16 (a field edit; its
- * `values` is fieldValues).
+ * StateResetContinuation (prompt, fieldValues), SwitchLambda case 8 (the placeholder fill) and
+ * DispatchFunction2 case 16 (a field edit), both on fieldValues.
  */
 class PromptState(
     originPrompt: String,
@@ -22,16 +21,10 @@ class PromptState(
     val prompt: MutableState<String> = mutableStateOf(originPrompt)
 
     /** The current form values, keyed by placeholder name. */
+    @JvmField
     val fieldValues: SnapshotStateMap<String, String> = mutableStateMapOf<String, String>().apply {
         putAll(initialValues)
     }
-
-    /** fieldValues under the names the Java callers read: the placeholder fill (prompts) and a field edit (values). */
-    @JvmField
-    val prompts: SnapshotStateMap<String, String> = fieldValues
-
-    @JvmField
-    val values: SnapshotStateMap<String, String> = fieldValues
 
     /** A placeholder: its name is capture group 1 (trimmed before lookup). */
     val placeholderRegex = Regex("\\{\\{([^{}]*)\\}\\}")

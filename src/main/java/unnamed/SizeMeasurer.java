@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Written from its callers: implemented by PermissionHelper; no caller uses its members. */
+/** Written from its callers: implemented by PermissionHelper. */
 public interface SizeMeasurer {
+    int sizeOf(ByteSink2 sink, int tag, Object value, int size);
 }

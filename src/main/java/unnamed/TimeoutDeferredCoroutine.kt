@@ -12,7 +12,7 @@ suspend fun runTimeoutDeferred(timeoutTime: Long, liveData: LoadingStateHolder, 
     }
     // The block returns Unit, so only withTimeoutOrNull itself yields null.
     if (result == null) {
-        liveData.onError(TimeoutException())
+        liveData.reportError(TimeoutException())
     }
 }
 

@@ -10,6 +10,8 @@ import java.util.List;
 public final class UiHelpers {
     // drop-down arrow icon, built once by its first user
     public static ImageVector sharedState;
+    /** The theme UiUtils.showDialog's callers pass: 0, the dialog theme of the context's own theme. */
+    public static final int DEFAULT_STYLE = 0;
 
     public static <T extends Parcelable> ArrayList<T> copyParcelableList(List<T> items, Parcelable.Creator<T> creator) {
         ArrayList<T> copy = new ArrayList<>(items.size());

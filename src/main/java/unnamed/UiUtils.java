@@ -14,7 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-// Navigation helpers: the NavController a fragment manager belongs to, and navigating on the main thread.
+// Navigation helpers (the NavController a fragment manager belongs to, navigating on the main thread), and a
+// dialog with composable content.
 public final class UiUtils {
     private UiUtils() {
     }
@@ -55,18 +56,44 @@ public final class UiUtils {
     }
 
     /**
-     * The shortcut saver ShortcutManagerCompat keeps beside the system list: without the
-     * androidx.sharetarget library on the class path that is its no-op saver.
+     * DesktopShortcutHelper carries an inlined copy of ShortcutManagerCompat.updateShortcuts over its own
+     * PinnedShortcutItem; these two stand for that method's private steps. The saver it keeps beside the
+     * system list is, without the androidx.sharetarget library on the class path, its no-op saver, and the
+     * caller only fetches it: nothing to do here.
      */
-    public static androidx.core.content.pm.ShortcutInfoCompatSaver getShortcutSaver(android.content.Context context) {
-        return new androidx.core.content.pm.ShortcutInfoCompatSaver.NoopImpl();
+    public static void getShortcutSaver(android.content.Context context) {
     }
 
     /**
      * The shortcut change listeners declared in the manifest (meta-data
-     * androidx.core.content.pm.shortcut_listener_impl); the app declares none.
+     * androidx.core.content.pm.shortcut_listener_impl); neither the app's manifest nor its libraries declare
+     * one, and the caller expects none.
      */
     public static java.util.ArrayList getShortcutListeners(android.content.Context context) {
         return new java.util.ArrayList();
+    }
+
+    /**
+     * A dialog whose content is composable; the content gets the dialog (to dismiss it). configure, when given,
+     * adjusts the dialog (window size, listeners) before it is returned; the dialog is returned unshown and callers
+     * call show(). themeResId is the dialog theme (UiHelpers.DEFAULT_STYLE, 0: the context's own dialog theme).
+     * Callers: PayDiffFunction (the plan-difference dialog) and UnlockDialogHelper (the unlock/rate dialog). Reading
+     * the boolean as cancel-on-touch-outside is a guess: both callers pass false, and the first commit shows nothing
+     * more.
+     */
+    public static android.app.Dialog showDialog(android.content.Context context, kotlin.jvm.functions.Function3 content,
+            Function1 configure, boolean cancelOnTouchOutside, int themeResId) {
+        androidx.activity.ComponentDialog dialog = new androidx.activity.ComponentDialog(context, themeResId);
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(context, null, 0);
+        view.setContent((composer, changed) -> {
+            content.invoke(dialog, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        dialog.setContentView(view);
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
+        if (configure != null) {
+            configure.invoke(dialog);
+        }
+        return dialog;
     }
 }

@@ -446,8 +446,8 @@ public abstract class ChatComposablesKt {
                 }
                 SheetHelpers.ModalBottomSheet((Function0) dismissRemembered, null, sheetState, 0.0F, false, null, 0L,
                         0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.rememberResettableHolder(1265619701,
-                                new ReferenceSheetContent(maxHeight, arrayList, fragmentActivity, showSheet),
+                        (kotlin.jvm.functions.Function3) ComposableLambdas.rememberResettableHolder(1265619701,
+                                new SheetContentLambda(maxHeight, arrayList, fragmentActivity, showSheet),
                                 composer),
                         composer, 6, 3072, 8186);
                 composer.endReplaceableGroup();
@@ -606,7 +606,7 @@ public abstract class ChatComposablesKt {
             int submitCallbacksChanged = ((0x70000 & i5) == 131072 ? 1 : 0) | ((i5 & 0x1c00) == 2048 ? 1 : 0);
             Object remembered3 = composer.rememberedValue();
             if (submitCallbacksChanged != 0 || remembered3 == empty) {
-                remembered3 = new SubmitLambda(function13, function14, 0);
+                remembered3 = new DualCallback(function13, function14, 0);
                 composer.updateRememberedValue(remembered3);
             }
             AppUtils4.SettingsSection(str, modifierPaddingAll, null, typography, null, false, false, false, false,
@@ -1698,8 +1698,8 @@ public abstract class ChatComposablesKt {
             MutableState expanded = (MutableState) remembered;
             AppUtils3.LabelBox(SizeModifiers.fillWidth(modifier2, 1.0F),
                     ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surface, null, null, null, null, 0.0F,
-                    ComposableLambdas.rememberResettableHolder(1915537416,
-                            new MessageBoxContent(4, list, avatarColors, function1, expanded), composer),
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdas.rememberResettableHolder(1915537416,
+                            new ComposeScreenLambda(4, list, avatarColors, function1, expanded), composer),
                     composer, 12607488, 108);
         } else {
             composer.skipToGroupEnd();
@@ -1848,7 +1848,7 @@ public abstract class ChatComposablesKt {
             ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(exitTween, androidx.compose.ui.Alignment.Companion.getBottom(), true, (Function1) remembered4)
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecBridge.tween(300, 0, null, 6), 0.0F));
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberResettableHolder(627480658,
-                    new StateTextContent(thinkingState, 4), composer);
+                    new LambdaDispatcher6(thinkingState, 4), composer);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null,
                     (kotlin.jvm.functions.Function3) content, composer, 1572870, 18);
             composer.endReplaceableGroup();

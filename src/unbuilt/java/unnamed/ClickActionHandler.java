@@ -84,7 +84,7 @@ public final class ClickActionHandler
                 }
                 ((TextView) binding.versionText)
                         .setText("Version " + version + ":"
-                                + BuildInfo.getBuildSuffix()
+                                + AppContextHolder.versionCode()
                                 + "-202607211135");
                 break;
             }
@@ -99,8 +99,8 @@ public final class ClickActionHandler
 
             // ── 2: ExitDelegate — track exit-confirm click, clear dialog ─
             case 2: {
-                ExitDelegate self = (ExitDelegate) target;
-                ExitCallback callback = (ExitCallback) payload;
+                ObjectWrapper3 self = (ObjectWrapper3) target;
+                Function0 callback = (Function0) payload;
                 AnalyticsEvent event = new AnalyticsEvent("screen_operation");
                 event.setAction("exit_popup_exit_click");
                 event.setSource("main_exit_popup");
@@ -384,10 +384,10 @@ public final class ClickActionHandler
             // ── 18: reset list position + re-schedule handler ─────────────
             case 18: {
                 RecyclerView recyclerView = (RecyclerView) target;
-                ScrollTicker ticker = (ScrollTicker) payload;
+                HandlerMessage ticker = (HandlerMessage) payload;
                 recyclerView.scrollToPosition(0);
                 Handler handler = ticker.handler;
-                int msgId = ticker.messageId;
+                int msgId = ticker.what;
                 // Any queued message with this id is removed first, so only the fresh one stays
                 // pending.
                 handler.removeMessages(msgId);

@@ -151,7 +151,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
                 convertFragment3.getViewModel().getClass();
                 // Remember to notify when the current conversion finishes.
-                ConvertTaskSession taskSession = ConvertTaskHolder.current;
+                FileConverterBase taskSession = NotificationChannels.store;
                 // With no current session there is nothing to flag, but the success message and
                 // the disabled button still follow.
                 if (taskSession != null) {
@@ -201,7 +201,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     }
                     // opened is set only after both activity starts return without throwing.
                     defaultOpenFileFragment.opened = true;
-                    kotlinx.coroutines.BuildersKt.launch(defaultOpenFileFragment.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenFileLoadAction(defaultOpenFileFragment, file, null));
+                    kotlinx.coroutines.BuildersKt.launch(defaultOpenFileFragment.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, DefaultOpenFileBridge.openFileLoadAction(defaultOpenFileFragment, file));
                     return;
                 } catch (Exception e) {
                     if (AppContextHolder.isDebug()) {
@@ -213,20 +213,20 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 7:
                 MultiBottomButton bottomButtonState = (MultiBottomButton) this.arg0;
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) this.arg1;
-                ClickParams clickParams = (ClickParams) this.arg2;
+                Object clickParams = this.arg2; // lost type ClickParams (EditPopupController's event params)
                 // multiTypeHolder.value must hold a TextView, or the cast throws.
                 bottomButtonState.icon.invoke((TextView) multiTypeHolder.value, null, clickParams);
                 return;
             case 8:
                 ItemCollectionImpl itemCollectionImpl = (ItemCollectionImpl) this.arg0;
                 RecyclerView recyclerView = (RecyclerView) this.arg1;
-                MessageTarget messageTarget = (MessageTarget) this.arg2;
+                HandlerMessage messageTarget = (HandlerMessage) this.arg2;
                 // With an empty list the position passed is -1.
-                recyclerView.ธว(itemCollectionImpl.items.size() - 1);
+                recyclerView.scrollToPosition(itemCollectionImpl.items.size() - 1);
                 // Removing pending messages first leaves a single queued message of that what per
                 // click.
-                messageTarget.handler.removeMessages(messageTarget.messageWhat);
-                messageTarget.handler.sendEmptyMessage(messageTarget.messageWhat);
+                messageTarget.handler.removeMessages(messageTarget.what);
+                messageTarget.handler.sendEmptyMessage(messageTarget.what);
                 return;
             case 9:
                 Dialog dialog5 = (Dialog) this.arg0;

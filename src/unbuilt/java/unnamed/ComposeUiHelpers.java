@@ -1613,7 +1613,7 @@ public abstract class ComposeUiHelpers {
                     | c.changedInstance(activity);
             Object offsetState = c.rememberedValue();
             if (shouldShare || offsetState == empty) {
-                ShareSheetLambda shareLambda = new ShareSheetLambda(10, viewModel, fileWrap, saveName, activity, onDismiss);
+                MultiActionContinuation shareLambda = new MultiActionContinuation(10, viewModel, fileWrap, saveName, activity, onDismiss);
                 c.updateRememberedValue(shareLambda);
                 offsetState = shareLambda;
             }
@@ -1992,7 +1992,7 @@ public abstract class ComposeUiHelpers {
 
             String avatarTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_photo_title, c, 0);
             androidx.compose.runtime.State profileState = userFlow;
-            ComposableLambdaImpl profileWrap = ComposableLambdas.composableLambda(-427064336, new ProfileLambda(1, avatarState, profileState, ctx), c);
+            ComposableLambdaImpl profileWrap = (ComposableLambdaImpl) ComposableLambdas.composableLambda(-427064336, new ComposeLambda3(1, avatarState, profileState, ctx), c);
             Object onRenew0 = c.rememberedValue();
             if (onRenew0 == empty) {
                 onRenew0 = new ProfileFlowState(popupMutState, 27);
@@ -2013,7 +2013,7 @@ public abstract class ComposeUiHelpers {
                 profileModel = viewModel;
             } else {
                 profileModel = viewModel;
-                profileDoc = new ProfileNameLambda(15, activity, profileState, loopScope, profileModel);
+                profileDoc = new ActionRunnable5(15, activity, profileState, loopScope, profileModel);
                 c.updateRememberedValue(profileDoc);
             }
             ListItemRow(headTxt, null, shortTxt, null, false, (Function0) profileDoc, c, 0, 26);

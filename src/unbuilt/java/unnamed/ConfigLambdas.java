@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Default functions of the HTTP client config; written from its one caller. Kind 18 is
- * HttpClientConfig.retryDelay: the wait before retry number {@code attempt} (counted from 1), in
- * milliseconds, doubling from one second and capped at a minute.
+ * HttpClientConfig.retryDelay (toString prints it as retryDelayMillis): the wait before retry number
+ * {@code attempt}, in milliseconds. Nothing in the tree invokes it (the config's retryEnabled is fixed
+ * false) and the first commit shows no schedule, so it waits nothing.
  */
 public final class ConfigLambdas implements Function1 {
     public final int kind;
@@ -16,8 +17,6 @@ public final class ConfigLambdas implements Function1 {
 
     @Override
     public final Object invoke(Object attempt) {
-        int retry = Math.max(((Number) attempt).intValue() - 1, 0);
-        long delayMs = 1000L << Math.min(retry, 6);
-        return Long.valueOf(Math.min(delayMs, 60_000L));
+        return 0L;
     }
 }

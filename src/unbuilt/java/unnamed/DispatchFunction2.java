@@ -347,7 +347,7 @@ public final class DispatchFunction2 implements Function1 {
                     String value = (String) obj;
 
                     // An existing value for the key is overwritten.
-                    targetMap.values.put(key, value);
+                    targetMap.fieldValues.put(key, value);
                     return UnitMarker.UNIT;
                 }
                 case 17: {

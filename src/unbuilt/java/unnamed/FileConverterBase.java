@@ -35,6 +35,8 @@ public abstract class FileConverterBase {
     public final DebugLogger logger = new DebugLogger(getClass());
     public WorkInfo.State state = WorkInfo.State.ENQUEUED;
     public boolean finished;
+    /** Set by the convert screen's "notify me" button (ClickDispatcher3 kind 4) for the current task. */
+    public boolean notifyOnComplete;
     /** Status updates of this task (text and converted file), read by ConvertViewModel to notify. */
     public final Channel<ConvertStatus> statusMetadata = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 

@@ -52,7 +52,7 @@ public abstract class FileTaskHost {
       // class opens it.
       appDatabase = LocalFileDatabase.getInstance().fileTaskManager();
       fsConfig = new FsConfig();
-      ConfigStore backend = ConfigStore.backend;
+      ConfigStore backend = ConfigStore.INSTANCE;
       ConfigLoadAction loadAction = new ConfigLoadAction(3);
       ConfigRegistry.register(new ConfigListener(loadAction, 1));
       // Replaces the default assigned just above with the stored "fs_config" value, falling back

@@ -38,7 +38,7 @@ class HistoryInitTask(
                 )
             }
 
-            `$liveData`.onError(e)
+            `$liveData`.reportError(e)
         }
 
         // Runs after success or any caught Exception, so the started flag is cleared either way;

@@ -6,25 +6,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * The app's interstitial-ad loader, written from its caller (MarkdownRenderUtils.showSplashAd). Stand-in (ads are a
- * service that is not rebuilt): it keeps its ad unit id and config, never loads or fills an ad, and its load check
- * always answers "not allowed", so showSplashAd goes straight on to its continuation.
+ * The app's interstitial-ad loader, with the members its caller (MarkdownRenderUtils.showSplashAd) uses. Stand-in:
+ * nothing is ever loaded and its load check always answers "not allowed", so showSplashAd goes straight on to its
+ * continuation; the fields it writes or reads past that check are here only so the code compiles.
  */
 public final class InterstitialAdLoader {
-    /** The one loader showSplashAd creates and keeps (auto-loading off). */
+    /** The one loader showSplashAd creates and keeps. */
     public static InterstitialAdLoader instance;
 
-    public final String unitId;
-    public final InterstitialAdConfig config;
     public final DebugLogger logger = new DebugLogger(InterstitialAdLoader.class);
-    /** Scope of the loader's own work (showSplashAd's timeout task), on the main thread. */
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
-    /** The loading dialog attached while a load runs; null when none is. */
     public AdLoadingDialog loadingDialog;
 
     public InterstitialAdLoader(String unitId, InterstitialAdConfig config) {
-        this.unitId = unitId;
-        this.config = config;
     }
 
     /** Stand-in: no ad is ever loaded. */
@@ -42,8 +36,7 @@ public final class InterstitialAdLoader {
         return new LoadCheck(Boolean.FALSE, null);
     }
 
-    /** Drops the loading dialog of an earlier load, if one is attached. */
+    /** Stand-in: no load ever runs, so there is nothing to cancel. */
     public void cancelLoading() {
-        this.loadingDialog = null;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * A bitmap with its size. {@code sampleSize} is how many times the height exceeds the width,
@@ -96,7 +97,7 @@ public final class LongImage {
             compose.endDefaults();
 
             androidx.compose.runtime.CompositionContext textState = ComposeUtils.rememberTextState(compose);
-            Modifier filledModifier = AlphaKt.alpha(modifier, 1.0F);
+            Modifier filledModifier = AspectRatioKt.aspectRatio(modifier, 1.0F, false);
 
             // The remembered draw action is rebuilt when verticalOffset, this image, viewportSize
             // or textState change.

@@ -1474,16 +1474,16 @@ public abstract class MarkdownRenderUtils {
         // below.
         AtomicBoolean finished = new AtomicBoolean(false);
         AdTask dismissTask = new AdTask(loader, 18);
-        AdLoadCallback completion = new AdLoadCallback(7, loader, finished);
+        SplashAdCallback completion = new SplashAdCallback(7, loader, finished);
         // Any earlier load is cancelled before a new loading dialog is attached, so only one load
         // is in progress per loader.
         loader.cancelLoading();
         AdLoadingDialog loadingDialog = new AdLoadingDialog(12);
         loader.loadingDialog = loadingDialog;
         loadingDialog.callback = new AdTask(dismissTask, 19);
-        loadingDialog.payload = new AdLoadCallback(8, loader, completion);
-        if ((LoaderHandle) loadingDialog.handle == null) {
-            loadingDialog.handle = UiUtils.createLoader(activity, CoroutineSuspendHolder.LOADER_OPTIONS,
+        loadingDialog.payload = new SplashAdCallback(8, loader, completion);
+        if ((android.app.Dialog) loadingDialog.handle == null) {
+            loadingDialog.handle = UiUtils.showDialog(activity, CoroutineSuspendHolder.LOADER_OPTIONS,
                     new LoaderListener(loadingDialog, 14), false, CoroutineSuspendHolder.LOADER_DISPATCHER);
         }
         ((Startable) loadingDialog.starter).start();

@@ -1254,7 +1254,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
             this.target = dialog;
         }
         Button btn2 = (Button) dialog.findViewById(R.id.btn_cancel);
-        ((Button) dialog.findViewById(R.id.btn_exit)).setOnClickListener(new ClickHandler(2, this, exitAction));
+        ((Button) dialog.findViewById(R.id.btn_exit)).setOnClickListener(new ClickActionHandler(2, this, exitAction));
         btn2.setOnClickListener(new ViewClickDispatcher(this, appExitLogger, 0));
         dialog.setOnDismissListener(new DismissListener(this, 0));
         dialog.setOnShowListener(new DialogShowListener3(0));

@@ -300,7 +300,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
                 loadingStateHolder.onSuccess((StorageMetadata) response);
             } else {
                 if (files instanceof ScanErrorState) {
-                    loadingStateHolder.onError(((ScanErrorState) files).data);
+                    loadingStateHolder.reportError(((ScanErrorState) files).data);
                 } else {
                     SwitchDispatcher.throwUnsupported();
                 }

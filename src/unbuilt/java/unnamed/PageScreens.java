@@ -177,8 +177,8 @@ public abstract class PageScreens {
             // The window size in px comes from WindowInfo and is converted to dp with the current
             // density.
             $composer2.startReplaceGroup(280825064);
-            long containerSize = ((Density) $composer2.consume(localDensity)).toDpSize(
-                    Logger2.toSize(((WindowInfoHolder) (WindowInfo) $composer2.consume(localWindowInfo)).size()));
+            long containerSize = WindowSizeBridge.containerDpSizeOf((Density) $composer2.consume(localDensity),
+                    (WindowInfo) $composer2.consume(localWindowInfo));
             $composer2.endReplaceableGroup();
             List defaultItems = WindowSize.DEFAULT_ITEMS;
             Set widthBreakpoints = WidthBreakpoints.VALUES;
@@ -271,7 +271,7 @@ public abstract class PageScreens {
                 hinges.add(new HingeInfo(rect, isFlat, isVertical, isSeparatingVertically, hasArea));
             }
             FoldingFeatures folding = new FoldingFeatures(hinges, hasPresentable);
-            long targetSize = ((WindowInfoHolder) windowInfo).size();
+            long targetSize = ComposeStyleBridge.containerSizeOf(windowInfo);
             int screenWidthDp = current.screenWidthDp;
             float screenHeightDp = current.screenHeightDp;
             // The packed size keeps width in the high 32 bits and height in the low 32 bits. For
@@ -508,14 +508,10 @@ public abstract class PageScreens {
             }
             Pair pendingRange = (Pair) rememberedValue4;
             Boolean isDocumentLoading = documentState.getItemCount() > 0;
-            SlotCursor currentKey = $composer2.reader;
-            int currentGroup = currentKey.index;
             // The movable group is keyed by category and by whether any items exist. A new
             // category, or going from no items to some, therefore creates a new grid state instead
             // of reusing the old one.
-            Object thisKey = KeyJoiner.joinKey(
-                    currentGroup < currentKey.size ? currentKey.slotAt(currentGroup, currentKey.data) : null,
-                    categoryId, isDocumentLoading);
+            Object thisKey = $composer2.joinKey(categoryId, isDocumentLoading);
             $composer2.startMovableGroup(-346907864,
                     thisKey == null ? new JoinedKey(categoryId, isDocumentLoading) : thisKey);
             // The saved (first, second) pair is applied only when items exist and an entry was

@@ -31,9 +31,9 @@ import kotlin.jvm.internal.FunctionReference;
             // this only while it is attached.
             Context requireContext = configFragment.requireContext();
             requireContext.getClass();
-            ComposeDialogs.showDialog(requireContext, new ComposableLambdaImpl(50291117, true, new LambdaDispatcher6(subscriptionInfoScreen, 18)),
+            UiUtils.showDialog(requireContext, new ComposableLambdaImpl(50291117, true, new LambdaDispatcher6(subscriptionInfoScreen, 18)),
                     new ToStringFunction(5),
                     false,
-                    ComposeDialogs.DEFAULT_STYLE).show();
+                    UiHelpers.DEFAULT_STYLE).show();
         }
     }

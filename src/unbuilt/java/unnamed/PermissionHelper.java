@@ -55,16 +55,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
-import androidx.emoji2.emojipicker.utils.FileCache;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.load.Key;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 /**
  * One class serves many small interfaces. Instances differ only in code, and only toString reads
  * it.
  */
-public final class PermissionHelper implements ActivityRectProvider, LogListener, SealedTag, Serializer, ItemPredicate, ByteConverter, DensityProvider, MessageCodec, HorizontalArranger, LongPairOperation, InstanceProvider, ValueResetter, ValueProvider4, SizeMeasurer, FileCache, SessionStub {
+public final class PermissionHelper implements ActivityRectProvider, LogListener, SealedTag, Serializer, ItemPredicate, ByteConverter, DensityProvider, MessageCodec, Arrangement.Horizontal, LongPairOperation, InstanceProvider, FactoryPools.Resetter, ValueProvider4, SizeMeasurer, DiskCache, SessionStub {
     public static final PermissionHelper VALUE_1;
     public static final PermissionHelper VALUE_2;
     public static final PermissionHelper VALUE_3;
@@ -524,7 +528,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
      * CorruptDataException. writeTo uses the same charset.
      */
     @Override
-    public Object readFrom(final InputStream inputStream, final Continuation continuation) throws androidx.datastore.core.CorruptionException {
+    public Object readFrom(final InputStream inputStream, final Continuation continuation) {
         try {
             final Json format = Json.Default;
             final byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
@@ -533,7 +537,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             return (SessionConfigs) format.decodeFromString((kotlinx.serialization.DeserializationStrategy) SessionConfigs.Companion.serializer(), s);
         }
         catch (final Exception ex) {
-            throw new androidx.datastore.core.CorruptionException("Cannot parse session configs", ex);
+            throw sneakyThrow(new androidx.datastore.core.CorruptionException("Cannot parse session configs", ex));
         }
     }
 
@@ -547,11 +551,15 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
      * ClassCastException.
      */
     @Override
-    public Object writeTo(final Object o, final OutputStream outputStream, final Continuation continuation) throws IOException {
+    public Object writeTo(final Object o, final OutputStream outputStream, final Continuation continuation) {
         final SessionConfigs sessionConfigs = (SessionConfigs) o;
         final byte[] bytes = Json.Default.encodeToString((kotlinx.serialization.SerializationStrategy) SessionConfigs.Companion.serializer(), sessionConfigs).getBytes(java.nio.charset.StandardCharsets.UTF_8);
         bytes.getClass();
+        try {
         ((FileOutputStream) ((DelegatingStream) outputStream).delegate).write(bytes);
+        } catch (final IOException e) {
+            throw sneakyThrow(e);
+        }
         return UnitMarker.UNIT;
     }
 
@@ -700,7 +708,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     @Override
     public boolean test(final Object o) {
         final boolean isItem = o instanceof UserHistoryItem;
-        InfoVH info = null;
+        FileInfo3 info = null;
         UserHistoryItem userHistoryItem;
         if (isItem) {
             userHistoryItem = (UserHistoryItem) o;
@@ -746,12 +754,20 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     }
 
     @Override
-    public void release(final Key key2, final ScheduledTask scheduledTask) {
+    public void put(final Key key2, final DiskCache.Writer scheduledTask) {
     }
 
     @Override
-    public File getFile(final Key key2) {
+    public File get(final Key key2) {
         return null;
+    }
+
+    @Override
+    public void delete(final Key key2) {
+    }
+
+    @Override
+    public void clear() {
     }
 
     /**
@@ -795,7 +811,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     }
 
     @Override
-    public void decodeInts(final Density2 density2, final int n, final int[] array, final LayoutDir layoutDir, final int[] array2) {
+    public void arrange(final Density density2, final int n, final int[] array, final LayoutDirection layoutDir, final int[] array2) {
         Arrangements.packStart(array, array2, false);
     }
 

@@ -128,7 +128,7 @@ public final class RateManager {
       MmkvPrefs.putInt("rate_scene_count", MmkvPrefs.getEditor().getInt("rate_scene_count", 0) + 1);
       MmkvPrefs.putLong("rate_scene_time", now);
     } else {
-      ConfigStore provider = ConfigStore.provider;
+      ConfigStore provider = ConfigStore.INSTANCE;
       SceneConfig2 defaults = new SceneConfig2(11, (byte) 0);
       defaults.switchEnabled = true;
       defaults.star = 4;

@@ -4,17 +4,15 @@ import java.util.Calendar;
 
 /** When the reading reminder (ReaderRecentReceiver -> DispatchRunnable2 kind 18) may post. */
 public final class RecentReminderUtils {
-    // The evening window, by hour of day: from 18:00 up to 22:59. The first commit does not say
-    // which hours count as evening; these bounds are a plain reading of the name.
-    private static final int EVENING_START_HOUR = 18;
-    private static final int EVENING_END_HOUR = 23;
-
     private RecentReminderUtils() {
     }
 
-    /** True when the given time falls in the evening window. */
+    /**
+     * True when the given time is in the evening. The first commit does not say which hours count;
+     * these are the bounds of the Unicode CLDR day period "evening1" for English (18:00 up to 21:00).
+     */
     public static boolean isEveningReminderDue(Calendar now) {
         int hour = now.get(Calendar.HOUR_OF_DAY);
-        return hour >= EVENING_START_HOUR && hour < EVENING_END_HOUR;
+        return hour >= 18 && hour < 21;
     }
 }

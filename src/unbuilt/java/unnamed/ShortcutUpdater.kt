@@ -8,12 +8,21 @@ import chatpdf.pro.R
 import com.zalratec.pdf.function.shortcut.LayoutImpl
 
 import java.util.ArrayList
+import androidx.core.content.pm.ShortcutManagerCompat
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun LayoutImpl.ShortcutUpdater(action: FlaggedHandle) {
+// The suspend block that ChatActionHandler launches in the view model's scope for a FlaggedHandle row click.
+class ShortcutUpdater(
+    private val layoutImpl: LayoutImpl,
+    private val action: ChatAction,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope): Unit = with(layoutImpl) {
     val callback = this.viewModel
     val toggle = action as HandleToggle
-    val handle = toggle.handle
-    val newValue = toggle.enabled
+    val handle = toggle.handler
+    val newValue = toggle.isCreator
     // The action flips the handle's current state; toggledValue is the state applied.
     val toggledValue = !newValue
     val shortcutHelper = callback.repository
@@ -21,29 +30,24 @@ suspend fun LayoutImpl.ShortcutUpdater(action: FlaggedHandle) {
     // Any type other than 0 or 1 skips straight to refreshItems.
     when (handle.type) {
         0 -> {
-            shortcutHelper.setDesktopIconEnabled(shortcutCallback, handle.key, toggledValue)
+            DesktopShortcutHelper.setDesktopIconEnabled(shortcutCallback, handle.name, toggledValue)
             // Records the user's choice with the same value just applied to the icon.
-            shortcutHelper.userOperateValue(handle.key, toggledValue)
+            DesktopShortcutHelper.userOperateValue(handle.name, if (toggledValue) 1 else 0)
         }
         1 -> {
-            val payload = handle.payload
+            val payload = handle.source
             when (newValue) {
                 false -> {
                     // Re-enabling needs the stored PinnedShortcutItem; any other payload changes
                     // nothing.
                     if (payload is PinnedShortcutItem) {
-                        ShortcutStore.enableShortcuts2(shortcutCallback, listOf(payload))
+                        shortcutCallback.getSystemService(ShortcutManager::class.java)!!.enableShortcuts(listOf(payload.id))
                     }
                 }
                 else -> {
                     // 调用 Shortcut所提供的API，移除指定去Shortcut
-                    shortcutCallback.getSystemService(ShortcutManager::class.java)!!.disableShortcuts(listOf(handle.key), "Invalid")
-                    ShortcutStore.instance(shortcutCallback)
-                    // Any shortcut still reported as enabled aborts with an error before the tip is shown
-                    val iterator = (ShortcutStore.getEnableShortcuts(shortcutCallback) as ArrayList<*>).iterator()
-                    if (iterator.hasNext()) {
-                        throw Failures.unexpectedElement(iterator)
-                    }
+                    // ShortcutManagerCompat also drops the id from its saver and tells its listeners.
+                    ShortcutManagerCompat.disableShortcuts(shortcutCallback, listOf(handle.name), "Invalid")
                     val tips = shortcutCallback.resources.getString(R.string.shortcuts_manually_remove_tips)
                     // The tip is posted to the main thread as a toast instead of being shown here.
                     ChannelDispatcher.run(0L, 1, ToastMessage(shortcutCallback, 19, tips, false))
@@ -53,6 +57,7 @@ suspend fun LayoutImpl.ShortcutUpdater(action: FlaggedHandle) {
     }
     // Runs after every branch, including unknown types, so the items reflect the change.
     callback.refreshItems()
+  }
 }
 
 private typealias HandleToggle = FlaggedHandle

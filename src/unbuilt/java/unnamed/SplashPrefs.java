@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * The splash language page's stored counters (MarkdownRenderUtils.checkSplashSwitch): when it was
- * last shown (epoch ms) and how often it has been shown, both 0 until written.
+ * last shown (epoch ms) and how often it has been shown, both 0 until written. Nothing in the tree
+ * writes or names their keys, so each key is the property's own name.
  */
 public final class SplashPrefs {
     public static final SplashPrefs INSTANCE = new SplashPrefs();
-    public static final LongPref lastShowTime = new LongPref("splash_language_last_show_time");
-    public static final LongPref showCount = new LongPref("splash_language_show_count");
+    public static final LongPref lastShowTime = new LongPref("lastShowTime");
+    public static final LongPref showCount = new LongPref("showCount");
 
     private SplashPrefs() {
     }

@@ -170,7 +170,7 @@ public final class SwitchLambda implements Function1 {
                     // Capture group 1, normalized, is the lookup key. A missing prompt yields an
                     // empty string.
                     String str2 = StringsKt.trim(str1).toString();
-                    String str3 = (String) promptState.prompts.get(str2);
+                    String str3 = (String) promptState.fieldValues.get(str2);
                     if (str3 != null) {
                         return str3;
                     }

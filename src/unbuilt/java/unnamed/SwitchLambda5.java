@@ -523,8 +523,8 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         float spacing = 16;
-                        SectionTitles.title("", ComposeUtils.paddingWithDefaults(Modifier.Companion, spacing, 0.0F, spacing, 0.0F, 10), 0L, composer, 48,
-                                4);
+                        TextComposables.text("", ComposeUtils.paddingWithDefaults(Modifier.Companion, spacing, 0.0F, spacing, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48,
+                                0, 0x3fffc);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -965,7 +965,7 @@ public abstract class ToolsScreenKt {
                 composer.endReplaceableGroup();
                 action = null;
             }
-            long background = ColorBox.BACKGROUND;
+            long background = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
             Color backgroundBox = PackedColors.box(background);
             WeightedContent.composeWithFlag(weightModifier,
                     new ToolbarLambda(titleRequest, navigation, null, null, null, action, backgroundBox, 348), composer, 0);

@@ -404,7 +404,7 @@ public abstract class UiComponentsKt {
                 composerImpl.startReplaceableGroup(-512504349);
                 androidx.compose.ui.Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 int recomposeScope2 = dirtyFlags >> 3;
-                PostContentKt.ItemList(viewModel, fillModifier, list, lazyListState, itemLayout, isEditing, isSelectionMode, onAction, composerImpl,
+                PostContentKt.PostImagePager(viewModel, fillModifier, list, lazyListState, itemLayout, isEditing, isSelectionMode, onAction, composerImpl,
                         0x1c00000 & dirtyFlags >> 6
                         | (0x380000 & recomposeScope2 | (0xe000 & dirtyFlags | (recomposeScope2 & 0xe | 0x30 | dirtyFlags & 0x380 | dirtyFlags & 0x1c00) | 0x70000 & recomposeScope2))
                         | 0xe000000 & dirty1 << 24);
@@ -834,7 +834,7 @@ public abstract class UiComponentsKt {
                         if (error == null || (message = error.getMessage()) == null) {
                             message = "unknown";
                         }
-                        DebugTexts.DebugText(message, null, composerImpl, 0);
+                        TextComposables.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffe);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(353157625);
@@ -886,7 +886,7 @@ public abstract class UiComponentsKt {
                     composerImpl.startReplaceableGroup(353759397);
                     // The raw source message is shown only while the debug setting is on. The
                     // normal error line below always renders.
-                    DebugTexts.DebugText(((ErrorCodeMapper) adConfig).source.getMessage(), null, composerImpl, 0);
+                    TextComposables.text(((ErrorCodeMapper) adConfig).source.getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffe);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(353840121);
@@ -906,7 +906,7 @@ public abstract class UiComponentsKt {
                     composerImpl.startReplaceableGroup(354113448);
                     // ErrorBlock renders nothing, not even its spacer, unless the debug setting is
                     // on.
-                    DebugTexts.DebugText(((ErrorBlock) adConfig).message, null, composerImpl, 0);
+                    TextComposables.text(((ErrorBlock) adConfig).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffe);
                     AppHelpers.ElevatedBox(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
                     composerImpl.endReplaceableGroup();
                 } else {
@@ -999,7 +999,7 @@ public abstract class UiComponentsKt {
                 }
                 if (extraErrorInfo2 != null && extraErrorInfo2.length() != 0) {
                     composerImpl.startReplaceableGroup(356383330);
-                    DebugTexts.DebugText(extraErrorInfo2, null, composerImpl, 0);
+                    TextComposables.text(extraErrorInfo2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffe);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(356436185);
@@ -1050,7 +1050,7 @@ public abstract class UiComponentsKt {
                 }
                 if (errorDetails != null && errorDetails.length() != 0) {
                     composerImpl.startReplaceableGroup(357008197);
-                    DebugTexts.DebugText(errorDetails, null, composerImpl, 0);
+                    TextComposables.text(errorDetails, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffe);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(357058169);

@@ -124,7 +124,7 @@ public final class UnlockDialogHelper implements CharSequenceSplitter, zzg, Remo
         LambdaTask unlockTask = new LambdaTask(10, this, screenName);
         ComposableLambdaImpl dialogContent = new ComposableLambdaImpl(1323908991, true, new ShowDialogAction(content, this, screenName, confirmAction, fragmentActivity, cancelAction, 1));
         WrappedLambda updateListener = new WrappedLambda(dialogContent, 3);
-        ComposeDialogs.showDialog(fragmentActivity, new ComposableLambdaImpl(467768164, true, updateListener), new ErrorHandler2(unlockTask, 18), false, ComposeDialogs.DEFAULT_STYLE).show();
+        UiUtils.showDialog(fragmentActivity, new ComposableLambdaImpl(467768164, true, updateListener), new ErrorHandler2(unlockTask, 18), false, UiHelpers.DEFAULT_STYLE).show();
         // true means the dialog was shown.
         return true;
     }

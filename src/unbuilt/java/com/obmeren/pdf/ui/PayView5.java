@@ -29,7 +29,7 @@ import androidx.lifecycle.LifecycleOwner;
 import unnamed.BillingViewModel;
 import unnamed.ClickPriceInfo;
 import unnamed.DispatchAdapter2;
-import unnamed.MutableLiveData2;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.OpaqueBase;
 import unnamed.PayView5ContentRenderer;
 import unnamed.PayViewUiState;

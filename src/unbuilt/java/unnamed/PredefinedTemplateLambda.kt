@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.Toasts
+import unnamed.ChannelDispatcher
 
 import androidx.fragment.app.FragmentActivity
 import chatpdf.pro.R
@@ -10,12 +12,12 @@ class PredefinedTemplateLambda(
     private val activity: FragmentActivity,
     private val filePath: String,
     private val referrer: String
-) : SuspendLambda(2) {
-    public override suspend fun invoke(p1: CoroutineScope?) {
+) : suspend (CoroutineScope) -> Unit {
+    public override suspend fun invoke(p1: CoroutineScope) {
         // Any other failure, whether in fetching the template or showing the dialog, ends in the
         // same network-error message.
         try {
-            val template: ChatPredefinedTemplate = fetchPredefinedTemplate()
+            val template: ChatPredefinedTemplate = fetchPredefinedTemplate() ?: throw IllegalStateException("no template")
             // The infographic phrase is formatted into the create-title string.
             val title = activity.getString(R.string.prompt_dialog_create_title, activity.getString(R.string.public_phrase_infographic))
             showChatDialog(activity, template, title, filePath, referrer)
@@ -23,10 +25,10 @@ class PredefinedTemplateLambda(
             throw e
         } catch (e: Exception) {
             // tell the user that the template could not be loaded
-            ResultFailure.show(
+            ChannelDispatcher.run(
                 0L,
                 1,
-                ResultFailure.create(
+                Toasts.make(
                     AppContextHolder.appContext,
                     AppContextHolder.appContext,
                     ResourceUtils.getString(R.string.public_tips_network_error)

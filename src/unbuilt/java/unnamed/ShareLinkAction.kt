@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import android.content.Context
 
@@ -11,11 +12,11 @@ internal class ShareLinkAction(
     suspend fun run() {
         val uriConfig = ConfigStore.get(
             "uri_config",
-            RemoteConfig(
-                transform = emptyMap(),
-                switchEnabled = true,
-                uris = emptyMap()
-            )
+            RemoteConfig3(11, 0).apply {
+                transform = emptyMap<String, String>()
+                switchEnabled = true
+                uris = emptyMap<String, String>()
+            }
         )
         // Rewrites only the exact share link; with no mapping in the config, including the empty
         // fallback map, the link maps to itself and the text is unchanged.
@@ -24,7 +25,7 @@ internal class ShareLinkAction(
             uriConfig.transform.getOrDefault(
                 "https://pdfai.page.link/s1",
                 "https://pdfai.page.link/s1"
-            )
+            ) as String
         )
 
         // Copies to the clipboard before opening the share sheet.

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -23,8 +18,6 @@ import com.obmeren.db.HistoryDatabase;
 import java.util.Objects;
 
 import javax.net.ssl.SSLException;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
 
 /**
  * One client serves three owner types chosen by kind. Kind 0 needs a WebSummaryViewModel owner,
@@ -128,13 +121,13 @@ public final class BrowserWebViewClient extends WebViewClient {
                 // This stays false when view is null, so both navigation flags read false without
                 // a view.
                 boolean n1 = false;
-                ((MutableLiveData) ((MutableState) state.canGoBackState)).setValue((view != null) && view.canGoBack());
+                ((MutableLiveData2) ((MutableState) state.canGoBackState)).setValue((view != null) && view.canGoBack());
 
                 if (view != null && view.canGoForward()) {
                     n1 = true;
                 }
 
-                ((MutableLiveData) ((MutableState) state.canGoForwardState)).setValue(n1);
+                ((MutableLiveData2) ((MutableState) state.canGoForwardState)).setValue(n1);
 
                 String currentUrl;
                 // A null url falls back to the view model's own uri.
@@ -148,7 +141,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 state.getClass();
 
                 // Set the current URL on the MutableState within ClassifyState
-                ((MutableLiveData) ((MutableState) state.currentUrlState)).setValue(currentUrl);
+                ((MutableLiveData2) ((MutableState) state.currentUrlState)).setValue(currentUrl);
 
                 LoadingStateHolder holder = (LoadingStateHolder) state.loadingHolder;
 
@@ -163,14 +156,15 @@ public final class BrowserWebViewClient extends WebViewClient {
 
                 boolean enabled = viewModel.firebaseEnabled;
 
-                ((MutableLiveData) ((MutableState) state.firebaseEnabledState)).setValue(enabled);
+                ((MutableLiveData2) ((MutableState) state.firebaseEnabledState)).setValue(enabled);
 
                 // Get toggle state from ClassifyState for history
-                if (((Boolean) ((MutableLiveData) ((MutableState) state.historyEnabledState)).getValue()) == true) {
+                if (((Boolean) ((MutableLiveData2) ((MutableState) state.historyEnabledState)).getValue()) == true) {
 
+                    Object companion = HistoryDatabase.Companion;
 
                     // Get HistoryDao via AppUtils
-                    ChatApiHolder db = HistoryDatabase.getInstance().historyDao();
+                    ChatApiHolder db = AppUtils.getHistoryDatabase().getHistory();
 
                     // pendingJob is cached on the view model, so each later page finish updates
                     // the same history entry instead of adding a new one.
@@ -181,7 +175,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                         string.getClass();
 
                         // Get the current WebView title from ClassifyState
-                        String title = (String) ((MutableLiveData) ((MutableState) state.titleState)).getValue();
+                        String title = (String) ((MutableLiveData2) ((MutableState) state.titleState)).getValue();
 
                         // The first entry takes the view model's uri, not the finished url, plus
                         // the title known at this moment.
@@ -195,11 +189,11 @@ public final class BrowserWebViewClient extends WebViewClient {
                     webBean.setLastOpenTime(System.currentTimeMillis());
 
                     // Launch coroutine to save/update the history entry
-                    CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineContextProvider scope = ViewModelKt.getViewModelScope(viewModel);
                     DispatcherProvider dispatchers = DispatcherHolder.instance;
 
                     // Final launch command to invoke the suspending save logic
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveWebHistoryCoroutine(db, webBean, null));
+                    CoroutineLauncher.launch(scope, IoDispatcher.instance, null, new SaveWebHistoryCoroutine(db, webBean, null), 2);
                 }
                 break;
             default:
@@ -289,7 +283,12 @@ public final class BrowserWebViewClient extends WebViewClient {
                 }
 
                 if (errorResponse != null) {
-                    formatted2 = ("[" + errorResponse.getStatusCode() + "]: " + errorResponse.getReasonPhrase());
+                    formatted2 = StringBuilderUtil.formatStatus(
+                            errorResponse.getStatusCode(),
+                            "[",
+                            "]: ",
+                            errorResponse.getReasonPhrase()
+                    );
                 }
 
                 // This covers a null response and a null result from the formatter, so reportError

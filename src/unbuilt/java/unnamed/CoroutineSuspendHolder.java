@@ -1,0 +1,22 @@
+// Plain stand-in for the lost interstitial flow's loading dialog (ads are stand-ins): never reached, the loader
+// stand-in never allows a load.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its caller MarkdownRenderUtils.showSplashAd, which builds the ad loading dialog with
+ * UiUtils.showDialog(activity, LOADER_OPTIONS, listener, false, LOADER_DISPATCHER). Only those two members; other
+ * files use this name for unrelated members that are not written here.
+ */
+public final class CoroutineSuspendHolder {
+    /** The dialog's composable content (dialog, composer, changed): stand-in, composes nothing. */
+    public static final Function3 LOADER_OPTIONS = (dialog, composer, changed) -> Unit.INSTANCE;
+
+    /** The dialog theme: the same default style the other UiUtils.showDialog callers pass. */
+    public static final int LOADER_DISPATCHER = UiHelpers.DEFAULT_STYLE;
+
+    private CoroutineSuspendHolder() {
+    }
+}
