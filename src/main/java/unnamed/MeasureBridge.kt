@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
@@ -17,3 +18,10 @@ fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.m
  * Java-callable form of Density.roundToPx(Dp), whose JVM name is mangled: the size in dp as a float.
  */
 fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+/**
+ * Java-callable form of LayoutCoordinates.size, whose JVM getter is mangled: the IntSize packed as a
+ * long (width in the high 32 bits, height in the low 32 bits).
+ */
+fun packedSizeOf(coordinates: LayoutCoordinates): Long =
+    (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)

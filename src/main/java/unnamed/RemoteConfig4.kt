@@ -23,14 +23,9 @@ object RemoteConfig4 {
     fun buildKey(adKey: String?): String = resolveUnitId(adKey)
 
     /**
-     * Whether a paywall can show this sku as a one-time (lifetime) purchase: it must be an in-app
-     * product that names a product id. The paywalls ask this only for lifetime offers; in debug
-     * builds an unsupported sku is reported as an error.
+     * Whether a paywall's lifetime offer (product type 1) carries an in-app sku; the paywalls ask
+     * this only in that branch, and in debug builds an unsupported sku is reported as an error.
      */
     @JvmStatic
-    fun isSkuSupported(sku: Sku?): Boolean = sku != null && sku.type == Sku.TYPE_INAPP && sku.isAvailable()
-
-    /** The same check under the name PayView1 calls. */
-    @JvmStatic
-    fun isSupported(sku: Sku?): Boolean = isSkuSupported(sku)
+    fun isSkuSupported(sku: Sku?): Boolean = sku?.type == Sku.TYPE_INAPP
 }

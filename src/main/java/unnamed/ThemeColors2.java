@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * The app's colour set for its Compose screens, read from a composition local. Built from six base
- * colours (packed Compose colour longs); the named roles the screens read are those colours or
- * translucent forms of them.
+ * colours (packed Compose colour longs, AppUtils3.createColorScheme); each name the screens read is one
+ * of them, or, where the name points to a material3 colour role that none of them is, that role as
+ * material3 1.3.1's lightColorScheme() has it (ColorLightTokens), with the library's opacities.
  */
 public class ThemeColors2 {
     public final boolean isDark;
@@ -39,7 +42,6 @@ public class ThemeColors2 {
     public final long textColor;
     public final long textPrimary;
     public final long primaryText;
-    public final long primaryTextColor;
     public final long headingColor;
     public final long titleColor;
     public final long contentColor;
@@ -66,7 +68,6 @@ public class ThemeColors2 {
 
     public final long onPrimary;
     public final long textAccent;
-    public final long secondaryAltText;
     public final long textMuted;
     public final long sheetColor;
 
@@ -80,8 +81,9 @@ public class ThemeColors2 {
         this.activeColor = primary;
         this.activeTint = primary;
         this.enabledColor = primary;
-        this.highlightColor = PackedColors.withAlpha(primary, 0.12f);
-        // Text and button fills in the primary colour (the tools screen's "done" label and add button).
+        // Text and button fills in the primary colour (the tools screen's "done" label and add button;
+        // the button, title and selector colours that read highlightColor).
+        this.highlightColor = primary;
         this.highlight = primary;
         this.buttonColor = primary;
         this.color = primary;
@@ -105,35 +107,39 @@ public class ThemeColors2 {
         this.textColor = onSurface;
         this.textPrimary = onSurface;
         this.primaryText = onSurface;
-        this.primaryTextColor = onSurface;
         this.headingColor = onSurface;
         this.titleColor = onSurface;
         this.contentColor = onSurface;
         this.iconColor = onSurface;
 
-        this.secondaryText = PackedColors.withAlpha(onSurface, 0.7f);
-        this.subtitle = PackedColors.withAlpha(onSurface, 0.7f);
-        this.labelColor = PackedColors.withAlpha(onSurface, 0.7f);
-        this.mutedColor = PackedColors.withAlpha(onSurface, 0.5f);
-        this.hintColor = PackedColors.withAlpha(onSurface, 0.45f);
-        this.inactiveColor = PackedColors.withAlpha(onSurface, 0.45f);
-        this.inactiveTint = PackedColors.withAlpha(onSurface, 0.45f);
+        // Secondary, hint and inactive text and icons: material3's onSurfaceVariant (NeutralVariant30).
+        long onSurfaceVariant = ColorKt.Color(0xFF49454FL);
+        this.secondaryText = onSurfaceVariant;
+        this.subtitle = onSurfaceVariant;
+        this.labelColor = onSurfaceVariant;
+        this.mutedColor = onSurfaceVariant;
+        this.hintColor = onSurfaceVariant;
+        this.inactiveColor = onSurfaceVariant;
+        this.inactiveTint = onSurfaceVariant;
+        // Disabled content: onSurface at material3's disabled opacity (DisabledLabelTextOpacity 0.38).
         this.textDisabled = PackedColors.withAlpha(onSurface, 0.38f);
-        this.disabledColor = PackedColors.withAlpha(onSurface, 0.38f);
+        this.disabledColor = this.textDisabled;
 
-        this.border = PackedColors.withAlpha(onSurface, 0.12f);
-        this.borderColor = PackedColors.withAlpha(onSurface, 0.12f);
+        // material3 outline (NeutralVariant50); dividers take outlineVariant (NeutralVariant80), as Divider does.
+        this.border = ColorKt.Color(0xFF79747EL);
+        this.borderColor = this.border;
         this.outline = this.border;
-        this.dividerColor = PackedColors.withAlpha(onSurface, 0.12f);
-        // A scrim: black at half strength.
-        this.overlayColor = PackedColors.withAlpha(0xFF000000L << 32, 0.5f);
+        this.dividerColor = ColorKt.Color(0xFFCAC4D0L);
+        // material3 scrim (black) at ScrimTokens.ContainerOpacity.
+        this.overlayColor = PackedColors.withAlpha(ColorKt.Color(0xFF000000L), 0.32f);
 
         this.error = error;
-        this.errorBackground = PackedColors.withAlpha(error, 0.12f);
+        // material3 errorContainer (Error90).
+        this.errorBackground = ColorKt.Color(0xFFF9DEDCL);
 
-        this.onPrimary = isDark ? 0xFF000000L << 32 : 0xFFFFFFFFL << 32;
+        // material3 onPrimary (Primary100, white).
+        this.onPrimary = ColorKt.Color(0xFFFFFFFFL);
         this.textAccent = primary;
-        this.secondaryAltText = PackedColors.withAlpha(onSurface, 0.6f);
         this.textMuted = this.mutedColor;
         this.sheetColor = surface;
     }

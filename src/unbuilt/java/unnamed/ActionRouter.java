@@ -5,8 +5,8 @@ import android.webkit.WebView;
 
 import java.util.Locale;
 import java.util.Objects;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import okhttp3.sse.EventSource;
 
 /**
@@ -109,21 +109,21 @@ public final class ActionRouter implements Function1 {
             }
             case 10: {
                 Function1 callback = this.delegate;
-                LayoutNode node = (LayoutNode) input;
+                LayoutCoordinates node = (LayoutCoordinates) input;
                 node.getClass();
-                LayoutNode parent = node.getParent$ui_release();
+                LayoutCoordinates parent = node.getParentLayoutCoordinates();
                 androidx.compose.ui.geometry.Rect parentMeasurement = null;
                 if (parent != null) {
-                    Modifier modifier = DrawingUtils.getLastNode(parent);
-                    parentMeasurement = modifier.measure(parent, true);
+                    LayoutCoordinates modifier = LayoutCoordinatesKt.findRootCoordinates(parent);
+                    parentMeasurement = modifier.localBoundingBoxOf(parent, true);
                 }
                 // Only the low 32 bits of the flags are used. For example, flags
                 // 0x0000000500000140 give 320.
-                int parentWidth = (int) (node.getFlags() & 4294967295L);
-                Modifier modifier = DrawingUtils.getLastNode(node);
-                androidx.compose.ui.geometry.Rect measurement = modifier.measure(node, true);
-                float start = measurement.start;
-                float parentStart = parentMeasurement != null ? parentMeasurement.start : 0.0f;
+                int parentWidth = (int) (MeasureBridge.packedSizeOf(node) & 4294967295L);
+                LayoutCoordinates modifier = LayoutCoordinatesKt.findRootCoordinates(node);
+                androidx.compose.ui.geometry.Rect measurement = modifier.localBoundingBoxOf(node, true);
+                float start = measurement.getTop();
+                float parentStart = parentMeasurement != null ? parentMeasurement.getTop() : 0.0f;
                 // With no parent, the parent start counts as 0, so any node starting to the right
                 // of 0 qualifies.
                 boolean isStart = start > parentStart;
@@ -132,7 +132,7 @@ public final class ActionRouter implements Function1 {
                 // = 220.
                 if (!measurement.isEmpty()) {
                     if (isStart) {
-                        float end = measurement.end;
+                        float end = measurement.getBottom();
                         float size = end - start;
                         float pos = parentWidth - size;
                         callback.invoke(Float.valueOf(pos));

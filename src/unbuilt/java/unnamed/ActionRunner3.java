@@ -210,7 +210,7 @@ public final class ActionRunner3 implements Function0 {
             case 19:
                 Function1 onSubmit = (Function1) this.arg1;
                 StateViewModel viewModel = (StateViewModel) this.arg2;
-                onSubmit.invoke(new PromptInput(((androidx.compose.ui.text.input.TextFieldValue) ((MutableState) viewModel.currentInfoState).getValue()).getText()));
+                onSubmit.invoke(new PromptInput(((androidx.compose.ui.text.input.TextFieldValue) viewModel.sampleState.getValue()).getText()));
                 return unit;
             case 20:
                 Factory factory = (Factory) this.arg1;

@@ -41,7 +41,7 @@ public class AdConfig2 extends RemoteConfigEntry {
 		delayMillis = ((JSONObject) state).optLong("delay", getDefaultDelay());
 		setStyle(((JSONObject) state).optString("style", getStyle()));
 		// Must come after setStyle so payConfig matches the newly read style.
-		payConfig = MathUtils.forStyle(getStyle());
+		payConfig = MathUtils.createSplit(getStyle());
 		crwtTime = ((JSONObject) state).optLong("crwt", crwtTime);
 		crsLimit = ((JSONObject) state).optInt("crs", crsLimit);
 		arsLimit = ((JSONObject) state).optInt("ars", arsLimit);

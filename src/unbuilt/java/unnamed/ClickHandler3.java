@@ -86,13 +86,13 @@ public final class ClickHandler3 implements View.OnClickListener {
          }
          case 1: {
             View button = (Button)first;
-            DialogViewModel viewModel = (DialogViewModel)second;
+            ToolViewModel viewModel = (ToolViewModel)second;
             FragmentActivity activity = (FragmentActivity)third;
-            ActionListener listener = (ActionListener)fourth;
+            NamedItem listener = (NamedItem)fourth;
             // The wrapped button's own click runs first. The pending action is launched only when
             // the view model holds one.
             button.performClick();
-            PendingAction pendingAction = viewModel.pendingAction;
+            BaseListRepository pendingAction = viewModel.repository;
             if (pendingAction != null) {
                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunPendingActionBlock(pendingAction, activity, listener, null));
             }

@@ -48,7 +48,7 @@ public final class FlowCollectAdapter implements Flow {
                     new CombineTransform(null, (CombineLambda) this.downstream), flowCollector, continuation);
             break;
           case 3:
-            collect = ((Flow) this.upstream).collect(new TypeFilterCollector(flowCollector, (FilterPredicate) this.downstream), continuation);
+            collect = ((Flow) this.upstream).collect(new TypeFilterCollector(flowCollector, (ItemPredicate) this.downstream), continuation);
             break;
           case 4:
             collect = ((Flow) this.upstream).collect(new LoggingFlowCollector(flowCollector, (GeminiChatSession) this.downstream), continuation);

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -55,20 +53,14 @@ public final class FuncPopupWindow extends PopupWindow {
         });
     }
 
-    /** The brush-settings rows are 40dp squares; popup labels are words, so their rows wrap the text. */
+    /** The brush-settings rows are 40dp squares; popup labels are words, so their rows wrap the text (no size or padding is shown anywhere). */
     private static final class LabelAdapter extends FuncListAdapter {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             if (viewType == 0) {
                 return super.onCreateViewHolder(parent, viewType);
             }
-            float density = parent.getResources().getDisplayMetrics().density;
             TextView text = new TextView(parent.getContext());
-            text.setGravity(Gravity.CENTER);
-            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-            int padH = (int) (12 * density);
-            int padV = (int) (8 * density);
-            text.setPadding(padH, padV, padH, padV);
             text.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             return new RecyclerView.ViewHolder(text) { };

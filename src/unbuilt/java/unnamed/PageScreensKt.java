@@ -48,6 +48,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Composables for the new page screen. Each function is a restart group: it derives change flags
@@ -484,7 +485,7 @@ public abstract class PageScreensKt {
             o3 = new ActionRouter(10, onClick);
             composerImpl.updateRememberedValue(o3);
         }
-        Modifier launchOnClick = ConvertActivityLauncher.launchOnClick(modifierOrConclude, (Function1) o3);
+        Modifier launchOnClick = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierOrConclude, (Function1) o3);
         composerImpl.endReplaceableGroup();
         return launchOnClick;
     }

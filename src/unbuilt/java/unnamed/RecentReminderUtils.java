@@ -8,11 +8,11 @@ public final class RecentReminderUtils {
     }
 
     /**
-     * True when the given time is in the evening. The first commit does not say which hours count;
-     * these are the bounds of the Unicode CLDR day period "evening1" for English (18:00 up to 21:00).
+     * True when the given time is in the evening. The first commit does not say which hours count, so
+     * this takes the plainest reading: from 18:00 on, with no upper bound (the app's own reading
+     * reminder for hour 21 is titled "Evening reading", notify_pm9_title).
      */
     public static boolean isEveningReminderDue(Calendar now) {
-        int hour = now.get(Calendar.HOUR_OF_DAY);
-        return hour >= 18 && hour < 21;
+        return now.get(Calendar.HOUR_OF_DAY) >= 18;
     }
 }

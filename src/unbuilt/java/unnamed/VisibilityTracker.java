@@ -33,7 +33,7 @@ public final class VisibilityTracker implements Function0 {
 
     @Override
     public Object invoke() {
-        final int target = isChatStyle ? 0 : Math.max(0, CollectionsKt.getLastIndex(items));
+        final int target = isChatStyle ? 0 : CollectionsKt.getLastIndex(items);
         Function2 block = (coroutineScope, continuation) -> state.animateScrollToItem(target, 0, (Continuation) continuation);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ import unnamed.AbstractMutableFloatState;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.BillingViewModel;
 import unnamed.ClickPriceInfo;
-import unnamed.MutableLiveData2;
+import androidx.compose.runtime.MutableState;
 import unnamed.OpaqueBase;
 import unnamed.PayView3ContentRenderer;
 import unnamed.PayView3State;
@@ -96,11 +96,11 @@ public final class PayView3 extends BasePayView {
         // returns early.
         boolean isPremiumPage = getPageInfo().isPremium;
         PayView3State pageScreenState = this.viewState;
-        ((MutableLiveData) pageScreenState.isPremium).setValue(isPremiumPage);
-        ((MutableLiveData) pageScreenState.isYearly).setValue(getPageInfo().isYearly);
-        ((MutableLiveData) pageScreenState.hasTrial).setValue(getPageInfo().hasTrial);
-        ((AbstractMutableFloatState) pageScreenState.discountFactor).setFloatValue((float) getPageInfo().discountFactor);
-        ((MutableLiveData) pageScreenState.pageTitle).setValue(getPageInfo().title);
+        pageScreenState.isPremium.setValue(isPremiumPage);
+        pageScreenState.isYearly.setValue(getPageInfo().isYearly);
+        pageScreenState.hasTrial.setValue(getPageInfo().hasTrial);
+        pageScreenState.discountFactor.setFloatValue((float) getPageInfo().discountFactor);
+        pageScreenState.pageTitle.setValue(getPageInfo().title);
         ProductOffer offer = getOffer(0);
         // With no offer at index 0 the method stops here. The page then stays marked empty, as set
         // in bindViewModel.
@@ -136,28 +136,28 @@ public final class PayView3 extends BasePayView {
             priceText = getString(R.string.premium_s3_price, displayFmt, planPeriodText);
         }
         ClickPriceInfo planInfo = new ClickPriceInfo(offer, offer, offer.sku.productId, priceText, null, null, null, false, null, null, null, 992);
-        ((MutableLiveData) pageScreenState.primaryPlan).setValue(planInfo);
+        pageScreenState.primaryPlan.setValue(planInfo);
         pageScreenState.selectPlan(pageScreenState.getPlanItems());
 
         // Free offers fill three timeline steps. Paid offers set only steps 1 and 2, so step 3
         // keeps whatever value it already held. The paid step 2 title is formatted with the long
         // display-period unit.
         if (offerFree) {
-            ((MutableLiveData) pageScreenState.timeline1Title).setValue(getString(R.string.premium_s3_free_timeline_1_title));
-            ((MutableLiveData) pageScreenState.timeline1Body).setValue(getString(R.string.premium_s3_free_timeline_1_body));
-            ((MutableLiveData) pageScreenState.timeline2Title).setValue(getString(R.string.premium_s3_free_timeline_2_title));
-            ((MutableLiveData) pageScreenState.timeline2Body).setValue(getString(R.string.premium_s3_free_timeline_2_body));
-            ((MutableLiveData) pageScreenState.timeline3Title).setValue(getString(R.string.premium_s3_free_timeline_3_title));
-            ((MutableLiveData) pageScreenState.timeline3Body).setValue(getString(R.string.premium_s3_free_timeline_3_body));
-            ((MutableLiveData) pageScreenState.bottomTips).setValue(getString(R.string.premium_s3_free_bottom_tips));
-            ((MutableLiveData) pageScreenState.continueButtonText).setValue(getString(R.string.premium_s3_free_continue));
+            pageScreenState.timeline1Title.setValue(getString(R.string.premium_s3_free_timeline_1_title));
+            pageScreenState.timeline1Body.setValue(getString(R.string.premium_s3_free_timeline_1_body));
+            pageScreenState.timeline2Title.setValue(getString(R.string.premium_s3_free_timeline_2_title));
+            pageScreenState.timeline2Body.setValue(getString(R.string.premium_s3_free_timeline_2_body));
+            pageScreenState.timeline3Title.setValue(getString(R.string.premium_s3_free_timeline_3_title));
+            pageScreenState.timeline3Body.setValue(getString(R.string.premium_s3_free_timeline_3_body));
+            pageScreenState.bottomTips.setValue(getString(R.string.premium_s3_free_bottom_tips));
+            pageScreenState.continueButtonText.setValue(getString(R.string.premium_s3_free_continue));
         } else {
-            ((MutableLiveData) pageScreenState.timeline1Title).setValue(getString(R.string.premium_s3_timeline_1_title));
-            ((MutableLiveData) pageScreenState.timeline1Body).setValue(getString(R.string.premium_s3_timeline_1_body));
-            ((MutableLiveData) pageScreenState.timeline2Title).setValue(getString(R.string.premium_s3_timeline_2_title, displayUnitLong));
-            ((MutableLiveData) pageScreenState.timeline2Body).setValue(getString(R.string.premium_s3_timeline_2_body));
-            ((MutableLiveData) pageScreenState.bottomTips).setValue(getString(R.string.premium_s3_bottom_tips));
-            ((MutableLiveData) pageScreenState.continueButtonText).setValue(getString(R.string.premium_s3_continue));
+            pageScreenState.timeline1Title.setValue(getString(R.string.premium_s3_timeline_1_title));
+            pageScreenState.timeline1Body.setValue(getString(R.string.premium_s3_timeline_1_body));
+            pageScreenState.timeline2Title.setValue(getString(R.string.premium_s3_timeline_2_title, displayUnitLong));
+            pageScreenState.timeline2Body.setValue(getString(R.string.premium_s3_timeline_2_body));
+            pageScreenState.bottomTips.setValue(getString(R.string.premium_s3_bottom_tips));
+            pageScreenState.continueButtonText.setValue(getString(R.string.premium_s3_continue));
         }
         // Cleared only after every field above is written, so the page is not marked non-empty
         // until it is fully filled.
