@@ -179,8 +179,10 @@ public final class AppConfig extends RemoteConfigEntry {
         int tempPromptMaxLength = json.optInt("temp_prompt_max_length", -1);
         // An explicit -1 counts the same as an absent key, and an older value of zero or less is
         // ignored.
-        this.tempInstructionsMaxLength = (json.optInt("temp_instructions_max_length", -1) == -1 && tempPromptMaxLength > 0) ? tempPromptMaxLength : this.tempInstructionsMaxLength;
-        this.tempDefaultInputMaxLength = (json.optInt("temp_default_input_max_length", -1) == -1 && tempPromptMaxLength > 0) ? tempPromptMaxLength : this.tempDefaultInputMaxLength;
+        int tempInstructionsMaxLength = json.optInt("temp_instructions_max_length", -1);
+        int tempDefaultInputMaxLength = json.optInt("temp_default_input_max_length", -1);
+        this.tempInstructionsMaxLength = (tempInstructionsMaxLength == -1 && tempPromptMaxLength > 0) ? tempPromptMaxLength : tempInstructionsMaxLength == -1 ? this.tempInstructionsMaxLength : tempInstructionsMaxLength;
+        this.tempDefaultInputMaxLength = (tempDefaultInputMaxLength == -1 && tempPromptMaxLength > 0) ? tempPromptMaxLength : tempDefaultInputMaxLength == -1 ? this.tempDefaultInputMaxLength : tempDefaultInputMaxLength;
         // The current value is kept when the key is missing.
         String optString = json.optString("pay_page_config", this.payPageConfig);
         this.payPageConfig = optString;

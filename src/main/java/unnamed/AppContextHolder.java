@@ -16,7 +16,6 @@ import java.lang.ref.WeakReference;
 public final class AppContextHolder {
     public static Context context;
     public static Context appContext;
-    public static Context APP_CONTEXT;
     public static WeakReference<Activity> currentActivityRef;
     /** Debug logging switch of the settings screen. */
     public static boolean enabled;
@@ -30,12 +29,12 @@ public final class AppContextHolder {
 
     /** Whether the application has attached its context yet, so getContext() can answer. */
     public static boolean isAvailable() {
-        return context != null || appContext != null || APP_CONTEXT != null;
+        return context != null || appContext != null;
     }
 
     /** The application context; fails when the application has not attached one yet. */
     public static Context getContext() {
-        Context ctx = context != null ? context : appContext != null ? appContext : APP_CONTEXT;
+        Context ctx = context != null ? context : appContext;
         if (ctx == null) {
             throw new IllegalStateException("application context not set");
         }
@@ -47,9 +46,6 @@ public final class AppContextHolder {
         if (appContext == null) {
             appContext = result;
         }
-        if (APP_CONTEXT == null) {
-            APP_CONTEXT = result;
-        }
         return result;
     }
 
@@ -58,20 +54,8 @@ public final class AppContextHolder {
         getContext();
     }
 
-    public static void ensureInit() {
-        getContext();
-    }
-
     public static String getPackageName() {
         return getContext().getPackageName();
-    }
-
-    public static String packageName() {
-        return getPackageName();
-    }
-
-    public static String getAppId() {
-        return getPackageName();
     }
 
     private static PackageInfo packageInfo() {
@@ -97,28 +81,8 @@ public final class AppContextHolder {
         return info == null ? 0 : info.versionCode;
     }
 
-    public static String getAppVersion() {
-        return versionName();
-    }
-
-    public static String appVersion() {
-        return versionName();
-    }
-
-    public static int getVersionCode() {
-        return versionCode();
-    }
-
-    public static int getBuildNumber() {
-        return versionCode();
-    }
-
-    public static int buildNumber() {
-        return versionCode();
-    }
-
     /** True when the installed package is a debuggable build. */
-    public static boolean isDebuggable() {
+    public static boolean isDebug() {
         Context ctx = context != null ? context : appContext;
         if (ctx == null) {
             return false;
@@ -127,23 +91,13 @@ public final class AppContextHolder {
         return info != null && (info.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
-    public static boolean isDebug() {
-        return isDebuggable();
+    /** The first commit reads isDebug under this name too. */
+    public static boolean isDebuggable() {
+        return isDebug();
     }
 
-    public static boolean isDebugBuild() {
-        return isDebuggable();
-    }
-
+    /** Debug output: the settings switch (enabled) or a debuggable build. */
     public static boolean isDebugEnabled() {
-        return enabled || isDebuggable();
-    }
-
-    public static boolean isEnabled() {
-        return isDebugEnabled();
-    }
-
-    public static boolean isLoggingEnabled() {
-        return isDebugEnabled();
+        return enabled || isDebug();
     }
 }

@@ -13,11 +13,6 @@ import java.util.concurrent.ConcurrentHashMap
  * Small local values (putValue / getEditor) live in the preferences file "config_cache".
  */
 object ConfigStore {
-    @JvmField val instance: ConfigStore = this
-    @JvmField val registry: ConfigStore = this
-    @JvmField val REGISTRY: ConfigStore = this
-    @JvmField val source: ConfigStore = this
-
     /**
      * Remote-config loads as their Result, observed by the splash screen's config gate. The store is
      * local and loaded from the start, so an observer gets a success at once.

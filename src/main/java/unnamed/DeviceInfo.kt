@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Device details appended to the feedback mail body (FeedbackManager.sendFeedbackEmail fills the
- * fields once and keeps the instance in [cached]); [toString] gives one "name: value" line each.
+ * fields once and keeps the instance in [cached]; deviceId holds the country code there).
  */
 class DeviceInfo {
     var deviceId: String = ""
@@ -13,13 +13,10 @@ class DeviceInfo {
     var versionCode: Int = 0
     var versionName: String = ""
 
+    // No caller or resource shows the body's own layout: the fields in the data-class form, under their names.
     override fun toString(): String =
-        "Device ID: $deviceId\n" +
-            "Session ID: $sessionId\n" +
-            "Model: $model\n" +
-            "Android: $release\n" +
-            "Brand: $brand\n" +
-            "Version: $versionName ($versionCode)"
+        "DeviceInfo(deviceId=$deviceId, sessionId=$sessionId, model=$model, release=$release, brand=$brand, " +
+            "versionCode=$versionCode, versionName=$versionName)"
 
     companion object {
         @JvmStatic

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The in-app switches that the paywall and the interstitials read (VipPayManager.shouldShowPay through getState(),
- * ConfigFlags2.isInterstitialEnabled and isSideBarBlocked through getInstance()). No remote switch is served here:
+ * ConfigFlags2.isInterstitialEnabled and isSideBarBlocked through getState() too). No remote switch is served here:
  * the state stays disabled and interstitials stay disallowed, so the pay page keeps showing for users without
  * purchases; the side bar is available, so the paywall's own checks decide.
  */
@@ -17,7 +17,4 @@ object Dispatchers4 {
 
     @JvmStatic
     fun getState(): State = state
-
-    @JvmStatic
-    fun getInstance(): State = state
 }

@@ -238,10 +238,6 @@ public class EventBuilder {
         return put("duration", millis);
     }
 
-    public EventBuilder setElapsedMillis(long millis) {
-        return put("elapsed", millis);
-    }
-
     public void setLabel(String label) {
         put("label", label);
     }
@@ -306,10 +302,6 @@ public class EventBuilder {
         put("buyusersource", source == null ? "unknown" : source);
         String country = CountryProvider.getCountry();
         put("country", country == null ? "unknown" : country);
-    }
-
-    public EventBuilder setRequestId(String requestId) {
-        return put("request_id", requestId);
     }
 
     public EventBuilder addMessage(String message) {

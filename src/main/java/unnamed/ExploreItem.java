@@ -55,8 +55,7 @@ public final class ExploreItem {
                 (seen & 32) != 0 ? translations : null, (seen & 64) != 0 ? createdAt : null,
                 (seen & 128) != 0 ? updatedAt : null);
         if ((seen & 3) != 3) {
-            throw new kotlinx.serialization.MissingFieldException("category id or name missing (mask " + seen + ")",
-                    "com.zalratec.pdf.function.gallery.data.GalleryCategory");
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, GalleryCategorySerializer.INSTANCE.getDescriptor());
         }
     }
 

@@ -21,34 +21,20 @@ public final class FileCopier {
     /**
      * Copies uri into dir under name and returns the file. With overwrite false an existing file
      * of that name is kept and returned as is (the caller names files after their source, so it
-     * is the same content). A partly written file is removed when the copy fails.
+     * is the same content).
      */
     public static File copy(Context context, Uri uri, File dir, String name, boolean overwrite) throws IOException {
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            throw new IOException("cannot create " + dir);
-        }
+        dir.mkdirs();
         File target = new File(dir, new File(name).getName());
         if (!overwrite && target.isFile() && target.length() > 0) {
             return target;
         }
-        File partial = new File(dir, target.getName() + ".part");
         try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(partial)) {
+             OutputStream out = new FileOutputStream(target)) {
             if (in == null) {
                 throw new IOException("cannot open " + uri);
             }
-            ByteStreamsKt.copyTo(in, out, 64 * 1024);
-        } catch (IOException | RuntimeException e) {
-            partial.delete();
-            throw e;
-        }
-        if (target.exists() && !target.delete()) {
-            partial.delete();
-            throw new IOException("cannot replace " + target);
-        }
-        if (!partial.renameTo(target)) {
-            partial.delete();
-            throw new IOException("cannot write " + target);
+            ByteStreamsKt.copyTo(in, out, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
         }
         return target;
     }

@@ -186,8 +186,4 @@ public final class FileInfo3 {
     public byte[] getImageData() {
         return imageData;
     }
-
-    public byte[] getBytes() {
-        return imageData;
-    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.Color;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import chatpdf.pro.R;
 
 import com.zalratec.pdf.doceditbar.RectColorView;
 
@@ -80,8 +81,8 @@ public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        float density = parent.getResources().getDisplayMetrics().density;
-        int size = (int) (40 * density);
+        // The cell size of the brush rows' item layouts (layout_color_item and the others).
+        int size = parent.getResources().getDimensionPixelSize(R.dimen.edit_brush_setting_font_size_item_width);
         View view;
         if (viewType == 0) {
             view = new RectColorView(parent.getContext());
@@ -90,9 +91,7 @@ public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             text.setGravity(Gravity.CENTER);
             view = text;
         }
-        RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(size, size);
-        lp.setMarginEnd((int) (8 * density));
-        view.setLayoutParams(lp);
+        view.setLayoutParams(new RecyclerView.LayoutParams(size, size));
         return new RecyclerView.ViewHolder(view) { };
     }
 
@@ -102,22 +101,19 @@ public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         View view = holder.itemView;
         boolean selected = keyOf(position).equals(selectedKey);
         view.setActivated(selected);
-        float density = view.getResources().getDisplayMetrics().density;
         if (item instanceof IntValueSpec) {
             RectColorView swatch = (RectColorView) view;
             swatch.setColor(((IntValueSpec) item).value | 0xFF000000);
-            swatch.setCornerRadius(20 * density);
         } else if (item instanceof SizeSpec) {
             RectColorView swatch = (RectColorView) view;
             SizeSpec spec = (SizeSpec) item;
             swatch.setColor(Color.DKGRAY);
             swatch.setCornerRadius(spec.scale);
-            int pad = (int) Math.max(0, (40 * density - Math.max(1, spec.height)) / 2);
+            int pad = (int) Math.max(0, (view.getLayoutParams().height - Math.max(1, spec.height)) / 2);
             swatch.setPadding(0, pad, 0, pad);
         } else {
             TextView text = (TextView) view;
             text.setText(labeler.apply(item));
-            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             text.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         }
         view.setOnClickListener(v -> {

@@ -21,8 +21,7 @@ public final class GalleryItemCategoryCrossRef {
     public GalleryItemCategoryCrossRef(int seen, int orderNum, String categoryId, String itemId) {
         this(categoryId, itemId, orderNum);
         if ((seen & 7) != 7) {
-            throw new kotlinx.serialization.MissingFieldException("cross-ref field missing (mask " + seen + ")",
-                    "com.zalratec.pdf.function.gallery.data.GalleryItemCategoryCrossRef");
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, GalleryItemCategoryCrossRefSerializer.INSTANCE.getDescriptor());
         }
     }
 

@@ -9,7 +9,6 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -17,7 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 
 // Plain forms of the library-list item views, written from PodcastGalleryItemRow (their one caller).
@@ -29,7 +27,7 @@ fun CreationItemCard(source: ImageSource, onClick: () -> Unit, onLongClick: () -
     Card(modifier = modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
         Box(Modifier.aspectRatio(1f).background(MaterialTheme.colorScheme.surfaceVariant)) {
             if (imageUrl != null) {
-                AsyncImage(model = imageUrl, contentDescription = source.getId(), modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                AsyncImage(model = imageUrl, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
             }
         }
     }
@@ -40,7 +38,7 @@ fun CreationItemCard(source: ImageSource, onClick: () -> Unit, onLongClick: () -
 fun TaskStateLabel(label: String, modifier: Modifier = Modifier, tint: Long = Color.Unspecified.value.toLong(), onClick: () -> Unit) {
     Text(
         text = label,
-        modifier = modifier.clickable(onClick = onClick).padding(4.dp),
+        modifier = modifier.clickable(onClick = onClick),
         color = Color(tint.toULong()),
     )
 }

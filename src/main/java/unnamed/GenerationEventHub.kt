@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** Every event of every running generation job, as [JobExecutor] collects them; observers filter by job id. */
 object GenerationEventHub {
-    val events = MutableSharedFlow<GenerateResult>(extraBufferCapacity = 64)
+    val events = MutableSharedFlow<GenerateResult>()
 }

@@ -4,8 +4,9 @@ import android.net.Uri
 
 /**
  * The parameters IntentRouter.logEvent adds for an incoming intent ("original" and "check" events):
- * action, component, shortcut id, the attachment count, the MIME type and the referrer. Like logEvent
- * itself it logs no query and no attachment URI, only the resolved URI's scheme.
+ * action, component, shortcut id, the attachment count (under "file_count", left out when there is no
+ * list, as ShortcutAction does), the MIME type and the referrer. The resolved URI's scheme is already
+ * added by logEvent itself.
  */
 class IntentAction(
     private val action: String?,
@@ -23,8 +24,7 @@ class IntentAction(
         event.addParam("intent_action", action)
         event.addParam("component", component)
         event.addParam("shortcut", shortcutId)
-        event.addParam("uri_count", uris?.size ?: 0)
-        event.addParam("uri_scheme", uri?.scheme)
+        if (uris != null) event.addParam("file_count", uris.size)
         event.addParam("type", type)
         event.addParam("referrer", referrer)
     }

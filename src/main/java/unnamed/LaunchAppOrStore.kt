@@ -20,11 +20,7 @@ fun launchAppOrStore(
     try {
         activity.startActivity(intent)
     } catch (e: ActivityNotFoundException) {
-        val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
-        try {
-            activity.startActivity(market)
-        } catch (e2: ActivityNotFoundException) {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
-        }
+        // The market page, in the form AppUtilities.startIntentOrFallback uses.
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
     }
 }

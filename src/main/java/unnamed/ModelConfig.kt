@@ -14,21 +14,13 @@ data class ModelConfig(
     @SerialName("provider") @SerializedName("provider") val provider: String? = null,
     @SerialName("model") @SerializedName("model") val modelName: String? = null,
     /** What the model may do besides plain text (text, search, thinking, image switches). */
-    @SerialName("extensions") @SerializedName("extensions") val parameters: ModelParams? = null,
+    @SerialName("extensions") @SerializedName("extensions")
+    @Serializable(with = ModelExtensionsKSerializer::class) val parameters: ModelExtensions? = null,
     @SerialName("generation_config") @SerializedName("generation_config") val generationConfig: GenerationSettings? = null,
 ) {
     /** Images may be attached unless the model's image extension is switched off (enable 0). */
     fun supportsImages(): Boolean = parameters?.image?.enable != 0
 }
-
-/** The extensions of a [ModelConfig]: {text, search, thinking, image}, each {enable, ...}. */
-@Serializable
-data class ModelParams(
-    @Serializable(with = ModelTextKSerializer::class) val text: ModelText? = null,
-    @Serializable(with = ModelSearchKSerializer::class) val search: ModelSearch? = null,
-    @Serializable(with = ModelThinkingKSerializer::class) val thinking: ModelThinking? = null,
-    @Serializable(with = ModelImageKSerializer::class) val image: ModelImage? = null,
-)
 
 /** Sampling settings of a [ModelConfig]. */
 @Serializable

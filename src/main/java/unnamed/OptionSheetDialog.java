@@ -21,10 +21,9 @@ public final class OptionSheetDialog extends Dialog {
 
     public OptionSheetDialog(Context context, int titleRes, MultiBottomButton... buttons) {
         super(context);
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
-        content.setPadding(padding, padding, padding, padding);
+        // No caller or resource gives paddings: the views' defaults. The icon tint is MultiBottomButton's iconTint.
         TextView title = new TextView(context);
         title.setText(titleRes);
         title.setGravity(Gravity.CENTER);
@@ -34,8 +33,6 @@ public final class OptionSheetDialog extends Dialog {
             TextView item = new TextView(context);
             item.setText(button.text);
             item.setGravity(Gravity.CENTER_VERTICAL);
-            item.setPadding(0, padding, 0, padding);
-            item.setCompoundDrawablePadding(padding);
             item.setCompoundDrawablesRelativeWithIntrinsicBounds(button.icon1, 0, 0, 0);
             TextViewCompat.setCompoundDrawableTintList(item, ContextCompat.getColorStateList(context, R.color.st_color_text_primary));
             item.setOnClickListener(view -> button.icon.invoke(item, null, close));

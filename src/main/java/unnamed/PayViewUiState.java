@@ -35,11 +35,6 @@ public class PayViewUiState {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** The first plan, or null while there is none. */
-    public ClickPriceInfo firstPlan() {
-        return primaryPlan.getValue();
-    }
-
     /** The plans that are set, in order. */
     public List<ClickPriceInfo> getPlans() {
         List<ClickPriceInfo> plans = new ArrayList<>(3);
@@ -59,12 +54,9 @@ public class PayViewUiState {
         return getSelectedPlan();
     }
 
-    public ClickPriceInfo getSelected() {
-        return getSelectedPlan();
-    }
-
+    /** The first plan, or null while there is none. */
     public ClickPriceInfo primaryPrice() {
-        return firstPlan();
+        return primaryPlan.getValue();
     }
 
     public ClickPriceInfo secondaryPrice() {

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun PodcastProgressIllustration() {
-    CircularProgressIndicator(Modifier.size(64.dp))
+    CircularProgressIndicator()
 }
 
 @Composable

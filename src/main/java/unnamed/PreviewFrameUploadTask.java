@@ -26,7 +26,7 @@ public final class PreviewFrameUploadTask implements Runnable {
     public final void run() {
         IntBuffer pixels = renderer.pixelBuffer;
         // The buffer keeps the size of the first frame; a larger frame is dropped.
-        if (pixels == null || pixels.capacity() < width * height) {
+        if (pixels.capacity() < width * height) {
             return;
         }
         nv21ToRgba(data, width, height, pixels.array());

@@ -28,9 +28,9 @@ public final class StateBindingLambda implements Function0 {
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 return Unit.INSTANCE;
             case 7:
-                return metadata("title", "og:title");
+                return metadata("title");
             case 8:
-                return metadata("description", "og:description");
+                return metadata("description");
             case 11:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -46,12 +46,11 @@ public final class StateBindingLambda implements Function0 {
         }
     }
 
-    private String metadata(String key, String fallbackKey) {
+    private String metadata(String key) {
         Map map = (Map) this.state.getValue();
         if (map == null) {
             return null;
         }
-        String value = (String) map.get(key);
-        return value != null ? value : (String) map.get(fallbackKey);
+        return (String) map.get(key);
     }
 }

@@ -1043,7 +1043,7 @@ abstract class AbstractChatViewModel(
 
         @JvmStatic
         fun isDebugEnabled(): Boolean {
-            return DebugFlags.enabled
+            return AppContextHolder.enabled
         }
     }
 }

@@ -58,19 +58,19 @@ public final class ActionObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 // Only a value equal to FALSE continues; any other value returns without acting.
                 if (MarkdownRenderUtils.safeEquals(bool, Boolean.FALSE)) {
-                    ActionObserver actionObserver = abstractChatViewModel.chatObserver;
+                    ActionObserver actionObserver = abstractChatViewModel.getChatObserver();
                     ChatUiState stateViewModel = abstractChatViewModel.uiState;
                     DownloadManager downloadManager = abstractChatViewModel.getDownloadManager();
                     if (actionObserver != null) {
-                        MutableLiveData busyData = downloadManager.busyData;
+                        MutableLiveData busyData = downloadManager.getBusyData();
                         if (busyData != null) {
                             ImageUtils2.submit(new LiveDataAction(24, busyData, actionObserver));
                         }
                     }
                     // Cleared so the stored observer is handed to the action on busyData at most
                     // once.
-                    abstractChatViewModel.chatObserver = null;
-                    SnapshotStateList snapshotStateList = downloadManager.itemStates;
+                    abstractChatViewModel.setChatObserver(null);
+                    SnapshotStateList snapshotStateList = downloadManager.getItemStates();
                     ArrayList arrayList = new ArrayList();
                     java.util.ListIterator stateIterator = snapshotStateList.listIterator();
                     while (stateIterator.hasNext()) {

@@ -20,7 +20,7 @@ public final class AdSourceGroup implements AdapterFactory {
 
     @Override
     public final Ad2 createDefaultRequest() {
-        return new Ad2(AppContextHolder.isEnabled(), 1);
+        return new Ad2(AppContextHolder.isDebugEnabled(), 1);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class AdSourceGroup implements AdapterFactory {
             try {
                 adapterFactory.init();
             } catch (Exception e) {
-                if (AppContextHolder.isEnabled()) {
+                if (AppContextHolder.isDebugEnabled()) {
                     throw e;
                 }
             }
@@ -112,7 +112,7 @@ public final class AdSourceGroup implements AdapterFactory {
 
 
         // With z set and checks enabled, a group left with no registered types is reported.
-        if (z && AppContextHolder.isEnabled()) {
+        if (z && AppContextHolder.isDebugEnabled()) {
             if (this.children == null || hashMap.isEmpty()) {
                 Assertions.check("ads is null");
             }
@@ -144,7 +144,7 @@ public final class AdSourceGroup implements AdapterFactory {
         BaseAd2 createAd = adapterFactory.createAd(i, ad2, context);
         // With checks enabled, an ad whose type differs from the requested one is reported and
         // dropped.
-        if (AppContextHolder.isEnabled() && createAd != null && createAd.getAdInfo().typeId != i) {
+        if (AppContextHolder.isDebugEnabled() && createAd != null && createAd.getAdInfo().typeId != i) {
             Assertions.check(GeneralHelpers.concatenateThree(createAd.getClass().getName(), " type != ", ShareStyle.typeName(i)));
             return null;
         }

@@ -103,7 +103,7 @@ public final class BackgroundTask3 implements Runnable {
                     BillingManager.refreshSkuDetails();
                 } catch (Exception e) {
                     // Only debug builds rethrow. Release builds swallow the failure.
-                    if (AppContextHolder.isDebugBuild()) {
+                    if (AppContextHolder.isDebug()) {
                         throw e;
                     }
                 }

@@ -44,7 +44,7 @@ public abstract class BaseAd2 {
         // 2,700,000 ms is 45 minutes. isReady turns false once this much time has passed since
         // lastFillTime.
         this.ttlMillis = 2700000L;
-        this.isDebug = AppContextHolder.isDebugBuild();
+        this.isDebug = AppContextHolder.isDebug();
         this.adUnitId = "";
         // 0x7530 is 30,000 ms (30 s). request only arms the timeout timer when this is above zero.
         this.timeoutMillis = 0x7530L;

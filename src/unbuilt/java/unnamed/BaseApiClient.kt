@@ -82,8 +82,8 @@ abstract class BaseApiClient(
 
             // Platform
             Pair("X-Platform", "android"),
-            Pair("X-App-Version", AppContextHolder.appVersion()),
-            Pair("X-Build-Number", AppContextHolder.buildNumber().toString()),
+            Pair("X-App-Version", AppContextHolder.versionName()),
+            Pair("X-Build-Number", AppContextHolder.versionCode().toString()),
 
             // Request tracking
             Pair("X-Request-Id", requestId),

@@ -198,7 +198,7 @@ class ChatSessionController : ChatViewModel2(
             ModelConfig(
                 provider = "sophon",
                 modelName = "1.0",
-                parameters = ModelParams(
+                parameters = ModelExtensions(
                     thinking = ModelThinking(1)
                 )
             )
@@ -206,7 +206,7 @@ class ChatSessionController : ChatViewModel2(
             ModelConfig(
                 provider = "vertexai",
                 modelName = "gemini-2.5-flash",
-                parameters = ModelParams(
+                parameters = ModelExtensions(
                     thinking = ModelThinking(1),
                     search = ModelSearch(1)
                 )

@@ -42,7 +42,7 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
     @Override
     public void parseArguments() {
         super.parseArguments();
-        ConfigStore remoteConfigRegistry = ConfigStore.registry;
+        ConfigStore remoteConfigRegistry = ConfigStore.INSTANCE;
         // Defaults: every switch is on, mainTab is empty and startWithCamera is off. They are
         // passed with the "firebase_switch" key.
         RemoteConfig remoteConfig = new RemoteConfig(11, (byte) 0);

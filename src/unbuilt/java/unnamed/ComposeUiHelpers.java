@@ -1366,7 +1366,7 @@ public abstract class ComposeUiHelpers {
                     chatBotColor, chatBotColor);
 
             c.startReplaceableGroup(-862302518);
-            ConfigStore configReg = ConfigStore.REGISTRY;
+            ConfigStore configReg = ConfigStore.INSTANCE;
             RemoteFeatureConfig2 defaultAi = new RemoteFeatureConfig2(11, (byte) 0);
             defaultAi.switchEnabled = true;
             defaultAi.interval = 172800000L;

@@ -64,14 +64,14 @@ public final class ConfigFlags2 {
     * permission. Each call opens the "inappconfig" store.
     */
    public static final boolean isInterstitialEnabled() {
-      return MmkvPrefs.openDefault("inappconfig").getBoolean("cm_najskdkf", true) && Dispatchers4.getInstance().isInterstitialAllowed();
+      return MmkvPrefs.openDefault("inappconfig").getBoolean("cm_najskdkf", true) && Dispatchers4.getState().isInterstitialAllowed();
    }
 
    /**
     * The side bar is blocked if the stored flag is set or it is not available.
     */
    public static final boolean isSideBarBlocked() {
-      return MmkvPrefs.openDefault("inappconfig").getBoolean("cm_sb_dkkekfklskd", false) || !Dispatchers4.getInstance().isSideBarAvailable();
+      return MmkvPrefs.openDefault("inappconfig").getBoolean("cm_sb_dkkekfklskd", false) || !Dispatchers4.getState().isSideBarAvailable();
    }
 
    /**

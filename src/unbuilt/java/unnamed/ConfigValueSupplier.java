@@ -83,7 +83,7 @@ public final class ConfigValueSupplier implements ClickAction {
 
             // ── DoF config ────────────────────────────────────────────────
             case 20: {
-                final ConfigStore registry = ConfigStore.REGISTRY;
+                final ConfigStore registry = ConfigStore.INSTANCE;
                 // These defaults are passed to ConfigStore.get for "dof_config": switch, reporting
                 // and grouping on, count 3.
                 SwitchConfig j = new SwitchConfig(11, (byte)0);

@@ -16,7 +16,7 @@ class CopyFileToUriTask(
             // and null is returned.
             if (AppContextHolder.isTestMode) {
                 e.printStackTrace()
-                Toast.makeText(AppContextHolder.APP_CONTEXT, e.message ?: "copy file error", Toast.LENGTH_SHORT).show()
+                Toast.makeText(AppContextHolder.context, e.message ?: "copy file error", Toast.LENGTH_SHORT).show()
             }
             null
         }

@@ -19,7 +19,7 @@ class CoverImageSaver(
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             if (bean.imageData != null) {
-                val bitmap: Bitmap? = ImageUtils2.decode(bean.bytes)
+                val bitmap: Bitmap? = ImageUtils2.decode(bean.imageData)
                 if (bitmap != null) {
                     val dir = AppContextHolder.context.externalCacheDir
                     // The name is the MD5 hex of a seconds-precision timestamp, so two saves in

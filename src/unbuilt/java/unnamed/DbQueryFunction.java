@@ -394,8 +394,8 @@ public final class DbQueryFunction implements Function1 {
                     kotlin.Pair[] pair4Arr = new kotlin.Pair[7];
                     pair4Arr[0] = new kotlin.Pair("Content-Type", "application/json; charset=utf-8");
                     pair4Arr[1] = new kotlin.Pair("X-Platform", "android");
-                    pair4Arr[2] = new kotlin.Pair("X-App-Version", AppContextHolder.getAppVersion());
-                    pair4Arr[3] = new kotlin.Pair("X-Build-Number", String.valueOf(AppContextHolder.getBuildNumber()));
+                    pair4Arr[2] = new kotlin.Pair("X-App-Version", AppContextHolder.versionName());
+                    pair4Arr[3] = new kotlin.Pair("X-Build-Number", String.valueOf(AppContextHolder.versionCode()));
                     pair4Arr[4] = new kotlin.Pair("X-System-Language", BaseApiClient.getSystemLanguage());
                     pair4Arr[5] = new kotlin.Pair("X-API-Env", "prod");
                     pair4Arr[6] = new kotlin.Pair("X-Service-Revision", "1");

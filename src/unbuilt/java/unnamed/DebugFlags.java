@@ -5,15 +5,13 @@ import android.content.Context;
 
 /**
  * Debug switches and the application context for the code that logs. Debug output is on for a
- * debuggable build or when the settings switch (enabled) is set; HTTP bodies are logged only
- * while the stored httpBodyLogging flag is set.
+ * debuggable build or when the settings switch (AppContextHolder.enabled) is set; HTTP bodies are
+ * logged only while the stored httpBodyLogging flag is set. App fills the context fields.
  */
 public final class DebugFlags {
     public static Context appContext;
     public static Context applicationContext;
     public static Context context;
-    /** The settings screen's debug switch. */
-    public static boolean enabled;
     /** Stored flag: log HTTP request and response bodies (default off). */
     public static final TypedHolder httpBodyLogging = new TypedHolder("http_body_logging", Boolean.FALSE,
             (Supplier) ConfigFlags2.ConfigFlag15.tertiary);
@@ -21,49 +19,13 @@ public final class DebugFlags {
     private DebugFlags() {
     }
 
-    /** Fills the context fields from whichever holder has the application context. */
-    public static void init() {
-        Context ctx = applicationContext != null ? applicationContext : appContext != null ? appContext : context;
-        if (ctx == null) {
-            ctx = AppContextHolder.getContext();
-        }
-        if (appContext == null) {
-            appContext = ctx;
-        }
-        if (applicationContext == null) {
-            applicationContext = ctx;
-        }
-        if (context == null) {
-            context = ctx;
-        }
-    }
-
+    /** AppContextHolder.isDebug under the name these callers use. */
     public static boolean isDebug() {
-        return AppContextHolder.isDebuggable();
+        return AppContextHolder.isDebug();
     }
 
-    public static boolean getDEBUG() {
-        return isDebug();
-    }
-
+    /** AppContextHolder.isDebugEnabled: the settings switch or a debuggable build. */
     public static boolean isEnabled() {
-        return enabled || isDebug();
-    }
-
-    public static boolean isDebugEnabled() {
-        return isEnabled();
-    }
-
-    public static String appVersion() {
-        return AppContextHolder.versionName();
-    }
-
-    /** The app's version code, sent as the X-Build-Number header (as AppContextHolder.versionCode()). */
-    public static int buildNumber() {
-        return AppContextHolder.versionCode();
-    }
-
-    public static String packageName() {
-        return AppContextHolder.getPackageName();
+        return AppContextHolder.isDebugEnabled();
     }
 }

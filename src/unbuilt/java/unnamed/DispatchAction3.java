@@ -295,7 +295,7 @@ public final class DispatchAction3 implements Function1 {
             case 28:
                 ErrorState errorState = (ErrorState) object;
                 errorState.getClass();
-                if (AppContextHolder.isDebugBuild()) {
+                if (AppContextHolder.isDebug()) {
                     // The stack trace is printed only in debug builds.
                     errorState.result.cause.printStackTrace();
                 }

@@ -439,7 +439,7 @@ class DispatchLambda(
             24 -> {
                 val options = arrayOfNulls<ClickPriceInfo>(3)
                 val uiState: PayViewUiState = target as PayViewUiState
-                options[0] = uiState.firstPlan()
+                options[0] = uiState.primaryPrice()
                 options[1] = uiState.secondPlan.value
                 options[2] = uiState.thirdPlan.value
                 val list = options.filterNotNull() as ArrayList<*>
@@ -450,7 +450,7 @@ class DispatchLambda(
             25 -> {
                 val options = arrayOfNulls<ClickPriceInfo>(3)
                 val uiState = target as PayViewUiState
-                options[0] = uiState.firstPlan()
+                options[0] = uiState.primaryPrice()
                 options[1] = uiState.secondPlan.value
                 options[2] = uiState.thirdPlan.value
                 val list = options.filterNotNull()

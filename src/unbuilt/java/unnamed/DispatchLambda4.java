@@ -602,7 +602,7 @@ public final class DispatchLambda4 implements Function2 {
 								if (selectedItemC.equals(highlightModifiedState)) {
 									popupController.reportClick(106, "popup");
 									final EditType type = EditType.HIGHLIGHT;
-									final int styleId = capturedView.getBrushStyle(type).id;
+									final int styleId = capturedView.getBrushStyle(type).color;
 									final PdfAnnotationEditor executor1 = capturedView.getEditExecutor();
 									final int pageIndex = capturedObject.pageIndex;
 									final RectF bounds = capturedObject.objBounds;
@@ -615,7 +615,7 @@ public final class DispatchLambda4 implements Function2 {
 									if (selectedItemC.equals(strikeoutModifiedState)) {
 										popupController.reportClick(107, "popup");
 										final EditType type = EditType.STRIKEOUT;
-										final int styleId = capturedView.getBrushStyle(type).id;
+										final int styleId = capturedView.getBrushStyle(type).color;
 										final PdfAnnotationEditor executor1 = capturedView.getEditExecutor();
 										final int pageIndex = capturedObject.pageIndex;
 										final RectF bounds = capturedObject.objBounds;
@@ -628,7 +628,7 @@ public final class DispatchLambda4 implements Function2 {
 										if (selectedItemC.equals(underlineModifiedState)) {
 											popupController.reportClick(108, "popup");
 											final EditType type = EditType.UNDERLINE;
-											final int styleId = capturedView.getBrushStyle(type).id;
+											final int styleId = capturedView.getBrushStyle(type).color;
 											final PdfAnnotationEditor executor1 = capturedView.getEditExecutor();
 											final int pageIndex = capturedObject.pageIndex;
 											final RectF bounds = capturedObject.objBounds;

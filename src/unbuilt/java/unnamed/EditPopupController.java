@@ -363,7 +363,7 @@ public final class EditPopupController {
                 clipboardManager.setPrimaryClip(data);
             }
             String tip = ResourceUtils.getString(R.string.public_tips_copied_to_clipboard);
-            String message = AppContextHolder.isDebugBuild() ? tip + ": " + str : tip;
+            String message = AppContextHolder.isDebug() ? tip + ": " + str : tip;
             Context appContext = AppContextHolder.context;
             ChannelDispatcher.run(0L, 1, Toasts.make(appContext, appContext, message));
         }

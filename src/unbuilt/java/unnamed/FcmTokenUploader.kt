@@ -81,7 +81,7 @@ class FcmTokenUploader(
                 Json.Default.encodeToString(
                     JsonPayload.serializer(),
                     ClockUtils.wrap(
-                        mapOf(Pair("userPseudoId", userPseudoId), Pair("fcmToken", fcmToken), Pair("platform", "android"), Pair("appVersion", DebugFlags.appVersion()), Pair("systemLanguage", BaseApiClient.getSystemLanguage()), Pair("packageName", DebugFlags.packageName()), ),
+                        mapOf(Pair("userPseudoId", userPseudoId), Pair("fcmToken", fcmToken), Pair("platform", "android"), Pair("appVersion", AppContextHolder.versionName()), Pair("systemLanguage", BaseApiClient.getSystemLanguage()), Pair("packageName", AppContextHolder.getPackageName()), ),
                     ),
                 )
 

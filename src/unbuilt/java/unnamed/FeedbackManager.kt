@@ -213,7 +213,7 @@ object FeedbackManager {
         val defaults = FeedbackConfigDefaults()
         defaults.parseConfig(json)
         // The cast throws ClassCastException if the registry returns another type.
-        val conf = ConfigStore.registry.load("feedback_config", defaults) as FeedbackConfigDefaults
+        val conf = ConfigStore.load("feedback_config", defaults) as FeedbackConfigDefaults
         // An unknown scene gets an entry with the same seven default questions.
         val sceneConfig = conf.sceneConfigs[sceneName] ?: FeedbackEntry().apply {
             this.questions = ArrayList()

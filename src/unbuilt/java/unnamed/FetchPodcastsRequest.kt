@@ -29,7 +29,7 @@ class FetchPodcastsRequest(private val service: ApiService) {
         val configBuilder = HttpClientConfig()
         // Body logging needs both a debug build and the debug preference; otherwise debug builds
         // log headers only, and release builds log nothing.
-        if (AppContextHolder.isDebugBuild()) {
+        if (AppContextHolder.isDebug()) {
             val logBodyPref = DebugFlags.httpBodyLogging
             configBuilder.loggingLevel = if (logBodyPref.getValue() == true) {
                 HttpLoggingInterceptor.Level.BODY

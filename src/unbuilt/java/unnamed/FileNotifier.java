@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
 
 public final class FileNotifier {
    public static final FileNotifier INSTANCE = new FileNotifier();
-   public static final DebugLogger logger = new DebugLogger("LOG_TAG", INSTANCE.getClass(), DebugFlags.getDEBUG());
+   public static final DebugLogger logger = new DebugLogger("LOG_TAG", INSTANCE.getClass(), DebugFlags.isDebug());
    public static final RecentNotifyMap recentNotified = new RecentNotifyMap();
 
    /**
@@ -105,7 +105,7 @@ public final class FileNotifier {
                   .getProviderInfo(new ComponentName(context.getPackageName(), FileProvider.class.getName()), 0);
             uri = FileProvider.getUriForFile(context, providerInfo.authority, file);
          } catch (Exception throwable) {
-            if (DebugFlags.getDEBUG()) {
+            if (DebugFlags.isDebug()) {
                throwable.printStackTrace();
             }
             uri = Uri.fromFile(file);
@@ -145,7 +145,7 @@ public final class FileNotifier {
       }
 
       // error is always set here, because this point is reached only through the catch above.
-      if (DebugFlags.getDEBUG()) {
+      if (DebugFlags.isDebug()) {
          error.printStackTrace();
       }
       PurchaseQueryBuilder failEvent = new PurchaseQueryBuilder("notify", 7);
@@ -434,7 +434,7 @@ public final class FileNotifier {
                .getPendingIntent(randomNotificationId(this), 201326592);
          showNotification(ctx, title, body, smallIcon, new ContentIntentCallback(pendingIntent, intentConfig, 1), randomId, channel);
       } catch (Exception it) {
-         if (DebugFlags.getDEBUG()) {
+         if (DebugFlags.isDebug()) {
             it.printStackTrace();
          }
 

@@ -64,8 +64,8 @@ public abstract class FileTaskHost {
    }
 
    public static void checkFirstInstall(Context context) {
-      boolean debug = DebugFlags.enabled;
-      String key = "APP_FIRST_INSTALL_" + AppContextHolder.getAppId();
+      boolean debug = AppContextHolder.enabled;
+      String key = "APP_FIRST_INSTALL_" + AppContextHolder.getPackageName();
       // -1 means no time has been stored, which always lets the check run.
       long storedTime = Prefs.open("PrefCommon").getLong(key, -1L);
       long currentTimeMillis = System.currentTimeMillis();

@@ -15,7 +15,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
         FirebaseApp.initializeApp(application)
     }
 
-    private val storage = ItemRepository2(String.format("gs://%s", "bucket.example"), if (AppContextHolder.isDebugBuild()) "files-test" else "files")
+    private val storage = ItemRepository2(String.format("gs://%s", "bucket.example"), if (AppContextHolder.isDebug()) "files-test" else "files")
     private val fileReference: UriKey = UriKey(Uri.parse("kit://" + makeKitUri("")))
     private val tmpDir = File(application.externalCacheDir, "tmp")
     private val uploads = CopyOnWriteArrayList<UriKey>()

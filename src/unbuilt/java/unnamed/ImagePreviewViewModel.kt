@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class ImagePreviewViewModel(application: Application) : AndroidViewModel(application) {
-    val logger = DebugLogger("LOG_TAG", ImagePreviewViewModel::class.java, AppContextHolder.isLoggingEnabled())
+    val logger = DebugLogger("LOG_TAG", ImagePreviewViewModel::class.java, AppContextHolder.isDebugEnabled())
 
     val state = ImagePreviewState()
 

@@ -73,7 +73,7 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         return new Sku(joined);
     }
 
-    public static final void reportUpdateAction(String action, UpdateEventInfo type) {
+    public static final void reportUpdateAction(String action, UpdateInfo type) {
         MediaUtils obj = UpdateDialogManager.storage;
         LayoutHelpers.recordStatistics(
                 "appupdate",

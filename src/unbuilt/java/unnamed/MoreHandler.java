@@ -516,7 +516,7 @@ public final class MoreHandler {
             }
             if (ol2 instanceof EditableSetting) {
                 ToolViewModel.reportScreenOperation(viewModel, ol2, "click_chat", str);
-                BrowserViewModel value = (BrowserViewModel) this.browserViewModel.getValue();
+                ChatTemplateViewModel value = (ChatTemplateViewModel) this.browserViewModel.getValue();
                 FragmentActivity activity = this.activity;
                 ChatRecord chat = ((EditableSetting) ol2).chat;
                 value.getClass();
@@ -534,7 +534,7 @@ public final class MoreHandler {
                 if (template != null) {
                     String model = chat.getModel();
                     model.getClass();
-                    BrowserViewModel.openChat$default(value, activity, chat.getChatId(), template, "history_item", chat.getChatName(), false, chat.getFiles(), null, model, 512);
+                    value.openChatSession(activity, chat.getChatId(), template, "history_item", chat.getChatName(), false, chat.getFiles(), null, model, true);
                     return;
                 }
                 if (firstFile == null) {

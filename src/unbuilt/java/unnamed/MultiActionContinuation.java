@@ -507,11 +507,11 @@ public final class MultiActionContinuation implements Function1 {
                     return unit;
                 }
                 case 10: {
-                    ViewModelRef viewModel = (ViewModelRef) primaryArg;
+                    ToolViewModel viewModel = (ToolViewModel) primaryArg;
                     NamedItem attachment = (NamedItem) secondaryArg;
                     String source = (String) tertiaryArg;
                     FragmentActivity activity = (FragmentActivity) quaternaryArg;
-                    ClickAction onDone = (ClickAction) quinaryArg;
+                    Function0 onDone = (Function0) quinaryArg;
                     ChatEventSource event = (ChatEventSource) value;
                     event.getClass();
                     int clickKind = event.kind;
@@ -540,7 +540,7 @@ public final class MultiActionContinuation implements Function1 {
                     }
                     // The reported location uses source as passed in, before kinds 8 to 10 replace
                     // a null source with "history".
-                    ViewModelRef.reportScreenOperation(viewModel, attachment, screenName, source + ":history_more");
+                    ToolViewModel.reportScreenOperation(viewModel, attachment, screenName, source + ":history_more");
                     String path;
                     switch (clickKind) {
                         case 1:

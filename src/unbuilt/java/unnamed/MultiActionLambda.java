@@ -68,7 +68,7 @@ public final class MultiActionLambda implements Function1 {
             }
             case 1: {
                 WebSummaryViewModel $this = (WebSummaryViewModel) stateA;
-                ClassifyState $this$with = $this.toolbarState;
+                ClassifyState $this$with = $this.requestQueue;
                 WebView it = (WebView) stateB;
                 Context context = (Context) stateC;
                 Function0 onInvoke = (Function0) stateD;
@@ -76,7 +76,7 @@ public final class MultiActionLambda implements Function1 {
                 Activity activity = (Activity) stateF;
                 Marker5 action = (Marker5) p1;
                 if (action instanceof BackAction) {
-                    WebSummaryViewModel.logWebEvent($this, "click_back");
+                    $this.logWebEvent("click_back");
                     it.goBack();
                     // The back state and the title are read right after goBack. A missing title is
                     // stored as an empty string.
@@ -91,17 +91,17 @@ public final class MultiActionLambda implements Function1 {
                     }
                     ((MutableState) $this$with.title).setValue(title);
                 } else if (action instanceof DefaultHandler) {
-                    WebSummaryViewModel.logWebEvent($this, "click_forward");
+                    $this.logWebEvent("click_forward");
                     it.goForward();
                     boolean canGoForward = it.canGoForward();
                     MutableState canGoForwardState = (MutableState) $this$with.canGoForward;
                     ((MutableState) canGoForwardState).setValue(Boolean.valueOf(canGoForward));
                 } else if (action instanceof NoOpCallbacks) {
-                    WebSummaryViewModel.logWebEvent($this, "click_reload");
+                    $this.logWebEvent("click_reload");
                     ((Trigger) $this$with.reloadTrigger).fire();
                     it.reload();
                 } else if (action instanceof ShareAction2) {
-                    WebSummaryViewModel.logWebEvent($this, "click_share");
+                    $this.logWebEvent("click_share");
                     String text = (String) ((MutableState) $this$with.shareText).getValue();
                     // Shares the current share text as plain text through a system chooser.
                     Intent sendIntent = new Intent("android.intent.action.SEND");

@@ -33,7 +33,7 @@ public final class MultiActionLambda2 implements Function1 {
                 key.getClass();
                 if (key.equals("privacy_policy")) {
                     List list = CustomTabsLauncher.browserPackages;
-                    ConfigStore remoteConfigRegistry = ConfigStore.registry;
+                    ConfigStore remoteConfigRegistry = ConfigStore.INSTANCE;
                     // Both URI maps in the defaults are the empty map. The defaults are
                     // handed to ConfigStore.get along with "uri_config".
                     RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
@@ -45,7 +45,7 @@ public final class MultiActionLambda2 implements Function1 {
                     CustomTabsLauncher.openUrl(context, ((RemoteConfig3) ConfigStore.get("uri_config", defaults)).getPrivacyPolicy());
                 } else if (key.equals("terms")) {
                     List list2 = CustomTabsLauncher.browserPackages;
-                    ConfigStore remoteConfigRegistry2 = ConfigStore.registry;
+                    ConfigStore remoteConfigRegistry2 = ConfigStore.INSTANCE;
                     RemoteConfig3 defaults2 = new RemoteConfig3(11, (byte) 0);
                     defaults2.switchEnabled = true;
                     java.util.Map uriSource2 = kotlin.collections.MapsKt.emptyMap();

@@ -164,7 +164,7 @@ public final class NotificationHelper implements ScrollListener, StackTraceFilte
                 // A missing notify_tid gives -1, which shows nothing.
                 int intExtra = intent.getIntExtra("notify_tid", -1);
                 if (intExtra >= 0) {
-                    ConfigStore registry = ConfigStore.registry;
+                    ConfigStore registry = ConfigStore.INSTANCE;
                     // This default applies when no stored notify_config exists: everything
                     // enabled, an empty type list and 14400000 ms (4 hours).
                     NotificationConfig serializable = new NotificationConfig(11, (byte) 0);

@@ -20,7 +20,7 @@ implements Observer {
             case 0: {
                 // The scene config is refreshed before the paid-event thresholds are copied into
                 // preferences.
-                String sceneJson = ConfigStore.registry.getString("ad_scene_inapp");
+                String sceneJson = ConfigStore.getString("ad_scene_inapp");
                 SceneConfig sceneConfig = new SceneConfig();
                 sceneConfig.load(sceneJson);
                 CollectionUtils.sceneConfig = sceneConfig;

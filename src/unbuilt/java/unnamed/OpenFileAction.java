@@ -165,7 +165,7 @@ public final class OpenFileAction implements Function1 {
                } else {
                   String notSupport = ResourceUtils.getString(R.string.open_file_fragment_not_support_open_tip);
                   Context context = AppContextHolder.appContext;
-                  ToastDialog.show(0L, 1, ToastDialog.build(context, context, notSupport));
+                  ChannelDispatcher.run(0L, 1, Toasts.make(context, context, notSupport));
                   fragment.sendResultOnDestroy = false;
                   // The error result -1 with "file is null" is sent only when a receiver was
                   // supplied.

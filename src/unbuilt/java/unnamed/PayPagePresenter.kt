@@ -104,7 +104,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
             MmkvPrefs.openDefault("pc").putLong("cm_ssblt_dkekfkd", timestamp)
             val splashTracker = MmkvPrefs.openSharedPreferences(AppContextHolder.context, 0, "splash_v_info")
             val splashUpdateTime = System.currentTimeMillis()
-            val versionCode = AppContextHolder.getVersionCode()
+            val versionCode = AppContextHolder.versionCode()
             // These keys split the counters by app version and entrance, e.g. version 120 with
             // entrance 2 gives "120:2:count" and "120:2:lasttime".
             val countKey = "$versionCode:$launchEntrance:count"

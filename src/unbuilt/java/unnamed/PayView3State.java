@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import java.util.List;
-
 /**
  * Written from its caller (PayView3, the single-plan paywall with a step timeline): the pay page state of
  * PayViewUiState plus the texts of the three timeline steps, the tips below the plan and the continue button.
@@ -22,15 +20,5 @@ public final class PayView3State extends PayViewUiState {
 
     private static MutableState<String> text() {
         return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** The plans the page offers, in order (this page sets only the primary one). */
-    public List<ClickPriceInfo> getPlanItems() {
-        return getPlans();
-    }
-
-    /** Selects the first of the given plans, or nothing when there is none. */
-    public void selectPlan(List<ClickPriceInfo> plans) {
-        selectPlan(plans.isEmpty() ? null : plans.get(0));
     }
 }

@@ -44,7 +44,7 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
                 pdfViewScreen.getUiState().freeTrialEnabled.setValue(booleanValue);
                 // Plans as they stand before the update; null plans and plans without a product
                 // contribute nothing.
-                List list = CollectionsKt.arrayListOf(new ClickPriceInfo[]{pdfViewScreen.getUiState().firstPlan(), (ClickPriceInfo) pdfViewScreen.getUiState().secondPlan.getValue(), (ClickPriceInfo) pdfViewScreen.getUiState().thirdPlan.getValue()});
+                List list = CollectionsKt.arrayListOf(new ClickPriceInfo[]{pdfViewScreen.getUiState().primaryPrice(), (ClickPriceInfo) pdfViewScreen.getUiState().secondPlan.getValue(), (ClickPriceInfo) pdfViewScreen.getUiState().thirdPlan.getValue()});
                 ArrayList arrayList = new ArrayList();
                 Iterator it = ((ArrayList) list).iterator();
                 while (true) {
@@ -60,7 +60,7 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
                         pdfViewScreen.updatePlans(arrayList, !z);
                         // Read again after updatePlans rather than reusing list, so the trial
                         // check sees the state at this point.
-                        List list2 = CollectionsKt.arrayListOf(new ClickPriceInfo[]{pdfViewScreen.getUiState().firstPlan(), (ClickPriceInfo) pdfViewScreen.getUiState().secondPlan.getValue(), (ClickPriceInfo) pdfViewScreen.getUiState().thirdPlan.getValue()});
+                        List list2 = CollectionsKt.arrayListOf(new ClickPriceInfo[]{pdfViewScreen.getUiState().primaryPrice(), (ClickPriceInfo) pdfViewScreen.getUiState().secondPlan.getValue(), (ClickPriceInfo) pdfViewScreen.getUiState().thirdPlan.getValue()});
                         if (z) {
                             ArrayList arrayList2 = new ArrayList();
                             Iterator it2 = ((ArrayList) list2).iterator();

@@ -31,7 +31,7 @@ internal suspend fun Pdf2DocxContinuation(
                 "system_language" to Locale.getDefault().toLanguageTag(),
                 "version_code" to AppContextHolder.versionCode(),
                 "client_type" to "android",
-                "package_name" to AppContextHolder.packageName(),
+                "package_name" to AppContextHolder.getPackageName(),
                 "request_id" to requestId,
                 "token" to userIdToken,
                 "file_md5" to fileMd5,

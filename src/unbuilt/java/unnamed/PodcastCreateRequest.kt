@@ -28,7 +28,7 @@ class PodcastCreateRequest(
         val url = BaseApiClient.buildUrl(baseUrl, baseUrl, "", endpoint).toString()
 
         val httpConfig = HttpClientConfig().apply {
-            loggingEnabled =  AppContextHolder.isEnabled(
+            loggingEnabled =  AppContextHolder.isDebugEnabled(
             ).also { enable ->
                 if (enable) {
                     loggingLevel =

@@ -1043,7 +1043,7 @@ public abstract class PricingSection {
                         Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), itemHeight);
                 // A null option is never selected. Otherwise it is selected when it equals
                 // uiState's selection.
-                boolean selected = option != null && Intrinsics.areEqual(uiState.getSelected(), option);
+                boolean selected = option != null && Intrinsics.areEqual(uiState.getSelectedPlan(), option);
                 // Remembered values inside this loop are consumed by position, one per item, with
                 // no key. The changedInstance check makes sure a slot reused by a different option
                 // gets a new click lambda instead of one bound to the old option.

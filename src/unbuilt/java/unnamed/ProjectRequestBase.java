@@ -91,7 +91,7 @@ public abstract class ProjectRequestBase extends BaseApiClient {
             projectId.getClass();
             HashMap createHeaders = super.createHeaders(rootGroupName, headerName, block);
             createHeaders.put("X-Client-Project-Id", projectId);
-            createHeaders.put("X-App-Id", AppContextHolder.getAppId());
+            createHeaders.put("X-App-Id", AppContextHolder.getPackageName());
             return createHeaders;
         }
         default: {
@@ -114,7 +114,7 @@ public abstract class ProjectRequestBase extends BaseApiClient {
         TypedHolder typedHolder = ConfigFlags2.ConfigFlag15;
         boolean previewMode = ((Boolean) typedHolder.lookupOrSelf(typedHolder.secondary)).booleanValue();
 
-        HashMap headers = MapsKt.hashMapOf(new Pair[] { new Pair("Content-Type", "application/json; charset=utf-8"), new Pair("X-Platform", "android"), new Pair("X-App-Version", AppContextHolder.getAppVersion()), new Pair("X-Build-Number", String.valueOf(AppContextHolder.getBuildNumber())), new Pair("X-System-Language", BaseApiClient.Companion.getSystemLanguage()), new Pair("X-API-Env", this.config.galleryApiEnv), new Pair("X-Service-Revision", this.config.galleryServiceVersion) });
+        HashMap headers = MapsKt.hashMapOf(new Pair[] { new Pair("Content-Type", "application/json; charset=utf-8"), new Pair("X-Platform", "android"), new Pair("X-App-Version", AppContextHolder.versionName()), new Pair("X-Build-Number", String.valueOf(AppContextHolder.versionCode())), new Pair("X-System-Language", BaseApiClient.Companion.getSystemLanguage()), new Pair("X-API-Env", this.config.galleryApiEnv), new Pair("X-Service-Revision", this.config.galleryServiceVersion) });
 
         // The preview header is added only when the flag is true. Otherwise it is left out rather
         // than sent as "false".

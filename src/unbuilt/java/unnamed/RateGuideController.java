@@ -134,7 +134,7 @@ public final class RateGuideController implements FutureCallback {
             if (MmkvPrefs.getEditor().getBoolean("sp_key_rdgabr_dkfks", false)) {
                 successful = ResultKt.createFailure(new Exception("give a bad review"));
             } else {
-                AppContextHolder.ensureInit();
+                AppContextHolder.init();
                 if (TextUtils.equals(RateManager.getMajorMinorVersion(), MmkvPrefs.getEditor().getString("sp_key_rdcvn", ""))) {
                     successful = ResultKt.createFailure(new Exception("current version is click yes"));
                 } else {

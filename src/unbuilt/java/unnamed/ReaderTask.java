@@ -145,7 +145,7 @@ public final class ReaderTask implements ClickAction {
                 case 2: {
                     LifecycleOwner owner = (LifecycleOwner) this.first;
                     Observer observer = (Observer) this.second;
-                    ConfigStore registry = ConfigStore.instance;
+                    ConfigStore registry = ConfigStore.INSTANCE;
                     registry.getClass();
                     owner.getClass();
                     // Observation is tied to the owner's lifecycle, so updates stop once the owner

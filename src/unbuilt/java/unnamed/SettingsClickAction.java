@@ -104,7 +104,7 @@ public final class SettingsClickAction implements ClickAction {
                 String screen2 = "me";
                 if (currentActivity != null) {
                     // The link is the screen name, a colon, then SourceTypes.WORKS.
-                    String link = screen2 + ":" + SourceTypes.WORKS;
+                    String link = screen2 + ":" + MeTab.WORKS;
                     IntentRouter.dispatch(currentActivity,
                             Uri.parse(MainDeepLinkHandler.GALLERY_ROUTE), link);
                 }

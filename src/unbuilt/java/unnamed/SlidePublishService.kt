@@ -50,8 +50,8 @@ class SlidePublishService : BaseApiClient(Dispatchers.IO) {
         val defaultHeaders = hashMapOf(
             "Content-Type" to "application/json; charset=utf-8",
             "X-Platform" to "android",
-            "X-App-Version" to DebugFlags.appVersion(),
-            "X-Build-Number" to DebugFlags.buildNumber().toString(),
+            "X-App-Version" to AppContextHolder.versionName(),
+            "X-Build-Number" to AppContextHolder.versionCode().toString(),
             "X-System-Language" to getSystemLanguage(),
             "X-API-Env" to "prod",
             "X-Service-Revision" to "1"

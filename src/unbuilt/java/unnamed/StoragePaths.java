@@ -17,7 +17,7 @@ public abstract class StoragePaths {
         // If getExternalFilesDir gives nothing, the path is built by hand under external storage
         // for this package.
         if (absolutePath == null) {
-            absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/" + AppContextHolder.packageName() + "/files";
+            absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/" + AppContextHolder.getPackageName() + "/files";
         }
         primaryDirPath = absolutePath.concat("/AC201FD270C3B96BEAB24F2829780AB2");
         secondaryDirPath = absolutePath.concat("/D817EDAD402642CFEE961C8C19EE00B0");

@@ -66,7 +66,7 @@ public final class SupplierSwitch implements Function0 {
             case 12:
                 return Tool.Internal.พ();
             case 13:
-                ConfigStore remoteConfigRegistry = ConfigStore.REGISTRY;
+                ConfigStore remoteConfigRegistry = ConfigStore.INSTANCE;
                 // The request is fully set up before it is passed to getOrCreate under the
                 // "tools_config" key.
                 ConfigRequest configRequest = new ConfigRequest(11, (byte) 0);

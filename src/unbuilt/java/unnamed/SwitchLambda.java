@@ -237,7 +237,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     ConfigResultObserver observer = (ConfigResultObserver) this.captured;
                     ((Observer) input).getClass();
-                    ConfigStore manager = ConfigStore.instance;
+                    ConfigStore manager = ConfigStore.INSTANCE;
                     ImageUtils2.post(new ConfigLoadTask(observer, 0));
                     return UnitMarker.UNIT;
                 }

@@ -53,7 +53,7 @@ public final class SwitchSupplier implements Function0 {
             case 5:
                 return $PdfAgentFunctionsImpl_AppFunctionInvoker.createAgentInstance5();
             case 6:
-                ConfigStore configSource = ConfigStore.source;
+                ConfigStore configSource = ConfigStore.INSTANCE;
                 RemoteFeatureConfig2 remoteFeatureConfig2 = new RemoteFeatureConfig2(11, (byte) 0);
                 remoteFeatureConfig2.switchEnabled = true;
                 // 172800000 ms is 48 hours (2 × 24 × 3600 × 1000).
@@ -88,14 +88,14 @@ public final class SwitchSupplier implements Function0 {
                 String uuid = UUID.randomUUID().toString();
                 return uuid;
             case 15:
-                return new DebugLogger("LOG_TAG", ConsentGate.class, AppContextHolder.isDebuggable());
+                return new DebugLogger("LOG_TAG", ConsentGate.class, AppContextHolder.isDebug());
             case 16:
                 RawJsonLoader rawJsonLoader = new RawJsonLoader();
                 // All three fields are set before the loader is handed to the submitted task.
                 rawJsonLoader.cacheMap = new ConcurrentHashMap();
                 rawJsonLoader.liveData = new MutableLiveData();
                 rawJsonLoader.pendingList = new PropertyFilter(0);
-                ConfigStore configSource2 = ConfigStore.source;
+                ConfigStore configSource2 = ConfigStore.INSTANCE;
                 ImageUtils2.submit(new ConfigLoadTask(new TaskResultObserver(rawJsonLoader, 1), 1));
                 return rawJsonLoader;
             case 17:

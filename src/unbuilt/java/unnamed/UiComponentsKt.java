@@ -422,7 +422,7 @@ public abstract class UiComponentsKt {
             composerImpl.endReplaceableGroup();
             // The LiveData value is read directly and cast to Boolean. A null value throws
             // NullPointerException while unboxing.
-            if ((Boolean) ((MutableLiveData) viewModel.inputPanelShown).getValue()) {
+            if ((Boolean) ((MutableState) viewModel.inputPanelShown).getValue()) {
                 composerImpl.startReplaceableGroup(357041802);
                 ContentScaffold(companion, viewModel, list2, onAction, composerImpl,
                         dirtyFlags & 0x70 | 6 | dirtyFlags >> 9 & 0x380 | dirty1 << 9 & 0x1c00);
@@ -1133,7 +1133,7 @@ public abstract class UiComponentsKt {
                 composerImpl.updateRememberedValue(action5);
             }
             MutableState parallelMapping = (MutableState) action5;
-            if (!(Boolean) ((MutableLiveData) viewModel.showOption).getValue()) {
+            if (!(Boolean) ((MutableState) viewModel.showOption).getValue()) {
                 showOptionValue = null;
             }
             // This uses changed(), not changedInstance(), so a replaced list that compares equal
@@ -1205,7 +1205,7 @@ public abstract class UiComponentsKt {
             float topPadding4 = 16;
             AppHelpers.ElevatedBox(null, topPadding4, composerImpl, 48, 1);
             Modifier messageList2 = SizeModifiers.paddingCustom(companion6, topPadding4, 0.0f, topPadding4, 8, 2);
-            TextFieldValue inputValue = (TextFieldValue) ((MutableLiveData) localViewModel.inputValue).getValue();
+            TextFieldValue inputValue = (TextFieldValue) localViewModel.sampleState.getValue();
             boolean areAllSelected2 = (Boolean) generatingState.getValue();
             boolean isEditing2 = (Boolean) parallelMapping.getValue();
             Boolean themeKey2 = (Boolean) sendingState.getValue();
@@ -1216,9 +1216,9 @@ public abstract class UiComponentsKt {
             // createGroup2 and readyToShare2 both come from the negated pinned-items state, so
             // they always agree.
             boolean createGroup2 = !(Boolean) clearAndSetSemantics2.getValue();
-            Boolean contentType2 = (Boolean) ((MutableLiveData) viewModel.searchEnabled).getValue();
+            Boolean contentType2 = (Boolean) ((MutableState) viewModel.searchEnabled).getValue();
             boolean readyToShare2 = !(Boolean) clearAndSetSemantics2.getValue();
-            Boolean fullLengthRange2 = (Boolean) ((MutableLiveData) viewModel.thinkingEnabled).getValue();
+            Boolean fullLengthRange2 = (Boolean) ((MutableState) viewModel.thinkingEnabled).getValue();
 
             boolean emojis2 = composerImpl.changedInstance(localViewModel);
             Object onCancel2 = composerImpl.rememberedValue();
@@ -1307,7 +1307,7 @@ public abstract class UiComponentsKt {
                     composerImpl.updateRememberedValue(lambda3);
                     showImageChatSheet2 = lambda3;
                 }
-                FileTypeMenu((Function0) showImageChatSheet2, null, (List) ((MutableLiveData) viewModel.allowedFileTypes).getValue(), glassPillBar2,
+                FileTypeMenu((Function0) showImageChatSheet2, null, (List) ((MutableState) viewModel.allowedFileTypes).getValue(), glassPillBar2,
                         composerImpl, callbackBits | 6, 2);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -1473,7 +1473,7 @@ public abstract class UiComponentsKt {
             composerImpl.endDefaults();
             SnapshotStateList items = viewModel.items;
             // Read once per composition with getValue, not observed.
-            IndexAnimationState itemLayout = (IndexAnimationState) ((MutableLiveData) viewModel.itemLayout).getValue();
+            IndexAnimationState itemLayout = (IndexAnimationState) ((MutableState) viewModel.itemLayout).getValue();
             int shifted = dirty << 6;
             ContentLayout(adBannerView, viewModel, items, state, itemLayout, pageSize, effectColor, updateColorType, effectActive, glassPillBar2,
                     composerImpl, dirty & 0x7e | dirty << 3 & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted

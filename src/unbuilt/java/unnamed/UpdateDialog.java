@@ -13,7 +13,7 @@ import chatpdf.pro.R;
  * Update prompt driven by UpdateDialogConfig; a forced update leaves only the OK button.
  */
 public final class UpdateDialog extends BaseDialog {
-   public final UpdateDialogConfig config;
+   public final UpdateInfo config;
    public View okButton;
    public View cancelButton;
    public View closeButton;
@@ -22,7 +22,7 @@ public final class UpdateDialog extends BaseDialog {
    public TextView titleView;
    public TextView bodyView;
 
-   public UpdateDialog(Context context, UpdateDialogConfig config, Integer themeResId) {
+   public UpdateDialog(Context context, UpdateInfo config, Integer themeResId) {
       // A null theme falls back to 0.
       super(context, themeResId != null ? themeResId.intValue() : 0, 0);
       this.config = config;
@@ -37,7 +37,7 @@ public final class UpdateDialog extends BaseDialog {
          this.titleView.setVisibility(8);
       }
 
-      String text = this.config.body;
+      String text = this.config.updateMessage;
       if (this.bodyView != null && !TextUtils.isEmpty(text)) {
          this.bodyView.setText(text);
       }

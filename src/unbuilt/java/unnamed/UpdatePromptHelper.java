@@ -39,7 +39,7 @@ public abstract class UpdatePromptHelper {
             mediaUtils.refreshUpdateViaFix().iconResId = UpdateResources.iconRes;
             UpdateDialogManager updateDirector = mediaUtils.refreshUpdateViaFix();
             UpdateInfo versionInfo = updateDirector.updateInfo;
-            if (AppContextHolder.getVersionCode() < versionInfo.versionCode) {
+            if (AppContextHolder.versionCode() < versionInfo.versionCode) {
                 UpdateInfo versionInfo2 = updateDirector.updateInfo;
                 if (!versionInfo2.forced) {
                     UpdateInfo versionInfo3 = updateDirector.updateInfo;

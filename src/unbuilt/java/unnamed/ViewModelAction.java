@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The search and thinking chip clicks of the chat input bar (UiComponentsKt.ContentScaffold, which
  * passes them to AbstractValueEncoder.ControlPanel as onPrimaryClick / onSecondaryClick, that is
  * ChatInputBar's onSearchClick / onThinkingClick). Kind 0 flips searchEnabled, kind 1 flips
- * thinkingEnabled: the two LiveData values ContentScaffold shows as the chips' selected states.
+ * thinkingEnabled: the two Compose states ContentScaffold shows as the chips' selected states.
  */
 public final class ViewModelAction implements Function0 {
     public final StateViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ViewModelAction implements Function0 {
 
     @Override
     public Object invoke() {
-        MutableLiveData flag = kind == 0 ? viewModel.searchEnabled : viewModel.thinkingEnabled;
+        MutableState flag = kind == 0 ? viewModel.searchEnabled : viewModel.thinkingEnabled;
         flag.setValue(Boolean.valueOf(!Boolean.TRUE.equals(flag.getValue())));
         return Unit.INSTANCE;
     }

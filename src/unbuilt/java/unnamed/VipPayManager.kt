@@ -21,7 +21,7 @@ object VipPayManager {
     @JvmField
     val instance: VipPayManager = this
     @JvmField
-    val logger = DebugLogger("LOG_TAG", VipPayManager::class.java, AppContextHolder.isDebuggable())
+    val logger = DebugLogger("LOG_TAG", VipPayManager::class.java, AppContextHolder.isDebug())
     @JvmField
     val subscriptionSkuIds: HashSet<String> = hashSetOf(*arrayOf(
         "vip.year.5999",

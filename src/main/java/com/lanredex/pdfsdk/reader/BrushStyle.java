@@ -2,16 +2,18 @@ package com.lanredex.pdfsdk.reader;
 
 /** The color, font size and line width one {@link EditType} draws with. */
 public final class BrushStyle {
-    /** Which edit type the style belongs to (its ordinal). */
-    public final int id;
     public int color;
     public float fontSize;
     public Float lineWidth;
 
-    public BrushStyle(int id, int color, float fontSize, Float lineWidth) {
-        this.id = id;
+    /**
+     * The form EditPopupController builds. {@code defaults} marks the arguments left at their
+     * default: 2 the line width (none), 4 the font size (0); highlight, strike-out and underline
+     * pass 6, text 2 and pen 4.
+     */
+    public BrushStyle(float lineWidth, int color, int defaults, float fontSize) {
         this.color = color;
-        this.fontSize = fontSize;
-        this.lineWidth = lineWidth;
+        this.lineWidth = (defaults & 2) != 0 ? null : Float.valueOf(lineWidth);
+        this.fontSize = (defaults & 4) != 0 ? 0f : fontSize;
     }
 }

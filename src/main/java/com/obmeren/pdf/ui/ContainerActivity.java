@@ -1,6 +1,5 @@
 package com.obmeren.pdf.ui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,9 +26,8 @@ public final class ContainerActivity extends NoBarBaseActivity {
         Intent intent = new Intent(context, ContainerActivity.class);
         intent.putExtra(EXTRA_FRAGMENT_CLASS_NAME, fragmentClassName);
         intent.putExtra(EXTRA_FRAGMENT_ARGS, args);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
+        // As the first commit's StoragePermissions.startFragmentContainer: no FLAG_ACTIVITY_NEW_TASK, so a
+        // non-Activity context makes startActivity throw.
         context.startActivity(intent);
     }
 

@@ -47,7 +47,7 @@ public class ScanLoadingFragment extends DialogFragment {
         content.addView(new ProgressBar(requireContext()));
         TextView text = new TextView(requireContext());
         text.setPadding(pad / 2, 0, 0, 0);
-        text.setText(isWaitingForInstall() ? R.string.thirdparty_pdf_scanner : R.string.thirdparty_scan);
+        text.setText(R.string.public_phrase_loading);
         content.addView(text);
         dialog.setContentView(content, new ViewGroup.LayoutParams(-2, -2));
         setCancelable(false);

@@ -46,17 +46,17 @@ public class PEditView extends PDocView {
     private static BrushStyle defaultStyle(EditType type) {
         switch (type) {
             case HIGHLIGHT:
-                return new BrushStyle(type.ordinal(), PdfFile.DEFAULT_HIGHLIGHT_COLOR, 0f, null);
+                return new BrushStyle(0f, PdfFile.DEFAULT_HIGHLIGHT_COLOR, 6, 0f);
             case UNDERLINE:
-                return new BrushStyle(type.ordinal(), PdfFile.DEFAULT_UNDERLINE_COLOR, 0f, null);
+                return new BrushStyle(0f, PdfFile.DEFAULT_UNDERLINE_COLOR, 6, 0f);
             case STRIKEOUT:
-                return new BrushStyle(type.ordinal(), PdfFile.DEFAULT_STRIKEOUT_COLOR, 0f, null);
+                return new BrushStyle(0f, PdfFile.DEFAULT_STRIKEOUT_COLOR, 6, 0f);
             case PEN:
-                return new BrushStyle(type.ordinal(), Color.RED, 0f, 4f);
+                return new BrushStyle(4f, Color.RED, 4, 0f);
             case TEXT:
-                return new BrushStyle(type.ordinal(), Color.BLACK, 16f, null);
+                return new BrushStyle(0f, Color.BLACK, 2, 16f);
             default:
-                return new BrushStyle(type.ordinal(), Color.BLACK, 16f, 2f);
+                return new BrushStyle(2f, Color.BLACK, 0, 16f);
         }
     }
 

@@ -49,7 +49,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
 
     val logTag = "splash_main"
     @JvmField
-    val logger = DebugLogger(logTag, this.javaClass, AppContextHolder.isDebuggable())
+    val logger = DebugLogger(logTag, this.javaClass, AppContextHolder.isDebug())
     @JvmField
     var isStarted = false
     lateinit var fragmentContainer: FrameLayout

@@ -149,7 +149,7 @@ public final class PayView1 extends BaseSkuPayView {
         if (valueOf != null && valueOf.intValue() == R.id.teams_of_service) {
             List list = CustomTabsLauncher.browserPackages;
             Context context = getContext();
-            ConfigStore registry = ConfigStore.registry;
+            ConfigStore registry = ConfigStore.INSTANCE;
             // A fresh default is built on every click and passed with the "uri_config" key.
             RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
             defaults.switchEnabled = true;
@@ -162,7 +162,7 @@ public final class PayView1 extends BaseSkuPayView {
         if (valueOf != null && valueOf.intValue() == R.id.privacy_policy) {
             List list = CustomTabsLauncher.browserPackages;
             Context context = getContext();
-            ConfigStore registry = ConfigStore.registry;
+            ConfigStore registry = ConfigStore.INSTANCE;
             RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
             defaults.switchEnabled = true;
             Map locator = MapsKt.emptyMap();
@@ -469,7 +469,7 @@ public final class PayView1 extends BaseSkuPayView {
             ProductOffer productOffer = viewHolder.offer;
             if (productOffer != null) {
                 Sku sku = productOffer.sku;
-                if (!RemoteConfig4.isSupported(sku)) {
+                if (!RemoteConfig4.isSkuSupported(sku)) {
                     if (AppContextHolder.isDebug()) {
                         DispatchAdapter2.fail(sku, " unsupported", "sku ");
                         return;

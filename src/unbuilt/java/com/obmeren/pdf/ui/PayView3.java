@@ -137,7 +137,7 @@ public final class PayView3 extends BasePayView {
         }
         ClickPriceInfo planInfo = new ClickPriceInfo(offer, offer, offer.sku.productId, priceText, null, null, null, false, null, null, null, 992);
         pageScreenState.primaryPlan.setValue(planInfo);
-        pageScreenState.selectPlan(pageScreenState.getPlanItems());
+        pageScreenState.selectPlan(pageScreenState.primaryPrice());
 
         // Free offers fill three timeline steps. Paid offers set only steps 1 and 2, so step 3
         // keeps whatever value it already held. The paid step 2 title is formatted with the long

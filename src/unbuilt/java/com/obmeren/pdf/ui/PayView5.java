@@ -223,7 +223,7 @@ public final class PayView5 extends BasePayView {
         }
         ClickPriceInfo primaryPlan = (ClickPriceInfo) CollectionsKt.getOrNull(planList, 0);
         pageScreenState.primaryPlan.setValue(primaryPlan);
-        List planItems = CollectionsKt.listOfNotNull(pageScreenState.firstPlan());
+        List planItems = CollectionsKt.listOfNotNull(pageScreenState.primaryPrice());
         // defaultPlanPosition is 1-based and clamped to the last item. For example, position 3
         // with two items gives min(2, 1) = 1. If no plan comes back, the default item of planItems
         // is selected instead.

@@ -57,6 +57,8 @@ public final class OfficeDocument implements Closeable {
     private String text;
     private float pageWidth = A4_WIDTH;
     private float pageHeight = A4_HEIGHT;
+    /** The page count the word file stores (its document properties), or 0 when it stores none. */
+    private int storedPages;
     private Workbook workbook;
     private DataFormatter formatter;
     private FormulaEvaluator evaluator;
@@ -132,6 +134,9 @@ public final class OfficeDocument implements Closeable {
             try (InputStream in = new FileInputStream(file);
                  HWPFDocument doc = new HWPFDocument(in);
                  WordExtractor extractor = new WordExtractor(doc)) {
+                if (doc.getSummaryInformation() != null) {
+                    storedPages = doc.getSummaryInformation().getPageCount();
+                }
                 StringBuilder builder = new StringBuilder();
                 for (String paragraph : extractor.getParagraphText()) {
                     builder.append(WordExtractor.stripFields(paragraph).replace("\r", "")).append('\n');
@@ -156,6 +161,7 @@ public final class OfficeDocument implements Closeable {
                 }
             }
             text = builder.toString().trim();
+            storedPages = doc.getProperties().getExtendedProperties().getPages();
             CTSectPr section = doc.getDocument().getBody().getSectPr();
             if (section != null && section.getPgSz() != null) {
                 CTPageSz size = section.getPgSz();
@@ -347,11 +353,11 @@ public final class OfficeDocument implements Closeable {
             case TYPE_SLIDES:
                 return getSlideCount();
             default:
-                return estimateWordPages();
+                return storedPages > 0 ? storedPages : estimateWordPages();
         }
     }
 
-    /** 12 pt text with 1-inch margins: about 85 characters a line and 46 lines a page on A4. */
+    /** For a word file that stores no page count (and plain text): 12 pt text with 1-inch margins: about 85 characters a line and 46 lines a page on A4. */
     private int estimateWordPages() {
         float charsPerLine = Math.max(20f, (pageWidth - 144f) / 5.4f);
         float linesPerPage = Math.max(10f, (pageHeight - 144f) / 15f);

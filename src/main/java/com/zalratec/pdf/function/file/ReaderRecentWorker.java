@@ -3,36 +3,38 @@ package com.zalratec.pdf.function.file;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
-
+import android.webkit.MimeTypeMap;
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.TaskStackBuilder;
+import androidx.core.content.FileProvider;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
-
 import chatpdf.pro.R;
-
 import com.obmeren.db.HistoryDatabase;
-
-import org.json.JSONObject;
-
 import java.io.File;
+import java.util.Locale;
+import java.util.Random;
+import kotlin.io.FilesKt;
+import org.json.JSONObject;
 
 /**
  * The evening reminder to go on reading (enqueued by ReaderRecentReceiver as unique work
- * "reader_recent_work"): finds the most recently opened file that was left somewhere in the
- * middle (neither on its first nor on its last page) and still exists, and posts a notification
- * that opens it at the reader.
+ * "reader_recent_work"), as the first-commit RecentFileNotifyCoroutine does it: the most recently
+ * opened file record that was left in the middle (neither on its first nor on its last page); when
+ * its file exists and is not empty, a notification that opens it, shaped like FileNotifier's
+ * showFileNotification (referrer "reader_recent"). The notification body the worker passed on is
+ * not known: the notification shows the file name only.
  */
 public class ReaderRecentWorker extends Worker {
     public static final int stability = 0;
-    static final String CHANNEL = "file_channel_l";
-    static final int NOTIFICATION_ID = 7301;
 
     public ReaderRecentWorker(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);
@@ -41,9 +43,7 @@ public class ReaderRecentWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        File file = null;
-        int page = 0;
-        int pages = 0;
+        String path = null;
         try (Cursor cursor = HistoryDatabase.getInstance().getOpenHelper().getReadableDatabase().query(
                 "SELECT `additional` FROM `user_history` WHERE `type` = ? ORDER BY `last_open_time` DESC",
                 new Object[]{"file"})) {
@@ -52,55 +52,77 @@ public class ReaderRecentWorker extends Worker {
                 try {
                     json = new JSONObject(cursor.getString(0));
                 } catch (Exception e) {
+                    // A record that cannot be read is skipped.
                     continue;
                 }
-                String path = json.optString("filePath", null);
                 int current = json.optInt("currentPage", 0);
-                int count = json.optInt("pageNum", 0);
-                if (path == null || current < 1 || current >= count - 1) {
-                    continue;
-                }
-                File candidate = new File(path);
-                if (candidate.isFile() && candidate.length() > 0) {
-                    file = candidate;
-                    page = current;
-                    pages = count;
+                int count = json.optInt("pageNum", 0) - 1;
+                if (1 <= current && current < count) {
+                    path = json.optString("filePath", null);
                     break;
                 }
             }
         } catch (RuntimeException e) {
             return Result.failure();
         }
-        if (file != null) {
-            notify(getApplicationContext(), file, page, pages);
+        if (path != null && path.length() != 0) {
+            File file = new File(path);
+            if (file.exists() && file.length() > 0L) {
+                notify(getApplicationContext(), file, "reader_recent");
+            }
         }
         return Result.success();
     }
 
-    private static void notify(Context context, File file, int page, int pages) {
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26 && manager != null && manager.getNotificationChannel(CHANNEL) == null) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL, "cl doc", NotificationManager.IMPORTANCE_HIGH));
+    /** FileNotifier.showFileNotification's form: opens the file at the app's splash screen. */
+    private static void notify(Context context, File file, String from) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (Build.VERSION.SDK_INT >= 26 && manager != null && manager.getNotificationChannel("file_channel_h") == null) {
+            NotificationChannel channel = new NotificationChannel("file_channel_h", "ch doc", 4);
+            channel.setShowBadge(false);
+            manager.createNotificationChannel(channel);
         }
-        Uri link = Uri.parse("chatpdf://deeplink.example/file/reading").buildUpon()
-                .appendQueryParameter("uri", Uri.fromFile(file).toString())
-                .appendQueryParameter("referrer", "reader_recent")
-                .build();
-        Intent intent = new Intent(Intent.ACTION_VIEW, link);
-        intent.setPackage(context.getPackageName());
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent open = PendingIntent.getActivity(context, NOTIFICATION_ID, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL)
-                .setSmallIcon(R.mipmap.ic_launcher)
-                .setContentTitle(file.getName())
-                .setContentText((page + 1) + " / " + pages)
-                .setContentIntent(open)
-                .setAutoCancel(true);
         try {
-            NotificationManagerCompat.from(context).notify(NOTIFICATION_ID, builder.build());
-        } catch (SecurityException e) {
-            // Notifications are not allowed: nothing to show.
+            Uri uri;
+            try {
+                ProviderInfo providerInfo = context.getPackageManager()
+                        .getProviderInfo(new ComponentName(context.getPackageName(), FileProvider.class.getName()), 0);
+                uri = FileProvider.getUriForFile(context, providerInfo.authority, file);
+            } catch (Exception e) {
+                uri = Uri.fromFile(file);
+            }
+            Intent intent = new Intent();
+            // com.obmeren.pdf.ui.SplashActivity, named here until that class is built.
+            intent.setClassName(context, "com.obmeren.pdf.ui.SplashActivity");
+            intent.setFlags(335544320);
+            intent.setAction("android.intent.action.VIEW");
+            intent.putExtra("file_path", file.getAbsolutePath());
+            intent.putExtra("file_name", file.getName());
+            intent.putExtra("from_notify", true);
+            intent.putExtra("referrer", from);
+            String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FilesKt.getExtension(file));
+            if (mimeType != null && mimeType.length() != 0) {
+                intent.setDataAndType(uri, mimeType.toLowerCase(Locale.ROOT));
+            } else {
+                intent.setData(uri);
+            }
+            PendingIntent pendingIntent = TaskStackBuilder.create(context).addNextIntentWithParentStack(intent)
+                    .getPendingIntent(randomNotificationId(), 201326592);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "file_channel_h");
+            builder.setSmallIcon(R.mipmap.ic_launcher);
+            builder.setContentTitle(file.getName());
+            builder.setPriority(1);
+            builder.setAutoCancel(true);
+            builder.setGroup("work_file");
+            builder.setContentIntent(pendingIntent);
+            manager.notify(randomNotificationId(), builder.build());
+        } catch (Exception e) {
+            e.printStackTrace();
         }
+    }
+
+    /** 1000..9998, as FileNotifier.randomNotificationId. */
+    private static int randomNotificationId() {
+        return new Random().nextInt(8999) + 1000;
     }
 }

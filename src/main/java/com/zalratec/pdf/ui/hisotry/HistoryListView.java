@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * The recently opened files of the history table (user_history, type "file"), newest first.
- * Tapping one opens it in the reader through the app's file link; missing files are left out.
+ * Tapping one opens it (see open); missing files are left out.
  * Shown by History2Fragment and HistoryFragmentDialog.
  */
 final class HistoryListView extends RecyclerView {
@@ -113,7 +113,7 @@ final class HistoryListView extends RecyclerView {
                 String path;
                 try {
                     JSONObject json = new JSONObject(cursor.getString(2));
-                    path = json.optString("filePath", json.optString("path", null));
+                    path = json.optString("filePath", null);
                 } catch (Exception e) {
                     continue;
                 }
@@ -129,20 +129,26 @@ final class HistoryListView extends RecyclerView {
         return result;
     }
 
+    /**
+     * Opens the file at the app's splash screen with the extras FileNotifier's file notification
+     * gives it (file_path, file_name, referrer; "history" is the first-commit source of a file opened
+     * from the history). The first commit opens it through ReaderLauncher.openReaderFromPath, which is
+     * not built yet.
+     */
     private void open(Entry entry) {
-        Uri uri = Uri.parse("chatpdf://deeplink.example/file/reading").buildUpon()
-                .appendQueryParameter("uri", Uri.fromFile(new File(entry.path)).toString())
-                .appendQueryParameter("referrer", "history")
-                .build();
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        intent.setPackage(getContext().getPackageName());
+        File file = new File(entry.path);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file));
+        intent.setClassName(getContext(), "com.obmeren.pdf.ui.SplashActivity");
+        intent.putExtra("file_path", file.getAbsolutePath());
+        intent.putExtra("file_name", file.getName());
+        intent.putExtra("referrer", "history");
         try {
             getContext().startActivity(intent);
             if (onOpen != null) {
                 onOpen.run();
             }
         } catch (RuntimeException ignored) {
-            // No screen answers the link: nothing opens.
+            // No screen answers: nothing opens.
         }
     }
 

@@ -26,7 +26,7 @@ abstract class StorageTask(
     /**
      * Test builds keep their remote files under a separate root.
      */
-    val rootPath = if (AppContextHolder.isDebugBuild()) "/files-test" else "/files"
+    val rootPath = if (AppContextHolder.isDebug()) "/files-test" else "/files"
 
     suspend fun getRemoteFileMetadata(client: StorageClient, path: String): kotlin.Result<FileMetadata> {
         val storageUrl = StorageUrl.create(path)

@@ -31,7 +31,7 @@ import com.obmeren.pdf.ui.ContainerLayout;
 
 import java.util.Objects;
 
-import unnamed.BrowserViewModel;
+import unnamed.ChatTemplateViewModel;
 import kotlinx.coroutines.Job;
 import unnamed.ChatPrefKeyBase;
 import unnamed.CursorUtil;
@@ -50,7 +50,7 @@ import unnamed.NavArgsSetter;
 
 public final class ChatTemplateScreenLayout extends ContainerLayout {
     public static final ChatPrefKeyBase HOME_PAGE_KEY = new ChatPrefKeyBase("tools_screen_home_page", 9);
-    public final BrowserViewModel viewModel;
+    public final ChatTemplateViewModel viewModel;
 
     public Job loadJob;
     public Job pendingJob;
@@ -60,7 +60,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
     @Keep
     public ChatTemplateScreenLayout(Fragment fragment, Bundle bundle) {
         super(fragment, bundle);
-        this.viewModel = new ViewModelProvider(fragment.requireActivity()).get(BrowserViewModel.class);
+        this.viewModel = new ViewModelProvider(fragment.requireActivity()).get(ChatTemplateViewModel.class);
         this.showHomePage = true;
     }
 
@@ -108,7 +108,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
             return;
         }
         SwitchFunction callback = new SwitchFunction(23);
-        BrowserViewModel browserViewModel = this.viewModel;
+        ChatTemplateViewModel browserViewModel = this.viewModel;
         String currentAppLanguage = LanguageProvider.currentLanguage();
         // Falls back to English when no app language is available.
         if (currentAppLanguage == null) {
@@ -136,7 +136,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
     @Override
     public final boolean onBackPressed() {
         FragmentActivity activity = this.fragment.getActivity();
-        BrowserViewModel browserViewModel = this.viewModel;
+        ChatTemplateViewModel browserViewModel = this.viewModel;
         // While the parameters are shown and there are prompt fields, the back press asks for
         // confirmation in a dialog and returns false. Otherwise it hides the parameters, stops any
         // streaming load, and returns true.

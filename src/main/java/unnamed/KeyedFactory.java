@@ -1,8 +1,0 @@
-package unnamed;
-
-// Factory with an identity key, written from its callers (StateFactory).
-public interface KeyedFactory {
-    Function3 create();
-
-    ClassEqualityKey key();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Written from its callers: implemented by PremiumFragment; no caller uses its members. */
-public interface ScreenEventListener {
-}
