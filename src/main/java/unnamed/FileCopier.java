@@ -21,7 +21,7 @@ public final class FileCopier {
     /**
      * Copies uri into dir under name and returns the file. With overwrite false an existing file
      * of that name is kept and returned as is (the caller names files after their source, so it
-     * is the same content).
+     * is the same content). A failed copy leaves no file behind, so it is not taken for a whole one.
      */
     public static File copy(Context context, Uri uri, File dir, String name, boolean overwrite) throws IOException {
         dir.mkdirs();
@@ -35,6 +35,9 @@ public final class FileCopier {
                 throw new IOException("cannot open " + uri);
             }
             ByteStreamsKt.copyTo(in, out, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
+        } catch (IOException | RuntimeException e) {
+            target.delete();
+            throw e;
         }
         return target;
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.ue15;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chatpdf.pro.R;
@@ -18,13 +19,35 @@ import java.util.function.BiConsumer;
 
 /**
  * A row of choices for the brush settings: colours (IntValueSpec, keyed by their colour value),
- * line widths (SizeSpec) and font sizes (anything else), both keyed by position. One item is
- * selected at a time; a tap selects it and tells onItemSelected.
+ * line widths (SizeSpec) and font sizes (anything else), both keyed by position; also the editor's
+ * bottom bar items (ue15/BottomBarItem, keyed by their id, as TaskDispatcher kind 24 looks them up).
+ * One item is selected at a time. A tap tells clickListener, selects the item through listener and
+ * tells onItemSelected; EditPopupController.selectFuncItem does the first two for a bar item by id.
  */
 public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /** Told of a tapped item before it is selected (EditPopupController.selectFuncItem). */
+    public interface FuncItemClickListener {
+        void onItemClick(Object item);
+    }
+
+    /** The selection of this adapter, by key or by item (EditPopupController.selectFuncItem). */
+    public final class Selection {
+        public void selectKey(String key) {
+            FuncListAdapter.this.selectKey(key);
+        }
+
+        /** Selects item, as a tap on its row does; an item not in the list selects nothing. */
+        public void notifySelected(Object item) {
+            int position = items.indexOf(item);
+            selectKey(position < 0 ? null : keyOf(position));
+        }
+    }
+
     public final List<Object> items = new ArrayList<>();
     public String selectedKey;
     public BiConsumer<Object, Integer> onItemSelected;
+    public FuncItemClickListener clickListener;
+    public Selection listener = new Selection();
     /** The text of a row that is neither a colour nor a line width (the font sizes). */
     public java.util.function.Function<Object, String> labeler = String::valueOf;
 
@@ -40,6 +63,9 @@ public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         Object item = items.get(position);
         if (item instanceof IntValueSpec) {
             return String.valueOf(((IntValueSpec) item).value);
+        }
+        if (item instanceof ue15) {
+            return String.valueOf(((ue15) item).บ);
         }
         return String.valueOf(position);
     }
@@ -121,7 +147,12 @@ public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (pos == RecyclerView.NO_POSITION) {
                 return;
             }
-            selectKey(keyOf(pos));
+            if (clickListener != null) {
+                clickListener.onItemClick(items.get(pos));
+            }
+            if (listener != null) {
+                listener.notifySelected(items.get(pos));
+            }
             if (onItemSelected != null) {
                 onItemSelected.accept(items.get(pos), pos);
             }

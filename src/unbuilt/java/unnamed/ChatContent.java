@@ -16,6 +16,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 @Serializable
 public final class ChatContent {
+    public static final ChatContentCompanion Companion = new ChatContentCompanion();
+
     // @SerialName("role"): the hand-written descriptor holds the name
     private final String role;
 

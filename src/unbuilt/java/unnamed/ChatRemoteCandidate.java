@@ -22,6 +22,8 @@ import kotlinx.serialization.json.JsonElement;
  */
 @Serializable
 public final class ChatRemoteCandidate {
+    public static final ChatRemoteCandidateCompanion Companion = new ChatRemoteCandidateCompanion();
+
     /** Element serializers by index; only metadata (4) needs one built on first use. */
     public static final Lazy[] lazySerializers = {
             null, null, null, null,

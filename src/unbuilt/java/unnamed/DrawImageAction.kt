@@ -24,24 +24,15 @@ class DrawImageAction(
         val bitmap = image.bitmapWrapper
         val width = bitmap.width
         val height = bitmap.height
-        if (width <= 0 || index < 0) {
-            return
-        }
-        val top = index.toLong() * width
-        if (top >= height) {
-            return
-        }
-        val sliceHeight = minOf(width.toLong(), height - top).toInt()
+        val top = index * width
+        val sliceHeight = minOf(width, height - top)
         val dstWidth = scope.size.width
-        if (dstWidth <= 0f) {
-            return
-        }
         val dstHeight = dstWidth * sliceHeight / width
         scope.drawImage(
             image = bitmap,
-            srcOffset = IntOffset(0, top.toInt()),
+            srcOffset = IntOffset(0, top),
             srcSize = IntSize(width, sliceHeight),
-            dstSize = IntSize(dstWidth.roundToInt(), dstHeight.roundToInt().coerceAtLeast(1)),
+            dstSize = IntSize(dstWidth.roundToInt(), dstHeight.roundToInt()),
         )
     }
 }

@@ -57,6 +57,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import io.ktor.utils.io.ReaderScope;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import unnamed.FuncListAdapter.FuncItemClickListener;
 
 /**
  * Drives the edit toolbar, the long-press popups and the brush settings sheet for one reading
@@ -64,11 +65,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * so the same action keeps the same id on the bar, in a popup and in click events.
  */
 public final class EditPopupController {
-    public TextOverlay textEditor;
+    public EditController textEditor;
     public boolean isBrushVisible;
     public Toast toast;
     public GroupAnnotation selectedAnnot;
-    public ActionDispatcher funcBarHolder;
+    public EventHolder funcBarHolder;
     public BottomSheetDialog brushSheet;
     public PageRenderer pageRenderer;
     public EditModeCallback onEditModeChanged;
@@ -128,7 +129,7 @@ public final class EditPopupController {
     public int popupHeight;
 
     public EditPopupController(ReaderScope coroutineScope, PDFReadingLayout pDFReadingLayout,
-            HistoryViewModel historyViewModel, PEditView pEditView, EnlargeImageView enlargeImageView,
+            ReadingNightModeViewModel historyViewModel, PEditView pEditView, EnlargeImageView enlargeImageView,
             ReadingFragment readingFragment) {
         // These five ids must match the BottomBarItem and PopupItem ids below, because
         // annotStyleMap is keyed by them and its lookups need every key present.
@@ -211,15 +212,15 @@ public final class EditPopupController {
         this.aiNoteItem = new BottomBarItem(119, R.drawable.icon_function_20_line_ainote,
                 ResourceUtils.getString(featureNameRes), null, false, 968);
         String podcastName = ResourceUtils.getString(R.string.public_phrase_podcast);
-        BooleanFlag podcastFlag = ConfigFlags.podcastFlag;
+        TypedHolder podcastFlag = ConfigFlags2.ConfigFlag17;
         // A disabled flag only changes the fifth constructor argument. The podcast and pptAi items
         // stay in mainFuncItems either way.
-        boolean podcastFlagOff = !(Boolean) podcastFlag.read(podcastFlag.defaultValue);
+        boolean podcastFlagOff = !(Boolean) podcastFlag.lookupOrSelf(podcastFlag.secondary);
         this.podcastItem = new BottomBarItem(120, R.drawable.icon_function_20_line_podcasts, podcastName, null,
                 podcastFlagOff, 472);
         String pptAiName = ResourceUtils.getString(R.string.thirdparty_pptai);
-        BooleanFlag pptAiFlag = ConfigFlags.pptAiFlag;
-        boolean pptAiFlagOff = !(Boolean) pptAiFlag.read(pptAiFlag.defaultValue);
+        TypedHolder pptAiFlag = ConfigFlags2.ConfigFlag18;
+        boolean pptAiFlagOff = !(Boolean) pptAiFlag.lookupOrSelf(pptAiFlag.secondary);
         this.pptAiItem = new BottomBarItem(121, R.drawable.icon_function_20_line_pptai, pptAiName, null,
                 pptAiFlagOff, 472);
         this.commentItem = new BottomBarItem(101, R.drawable.icon_function_20_line_annotate,
@@ -546,7 +547,7 @@ public final class EditPopupController {
             // Color rows are selected by their color value as a string, while the font and line
             // rows below are selected by index.
             String colorKey = String.valueOf(intValueSpec.value);
-            FuncListAdapter colorListener = colorAdapter;
+            FuncListAdapter.Selection colorListener = colorAdapter.listener;
             if (colorListener != null) {
                 colorListener.selectKey(colorKey);
             }
@@ -570,7 +571,7 @@ public final class EditPopupController {
             FuncListAdapter fontAdapter = brushSettingLayout.fontAdapter;
             fontAdapter.submit(fontItems);
             String fontKey = String.valueOf(sizeOption.index);
-            FuncListAdapter fontListener = fontAdapter;
+            FuncListAdapter.Selection fontListener = fontAdapter.listener;
             if (fontListener != null) {
                 fontListener.selectKey(fontKey);
             }
@@ -585,7 +586,7 @@ public final class EditPopupController {
             FuncListAdapter lineAdapter = brushSettingLayout.lineAdapter;
             lineAdapter.submit(lineList);
             String lineKey = String.valueOf(lineList.indexOf(sizeSpec));
-            FuncListAdapter lineListener = lineAdapter;
+            FuncListAdapter.Selection lineListener = lineAdapter.listener;
             if (lineListener != null) {
                 lineListener.selectKey(lineKey);
             }
@@ -630,7 +631,7 @@ public final class EditPopupController {
             if (editor != null) {
                 editor.reset(pEditView);
             }
-            ActionDispatcher actionDispatcher = this.funcBarHolder;
+            EventHolder actionDispatcher = this.funcBarHolder;
             if (actionDispatcher != null) {
                 androidx.appcompat.widget.ue23 currentGroup =
                         (androidx.appcompat.widget.ue23) actionDispatcher.currentGroup;
@@ -712,7 +713,7 @@ public final class EditPopupController {
     public final void selectFuncItem(int i) {
         BottomBarItem bottomBarItem = (BottomBarItem) this.funcItemsById.get(i);
         if (bottomBarItem != null) {
-            ActionDispatcher actionDispatcher = this.funcBarHolder;
+            EventHolder actionDispatcher = this.funcBarHolder;
             if (actionDispatcher != null) {
                 BottomFuncBar bar = (BottomFuncBar) actionDispatcher.funcBar;
                 FuncListAdapter adapter = bar.funcAdapter;
@@ -724,7 +725,7 @@ public final class EditPopupController {
                 if (clickListener != null) {
                     clickListener.onItemClick(bottomBarItem);
                 }
-                ActionDispatcher listener = adapter.listener;
+                FuncListAdapter.Selection listener = adapter.listener;
                 if (listener != null) {
                     listener.notifySelected(bottomBarItem);
                 }

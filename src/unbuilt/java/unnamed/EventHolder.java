@@ -7,6 +7,11 @@ import android.content.Intent;
 import android.media.AudioTrack;
 import android.os.Handler;
 
+import androidx.appcompat.widget.BottomFuncBar;
+import androidx.appcompat.widget.ue23;
+
+import kotlin.jvm.internal.Intrinsics;
+
 // Written from its callers: R8 merged several small holders into this one class; each caller uses its own fields.
 public final class EventHolder {
     public final int kind;
@@ -25,7 +30,7 @@ public final class EventHolder {
     public Object recyclerView;
     public Object listener;
     public Object barContainer;
-    public Object currentTower;
+    public Object currentGroup;
     public Object funcBar;
     public Object referenceQueue;
     public BillingCallback callback;
@@ -59,5 +64,32 @@ public final class EventHolder {
             throw new IllegalStateException("No launcher activity for " + context.getPackageName());
         }
         return component.getClassName();
+    }
+
+    // The editor's bottom-bar holder (EditPopupController.funcBarHolder; ResourceHolder2 ids 120/121
+    // and the toast above the bar; TaskDispatcher kind 25): funcBar is the BottomFuncBar, barContainer
+    // its CardView, currentGroup the ue23 group the bar shows, slot the item-selected listener.
+    // Every caller passes false as the second argument of showGroup and selectItem; no caller shows
+    // what true would add, so it changes nothing here.
+
+    /** Shows group's items on the bar and makes it the current group (also to redraw the current one). */
+    public void showGroup(ue23 group, boolean flag) {
+        this.currentGroup = group;
+        FuncListAdapter adapter = ((BottomFuncBar) this.funcBar).funcAdapter;
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("funcAdapter");
+            throw null;
+        }
+        adapter.submit(group.ฑ);
+    }
+
+    /** Marks item as the bar's selected item without telling the click or selection listeners. */
+    public void selectItem(BottomBarItem item, boolean flag) {
+        FuncListAdapter adapter = ((BottomFuncBar) this.funcBar).funcAdapter;
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("funcAdapter");
+            throw null;
+        }
+        adapter.listener.notifySelected(item);
     }
 }

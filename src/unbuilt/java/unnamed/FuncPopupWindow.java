@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * horizontal row of PopupItem labels in the RecyclerView of layout_func_popup. Tapping a row hands the
  * row's view and its item to the item click. The caller submits the items of each showing to adapter
  * (null only when the content view is not a list) and then sends messageWhat to handler (removing any
- * queued one first), which resets the list for the new showing: no row selected, first row in view.
+ * queued one first); no caller shows what that message did, so here it does nothing.
  */
 public final class FuncPopupWindow extends PopupWindow {
     public final FuncListAdapter adapter;
@@ -25,10 +25,10 @@ public final class FuncPopupWindow extends PopupWindow {
     public FuncPopupWindow(View contentView, FuncPopupItemClick itemClick) {
         super(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         setOutsideTouchable(true);
-        final RecyclerView list = contentView instanceof RecyclerView ? (RecyclerView) contentView : null;
+        RecyclerView list = contentView instanceof RecyclerView ? (RecyclerView) contentView : null;
         if (list != null) {
             FuncListAdapter rows = new LabelAdapter();
-            rows.labeler = item -> item instanceof PopupItem ? ((PopupItem) item).target : String.valueOf(item);
+            rows.labeler = item -> ((PopupItem) item).target;
             rows.onItemSelected = (item, position) -> {
                 RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
                 itemClick.invoke(row != null ? row.itemView : list, item);
@@ -39,18 +39,8 @@ public final class FuncPopupWindow extends PopupWindow {
         } else {
             this.adapter = null;
         }
-        this.handler = new Handler(Looper.getMainLooper(), message -> {
-            if (message.what != messageWhat) {
-                return false;
-            }
-            if (adapter != null) {
-                adapter.selectKey(null);
-            }
-            if (list != null) {
-                list.scrollToPosition(0);
-            }
-            return true;
-        });
+        // What the caller's message did is not shown anywhere: a plain main-thread handler, the message does nothing.
+        this.handler = new Handler(Looper.getMainLooper());
     }
 
     /** The brush-settings rows are 40dp squares; popup labels are words, so their rows wrap the text (no size or padding is shown anywhere). */

@@ -217,7 +217,7 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
      * Otherwise it records the new pair and returns false.
      */
     @Override
-    public boolean updateFraction(float f) {
+    public boolean containsProgress(float f) {
         Keyframe previous = (Keyframe) currentKeyframe;
         Keyframe current = (Keyframe) currentView;
         if (previous == current && elevation == f) {

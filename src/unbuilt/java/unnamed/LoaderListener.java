@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The configure step MarkdownRenderUtils.showSplashAd hands UiUtils.showDialog for the ad loading dialog: no-op. */
 public final class LoaderListener implements Function1 {
-    public final AdLoadingDialog dialog;
-    public final int kind;
-
     public LoaderListener(AdLoadingDialog dialog, int kind) {
-        this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.Toasts
-import unnamed.ChannelDispatcher
 
 import androidx.fragment.app.FragmentActivity
 import chatpdf.pro.R
@@ -17,7 +15,7 @@ class PredefinedTemplateLambda(
         // Any other failure, whether in fetching the template or showing the dialog, ends in the
         // same network-error message.
         try {
-            val template: ChatPredefinedTemplate = fetchPredefinedTemplate() ?: throw IllegalStateException("no template")
+            val template: ChatPredefinedTemplate = fetchPredefinedTemplate()!!
             // The infographic phrase is formatted into the create-title string.
             val title = activity.getString(R.string.prompt_dialog_create_title, activity.getString(R.string.public_phrase_infographic))
             showChatDialog(activity, template, title, filePath, referrer)

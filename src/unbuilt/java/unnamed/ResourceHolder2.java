@@ -313,9 +313,9 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                             EventHolder bottomBarTowerHolder = editPopupController.funcBarHolder;
                             if (bottomBarTowerHolder != null) {
                                 ((CardView) bottomBarTowerHolder.barContainer).postInvalidate();
-                                androidx.appcompat.widget.ue23 bottomBarTower = (androidx.appcompat.widget.ue23) bottomBarTowerHolder.currentTower;
+                                androidx.appcompat.widget.ue23 bottomBarTower = (androidx.appcompat.widget.ue23) bottomBarTowerHolder.currentGroup;
                                 if (bottomBarTower != null) {
-                                    bottomBarTowerHolder.refreshTower(bottomBarTower, false);
+                                    bottomBarTowerHolder.showGroup(bottomBarTower, false);
                                     return;
                                 }
                             }
@@ -326,16 +326,16 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                             if (activity != null) {
                                 // The flag is set only when an activity is available, while the
                                 // badge below is cleared either way.
-                                SettingsHolder.ConfigFlag18.setValue(Boolean.TRUE);
+                                ConfigFlags2.ConfigFlag18.setValue(Boolean.TRUE);
                                 AppUtils4.openSlideShare(activity, null, readingFragment.filePath, "reading", 26);
                             }
                             editPopupController.pptAiItem.badgeVisible = false;
                             EventHolder bottomBarTowerHolder = editPopupController.funcBarHolder;
                             if (bottomBarTowerHolder != null) {
                                 ((CardView) bottomBarTowerHolder.barContainer).postInvalidate();
-                                androidx.appcompat.widget.ue23 bottomBarTower = (androidx.appcompat.widget.ue23) bottomBarTowerHolder.currentTower;
+                                androidx.appcompat.widget.ue23 bottomBarTower = (androidx.appcompat.widget.ue23) bottomBarTowerHolder.currentGroup;
                                 if (bottomBarTower != null) {
-                                    bottomBarTowerHolder.refreshTower(bottomBarTower, false);
+                                    bottomBarTowerHolder.showGroup(bottomBarTower, false);
                                     return;
                                 }
                             }

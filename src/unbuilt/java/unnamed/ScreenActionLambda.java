@@ -169,7 +169,7 @@ public final class ScreenActionLambda
       ((Integer)paramObject2).getClass();
       // As in the other forwarding cases, the incoming int is only null-checked. The flags come
       // from a fixed per-case value.
-      MePageKt.CreationItemCard(localImageSource, localFunction01, localFunction02, localChainableFilter1, localString1, localMarker1, RecomposeScopeImplKt.updateChangedFlags(3073));
+      GalleryItemViews.CreationItemCard(localImageSource, localFunction01, localFunction02, localChainableFilter1, localString1, localMarker1, RecomposeScopeImplKt.updateChangedFlags(3073));
       localObject2 = Unit.INSTANCE;
       break;
     case 1: 

@@ -71,27 +71,27 @@ public final class StartupTaskProvider implements Function0 {
                             // client check returns code 0. Otherwise the SKU query runs with the
                             // same subscription ids.
                             if (BillingManager.accountState != null && billingClient.isFeatureSupported("fff").getResponseCode() == 0) {
-                                ProductQueryBuilder queryBuilder = new ProductQueryBuilder();
+                                com.android.billingclient.api.QueryProductDetailsParams.Builder queryBuilder = com.android.billingclient.api.QueryProductDetailsParams.newBuilder();
                                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                                 int count = arrayList.size();
                                 int index = 0;
                                 while (index < count) {
                                     Object next = arrayList.get(index);
                                     index++;
-                                    ProductEntryBuilder entryBuilder = new ProductEntryBuilder();
-                                    entryBuilder.productId = (String) next;
+                                    com.android.billingclient.api.QueryProductDetailsParams.Product.Builder entryBuilder = com.android.billingclient.api.QueryProductDetailsParams.Product.newBuilder();
+                                    entryBuilder.setProductId((String) next);
                                     // Every subscription id is queried with product type "subs".
-                                    entryBuilder.productType = "subs";
+                                    entryBuilder.setProductType("subs");
                                     arrayList2.add(entryBuilder.build());
                                 }
                                 queryBuilder.setProductList(arrayList2);
-                                billingClient.ต(queryBuilder.build(), new SwitchDispatcher(28));
+                                billingClient.queryProductDetailsAsync(queryBuilder.build(), new SwitchDispatcher(28));
                             } else {
                                 ArrayList skus = new ArrayList(arrayList);
-                                SkuQueryParams skuQueryParams = new SkuQueryParams();
-                                skuQueryParams.label = "subs";
-                                skuQueryParams.items = skus;
-                                billingClient.ร(skuQueryParams, new SwitchDispatcher(27));
+                                com.android.billingclient.api.SkuDetailsParams.Builder skuQueryParams = com.android.billingclient.api.SkuDetailsParams.newBuilder();
+                                skuQueryParams.setType("subs");
+                                skuQueryParams.setSkusList(skus);
+                                billingClient.querySkuDetailsAsync(skuQueryParams.build(), new SwitchDispatcher(27));
                             }
                             // Both query paths then refresh subscriptions and make one more "subs"
                             // call on the client.
@@ -103,7 +103,7 @@ public final class StartupTaskProvider implements Function0 {
                 return unitMarker;
             case 2:
                 String adUnit = ConfigStore.getString("ad_native");
-                AdOptions adOptions = new AdOptions();
+                FlowAdConfig adOptions = new FlowAdConfig();
                 // Both ad factories read the same "ad_native" remote-config key. They differ in
                 // placement and scene names.
                 return new BannerAdLoader("web_reader", "ad_scene_web", adUnit, adOptions);
@@ -111,11 +111,11 @@ public final class StartupTaskProvider implements Function0 {
                 return Candidate.Internal.พ();
             case 4:
                 String adUnit2 = ConfigStore.getString("ad_native");
-                AdOptions adOptions2 = new AdOptions();
+                FlowAdConfig adOptions2 = new FlowAdConfig();
                 // Only the chat banner sets its options explicitly: enabled, hidden, mode 0.
                 adOptions2.enabled = true;
-                adOptions2.visible = false;
-                adOptions2.mode = 0;
+                adOptions2.autoShow = false;
+                adOptions2.collapsibleMode = 0;
                 return new MediatedAdRequest("chat_banner", "ad_scene_chat_banner", adUnit2, adOptions2);
             case 5:
                 // Kinds 5, 12 and 20 only read a static field and return Unit.
@@ -164,13 +164,13 @@ public final class StartupTaskProvider implements Function0 {
                 MediaFolderSerializer mediaFolderSerializer = MediaFolderSerializer.INSTANCE;
                 return new ArrayListSerializer(mediaFolderSerializer);
             case 14:
-                ChatRemoteMetadataCompanion chatRemoteMetadataCompanion = ChatRemoteMetadata.Companion;
+                ChatRemoteCandidateCompanion chatRemoteMetadataCompanion = ChatRemoteCandidate.Companion;
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 KSerializer elementSerializer = JsonElementSerializer.INSTANCE;
                 // Kinds 14 and 17 build the same string-to-element map serializer.
                 return new LinkedHashMapSerializer(stringSerializer2, elementSerializer);
             case 15:
-                ChatRemoteContentCompanion chatRemoteContentCompanion = ChatRemoteContent.Companion;
+                ChatContentCompanion chatRemoteContentCompanion = ChatContent.Companion;
                 KSerializer kSerializerSerializer = ChatPart.Companion.serializer();
                 return new ArrayListSerializer(kSerializerSerializer);
             case 16:

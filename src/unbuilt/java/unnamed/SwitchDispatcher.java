@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
  * each method that switches on it. The shared TYPE_0 to TYPE_3 instances match no case label, so
  * they always take each switch's default branch.
  */
-public final class SwitchDispatcher implements BillingSetupListener, ExtractorsFactory, OnApplyWindowInsetsListener, Function, ComponentFactory, EventListener3, ProductDetailsListener, ResultCallback, PurchaseHistoryResponseListener, AcknowledgePurchaseResponseListener {
+public final class SwitchDispatcher implements com.android.billingclient.api.SkuDetailsResponseListener, ExtractorsFactory, OnApplyWindowInsetsListener, Function, ComponentFactory, EventListener3, com.android.billingclient.api.ProductDetailsResponseListener, ResultCallback, PurchaseHistoryResponseListener, AcknowledgePurchaseResponseListener {
     public final static SwitchDispatcher TYPE_0 = new SwitchDispatcher(0);
     public final static SwitchDispatcher TYPE_1 = new SwitchDispatcher(1);
     public final static SwitchDispatcher TYPE_2 = new SwitchDispatcher(2);
@@ -275,7 +275,7 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
     }
 
     @Override
-    public void onSubscriptionsQueried(BillingResult billingResult, ArrayList purchases) {
+    public void onProductDetailsResponse(BillingResult billingResult, List purchases) {
         MutableLiveData<ProductsResult> liveData = BillingManager.purchasesLiveData;
         Objects.requireNonNull(billingResult);
         int responseCode = billingResult.getResponseCode();
@@ -323,7 +323,7 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
     }
 
     @Override
-    public void onResult(BillingResult billingResult, List skuDetailsList) {
+    public void onSkuDetailsResponse(BillingResult billingResult, List skuDetailsList) {
         MutableLiveData<ProductsResult> liveData = BillingManager.purchasesLiveData;
         Objects.requireNonNull(billingResult);
         int responseCode = billingResult.getResponseCode();

@@ -374,7 +374,7 @@ public final class TaskDispatcher implements Runnable {
                 if (badgeIntent == null) {
                     break;
                 } else {
-                    eventHolder3.dispatchView(badgeIntent, false);
+                    eventHolder3.showGroup(badgeIntent, false);
                 }
                 break;
             case 26:

@@ -16,15 +16,16 @@ public class ue15 {
     public final Integer tintRes;
     public boolean checked;
     public boolean visible;
-    public boolean enabled;
+    /** Whether the item shows its badge (podcast and pptAi until first clicked; ResourceHolder2 ids 120/121 clear it). */
+    public boolean badgeVisible;
 
-    public ue15(int id, int iconRes, String title, Integer tintRes, boolean checked, boolean visible, boolean enabled) {
+    public ue15(int id, int iconRes, String title, Integer tintRes, boolean checked, boolean visible, boolean badgeVisible) {
         this.บ = id;
         this.iconRes = iconRes;
         this.title = title;
         this.tintRes = tintRes;
         this.checked = checked;
         this.visible = visible;
-        this.enabled = enabled;
+        this.badgeVisible = badgeVisible;
     }
 }

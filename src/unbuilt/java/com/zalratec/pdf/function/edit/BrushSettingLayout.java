@@ -21,6 +21,7 @@ import unnamed.FuncListAdapter;
 import unnamed.IntValueSpec;
 import unnamed.MultiRoleHolder;
 import unnamed.TemplateMarker;
+import unnamed.AlphaChangeListener;
 
 /**
  * The brush settings sheet of the edit bar (EditPopupController.showBrushSetting): a colour row,
@@ -84,14 +85,17 @@ public class BrushSettingLayout extends ConstraintLayout {
             applyValue((IntValueSpec) item, alphaBar.getAlphaValue());
             notifyColor();
         };
-        alphaBar.setOnAlphaChangedListener((bar, alpha, fromUser) -> {
-            if (colorValue != null) {
-                applyValue(colorValue, alpha);
-                if (fromUser) {
-                    notifyColor();
-                }
+        alphaBar.setOnAlphaChangedListener(new AlphaChangeListener(this));
+    }
+
+    /** An alpha change of the bar (AlphaChangeListener): keeps it with the picked colour; a user's change is told on. */
+    public void onAlphaChanged(int alpha, boolean fromUser) {
+        if (colorValue != null) {
+            applyValue(colorValue, alpha);
+            if (fromUser) {
+                notifyColor();
             }
-        });
+        }
     }
 
     private static TextView title(Context context) {

@@ -1,13 +1,9 @@
 package unnamed;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import android.os.RemoteException;
 import android.view.MotionEvent;
 
 import androidx.arch.core.util.Function;
-import com.google.common.util.concurrent.ListenableFuture;
-import androidx.media3.session.MediaSession.ControllerInfo;
-import androidx.media3.common.MediaItem;
 
 /**
  * Each interface method casts target and payload to different types, so an instance works only
@@ -43,18 +39,18 @@ public final class PendingAction implements ControllerTask, RemoteTask, Function
     public void runOnFuture(ControllerInfo controllerInfo) {
         Wrapper wrapper = (Wrapper) this.target;
         // The single payload item is wrapped in a one-element list.
-        ListenableFuture future = wrapper.delegate.onSetMediaItems(controllerInfo, com.google.common.collect.ImmutableList.of((MediaItem) this.payload), -1, -9223372036854775807L);
+        ListenableFuture future = wrapper.delegate.onSetMediaItems(controllerInfo, com.google.common.collect.ue23.of((MediaItem) this.payload), -1, -9223372036854775807L);
         RateGuideController ratingController = new RateGuideController(0);
         ratingController.listener = wrapper;
         ratingController.store = controllerInfo;
         ratingController.enabled = this.flagA;
         ratingController.skipChecks = this.flagB;
-        future.addListener(new FutureCallbackRunner(future, 21, ratingController, false), MoreExecutors.directExecutor());
+        future.addListener(new FutureCallbackRunner(future, 21, ratingController, false), DirectExecutor.INSTANCE);
     }
 
     @Override // unnamed.RemoteTask
     public void notifyRemote(ServiceCallback serviceCallback, int i) throws RemoteException {
         // Here payload must be a ControllerInfo, and only its version is forwarded.
-        serviceCallback.onStateChanged(i, (SessionPositionInfo) this.target, this.flagA, this.flagB, ((ControllerInfo) this.payload).getInterfaceVersion());
+        serviceCallback.onStateChanged(i, (SessionPositionInfo) this.target, this.flagA, this.flagB, ((ControllerInfo) this.payload).version);
     }
 }
