@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 import com.obmeren.db.HistoryDatabase
 import com.zalratec.pdf.function.chat2.data.ChatV2Database
 
@@ -32,17 +31,9 @@ class ChatRemoteRepo {
 /** The chats' messages (ChatMessage, as the server sends them) in chatv2_items. */
 class ChatMessageStore(val dao: ChatMessageDaoImpl) {
 
-    /** Deletes the messages of one chat (their chat_info_id). */
+    /** Deletes the messages of one chat (their chat_info_id): DaoQueryAction's kind 18. */
     suspend fun deleteByChatId(chatId: String) {
-        performSuspending(dao.db, false, true) { connection: SQLiteConnection ->
-            val stmt = connection.prepare("DELETE FROM chatv2_items WHERE chat_info_id = ?")
-            try {
-                stmt.bindText(1, chatId)
-                stmt.step()
-            } finally {
-                stmt.close()
-            }
-        }
+        performSuspending(dao.db, false, true, DaoQueryAction(chatId, 18))
     }
 
     /** Stores the messages, replacing stored rows with the same message id. */

@@ -1,5 +1,4 @@
 package unnamed;
-import java.util.function.Supplier;
 
 import android.content.Context;
 
@@ -12,9 +11,12 @@ public final class DebugFlags {
     public static Context appContext;
     public static Context applicationContext;
     public static Context context;
-    /** Stored flag: log HTTP request and response bodies (default off). */
-    public static final TypedHolder httpBodyLogging = new TypedHolder("http_body_logging", Boolean.FALSE,
-            (Supplier) ConfigFlags2.ConfigFlag15.tertiary);
+    /**
+     * Stored flag: log HTTP request and response bodies (default off). It is ConfigFlags2.ConfigFlag6,
+     * the flag that the first commit's SlidePublishStatusCall and FetchPodcastCreation read at the same
+     * place where the other requests read this name.
+     */
+    public static final TypedHolder httpBodyLogging = ConfigFlags2.ConfigFlag6;
 
     private DebugFlags() {
     }

@@ -26,7 +26,7 @@ public final class GoogleSignInResultCallback implements ActivityResultCallback<
         Object outcome;
         try {
             GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(result.getData()).getResult(ApiException.class);
-            outcome = Result3.constructor_impl(GoogleSignInHelper.fromGoogleSignInAccount(account, "google_signin"));
+            outcome = Result3.constructor_impl(GoogleSignInHelper.fromGoogleSignInAccount(account, null));
         } catch (Exception e) {
             outcome = Result3.createFailure(helper.toAuthException(e));
         }

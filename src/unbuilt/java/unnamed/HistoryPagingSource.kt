@@ -1,48 +1,27 @@
 package unnamed
 
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
-import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
+import androidx.room.paging.LimitOffsetPagingSource
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
-import java.util.concurrent.atomic.AtomicBoolean
 
-// Pages the user_history rows of startState (a query of historyDao; kind tells which) by LIMIT/OFFSET,
-// and invalidates itself when one of tables changes.
+// Pages the user_history rows of startState (a query of historyDao; kind tells which) on room-paging's
+// LimitOffsetPagingSource, which adds LIMIT/OFFSET, keys the pages and invalidates on changes to tables.
+// Only the rows' conversion is the app's, in Room's generated form.
 class HistoryPagingSource(
     val startState: RoomRawQuery,
     val historyDao: ChatApiHolder,
     val database: RoomDatabase,
     val tables: Array<String>,
     val kind: Int,
-) : PagingSource<Int, UserHistoryItem>() {
+) : LimitOffsetPagingSource<UserHistoryItem>(startState, database, *tables) {
 
-    private val observer = object : InvalidationTracker.Observer(tables) {
-        override fun onInvalidated(tables: Set<String>) {
-            invalidate()
-        }
-    }
-
-    private val registered = AtomicBoolean(false)
-
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, UserHistoryItem> {
-        // The observer is registered on the first load, off the main thread.
-        if (registered.compareAndSet(false, true)) {
-            database.invalidationTracker.addWeakObserver(observer)
-            registerInvalidatedCallback { database.invalidationTracker.removeObserver(observer) }
-        }
-        val offset = params.key ?: 0
-        val limit = params.loadSize
-        // The page's limit and offset are bound after the query's own arguments.
-        val argCount = startState.sql.count { it == '?' }
-        val rows = performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT * FROM ( ${startState.sql} ) LIMIT ? OFFSET ?")
+    override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<UserHistoryItem> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare(limitOffsetQuery.sql)
+            limitOffsetQuery.getBindingFunction().invoke(statement)
             try {
-                startState.getBindingFunction().invoke(statement)
-                statement.bindLong(argCount + 1, limit.toLong())
-                statement.bindLong(argCount + 2, offset.toLong())
                 val key = getColumnIndexOrThrow(statement, "key")
                 val createdTime = getColumnIndexOrThrow(statement, "created_time")
                 val lastModifyTime = getColumnIndexOrThrow(statement, "last_modify_time")
@@ -68,13 +47,4 @@ class HistoryPagingSource(
                 statement.close()
             }
         }
-        return LoadResult.Page(
-            data = rows,
-            prevKey = if (offset == 0) null else maxOf(0, offset - limit),
-            nextKey = if (rows.size < limit) null else offset + rows.size,
-        )
-    }
-
-    override fun getRefreshKey(state: PagingState<Int, UserHistoryItem>): Int? =
-        state.anchorPosition?.let { maxOf(0, it - state.config.initialLoadSize / 2) }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -31,26 +30,17 @@ public final class IpLocationCache {
         retryCount = 0;
     }
 
-    /** GETs url and returns the response body as UTF-8 text; a non-2xx status throws. */
+    /**
+     * GETs url and returns the response body as UTF-8 text; an error status throws (getInputStream).
+     * The connect timeout is the one BackgroundTask2 gives its time probe; reads take the default.
+     */
     public static String httpGet(String url) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            connection.setRequestMethod("GET");
-            int code = connection.getResponseCode();
-            if (code < 200 || code >= 300) {
-                throw new Exception("responseCode:" + code);
-            }
+            connection.setConnectTimeout(30000);
             InputStream in = connection.getInputStream();
             try {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
-                return out.toString("UTF-8");
+                return new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
             } finally {
                 in.close();
             }

@@ -2,13 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.RectF;
-import android.util.SparseArray;
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import com.zalratec.doc.ui.widget.OfficeLayout;
 import com.zalratec.doc.ui.widget.op.OPPresentationLayout;
@@ -88,7 +83,6 @@ public final class LayoutTask implements PaintContext {
     public void dispose() {
         cancelled = true;
         state.bitmapSource = null;
-        state.renderer.getOverlay().marks.clear();
         view = null;
         host = null;
     }
@@ -112,23 +106,12 @@ public final class LayoutTask implements PaintContext {
         }
     }
 
-    /** Marks (e.g. search hits) per page in page units, drawn as translucent boxes at the page's zoom. */
+    /**
+     * The page renderer's overlay, drawn over each page at the page's zoom. Nothing in the tree gives it
+     * any marks (the PDF SDK's drawing of them is lost), so it draws nothing.
+     */
     public static final class PageOverlay {
-        public final SparseArray<List<RectF>> marks = new SparseArray<>();
-        private final Paint paint = new Paint();
-
-        public PageOverlay() {
-            paint.setColor(0x6000A0FF);
-        }
-
         public void drawOverlay(Canvas canvas, int pageIndex, float zoom) {
-            List<RectF> pageMarks = marks.get(pageIndex);
-            if (pageMarks == null) {
-                return;
-            }
-            for (RectF mark : new ArrayList<>(pageMarks)) {
-                canvas.drawRect(mark.left * zoom, mark.top * zoom, mark.right * zoom, mark.bottom * zoom, paint);
-            }
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -20,7 +19,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 import chatpdf.pro.R
 
 /**
@@ -67,10 +65,7 @@ object PdfFileSelector {
             else -> emptyList<Any?>()
         }
         ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier, sheetState = sheetState) {
-            Column(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).navigationBarsPadding(),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
+            Column(modifier = Modifier.fillMaxWidth().navigationBarsPadding()) {
                 Text(text = title, style = MaterialTheme.typography.titleMedium)
                 if (onUpdateTitle != null) {
                     OutlinedTextField(
@@ -86,7 +81,6 @@ object PdfFileSelector {
                         value = promptText ?: "",
                         onValueChange = onUpdatePrompt,
                         modifier = Modifier.fillMaxWidth(),
-                        minLines = 3,
                         placeholder = promptHint?.let { hint -> { Text(hint) } }
                     )
                 }
@@ -116,17 +110,11 @@ object PdfFileSelector {
                         Text(checkboxLabel)
                     }
                 }
-                Row(
-                    modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)
-                ) {
+                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                     if (cancelable) {
                         TextButton(onClick = onDismiss) { Text(stringResource(R.string.public_phrase_cancel)) }
                     }
-                    Button(
-                        onClick = onGenerateUrl,
-                        enabled = onUpdatePrompt == null || !promptText.isNullOrBlank() || files.isNotEmpty()
-                    ) {
+                    Button(onClick = onGenerateUrl) {
                         Text(prompt)
                     }
                 }

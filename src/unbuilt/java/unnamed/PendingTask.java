@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 
 import java.util.ArrayList;
@@ -10,7 +9,7 @@ import java.util.List;
 // Written from its callers: the laid-out text of a slide text box (ObjectWrapper3 makes it from
 // the section the layout context holds, lays it out once and draws it until it is disposed).
 // A plain stand-in: one line per paragraph or line break, drawn at the shape's corner; the part
-// the highlight selects (while it is enabled) gets a marker behind it. Pending lists run it
+// the highlight selects (while it is enabled) gets its paint behind it, as TextBlock draws it. Pending lists run it
 // (SheetCache) or cancel it.
 public final class PendingTask implements Runnable {
     private static final float BASE_TEXT_SIZE = 18.0f;
@@ -22,13 +21,11 @@ public final class PendingTask implements Runnable {
     public boolean cancelled;
     private final List<String> lines = new ArrayList<>();
     private final List<Integer> lineStarts = new ArrayList<>();
-    private final Paint markPaint = new Paint();
 
     public PendingTask(RenderSettings settings, TextLayoutContext context) {
         this.settings = settings;
         this.context = context;
         this.section = context.section;
-        markPaint.setColor(Color.argb(96, 255, 200, 0));
     }
 
     public void layout() {
@@ -62,8 +59,7 @@ public final class PendingTask implements Runnable {
                     if (from < to) {
                         float left = x + paint.measureText(line, 0, from);
                         float right = x + paint.measureText(line, 0, to);
-                        Paint mark = highlight.highlightPaint != null ? highlight.highlightPaint : markPaint;
-                        canvas.drawRect(left, baseline + paint.ascent(), right, baseline + paint.descent(), mark);
+                        canvas.drawRect(left, baseline + paint.ascent(), right, baseline + paint.descent(), highlight.highlightPaint);
                     }
                 }
                 canvas.drawText(line, x, baseline, paint);

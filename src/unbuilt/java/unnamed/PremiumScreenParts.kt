@@ -5,13 +5,8 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -38,23 +33,20 @@ import chatpdf.pro.R
 @Composable
 fun PaywallPage(screen: PricingSection, modifier: Modifier, onAction: (Any?) -> Unit) {
     val composer = currentComposer
-    Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+    Column(modifier.fillMaxSize()) {
         Text(
             stringResource(R.string.premium_s3_title), style = MaterialTheme.typography.headlineSmall,
             color = MaterialTheme.colorScheme.onSurface
         )
-        screen.PlanList(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp), 72f, onAction, composer, 0, 0)
+        screen.PlanList(Modifier.fillMaxWidth(), Arrangement.spacedBy(0.dp), 72f, onAction, composer, 0, 0)
         screen.TermsAndPrivacy(Modifier.fillMaxWidth(), composer, 0)
     }
 }
 
 @Composable
 fun PaywallStatusCard(price: String, modifier: Modifier) {
-    Surface(modifier, shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.primaryContainer) {
-        Text(
-            price, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onPrimaryContainer,
-            style = MaterialTheme.typography.titleMedium
-        )
+    Surface(modifier) {
+        Text(price, style = MaterialTheme.typography.titleMedium)
     }
 }
 
@@ -66,13 +58,12 @@ fun PaywallCancelNotice(text: String, modifier: Modifier) {
 /** What happens today and at renewal. */
 @Composable
 fun PaywallTimeline() {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+    Column(Modifier.fillMaxWidth()) {
         Text(stringResource(R.string.premium_s3_timeline_1_title), style = MaterialTheme.typography.titleSmall)
         Text(
             stringResource(R.string.premium_s3_timeline_1_body), style = MaterialTheme.typography.bodyMedium,
             color = MaterialTheme.colorScheme.onSurfaceVariant
         )
-        Spacer(Modifier.size(12.dp))
         Text(
             stringResource(R.string.premium_s3_timeline_2_body), style = MaterialTheme.typography.bodyMedium,
             color = MaterialTheme.colorScheme.onSurfaceVariant
@@ -89,7 +80,6 @@ fun PaywallStatRow(
     val color = Color(tint.toULong())
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, null, iconModifier, tint = if (color == Color.Unspecified) LocalContentColor.current else color)
-        Spacer(Modifier.width(12.dp))
         Column {
             Text(
                 title, style = MaterialTheme.typography.bodyLarge,

@@ -36,12 +36,13 @@ class RemoteChatCollector(
         downstream.emit(next)
     }
 
-    /** The service's finish reason as a StopReason; null while the answer is still running. */
-    private fun stopReasonOf(reason: String?): StopReason? = when (reason?.lowercase()) {
+    /** The service's finish reason (the names AiNoteItem.toFinishResult reads) as a StopReason; null while the answer is still running. */
+    private fun stopReasonOf(reason: String?): StopReason? = when (reason) {
         null, "" -> null
         "stop" -> StopReason.STOP
-        "length", "max_tokens" -> StopReason.LENGTH
-        "safety", "blocked", "content_filter", "prohibited_content", "blocklist", "recitation" -> StopReason.BLOCKED
+        "length" -> StopReason.LENGTH
+        "blocked" -> StopReason.BLOCKED
+        "interrupted" -> StopReason.INTERRUPT
         else -> StopReason.OTHER
     }
 }

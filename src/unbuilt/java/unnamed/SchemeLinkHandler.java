@@ -19,13 +19,13 @@ public final class SchemeLinkHandler implements LinkHandler2 {
     public static final int STORE = 2;
     /** intent: links. */
     public static final int INTENT = 3;
-    /** tel: and voicemail: links. */
+    /** tel: links. */
     public static final int PHONE = 4;
     /** mailto: links. */
     public static final int EMAIL = 5;
-    /** sms: and smsto: links. */
+    /** sms: links. */
     public static final int SMS = 6;
-    /** geo: and google.streetview: links. */
+    /** geo: links. */
     public static final int MAP = 7;
     /** http(s) links, opened in the device's browser. */
     public static final int WEB = 8;
@@ -47,17 +47,17 @@ public final class SchemeLinkHandler implements LinkHandler2 {
             case IGNORE_ABOUT:
                 return scheme.equals("about");
             case STORE:
-                return scheme.equals("market") || (web && (host.equals("play.google.com") || host.equals("market.android.com")));
+                return scheme.equals("market") || (web && host.equals("play.google.com"));
             case INTENT:
                 return scheme.equals("intent");
             case PHONE:
-                return scheme.equals("tel") || scheme.equals("voicemail");
+                return scheme.equals("tel");
             case EMAIL:
                 return scheme.equals("mailto");
             case SMS:
-                return scheme.equals("sms") || scheme.equals("smsto");
+                return scheme.equals("sms");
             case MAP:
-                return scheme.equals("geo") || scheme.equals("google.streetview");
+                return scheme.equals("geo");
             case WEB:
             case IN_APP_BROWSER:
                 return web;
@@ -79,7 +79,7 @@ public final class SchemeLinkHandler implements LinkHandler2 {
                 try {
                     intent = Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME);
                 } catch (URISyntaxException e) {
-                    throw new IllegalArgumentException("Bad intent link: " + uri, e);
+                    throw new IllegalArgumentException(e);
                 }
                 // A web page may only reach activities that accept browsable links.
                 intent.setComponent(null);

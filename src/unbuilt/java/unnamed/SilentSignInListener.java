@@ -25,7 +25,7 @@ public final class SilentSignInListener implements OnCompleteListener<GoogleSign
         Object outcome;
         GoogleSignInAccount account = task.isSuccessful() ? task.getResult() : null;
         if (account != null) {
-            outcome = Result3.constructor_impl(GoogleSignInHelper.fromGoogleSignInAccount(account, "google_silent"));
+            outcome = Result3.constructor_impl(GoogleSignInHelper.fromGoogleSignInAccount(account, null));
         } else {
             outcome = Result3.createFailure(helper.toAuthException(task.getException()));
         }

@@ -39,7 +39,7 @@ fun DiagnosticsViewModel.startGenerate(feature: FeatureModule, context: Context)
                 }
             }
             val taskId = feature.getDocumentPath(context, input)?.toString()
-                ?: throw IllegalStateException("no task for the input")
+                ?: throw IllegalStateException()
             showState(feature, context, 2, null, true, null)
             // The stored task first (it may have finished before this start), then the live task states.
             val stored = GenerationTaskManager.loadTask(context, taskId)
@@ -52,7 +52,7 @@ fun DiagnosticsViewModel.startGenerate(feature: FeatureModule, context: Context)
             }
             val json = task.resultJson
             if (task.status == 3 || json.isNullOrEmpty()) {
-                throw Exception(task.errorMsg ?: "unknown")
+                throw Exception(task.errorMsg)
             }
             val result = feature.loadResult(json)
             feature.applyResult(result)

@@ -29,7 +29,7 @@ public final class VungleFullscreenAdapter extends BaseAd2 implements AdDisplaye
 
     @Override
     public final void load() {
-        fail("no fill: no ad service on this machine");
+        fail("no fill");
     }
 
     @Override

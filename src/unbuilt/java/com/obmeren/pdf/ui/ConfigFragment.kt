@@ -110,7 +110,7 @@ class ConfigFragment : DialogFragment() {
         val context = context ?: return
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("debug", value))
-        Toast.makeText(context, "Copied: $value", Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, R.string.public_tips_copied_to_clipboard, Toast.LENGTH_SHORT).show()
     }
 
     /** A fresh file [name] for the zipped logs. */

@@ -1,7 +1,6 @@
 package com.obmeren.pdf.ui;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -26,6 +25,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import unnamed.ClickActionHandler;
 import unnamed.ClickDispatcher3;
+import unnamed.FileDeepLinkHandler;
+import unnamed.IntentRouter;
 
 /**
  * Offers to make this app the default opener for a file's format. "Set" opens the file through
@@ -128,19 +129,14 @@ public class DefaultOpenFileFragment extends BottomSheetDialogFragment {
 
     /** Opens the file in this app's reader (its file link) and closes the sheet. */
     public static void openFile(DefaultOpenFileFragment fragment, File file) {
-        Context context = fragment.getContext();
+        Context context = fragment.getActivity();
         if (context != null) {
-            Uri uri = Uri.parse("chatpdf://deeplink.example/file/reading").buildUpon()
+            // The app's own file link, routed by IntentRouter to FileDeepLinkHandler (reading mode).
+            Uri uri = Uri.parse(FileDeepLinkHandler.FILE_READING).buildUpon()
                     .appendQueryParameter("uri", Uri.fromFile(file).toString())
                     .appendQueryParameter("referrer", "default_openfile")
                     .build();
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            intent.setPackage(context.getPackageName());
-            try {
-                context.startActivity(intent);
-            } catch (RuntimeException ignored) {
-                // Nothing answers the link: the file was still offered to the chooser.
-            }
+            IntentRouter.dispatch(context, uri, "default_openfile");
         }
         if (fragment.isAdded()) {
             fragment.dismissAllowingStateLoss();

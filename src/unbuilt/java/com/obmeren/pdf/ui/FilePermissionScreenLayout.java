@@ -12,19 +12,12 @@ import androidx.fragment.app.Fragment;
 import unnamed.ComposeLambdaDispatcher;
 
 /**
- * The all-files-access screen. Its one argument, "key_full_screen", shows it as a full page
- * instead of a sheet; the content is the file permission screen (dispatcher case 17).
+ * The all-files-access screen; the content is the file permission screen (dispatcher case 17).
  */
 public final class FilePermissionScreenLayout extends ContainerLayout {
     @Keep
     public FilePermissionScreenLayout(Fragment fragment, Bundle bundle) {
         super(fragment, bundle);
-    }
-
-    @Override
-    public void readArguments() {
-        Bundle bundle = arguments;
-        isFullScreen = bundle != null && bundle.getBoolean("key_full_screen", false);
     }
 
     @Override

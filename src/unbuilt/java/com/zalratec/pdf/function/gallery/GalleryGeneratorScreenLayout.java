@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
@@ -20,8 +19,8 @@ import unnamed.LambdaDispatcher3;
 
 /**
  * The gallery generator screen (openGalleryGenerator), given the AiNoteSource it was opened with.
- * Placeholder: the screen's own content is lost; this one shows the source and the arguments and
- * closes through LambdaDispatcher3 case 23 (navigate up).
+ * Placeholder: the screen's own content is lost; this one only closes through LambdaDispatcher3
+ * case 23 (navigate up).
  */
 public final class GalleryGeneratorScreenLayout extends ContainerLayout {
     /** What the generator was opened with; set by openGalleryGenerator, may be null. */
@@ -46,17 +45,6 @@ public final class GalleryGeneratorScreenLayout extends ContainerLayout {
         close.setContentDescription(context.getString(R.string.edit_tool_func_close));
         close.setOnClickListener(v -> new LambdaDispatcher3(this, 23).invoke());
         root.addView(close);
-
-        TextView content = new TextView(context);
-        StringBuilder text = new StringBuilder(String.valueOf(this.source));
-        Bundle args = this.arguments;
-        if (args != null) {
-            for (String key : args.keySet()) {
-                text.append('\n').append(key).append(": ").append(args.get(key));
-            }
-        }
-        content.setText(text);
-        root.addView(content);
         return root;
     }
 }

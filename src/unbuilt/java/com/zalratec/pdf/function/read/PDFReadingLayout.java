@@ -110,7 +110,8 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
         addView(pdfContent, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         magnifier = new EnlargeImageView(context);
         magnifier.setVisibility(View.GONE);
-        int size = (int) (130 * getResources().getDisplayMetrics().density);
+        // The magnifier size of fragment_crop_sign.xml (120dp).
+        int size = (int) (120 * getResources().getDisplayMetrics().density);
         LayoutParams lp = new LayoutParams(size, size);
         lp.topToTop = LayoutParams.PARENT_ID;
         lp.startToStart = LayoutParams.PARENT_ID;
@@ -341,7 +342,6 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
             ReadingFragment fragment = fragment();
             if (Boolean.TRUE.equals(saved)) {
                 if (fragment != null) {
-                    fragment.logEvent("save_pdf", null);
                     fragment.tryExit(true);
                 }
             } else if (fragment != null) {

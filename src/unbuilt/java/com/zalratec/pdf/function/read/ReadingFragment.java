@@ -42,6 +42,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
+import unnamed.FileDeepLinkHandler;
+import unnamed.IntentRouter;
 import unnamed.ReadingCallback;
 import unnamed.ReadingNightModeViewModel;
 import unnamed.SearchProxy;
@@ -483,9 +485,6 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
 
     /** A state change reported by the layout; true marks it changed (e.g. an edit was made). */
     public void onStateChanged(boolean changed) {
-        if (changed) {
-            logEvent("state_changed", null);
-        }
         refresh();
     }
 
@@ -601,7 +600,7 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
 
     /**
      * Opens the AI chat about this document through the app's own deep link
-     * (chatpdf://deeplink.example/file/chat?uri=...).
+     * (FileDeepLinkHandler.FILE_CHAT?uri=..., routed by IntentRouter).
      */
     public void openChat(String fileName, String fileId, String path) {
         Activity activity = getActivity();
@@ -609,23 +608,11 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
             return;
         }
         logEvent("click_chat", null);
-        Uri uri = Uri.parse("chatpdf://deeplink.example/file/chat").buildUpon()
+        Uri uri = Uri.parse(FileDeepLinkHandler.FILE_CHAT).buildUpon()
                 .appendQueryParameter("uri", Uri.fromFile(new File(path)).toString())
                 .appendQueryParameter("referrer", "reading")
                 .build();
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        intent.setPackage(activity.getPackageName());
-        if (fileName != null) {
-            intent.putExtra(Intent.EXTRA_TITLE, fileName);
-        }
-        if (fileId != null) {
-            intent.putExtra("file_md5", fileId);
-        }
-        try {
-            activity.startActivity(intent);
-        } catch (RuntimeException e) {
-            postError("click_chat", e);
-        }
+        IntentRouter.dispatch(activity, uri, "reading");
     }
 
     /**
@@ -638,24 +625,12 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
             return;
         }
         logEvent(source, null);
-        Uri uri = Uri.parse("chatpdf://deeplink.example/file/chat").buildUpon()
+        // FileDeepLinkHandler reads no message text for /file/chat: the chat opens on the file.
+        Uri uri = Uri.parse(FileDeepLinkHandler.FILE_CHAT).buildUpon()
                 .appendQueryParameter("uri", Uri.fromFile(new File(filePath)).toString())
                 .appendQueryParameter("referrer", "reading")
                 .build();
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        intent.setPackage(activity.getPackageName());
-        intent.putExtra(Intent.EXTRA_TEXT, text);
-        if (documentName != null) {
-            intent.putExtra(Intent.EXTRA_TITLE, documentName);
-        }
-        if (fileMd5 != null) {
-            intent.putExtra("file_md5", fileMd5);
-        }
-        try {
-            activity.startActivity(intent);
-        } catch (RuntimeException e) {
-            postError(source, e);
-        }
+        IntentRouter.dispatch(activity, uri, "reading");
     }
 
     // ---------------------------------------------------------------- leaving

@@ -18,7 +18,6 @@ import com.obmeren.pdf.function.history.item.SlideRecyclerView;
 import java.util.ArrayList;
 
 import unnamed.HistorySignAdapter;
-import unnamed.ReadingCallback;
 import unnamed.SignRegistry;
 
 /**
@@ -58,7 +57,6 @@ public class HistorySignFragment extends Fragment implements View.OnClickListene
         adapter = new HistorySignAdapter((path, delete) -> {
             list.closeMenu();
             if (delete) {
-                ReadingCallback.logEvent(null, "delete_sign_history");
                 viewModel.deleteSign(path);
             } else {
                 pick(path);
@@ -76,7 +74,6 @@ public class HistorySignFragment extends Fragment implements View.OnClickListene
 
     private void pick(String path) {
         Activity activity = requireActivity();
-        ReadingCallback.logEvent(null, "pick_sign_history");
         SignRegistry.addSignImage(path, activity);
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
