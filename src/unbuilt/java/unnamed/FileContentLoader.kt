@@ -30,9 +30,9 @@ class FileContentLoader(
       val fileFormat = when (true) {
         // Each branch is matched against true; the extension checks are case-sensitive, so "MD"
         // falls to plain text unless the system maps it.
-        mimeType == null && file.extension == "md",
+        (mimeType == null && file.extension == "md"),
         mimeType.equals("text/markdown", ignoreCase = true) -> 1
-        mimeType == null && file.extension in arrayOf("html", "htm"),
+        (mimeType == null && file.extension in arrayOf("html", "htm")),
         mimeType.equals("text/html", ignoreCase = true) -> 2
         else -> 3
       }

@@ -2,36 +2,35 @@ package com.zalratec.pdf.function.read;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
+import android.icu.text.CharsetDetector;
+import android.icu.text.CharsetMatch;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import android.webkit.MimeTypeMap;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import io.noties.markwon.Markwon;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.nio.charset.CharacterCodingException;
-import java.nio.charset.Charset;
-import java.nio.charset.CodingErrorAction;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.text.DateFormat;
-import java.util.Date;
 import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.FileContentLoader;
 
 /**
  * Shows a text file: Markdown rendered, HTML as styled text, anything else as plain text, in the
- * file's own encoding. loadFile reads the file on a worker thread and tells the reading screen
- * once the text shows.
+ * file's own encoding. loadFile hands the file to FileContentLoader, which reads it off the main
+ * thread, shows it here and tells the reading screen once the text shows.
  */
 public class MarkdownReadingLayout extends ReadingLayout {
     public static final int DEFAULT_VALUE = 0;
@@ -43,9 +42,7 @@ public class MarkdownReadingLayout extends ReadingLayout {
     public String fileName;
     public boolean plainTextMode;
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Markwon markwon;
-    private boolean htmlMode;
 
     public MarkdownReadingLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -64,101 +61,15 @@ public class MarkdownReadingLayout extends ReadingLayout {
     public void loadFile(int requestCode, String filePath, String fileName) {
         this.fileName = fileName;
         final File file = new File(filePath);
-        new Thread(() -> load(file), "markdown-load").start();
+        // FileContentLoader reads the file off the main thread and shows it on the main thread.
+        BuildersKt.launch(getCoroutineScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (blockScope, blockCont) -> new FileContentLoader(file, this).invoke((CoroutineScope) blockScope, (Continuation) blockCont));
     }
 
-    /** 1 Markdown, 2 HTML, 3 plain text, 0 not a text file. */
-    static int formatOf(File file) {
-        String name = file.getName();
-        int dot = name.lastIndexOf('.');
-        String extension = dot < 0 ? "" : name.substring(dot + 1);
-        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(Locale.ROOT));
-        if (mime != null && !mime.startsWith("text/") && !mime.equalsIgnoreCase("application/json")) {
-            return 0;
-        }
-        if ("text/markdown".equalsIgnoreCase(mime) || (mime == null && extension.equalsIgnoreCase("md"))) {
-            return 1;
-        }
-        if ("text/html".equalsIgnoreCase(mime) || (mime == null && (extension.equalsIgnoreCase("html") || extension.equalsIgnoreCase("htm")))) {
-            return 2;
-        }
-        return 3;
-    }
-
-    private void load(File file) {
-        int format = formatOf(file);
-        String text;
-        if (format == 0) {
-            text = "";
-            format = 3;
-        } else {
-            text = readText(file);
-        }
-        fileTimeText = DateFormat.getDateTimeInstance().format(new Date(file.lastModified()));
-        final int shownFormat = format;
-        final String shown = text;
-        mainHandler.post(() -> {
-            htmlMode = shownFormat == 2;
-            setPlainTextMode(shownFormat != 1 && shownFormat != 2);
-            renderContent(shown);
-            if (onListener instanceof ReadingFragment) {
-                ((ReadingFragment) onListener).onContentLoaded();
-            }
-        });
-    }
-
-    private String readText(File file) {
-        Charset charset = StandardCharsets.UTF_8;
-        try {
-            String name = detectCharset(file);
-            if (name != null && !name.isEmpty()) {
-                charset = Charset.forName(name);
-            }
-        } catch (Exception ignored) {
-            // An unknown charset name falls back to UTF-8.
-        }
-        try {
-            return new String(Files.readAllBytes(file.toPath()), charset);
-        } catch (IOException e) {
-            return "unknown encoding format";
-        }
-    }
-
-    /**
-     * The encoding of the file: from its byte-order mark, else UTF-8 when its start decodes as
-     * UTF-8, else GB18030 (which also reads plain ASCII and GBK). Null when it cannot be read.
-     */
+    /** The charset name Android's ICU detector reads from the file's start; UTF-8 when it finds none. */
     public String detectCharset(File file) throws IOException {
-        byte[] head = new byte[64 * 1024];
-        int length;
-        try (InputStream in = new FileInputStream(file)) {
-            length = Math.max(0, in.read(head));
-        }
-        if (length >= 3 && (head[0] & 0xFF) == 0xEF && (head[1] & 0xFF) == 0xBB && (head[2] & 0xFF) == 0xBF) {
-            return "UTF-8";
-        }
-        if (length >= 2 && (head[0] & 0xFF) == 0xFF && (head[1] & 0xFF) == 0xFE) {
-            return "UTF-16LE";
-        }
-        if (length >= 2 && (head[0] & 0xFF) == 0xFE && (head[1] & 0xFF) == 0xFF) {
-            return "UTF-16BE";
-        }
-        try {
-            // The last character may be cut by the 64 KB window: drop up to 3 trailing bytes.
-            int end = length;
-            while (end > 0 && end > length - 4 && (head[end - 1] & 0xC0) == 0x80) {
-                end--;
-            }
-            if (end > 0 && (head[end - 1] & 0x80) != 0 && length == head.length) {
-                end--;
-            }
-            StandardCharsets.UTF_8.newDecoder()
-                    .onMalformedInput(CodingErrorAction.REPORT)
-                    .onUnmappableCharacter(CodingErrorAction.REPORT)
-                    .decode(ByteBuffer.wrap(head, 0, end));
-            return "UTF-8";
-        } catch (CharacterCodingException e) {
-            return Charset.isSupported("GB18030") ? "GB18030" : "ISO-8859-1";
+        try (InputStream in = new BufferedInputStream(new FileInputStream(file))) {
+            CharsetMatch match = new CharsetDetector().setText(in).detect();
+            return match != null ? match.getName() : "UTF-8";
         }
     }
 
@@ -178,7 +89,7 @@ public class MarkdownReadingLayout extends ReadingLayout {
             contentView.setText(content);
             return;
         }
-        if (htmlMode || looksLikeHtml(content)) {
+        if (looksLikeHtml(content)) {
             contentView.setText(Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT));
         } else {
             if (markwon == null) {
