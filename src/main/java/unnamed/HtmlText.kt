@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -48,8 +49,8 @@ fun Text(
     defaults: Int,
 ) {
     textOf(
-        AnnotatedString(text), modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, onTextLayout, style, composer, defaults, onTextLayoutIndex = 15, styleIndex = 16,
+        AnnotatedString(text), modifier, color, fontSize, null, letterSpacing, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, shiftFrom = Int.MAX_VALUE,
     )
 }
 
@@ -144,20 +145,22 @@ fun AnnotatedText(
     defaults: Int,
 ) {
     textOf(
-        text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-        onTextLayout, style, composer, defaults, onTextLayoutIndex = 16, styleIndex = 17,
+        text, modifier, color, fontSize, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        minLines, onTextLayout, style, composer, defaults, shiftFrom = 15,
     )
 }
 
 /**
- * The one resolution behind [Text] and [AnnotatedText]: bit i of [defaults] set means "use material3's default" for
- * the parameter at index i; the two forms differ only in where onTextLayout and style sit in the list.
+ * The one resolution behind [Text], [AnnotatedText] and TextComposables.text: bit i of [defaults] set means "use
+ * material3's default" for the parameter at index i of [Text]'s list (5 fontWeight); the forms differ only in that the
+ * indices from [shiftFrom] on sit one place further in their lists.
  */
-private fun textOf(
+internal fun textOf(
     text: AnnotatedString,
     modifier: Modifier?,
     color: Long,
     fontSize: Long,
+    fontWeight: FontWeight?,
     letterSpacing: Long,
     textAlign: Any?,
     lineHeight: Long,
@@ -169,13 +172,13 @@ private fun textOf(
     style: TextStyle?,
     composer: Composer,
     defaults: Int,
-    onTextLayoutIndex: Int,
-    styleIndex: Int,
+    shiftFrom: Int,
 ) {
-    fun isDefault(index: Int) = defaults and (1 shl index) != 0
+    fun isDefault(index: Int) = defaults and (1 shl (if (index >= shiftFrom) index + 1 else index)) != 0
     val resolvedModifier = if (isDefault(1) || modifier == null) Modifier else modifier
     val resolvedColor = if (isDefault(2)) Color.Unspecified else Color(color.toULong())
     val resolvedFontSize = if (isDefault(3)) TextUnit.Unspecified else unpackTextUnit(fontSize)
+    val resolvedFontWeight = if (isDefault(5)) null else fontWeight
     val resolvedLetterSpacing = if (isDefault(7)) TextUnit.Unspecified else unpackTextUnit(letterSpacing)
     val resolvedAlign = if (isDefault(9)) null else toTextAlign(textAlign)
     val resolvedLineHeight = if (isDefault(10)) TextUnit.Unspecified else unpackTextUnit(lineHeight)
@@ -183,14 +186,14 @@ private fun textOf(
     val resolvedSoftWrap = if (isDefault(12)) true else softWrap
     val resolvedMaxLines = if (isDefault(13) || maxLines <= 0) Int.MAX_VALUE else maxLines
     val resolvedMinLines = if (isDefault(14) || minLines <= 0) 1 else minLines
-    val resolvedOnTextLayout: (TextLayoutResult) -> Unit = (if (isDefault(onTextLayoutIndex)) null else onTextLayout) ?: {}
+    val resolvedOnTextLayout: (TextLayoutResult) -> Unit = (if (isDefault(15)) null else onTextLayout) ?: {}
     val content: @Composable () -> Unit = {
         MaterialText(
             text = text, modifier = resolvedModifier, color = resolvedColor, fontSize = resolvedFontSize,
-            letterSpacing = resolvedLetterSpacing, textAlign = resolvedAlign, lineHeight = resolvedLineHeight,
+            fontWeight = resolvedFontWeight, letterSpacing = resolvedLetterSpacing, textAlign = resolvedAlign, lineHeight = resolvedLineHeight,
             overflow = resolvedOverflow, softWrap = resolvedSoftWrap, maxLines = resolvedMaxLines,
             minLines = resolvedMinLines, onTextLayout = resolvedOnTextLayout,
-            style = if (style == null || isDefault(styleIndex)) LocalTextStyle.current else style,
+            style = if (style == null || isDefault(16)) LocalTextStyle.current else style,
         )
     }
     @Suppress("UNCHECKED_CAST")
