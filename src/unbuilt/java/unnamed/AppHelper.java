@@ -1352,9 +1352,9 @@ public abstract class AppHelper {
                     // Picks the smallest of the small, medium and large encodings that fits.
                     Charset priorityCharset = charset.equals(defaultCharset) ? null : charset;
                     CandidateSet[] candidates = new CandidateSet[3];
-                    Encoder encoder = new Encoder(str, priorityCharset, gs1, errorLevel);
+                    MinimalEncoder encoder = new MinimalEncoder(str, priorityCharset, gs1, errorLevel);
                     ErrorCorrectionLevel encoderLevel = (ErrorCorrectionLevel) encoder.ecLevel;
-                    Version[] sizes = {Encoder.versionFor(SizeKind.SMALL), Encoder.versionFor(SizeKind.MEDIUM), Encoder.versionFor(SizeKind.LARGE)};
+                    Version[] sizes = {MinimalEncoder.versionFor(SizeKind.SMALL), MinimalEncoder.versionFor(SizeKind.MEDIUM), MinimalEncoder.versionFor(SizeKind.LARGE)};
                     candidates[0] = encoder.encodeFor(sizes[0]);
                     candidates[1] = encoder.encodeFor(sizes[1]);
                     candidates[2] = encoder.encodeFor(sizes[2]);
@@ -1385,7 +1385,7 @@ public abstract class AppHelper {
                         EncodedSegment segment = (EncodedSegment) item;
                         int charsetIndex = segment.charsetIndex;
                         CandidateSet source = segment.source;
-                        Encoder sourceEncoder = (Encoder) source.encoder;
+                        MinimalEncoder sourceEncoder = (MinimalEncoder) source.encoder;
                         Mode mode = segment.mode;
                         bits.appendBits(mode.getBits(), 4);
                         int segmentLength = segment.length;
@@ -1534,13 +1534,13 @@ public abstract class AppHelper {
                 }
                 // ErrorLevel's ordinal indexes the version's EC table, so the enum order must
                 // match the table order.
-                EcBlocks ecBlocks = version.ecBlocks[errorLevel.ordinal()];
+                Version.ECBlocks ecBlocks = version.getECBlocksForLevel(errorLevel);
                 int totalBytes = version.getTotalCodewords();
-                int ecPerBlock = ecBlocks.ecCodewordsPerBlock;
-                EcBlock[] blocks = (EcBlock[]) ecBlocks.blocks;
+                int ecPerBlock = ecBlocks.getECCodewordsPerBlock();
+                Version.ECB[] blocks = ecBlocks.getECBlocks();
                 int blockTotal = 0;
-                for (EcBlock block : blocks) {
-                    blockTotal += block.count;
+                for (Version.ECB block : blocks) {
+                    blockTotal += block.getCount();
                 }
                 // Data capacity is the total codewords minus all EC codewords. Example: version 1
                 // at level L has 26 codewords, 1 block and 7 EC codewords, which leaves 19 data
@@ -1574,8 +1574,8 @@ public abstract class AppHelper {
                     throw new ResultException("Bits size does not equal capacity");
                 }
                 int numBlocks = 0;
-                for (EcBlock block : blocks) {
-                    numBlocks += block.count;
+                for (Version.ECB block : blocks) {
+                    numBlocks += block.getCount();
                 }
                 if (bits.getSizeInBytes() != dataBytes) {
                     throw new ResultException("Number of bits and data bytes does not match");
@@ -1774,10 +1774,10 @@ public abstract class AppHelper {
                                                         remainder = remainder.addOrSubtract(term);
                                                         continue;
                                                     }
-                                                    RangeStrategy.throwIndexError();
+                                                    Intrinsics.throwIllegalArgument();
                                                     return null;
                                                 }
-                                                RangeStrategy.throwIndexError();
+                                                Intrinsics.throwIllegalArgument();
                                                 return null;
                                             }
                                             int[] ecCoefficients = (new GfPoly[]{quotient, remainder})[1].coefficients;
@@ -1807,10 +1807,10 @@ public abstract class AppHelper {
                                     Intrinsics.throwIllegalArgument("GenericGFPolys do not have same GenericGF field");
                                     return null;
                                 }
-                                RangeStrategy.throwIndexError();
+                                Intrinsics.throwIllegalArgument();
                                 return null;
                             }
-                            RangeStrategy.throwIndexError();
+                            Intrinsics.throwIllegalArgument();
                             return null;
                         }
                         Intrinsics.throwIllegalArgument("No data bytes provided");
@@ -1881,7 +1881,7 @@ public abstract class AppHelper {
                     // Every mask is built and scored, and the lowest penalty wins. Ties keep the
                     // lower mask number because the comparison is strict.
                     for (int candidateMask = 0; candidateMask < 8; candidateMask++) {
-                        ComponentKit.buildMatrix(finalBits, errorLevel, version, candidateMask, matrix);
+                        MatrixUtil.buildMatrix(finalBits, errorLevel, version, candidateMask, matrix);
                         int rowPenalty = AppUtils.adjacentPenalty(matrix, true);
                         int column = 0;
                         int adjacent = AppUtils.adjacentPenalty(matrix, false) + rowPenalty;
@@ -2032,7 +2032,7 @@ public abstract class AppHelper {
                 }
                 // The matrix is rebuilt with the chosen mask, because the scoring loop leaves the
                 // last tried mask in it.
-                ComponentKit.buildMatrix(finalBits, errorLevel, version, maskPattern, matrix);
+                MatrixUtil.buildMatrix(finalBits, errorLevel, version, maskPattern, matrix);
                 // The quiet zone is added on both sides of each dimension.
                 int quietSpace = quietZone * 2;
                 int qrWidth = matrixWidth + quietSpace;

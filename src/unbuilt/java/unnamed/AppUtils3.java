@@ -728,7 +728,7 @@ public abstract class AppUtils3 {
                 composerImpl.skipCurrentGroup();
             }
             composerImpl.endDefaults();
-            Dp.validateSize2D(horizontalWeight, 0);
+            Float.compare(horizontalWeight, 0);
             Modifier resolve = PackedColors.background(ShadowModifiers.shadow(modifier, horizontalWeight, clipRect, true, labelColor, fillColor), borderColor, clipRect)
                     .then(ComposeUtils.paddingFrom(Modifier.Companion, padding));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_LEFT, false);

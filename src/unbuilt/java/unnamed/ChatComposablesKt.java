@@ -1982,7 +1982,7 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             AppUtils3.LabelBox(SizeModifiers.paddingHorizontalVertical(modifier2, 224, 126),
                     ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surfaceColor, null, null, null, null, 0.0F,
-                    ComposableLambdas.rememberResettableHolder(1700909021, new ChunkCardContent(documentChunk, j, 1),
+                    ComposableLambdas.rememberResettableHolder(1700909021, new ScreenContentLambda2(documentChunk, j, 1),
                             composer),
                     composer, 12582912, 124);
         } else {

@@ -415,7 +415,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static ValuePair resolveBoundaryFlags(InlineParser uiCtx, VariantBox prefixBox, VariantBox suffixBox, boolean majorSep) {
+    public static kotlin.Pair resolveBoundaryFlags(InlineParser uiCtx, VariantBox prefixBox, VariantBox suffixBox, boolean majorSep) {
         prefixBox.getClass();
         suffixBox.getClass();
         boolean leftFlanking = !isWhitespaceAt(1, suffixBox)
@@ -451,7 +451,7 @@ public abstract class ComposeUiHelpers {
         }
         Boolean leftResult = canOpen;
         Boolean rightResult = canClose;
-        return new ValuePair(leftResult, rightResult);
+        return new kotlin.Pair(leftResult, rightResult);
     }
 
     public static long checkedMultiply(long multiplicand, long operand) {
@@ -567,7 +567,7 @@ public abstract class ComposeUiHelpers {
                     return div;
                 }
             default:
-                Preconditions.throwUnreachable();
+                Intrinsics.throwAssert();
                 return 0L;
         }
     }
@@ -771,7 +771,7 @@ public abstract class ComposeUiHelpers {
                     BorderStroke stroke = PackedColors.borderStroke(contentColor, 1);
                     float pad = 8;
                     ProgressBarKt.renderSurfaceWithDefaults(contentLambda, fillModifier, 0L, 0L, stroke, 0.0F, false, ComposeUtils.createPaddingWithDefaults(pad, 0.0F, pad, 0.0F, 10),
-                            ComposableLambdas.composableLambda(1561524248, new ColorGradientModifierLambda(content, contentColor, 2), c), null, null,
+                            ComposableLambdas.composableLambda(1561524248, new ScreenContentLambda2(content, contentColor, 2), c), null, null,
                             c, 113246256, 0, 1644);
                     LayoutHelpers.spacerWidthEndGroup(u, pad, c, false);
                 } else {
@@ -849,15 +849,15 @@ public abstract class ComposeUiHelpers {
                 statePacker.parcel = Parcel.obtain();
 
                 TextForegroundStyle foreground = style.getTextForegroundStyle$ui_text_release();
-                long backgroundVal = style.background;
-                long letterSpacingVal = style.letterSpacing;
-                long fontSizeVal = style.fontSize;
+                long backgroundVal = SpanStyleBridge.background(style);
+                long letterSpacingVal = SpanStyleBridge.letterSpacing(style);
+                long fontSizeVal = SpanStyleBridge.fontSize(style);
 
-                long colorValue = foreground.color();
+                long colorValue = SpanStyleBridge.color(style);
                 long unspecifiedColor = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
                 if (colorValue != unspecifiedColor) {
                     statePacker.writeByte((byte) 1);
-                    long frameTag = style.getTextForegroundStyle$ui_text_release().color();
+                    long frameTag = SpanStyleBridge.color(style);
                     ((Parcel) statePacker.parcel).writeLong(frameTag);
                 }
                 long unspecifiedUnit = TextUnitDefaults.none;
@@ -873,15 +873,15 @@ public abstract class ComposeUiHelpers {
                     int val = weightVal.getWeight();
                     ((Parcel) statePacker.parcel).writeInt(val);
                 }
-                FontStyle ftyVal = style.fontStyle;
+                FontStyle ftyVal = SpanStyleBridge.fontStyle(style);
                 if (ftyVal != null) {
-                    int valStyle = ftyVal.value;
+                    int valStyle = ftyVal.getValue();
                     statePacker.writeByte((byte) 4);
                     statePacker.writeByte(valStyle == 0 || valStyle != 1 ? (byte) 0 : (byte) 1);
                 }
-                FontSynthesis synthVal = style.fontSynthesis;
+                FontSynthesis synthVal = SpanStyleBridge.fontSynthesis(style);
                 if (synthVal != null) {
-                    int p0 = synthVal.value;
+                    int p0 = SpanStyleBridge.fontSynthesisValue(synthVal);
                     statePacker.writeByte((byte) 5);
                     if (p0 != 0) {
                         if (p0 == 65535) {
@@ -907,9 +907,9 @@ public abstract class ComposeUiHelpers {
                     statePacker.writeByte((byte) 7);
                     statePacker.writeLongSigned(letterSpacingVal);
                 }
-                BaselineShift shift = style.baselineShift;
+                BaselineShift shift = SpanStyleBridge.baselineShift(style);
                 if (shift != null) {
-                    float multiplier = shift.multiplier;
+                    float multiplier = shift.getMultiplier();
                     statePacker.writeByte((byte) 8);
                     statePacker.writeFloat(multiplier);
                 }
@@ -929,15 +929,15 @@ public abstract class ComposeUiHelpers {
                     int packVal = decoration.getMask();
                     ((Parcel) statePacker.parcel).writeInt(packVal);
                 }
-                Shadow drawVal = style.shadow;
+                androidx.compose.ui.graphics.Shadow drawVal = style.getShadow();
                 if (drawVal != null) {
                     statePacker.writeByte((byte) 12);
-                    long colMask = drawVal.color;
+                    long colMask = SpanStyleBridge.shadowColor(drawVal);
                     ((Parcel) statePacker.parcel).writeLong(colMask);
-                    long offsFlat = drawVal.offset;
+                    long offsFlat = SpanStyleBridge.shadowOffset(drawVal);
                     statePacker.writeFloat(Float.intBitsToFloat((int) (offsFlat >> 32)));
                     statePacker.writeFloat(Float.intBitsToFloat((int) (offsFlat & 0xffffffffL)));
-                    statePacker.writeFloat(drawVal.blurRadius);
+                    statePacker.writeFloat(drawVal.getBlurRadius());
                 }
                 String stateDesc = Base64.encodeToString(((Parcel) statePacker.parcel).marshall(), 0);
                 spanned.setSpan(new Annotation("androidx.compose.text.SpanStyle", stateDesc), startPos, endPos, 33);
@@ -1104,14 +1104,14 @@ public abstract class ComposeUiHelpers {
             } else {
                 scannedGroup = Composer.Companion.getEmpty();
             }
-            ScopeUpdateScope scope;
-            if (scannedGroup instanceof ScopeUpdateScope) {
-                scope = (ScopeUpdateScope) scannedGroup;
+            androidx.compose.runtime.RecomposeScopeImpl scope;
+            if (scannedGroup instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+                scope = (androidx.compose.runtime.RecomposeScopeImpl) scannedGroup;
             } else {
                 scope = null;
             }
             if (scope != null) {
-                scope.owner = restartLambda;
+                scope.adoptedBy(restartLambda);
             }
         }
     }
@@ -1604,7 +1604,7 @@ public abstract class ComposeUiHelpers {
             boolean triggerEffect = c.changedInstance(viewModel) | c.changedInstance(fileWrap) | c.changedInstance(activity);
             Object effectKey = c.rememberedValue();
             if (triggerEffect || effectKey == empty) {
-                effectKey = new BottomSheetOpen(viewModel, fileWrap, activity, mutState);
+                effectKey = new ActionRunner(viewModel, fileWrap, activity, mutState);
                 c.updateRememberedValue(effectKey);
             }
             Function0 openAction = (Function0) effectKey;
@@ -2037,7 +2037,7 @@ public abstract class ComposeUiHelpers {
             boolean bumpDoc = isFc | backFlags == 256;
             Object objDocbase = c.rememberedValue();
             if (bumpDoc || objDocbase == empty) {
-                objDocbase = new BottomSheetOpen(15, errState, activity, onBack);
+                objDocbase = new ActionRunner(15, errState, activity, onBack);
                 c.updateRememberedValue(objDocbase);
             }
             Function0 deleteAction = (Function0) objDocbase;
@@ -2537,7 +2537,7 @@ public abstract class ComposeUiHelpers {
                     return fraction;
                 }
             default:
-                Preconditions.throwUnreachable();
+                Intrinsics.throwAssert();
                 return 0;
         }
     }
@@ -2568,16 +2568,16 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final ValuePair splitKeyValue(String value) {
+    public static final kotlin.Pair splitKeyValue(String value) {
         value.getClass();
         int separator = StringsKt.indexOf(value, ':', 0, false);
         if (separator < 0) {
-            return new ValuePair("", value);
+            return new kotlin.Pair("", value);
         }
         String leftPart = value.substring(0, separator);
         int trailStart = separator + 1;
         String rightPart = value.substring(trailStart);
-        return new ValuePair(leftPart, rightPart);
+        return new kotlin.Pair(leftPart, rightPart);
     }
 
     public static final void SkeletonPlaceholder(Modifier modifier, float extraSpace, Composer composer, int i, int j) {
@@ -2719,7 +2719,7 @@ public abstract class ComposeUiHelpers {
             CompositionLocal colorsKey = LocalDimens.COLORS;
             long brushFg = ((ThemeColors2) c.consume(colorsKey)).primary;
             AppUtils3.LabelBox(SizeModifiers.fillMaxWidth(roundedWrap, 1.0F), ((ThemeColors2) c.consume(colorsKey)).dividerColor, null, null, null, null, 0.0F,
-                    ComposableLambdas.composableLambda(1216768063, new ShareRowLambda(label, resultClick, brushFg), c), c,
+                    ComposableLambdas.composableLambda(1216768063, new BannerContent(label, resultClick, brushFg), c), c,
                     12582912, 124);
         } else {
             c.skipToGroupEnd();

@@ -128,7 +128,7 @@ public abstract class PodcastScreenKt {
             // Rebuilt whenever the view model changes, so the effect never calls a view model that
             // has been replaced.
             if (viewModelChanged || creationEffect == empty) {
-                creationEffect = new ViewModelEffectLambda(viewModel, 5);
+                creationEffect = new SwitchLambda(viewModel, 5);
                 composer.updateRememberedValue(creationEffect);
             }
             // Keyed on creation, so a change, including to or from null, disposes the previous
@@ -269,7 +269,7 @@ public abstract class PodcastScreenKt {
             Function0 onPrevious = (Function0) previousClick;
             float smallButtonSize = 36;
             RoundedContainer(onPrevious, smallButtonSize,
-                    ComposableLambdaKt.rememberComposableLambda(600740855, true, new UiAction(state, 2), composer, 54), composer, 432);
+                    ComposableLambdaKt.rememberComposableLambda(600740855, true, new ContentLambda2(state, 2), composer, 54), composer, 432);
             float buttonGap = 48;
             SpacerKt.Spacer(SizeModifiers.width(modifier, buttonGap), composer, 0);
             float playButtonSize = 56;
@@ -324,7 +324,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(nextClick);
             }
             RoundedContainer((Function0) nextClick, smallButtonSize,
-                    ComposableLambdaKt.rememberComposableLambda(-1120012448, true, new UiAction(state, 3), composer, 54), composer, 432);
+                    ComposableLambdaKt.rememberComposableLambda(-1120012448, true, new ContentLambda2(state, 3), composer, 54), composer, 432);
             Modifier endCell = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_END, false);
             int endKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -575,7 +575,7 @@ public abstract class PodcastScreenKt {
             boolean loadChanged = composer.changed(state) | composer.changed(viewModel);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new CreationEffectLambda(12, state, viewModel);
+                loadEffect = new DispatchingLambda(12, state, viewModel);
                 composer.updateRememberedValue(loadEffect);
             }
             // The disposable effect is keyed on the creation id, which may be null. It is disposed
@@ -654,7 +654,7 @@ public abstract class PodcastScreenKt {
             boolean actionChanged = composer.changed(viewModel) | composer.changed(context) | composer.changed(state);
             Object actionClick = composer.rememberedValue();
             if (actionChanged || actionClick == empty) {
-                actionClick = new ContextClickLambda(14, viewModel, context, state);
+                actionClick = new ActionRunner(14, viewModel, context, state);
                 composer.updateRememberedValue(actionClick);
             }
             ComposeCallBridges.iconButton((Function0) actionClick, null, false, null, null,
@@ -892,7 +892,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(previousClick);
             }
             RoundedContainer((Function0) previousClick, buttonSize,
-                    ComposableLambdaKt.rememberComposableLambda(1842582552, true, new UiAction(state, 0), composer, 54), composer, 432);
+                    ComposableLambdaKt.rememberComposableLambda(1842582552, true, new ContentLambda2(state, 0), composer, 54), composer, 432);
             // The play circle is filled with the text color. The icon inside uses the active or
             // inactive tint so that it stands apart from that fill.
             Modifier playBackground = PackedColors.background(SizeModifiers.size(modifier, 100), textColor,
@@ -944,7 +944,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(nextClick);
             }
             RoundedContainer((Function0) nextClick, buttonSize,
-                    ComposableLambdaKt.rememberComposableLambda(-30630985, true, new UiAction(state, 1), composer, 54), composer, 432);
+                    ComposableLambdaKt.rememberComposableLambda(-30630985, true, new ContentLambda2(state, 1), composer, 54), composer, 432);
             boolean forwardChanged = composer.changed(viewModel);
             Object forwardClick = composer.rememberedValue();
             if (forwardChanged || forwardClick == empty) {
@@ -1315,7 +1315,7 @@ public abstract class PodcastScreenKt {
             BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.height(SizeModifiers.fillWidth(
                     ComposeUtils.paddingWithDefaults(resolvedModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 32),
                     null, false,
-                    ComposableLambdas.rememberLambda(-418586759, new ChapterLambda(segments, totalMs, positionMs,
+                    ComposableLambdas.rememberLambda(-418586759, new PagerIndicatorContent(segments, totalMs, positionMs,
                             colors, onChapterClick, resolvedSeek, chapterState, dragStartState, previewState), composer),
                     composer, 3072, 6);
         } else {
@@ -1448,7 +1448,7 @@ public abstract class PodcastScreenKt {
         // The content receives the holder before show returns, so anything it runs during show
         // sees a null element.
         SheetHostContent content = new SheetHostContent(progress, sheetRef, creation, 0);
-        sheetRef.element = SheetPresenter.show(activity, new ComposableBlock(-1164517615, content, true),
+        sheetRef.element = BottomSheetLauncher.showBottomSheet(activity, new ComposableBlock(-1164517615, content, true),
                 new DismissCallback(onDismiss, 6), new ProgressCallback(progress, 3), 600);
     }
 

@@ -1174,7 +1174,7 @@ public abstract class UiComponentsKt {
                 boolean didChange = (dirty & 7168) == 2048;
                 Object backupTransactionIds2 = composerImpl.rememberedValue();
                 if (didChange || backupTransactionIds2 == emptySlot) {
-                    Object recomposeKey2 = new ContentPageLambda(4, glassPillBar2);
+                    Object recomposeKey2 = new ActionRouter(4, glassPillBar2);
                     composerImpl.updateRememberedValue(recomposeKey2);
                     backupTransactionIds2 = recomposeKey2;
                 }
@@ -1182,7 +1182,7 @@ public abstract class UiComponentsKt {
 
                 Object currentImage2 = composerImpl.rememberedValue();
                 if (didChange || currentImage2 == emptySlot) {
-                    Object imageLoadScope2 = new ContentPageLambda(5, glassPillBar2);
+                    Object imageLoadScope2 = new ActionRouter(5, glassPillBar2);
                     composerImpl.updateRememberedValue(imageLoadScope2);
                     currentImage2 = imageLoadScope2;
                 }
@@ -1190,7 +1190,7 @@ public abstract class UiComponentsKt {
 
                 Object imageLoadState2 = composerImpl.rememberedValue();
                 if (didChange || imageLoadState2 == emptySlot) {
-                    Object isLoading2 = new ContentPageLambda(6, glassPillBar2);
+                    Object isLoading2 = new ActionRouter(6, glassPillBar2);
                     composerImpl.updateRememberedValue(isLoading2);
                     imageLoadState2 = isLoading2;
                 }
