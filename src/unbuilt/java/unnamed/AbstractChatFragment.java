@@ -336,7 +336,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
         ChatUiState messageQueue = getSession().uiState;
         // The upgrade tag needs a pending navigation event, and both isVisible and canGoForward
         // must be true.
-        boolean showUpgradeTag = ((ResultHolder3) AppHelper.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) ((MutableState) messageQueue.isVisible).getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
+        boolean showUpgradeTag = ((ResultHolder3) AppHelper.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) messageQueue.getIsVisible().getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
         boolean actionChanged = ((i & 0x380) ^ 0x180) > 256 && composer.changedInstance(onAction) || (i & 0x180) == 256;
         boolean changed = composer.changed(this) | actionChanged;
         Object rememberedValue = composer.rememberedValue();
@@ -358,7 +358,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
             FragmentActivity requireActivity = requireActivity();
             requireActivity.getClass();
             session.launchInScope(requireActivity, new FileChatShowCoroutine(this, null));
-            MutableLiveData mutableLiveData = getSession().textLive;
+            MutableLiveData mutableLiveData = getSession().getTextLive();
             TaskResultObserver observer = new TaskResultObserver(this, 2);
             // Tied to the view lifecycle, so the observer stops when the view is destroyed.
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Function1 {
                 ScanState scanState = (ScanState) obj;
                 // Default and pending states leave the deferred result uncompleted, so a later
                 // state can still complete it.
-                if ((scanState instanceof DefaultHolder) || (scanState instanceof PendingState)) {
+                if ((scanState instanceof DefaultHolder) || (scanState instanceof ProgressUpdate)) {
                     return UnitMarker.UNIT;
                 }
                 if (scanState instanceof ScanSuccessState) {
@@ -73,12 +73,12 @@ public final class ActionDispatcher implements Function1 {
                 return UnitMarker.UNIT;
             case 2:
                 Drawable drawable2 = (Drawable) this.target;
-                EventData cacheDrawScope = (EventData) obj;
-                androidx.compose.ui.graphics.Canvas canvas = cacheDrawScope.getDrawScope().getCanvas();
+                androidx.compose.ui.graphics.drawscope.DrawScope cacheDrawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                androidx.compose.ui.graphics.Canvas canvas = cacheDrawScope.getDrawContext().getCanvas();
                 // The packed size holds the width bits in the high half and the height bits in the low half.
-                int widthBits = (int) (cacheDrawScope.getSizePacked() >> 32);
+                int widthBits = (int) (DrawContexts.getSize(cacheDrawScope.getDrawContext()) >> 32);
                 // The mask keeps only the low 32 bits.
-                int heightBits = (int) (cacheDrawScope.getSizePacked() & 4294967295L);
+                int heightBits = (int) (DrawContexts.getSize(cacheDrawScope.getDrawContext()) & 4294967295L);
                 // Each half is a float's raw bits, so it is decoded with intBitsToFloat and then
                 // truncated toward zero. For example, a width of 120.7f gives a right bound of
                 // 120.
@@ -98,18 +98,18 @@ public final class ActionDispatcher implements Function1 {
                 ((ActionDispatcher) this.target).invoke(((ContextMenuDataNode) modifierLocalReadScope).node);
                 return true;
             case 5:
-                ScrollPosition scrollPosition = (ScrollPosition) this.target;
+                androidx.compose.foundation.text.TextFieldScrollerPosition scrollPosition = (androidx.compose.foundation.text.TextFieldScrollerPosition) this.target;
                 float f = (Float) obj;
                 float newOffset = scrollPosition.getOffset() + f;
-                ScanProgressState progressState = scrollPosition.progressState;
+                float progressState = scrollPosition.getMaximum();
                 // Clamp the applied delta so the offset stays within [0, max].
-                if (newOffset > ((MutableFloatStateImpl) progressState).getProgress()) {
-                    f = ((MutableFloatStateImpl) progressState).getProgress() - scrollPosition.getOffset();
+                if (newOffset > progressState) {
+                    f = progressState - scrollPosition.getOffset();
                 } else if (newOffset < 0.0f) {
                     f = -scrollPosition.getOffset();
                 }
                 float newOffset2 = scrollPosition.getOffset() + f;
-                ((MutableFloatStateImpl) scrollPosition.offsetState).setValue(newOffset2);
+                scrollPosition.setOffset(newOffset2);
                 // Returns the delta actually applied, which is smaller than requested when
                 // clamped. With offset 90 and max 100, a request of 25 applies and returns 10.
                 // With offset 5, a request of -8 returns -5.

@@ -113,7 +113,6 @@ public final class ActionDispatcher7 implements Function1 {
                 return sb.append(value).toString();
             case 14:
                 List list = (List) obj;
-                Object obj2 = PageState.Saver;
                 // The list must hold an Integer at index 0 and a Float at index 1, or the casts
                 // throw.
                 Object obj3 = list.get(0);
@@ -121,7 +120,7 @@ public final class ActionDispatcher7 implements Function1 {
                 int intValue = ((Integer) obj3).intValue();
                 Object obj4 = list.get(1);
                 obj4.getClass();
-                return new PageState(intValue, ((Float) obj4).floatValue(), new ListAccessor((Object) list, 2));
+                return androidx.compose.foundation.pager.PagerStateKt.PagerState(intValue, ((Float) obj4).floatValue(), new ListAccessor(list, 2));
             case 15:
                 MetadataEntity metadataEntity = (MetadataEntity) obj;
                 metadataEntity.getClass();

@@ -69,12 +69,10 @@ public final class BillingScheduler {
      * already queued under that name is replaced.
      */
     public static void scheduleBillingWork(long l, long l2, boolean z) {
-        int defaultValue = NetworkRequestHolder.defaultValue;
         androidx.work.NetworkType networkType = androidx.work.NetworkType.NOT_REQUIRED;
         LinkedHashSet triggers = new LinkedHashSet<>();
         androidx.work.NetworkType requiredNetwork = androidx.work.NetworkType.CONNECTED;
         requiredNetwork.getClass();
-        NetworkRequestHolder networkRequestHolder = new NetworkRequestHolder(null);
         Set triggerSet = Collections.unmodifiableSet(triggers);
         // Work runs only while the network is connected.
         androidx.work.Constraints workConstraints = new androidx.work.Constraints(requiredNetwork, false, false, false, false, -1L, -1L, triggerSet);
@@ -83,12 +81,12 @@ public final class BillingScheduler {
         if (z) {
             LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
             linkedHashMap.put("work_type", Integer.valueOf(2));
-            DataBundle dataBundle = new DataBundle(linkedHashMap);
-            DataBundleChecks.validate(dataBundle);
-            WorkBuilder workBuilderPut = new androidx.work.PeriodicWorkRequest.Builder(BillingReportWorker.class, l2, timeUnit);
-            workBuilderPut.workSpec.inputData = dataBundle;
-            WorkBuilder workPut = (androidx.work.PeriodicWorkRequest.Builder) workBuilderPut.setInitialDelay(l);
-            workPut.workSpec.constraints = workConstraints;
+            androidx.work.Data dataBundle = new androidx.work.Data(linkedHashMap);
+            androidx.work.Data.toByteArrayInternal(dataBundle);
+            androidx.work.WorkRequest.Builder workBuilderPut = new androidx.work.PeriodicWorkRequest.Builder(BillingReportWorker.class, l2, timeUnit);
+            workBuilderPut.setInputData(dataBundle);
+            androidx.work.WorkRequest.Builder workPut = (androidx.work.PeriodicWorkRequest.Builder) workBuilderPut.setInitialDelay(l, timeUnit);
+            workPut.setConstraints(workConstraints);
             // Linear backoff starting at 300,000 ms, which is five minutes.
             androidx.work.PeriodicWorkRequest periodicWork = (androidx.work.PeriodicWorkRequest) ((androidx.work.PeriodicWorkRequest.Builder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
             Context context = AppContextHolder.appContext;
@@ -102,12 +100,12 @@ public final class BillingScheduler {
             // Only the one-time request carries the delay and interval in its input data.
             mapOf.put("periodic_delay", l);
             mapOf.put("periodic_interval", l2);
-            DataBundle dataBundle = new DataBundle(mapOf);
-            DataBundleChecks.validate(dataBundle);
-            WorkBuilder workBuilderPut = new OneTimeWorkRequest.Builder(BillingReportWorker.class);
-            workBuilderPut.workSpec.inputData = dataBundle;
-            WorkBuilder workPut = (OneTimeWorkRequest.Builder) workBuilderPut.setInitialDelay(l);
-            workPut.workSpec.constraints = workConstraints;
+            androidx.work.Data dataBundle = new androidx.work.Data(mapOf);
+            androidx.work.Data.toByteArrayInternal(dataBundle);
+            androidx.work.WorkRequest.Builder workBuilderPut = new OneTimeWorkRequest.Builder(BillingReportWorker.class);
+            workBuilderPut.setInputData(dataBundle);
+            androidx.work.WorkRequest.Builder workPut = (OneTimeWorkRequest.Builder) workBuilderPut.setInitialDelay(l, timeUnit);
+            workPut.setConstraints(workConstraints);
             androidx.work.OneTimeWorkRequest oneTimeWork = (androidx.work.OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
             Context context2 = AppContextHolder.appContext;
             context2.getClass();

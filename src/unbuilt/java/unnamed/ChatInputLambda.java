@@ -92,7 +92,7 @@ public final class ChatInputLambda implements Function3 {
                 cached = new StateUpdateLambda2(onSelectLocal, this.model, 2);
                 composer.updateRememberedValue(cached);
             }
-            Modifier selectable = ModifierCallbacks.wrap(clickable, (Function1) cached);
+            Modifier selectable = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(clickable, (Function1) cached);
             ThemeDefaults defaults = ThemeDefaults.INSTANCE;
             ProvidableCompositionLocal colorScheme = LocalColorScheme.KEY;
             long primaryColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
@@ -155,9 +155,9 @@ public final class ChatInputLambda implements Function3 {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // This weighted spacer takes up the row's free width ahead of the count text.
-                ComposeHelpers.spacer(new LayoutWeight(1.0F, true), 0.0F, composer, 0, 2);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
                 // For example, 3 items with maxCount 500 gives "3/500".
-                String countText = ((StateListImpl) counterLocal).count() + "/" + this.maxCount;
+                String countText = counterLocal.getIntValue() + "/" + this.maxCount;
                 long countColor;
                 // Unboxing throws if the state holds null. When true, the count is drawn in the
                 // highlight color; otherwise it uses the normal color.

@@ -69,7 +69,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 scope.getClass();
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MutableState messagesState = AppHelper.observeLiveDataAsState(chatState.messages, composerImpl);
-                    MutableState loadedState = AppHelper.observeLiveDataAsState(chatState.loaded, composerImpl);
+                    MutableState loadedState = AppHelper.observeLiveDataAsState(chatState.results, composerImpl);
                     // Both LiveData values may still be null before their first emission, and they
                     // are passed through unchanged.
                     UiComponentsKt.ActionButtonRow(chatState, (Boolean) messagesState.getValue(), true, false, (Boolean) loadedState.getValue(), true, this.flag, function1, composerImpl, 196992, 8);
@@ -80,23 +80,23 @@ public final class ComposeContentLambda3 implements Function3 {
             case 1:
                 MutableIntState stateList = (MutableIntState) this.first;
                 MutableIntState stateList2 = (MutableIntState) this.second;
-                Density density = (Density) obj;
-                MeasureTarget measureTarget = (MeasureTarget) obj2;
-                PackedConstraints constraints = (PackedConstraints) obj3;
-                long constraintsValue = constraints.value;
+                androidx.compose.ui.layout.MeasureScope density = (androidx.compose.ui.layout.MeasureScope) obj;
+                androidx.compose.ui.layout.Measurable measureTarget = (androidx.compose.ui.layout.Measurable) obj2;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
+                long constraintsValue = ConstraintsUtils.valueOf(constraints);
                 // The stored width and height are clamped into the incoming constraints. For
                 // example, a stored width of 500 against a maximum of 400 gives 400.
                 int width = ConstraintMath.constrainWidth(((MutableIntState) stateList).getIntValue(), constraintsValue);
-                long constraintsValue2 = constraints.value;
+                long constraintsValue2 = ConstraintsUtils.valueOf(constraints);
                 int height = ConstraintMath.constrainHeight(((MutableIntState) stateList2).getIntValue(), constraintsValue2);
                 // With flag set, the width is pinned to the clamped value, so minimum and maximum
                 // are equal. Otherwise the incoming width range is kept. The height bound is the
                 // clamped stored height.
-                int minWidth = this.flag ? width : PackedConstraints.getMinWidth(constraintsValue2);
-                int maxWidth = !this.flag ? PackedConstraints.getMaxWidth(constraintsValue2) : width;
-                PlacedNode placedNode = measureTarget.measure(PackedConstraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
+                int minWidth = this.flag ? width : ConstraintsUtils.getMinWidth(constraintsValue2);
+                int maxWidth = !this.flag ? ConstraintsUtils.getMaxWidth(constraintsValue2) : width;
+                androidx.compose.ui.layout.Placeable placedNode = MeasureBridge.measure(measureTarget, ConstraintsUtils.copy(ConstraintsUtils.valueOf(constraints), minWidth, maxWidth, 0, height, 4));
                 // The layout takes exactly the measured child's size.
-                return Density.layout(density, placedNode.width, placedNode.height, new PlaceAction(placedNode, 4));
+                return density.layout(placedNode.getWidth(), placedNode.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlaceableLambda(placedNode));
             case 2:
                 ThemeColors2 colors = (ThemeColors2) this.first;
                 String label = (String) this.second;
@@ -132,8 +132,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 return UnitMarker.UNIT;
             default:
-                SearchState searchState = (SearchState) this.first;
-                MutableState mutableState = searchState.expanded;
+                androidx.compose.foundation.text.TextFieldScrollerPosition searchState = (androidx.compose.foundation.text.TextFieldScrollerPosition) this.first;
+                Orientation orientation = searchState.getOrientation();
                 InteractionSource interactionSource = (InteractionSource) this.second;
                 Modifier draggable = (Modifier) obj;
                 Composer composerImpl3 = (Composer) ((Composer) obj2);
@@ -142,7 +142,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // Drag direction is reversed only for horizontal orientation in right-to-left
                 // layouts. Vertical drags always keep normal direction.
                 boolean isRtl = composerImpl3.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
-                boolean normalDirection = ((Orientation) ((MutableLiveData) mutableState).getValue()) == Orientation.Vertical || !isRtl;
+                boolean normalDirection = orientation == Orientation.Vertical || !isRtl;
                 boolean changed = composerImpl3.changed(searchState);
                 Object rememberedValue = composerImpl3.rememberedValue();
                 Object preferenceSerializer = Composer.Companion.getEmpty();
@@ -157,11 +157,11 @@ public final class ComposeContentLambda3 implements Function3 {
                 // The drag state is created once and reads the current handler through
                 // onDeltaState, so it survives changes to searchState.
                 if (rememberedValue2 == preferenceSerializer) {
-                    DefaultDragState dragState = new DefaultDragState(new StateUpdateHandler(onDeltaState, 29));
+                    androidx.compose.foundation.gestures.ScrollableState dragState = androidx.compose.foundation.gestures.ScrollableStateKt.ScrollableState(new StateUpdateHandler(onDeltaState, 29));
                     composerImpl3.updateRememberedValue(dragState);
                     rememberedValue2 = dragState;
                 }
-                StateHolder stateHolder = (StateHolder) rememberedValue2;
+                androidx.compose.foundation.gestures.ScrollableState stateHolder = (androidx.compose.foundation.gestures.ScrollableState) rememberedValue2;
                 boolean changedInstance = composerImpl3.changed(stateHolder) | composerImpl3.changed(searchState);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
                 if (changedInstance || rememberedValue3 == preferenceSerializer) {
@@ -169,7 +169,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 // Dragging is enabled only when flag is set and the offset is not zero.
-                Modifier result = DraggableKt.draggable((ClickHandler) rememberedValue3, (Orientation) ((MutableLiveData) mutableState).getValue(), this.flag && ((AbstractMutableFloatState) searchState.offset).getFloatValue() != 0.0f, normalDirection, interactionSource);
+                Modifier result = androidx.compose.foundation.gestures.ScrollableKt.scrollable(draggable, (androidx.compose.foundation.gestures.ScrollableState) rememberedValue3, orientation, this.flag && searchState.getMaximum() != 0.0f, normalDirection, null, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource);
                 composerImpl3.endReplaceableGroup();
                 return result;
         }

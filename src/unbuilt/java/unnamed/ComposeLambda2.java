@@ -271,7 +271,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     final Modifier clickModifier = ModifierUtils.doubleTapClickable(insetModifier, false, false, (Function0) onClick, composer, 0, 15);
-                    final float floatValue = ((AbstractMutableFloatState) uiState.floatState).getFloatValue();
+                    final float floatValue = ((androidx.compose.runtime.MutableFloatState) uiState.floatState).getFloatValue();
                     final long value = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).value;
                     final ColorFilter tint = PackedColors.tint(value);
                     ImageKt.Image(painter, "close", clickModifier, null, IconSizes.MEDIUM, floatValue, tint,

@@ -135,7 +135,7 @@ public final class DispatchFunction3 implements Function1 {
                 }
             case 3:
                 // The scope is ignored; only Unit is returned.
-                CallbackScope scope = (CallbackScope) obj;
+                androidx.core.app.NotificationCompat.Builder scope = (androidx.core.app.NotificationCompat.Builder) obj;
                 return UnitMarker.UNIT;
             case 4:
                 ((Intent) obj).getClass();

@@ -966,8 +966,8 @@ public final class EditPopupController {
             default:
                 return;
         }
-        ClickParams params = new ClickParams(str, 28);
-        this.readingFragment.trackEvent(str2, params);
+        DaoQueryAction params = new DaoQueryAction(str, 28);
+        this.readingFragment.logEvent(str2, params);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class KnowledgeSettingAction implements Function0 {
                 DownloadManager downloadManager = chatKnowledgeSettingFragment.knowledgeState;
                 // Removes every item the download manager holds, then recomputes its busy state so
                 // progress stops showing.
-                downloadManager.removeAll(downloadManager.items);
+                downloadManager.removeAll(downloadManager.getItems());
                 downloadManager.updateBusy();
                 AbstractChatViewModel abstractChatViewModel = chatKnowledgeSettingFragment.session;
                 // session is lateinit, so reading it before it is assigned throws instead of
@@ -41,19 +41,19 @@ public final class KnowledgeSettingAction implements Function0 {
                     MarkdownRenderUtils.throwLateinit("session");
                     throw null;
                 }
-                ChatSyncManager chatSyncManager = abstractChatViewModel.fileSelection;
-                SnapshotStateList snapshotStateList = chatSyncManager.previousSelection;
-                SnapshotStateList snapshotStateList2 = chatSyncManager.selectedImages;
+                ChatSyncManager chatSyncManager = abstractChatViewModel.getFileSelection();
+                java.util.List snapshotStateList = chatSyncManager.getPreviousSelection();
+                SnapshotStateList snapshotStateList2 = chatSyncManager.getSelectedImages();
                 // Each list is cleared before the refill so it ends up equal to its saved copy,
                 // with no leftover or duplicate entries.
                 snapshotStateList2.clear();
                 snapshotStateList2.addAll(snapshotStateList);
-                SnapshotStateList snapshotStateList3 = chatSyncManager.pendingImages;
+                SnapshotStateList snapshotStateList3 = chatSyncManager.getPendingImages();
                 snapshotStateList3.clear();
-                SnapshotStateList snapshotStateList4 = chatSyncManager.previousPending;
+                java.util.List snapshotStateList4 = chatSyncManager.getPreviousPending();
                 snapshotStateList3.addAll(snapshotStateList4);
                 chatSyncManager.collectProcessedIds();
-                MutableLiveData mutableLiveData = chatSyncManager.hasChangesLiveData;
+                MutableLiveData mutableLiveData = chatSyncManager.getHasChangesLiveData();
                 mutableLiveData.getClass();
                 // postValue delivers false on the main thread later, not during this call.
                 mutableLiveData.postValue(Boolean.FALSE);

@@ -126,7 +126,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // Since the result is already known to be a success, orders holds the same
                     // list as purchases.
                     List orders = (List) (Result3.isFailure_impl(unboxedAgain) ? null : unboxedAgain);
-                    ManagedScope vipScope = VipPayManager.vipScope;
+                    kotlinx.coroutines.CoroutineScope vipScope = VipPayManager.vipScope;
                     // Both coroutines are launched on vipScope around the synchronous notify, so
                     // they may finish in any order relative to it.
                     kotlinx.coroutines.BuildersKt.launch(vipScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (blockScope, blockCont) -> new LogPurchasesCoroutine(orders).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
@@ -136,7 +136,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitMarker.UNIT;
             case 18:
                 kotlin.Result result2 = (kotlin.Result) obj;
-                CoroutineUtils.launch(VipPayManager.vipScope, null, null, new RefreshBillingCoroutine(null), 3);
+                kotlinx.coroutines.BuildersKt.launch(VipPayManager.vipScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (blockScope, blockCont) -> RefreshBillingCoroutine.INSTANCE.refreshBillingCoroutine((kotlin.coroutines.Continuation) blockCont));
                 return UnitMarker.UNIT;
             case 19:
                 PayEntitlements payEntitlements = (PayEntitlements) obj;
