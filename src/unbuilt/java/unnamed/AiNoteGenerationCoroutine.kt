@@ -63,7 +63,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
         val token = if (cachedToken.isNotEmpty() && startTime <= params.tokenExpireTime) {
             cachedToken
         } else {
-            AccessTokenProvider.fetchToken()
+            LoginManager.signWithRetryUser().getOrThrow()
         }
 
         val loadedTemplate = fetchTemplate(params.templateId)
@@ -94,13 +94,13 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
             }
             val generationConfig = config.generationConfig?.let {
                 // Only one output is requested, whatever count the template sets.
-                it.copy(outputConfig = it.outputConfig?.copy(count = 1))
+                it.copy(candidateCount = it.candidateCount?.let { 1 })
             }
             config.copy(modelName = modelName, generationConfig = generationConfig)
         }
 
         val requestId = IdGenerator.generateId()
-        val client = ChatClient()
+        val client = AIRouterClient()
         val templatePrompt = loadedTemplate.presetPrompt
         // A missing or empty template prompt is sent as a single space rather than an empty
         // string.
@@ -114,7 +114,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
         }
         // Only the last response the stream emits is kept. If the stream emits nothing, an empty
         // model reply is saved with the default state.
-        var response = ChatResponse(ChatContent("model", ArrayList()))
+        var response = ChatRemoteCandidate(3, 0, ChatContent("model", ArrayList()), null, null, null)
         completedResponses.collect { response = it }
 
         val finalResponse = response
@@ -130,8 +130,8 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
                 ChatContent(finalResponse.content.role, finalResponse.content.parts),
                 startTime,
                 System.currentTimeMillis(),
-                finalResponse.state,
-                finalResponse.message,
+                finalResponse.finishReason,
+                finalResponse.finishMessage,
                 job.jobId,
                 language,
                 fileId

@@ -21,7 +21,7 @@ import androidx.paging.RemoteMediator
 @OptIn(ExperimentalPagingApi::class)
 class ChatHistoryRemoteMediator :
     RemoteMediator<Int, UserHistoryItem>() {
-    private val logger = DebugLogger("LOG_TAG", ChatHistoryRemoteMediator::class.java, LogConfig.isEnabled())
+    private val logger = DebugLogger("LOG_TAG", ChatHistoryRemoteMediator::class.java, LogConfig.isDebugEnabled())
 
     private val repository = HistoryDatabase.getInstance().historyDao()
 

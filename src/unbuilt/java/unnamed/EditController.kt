@@ -352,7 +352,7 @@ class EditController(context: Context?, view: EnlargeImageView, dataHolder: Data
         }
         val onConfirm = FailureCallback(19, this, view, item, text)
         val onFailed = ServiceFactory(5)
-        val dialog = InputTextDialog(Objects.requireNonNull<Context>(view.context), OpenFileLoadAction(text, onConfirm), view.dialogStyle)
+        val dialog = InputTextDialog(Objects.requireNonNull<Context>(view.context), TextCallback { onConfirm.invoke(it) }, view.dialogStyle)
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
         dialog.editText.apply {

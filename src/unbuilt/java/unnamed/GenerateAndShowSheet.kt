@@ -23,7 +23,7 @@ suspend fun generateAndShowSheet(
     }
     // Items with no file info or an empty remote URI are dropped, so they are neither logged nor
     // sent.
-    val remoteUrls = managedFileUploadState.uploadList.uploadItems().mapNotNull { it.fileInfo?.getRemoteUri()?.ifEmpty { null } }
+    val remoteUrls = managedFileUploadState.handler.items.mapNotNull { (it as StandbyFile).fileInfo?.remoteUri?.ifEmpty { null } }
     val logParams: EventBuilder.() -> Unit = {
         param(ParamKey.FROM, referrer)
         param(ParamKey.IS_SEARCH, enableGoogleSearch)
@@ -37,10 +37,10 @@ suspend fun generateAndShowSheet(
     event.send()
     // A blank title is passed on as null.
     val normalizedTitle = if (title.isBlank()) null else title
-    AppUtils.openSlideShare(
+    AppUtils4.openSlideShare(
         activity, SlideUrlInputState(
             instruction, remoteUrls, enableGoogleSearch, normalizedTitle
-        ))
+        ), null, null, 0)
     sheetState.show()
     dialog.dismiss()
 }

@@ -2,13 +2,13 @@ package unnamed
 
 class SerializingCollector(
     private val delegate: FlowCollector3,
-    private val settings: Settings,
+    private val settings: BaseApiClient,
 ) : FlowCollector3 {
     override suspend fun emit(value: Any?) {
         // A non-String value throws ClassCastException; the raw text is logged before decoding.
         val s = value as String
-        settings.logger.takeIf { it.enabled }?.log(init = { "ask.each: $s" })
-        val o = JsonFormats.format.decodeFromString(AskMessage.serializer(), s)
+        settings.logger.takeIf { it.enabled }?.logMessage { "ask.each: $s" }
+        val o = JsonFormats.format.decodeFromString(ChatRemoteResponseBody.Companion.serializer(), s)
         delegate.emit(o)
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @SerialName("slide_create")
 @Serializable
-public final class SlideUrlInputState {
+public final class SlideUrlInputState extends AiNoteSource {
     /** Child serializers by element index; only uris (a list of strings, ProviderFactory case 9) needs one. */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(9)), null, null, null};
 

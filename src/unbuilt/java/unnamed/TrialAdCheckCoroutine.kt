@@ -22,11 +22,11 @@ class TrialAdCheckCoroutine(
 
         chatViewModel.remoteConfig.value
         // A missing value counts as 0, so no refresh happens.
-        val count = MmkvPrefs.prefs().get(0L, "rrht_kdkfk") ?: 0L
+        val count = MmkvPrefs.getObject(0L, "rrht_kdkfk") as Long? ?: 0L
 
         // 120_000 ms is two minutes.
         if (count > 0 && chatViewModel.shouldRefresh(activity, 120_000L)) {
-            val lifecycleScope = chatViewModel.requestWithContext(activity)
+            val lifecycleScope = chatViewModel.requestWithTimeout(activity)
             
             // The loader is built and invoked on the main dispatcher.
             withContext(Dispatchers.Main) {

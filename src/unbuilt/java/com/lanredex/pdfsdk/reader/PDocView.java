@@ -87,8 +87,8 @@ public class PDocView extends RelativeLayout {
     public Float pendingZoom;
     /** Space around the pages, in pixels. */
     public RectF viewPadding = new RectF();
-    /** Theme of the dialogs opened over the view; 0 uses the activity's theme. */
-    public int dialogStyle;
+    /** Whether the dialogs opened over the view (InputTextDialog) draw a light status bar. */
+    public boolean dialogStyle;
 
     private PdfFile pdfFile;
     private float zoom = 1f;
@@ -470,7 +470,7 @@ public class PDocView extends RelativeLayout {
         return pdfPageInfo;
     }
 
-    public int getDialogStyle() {
+    public boolean getDialogStyle() {
         return dialogStyle;
     }
 

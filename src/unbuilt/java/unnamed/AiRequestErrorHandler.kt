@@ -1,14 +1,14 @@
 package unnamed
 
 class AiRequestErrorHandler(
-    private val owner: ChatRemoteRepository
+    private val owner: AIRouterClient
 ) {
     /**
      * Only logs the completion cause; nothing is rethrown or emitted.
      */
     suspend operator fun invoke(collector: FlowCollector3, throwable: Throwable?) {
         if (owner.logger.enabled) {
-            owner.logger.e("ask.completion: $throwable")
+            owner.logger.logException(throwable) { "ask.completion: $throwable" }
         }
     }
 }
