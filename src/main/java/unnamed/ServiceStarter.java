@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Starts the service the intent names when run. Written from its callers.
+ * Starts what the intent names when run: kind 0 an activity (TaskRunnable5's full-screen markdown), any other kind
+ * the service (AppHelper passes 1). Written from its callers.
  */
 public final class ServiceStarter implements Runnable {
     public final Context context;
@@ -19,6 +20,10 @@ public final class ServiceStarter implements Runnable {
 
     @Override
     public final void run() {
+        if (this.kind == 0) {
+            this.context.startActivity(this.intent);
+            return;
+        }
         this.context.startService(this.intent);
     }
 }

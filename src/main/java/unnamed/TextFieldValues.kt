@@ -11,3 +11,6 @@ fun textFieldValue(text: String, selection: Int): TextFieldValue = TextFieldValu
 /** [value]'s selection packed as TextRanges reads it (start in the high 32 bits, end in the low 32), for Java callers. */
 fun selectionOf(value: TextFieldValue): Long =
     (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
+
+/** [value] with its text replaced by [text], selection and composition kept (TextFieldValue.copy(text = ...)), for Java callers. */
+fun withText(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)

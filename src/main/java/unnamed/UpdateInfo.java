@@ -27,6 +27,9 @@ public final class UpdateInfo {
     public String handleMsgId = "";
     public String channel = "";
     public String extra = "";
+    /** The dialog's OK and cancel labels; null keeps the layout's own text (UpdateDialog). */
+    public String okText;
+    public String cancelText;
     /** The user chose to skip this version. */
     public boolean ignored;
     /** A forced update: the dialog offers no way to close it. */

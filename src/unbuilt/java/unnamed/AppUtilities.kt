@@ -1274,7 +1274,7 @@ public object AppUtilities {
      */
     @JvmStatic
     fun showFullScreenMarkdown(context: Context, s: kotlin.String, z: Boolean) {
-        val task = MarkdownOpenTask(context, s, z, 4)
+        val task = TaskRunnable5(context, s, z, 4)
         // Posting with a delay of 0 still runs the work in a later UI-thread message, not during
         // this call.
         ChannelDispatcher.run(0L, 2, task)
@@ -1344,13 +1344,6 @@ public object AppUtilities {
 
 /** Thrown when a share url is not in the expected mopubshare://tweet? form. */
 internal class IntentParseException(message: String) : Exception(message)
-
-/** showFullScreenMarkdown's posted task: writes the markdown to its cache file and opens it full screen. */
-internal class MarkdownOpenTask(val context: Context, val text: String, val isHtml: Boolean, val kind: Int) : Runnable {
-    override fun run() {
-        context.startActivity(AppUtilities.createFullScreenMarkdownIntent(context, text, isHtml))
-    }
-}
 
 // The beyond-bounds intervals vector is Compose's MutableVector.
 private typealias ItemVector = androidx.compose.runtime.collection.MutableVector<Any?>

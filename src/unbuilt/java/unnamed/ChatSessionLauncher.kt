@@ -118,7 +118,7 @@ class ChatSessionLauncher(
 }
 
 /** Shows the chat fragment in the activity's fragment_container; the current screen stays on the back stack unless popLastSelf. */
-private fun FragmentManager.launchFragment(fragmentClass: Class<*>, args: Bundle, popLastSelf: Boolean) {
+fun FragmentManager.launchFragment(fragmentClass: Class<*>, args: Bundle, popLastSelf: Boolean) {
     @Suppress("UNCHECKED_CAST")
     val transaction = beginTransaction().replace(R.id.fragment_container, fragmentClass as Class<out Fragment>, args)
     if (!popLastSelf) transaction.addToBackStack(null)

@@ -2,10 +2,10 @@ package unnamed;
 
 // Reads the current value of an animated state as a Float.
 public final class FloatValueSupplier implements ClickAction {
-    public final ValueHolder state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
-    public FloatValueSupplier(ValueHolder state, int i) {
+    public FloatValueSupplier(androidx.compose.runtime.State state, int i) {
         this.kind = i;
         this.state = state;
     }

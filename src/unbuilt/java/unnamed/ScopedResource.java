@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class ScopedResource implements AutoCloseable {
     public final ScopeHolder scopeHolder;
-    public final SignalFlow closeSignal;
+    public final MutableSharedFlow closeSignal;
 
     public ScopedResource(ScopeHolder scopeHolder) {
         this.scopeHolder = scopeHolder;
-        this.closeSignal = FlowKt.create(0, 7, null);
+        this.closeSignal = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     /**
@@ -14,6 +18,6 @@ public final class ScopedResource implements AutoCloseable {
      */
     @Override
     public final void close() {
-        this.closeSignal.offer(UnitMarker.UNIT);
+        this.closeSignal.tryEmit(UnitMarker.UNIT);
     }
 }

@@ -147,7 +147,7 @@ public final class SettingsClickAction implements ClickAction {
                     // getClass() works as a null check and throws NullPointerException if there is
                     // no fragment manager.
                     fm.getClass();
-                    androidx.fragment.app.ue2d.บ(fm, PayHistoryFragment.class, new Bundle(), false, 120);
+                    ChatSessionLauncherKt.launchFragment(fm, PayHistoryFragment.class, new Bundle(), false);
                 }
                 return unit;
             case 9:

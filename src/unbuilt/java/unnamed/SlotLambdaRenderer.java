@@ -627,8 +627,8 @@ public final class SlotLambdaRenderer implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     dialog.getClass();
-                    LottieState lottieFile = MediaUtils.rememberLottieFont(new LottieSource("loading.json"), null, composer, 6, 62);
-                    LottieRef lottieRef = BitUtils.rememberComposition((LottieComposition) lottieFile.getValue(), false, Integer.MAX_VALUE, composer, 958);
+                    com.airbnb.lottie.compose.LottieCompositionResult lottieFile = LottieBridge.rememberAssetComposition("loading.json", composer, 6);
+                    com.airbnb.lottie.compose.LottieAnimationState lottieRef = LottieBridge.animateComposition((LottieComposition) lottieFile.getValue(), Integer.MAX_VALUE, composer, 0);
                     LottieComposition lottieInstance = (LottieComposition) lottieFile.getValue();
                     Composer composerRaw = (Composer) composer;
                     boolean speedChange = composerRaw.changed(lottieRef);

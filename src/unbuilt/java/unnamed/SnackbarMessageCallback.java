@@ -169,7 +169,7 @@ public final class SnackbarMessageCallback implements Handler.Callback {
                 return handled != 0;
             case 3:
                 if (message.what == 1) {
-                    ((Result) message.obj).release();
+                    ((com.bumptech.glide.load.engine.Resource) message.obj).recycle();
                     handled = 1;
                 }
                 return handled != 0;

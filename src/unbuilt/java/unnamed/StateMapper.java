@@ -4,7 +4,8 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 /**
  * One class stands in for several lambdas. kind selects the branch in invoke, and every branch
@@ -29,18 +30,18 @@ public final class StateMapper implements Function1 {
         Density2 densityHelper = this.source;
         switch (i) {
             case 0:
-                LayoutNode layoutCoordinates = (LayoutNode) obj;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 // getClass() here only forces a NullPointerException on a null argument.
                 layoutCoordinates.getClass();
                 // Takes the low 32 bits of the packed measured size and converts them from px to
                 // dp. For packed 0x0000006400000032 this is 50.
-                float height = densityHelper.toDp((int) (layoutCoordinates.getMeasuredSize() & 4294967295L));
+                float height = densityHelper.toDp((int) (MeasureBridge.packedSizeOf(layoutCoordinates) & 4294967295L));
                 state.setValue(DpUtils.box(height));
                 return mutableState;
             case 1:
-                LayoutNode layoutCoordinates2 = (LayoutNode) obj;
+                LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) obj;
                 layoutCoordinates2.getClass();
-                float height2 = densityHelper.toDp(LazyListMeasuredItem.getBoundingRectangle(layoutCoordinates2, true).height);
+                float height2 = densityHelper.toDp(LayoutCoordinatesKt.boundsInRoot(layoutCoordinates2).getHeight());
                 state.setValue(DpUtils.box(height2));
                 return mutableState;
             case 2:

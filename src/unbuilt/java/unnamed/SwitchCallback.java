@@ -65,7 +65,7 @@ public final class SwitchCallback extends androidx.activity.OnBackPressedCallbac
                 return;
             // Any type outside 0 to 5 treats the target as a PayPagePresenter.
             default:
-                ((PayPagePresenter) obj).start();
+                ((PayPagePresenter) obj).onBackPressed();
                 return;
         }
     }

@@ -40,8 +40,8 @@ public final class SwitchingObserver implements Observer {
         // Unboxing throws NullPointerException on a null value; debugging is switched on before
         // the ad loads.
         if ((Boolean) t) {
-          AdsInitializer adsInitializer = AdsInitializer.INSTANCE;
-          AdSettings.enableDebugging();
+          AppLovinInitializer adsInitializer = AppLovinInitializer.INSTANCE;
+          DebugFlags.isEnabled();
           ((MaxAdLoaderBase) target).loadAd();
         }
         break;
@@ -52,10 +52,10 @@ public final class SwitchingObserver implements Observer {
         // limit to the UI.
         AppConfig chatConfig = viewModel.analytics =
             (AppConfig) ConfigStore.get("chat_config", viewModel.analytics);
-        StateViewModel uiState = viewModel.uiState;
+        ChatUiState uiState = viewModel.uiState;
         int limit = chatConfig.maxInputLength;
-        androidx.compose.runtime.IntState holder = uiState.limitState;
-        ((androidx.compose.runtime.SnapshotMutableIntStateImpl) (androidx.compose.runtime.MutableIntState) holder).setValue(limit);
+        kotlinx.coroutines.flow.MutableStateFlow holder = uiState.getPageIndexValue();
+        holder.setValue(limit);
         break;
       case 2:
         LifecycleOwner lifecycleOwner = (LifecycleOwner) t;

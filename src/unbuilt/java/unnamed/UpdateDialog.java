@@ -75,7 +75,7 @@ public final class UpdateDialog extends BaseDialog {
          }
 
          // These key and pre-draw listeners are installed only for forced updates.
-         this.setOnKeyListener(new UpdateKeyListener(context));
+         this.setOnKeyListener(new BackKeyListener2(context));
          this.rootView.getViewTreeObserver().addOnPreDrawListener(new ViewPreDrawListener(this, 4));
       } else {
          text = this.config.cancelText;

@@ -61,7 +61,7 @@ public final class ViewActionRunnable implements Runnable {
             case 2:
                 Bundle extras = (Bundle) this.extra;
                 MediaControllerStub controller = (MediaControllerStub) this.receiver;
-                RelationshipResultListener resultListener = controller.callback;
+                androidx.browser.customtabs.CustomTabsCallback resultListener = controller.callback;
                 resultListener.onNavigationEvent(this.arg, extras);
                 return;
             // Every type other than 0, 1 and 2 lands here and needs an UpdateDialogManager in

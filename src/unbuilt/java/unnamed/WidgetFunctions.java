@@ -76,13 +76,13 @@ public abstract class WidgetFunctions {
             // Created once and seeded with str. Later compositions keep this same state object.
             Object memoizedValue2 = composerImpl.rememberedValue();
             if (memoizedValue2 == ec) {
-                memoizedValue2 = SnapshotStateKt.mutableStateOf(new TextFieldValueHolder(str, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+                memoizedValue2 = SnapshotStateKt.mutableStateOf(TextFieldValues.textFieldValue(str, 0), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(memoizedValue2);
             }
             State textFieldValueState = (MutableState) memoizedValue2;
             // The text comes from str on every composition, and the rest comes from the stored
             // value.
-            TextFieldValueHolder valueHolder = TextFieldValueHolder.withText((TextFieldValueHolder) textFieldValueState.getValue(), str);
+            TextFieldValue valueHolder = TextFieldValues.withText((TextFieldValue) textFieldValueState.getValue(), str);
             boolean isTextFieldChanged = composerImpl.changed(valueHolder);
             Object nextState = composerImpl.rememberedValue();
             // Rebuilt whenever the merged value changes, so the action always sees the current
