@@ -65,7 +65,7 @@ public final class InstallReferrerTask implements Supplier {
             StateHolder6 stateHolder6 = (StateHolder6) ((ResourceHolder) owner.primary).second;
             if (stateHolder6 != null && stateHolder6.isConnected()) {
                 StateHolder6 stateHolder62 = (StateHolder6) ((ResourceHolder) owner.primary).second;
-                referrerInfo = stateHolder62 != null ? stateHolder62.queryPurchases() : null;
+                referrerInfo = stateHolder62 != null ? stateHolder62.fetchBillingOverride() : null;
             } else {
                 referrerInfo = null;
             }
@@ -317,7 +317,7 @@ public final class InstallReferrerTask implements Supplier {
         // and the status string.
         ResourceHolder resourceHolder2 = (ResourceHolder) owner.primary;
         OutlierTask outlierTask = new OutlierTask(resourceHolder2, referrerInfo, string, str);
-        TaskScheduler.schedule(new DelayedTask(0L, 2, outlierTask));
+        UiThread.post(new DelayedTask(0L, 2, outlierTask));
         // The owner is finished only after the follow-up task has been scheduled.
         owner.finish();
         return UnitMarker.UNIT;

@@ -8,7 +8,7 @@ public interface ItemHost {
 
     int getIndex();
 
-    ItemState getState();
+    Version getState();
 
     void insertItem(ItemNode node, int index);
 
@@ -16,7 +16,7 @@ public interface ItemHost {
 
     void removeListener(TargetData target);
 
-    void setState(ItemState state);
+    void setState(Version state);
 
     void updateItem(ItemNode node, int index);
 

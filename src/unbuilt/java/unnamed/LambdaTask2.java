@@ -108,7 +108,7 @@ public final class LambdaTask2 implements Function0 {
             // A null creation calls onMissing and launches nothing. Otherwise the work runs in the
             // view model's scope.
             if (creation != null) {
-               BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PodcastActionEmitter(viewModel, context, creation, this.flag, null));
+               BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PodcastActionEmitterKt.emitPodcastAction((kotlinx.coroutines.CoroutineScope) s, viewModel, context, creation, this.flag, (kotlin.coroutines.Continuation) c));
             } else {
                onMissing.invoke();
             }

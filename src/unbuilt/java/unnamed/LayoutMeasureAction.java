@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -12,13 +12,13 @@ import androidx.compose.ui.layout.MeasureScope;
  */
 public final class LayoutMeasureAction implements Function1 {
     public final MeasuredBox scope;
-    public final Density density;
+    public final Measurable density;
     public final MeasureScope layoutDirectionSource;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy viewState;
 
-    public LayoutMeasureAction(MeasuredBox measuredBox, Density density, MeasureScope measureScope, int width, int height, BoxMeasurePolicy boxMeasurePolicy) {
+    public LayoutMeasureAction(MeasuredBox measuredBox, Measurable density, MeasureScope measureScope, int width, int height, BoxMeasurePolicy boxMeasurePolicy) {
         this.scope = measuredBox;
         this.density = density;
         this.layoutDirectionSource = measureScope;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the settings for one database and creates its open helper lazily on first use. close and
@@ -12,7 +15,7 @@ public final class LazyDatabaseHolder implements SqlDatabase {
    public final VariantBox openHelperConfig;
    public final boolean persistent;
    public final boolean readOnly;
-   public final LazyHolder openHelper;
+   public final Lazy openHelper;
    public boolean writeAheadLoggingPending;
 
    public LazyDatabaseHolder(Context context, String name, VariantBox openHelperConfig, boolean persistent, boolean readOnly) {
@@ -23,7 +26,7 @@ public final class LazyDatabaseHolder implements SqlDatabase {
       this.persistent = persistent;
       this.readOnly = readOnly;
       IndexedSupplier init = new IndexedSupplier(this, 17);
-      this.openHelper = LazyFactory.lazy(init);
+      this.openHelper = LazyKt.lazy(init);
    }
 
    @Override
@@ -40,10 +43,10 @@ public final class LazyDatabaseHolder implements SqlDatabase {
    }
 
    @Override
-   public final Surface2 getWritableDatabase() {
+   public final SupportSQLiteDatabase getWritableDatabase() {
       // getValue builds the helper on the first call, so this is where the database may first be
       // opened.
-      Surface2 database = ((DatabaseOpenHelper)((this.openHelper).getValue())).getWritable(true);
+      SupportSQLiteDatabase database = ((DatabaseOpenHelper)((this.openHelper).getValue())).getWritable(true);
       return database;
    }
 

@@ -20,7 +20,7 @@ public final class LazyDeferred {
 
       public final io.ktor.utils.io.ByteReadChannel getDeferred() {
 
-        final DispatchersHolder coroutineContext = DispatchersHolder.DEFAULT;
+        final kotlinx.coroutines.CoroutineScope coroutineContext = kotlinx.coroutines.GlobalScope.INSTANCE;
 
         // A producer error is rethrown unchecked on every call, before any job starts.
         if (this.producer.getClosedCause() != null) {
@@ -39,12 +39,14 @@ public final class LazyDeferred {
           do {
             if (contentUpdater.compareAndSet(this, null, newHolder)) {
               final ViewModelHolder vmHolder = (ViewModelHolder) viewModelHolder.element;
-              return (JobChannel) (vmHolder.job = IoUtils.launch(
+              return (vmHolder.job = io.ktor.utils.io.ByteWriteChannelOperationsKt.writer$default(
                       coroutineContext,
                       Dispatchers.getIO(),
+                      false,
                       new StreamCollectCoroutine(vmHolder.dispatcher, vmHolder, null),
-                      2
-              )).channel;
+                      2,
+                      null
+              )).getChannel();
             }
           } while (contentUpdater.get(this) == null);
           viewModelHolder.element = this.content;
@@ -52,12 +54,14 @@ public final class LazyDeferred {
 
         // Every other caller gets its own coroutine reading from the shared holder instead of a
         // new producer job.
-        return (JobChannel) IoUtils.launch(
+        return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer$default(
                 coroutineContext,
                 null,
+                false,
                 new CopyWriteContinuation(viewModelHolder, null),
-                3
-        ).channel;
+                3,
+                null
+        ).getChannel();
 
 
       }

@@ -15,7 +15,6 @@ public final class ListValueMap extends ForwardingMap {
   public final int mode;
   public final Map map;
 
-  @Override
   public final Map delegateMap() {
     switch (mode) {
       case 0: return map;

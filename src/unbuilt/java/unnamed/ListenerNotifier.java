@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+import com.bumptech.glide.util.Util;
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -7,7 +9,7 @@ import java.util.HashSet;
  * Sends each change to every listener in the owner's set. Listeners added or removed during the
  * loop only count from the next call.
  */
-public final class ListenerNotifier implements StateListener {
+public final class ListenerNotifier implements ConnectivityMonitor.ConnectivityListener {
     public final ListenerRegistry owner;
 
     public ListenerNotifier(ListenerRegistry registry) {
@@ -15,8 +17,8 @@ public final class ListenerNotifier implements StateListener {
     }
 
     @Override
-    public final void onStateChanged(boolean value) {
-        CollectionUtil2.ensureReady();
+    public final void onConnectivityChanged(boolean value) {
+        Util.assertMainThread();
         ArrayList listCopy;
         // Copy under the lock so listeners are notified without holding it
         synchronized (this.owner) {
@@ -24,7 +26,7 @@ public final class ListenerNotifier implements StateListener {
         }
         int size = listCopy.size();
         for (int i = 0; i < size; i++) {
-            ((StateListener) listCopy.get(i)).onStateChanged(value);
+            ((ConnectivityMonitor.ConnectivityListener) listCopy.get(i)).onConnectivityChanged(value);
         }
     }
 }

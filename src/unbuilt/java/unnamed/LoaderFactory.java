@@ -2,11 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.window.layout.WindowMetrics;
 
 /**
  * Builds a CropBounds loader from either an activity or a plain context.
  */
 public interface LoaderFactory{
-  CropBounds createLoaderForActivity(Activity activity,LoaderOptions options);
-  CropBounds createLoader(Context context,LoaderOptions options);
+  WindowMetrics computeActivityBounds(Activity activity,DensityProvider options);
+  WindowMetrics computeWindowBounds(Context context,DensityProvider options);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.core.util.Pools;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 /**
  * Decorates a {@link Resource} with a lock to ensure that the underlying resource is not recycled
@@ -9,8 +11,8 @@ import com.bumptech.glide.load.engine.Resource;
 public final class LockedResource implements Resource, ValueSupplier5 {
 
   /** Pool for storing previously used {@link LockedResource} objects. */
-  public static final ResourceHolder POOL =
-      UiUtils.createLoader(20, new TypedAdapter(27));
+  public static final Pools.Pool POOL =
+      FactoryPools.threadSafe(20, (FactoryPools.Factory) new TypedAdapter(27)::createInstance);
 
   public final ReleaseVerifier stateVerifier = new ReleaseVerifier();
   public Resource wrapped;

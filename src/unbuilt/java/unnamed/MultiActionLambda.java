@@ -60,7 +60,7 @@ public final class MultiActionLambda implements Function1 {
                 int length = childrenArray.length;
                 while (index < length) {
                     MeasuredBox child = childrenArray[index];
-                    LayoutChild layoutChild = (LayoutChild) children.get(index);
+                    androidx.compose.ui.layout.Measurable layoutChild = (androidx.compose.ui.layout.Measurable) children.get(index);
                     ComposeDefaults.applyNodePlacement(placement, child, layoutChild, layoutOwner.getLayoutDirection(), widthRef.element, heightRef.element, $this$with.alignment);
                     index++;
                 }

@@ -30,7 +30,7 @@ public final class OpenFileAdapter extends RecyclerView.Adapter {
         viewHolder.getClass();
         Object rawItem = items.get(position);
         rawItem.getClass();
-        AppEntry appItem = (AppEntry) rawItem;
+        FileSourceItem appItem = (FileSourceItem) rawItem;
 
         ImageView iconView = viewHolder.iconView;
         viewHolder.itemView.setTag(appItem);
@@ -70,7 +70,7 @@ public final class OpenFileAdapter extends RecyclerView.Adapter {
         TextView nameView = viewHolder.nameView;
         // An empty or missing label falls back to the label resource, then to "???".
         if (appName == null || appName.equals("")) {
-            Integer fallbackName = appItem.labelRes;
+            Integer fallbackName = appItem.titleRes;
             appName = (fallbackName != null)
                 ? viewHolder.itemView.getResources().getText(fallbackName.intValue()).toString()
                 : "???";

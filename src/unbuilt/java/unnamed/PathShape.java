@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 
 /**
@@ -8,13 +9,13 @@ import java.util.List;
  */
 public final class PathShape extends BaseShape {
     public final int fillType;
-    public final AnimationStep fill;
+    public final Brush fill;
     public final float fillAlpha;
     public final String name;
     public final float opacity;
     public final float rotation;
     public final List segments;
-    public final AnimationStep stroke;
+    public final Brush stroke;
     public final int strokeCap;
     public final int strokeJoin;
     public final float strokeMiter;
@@ -29,7 +30,7 @@ public final class PathShape extends BaseShape {
      * The first AnimationStep is the fill and the second the stroke. The floats run fillAlpha, strokeAlpha,
      * strokeWidth, strokeMiter, then trimStart, trimEnd and trimOffset; rotation and opacity have no slot.
      */
-    public PathShape(String str, List list, int i, AnimationStep shapeStroke, float f, AnimationStep shapeStroke2, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7) {
+    public PathShape(String str, List list, int i, Brush shapeStroke, float f, Brush shapeStroke2, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7) {
         this.name = str;
         this.segments = list;
         this.fillType = i;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import java.util.ArrayDeque;
 
 public final class PendingRequestQueue {
@@ -7,14 +8,14 @@ public final class PendingRequestQueue {
   public final Object key;
   public final StreamState owner;
   public SessionCommands state;
-  public PendingValue pendingValue;
+  public Player.Commands pendingValue;
   public final ArrayDeque queue = new ArrayDeque();
   /**
    * currentValue starts as UNSET. queue starts empty and, being final, is never replaced.
    */
-  public PendingValue currentValue = PendingValue.UNSET;
+  public Player.Commands currentValue = Player.Commands.EMPTY;
 
-  public PendingRequestQueue(Object key, StreamState stream, SessionCommands sessionCommands, PendingValue pendingValue) {
+  public PendingRequestQueue(Object key, StreamState stream, SessionCommands sessionCommands, Player.Commands pendingValue) {
     this.key = key;
     this.owner = stream;
     this.state = sessionCommands;

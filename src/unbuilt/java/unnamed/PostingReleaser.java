@@ -5,12 +5,12 @@ import android.os.Handler;
 /** A SessionResult whose release is posted to the holder's handler. */
 public final class PostingReleaser implements androidx.media3.exoplayer.drm.DrmSessionManager.DrmSessionReference {
   public final HandlerHolder handlerHolder;
-  public final SessionParams config;
+  public final androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher config;
 
-  public SessionHandle callback;
+  public androidx.media3.exoplayer.drm.DrmSession callback;
   public boolean released;
 
-  public PostingReleaser(HandlerHolder handlerHolder, SessionParams config) {
+  public PostingReleaser(HandlerHolder handlerHolder, androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher config) {
     this.handlerHolder = handlerHolder;
     this.config = config;
   }

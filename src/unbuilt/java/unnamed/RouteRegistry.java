@@ -13,17 +13,17 @@ public interface RouteRegistry {
 
    String getName();
 
-   List findByKey(RouteKey key);
+   List findByKey(LookupKey key);
 
-   void put(String name, RouteEntry entry);
+   void put(String name, CacheEntry entry);
 
    List findAll(String name);
 
-   RouteEntry get(String name);
+   CacheEntry get(String name);
 
-   RouteEntry resolve(RouteKey key);
+   CacheEntry resolve(LookupKey key);
 
    void unregister(Route route);
 
-   CheckState getEntry(RouteKey key);
+   CheckState getEntry(LookupKey key);
 }

@@ -264,12 +264,12 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         return this.state == 2 && this.delegate != null && this.source != null;
     }
 
-    public ServiceResult fetchBillingOverride() throws RemoteException {
+    public ReferrerInfo fetchBillingOverride() throws RemoteException {
         if (isConnected()) {
             Bundle bundle = new Bundle();
             bundle.putString("package_name", ((Context) this.target).getPackageName());
             try {
-                return new ServiceResult(((BillingServiceProxy) this.delegate).query(bundle));
+                return new ReferrerInfo(((BillingServiceProxy) this.delegate).query(bundle));
             } catch (RemoteException e) {
                 // A remote failure marks the connection as down, so isConnected returns false
                 // until a new connection is made. The exception is still rethrown.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CompletableDeferred;
 
 public final class ViewModelHolder {
-   public MediaCodecAdapter job;
+   public io.ktor.utils.io.WriterJob job;
    public final LazyDeferred dispatcher;
    public final CompletableDeferred scope;
 
