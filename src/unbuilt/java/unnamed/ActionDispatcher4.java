@@ -146,16 +146,16 @@ public final class ActionDispatcher4 implements Function1 {
                     }
                     return intListBuilder.build();
                 case 17:
-                    SessionParams sessionParams = (SessionParams) obj;
+                    kotlin.reflect.KTypeProjection sessionParams = (kotlin.reflect.KTypeProjection) obj;
                     sessionParams.getClass();
-                    kotlin.reflect.KVariance variance = sessionParams.variance;
+                    kotlin.reflect.KVariance variance = sessionParams.getVariance();
                     String str;
                     // A null variance marks a star projection and renders as "*" without looking
                     // at the type.
                     if (variance == null) {
                         str = "*";
                     } else {
-                        TypeInfo type = sessionParams.type;
+                        Object type = sessionParams.getType();
                         // Only a ClassReference gets render(true). Any other type, including null,
                         // goes through String.valueOf, so null renders as "null".
                         ClassReference classReference = type instanceof ClassReference ? (ClassReference) type : null;

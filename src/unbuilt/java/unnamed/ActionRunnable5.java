@@ -41,6 +41,8 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.internal.DraggableAnchors;
 import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.work.ForegroundInfo;
 import androidx.work.WorkInfo;
 
@@ -306,7 +308,7 @@ public final class ActionRunnable5 implements Function0 {
                 Float value = (Float) this.firstArg;
                 AnimatedFloatState targetState = (AnimatedFloatState) this.secondArg;
                 Float targetValue = (Float) this.thirdArg;
-                AnimationScope animationSpec = (AnimationScope) this.fourthArg;
+                AnimationSpec animationSpec = (AnimationSpec) this.fourthArg;
                 // The animation is rebuilt only when either endpoint changed. Float.equals treats
                 // NaN as equal to NaN and treats 0.0f and -0.0f as different.
                 if (!value.equals(targetState.from) || !targetValue.equals(targetState.to)) {
@@ -314,7 +316,7 @@ public final class ActionRunnable5 implements Function0 {
                     targetState.from = value;
                     targetState.to = targetValue;
                     ProviderPair pair = UiHelpers.defaultPair;
-                    targetState.animation = new AnimationRunner(animationSpec, pair, value, targetValue, null);
+                    targetState.animation = new TargetBasedAnimation(animationSpec, pair, value, targetValue, null);
 
                     MutableState owner = targetState.owner.state;
                     Boolean flag = Boolean.TRUE;

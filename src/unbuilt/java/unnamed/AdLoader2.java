@@ -185,7 +185,7 @@ public final class AdLoader2 {
         trackAdEventDefaults(this, "load", null, null, 6);
         AdListenerWrapper queueListener = queue.listener;
         if (queueListener != null) {
-            queueListener.notifyLoadStarted();
+            queueListener.onCancelled();
         }
         String vid = queue.unitId;
         // The queue refuses an empty id: the hook runs, then the queue fails, before any source is
@@ -199,7 +199,7 @@ public final class AdLoader2 {
         // Walk the configured sources of this unit one after another
         Iterator configIterator = null;
         // With no loader or no configs for this id, the iterator stays null when loadNext runs.
-        RawJsonLoader loader = ResultKt.rawJsonLoader;
+        RawJsonLoader loader = RawJsonLoader.CACHE.getValue();
         if (loader != null) {
             ArrayList configs = (ArrayList) loader.cacheMap.get(vid);
             if (configs != null) {
@@ -235,16 +235,16 @@ public final class AdLoader2 {
         String id = unitId;
         id.getClass();
         boolean hasConfig = false;
-        CachedEntry configuration = null;
-        RawJsonLoader loader = ResultKt.rawJsonLoader;
+        ParsedItem configuration = null;
+        RawJsonLoader loader = RawJsonLoader.CACHE.getValue();
         if (loader != null) {
             ArrayList configs = (ArrayList) loader.cacheMap.get(id);
             if (configs != null) {
                 Iterator iterator = configs.iterator();
                 while (iterator.hasNext()) {
                     Object o = iterator.next();
-                    CachedEntry config = (CachedEntry) o;
-                    if (config.typeId == adTypeId) {
+                    ParsedItem config = (ParsedItem) o;
+                    if (config.order == adTypeId) {
                         configuration = config;
                         break;
                     }

@@ -288,7 +288,7 @@ public final class AdOverlayController extends AdViewHolder implements View.OnCl
     } else {
       request.requestManager = com.bumptech.glide.Glide.with(ctx);
     }
-    request.requestBuilder = ((ImageRequests) request.requestManager).ป(Drawable.class).ณณ(url);
+    request.requestBuilder = ((com.bumptech.glide.RequestManager) request.requestManager).as(Drawable.class).load(url);
     request.setPlaceholderSize(cornerRadius);
     request.setBorderWidth(borderWidth);
     request.prepare();

@@ -212,7 +212,7 @@ public abstract class AiChatComposablesKt {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             Modifier paddedModifier = ComposeUtils.padding(sizedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            MeasurePolicy resourceResolverRememberPolicy = PolicyHelper.rememberPolicy(Arrangements.SpaceBetween, Alignments.CENTER_END, composerImpl, 0);
+            MeasurePolicy resourceResolverRememberPolicy = RowPolicies.rowPolicy(Arrangements.SpaceBetween, Alignments.CENTER_VERTICALLY, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveAndCompose = MediaUtils2.rememberWithLayout(composerImpl, paddedModifier);

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.LazyKt;
 
 public final class BackCallbackRegistry {
-    public final LazyValue lazyDispatcher;
+    public final kotlin.Lazy lazyDispatcher;
     public final Runnable callback;
 
     public BackCallbackRegistry(Runnable runnable) {

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import chatpdf.pro.R;
 
@@ -33,10 +39,10 @@ public final class BannerContent implements Function3 {
             BoxMeasurePolicy createMeasurePolicy = BoxMeasure.createMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.ue1e localMap = composerImpl.getCompositionKeyHolder();
-            ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            Function0 composeKey = DefaultHolders.ioDispatcher;
             // While inserting, a new node is created through the factory key; otherwise the
             // existing node is reused.
             composerImpl.startReusableNode();
@@ -54,8 +60,8 @@ public final class BannerContent implements Function3 {
             ComposeEmitter.set(composerImpl, DefaultHolders.stateReader, rememberWithLayout);
             String stringResource = Logger2.stringResource(composerImpl, R.string.chat_hint_to_vip_title);
             TextStyle textStyle = ColorTokens2.TITLE_STYLE;
-            ThemeLocalKey themeKey = LocalDimens.THEME;
-            long j = ((ThemeColors2) composerImpl.consume(themeKey)).primaryTextColor;
+            ProvidableCompositionLocal themeKey = LocalDimens.THEME;
+            long j = ((ThemeColors2) composerImpl.consume(themeKey)).primaryText;
             HtmlTextKt.Text(stringResource, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
             // The same 16 spacing separates every item in the column.
             float spacing = 16;
@@ -66,7 +72,7 @@ public final class BannerContent implements Function3 {
             if (str.length() > 0) {
                 composerImpl.startReplaceableGroup(1188070840);
                 TextStyle textStyle2 = ColorTokens2.BODY_STYLE;
-                long j2 = ((ThemeColors2) composerImpl.consume(themeKey)).primaryTextColor;
+                long j2 = ((ThemeColors2) composerImpl.consume(themeKey)).primaryText;
                 HtmlTextKt.Text(str, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);
                 ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(modifierCompanion, spacing));
                 composerImpl.endReplaceableGroup(false);
@@ -76,17 +82,17 @@ public final class BannerContent implements Function3 {
             }
             AppUtils2.drawIconButton(CoroutineBuildersHelper.painterResource(R.drawable.chat_plus_benefits, composerImpl, 0), "vip banner", SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 25016, 104);
             ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(modifierCompanion, spacing));
-            ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 36);
+            Modifier paddingVertical = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 36);
             long j3 = ((ThemeColors2) composerImpl.consume(themeKey)).surfaceColor;
             float horizontalPadding = 8;
-            PaddingValuesImpl createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+            PaddingValues createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             Function0 function0 = this.content;
             // The click action is rebuilt only when content changed or nothing was remembered yet,
             // so recomposition reuses one instance.
             boolean changed = composerImpl.changed(function0);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new IndexedAction(9, function0);
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new IndexedAction(9, function0::invoke);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             long j4 = this.startTime;

@@ -47,7 +47,7 @@ public final class BillingManager {
       static {
         subsSkus = new CopyOnWriteArrayList();
         inAppSkus = new CopyOnWriteArrayList();
-        JsonUtils listener = new JsonUtils(14);
+        TypedAdapter listener = new TypedAdapter(14);
         Context context = DebugFlags.appContext;
         com.android.billingclient.api.BillingClient.Builder builder = com.android.billingclient.api.BillingClient.newBuilder(context);
         com.android.billingclient.api.PendingPurchasesParams policy = com.android.billingclient.api.PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
@@ -271,7 +271,7 @@ public final class BillingManager {
             applyAccountFilter(allSubsSkuDetail);
 
             if (allSubsSkuDetail != null) {
-                CollectionsKt.ดน((Iterable) allSubsSkuDetail);
+                CollectionsKt.firstOrNull((Iterable) allSubsSkuDetail);
             }
             MlSink startupTask = new MlSink();
             StartupTaskProvider provider = new StartupTaskProvider(1);

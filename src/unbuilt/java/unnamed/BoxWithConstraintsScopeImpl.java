@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Scope value holding density and constraints. Both fields take part in equality and the hash.
  */
 public final class BoxWithConstraintsScopeImpl
-   implements BoxWithConstraintsScope {
-   public final Density density;
+   implements BoxScope {
+   public final ItemProvider2 density;
    public final long constraints;
 
    public BoxWithConstraintsScopeImpl(ItemProvider2 density, long constraints) {
@@ -57,9 +60,14 @@ public final class BoxWithConstraintsScopeImpl
    }
 
    @Override
-   public final Modifier chainModifier(Modifier modifier, Alignment22 alignment) {
-      int seed = Hashing.SEED;
+   public final Modifier align(Modifier modifier, Alignment alignment) {
+      boolean seed = InspectableValueKt.isDebugInspectorInfoEnabled();
       return modifier.then(new BooleanKeyElement(alignment, false));
+   }
+
+   @Override
+   public final Modifier matchParentSize(Modifier modifier) {
+      return modifier.then(new BooleanKeyElement(Alignment.Companion.getCenter(), true));
    }
 
    @Override

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 public abstract class CachedValueReader {
-    public static final SlotPool SLOT_POOL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal SLOT_POOL;
 
     static {
         UiActionHandler uiActionHandler = new UiActionHandler(24);
-        SLOT_POOL = new SlotPool(uiActionHandler);
+        SLOT_POOL = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(uiActionHandler);
     }
 
     /**
@@ -16,23 +16,23 @@ public abstract class CachedValueReader {
      * the entry changed or the slot is empty.
      */
     public static final ExportHost readCached(Composer marker2) {
-        SlotComposer slotComposer = (SlotComposer) marker2;
-        slotComposer.startGroup(282942128);
-        CacheEntry cacheEntry = (CacheEntry) slotComposer.readLocal(SLOT_POOL);
+        Composer slotComposer = marker2;
+        slotComposer.startReplaceGroup(282942128);
+        CacheEntry cacheEntry = (CacheEntry) slotComposer.consume(SLOT_POOL);
         if (cacheEntry == null) {
             // The group must be closed on this early return as well.
-            slotComposer.endGroup(false);
+            slotComposer.endReplaceGroup();
             return null;
         }
-        boolean changed = slotComposer.hasChanged(cacheEntry);
-        Object value = slotComposer.nextSlot();
+        boolean changed = slotComposer.changed(cacheEntry);
+        Object value = slotComposer.rememberedValue();
         if (changed || value == Composer.Companion.getEmpty()) {
             ExportHost exportHost = new ExportHost(cacheEntry.first, cacheEntry.second, cacheEntry.third, cacheEntry.fourth);
-            slotComposer.storeSlot(exportHost);
+            slotComposer.updateRememberedValue(exportHost);
             value = exportHost;
         }
         ExportHost exportHost2 = (ExportHost) value;
-        slotComposer.endGroup(false);
+        slotComposer.endReplaceGroup();
         return exportHost2;
     }
 }

@@ -14,16 +14,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ChatTemplateStore implements PredefinedTemplateSource {
     public final RoomDatabase database;
-    public final TemplateDao insertAction;
-    public final TemplateDao queryAction;
+    public final TemplateDao categoryAdapter;
+    public final TemplateDao predefinedTemplateAdapter;
     public final TemplateDao deleteAction;
     public final TemplateDao updateAction;
     public final PreferenceSerializer mutex = new PreferenceSerializer(15);
 
     public ChatTemplateStore(RoomDatabase database) {
         this.database = database;
-        this.insertAction = new TemplateDao(0);
-        this.queryAction = new TemplateDao(this, 1);
+        this.categoryAdapter = new TemplateDao(0);
+        this.predefinedTemplateAdapter = new TemplateDao(this, 1);
         this.deleteAction = new TemplateDao(2);
         this.updateAction = new TemplateDao(this, 3);
     }
@@ -49,5 +49,15 @@ public final class ChatTemplateStore implements PredefinedTemplateSource {
             return value;
         }
         return UnitMarker.UNIT;
+    }
+
+    @Override
+    public final Object loadTemplatesFor(String chatSetKey, Continuation continuation) {
+        return PredefinedTemplateSource.DefaultImpls.loadTemplatesFor(this, chatSetKey, continuation);
+    }
+
+    @Override
+    public final Object reorderTemplates(java.util.List updatedCategories, Continuation continuation) {
+        return PredefinedTemplateSource.DefaultImpls.reorderTemplates(this, updatedCategories, continuation);
     }
 }

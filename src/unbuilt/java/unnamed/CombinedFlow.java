@@ -17,7 +17,7 @@ public final class CombinedFlow implements Flow {
     public final Object secondary;
     public final kotlin.Function transform;
 
-    public CombinedFlow(Flow flow, WorkSpecQuery query, Function1 transform) {
+    public CombinedFlow(Flow flow, androidx.room.RoomDatabase query, Function1 transform) {
         this.kind = 1;
         this.upstream = flow;
         this.secondary = query;
@@ -28,20 +28,20 @@ public final class CombinedFlow implements Flow {
         this.kind = 0;
         this.upstream = flow;
         this.secondary = tracker;
-        this.transform = (CombineLambda) transform;
+        this.transform = transform;
     }
 
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object combineImpl = TaskAwaiter.combine(new Flow[]{this.upstream, (Flow) this.secondary}, SupplierFactory2.nullSupplier, new CombineFunction((Function3) (CombineLambda) transform, null), collector, continuation);
+                Object combineImpl = kotlinx.coroutines.flow.FlowKt.combine(this.upstream, (Flow) this.secondary, (Function3) transform).collect(collector, continuation);
                 // The suspension marker must be returned unchanged so the caller suspends;
                 // otherwise collection finished and Unit is returned.
                 return combineImpl == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? combineImpl : Unit.INSTANCE;
             }
             default: {
-                Object result = this.upstream.collect(new UpstreamCollector(collector, (WorkSpecQuery) secondary, (Function1) transform), continuation);
+                Object result = this.upstream.collect(new UpstreamCollector(collector, (androidx.room.RoomDatabase) secondary, (Function1) transform), continuation);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
         }

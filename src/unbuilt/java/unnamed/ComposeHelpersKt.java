@@ -45,7 +45,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void RenderPane(boolean isFoldVisible, Modifier modifier, Painter foldedIcon, Painter unfoldedIcon, String foldedDesc, String unfoldedDesc, Modifier foldedModifier, LengthSpec paneContent, Composer composer, int changed) {
+    public static final void RenderPane(boolean isFoldVisible, Modifier modifier, Painter foldedIcon, Painter unfoldedIcon, String foldedDesc, String unfoldedDesc, Modifier foldedModifier, androidx.compose.ui.graphics.ColorFilter paneContent, Composer composer, int changed) {
         foldedIcon.getClass();
         unfoldedIcon.getClass();
         Composer composerImpl = (Composer) composer;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -36,7 +37,7 @@ public final class ComposeLambda22
     this.delay = paramLong;
   }
   
-  public ComposeLambda22(IconAsset paramIconAsset, String paramString, long paramLong)
+  public ComposeLambda22(Painter paramIconAsset, String paramString, long paramLong)
   {
     this.kind = 1;
     this.first = paramIconAsset;
@@ -60,7 +61,7 @@ public final class ComposeLambda22
       IconDefaults.DrawContent(timeSource, localChainableFilter1, this.delay, localMarker1, flags1);
       break;
     case 1: 
-      IconAsset localIconAsset = (IconAsset)this.first;
+      Painter localIconAsset = (Painter)this.first;
       String localString = (String)this.second;
       Composer localMarker2 = (Composer)paramObject1;
       int j = ((Integer)paramObject2).intValue();
@@ -72,7 +73,7 @@ public final class ComposeLambda22
       Composer localComposerImpl = (Composer)localMarker2;
       if (localComposerImpl.shouldExecute(bool, k))
       {
-        IconComposables.icon(localIconAsset, localString, null, this.delay, localComposerImpl, 0, 4);
+        DividerBridge.icon(localIconAsset, localString, null, this.delay, localComposerImpl, 0, 4);
       }
       else
       {

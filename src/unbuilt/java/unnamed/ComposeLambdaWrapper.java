@@ -89,13 +89,13 @@ public final class ComposeLambdaWrapper implements Function3 {
                     ComposeEmitter.setRef(composer, DefaultHolders.clipboardHandler);
                     ComposeEmitter.set(composer, DefaultHolders.stateReader, rememberedModifier);
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_pro_add,
-                                    composer, 0), "use count", SizeModifiers.paddingAll(companion, 20).then(new NoopModifier()), null,
-                            IconStyle.DEFAULT, 0.0F, null, composer, 24632, 104);
+                                    composer, 0), "use count", SizeModifiers.paddingAll(companion, 20).then(Modifier.Companion), null,
+                            androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer, 24632, 104);
                     SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, 8), composer, 0);
                     String text = String.valueOf(index);
                     TextStyle textStyle = ColorTokens2.LABEL;
                     long textColor = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).accent;
-                    HtmlTextKt.Text(text, new NoopModifier(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
+                    HtmlTextKt.Text(text, Modifier.Companion, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
                             composer, 0, 12582912, 1900536);
                     composer.endNode();
                 } else {
@@ -116,10 +116,9 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Composer composer = (Composer) marker;
                     composer.startReplaceableGroup(1026465021);
                     ContentTypes contentType = ContentTypes.TYPE_9;
-                    Item item = (Item) list.get(index);
+                    androidx.compose.material3.TabPosition item = (androidx.compose.material3.TabPosition) list.get(index);
                     int key = ConstantsHolder.DEFAULT;
-                    ItemBinding binding = new ItemBinding(item, 2);
-                    Modifier modifier = MediaUtils2.applyModifier(Modifier.Companion, binding);
+                    Modifier modifier = androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, item);
                     contentType.renderComposable(2, 48, 0, colors.secondary, composer, modifier);
                     composer.endReplaceGroup();
                 } else {

@@ -38,13 +38,13 @@ public final class ConstantEmitter implements Function0 {
                 this.callback.invoke(SaveAction.INSTANCE);
                 break;
             case 6:
-                this.callback.invoke(NavAction.BACK);
+                this.callback.invoke(BackAction.INSTANCE);
                 break;
             case 7:
                 this.callback.invoke(ShareTarget.SAVE_IMAGE);
                 break;
             case 8:
-                this.callback.invoke(NavAction.HOME);
+                this.callback.invoke(HomeAction.INSTANCE);
                 break;
             case 9:
                 this.callback.invoke(RefreshAction.INSTANCE);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks one SkipButton call: 0 gives (false, 48), 1 gives (true, 48), 2 gives (false, 24),
@@ -16,7 +20,7 @@ public final class ContentLambda2 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Marker2 composer = (Marker2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       switch (variant) {
          case 0: {
@@ -24,51 +28,51 @@ public final class ContentLambda2 implements Function2 {
             // changed=3 runs. The low bit on its own is passed as the forced flag.
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Marker3 composerImpl = (Marker3)composer;
-            if (composerImpl.shouldExecute(forced, shouldRun)) {
-               ResultsHelpers.SkipButton(false, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
+               PodcastScreenKt.SkipButton(false, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
             } else {
                // When not executing, the group is skipped instead of emitting nothing.
                composerImpl.skipToGroupEnd();
             }
 
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
          case 1: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Marker3 composerImpl = (Marker3)composer;
-            if (composerImpl.shouldExecute(forced, shouldRun)) {
-               ResultsHelpers.SkipButton(true, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
+               PodcastScreenKt.SkipButton(true, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }
 
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
          case 2: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Marker3 composerImpl = (Marker3)composer;
-            if (composerImpl.shouldExecute(forced, shouldRun)) {
-               ResultsHelpers.SkipButton(false, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
+               PodcastScreenKt.SkipButton(false, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }
 
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
          default: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Marker3 composerImpl = (Marker3)composer;
-            if (composerImpl.shouldExecute(forced, shouldRun)) {
-               ResultsHelpers.SkipButton(true, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
+               PodcastScreenKt.SkipButton(true, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }
 
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
       }
    }

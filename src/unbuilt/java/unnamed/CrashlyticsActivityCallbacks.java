@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.crashlytics.CustomKeysAndValues;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,13 +91,13 @@ public final class CrashlyticsActivityCallbacks implements Application.ActivityL
             return;
         }
         CrashlyticsCore core = component.core;
-        CustomKeysBuilder values = new CustomKeysBuilder();
-        values.put("current_activity", name);
-        values.put("current_fragment", "");
-        values.put("current_page", name);
-        CustomAttributes attributes = values.attributes;
+        CustomKeysAndValues.Builder values = new CustomKeysAndValues.Builder();
+        values.putString("current_activity", name);
+        values.putString("current_fragment", "");
+        values.putString("current_page", name);
+        CustomKeysAndValues attributes = values.build();
         attributes.getClass();
-        HashMap map = attributes.values;
+        HashMap map = (HashMap) attributes.keysAndValues;
         // Keys go to the background executor only when the builder collected at least one entry.
         if (!map.isEmpty()) {
             java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) core.services.executor;

@@ -72,7 +72,7 @@ public final class DelayedAction implements Runnable {
                 // Listeners hear only real changes; setting the same value twice sends no
                 // callback.
                 if (previous != enabled) {
-                    ((ListenerNotifier) multiStateHolder.primary).onStateChanged(enabled);
+                    ((ListenerNotifier) multiStateHolder.primary).onConnectivityChanged(enabled);
                     return;
                 }
                 return;

@@ -67,7 +67,7 @@ public abstract class EmojiSheetHost {
             SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
             // The same scheme is provided under both locals, so readers of either one see
             // identical colors.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{sheetLocal.provides(accentColorScheme2), LocalColorScheme.local.provides(accentColorScheme2)}, ComposableLambdaKt.rememberComposableLambda(-616102143, true, new SheetThemeContent(z3, z4, accentColorScheme2, recomposeScopeLambda), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{sheetLocal.provides(accentColorScheme2), LocalColorScheme.local.provides(accentColorScheme2)}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-616102143, true, new SheetThemeContent(z3, z4, accentColorScheme2, recomposeScopeLambda), composerImpl, 54), composerImpl, 56);
             z2 = z4;
         } else {
             composerImpl.skipToGroupEnd();

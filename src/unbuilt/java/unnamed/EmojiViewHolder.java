@@ -57,7 +57,7 @@ public final class EmojiViewHolder extends RecyclerView.ViewHolder {
    */
   @Nullable
   public static androidx.emoji2.emojipicker.EmojiViewItem of(@Nullable String id) {
-    LinkedHashMap emojiByCategory = EmojiCategoryLoader2.emojiByCategory;
+    java.util.Map emojiByCategory = androidx.emoji2.emojipicker.BundledEmojiListLoader.INSTANCE.getEmojiVariantsLookup$emoji2_emojipicker_release();
     if (emojiByCategory == null) {
       CoroutineErrors.logError("BundledEmojiListLoader.load is not called or complete");
       return null;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface Factory {
+public interface Factory extends coil3.fetch.Fetcher.Factory {
 
     /**
-     * Builds a Result2 for the given instance within the supplied context and scope.
+     * Builds a Fetcher for the given instance with the supplied options and image loader.
      */
-    Result2 create(Object instance, Context2 ctx, Scope scope);
+    coil3.fetch.Fetcher create(Object instance, coil3.request.Options ctx, coil3.ImageLoader scope);
 }

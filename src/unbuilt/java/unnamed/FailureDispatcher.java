@@ -33,19 +33,19 @@ public final class FailureDispatcher implements OnFailureListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((SignInFlow) obj).postResult(Resource.failure(exc));
+                ((AuthResultHandler) obj).postResult(Resource.failure(exc));
                 break;
             case 1:
                 // Only these two exception types trigger a sign-out; any other failure is dropped
                 // in this case.
                 Activity activity = (Activity) obj;
                 // An invalid user or credential also clears the sign-in client's session
-                if (exc instanceof InvalidUserException || exc instanceof InvalidCredentialsException) {
+                if (exc instanceof com.google.firebase.auth.FirebaseAuthInvalidUserException || exc instanceof com.google.firebase.auth.FirebaseAuthInvalidCredentialsException) {
                     Identity.getSignInClient(activity.getApplication()).signOut();
                 }
                 break;
             case 2:
-                ((PendingSignInFlow) obj).postResult(Resource.failure(exc));
+                ((AuthResultHandler) obj).postResult(Resource.failure(exc));
                 break;
             case 3:
                 ((AppViewModel) obj).postResult(Resource.failure(exc));
@@ -68,7 +68,7 @@ public final class FailureDispatcher implements OnFailureListener {
                 break;
             case 9:
                 DocumentScannerHelper documentScannerHelper = (DocumentScannerHelper) obj;
-                DebugLog logger = documentScannerHelper.logger;
+                DebugLogger logger = documentScannerHelper.logger;
                 if (logger.enabled) {
                     logger.source.getName();
                     String failure = "scanner get intent failure: " + exc.getMessage();
@@ -98,8 +98,8 @@ public final class FailureDispatcher implements OnFailureListener {
                 ApplicationViewModelFactory applicationViewModelFactory = (ApplicationViewModelFactory) obj;
                 // This exception carries an updated credential, so it is routed to
                 // onCredentialUpdate instead of being posted as a failure.
-                if (exc instanceof CredentialUpdateException) {
-                    applicationViewModelFactory.onCredentialUpdate(((CredentialUpdateException) exc).getUpdatedCredential());
+                if (exc instanceof com.google.firebase.auth.FirebaseAuthUserCollisionException) {
+                    applicationViewModelFactory.onCredentialUpdate(((com.google.firebase.auth.FirebaseAuthUserCollisionException) exc).getUpdatedCredential());
                     break;
                 } else {
                     applicationViewModelFactory.postResult(Resource.failure(exc));

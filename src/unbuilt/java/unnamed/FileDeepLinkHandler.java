@@ -125,7 +125,7 @@ public final class FileDeepLinkHandler implements UriFilter {
                 }
             }
             ReaderLauncher.openReaderFromPath(activity, LifecycleOwnerKt.getLifecycleScope(activity), uriParam, "",
-                    mode.element, referrer, new ActionDispatcher7(29), null, new ReaderLaunchCallback(0));
+                    mode.element, referrer, new ActionDispatcher7(29), null, new SettingsActionFunction(29));
             return true;
         }
 
@@ -136,7 +136,7 @@ public final class FileDeepLinkHandler implements UriFilter {
             String path3 = demoFile != null ? demoFile.fileAbsolutePath : null;
             if (path3 != null && path3.length() != 0) {
                 ReaderLauncher.openReaderFromPath(activity, LifecycleOwnerKt.getLifecycleScope(activity), path3,
-                        demoFile.fileMd5, mode.element, referrer, new ReaderLaunchCallback(1), null, new ReaderLaunchCallback(0));
+                        demoFile.fileMd5, mode.element, referrer, new ActionDispatcher7(29), null, new SettingsActionFunction(29));
                 return true;
             }
         }

@@ -53,13 +53,13 @@ public abstract class FileTaskHost {
       appDatabase = LocalFileDatabase.getInstance().fileTaskManager();
       fsConfig = new FsConfig();
       ConfigStore backend = ConfigStore.INSTANCE;
-      ConfigLoadAction loadAction = new ConfigLoadAction(3);
-      ConfigRegistry.register(new ConfigListener(loadAction, 1));
+      ObserverDispatcher loadAction = new ObserverDispatcher(3);
+      ChannelDispatcher.run(0L, 1, new ConfigLoadTask(loadAction, 1));
       // Replaces the default assigned just above with the stored "fs_config" value, falling back
       // to a fresh FsConfig.
       fsConfig = (FsConfig) ConfigStore.get("fs_config", new FsConfig());
-      BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FsConfigSyncTask(null));
-      BackgroundTask task = new BackgroundTask(8);
+      BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ItemCollectorKt.ItemCollector((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+      BackgroundTask3 task = new BackgroundTask3(8);
       Utils.executeAsync(new DelayedTask(200L, 1, task));
    }
 

@@ -35,7 +35,7 @@ public final class FlowCollectAdapter implements Flow {
             break;
           case 0:
             collect = ((CatchingFlow) this.upstream).collect(
-                    new SerializingCollector(flowCollector, (SerializerSettings) this.downstream),
+                    new SerializingCollector(flowCollector, (BaseApiClient) this.downstream),
                     continuation);
             break;
           case 1:

@@ -8,7 +8,7 @@ import io.ktor.util.reflect.TypeInfo;
 
 public final class HttpSendPlugin {
     public static final AttributeKey clientPlugin;
-    public static final ReactBridge logLimiter = new ReactBridge(25);
+    public static final io.ktor.client.plugins.HttpSend.Plugin logLimiter = io.ktor.client.plugins.HttpSend.Plugin;
     /**
      * One list per instance; the key and the limiter are shared.
      */

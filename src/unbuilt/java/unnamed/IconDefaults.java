@@ -39,7 +39,7 @@ public abstract class IconDefaults {
             // Horizontal padding is Radius (about 20.71) and vertical padding is Size (25).
             Modifier paddedModifier = SizeModifiers.paddingHorizontalVertical(modifier, Radius, Size);
             SwitchLambda5 block = new SwitchLambda5(9);
-            ProduceStateHelper.produce(composerImpl, MediaUtils2.applyModifier(paddedModifier, block));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(MediaUtils2.applyModifier(paddedModifier, block), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -59,14 +59,14 @@ public final class ImageVectorBuilder {
     * Appends the path to the innermost open group, the last entry in groups, with fixed stroke and
     * alpha values.
     */
-   public static void addPath( ImageVectorBuilder builder, ArrayList pathData, FillBrush fill) {
+   public static void addPath( ImageVectorBuilder builder, ArrayList pathData, androidx.compose.ui.graphics.Brush fill) {
       if (builder.built) {
          PreferencesKeys.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
       }
-      ((TextStyleConfig)GeneralHelpers.getFromEnd(1, builder.groups)).children.add(new PathShape("", pathData, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
+      ((TextStyleConfig)GeneralHelpers.getFromEnd(1, builder.groups)).children.add(VectorImages.path("", pathData, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
    }
 
-   public final VectorImage build() {
+   public final ImageVector build() {
       if (this.built) {
          PreferencesKeys.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
       }
@@ -85,10 +85,9 @@ public final class ImageVectorBuilder {
          parentChildren.add(group);
       }
 
-      int counter = VectorImage.counter;
       TextStyleConfig rootConfig = this.root;
       group = new VectorGroup(rootConfig.label, rootConfig.startX, rootConfig.startY, rootConfig.endX, rootConfig.scaleX, rootConfig.scaleY, rootConfig.rotation, rootConfig.alpha, rootConfig.items, rootConfig.children);
-      VectorImage image = new VectorImage(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, group, this.tintColor, this.tintBlendMode, this.autoMirror);
+      ImageVector image = VectorImages.imageVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, group, this.tintColor, this.tintBlendMode, this.autoMirror);
       // Marks the builder spent, so any later call fails.
       this.built = true;
       return image;

@@ -151,7 +151,7 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
             immersionBar = (com.gyf.immersionbar.ImmersionBar) legacyFragment.listener.target;
          }
 
-         immersionBar.นฮ.ย = true;
+         immersionBar.getBarParams().keyboardEnable = true;
          // The flag is inverted, so a light status bar is requested as false here.
          immersionBar.statusBarDarkFont(!this.lightStatusBar);
          immersionBar.getBarParams().keyboardMode = 16;

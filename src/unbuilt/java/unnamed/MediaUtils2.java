@@ -1226,8 +1226,7 @@ public abstract class MediaUtils2 {
         try {
             PathParser.PathDataNode.nodesToPath(nodes, path);
         } catch (RuntimeException e) {
-            ParseErrorLogger.logException("Error in parsing ".concat(pathData), e);
-            return null;
+            throw new RuntimeException("Error in parsing ".concat(pathData), e);
         }
         return new PathInterpolator(path);
     }
@@ -1308,7 +1307,7 @@ public abstract class MediaUtils2 {
     }
 
     public static final Modifier applyModifier(Modifier modifier, Function3 styleMap) {
-        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), styleMap);
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) styleMap::invoke);
     }
 
     public static final boolean isDarkTheme(Composer composer) {

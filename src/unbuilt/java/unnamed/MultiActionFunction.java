@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;

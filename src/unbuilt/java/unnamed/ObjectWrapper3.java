@@ -675,7 +675,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
             Objects.requireNonNull(strLowerCase);
             Context context2 = AppContextHolder.appContext;
             Objects.requireNonNull(context2);
-            Set stringSet = MmkvPrefs.openSharedPreferences(context2, 0, "ad_paid_events").getStringSet("ignore_admob_mediation_keywords", EmptyEntries.INSTANCE);
+            Set stringSet = MmkvPrefs.openSharedPreferences(context2, 0, "ad_paid_events").getStringSet("ignore_admob_mediation_keywords", kotlin.collections.SetsKt.emptySet());
             Object obj2 = null;
             String string5 = null;
             if (stringSet != null) {
@@ -1449,9 +1449,9 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
      */
     public void resumeAll() {
         ObjectArrayList ab = (ObjectArrayList) this.target;
-        IndexedIterable iterable = RangesKt.until(0, ab.size);
-        int first = iterable.first;
-        int last = iterable.last;
+        kotlin.ranges.IntRange iterable = RangesKt.until(0, ab.size);
+        int first = iterable.getFirst();
+        int last = iterable.getLast();
         if (first <= last) {
             while (true) {
                 ((ChatListener) ab.elements[first]).continuation.resumeWith(UnitMarker.UNIT);

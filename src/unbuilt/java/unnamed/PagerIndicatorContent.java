@@ -1,8 +1,15 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content of a BoxWithConstraints: draws the segments and installs the drag and tap
@@ -43,7 +50,7 @@ public final class PagerIndicatorContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScopeImpl BoxWithConstraints = (BoxWithConstraintsScopeImpl) obj;
-        ComposerImpl composerImpl = (ComposerImpl) ((Marker2) obj2);
+        Composer composerImpl = (Composer) ((Composer) obj2);
         int changed = (Integer) obj3;
         // When bit 6 is clear the caller gave no state for the scope, so this records whether it
         // changed: 4 means changed, 2 means unchanged.
@@ -52,7 +59,7 @@ public final class PagerIndicatorContent implements Function3 {
         }
         // Skips the whole body only when no input changed and the composer allows skipping.
         // Remembered slots are then left untouched.
-        if (!composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (!composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             composerImpl.skipToGroupEnd();
             return UnitMarker.UNIT;
         }
@@ -65,18 +72,18 @@ public final class PagerIndicatorContent implements Function3 {
         // 0.25, or 0 when totalSize is zero or negative.
         float fraction = this.dragFraction.getValue() != null
                 ? (Float) this.dragFraction.getValue()
-                : System.currentTimeMillis() - ((Clock2) this.clock).now() < 800
+                : System.currentTimeMillis() - (Long) this.clock.getValue() < 800
                         && this.fallbackFraction.getValue() != null
                         ? (Float) this.fallbackFraction.getValue()
                         : this.totalSize > 0 ? ((float) this.scrollOffset) / ((float) this.totalSize) : 0f;
-        ScopeKey fillBoth = SizeModifiersKt.fillBoth;
+        androidx.compose.ui.Modifier fillBoth = SizeModifiers.fillBoth;
         boolean changed2 = composerImpl.changed(this.totalSize) | composerImpl.changedInstance(this.items) | composerImpl.changed(height) | composerImpl.changed(totalCount);
         // Fixed value that is passed to the renderer and also keyed, so the keys match the
         // constructor arguments.
         float height2 = 4;
         boolean changed3 = changed2 | composerImpl.changed(height2) | composerImpl.changedInstance(this.scrollState) | composerImpl.changed(fraction);
         Object rememberedValue = composerImpl.rememberedValue();
-        Object obj4 = ComposerEmpty.EMPTY;
+        Object obj4 = Composer.Companion.getEmpty();
         // The renderer is rebuilt when any key changed or on first composition, when the slot is
         // still empty.
         if (changed3 || rememberedValue == obj4) {
@@ -84,7 +91,7 @@ public final class PagerIndicatorContent implements Function3 {
             rememberedValue = new PodcastSegmentRenderer(this.totalSize, items2, fraction, height, this.scrollState, totalCount, height2);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        CharsetUtils.runEffect(fillBoth, (Function1) rememberedValue, composerImpl, 6);
+        CanvasKt.Canvas(fillBoth, (Function1) rememberedValue, composerImpl, 6);
         // Remembered values are read by position. The renderer, drag and tap slots must keep this
         // order, or each would receive another's value.
         boolean changed4 = composerImpl.changed(height) | composerImpl.changed(this.totalSize) | composerImpl.changed(this.onScrollChange);
@@ -100,7 +107,7 @@ public final class PagerIndicatorContent implements Function3 {
             composerImpl.updateRememberedValue(pointerDragHandler);
             rememberedValue2 = pointerDragHandler;
         }
-        ChainableFilter pointerInput = PointerModifiers.pointerInput(fillBoth, UnitMarker.UNIT, (PointerInputEventHandler) rememberedValue2);
+        Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(fillBoth, UnitMarker.UNIT, (PointerInputEventHandler) rememberedValue2);
         // The tap handler also reads onScrollChange, so that callback is part of its keys.
         boolean changed5 = composerImpl.changed(height) | composerImpl.changed(this.onTap) | composerImpl.changed(this.totalSize) | composerImpl.changed(function1);
         Object rememberedValue3 = composerImpl.rememberedValue();
@@ -113,7 +120,7 @@ public final class PagerIndicatorContent implements Function3 {
         // The tap input is chained after the drag input on the same full-size modifier, so both
         // receive events for the whole area.
         ComposeDefaults.composeDefaults(
-                PointerModifiers.pointerInput(pointerInput, UnitMarker.UNIT, (PointerInputEventHandler) rememberedValue3), composerImpl, 0);
+                SuspendingPointerInputFilterKt.pointerInput(pointerInput, UnitMarker.UNIT, (PointerInputEventHandler) rememberedValue3), composerImpl, 0);
         return UnitMarker.UNIT;
     }
 }

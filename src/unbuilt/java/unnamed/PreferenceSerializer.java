@@ -541,12 +541,9 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
 
     @Override
     public void configure(HttpClient httpClient, InterceptorBlock block) {
-        SendInterceptor interceptor = (SendInterceptor) block;
         // Needs HttpSendPlugin already installed on the client. The handler is appended to its
         // entries.
-        HttpSendPlugin httpSendPlugin = (HttpSendPlugin) PluginLookup.get(httpClient, HttpSendPlugin.logLimiter);
-        ClientHandlerLambda clientHandlerLambda = new ClientHandlerLambda(interceptor, httpClient);
-        httpSendPlugin.installedEntries.add(clientHandlerLambda);
+        io.ktor.client.plugins.api.Send.INSTANCE.install(httpClient, (kotlin.jvm.functions.Function3) block);
     }
 
     @Override

@@ -173,7 +173,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         TaggedDelegate delegate3 = (TaggedDelegate) this.first;
 
         switch (kind) {
-            case androidx.compose.ui.geometry.Rect:
+            case Measurement:
                 if (node.getLookaheadPassDelegate$ui_release() != null) {
                     delegate3.addNode(node);
                 } else {
@@ -764,7 +764,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
             Iterator<PackageRelationship> iterator = packagePart.getRelationshipsByType("http://schemas.openxmlformats.org/officeDocument/2006/relationships/vmlDrawing").iterator();
             relationshipLoop:
             while (iterator.hasNext()) {
-                this.second = zipPackage.getPart(iterator.next().getTargetURI());
+                this.second = zipPackage.getPart(org.apache.poi.openxml4j.opc.PackagingURIHelper.createPartName(iterator.next().getTargetURI()));
                 if (this.second != null) {
                     InputStream inputStream = ((PackagePart) this.second).getInputStream();
                     Element rootElement = new SAXReader().read(inputStream).getRootElement();
@@ -840,7 +840,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         if (relationship2 == null) {
             return null;
         }
-        return zipPackage.getPart(relationship2.getTargetURI());
+        return zipPackage.getPart(org.apache.poi.openxml4j.opc.PackagingURIHelper.createPartName(relationship2.getTargetURI()));
     }
 
     /**

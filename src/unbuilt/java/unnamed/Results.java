@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 import androidx.appcompat.app.AppCompatDelegate;
 import unnamed.TypedAdapter;
 import kotlin.jvm.internal.Intrinsics;

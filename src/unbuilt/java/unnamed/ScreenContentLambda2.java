@@ -1,4 +1,24 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeNodeSetter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import unnamed.PackedColors;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function3 serves three composable bodies, and `kind` picks which one invoke runs. `state`
@@ -15,7 +35,7 @@ public final class ScreenContentLambda2 implements Function3 {
    /**
     * Only builds kind 0, with `state` holding the Density that createSpec receives below.
     */
-   public ScreenContentLambda2(long time, Density repeat) {
+   public ScreenContentLambda2(long time, RepeatMode repeat) {
       this.kind = 0;
       this.time = time;
       this.state = repeat;
@@ -33,67 +53,67 @@ public final class ScreenContentLambda2 implements Function3 {
       // Every other value draws `state` as a String.
       switch(this.kind) {
       case 0: {
-         Density repeat = (Density)this.state;
-         Modifier2 modifier = (Modifier2)arg;
-         Marker2 marker = (Marker2)composerArg;
+         RepeatMode repeat = (RepeatMode)this.state;
+         Modifier modifier = (Modifier)arg;
+         Composer marker = (Composer)composerArg;
          ((Integer)changed).getClass();
          modifier.getClass();
-         ComposerImpl composer = (ComposerImpl)marker;
-         composer.startGroup(-746485359);
+         Composer composer = (Composer)marker;
+         composer.startReplaceableGroup(-746485359);
          long color = this.time;
-         float alpha = ColorKt.luminance(color);
-         long opaqueColor = ColorKt.withAlpha(color, 1.0F);
+         float alpha = PackedColors.luminance(color);
+         long opaqueColor = PackedColors.withAlpha(color, 1.0F);
          Object remembered = composer.rememberedValue();
          // The slot is Empty only on first composition, so the holder is created once and then
          // reused on every recomposition.
-         if (remembered == ComposerEmpty.Empty) {
-            remembered = androidx.compose.runtime.ue1b.ฐ(1.0F);
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
             composer.updateRememberedValue(remembered);
          }
 
-         ScanProgressState progressState = (ScanProgressState)remembered;
-         LoopTransition transition = ConfigBase.rememberKey("", composer, 0);
-         CoroutineHelper easing = Easings.STANDARD;
-         float animatedValue = ((Number)((TransitionValue)ConfigBase.animateValue(transition, 0.0F, 1.0F,
-               AnimationSpecs.createSpec(new TransformerFactory(600, 200, easing), repeat, 4), "", composer, 29112, 0).state)
+         androidx.compose.runtime.MutableFloatState progressState = (androidx.compose.runtime.MutableFloatState)remembered;
+         androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("", composer, 0, 0);
+         androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+         float animatedValue = ((Number)(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
+               AnimationSpecBridge.infiniteRepeatable(new androidx.compose.animation.core.TweenSpec(600, 200, easing), repeat, 4), "", composer, 29112, 0))
                .getValue()).floatValue();
-         FloatStateHolder holder = (FloatStateHolder)progressState;
+         androidx.compose.runtime.MutableFloatState holder = (androidx.compose.runtime.MutableFloatState)progressState;
          // Worked example: a value of 0.5 gives a factor of 0.5 * 0.9 + 0.1 = 0.55. That factor is
          // multiplied by the color's luminance, which the code names alpha.
          holder.setValue(animatedValue);
          // The animated value scales the color's alpha between 10% and 100% of the original.
-         long pulseColor = ColorKt.withAlpha(opaqueColor, (holder.getFloatValue() * 0.9F + 0.1F) * alpha);
-         EmptyBlock shape = Assertions2.emptyBlock;
-         Modifier2 result = BackgroundModifiers.applyBackground(ModifierCompanion.Default, pulseColor, shape);
-         composer.endGroup(false);
+         long pulseColor = PackedColors.withAlpha(opaqueColor, (holder.getFloatValue() * 0.9F + 0.1F) * alpha);
+         Shape shape = RectangleShapeKt.getRectangleShape();
+         Modifier result = PackedColors.background(Modifier.Companion, pulseColor, shape);
+         composer.endReplaceableGroup();
          return result;
       }
       case 1: {
          DocumentChunk chunk = (DocumentChunk)this.state;
          ComposeScope scope = (ComposeScope)arg;
-         Marker2 marker = (Marker2)composerArg;
+         Composer marker = (Composer)composerArg;
          int flags = (Integer)changed;
          scope.getClass();
          // shouldRun is false only when bit 16 is set and bit 1 is clear. For example, flags 16
          // gives false, while 0 or 17 give true.
          boolean shouldRun = (flags & 17) != 16;
          int skipBit = flags & 1;
-         ComposerImpl composer = (ComposerImpl)marker;
-         if (composer.shouldExecute(skipBit, shouldRun)) {
+         Composer composer = (Composer)marker;
+         if (composer.shouldExecute(shouldRun, skipBit)) {
             String content = chunk.getContent();
             // A null or empty content falls back to the text produced by describe(chunk).
             String title = content == null || content.length() == 0 ? ExtensionsTypeCheck.getFromEnd(7, null).describe(chunk) : content;
-            ColumnPolicy columnPolicy = BoxMeasure.measure(Arrangement.TOP, Alignment.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e locals = composer.getCompositionKey();
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
-            SpecHolder.Companion.getClass();
-            NodeFactory factory = DefaultHolders.nodeFactory;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = DefaultHolders.nodeFactory;
             // A node must be created while inserting and reused otherwise. This has to happen
             // before the setters below write into it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -101,35 +121,35 @@ public final class ScreenContentLambda2 implements Function3 {
 
             // The setters run in a fixed order: measure policy, locals, key hash, deactivation
             // check, then the modifier. The row below repeats the same order.
-            MeasureSetter measureSetter = DefaultHolders.measureSetter;
+            Function2 measureSetter = DefaultHolders.measureSetter;
             ComposeEmitter.set(composer, measureSetter, columnPolicy);
-            LocalsSetter localsSetter = DefaultHolders.localsSetter;
+            Function2 localsSetter = DefaultHolders.localsSetter;
             ComposeEmitter.set(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
-            NoOpLambda keyHashSetter = DefaultHolders.keyHashSetter;
+            Function2 keyHashSetter = DefaultHolders.keyHashSetter;
             ComposeEmitter.update(composer, keyHashValue, keyHashSetter);
-            DeactivatedNodeCheck deactivatedCheck = DefaultHolders.deactivatedCheck;
+            Function1 deactivatedCheck = DefaultHolders.deactivatedCheck;
             ComposeEmitter.emit(composer, deactivatedCheck);
-            ModifierSetter modifierSetter = DefaultHolders.modifierSetter;
+            Function2 modifierSetter = DefaultHolders.modifierSetter;
             ComposeEmitter.set(composer, modifierSetter, materialized);
-            Modifier2 titleModifier = SizeModifiersKt.paddingVertical(companion, 66);
-            LayoutPolicy titleStyle = ColorTokens.HEADLINE;
-            ThemeLocal colorsLocal = Theme.localColors;
+            Modifier titleModifier = SizeModifiers.paddingVertical(companion, 66);
+            TextStyle titleStyle = ColorTokens2.headline;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalDimens.THEME;
             HtmlTextKt.Text(title, titleModifier, ((ThemeColors2)composer.consume(colorsLocal)).primaryText, 0L, 0L, null, 0L, 2, false, 0, 0, null,
                   titleStyle, false, false, 0L, composer, 48, 48, 2029560);
             // The same 8 is used for the vertical spacer here and the horizontal spacer in the
             // row.
             float spacing = 8;
-            ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingVertical(companion, spacing));
+            SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, spacing), composer, 0);
             // Ends the column's group before the row starts, so the row is emitted after the
             // column rather than inside it.
-            composer.endGroup(true);
-            RowLayoutPolicy rowPolicy = LayoutBuilder.measure(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e rowLocals = composer.getCompositionKey();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, companion);
+            composer.endNode();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.CENTER_VERTICALLY, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -137,16 +157,16 @@ public final class ScreenContentLambda2 implements Function3 {
 
             ComposeEmitter.set(composer, measureSetter, rowPolicy);
             ComposeEmitter.set(composer, localsSetter, rowLocals);
-            NodeUpdates.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer, deactivatedCheck);
+            ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composer, keyHashSetter, composer, deactivatedCheck);
             ComposeEmitter.set(composer, modifierSetter, rowMaterialized);
             // `time` is passed to NumberedItem unchanged. 20 and 3456 are passed as they stand.
             ChatComposablesKt.NumberedItem(chunk, this.time, companion, 20, composer, 3456);
-            ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingHorizontal(companion, spacing));
-            EmptyModifier emptyModifier = new EmptyModifier();
-            LayoutPolicy labelStyle = ColorTokens.LABEL;
-            HtmlTextKt.Text("", emptyModifier, ((ThemeColors2)composer.consume(colorsLocal)).secondaryText, 0L, 0L, new LayoutParams(3), 0L, 2, false, 0, 0,
+            SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, spacing), composer, 0);
+            Modifier emptyModifier = Modifier.Companion;
+            TextStyle labelStyle = ColorTokens2.LABEL;
+            HtmlTextKt.Text("", emptyModifier, ((ThemeColors2)composer.consume(colorsLocal)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 2, false, 0, 0,
                   null, labelStyle, false, false, 0L, composer, 6, 12582960, 1897976);
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -155,16 +175,16 @@ public final class ScreenContentLambda2 implements Function3 {
       }
       default: {
          String text = (String)this.state;
-         WeightModifier weightScope = (WeightModifier)arg;
-         Marker2 marker = (Marker2)composerArg;
+         Object weightScope = arg;
+         Composer marker = (Composer)composerArg;
          int flags = (Integer)changed;
          weightScope.getClass();
          boolean shouldRun = (flags & 17) != 16;
          int skipBit = flags & 1;
-         ComposerImpl composer = (ComposerImpl)marker;
-         if (composer.shouldExecute(skipBit, shouldRun)) {
-            LayoutPolicy bodyStyle = ColorTokens.BODY;
-            LayoutParams align = new LayoutParams(3);
+         Composer composer = (Composer)marker;
+         if (composer.shouldExecute(shouldRun, skipBit)) {
+            TextStyle bodyStyle = ColorTokens2.BODY;
+            TextAlignment align = new TextAlignment(3);
             // In this body `time` is the text color passed to Text.
             HtmlTextKt.Text(text, null, this.time, 0L, 0L, align, 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L,
                   composer, 0, 0, 2031098);

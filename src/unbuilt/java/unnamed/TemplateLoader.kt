@@ -12,7 +12,7 @@ class TemplateLoader(
     private val language: String,
     private val activity: FragmentActivity,
     private val referrer: String,
-    private val initInput: String,
+    private val initInput: String?,
     private val model: String
 ) {
     suspend fun load() {

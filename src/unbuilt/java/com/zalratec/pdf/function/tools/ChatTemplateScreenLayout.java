@@ -37,12 +37,10 @@ import unnamed.ChatPrefKeyBase;
 import unnamed.CursorUtil;
 import unnamed.ClassifyState;
 import unnamed.ComposeLambdaDispatcher;
-import unnamed.ContainerDialogRoute;
 import unnamed.DialogBinder;
 import unnamed.FiveArgFunction;
 import unnamed.LanguageProvider;
 import unnamed.MarkdownRenderUtils;
-import unnamed.SwitchBundleFunction;
 import unnamed.SwitchFunction;
 import unnamed.TemplateLoader;
 import unnamed.UiUtils;
@@ -89,7 +87,6 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
                 arguments.remove("deeplink_path");
             }
             FragmentManager parentFragmentManager = containerLayout.getParentFragmentManager();
-            ClassifyState containerLoader = ContainerDialogRoute.Companion;
             Bundle bundle = new Bundle();
             bundle.putSerializable("container_layout_class", CustomTemplateLayoutImpl.class);
             bundle.putString("key_referrer", "aitools");
@@ -114,8 +111,9 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
         if (currentAppLanguage == null) {
             currentAppLanguage = "en";
         }
-        BuildersKt.launch(browserViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateLoader(
-                callback, browserViewModel, deeplink_id, currentAppLanguage, activity, "deeplink", null, "chatV2", null));
+        TemplateLoader templateLoader = new TemplateLoader(
+                callback, browserViewModel, deeplink_id, currentAppLanguage, activity, "deeplink", null, "chatV2");
+        BuildersKt.launch(browserViewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> templateLoader.load((kotlin.coroutines.Continuation) blockCont));
         // The id is removed only after the load has been launched, so the same deep link is not
         // loaded twice.
         if (arguments != null) {

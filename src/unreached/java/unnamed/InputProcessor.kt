@@ -1,14 +1,5 @@
 package unnamed
 
-import coil3.compose.AsyncImagePainter.State as UiState
-import coil3.compose.AsyncImagePainter.State.Success as ViewState
-import coil3.request.SuccessResult as SuccessResponse
-import coil3.request.ErrorResult as ErrorResponse
-import coil3.compose.AsyncImagePainter as ResettableHandle
-import coil3.compose.AsyncImagePainter.State.Error as ErrorState
-
-private typealias InputRequest<T> = coil3.compose.AsyncImagePainter.Input
-
 /**
  * Runs the request of [input] and delivers the resulting state.
  * With a response mapper the mapped result is delivered; otherwise the response
