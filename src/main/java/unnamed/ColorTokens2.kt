@@ -50,6 +50,7 @@ object ColorTokens2 {
     @JvmField val primaryText: TextStyle = plain
     @JvmField val textPrimary: TextStyle = plain
     @JvmField val onSurface: TextStyle = plain
+    @JvmField val onBackground: TextStyle = plain
     @JvmField val surface: TextStyle = plain
     @JvmField val onPrimary: TextStyle = plain
     @JvmField val secondaryStyle: TextStyle = plain

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.core.app.NotificationCompat;
@@ -124,8 +125,8 @@ public final class ActionDispatcher2 implements Function1 {
       case 3: {
          MeasureRequest request = (MeasureRequest) this.first;
          LayoutDirectionOwner owner = (LayoutDirectionOwner) this.second;
-         MeasuredBox box = (MeasuredBox) this.third;
-         Placeable placeable = (Placeable) arg;
+         Placeable box = (Placeable) this.third;
+         Placeable.PlacementScope placeable = (Placeable.PlacementScope) arg;
          int maxLines = request.maxLines;
          Fling fling = request.fling;
          TransformedText text = request.text;
@@ -135,10 +136,10 @@ public final class ActionDispatcher2 implements Function1 {
             layout = holder.layout;
          }
 
-         androidx.compose.ui.geometry.Rect bounds = LayoutHelpers.computeLabelBounds(placeable, maxLines, text, layout, owner.getLayoutDirection() == LayoutDirection.Rtl, box.width);
-         fling.start(Orientation.Horizontal, bounds, this.number, box.width);
+         androidx.compose.ui.geometry.Rect bounds = LayoutHelpers.computeLabelBounds(placeable, maxLines, text, layout, owner.getLayoutDirection() == LayoutDirection.Rtl, box.getWidth());
+         fling.start(Orientation.Horizontal, bounds, this.number, box.getWidth());
          // The fling offset is negated, so a positive offset shifts the placeable left.
-         Placeable.placeRelative(placeable, box, Math.round(-fling.currentOffset()), 0);
+         placeable.placeRelative(box, Math.round(-fling.currentOffset()), 0, 0f);
          return UnitMarker.UNIT;
       }
       case 4: {
@@ -162,13 +163,13 @@ public final class ActionDispatcher2 implements Function1 {
          return UnitMarker.UNIT;
       }
       case 5: {
-         MeasuredBox[] boxes = (MeasuredBox[]) this.first;
+         Placeable[] boxes = (Placeable[]) this.first;
          MeasurePolicy resolver = (MeasurePolicy) this.second;
          int[] positions = (int[]) this.third;
-         Placeable placeable = (Placeable) arg;
+         Placeable.PlacementScope placeable = (Placeable.PlacementScope) arg;
          for (int index = 0; index < boxes.length; index++) {
-            MeasuredBox box = boxes[index];
-            Object tag = box.getTag();
+            Placeable box = boxes[index];
+            Object tag = box.getParentData();
             StateBuilder stateBuilder;
             if (tag instanceof StateBuilder) {
                stateBuilder = (StateBuilder) tag;
@@ -185,8 +186,8 @@ public final class ActionDispatcher2 implements Function1 {
 
             // A measurer found in the box tag takes precedence; otherwise the resolver derives the
             // offset from the box height.
-            int offset = measurer != null ? measurer.measureItem(this.number, LayoutDirection.Ltr, box) : resolver.resolver.resolve(box.height, this.number);
-            Placeable.placeAt(placeable, box, positions[index], offset);
+            int offset = measurer != null ? measurer.measureItem(this.number, LayoutDirection.Ltr, box) : resolver.resolver.resolve(box.getHeight(), this.number);
+            placeable.place(box, positions[index], offset, 0f);
          }
 
          return UnitMarker.UNIT;

@@ -308,7 +308,7 @@ public final class ActionDispatcher3 implements Function0 {
                     // A null bundle or a missing "wait_install" key both count as true.
                     return Boolean.valueOf(baseBundle != null ? baseBundle.getBoolean("wait_install", true) : true);
                 case 19:
-                    return ((AbstractMutableFloatState) (FloatState) obj).getValue();
+                    return ((androidx.compose.runtime.MutableFloatState) (FloatState) obj).getValue();
                 case 20:
                     return SchemaAppFunctionInventory.พ((SchemaAppFunctionInventory) obj);
                 case 21:

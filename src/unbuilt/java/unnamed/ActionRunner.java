@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.work.impl.Scheduler;
+import androidx.work.Configuration;
+import androidx.work.impl.Schedulers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
@@ -470,11 +473,11 @@ public final class ActionRunner implements Function0 {
                                 WorkSpec workSpec2 = WorkSpec.getDefault(workRequest2.getId(), workSpecCandidate.name, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                                 WorkProcessor workProcessor = updateWorkRequest.processor;
                                 workProcessor.getClass();
-                                WorkDatabase workDatabase2 = updateWorkRequest.database;
+                                WorkDatabase workDatabase2 = updateWorkRequest.getWorkDatabase();
                                 workDatabase2.getClass();
-                                ThreadConfig threadConfig = updateWorkRequest.config;
+                                Configuration threadConfig = updateWorkRequest.getConfiguration();
                                 threadConfig.getClass();
-                                List list = updateWorkRequest.parents;
+                                List list = updateWorkRequest.getSchedulers();
                                 list.getClass();
                                 Set tags = workRequest2.getTags();
                                 String str4 = workSpec2.id;
@@ -504,14 +507,14 @@ public final class ActionRunner implements Function0 {
                                     if (!isRunning) {
                                         Iterator it = list.iterator();
                                         while (it.hasNext()) {
-                                            ((EventSink2) it.next()).emit(str4);
+                                            ((Scheduler) it.next()).cancel(str4);
                                         }
                                     }
                                     WorkUpdateRunnable workUpdateRunnable = new WorkUpdateRunnable(workDatabase2, workSpec3, workSpec2, list, str4, tags, isRunning);
                                     // The spec update is applied inside one database transaction.
                                     workDatabase2.runInTransaction(new ActionDispatcher3(workUpdateRunnable, 11));
                                     if (!isRunning) {
-                                        SchedulerHelper.schedule(threadConfig, workDatabase2, list);
+                                        Schedulers.schedule(threadConfig, workDatabase2, list);
                                     }
                                     UpdateResult updateResult = UpdateResult.NOT_APPLIED;
                                 }

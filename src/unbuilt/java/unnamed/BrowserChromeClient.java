@@ -62,7 +62,7 @@ public final class BrowserChromeClient extends WebChromeClient {
 
             // Percent becomes a fraction, so 45 gives 0.45.
             float fraction = (float)progress / 100.0F;
-            ((AbstractMutableFloatState)((androidx.compose.runtime.MutableFloatState)state.progressState)).setValue(fraction);
+            (((androidx.compose.runtime.MutableFloatState)state.progressState)).setValue(fraction);
             LoadingStateHolder loadingState = (LoadingStateHolder)state.loadingState;
             loadingState.postValue(new ProgressEvent(100L, progress));
       }

@@ -112,7 +112,7 @@ public final class CaseContentLambda implements kotlin.jvm.functions.Function4 {
                     // The item whose index equals the state's current value gets colorPrimary, and
                     // the others get colorSecondary. Separate replace groups keep the two
                     // branches' slots apart.
-                    if (iIntValue3 == ((MutableIntStateImpl) stateList).getValue4()) {
+                    if (iIntValue3 == stateList.getIntValue()) {
                         composer2.startReplaceGroup(-1370947295);
                         textColor = ((ThemeColors2) composer2.consume(LocalColorScheme.defaultValue)).primary;
                         composer2.endReplaceGroup();

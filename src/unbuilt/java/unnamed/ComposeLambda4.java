@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -349,7 +351,7 @@ public final class ComposeLambda4 implements Function3 {
                 int force = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
-                    MutableIntStateImpl progress = (MutableIntStateImpl) progressState;
+                    MutableIntState progress = (MutableIntState) progressState;
                     // The progress bar shows only while the integer value is positive and pending
                     // tasks are flagged. The pixel count is converted to dp through the current
                     // density.
@@ -842,10 +844,10 @@ public final class ComposeLambda4 implements Function3 {
                     OffsetAnimationSpec animationSpec = AnimationDefaults.DEFAULT_REF;
                     long defaultValue = AnimationDefaults.DEFAULT_VALUE;
                     IntOffset visibilityThreshold = (IntOffset) IntOffsetUtils.box(defaultValue);
-                    flingController = new FlingController(initialValue, animationSpec, visibilityThreshold, 8);
+                    flingController = new Animatable(initialValue, animationSpec, visibilityThreshold, "Animatable");
                     composerImpl.updateRememberedValue(flingController);
                 }
-                FlingController controller = (FlingController) flingController;
+                Animatable controller = (Animatable) flingController;
                 Unit unit = Unit.INSTANCE;
                 boolean controllerChanged = composerImpl.changedInstance(controller);
                 Object collector = composerImpl.rememberedValue();
@@ -856,7 +858,7 @@ public final class ComposeLambda4 implements Function3 {
                     composerImpl.updateRememberedValue(collector);
                 }
                 EffectsKt.LaunchedEffect(unit, (Function2) collector, composerImpl, 0);
-                androidx.compose.animation.core.AnimationState animationState = controller.animationState;
+                androidx.compose.animation.core.AnimationState animationState = (androidx.compose.animation.core.AnimationState) controller.asState();
                 boolean stateChanged = composerImpl.changed(animationState);
                 Object getter = composerImpl.rememberedValue();
                 if (stateChanged || getter == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 import unnamed.DividerBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.Icons;
 
@@ -197,7 +198,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             ((Integer)param2).intValue();
             composer.startReplaceableGroup(661966980);
-            Shape shape = BottomSheetDragHandleDefaults.getShape(composer);
+            Shape shape = BottomSheetDefaults.INSTANCE.getExpandedShape(composer, 6);
             composer.endReplaceGroup();
             return shape;
          }

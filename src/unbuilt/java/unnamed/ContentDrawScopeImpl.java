@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -195,7 +196,7 @@ public final class ContentDrawScopeImpl
           DrawScopeProvider.forNode(layoutNode).getSharedDrawScope().drawWithLayer(canvas, bounds, transaction, drawNode, layer);
         }
         else if ((child.getKindSet$ui_release() & 0x4) != 0x0 && child instanceof DelegatingNode) {
-          Modifier.Node delegate = ((DelegatingNode)child).delegate;
+          Modifier.Node delegate = ((DelegatingNode)child).getDelegate$ui_release();
           int n = 0;
           for (; delegate != null; delegate = delegate.getChild$ui_release()) {
             if ((delegate.getKindSet$ui_release() & 0x4) != 0x0) {

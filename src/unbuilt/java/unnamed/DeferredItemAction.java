@@ -21,9 +21,9 @@ public final class DeferredItemAction implements Function0 {
     @Override
     public final Object invoke() {
         // The state is set before the callback runs, so the callback already sees the new index.
-        // target must be a MutableIntStateImpl.
+        // target must be a MutableIntState.
         int idx = index;
-        ((MutableIntStateImpl) target).setValue(idx);
+        ((MutableIntState) target).setIntValue(idx);
         Object data = source.getFirst();
         callback.invoke(data);
         return UnitMarker.UNIT;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.math.MathKt;
 import java.nio.charset.StandardCharsets;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -285,7 +286,7 @@ public final class DispatchAction3 implements Function1 {
             case 24:
                 return PrimitiveSnapshotStateKt.mutableFloatStateOf((Float) object);
             case 25:
-                Placeable placeable = (Placeable) object;
+                Placeable.PlacementScope placeable = (Placeable.PlacementScope) object;
                 return UnitMarker.UNIT;
             case 26:
                 // Cases 26 and 27 both negate the value. Integer.MIN_VALUE negates to itself.

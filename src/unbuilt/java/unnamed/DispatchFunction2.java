@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.work.impl.model.WorkTypeConverters;
@@ -146,7 +147,7 @@ public final class DispatchFunction2 implements Function1 {
 
                     final FourPartKey existingStyles2;
                     final TextStyle paragraphStyle =
-                            ((((MutableIntStateImpl) set).getValue4() & 1) != 0)
+                            ((set.getIntValue() & 1) != 0)
                                     && (existingStyles2 = item.getKey()) != null ? existingStyles2.second : null;
 
                     // Each merge step treats null as absent: if the running style is null, the
@@ -155,13 +156,13 @@ public final class DispatchFunction2 implements Function1 {
 
                     final FourPartKey existingStyles3;
                     final TextStyle callback =
-                            ((((MutableIntStateImpl) set).getValue4() & 2) != 0)
+                            ((set.getIntValue() & 2) != 0)
                                     && (existingStyles3 = item.getKey()) != null ? existingStyles3.third : null;
 
                     final TextStyle merged2 = (merged1 != null) ? merged1.merge(callback) : callback;
 
                     final FourPartKey key;
-                    final TextStyle matchMode = ((((MutableIntStateImpl) set).getValue4() & 4) != 0)
+                    final TextStyle matchMode = ((set.getIntValue() & 4) != 0)
                             && (key = item.getKey()) != null ? key.fourth : null;
 
                     final TextStyle requestCode = (merged2 != null) ? merged2.merge(matchMode) : matchMode;
@@ -230,23 +231,23 @@ public final class DispatchFunction2 implements Function1 {
                 case 7: {
                     List fixedPairs = (List) first;
                     List lazyPairs = (List) second;
-                    final Placeable scope = (Placeable) obj;
+                    final Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
 
                     // Fixed positions are placed before lazy ones. A null list is skipped.
                     if (fixedPairs != null) {
                         final int fixedSize = fixedPairs.size();
                         for (int fixedIndex = 0; fixedIndex < fixedSize; fixedIndex++) {
                             final Pair pair = (Pair) fixedPairs.get(fixedIndex);
-                            final MeasuredBox placeable = (MeasuredBox) pair.component1();
+                            final Placeable placeable = (Placeable) pair.component1();
                             final long packedPosition = IntOffsetUtils.unbox(pair.component2());
-                            Placeable.placeAtPacked(scope, placeable, packedPosition);
+                            scope.place(placeable, (int) (packedPosition >> 32), (int) packedPosition, 0f);
                         }
                     }
                     if (lazyPairs != null) {
                         final int lazySize = lazyPairs.size();
                         for (int lazyIndex = 0; lazyIndex < lazySize; lazyIndex++) {
                             final Pair pair2 = (Pair) lazyPairs.get(lazyIndex);
-                            final MeasuredBox placeable1 = (MeasuredBox) pair2.component1();
+                            final Placeable placeable1 = (Placeable) pair2.component1();
                             final Function0 function01 = (Function0) pair2.component2();
                             // A lazy position is computed at placement time. A missing function
                             // places the item at packed position 0.
@@ -254,7 +255,7 @@ public final class DispatchFunction2 implements Function1 {
                             if (function01 != null) {
                                 packedPosition1 = IntOffsetUtils.unbox(function01.invoke());
                             }
-                            Placeable.placeAtPacked(scope, placeable1, packedPosition1);
+                            scope.place(placeable1, (int) (packedPosition1 >> 32), (int) packedPosition1, 0f);
                         }
                     }
                     return UnitMarker.UNIT;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.work.impl.Scheduler;
+import androidx.work.Configuration;
+import androidx.work.impl.Schedulers;
 
 import androidx.work.impl.model.WorkGenerationalId;
 
@@ -379,14 +382,14 @@ public final class DispatchRunnable7 implements Runnable {
             case 17:
                 List list2 = (List) this.first;
                 WorkGenerationalId eventData2 = (WorkGenerationalId) this.second;
-                ThreadConfig threadConfig = (ThreadConfig) this.third;
+                Configuration threadConfig = (Configuration) this.third;
                 WorkDatabase workDatabase = (WorkDatabase) this.fourth;
                 Iterator it = list2.iterator();
                 // Every sink receives the event id before the same list is handed to scheduling.
                 while (it.hasNext()) {
-                    ((EventSink2) it.next()).emit(eventData2.getWorkSpecId());
+                    ((Scheduler) it.next()).cancel(eventData2.getWorkSpecId());
                 }
-                SchedulerHelper.schedule(threadConfig, workDatabase, list2);
+                Schedulers.schedule(threadConfig, workDatabase, list2);
                 return;
             case 18:
                 FetchHolder fetchHolder = (FetchHolder) this.first;

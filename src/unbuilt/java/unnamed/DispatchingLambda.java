@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -156,7 +157,7 @@ public final class DispatchingLambda implements Function1 {
                 return UnitMarker.UNIT;
             case 3:
                 OffsetNode offsetNode = (OffsetNode) this.firstCapture;
-                MeasuredBox measuredBox = (MeasuredBox) this.secondCapture;
+                Placeable measuredBox = (Placeable) this.secondCapture;
                 MeasureScope measureScope = (MeasureScope) obj;
                 // rtlAware chooses placeRelative over place. Both get offsets rounded to whole
                 // pixels.

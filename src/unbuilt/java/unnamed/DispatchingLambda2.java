@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AbstractComposeView;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
@@ -113,7 +114,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 1: {
-                ((WindowComposeView) capture).Content((Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((AbstractComposeView) capture).Content((Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 2: {
@@ -685,7 +686,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // Ratio of the second value to the first, or 0 when the first is zero. 3 and 4
                 // give 0.75. The result is not clamped, so values above 1 pass through.
                 float progress = value != 0L ? value2 * 1.0F / value : 0.0F;
-                ((AbstractMutableFloatState) uuVar6).setValue(progress);
+                (uuVar6).setValue(progress);
                 return UnitMarker.UNIT;
             }
             case 25: {

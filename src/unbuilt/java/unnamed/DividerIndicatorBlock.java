@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.PreconditionsKt;
@@ -36,26 +38,26 @@ public final class DividerIndicatorBlock implements Function1 {
 
     @Override
     public final Object invoke(Object v1) {
-        Placeable container = (Placeable) v1;
+        Placeable.PlacementScope container = (Placeable.PlacementScope) v1;
 
         // Phase 1: place items with horizontal spacing.
         for (int i = 0, n = items.size(); i < n; i++) {
-            MeasuredBox item = (MeasuredBox) items.get(i);
+            Placeable item = (Placeable) items.get(i);
             // Spacing is read again on every iteration. Item i lands at x = i * step, so a step of
             // 40 gives 0, 40, 80.
             int step = spacingRef.element;
-            Placeable.placeRelative(container, item, i * step, 0);
+            container.placeRelative(item, i * step, 0, 0f);
         }
 
         // Phase 2: place dividers, aligned to the bottom of height.
         List dividers = layoutScope.queryList(
                 ItemKind.Divider, dividerModifier);
         for (int i = 0, n = dividers.size(); i < n; i++) {
-            Density p = (Density) dividers.get(i);
-            MeasuredBox mb = p.measure(ConstraintsUtils.create(constraints, 0, 0, 0, 0, 11));
+            Measurable p = (Measurable) dividers.get(i);
+            Placeable mb = MeasureBridge.measure(p, ConstraintsUtils.create(constraints, 0, 0, 0, 0, 11));
             // Each divider is bottom-aligned. A height of 48 and a divider height of 2 give y =
             // 46, and a divider taller than height gets a negative y.
-            Placeable.placeRelative(container, mb, 0, height - mb.height);
+            container.placeRelative(mb, 0, height - mb.getHeight(), 0f);
         }
 
         // Phase 3: place indicators (fixed width x height constraints).
@@ -65,7 +67,7 @@ public final class DividerIndicatorBlock implements Function1 {
                 ItemKind.Indicator,
                 new ComposableLambdaImpl(1918742627, true, indBlock));
         for (int i = 0, n = indicators.size(); i < n; i++) {
-            Density p = (Density) indicators.get(i);
+            Measurable p = (Measurable) indicators.get(i);
             int w = this.width;
             // The single & tests both sizes, and the fixed constraints below need both to be
             // non-negative.
@@ -74,8 +76,8 @@ public final class DividerIndicatorBlock implements Function1 {
                 PreconditionsKt.throwIllegalArgumentException("width and height must be >= 0");
             // Min equals max on both axes, so every indicator is measured to exactly width by
             // height and placed at the origin.
-            MeasuredBox mb = p.measure(ConstraintsKt.Constraints(w, w, height, height));
-            Placeable.placeRelative(container, mb, 0, 0);
+            Placeable mb = MeasureBridge.measure(p, ConstraintsKt.Constraints(w, w, height, height));
+            container.placeRelative(mb, 0, 0, 0f);
         }
 
         return UnitMarker.UNIT;

@@ -363,11 +363,11 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     }
 
     public final int getFirstCount() {
-        return ((MutableIntStateImpl) ((MutableIntState) this.first)).getValue4();
+        return ((MutableIntState) this.first).getIntValue();
     }
 
     public final int getSecondCount() {
-        return ((MutableIntStateImpl) ((MutableIntState) this.second)).getValue4();
+        return ((MutableIntState) this.second).getIntValue();
     }
 
     /**
@@ -744,9 +744,9 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         if (firstIndex < 0) {
             AnimLogger.warn("Index should be non-negative (" + firstIndex + ')');
         }
-        ((MutableIntStateImpl) ((MutableIntState) this.first)).setValue(firstIndex);
+        ((MutableIntState) this.first).setIntValue(firstIndex);
         ((PageWindowState) this.fourth).updateIndex(firstIndex);
-        ((MutableIntStateImpl) ((MutableIntState) this.second)).setValue(secondIndex);
+        ((MutableIntState) this.second).setIntValue(secondIndex);
     }
 
     /**

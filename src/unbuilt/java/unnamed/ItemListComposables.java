@@ -59,7 +59,7 @@ public abstract class ItemListComposables {
                     rememberedValue = LayoutMeasurePolicy2.COLUMN;
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Alignment alignment2 = (Alignment) rememberedValue;
+                androidx.compose.ui.layout.MeasurePolicy alignment2 = (androidx.compose.ui.layout.MeasurePolicy) rememberedValue;
                 long compoundKeyHash = composer.getCompoundKeyHash();
 
                 int hashCode = Long.hashCode(compoundKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import java.util.List;
 
 /**
@@ -10,6 +11,6 @@ public interface ItemSource {
      * Elements come back as a raw List, so this interface fixes no element type.
      */
     List getItems();
-    ListBase getSource();
+    BaseKeyframeAnimation getSource();
     boolean isReady();
 }

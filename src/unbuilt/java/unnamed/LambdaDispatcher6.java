@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.ComposeUtils;
@@ -332,11 +334,11 @@ public final class LambdaDispatcher6 implements Function3 {
             case 12:
                 MutableFloatState progressState = (MutableFloatState) obj4;
                 MeasureScope Layout = (MeasureScope) obj;
-                MeasurableNode measurable = (MeasurableNode) obj2;
+                Measurable measurable = (Measurable) obj2;
                 long constraints = ConstraintsUtils.valueOf(obj3);
                 Layout.getClass();
                 measurable.getClass();
-                MeasuredBox measuredBox = measurable.measure(constraints);
+                Placeable measuredBox = MeasureBridge.measure(measurable, constraints);
                 long j4 = constraints;
                 // The ratio is computed in float because of the 1.0f factor. For example, 1080 by
                 // 1920 gives 0.5625.
@@ -351,7 +353,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 }
                 // The ratio is recorded only; the child is still laid out at its own measured
                 // size.
-                return Layout.layout(measuredBox.width, measuredBox.height, MapsKt.emptyMap(), new LayoutNodeBuilder(measuredBox, 6));
+                return Layout.layout(measuredBox.getWidth(), measuredBox.getHeight(), MapsKt.emptyMap(), new LayoutNodeBuilder(measuredBox, 6));
             case 13:
                 LoadStateHolder loadStateHolder = (LoadStateHolder) obj4;
                 Object Row = obj;
@@ -693,7 +695,7 @@ public final class LambdaDispatcher6 implements Function3 {
             case 26:
                 MutableHolder mutableHolder3 = (MutableHolder) obj4;
                 MeasureScope Layout2 = (MeasureScope) obj;
-                MeasurableNode measurable2 = (MeasurableNode) obj2;
+                Measurable measurable2 = (Measurable) obj2;
                 long c = ConstraintsUtils.valueOf(obj3);
                 // minSize packs the width in the upper 32 bits and the height in the lower 32.
                 // Example: a width of 100 with incoming width bounds 0..80 gives a minimum of 80,
@@ -703,10 +705,10 @@ public final class LambdaDispatcher6 implements Function3 {
                 int minWidth = ConstraintsUtils.minWidth(j6);
                 long j7 = c;
                 // Raise the minimum width/height to the remembered minimum size, within the incoming bounds
-                MeasuredBox measured = measurable2.measure(ConstraintsUtils.copy(j6, kotlin.ranges.RangesKt.coerceIn((int) (j5 >> 32), minWidth, ConstraintsUtils.maxWidth(j7)), 0, kotlin.ranges.RangesKt.coerceIn((int) (j5 & 4294967295L), ConstraintsUtils.minHeight(j7), ConstraintsUtils.maxHeight(j7)), 0, 10));
+                Placeable measured = MeasureBridge.measure(measurable2, ConstraintsUtils.copy(j6, kotlin.ranges.RangesKt.coerceIn((int) (j5 >> 32), minWidth, ConstraintsUtils.maxWidth(j7)), 0, kotlin.ranges.RangesKt.coerceIn((int) (j5 & 4294967295L), ConstraintsUtils.minHeight(j7), ConstraintsUtils.maxHeight(j7)), 0, 10));
                 // The child is placed at whatever size it measured to, so the layout never exceeds
                 // the incoming maximums.
-                return Layout2.layout(measured.width, measured.height, MapsKt.emptyMap(), new LayoutNodeBuilder(measured, 12));
+                return Layout2.layout(measured.getWidth(), measured.getHeight(), MapsKt.emptyMap(), new LayoutNodeBuilder(measured, 12));
             default:
                 ActionSlot actionSlot = (ActionSlot) obj4;
                 WeightModifier TextButton3 = (WeightModifier) obj;

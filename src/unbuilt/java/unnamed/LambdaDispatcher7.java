@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import com.google.firebase.storage.UploadTask;
 import com.google.firebase.storage.StorageReference;
@@ -377,7 +378,7 @@ public final class LambdaDispatcher7 implements Function1 {
             int size = placements.size();
             for (; i < size; i++) {
                kotlin.Pair pair = (kotlin.Pair)placements.get(i);
-               MeasuredBox box = (MeasuredBox)pair.component1();
+               Placeable box = (Placeable)pair.component1();
                Function0 offset = (Function0)pair.component2();
                long packedOffset = offset != null ? IntOffsetUtils.unbox(offset.invoke()) : 0L;
                scope.place(box, (int)(packedOffset >> 32), (int)(packedOffset & 0xffffffffL), 0.0F);
@@ -448,7 +449,7 @@ public final class LambdaDispatcher7 implements Function1 {
       // origin's y at 0.75.
       case 20: {
          SheetState sheet = (SheetState)first;
-         FlingController scaleState = (FlingController)second;
+         Animatable scaleState = (Animatable)second;
          ContextMarker graphics = (ContextMarker)arg;
          float offset = sheet.offsetState.getFloatValue();
          float height = Float.intBitsToFloat((int)(0xffffffffL & GraphicsLayerBridge.getSize((GraphicsLayerScope)graphics)));
@@ -552,7 +553,7 @@ public final class LambdaDispatcher7 implements Function1 {
       // of absolute placement.
       case 26: {
          OffsetModifier modifier = (OffsetModifier)first;
-         MeasuredBox box = (MeasuredBox)second;
+         Placeable box = (Placeable)second;
          Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
          boolean rtlAware = modifier.rtlAware;
          float x = modifier.x;
@@ -566,15 +567,15 @@ public final class LambdaDispatcher7 implements Function1 {
       }
       case 27: {
          OffsetPxModifier modifier = (OffsetPxModifier)first;
-         MeasuredBox box = (MeasuredBox)second;
+         Placeable box = (Placeable)second;
          Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
          // X is in the high 32 bits and y in the low 32. For example, 0x0000000A00000014 gives x
          // 10 and y 20.
          long offset = IntOffsetUtils.unbox(modifier.offset.invoke(scope));
          if (modifier.rtlAware) {
-            Placeable.PlacementScope.placeRelativeWithLayer$default(scope, box, (int)(offset >> 32), (int)(offset & 0xffffffffL), 0.0F, (Function1)null, 12, null);
+            scope.placeRelativeWithLayer(box, (int)(offset >> 32), (int)(offset & 0xffffffffL), 0.0F, layer -> kotlin.Unit.INSTANCE);
          } else {
-            Placeable.PlacementScope.placeWithLayer$default(scope, box, (int)(offset >> 32), (int)(offset & 0xffffffffL), 0.0F, (Function1)null, 12, null);
+            scope.placeWithLayer(box, (int)(offset >> 32), (int)(offset & 0xffffffffL), 0.0F, layer -> kotlin.Unit.INSTANCE);
          }
 
          return unit;

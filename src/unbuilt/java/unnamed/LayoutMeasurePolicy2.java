@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One policy per kind value. The shared constants cover kinds 0 to 8, and any kind not matched
  * below goes to the default branch.
  */
-public final class LayoutMeasurePolicy2 implements Alignment {
+public final class LayoutMeasurePolicy2 extends PackedMeasurePolicy {
     public static final LayoutMeasurePolicy2 BOX;
     public static final LayoutMeasurePolicy2 ROW;
     public static final LayoutMeasurePolicy2 COLUMN;
@@ -32,11 +33,11 @@ public final class LayoutMeasurePolicy2 implements Alignment {
      * Every branch calls MeasureScope.layout exactly once and returns its result.
      */
     @Override
-    public final MeasuredContent measure(MeasureScope measureScope, List measurables, long constraints) {
-        MeasuredContent content;
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
+        MeasureResult content;
         switch (kind) {
             case 0: {
-                List<MeasuredBox> placeables = new ArrayList<>(measurables.size());
+                List<Placeable> placeables = new ArrayList<>(measurables.size());
                 int maxWidth = 0;
                 int maxHeight = 0;
                 int size = measurables.size();
@@ -44,9 +45,9 @@ public final class LayoutMeasurePolicy2 implements Alignment {
                 for (int i = 0; i < size; i++) {
                     // Each child is measured with the incoming constraints unchanged. The reported
                     // size is the largest child width and height, taken separately.
-                    MeasuredBox placeable = ((Density) measurables.get(i)).measureBox(constraints);
-                    maxWidth = Math.max(maxWidth, placeable.width);
-                    maxHeight = Math.max(maxHeight, placeable.height);
+                    Placeable placeable = MeasureBridge.measure((Measurable) measurables.get(i), constraints);
+                    maxWidth = Math.max(maxWidth, placeable.getWidth());
+                    maxHeight = Math.max(maxHeight, placeable.getHeight());
                     placeables.add(placeable);
                 }
 
@@ -57,7 +58,7 @@ public final class LayoutMeasurePolicy2 implements Alignment {
                     maxHeight = ConstraintsUtils.minHeight(constraints);
                 }
 
-                content = measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new MeasuredListPlacement(placeables));
+                content = measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new PlaceablesPlacer(placeables));
                 break;
             }
             case 1: {
@@ -67,39 +68,39 @@ public final class LayoutMeasurePolicy2 implements Alignment {
                 if (size == 0) {
                     content = measureScope.layout(0, 0, MapsKt.emptyMap(), EmptyPlacement.INSTANCE);
                 } else if (size != 1) {
-                    List<MeasuredBox> placeables = new ArrayList<>(measurables.size());
+                    List<Placeable> placeables = new ArrayList<>(measurables.size());
                     int maxWidth = 0;
                     int maxHeight = 0;
                     int size2 = measurables.size();
 
                     for (int i = 0; i < size2; i++) {
-                        MeasuredBox placeable = ((Density) measurables.get(i)).measureBox(constraints);
-                        maxWidth = Math.max(maxWidth, placeable.width);
-                        maxHeight = Math.max(maxHeight, placeable.height);
+                        Placeable placeable = MeasureBridge.measure((Measurable) measurables.get(i), constraints);
+                        maxWidth = Math.max(maxWidth, placeable.getWidth());
+                        maxHeight = Math.max(maxHeight, placeable.getHeight());
                         placeables.add(placeable);
                     }
 
-                    content = measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new OverlayPlacement(placeables));
+                    content = measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new PlaceablesPlacer(placeables));
                 } else {
-                    MeasuredBox placeable = ((Density) measurables.get(0)).measureBox(constraints);
-                    int result = placeable.width;
-                    int result2 = placeable.height;
-                    content = measureScope.layout(result, result2, MapsKt.emptyMap(), new PlacementLambda2(placeable));
+                    Placeable placeable = MeasureBridge.measure((Measurable) measurables.get(0), constraints);
+                    int result = placeable.getWidth();
+                    int result2 = placeable.getHeight();
+                    content = measureScope.layout(result, result2, MapsKt.emptyMap(), new PlaceableLambda(placeable));
                 }
                 break;
             }
             case 2: {
-                List<MeasuredBox> placeables = new ArrayList<>(measurables.size());
+                List<Placeable> placeables = new ArrayList<>(measurables.size());
                 int size = measurables.size();
 
                 for (int i = 0; i < size; i++) {
-                    placeables.add(((Density) measurables.get(i)).measureBox(constraints));
+                    placeables.add(MeasureBridge.measure((Measurable) measurables.get(i), constraints));
                 }
 
                 // Kind 2 always reports the maximum constraints, whatever the children measure.
                 int width = ConstraintsUtils.maxWidth(constraints);
                 int height = ConstraintsUtils.maxHeight(constraints);
-                content = measureScope.layout(width, height, MapsKt.emptyMap(), new SequenceBuilder(0, placeables));
+                content = measureScope.layout(width, height, MapsKt.emptyMap(), new PlaceablesPlacer(placeables));
                 break;
             }
             // Kinds 3 and 5 and the default branch all report the constraint minimums.
@@ -114,20 +115,20 @@ public final class LayoutMeasurePolicy2 implements Alignment {
                 content = measureScope.layout(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), MapsKt.emptyMap(), new DispatchAction3(25));
                 break;
             case 6: {
-                List<MeasuredBox> placeables = new ArrayList<>(measurables.size());
+                List<Placeable> placeables = new ArrayList<>(measurables.size());
                 int maxWidth = 0;
                 int maxHeight = 0;
                 int size = measurables.size();
 
                 for (int i = 0; i < size; i++) {
-                    MeasuredBox placeable = ((Density) measurables.get(i)).measureBox(constraints);
-                    maxWidth = Math.max(maxWidth, placeable.width);
-                    maxHeight = Math.max(maxHeight, placeable.height);
+                    Placeable placeable = MeasureBridge.measure((Measurable) measurables.get(i), constraints);
+                    maxWidth = Math.max(maxWidth, placeable.getWidth());
+                    maxHeight = Math.max(maxHeight, placeable.getHeight());
                     placeables.add(placeable);
                 }
 
                 // Unlike kind 0, an empty list here gives 0x0, not the constraint minimums.
-                content = measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new SequenceBuilder(4, placeables));
+                content = measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new PlaceablesPlacer(placeables));
                 break;
             }
             case 7: {

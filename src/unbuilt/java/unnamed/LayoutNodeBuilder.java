@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * kind places the child at (0, 0).
  */
 public final class LayoutNodeBuilder extends Lambda implements Function1 {
-    public final MeasuredBox box;
+    public final Placeable box;
     public final int kind;
 
-    public LayoutNodeBuilder(MeasuredBox box, int kind) {
+    public LayoutNodeBuilder(Placeable box, int kind) {
         super(1);
         this.box = box;
         this.kind = kind;
@@ -19,7 +20,7 @@ public final class LayoutNodeBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        Placeable.placeRelative((Placeable) scope, this.box, 0, 0);
+        ((Placeable.PlacementScope) scope).placeRelative(this.box, 0, 0, 0f);
         return UnitMarker.UNIT;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
 
 import kotlin.ResultKt;
@@ -486,7 +487,7 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
      * DrawNodeBase.
      */
     public void requireNode() {
-        ((DrawNodeBase) target).getClass();
+        ((CompositionContext) target).getClass();
     }
 
     @Override

@@ -50,7 +50,7 @@ public abstract class NotifyManagerScreens {
     public static final StaticProvidableCompositionLocal LocalScreenController;
 
     static {
-        ScreenControllerFactory factory = new ScreenControllerFactory(0);
+        ServiceFactory factory = new ServiceFactory(0);
         LocalScreenController = new StaticProvidableCompositionLocal(factory);
     }
 
@@ -139,9 +139,9 @@ public abstract class NotifyManagerScreens {
             o.getClass();
             Activity activity = (Activity) o;
             ScreenController em = (ScreenController) composer1.consume(LocalScreenController);
-            JsonUtils e = AlignmentCompanion.startAlignment;
-            Alignment alignment = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(e, alignment, composer1, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(e, alignment, composer1, 0);
             int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap contextHolder = composer1.getCurrentCompositionLocalMap();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(composer1, modifier);
@@ -162,7 +162,7 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MODIFIER, modifier1);
             WeightedRowScope weightedRowScope = WeightedRowScope.INSTANCE;
             CoroutineSuspendHolder.Box(weightedRowScope.applyWeight(Modifier.Companion, true), null, null, composer1, 0, 6);
-            MeasurePolicy measurePolicy1 = BoxMeasure.rememberBoxMeasure(e, Alignment.Companion.getCenterStart(), composer1, 48);
+            MeasurePolicy measurePolicy1 = ColumnPolicies.columnPolicy(e, Alignment.Companion.getCenterHorizontally(), composer1, 48);
             int hashCode1 = Long.hashCode(composer1.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap contextHolder1 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, Modifier.Companion);
@@ -313,7 +313,7 @@ public abstract class NotifyManagerScreens {
             float f = 16;
             // 16 on the left and right, 0 on the top and bottom.
             Modifier modifier1 = ComposeUtils.paddingWithDefaults(modifier, f, 0.0F, f, 0.0F, 10);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(Arrangements.spacedBy(8), Alignment.Companion.getTopStart(), composer1, 6);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer1, 6);
             int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap contextHolder = composer1.getCurrentCompositionLocalMap();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, modifier1);
@@ -435,7 +435,7 @@ public abstract class NotifyManagerScreens {
             boolean z2 = composer1.changed(lt);
             Object nextSlot1 = composer1.rememberedValue();
             if (z2 || nextSlot1 == Composer.Companion.getEmpty()) {
-                nextSlot1 = new ActionDispatcher9(4, lt);
+                nextSlot1 = new ActionDispatcher9(4, lt::invoke);
                 composer1.updateRememberedValue(nextSlot1);
             }
             ComposeEffects.collectFlow((Function2) nextSlot1, composer1);

@@ -204,7 +204,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
         JSONObject create = DeviceJson.create(0, 0, 0, 0);
         DetectionResult defaultResult = DetectionDefaults.DEFAULT;
 
-        UiModeManager uiModeManager = TextLayoutBuilder.uiModeManager;
+        UiModeManager uiModeManager = FloatPacker.uiModeManager;
         DeviceCategory deviceCategory = DeviceCategory.OTHER;
         if (uiModeManager != null) {
             int currentModeType = uiModeManager.getCurrentModeType();

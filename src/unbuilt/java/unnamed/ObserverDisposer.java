@@ -93,12 +93,12 @@ public final class ObserverDisposer implements DisposableEffectResult {
             }
             case 14: {
                 MutableState state = (MutableState) object2;
-                TimestampHolder value = (TimestampHolder) state.getValue();
+                androidx.compose.foundation.interaction.PressInteraction.Press value = (androidx.compose.foundation.interaction.PressInteraction.Press) state.getValue();
                 if (value != null) {
-                    ChatMessage message = new ChatMessage(value);
-                    MessageSink sink = (MessageSink) object;
+                    androidx.compose.foundation.interaction.PressInteraction.Cancel message = new androidx.compose.foundation.interaction.PressInteraction.Cancel(value);
+                    androidx.compose.foundation.interaction.MutableInteractionSource sink = (androidx.compose.foundation.interaction.MutableInteractionSource) object;
                     if (sink != null) {
-                        ((MessageFlow) sink).tryEmit(message);
+                        sink.tryEmit(message);
                     }
                     // Clearing the state makes a repeated dispose emit nothing. The message is
                     // still dropped when sink is null.
@@ -197,7 +197,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
             }
             case 0: {
                 // Either the state value or its liveData may be null; then no observer is removed.
-                AdController value = (AdControllerImpl) ((MutableState) object2).getValue();
+                AdController value = (AdController) ((MutableState) object2).getValue();
                 if (value != null) {
                     LiveData data = value.stateLiveData;
                     if (data != null) {

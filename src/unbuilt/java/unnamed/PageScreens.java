@@ -552,7 +552,7 @@ public abstract class PageScreens {
             EffectsKt.LaunchedEffect(categoryId, (Function2) rememberedValue7, $composer2, 0);
             // Refreshing shows when the source is a DocumentSource and items exist, or when the UI
             // state reports refreshing.
-            boolean isRefreshing = documentState.document().source instanceof DocumentSource
+            boolean isRefreshing = documentState.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading
                     && documentState.getItemCount() > 0 || ((GalleryUiState) limitsState.getValue()).refreshing;
             androidx.compose.material3.pulltorefresh.PullToRefreshState containerState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState($composer2, 0);
             Object rememberedValue9 = $composer2.rememberedValue();
@@ -563,7 +563,7 @@ public abstract class PageScreens {
                 $composer2.updateRememberedValue(rememberedValue9);
             }
             ObservableValue isLoading = (ObservableValue) rememberedValue9;
-            DocumentLoadState key1 = documentState.document().source;
+            androidx.paging.LoadState key1 = documentState.getLoadState().getRefresh();
             Boolean bool = (Boolean) isLoading.getValue();
             boolean changedInstance4 = $composer2.changedInstance(documentState) | $composer2.changed(isPageReady);
             Object rememberedValue10 = $composer2.rememberedValue();

@@ -83,7 +83,7 @@ public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolve
             case 13:
                 return new SerialQueueHolder();
             default:
-                return new InstanceIdProvider((Context) source.get(Context.class));
+                return new com.google.mlkit.common.sdkinternal.SharedPrefManager((Context) source.get(Context.class));
         }
     }
 

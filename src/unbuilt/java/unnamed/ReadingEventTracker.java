@@ -43,7 +43,7 @@ public final /* synthetic */ class ReadingEventTracker implements Function0 {
                 boolean z = true;
                 // The result is true only when the state is strictly greater than size. For
                 // example, a state of 5 against a size of 5 gives false.
-                if (((MutableIntStateImpl) ((MutableIntState) this.target)).getIntValue() <= this.size) {
+                if (((MutableIntState) this.target).getIntValue() <= this.size) {
                     z = false;
                 }
                 return Boolean.valueOf(z);

@@ -47,7 +47,7 @@ public final class ScrollState implements ScrollableState {
     }
 
     public final int getMaxValue() {
-        return ((MutableIntStateImpl) maxValue).getValue4();
+        return maxValue.getIntValue();
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class ScrollState implements ScrollableState {
     }
 
     public final int getOffset() {
-        return ((MutableIntStateImpl) offsetState).getValue4();
+        return offsetState.getIntValue();
     }
 }

@@ -145,7 +145,7 @@ public abstract class ShareSheetKt {
             } else {
                 activity = null;
             }
-            SnapshotStateKt.collectAsState(vm.uiStateFlow, null, composerImpl, 0, 1);
+            SnapshotStateKt.collectAsState(vm.getUiStateFlow(), null, composerImpl, 0, 1);
             int firstBits = dirtyDefaults & 0xe;
             int secondBits = dirtyDefaults & 0x380;
             // Slot value 4 means that argument changed. The callback is rebuilt only when first or
@@ -528,7 +528,7 @@ public abstract class ShareSheetKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // This state comes from uiStateFlow. Reading its value below makes this scope
             // recompose when the flow emits.
-            MutableState uiState = SnapshotStateKt.collectAsState(vm.uiStateFlow, null, composerImpl, 0, 1);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(vm.getUiStateFlow(), null, composerImpl, 0, 1);
             int contentBits = dirtyDefaults & 0xe;
             // Content slot value 4 means that content changed since the last composition.
             int contentChanged = contentBits == 4 ? 1 : 0;

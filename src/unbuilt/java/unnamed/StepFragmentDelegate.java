@@ -16,7 +16,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
-import androidx.compose.ui.input.pointer.PointerInputEvent;
 
 public final class StepFragmentDelegate extends PayPagePresenter {
     /**
@@ -25,17 +24,21 @@ public final class StepFragmentDelegate extends PayPagePresenter {
      */
     public boolean submitted;
 
+    /** The presenter's fragment (PayPagePresenter keeps its own copy private to Kotlin). */
+    public final Fragment fragment;
+
     public StepFragmentDelegate(Fragment fragment) {
         super(fragment);
+        this.fragment = fragment;
     }
 
     @Override
-    public final Dialog createDialog(DialogConfig dialogConfig) {
+    public final Dialog createDialog(DialogCallback dialogConfig) {
         // requireContext throws when the fragment is not attached, so this must run while
         // attached.
         Context requireContext = Objects.requireNonNull(this.fragment.requireContext());
         SubscribeSuccessDialog subscribeSuccessDialog = new SubscribeSuccessDialog(requireContext, 0, 0);
-        subscribeSuccessDialog.gotItAction = new PointerInputEvent(19, dialogConfig, subscribeSuccessDialog);
+        subscribeSuccessDialog.gotItAction = new BannerAdListener2(19, dialogConfig, subscribeSuccessDialog);
         return subscribeSuccessDialog;
     }
 
@@ -59,7 +62,7 @@ public final class StepFragmentDelegate extends PayPagePresenter {
     }
 
     @Override
-    public final Dialog createPersuadeDialog(DialogConfig dialogConfig, DialogConfig dialogConfig2) {
+    public final Dialog createPersuadeDialog(DialogCallback dialogConfig, DialogCallback dialogConfig2) {
         Context it = this.fragment.requireContext();
         SwitchLambda2 switchLambda = new SwitchLambda2(26, this, dialogConfig2, dialogConfig);
         ProvidableCompositionLocal localTheme2 = TimerComposablesKt.TIMER_CACHE;
@@ -67,8 +70,8 @@ public final class StepFragmentDelegate extends PayPagePresenter {
         DispatchingLambda2 dispatchingLambda = new DispatchingLambda2(animatedBoundsState, 8);
         ComposeLambda4 composeLambda4 = new ComposeLambda4(15, animatedBoundsState, dispatchingLambda);
         // Unlike createDialog, this dialog is shown here before being returned.
-        Dialog dialog = CloseableUtils.showDialog(it, new ComposableLambdaImpl(1863524973, true, composeLambda4),
-                new BoundsStateLambda(8, switchLambda, animatedBoundsState), false, CloseableUtils.composableLambda);
+        Dialog dialog = UiUtils.showDialog(it, new ComposableLambdaImpl(1863524973, true, composeLambda4),
+                new DispatchingLambda(8, switchLambda, animatedBoundsState), false, UiHelpers.DEFAULT_STYLE);
         dialog.show();
         return dialog;
     }
@@ -84,7 +87,7 @@ public final class StepFragmentDelegate extends PayPagePresenter {
         event.addParam("login_state", "action");
         event.setStatus("0");
         event.send();
-        View view = this.rootContainer;
+        View view = this.getRootContainer();
         MutableLiveData liveData;
         // If rootContainer was never set, this is reported as an uninitialised lateinit property.
         if (view == null) {
@@ -94,7 +97,7 @@ public final class StepFragmentDelegate extends PayPagePresenter {
         view.setVisibility(0);
         // loginMode 1 starts an interactive auth request that delivers into a new LiveData. Other
         // modes use fetchLoginState.
-        if (Companion.instance.loginMode == 1) {
+        if (VipPayManager.vipConfig.loginMode == 1) {
             SessionProvider provider = SessionProvider.INSTANCE;
             FragmentActivity it = this.fragment.requireActivity();
             UserInfoState state = SessionProvider.userInfoState;
@@ -113,10 +116,10 @@ public final class StepFragmentDelegate extends PayPagePresenter {
     }
 
     @Override
-    public final boolean handleBack() {
+    public final boolean onBackPressed() {
         // super handles back first. Otherwise the step is reported and false lets the default back
         // handling proceed.
-        if (super.handleBack()) {
+        if (super.onBackPressed()) {
             return true;
         }
         Fragment fragment = this.fragment;
@@ -134,9 +137,10 @@ public final class StepFragmentDelegate extends PayPagePresenter {
     }
 
     @Override
-    public final boolean isLoggedIn() {
+    public final boolean requiresLogin() {
         SessionProvider provider = SessionProvider.INSTANCE;
-        return !SessionProvider.userInfoState.isLoggedOut();
+        // PayPagePresenter asks whether login is still needed: true while logged out.
+        return SessionProvider.userInfoState.isLoggedOut();
     }
 
     @Override

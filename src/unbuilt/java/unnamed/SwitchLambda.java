@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.paging.LoadType;
@@ -63,9 +64,9 @@ public final class SwitchLambda implements Function1 {
                     // A zero scale gives a delta of 0 instead of dividing by zero. The new offset
                     // is clamped before it is stored.
                     int scrollDelta = MathKt.roundToInt(camera.getScale() != 0 ? dy / camera.getScale() : 0.0f);
-                    MutableIntStateImpl offId = camera.offset;
+                    MutableIntState offId = camera.offset;
                     int clampedOffset = camera.clampOffset(offId.getValue() + scrollDelta);
-                    ((MutableIntStateImpl) camera.state).setValue(clampedOffset);
+                    ((MutableIntState) camera.state).setValue(clampedOffset);
                     return UnitMarker.UNIT;
                 }
             case 1:
@@ -96,7 +97,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 3:
                 {
-                    MutableIntStateImpl state = (MutableIntStateImpl) this.captured;
+                    MutableIntState state = (MutableIntState) this.captured;
                     LayoutNode node = (LayoutNode) input;
                     node.getClass();
                     // Keeps the low 32 bits of the packed value, so 0x0000000500000003 stores 3.
@@ -312,7 +313,7 @@ public final class SwitchLambda implements Function1 {
                     boolean indexSpace = f == coerced;
                     float fullDelta = coerced - scrollState.getOffset();
                     int scrollDelta = Math.round(fullDelta);
-                    MutableIntStateImpl offsetHolder = (MutableIntStateImpl) scrollState.offsetState;
+                    MutableIntState offsetHolder = (MutableIntState) scrollState.offsetState;
                     offsetHolder.setValue(scrollState.getOffset() + scrollDelta);
                     scrollState.lastDelta = (fullDelta - (float) scrollDelta);
                     // An unclamped scroll reports the whole input as used; a clamped one reports

@@ -378,7 +378,7 @@ public final class SwitchLambda2 implements Function2 {
             case 21:
                 Composer marker215 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PageScreens.showProfileEditor((ProfileEditor) obj5, (Modifier) obj4, (ScreenLayout) obj3, marker215, RecomposeScopeImplKt.updateChangedFlags(57));
+                PageScreens.AdaptiveLayout((androidx.paging.compose.LazyPagingItems) obj5, (Modifier) obj4, (androidx.compose.foundation.lazy.grid.LazyGridState) obj3, marker215, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit2;
             case 22:
                 Composer marker216 = (Composer) obj;
@@ -443,9 +443,11 @@ public final class SwitchLambda2 implements Function2 {
                 // These getClass calls make a null dialog or state throw at once, before any field
                 // is written.
                 animatedBoundsState.getClass();
-                ((MutableLiveData) animatedBoundsState.isLoading).setValue(Boolean.valueOf(stepDelegate.getPageInfo().isHistoricalPurchase));
-                ((MutableLiveData) animatedBoundsState.isError).setValue(Boolean.valueOf(stepDelegate.getPageInfo().isTrialAvailable));
-                ((MutableLiveData) animatedBoundsState.isSelected).setValue(Boolean.valueOf(stepDelegate.getPageInfo().isSubscription));
+                // The three page flags in PayPageInfo's order (isPremium, isYearly, hasTrial), as the pay
+                // views copy them; the state's fields are Compose states (mutableStateOf).
+                ((MutableState) animatedBoundsState.isLoading).setValue(Boolean.valueOf(stepDelegate.getPageInfo().isPremium));
+                ((MutableState) animatedBoundsState.isError).setValue(Boolean.valueOf(stepDelegate.getPageInfo().isYearly));
+                ((MutableState) animatedBoundsState.isSelected).setValue(Boolean.valueOf(stepDelegate.getPageInfo().hasTrial));
                 animatedBoundsState.xAnimation = new LocalDefaultsProvider(14);
                 animatedBoundsState.yAnimation = new LocalDefaultsProvider(14);
                 // The two actions capture their own builder and this dialog, so each acts on the

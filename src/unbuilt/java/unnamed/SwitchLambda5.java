@@ -100,7 +100,7 @@ public final class SwitchLambda5 implements Function3 {
                     // Both getClass calls only throw on null. The Integer cast also fails if the
                     // third argument is not an Integer.
                     animatedScope.getClass();
-                    Modifier paddedWidth = ComposeUtils.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 48, 0.0F, 11);
+                    Modifier paddedWidth = ComposeUtils.paddingWithDefaults(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 48, 0.0F, 11);
                     ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
                     Composer composer = (Composer) composerArg;
                     // The background is the theme background colour at 0.9 alpha, so content
@@ -140,7 +140,7 @@ public final class SwitchLambda5 implements Function3 {
                     // One value sets both the row's start padding and the spinner size: 16 gives a
                     // 16-unit inset and a 16 by 16 indicator.
                     float spacing = 16;
-                    Modifier startPadding = ComposeUtils.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier startPadding = ComposeUtils.paddingWithDefaults(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
                     Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -764,7 +764,7 @@ public final class SwitchLambda5 implements Function3 {
                         String text = StringResources_androidKt.stringResource(R.string.premium__free_enabled, composer, 0);
                         TextStyle style = ColorTokens2.BODY;
                         long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
-                        HtmlTextKt.text(text, ComposeUtils.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 16, 0.0F, 0.0F, 0.0F, 14), color, 0L,
+                        HtmlTextKt.text(text, ComposeUtils.paddingWithDefaults(boxScope.align(modifierCompanion, Alignments.CENTER_START), 16, 0.0F, 0.0F, 0.0F, 14), color, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, composer, 0, 0,
                                 2031608);
                         composer.endNode();

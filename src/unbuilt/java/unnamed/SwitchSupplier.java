@@ -94,7 +94,7 @@ public final class SwitchSupplier implements Function0 {
                 // All three fields are set before the loader is handed to the submitted task.
                 rawJsonLoader.cacheMap = new ConcurrentHashMap();
                 rawJsonLoader.liveData = new MutableLiveData();
-                rawJsonLoader.pendingList = new PropertyFilter(0);
+                rawJsonLoader.pendingList = new androidx.collection.ArraySet(0);
                 ConfigStore configSource2 = ConfigStore.INSTANCE;
                 ImageUtils2.submit(new ConfigLoadTask(new TaskResultObserver(rawJsonLoader, 1), 1));
                 return rawJsonLoader;

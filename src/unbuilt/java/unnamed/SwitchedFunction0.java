@@ -137,10 +137,10 @@ public final class SwitchedFunction0 implements ClickAction {
             case 4: {
                 androidx.compose.runtime.MutableFloatState currentPoint = (androidx.compose.runtime.MutableFloatState) first;
                 androidx.compose.runtime.MutableFloatState targetPoint = (androidx.compose.runtime.MutableFloatState) second;
-                AbstractMutableFloatState currentProgress = (AbstractMutableFloatState) currentPoint;
+                androidx.compose.runtime.MutableFloatState currentProgress = (androidx.compose.runtime.MutableFloatState) currentPoint;
                 // Returns -target / current clamped to 0..1, or 0 when current is zero, which
                 // avoids dividing by zero. For example, current 200 and target -50 give 0.25.
-                return currentProgress.getFloatValue() != 0.0f ? MathUtils.clamp(-(((AbstractMutableFloatState) targetPoint).getFloatValue() / currentProgress.getFloatValue()), 0.0f, 1.0f) : 0.0f;
+                return currentProgress.getFloatValue() != 0.0f ? MathUtils.clamp(-(((androidx.compose.runtime.MutableFloatState) targetPoint).getFloatValue() / currentProgress.getFloatValue()), 0.0f, 1.0f) : 0.0f;
             }
             case 5: {
                 Function1 onDismissRequest = (Function1) first;

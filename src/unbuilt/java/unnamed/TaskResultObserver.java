@@ -341,13 +341,13 @@ public final class TaskResultObserver implements Observer {
                 Object result34 = obj;
                 // A dialog is shown only while a purchase is in progress, the result is a success
                 // and SyncRepository has items.
-                if (payPagePresenter.isPurchasing && Result3.isSuccess_impl(Result3.unbox_impl(result34)) && !SyncRepository.instance.getItems().isEmpty()) {
-                    Dialog dialog = payPagePresenter.loadingDialog;
+                if (payPagePresenter.isPurchasing() && Result3.isSuccess_impl(Result3.unbox_impl(result34)) && !SyncRepository.instance.getItems().isEmpty()) {
+                    Dialog dialog = payPagePresenter.getLoadingDialog();
                     // A dialog that is already showing is not duplicated. If createDialog returns
                     // null, nothing is shown.
                     if (dialog == null || !dialog.isShowing()) {
-                        Dialog createDialog = payPagePresenter.createDialog(new PayPageAction(payPagePresenter, 3));
-                        payPagePresenter.loadingDialog = createDialog;
+                        Dialog createDialog = payPagePresenter.createDialog(new PayDialogCallback(payPagePresenter, 3));
+                        payPagePresenter.setLoadingDialog(createDialog);
                         if (createDialog != null) {
                             createDialog.show();
                             return;

@@ -507,7 +507,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
       if (!((Rect)this.tertiary).intersect(clip) && parent == null) {
          canvas.restore();
       } else {
-         if (shape instanceof ShapeGroup) {
+         if (shape instanceof GroupShape) {
             SpanListener group = (SpanListener)shape;
             // Translate, scale, translate mirrors the content about the shape's own box. For
             // example, with top 100 and bottom 300, y = 100 maps to 300.
@@ -523,9 +523,9 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
                canvas.translate((float)(-((Rect)this.secondary).left), (float)(-((Rect)this.secondary).top));
             }
 
-            for (SpanListener child : ((ShapeGroup)shape).getChildren()) {
+            for (SpanListener child : ((GroupShape)shape).getShapes()) {
                // Hidden children are still iterated but never drawn.
-               if (!group.childrenHidden) {
+               if (!group.isInvisible) {
                   this.drawShape(canvas, clip, control, shape, child);
                }
             }

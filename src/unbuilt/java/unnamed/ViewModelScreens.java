@@ -346,7 +346,7 @@ public abstract class ViewModelScreens {
             boolean invalid = $composer.changedInstance(screenModel) | $composer.changedInstance(context);
             Object onClick = $composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ActionLambda(screenModel, context, 2);
+                onClick = new StartGenerateAction(screenModel, context);
                 $composer.updateRememberedValue(onClick);
             }
             controller.showActionButton((Function0) isSending, (Function0) onClick, $composer, $dirty & 14);
@@ -374,7 +374,7 @@ public abstract class ViewModelScreens {
             boolean invalid = $composer.changedInstance(screenModel) | $composer.changedInstance(context);
             Object onClick = $composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ActionLambda(screenModel, context, 3);
+                onClick = new StartGenerateAction(screenModel, context);
                 $composer.updateRememberedValue(onClick);
             }
             controller.showToolbar((Function0) isSending, (Function0) onClick, $composer, $dirty & 14);
@@ -515,7 +515,7 @@ public abstract class ViewModelScreens {
                 int shareChanged = ($dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
                 Object onBack = $composer.rememberedValue();
                 if (shareChanged != 0 || onBack == empty) {
-                    onBack = new ClickHandler(21, share);
+                    onBack = (ClickAction) share::invoke;
                     $composer.updateRememberedValue(onBack);
                 }
                 ImageKt.Image(back, "back", ModifierUtils.doubleTapClickable(backModifier, false, true, (ClickAction) onBack, $composer, 24582, 7), null,
@@ -578,7 +578,7 @@ public abstract class ViewModelScreens {
                 Modifier infoModifier = ModifierUtils.doubleTapClickable(infoPadding, false, true, (ClickAction) onInfo, $composer, 24582, 7);
                 long infoColor = colors.iconColor;
                 ColorFilter tint2 = PackedColors.tint(infoColor);
-                Alignment alignment = Alignment.Companion.getStart();
+                Alignment alignment = Alignment.Companion.getCenterStart();
                 ImageKt.Image(VectorPainterKt.rememberVectorPainter(icon, $composer, 0), "info", infoModifier, alignment, IconSize.MEDIUM,
                         1.0F, tint2, $composer, 56, 0);
                 $composer.endReplaceableGroup();
@@ -616,7 +616,7 @@ public abstract class ViewModelScreens {
                 Modifier buttonsPadding = ComposeUtils.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10);
                 // Each button has weight 1 and height 48, so one button spans the full width and
                 // two buttons split it evenly with a 16 gap between them.
-                ColumnPolicyHolder buttonsPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getBottomEnd(), $composer, 6);
+                MeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getTop(), $composer, 6);
                 int buttonsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsPadding);

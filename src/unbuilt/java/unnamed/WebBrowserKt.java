@@ -156,7 +156,7 @@ public abstract class WebBrowserKt {
                     0x6038,
                     0x28);
             Modifier modifier3Padding = ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11);
-            ColorTokens2 colorToken = ColorTokenValues.onBackground;
+            androidx.compose.ui.text.TextStyle colorToken = ColorTokens2.onBackground;
             HtmlTextKt.Text(
                     label,
                     modifier3Padding,
@@ -486,15 +486,15 @@ public abstract class WebBrowserKt {
             if (i2 != 0) {
                 enabled = true;
             }
-            DensityValue density = ButtonColorDefaults.currentDensity(cmd);
+            androidx.compose.material3.IconButtonColors density = ComposeCallBridges.iconButtonColors(cmd);
             ProvidableCompositionLocal localTheme = LocalDimens.INSTANCE;
-            DensityValue colorizeWithTheme = DensityValue.withColors(density, ((ThemeColors2) cmd.consume(localTheme)).surface, ((ThemeColors2) cmd.consume(localTheme)).onSurface);
+            androidx.compose.material3.IconButtonColors colorizeWithTheme = IconButtonColorSet.copyWith(density, ((ThemeColors2) cmd.consume(localTheme)).surface, ((ThemeColors2) cmd.consume(localTheme)).onSurface);
             ComposableLambda lambdaHolder = ComposableLambdaKt.rememberComposableLambda(
                     462382821, true,
                     new DispatchLambda4(5, content, contentDescription),
                     cmd, 54);
             modifier2 = Modifier.Companion;
-            androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier2, enabled, colorizeWithTheme, null, lambdaHolder, cmd, dirty & 0xe | 0x180030 | dirty >> 6 & 0x380, 48);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier2, enabled, colorizeWithTheme, null, (kotlin.jvm.functions.Function2) lambdaHolder, cmd, dirty & 0xe | 0x180030 | dirty >> 6 & 0x380, 48);
         } else {
             cmd.skipToGroupEnd();
             modifier2 = modifier;
@@ -542,7 +542,7 @@ public abstract class WebBrowserKt {
         openInChromeTab(activity, url);
     }
 
-    public static final void BrowserScreen(AppNavigator navController, Uri url, String title, WebBean webBean, Composer composer, int flags) {
+    public static final void BrowserScreen(androidx.navigation.NavController navController, Uri url, String title, WebBean webBean, Composer composer, int flags) {
         navController.getClass();
         url.getClass();
         Composer cmd = (Composer) composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Configuration;
 
 import androidx.work.impl.model.WorkGenerationalId;
 
@@ -19,7 +20,7 @@ public final class WorkProcessor {
     }
 
     public final HashSet cancelledIds;
-    public final ThreadConfig configuration;
+    public final Configuration configuration;
     public final Context context;
     public final HashMap enqueuedWorks;
     public final HashMap foregroundWorks;
@@ -34,7 +35,7 @@ public final class WorkProcessor {
     public final WorkDatabase database;
     public final MainThreadScheduler taskExecutor;
 
-    public WorkProcessor(Context context, ThreadConfig configuration, MainThreadScheduler taskExecutor, WorkDatabase workDatabase) {
+    public WorkProcessor(Context context, Configuration configuration, MainThreadScheduler taskExecutor, WorkDatabase workDatabase) {
         this.context = context;
         this.configuration = configuration;
         this.taskExecutor = taskExecutor;

@@ -15,7 +15,7 @@ import com.android.billing.compat2.ui.BasePayView;
 
 import java.util.Locale;
 
-import unnamed.AbstractMutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.BillingViewModel;
 import unnamed.ClickPriceInfo;

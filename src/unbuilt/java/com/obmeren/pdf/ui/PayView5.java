@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AbstractMutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import unnamed.AppContextHolder;
 import unnamed.BannerImage;
 import androidx.lifecycle.LifecycleOwner;

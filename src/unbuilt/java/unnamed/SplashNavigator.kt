@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import chatpdf.pro.R
 import com.obmeren.pdf.ui.BaseSplashActivity
@@ -22,7 +23,7 @@ class SplashNavigator(
             // On timeout deepLink is null and the flag stays false, so the splash never waits more
             // than 5 s.
             withTimeoutOrNull(5_000) {
-                val result = activity.job?.awaitDeepLink()
+                val result = activity.job?.await() as Uri?
                 deepLinkAlreadyProcessed = true
                 result
             }

@@ -2,23 +2,26 @@ package unnamed;
 
 import com.zalratec.pdf.function.podcast.data.PodcastSegment;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one rounded bar per segment. Each bar's length is proportional to the segment's share of
  * the total duration, and played segments are filled up to the playhead.
  */
-public final class PodcastSegmentRenderer implements OneArgFunction {
+public final class PodcastSegmentRenderer implements Function1 {
     public final long durationMs;
     public final List segments;
     public final float playheadTime;
     public final float height;
-    public final AppColors styles;
+    public final ThemeColors2 styles;
     public final int segmentCount;
     public final float spacing;
 
-    public PodcastSegmentRenderer(long j, List list, float f, float f2, AppColors appColorScheme, int i, float f3) {
+    public PodcastSegmentRenderer(long j, List list, float f, float f2, ThemeColors2 appColorScheme, int i, float f3) {
         this.durationMs = j;
         this.segments = list;
         this.playheadTime = f;
@@ -30,11 +33,11 @@ public final class PodcastSegmentRenderer implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        EventData eventData = (EventData) obj;
+        DrawScope eventData = (DrawScope) obj;
         // The low 32 bits of the packed size hold the height, so half of it is the vertical centre
         // line.
-        float ySize = Float.intBitsToFloat((int) (eventData.getSize() & 4294967295L)) / 2;
-        float radiusPx = eventData.getFloatValue(6);
+        float ySize = Float.intBitsToFloat((int) (DrawContexts.getSize(eventData.getDrawContext()) & 4294967295L)) / 2;
+        float radiusPx = DrawScopes.toPx(eventData, 6);
         float animatedProgress = (float) this.durationMs;
         // Total milliseconds as seconds, to match segment durations, which are multiplied by 1000
         // below.
@@ -45,7 +48,7 @@ public final class PodcastSegmentRenderer implements OneArgFunction {
             int i4 = i + 1;
             // Guards against the index wrapping negative on very long lists.
             if (i < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PodcastSegment podcastSegment = (PodcastSegment) obj2;
@@ -59,9 +62,9 @@ public final class PodcastSegmentRenderer implements OneArgFunction {
             // Offsets pack x into the high 32 bits and y into the low 32 bits
             long trackStart = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
             long trackEnd = (((long) Float.floatToRawIntBits(segmentEnd)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
-            EventData.drawRect(eventData, this.styles.inactive, trackStart, trackEnd, radiusPx, 1, 480);
+            DrawScopes.drawLine(eventData, this.styles.inactiveColor, trackStart, trackEnd, radiusPx, 1);
             // Sums the earlier segments to find where this one starts, in milliseconds.
-            Iterator it = CollectionUtils2.take(this.segments, i).iterator();
+            Iterator it = CollectionsKt.take(this.segments, i).iterator();
             long duration = 0;
             while (it.hasNext()) {
                 duration += (long) (((PodcastSegment) it.next()).duration * 1000);
@@ -72,10 +75,10 @@ public final class PodcastSegmentRenderer implements OneArgFunction {
 
             if (this.playheadTime > startTime) {
                 // The clamp keeps the fill inside this segment's bar.
-                float playheadX = MathUtils.clamp((this.playheadTime - startTime) / (endTime - startTime), 0.0f, 1.0f) * segmentWidth + f;
+                float playheadX = androidx.core.math.MathUtils.clamp((this.playheadTime - startTime) / (endTime - startTime), 0.0f, 1.0f) * segmentWidth + f;
                 long topLeft = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
                 long bottomRight = (((long) Float.floatToRawIntBits(playheadX)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
-                EventData.drawRect(eventData, this.styles.accent, topLeft, bottomRight, radiusPx, 1, 480);
+                DrawScopes.drawLine(eventData, this.styles.accent, topLeft, bottomRight, radiusPx, 1);
             }
 
             // The next bar starts after one gap.
@@ -85,7 +88,7 @@ public final class PodcastSegmentRenderer implements OneArgFunction {
 
         // playheadTime is a fraction of the track, scaled to a position along it.
         long start = (((long) Float.floatToRawIntBits(this.playheadTime * this.height)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
-        EventData.drawLine(eventData, this.styles.accent, eventData.getFloatValue(10), start, 120);
+        DrawScopes.drawCircle(eventData, this.styles.accent, DrawScopes.toPx(eventData, 10), start);
         return UnitMarker.UNIT;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each invocation runs gesture detection with a new SeekProgressAction built from the same slop,
@@ -23,7 +28,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        Object result = GestureDetectors.detectGestures(pointerScope, null, new SeekProgressAction(this.slop, this.timeout, this.onEvent, this.state, this.scope), continuation, 7);
+        Object result = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(pointerScope, start -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, new SeekProgressAction(this.slop, this.timeout, this.onEvent, this.state, this.scope), continuation);
         // The suspension marker must be passed back unchanged so the coroutine can resume later.
         // Any other result completes with Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

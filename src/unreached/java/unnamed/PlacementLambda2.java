@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Places the captured box at (0, 0).
  */
-public final class PlacementLambda2 extends Lambda implements Function1 {
+public final class PlacementLambda2 extends LambdaBase implements Function1 {
     final MeasuredBox box;
 
     public PlacementLambda2(MeasuredBox measurable) {
