@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.encoders.config.EncoderConfig;
 import com.google.gson.stream.JsonToken;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
@@ -121,7 +122,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
   }
 
   @Override
-  public void configure(EncoderRegistry config) {
+  public void configure(EncoderConfig config) {
     // Each record type and its Impl class map to the same singleton encoder, so a lookup by either
     // class finds it.
     AlphaRecordEncoder alphaEncoder = AlphaRecordEncoder.INSTANCE;

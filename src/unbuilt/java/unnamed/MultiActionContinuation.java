@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -189,9 +190,9 @@ public final class MultiActionContinuation implements Function1 {
                     trigger.downloadCallback = downloadCallback;
                     trigger.callback = callback;
                     // The node is cast to InputNode, so any other non-null node type fails here.
-                    trigger.session = nodeRef != null ? ((InputNode) nodeRef).inputSession : null;
-                    trigger.focusRequester = nodeRef != null ? ((InputNode) nodeRef).focusRequester : null;
-                    trigger.sizeHolder = nodeRef != null ? (Size) CursorUtil.getLocal((InputNode) nodeRef, CompositionLocals.LocalViewConfiguration) : null;
+                    trigger.session = nodeRef != null ? ((LegacyAdaptingPlatformTextInputModifierNode) nodeRef).getLegacyTextFieldState() : null;
+                    trigger.focusRequester = nodeRef != null ? ((LegacyAdaptingPlatformTextInputModifierNode) nodeRef).getTextFieldSelectionManager() : null;
+                    trigger.sizeHolder = nodeRef != null ? (Size) CursorUtil.getLocal((LegacyAdaptingPlatformTextInputModifierNode) nodeRef, CompositionLocals.LocalViewConfiguration) : null;
                     return unit;
                 }
                 case 3: {

@@ -188,7 +188,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
                 return;
             }
             case 2: {
-                ((Context) object2).getApplicationContext().unregisterComponentCallbacks((ConfigCallbacks) object);
+                ((Context) object2).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) object);
                 return;
             }
             case 1: {
