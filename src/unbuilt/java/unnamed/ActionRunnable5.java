@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
 import coil3.Image;
 import unnamed.ClockUtils;
@@ -334,7 +335,7 @@ public final class ActionRunnable5 implements Function0 {
                 SheetState state = (SheetState) this.firstArg;
                 CoroutineScope scope = (CoroutineScope) this.secondArg;
 
-                FlingController fling = (FlingController) this.thirdArg;
+                Animatable fling = (Animatable) this.thirdArg;
                 Function0 endCallback = (Function0) this.fourthArg;
                 SheetValue currentValue = state.getCurrentValue();
                 // An expanded sheet that has a partially expanded anchor steps down to that

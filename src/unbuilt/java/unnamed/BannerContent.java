@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -36,7 +38,7 @@ public final class BannerContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) marker2;
         // When neither flag asks for work, the whole group is skipped.
         if (composerImpl.shouldExecute(forceFlag, changedFlags)) {
-            BoxMeasurePolicy createMeasurePolicy = BoxMeasure.createMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            MeasurePolicy createMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.ue1e localMap = composerImpl.getCompositionKeyHolder();
             Modifier.Companion modifierCompanion = Modifier.Companion;

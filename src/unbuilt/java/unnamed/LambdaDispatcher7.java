@@ -315,7 +315,7 @@ public final class LambdaDispatcher7 implements Function1 {
          RangeSliderViewModel model = (RangeSliderViewModel)second;
          ContentDrawScopeImpl scope = (ContentDrawScopeImpl)(ContentSlot)arg;
          scope.drawContent();
-         FlingController valueState = model.valueState;
+         Animatable valueState = model.valueState;
          valueState.getClass();
          long color = PackedColors.valueOf(valueState.getValue());
          DrawScope.drawPathDefault(scope, path, PackedColors.solidBrush(color), 0.0F, null, 60);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import io.ktor.client.HttpClient;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
@@ -559,9 +560,9 @@ public final class MultiActionFunction implements Function1 {
                 return menu.get((Integer) obj);
             }
             case 21: {
-                FlingController flinger = (FlingController) p;
+                Animatable flinger = (Animatable) p;
                 ContextMarker scope = (ContextMarker) obj;
-                Number valNum = (Number) flinger.getValue6();
+                Number valNum = (Number) flinger.getValue();
                 float val = valNum.floatValue();
 
                 float width = ScaleMath.scaledExtent(scope, val);

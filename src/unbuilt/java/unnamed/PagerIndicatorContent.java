@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
@@ -119,7 +120,7 @@ public final class PagerIndicatorContent implements Function3 {
         }
         // The tap input is chained after the drag input on the same full-size modifier, so both
         // receive events for the whole area.
-        ComposeDefaults.composeDefaults(
+        BoxKt.Box(
                 SuspendingPointerInputFilterKt.pointerInput(pointerInput, UnitMarker.UNIT, (PointerInputEventHandler) rememberedValue3), composerImpl, 0);
         return UnitMarker.UNIT;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
@@ -113,7 +114,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     int forced = flags & 1;
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        ComposeDefaults.composeDefaults(ComposeUtils.paddingSymmetric(modifier, 32, 4), composer, 6);
+                        BoxKt.Box(ComposeUtils.paddingSymmetric(modifier, 32, 4), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

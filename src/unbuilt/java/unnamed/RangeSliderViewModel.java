@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -17,8 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class RangeSliderViewModel extends androidx.compose.ui.node.DelegatingNode implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
    public float minValue;
    public float maxValue;
-   public FlingController valueState;
-   public final FlingController tickState;
+   public Animatable valueState;
+   public final Animatable tickState;
    public InteractionSource provider;
    public ColorProvider clock;
    public Factory2 sink;
@@ -44,7 +46,7 @@ public final class RangeSliderViewModel extends androidx.compose.ui.node.Delegat
       }
 
       // tickState animates from that initial value using the default spec.
-      this.tickState = new FlingController(DpUtils.box(initialValue), VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
+      this.tickState = new Animatable(DpUtils.box(initialValue), VectorConvertersKt.getVectorConverter(Dp.Companion), null, "Animatable");
       MultiActionFunction onDraw = new MultiActionFunction(this, 6);
       LayoutState layoutState = new LayoutState();
       this.controller = new DrawableLayoutNode(layoutState, onDraw);
@@ -97,7 +99,7 @@ public final class RangeSliderViewModel extends androidx.compose.ui.node.Delegat
 
          long color = colors.colorFor(this.vertical, this.loading);
          Color initialColor = PackedColors.box(color);
-         this.valueState = new FlingController(initialColor, (AnimationSpec)SpecFactory.INSTANCE.invoke((Object)PackedColors.box(color)), null, 12);
+         this.valueState = new Animatable(initialColor, (TwoWayConverter)SpecFactory.INSTANCE.invoke((Object)PackedColors.box(color)), null, "Animatable");
       }
    }
 }

@@ -162,7 +162,7 @@ public final class ServiceFactory implements Function0 {
                     cardSource.getClass();
                     // Every entry gets its own request factory backed by index 2.
                     ServiceFactory responder = new ServiceFactory(2);
-                    HttpRequestFactory builderFactory = new HttpRequestFactory(responder);
+                    coil3.fetch.Fetcher.Factory builderFactory = cardSource.factory();
                     kotlin.reflect.KClass targetClass = Reflection.getOrCreateKotlinClass(coil3.Uri.class);
                     kotlin.Pair entry = new kotlin.Pair(builderFactory, targetClass);
                     discovered.add(entry);

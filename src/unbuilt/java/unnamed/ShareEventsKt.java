@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -583,7 +584,7 @@ public abstract class ShareEventsKt {
             }
             // The pointer handler is one remembered LambdaHolder instance, kept for the life of
             // this group.
-            ComposeDefaults.composeDefaults(TextFieldHelper.withPointerAction(applyInsets, (Function1) rememberedValue3), impl, 0);
+            BoxKt.Box(TextFieldHelper.withPointerAction(applyInsets, (Function1) rememberedValue3), impl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             float f = 16;

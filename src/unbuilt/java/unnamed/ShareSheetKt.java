@@ -820,7 +820,7 @@ public abstract class ShareSheetKt {
                             4);
             Alignment.Horizontal centerHorizontally =
                     SentinelNode.VERTICAL_CENTER;
-            ComposeDefaults.composeDefaults(
+            BoxKt.Box(
                     MarkdownRenderUtils.applyPadding(
                             androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(handleModifier, centerHorizontally),
                             colorScheme.borderColor,

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -421,10 +422,10 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         // branch casts to.
         switch (this.kind) {
             case 8:
-                httpClient.dispatcher.dispatch(TaskDispatchers.DEFAULT, new EncodeCoroutine((Function3) transform, null));
+                io.ktor.client.plugins.RequestError.INSTANCE.install(httpClient, (kotlin.jvm.functions.Function3) transform);
                 return;
             default:
-                httpClient.dispatcher.dispatch(TaskDispatchers.IO, new InterceptorCoroutine((Function5) transform, null));
+                io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE.install(httpClient, (Function5) transform);
                 return;
         }
     }

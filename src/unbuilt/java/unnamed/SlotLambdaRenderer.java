@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -541,7 +542,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         Modifier styledFill = SizeModifiers.fillWidth(styledMod, 1.0f);
                         Modifier styledWithHeight = SizeModifiers.paddingVertical(styledFill, LayoutDimens.BORDER_WIDTH_DP);
                         Modifier styledContent = MarkdownRenderUtils.applyPadding(styledWithHeight, colors.iconColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                        ComposeDefaults.composeDefaults(styledContent, composer, 0);
+                        BoxKt.Box(styledContent, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
@@ -111,7 +112,7 @@ public final class SwitchLambda5 implements Function3 {
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Creates a new node while inserting and otherwise reuses the existing one.
@@ -145,7 +146,7 @@ public final class SwitchLambda5 implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeDefaults.rememberWithLayout(composer, startPadding);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, startPadding);
                     // The row node is opened while the box node is still open, so the row is the
                     // box's child.
                     composer.startReusableNode();
@@ -189,7 +190,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillSize);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -239,7 +240,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -317,7 +318,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -362,7 +363,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -423,7 +424,7 @@ public final class SwitchLambda5 implements Function3 {
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fullWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -562,7 +563,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -599,7 +600,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -745,7 +746,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, weighted);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -290,7 +291,7 @@ public abstract class ViewModelScreens {
                 float handlePadding = 8;
                 // Worked size: the handle is 32 wide and 4 tall with corner radius 2, plus 8 above
                 // and 8 below, so it takes 20 vertically.
-                ComposeDefaults.composeDefaults(PackedColors.background(SizeModifiers.height(SizeModifiers.width(ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
+                BoxKt.Box(PackedColors.background(SizeModifiers.height(SizeModifiers.width(ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
                         colors.primary, CornerShapes.allCorners(2)), $composer, 0);
                 content.invoke($composer, contentChanged);
                 $composer.endReplaceableGroup();

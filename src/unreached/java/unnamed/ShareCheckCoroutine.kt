@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
 
 import chatpdf.pro.R
 
@@ -39,14 +40,14 @@ suspend fun ShareViewModel.shareCheckCoroutine(shareId: String, onDismiss: Click
                 // An empty target id opens the gallery route; otherwise the detail screen opens
                 // with that id.
                 if (path.isEmpty()) {
-                    IntentRouter.dispatch(act, Uri.parse(AppUrls.GALLERY_ROUTE), "share")
+                    IntentRouter.dispatch(act, Uri.parse(MainDeepLinkHandler.GALLERY_ROUTE), "share")
                 } else {
-                    val navController = act.cityIcon()
+                    val navController = Navigation.findNavController(act, R.id.fragment_container)
                     ClockUtils.post(
                         NavigationRequest(
                             navController,
                             R.id.navigation_gallery_detail,
-                            NavArgsBuilder(path, 5),
+                            DbQueryFunction(path, 5),
                             null,
                             1
                         )

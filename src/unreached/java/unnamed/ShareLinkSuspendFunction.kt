@@ -5,7 +5,7 @@ package unnamed
  * link on success, and state -1 with the error on failure.
  */
 internal suspend fun shareLinkSuspendFunction(
-    input: ShareInput,
+    input: ShareSource,
     viewModel: ShareViewModel,
     reportAttributes: (ShareEventParams) -> ShareEventParams
 ) {

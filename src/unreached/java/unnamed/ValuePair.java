@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBandwidthStatistic.Sample;
-
 /**
  * A pair of a sample and its position.
  */
