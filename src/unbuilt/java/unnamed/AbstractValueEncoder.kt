@@ -1382,21 +1382,16 @@ abstract class AbstractValueEncoder :
         fun applyTransform(node: Node): TreeItem =
             node.findStartDestination()
 
-        fun addAlternateText(spanBuilder: SpanBuilder, text: String, alternateText: String) {
+        fun addAlternateText(spanBuilder: AnnotatedString.Builder, text: String, alternateText: String) {
             if (alternateText.length <= 0) {
                 throw IllegalArgumentException("alternateText can't be an empty string.")
             }
             // Open an annotation range at the current end of the text.
-            val annotation = StringAnnotation(text)
+            spanBuilder.pushStringAnnotation(androidx.compose.foundation.text.INLINE_CONTENT_TAG, text)
             // The range starts at the current text length, so it must be recorded before appendString
             // adds the alternate text.
-            val start = spanBuilder.text.length
-            val range = SpanRange(start, 0, 4, annotation)
-            val ranges = spanBuilder.spans
-            ranges.add(range)
-            spanBuilder.openSpans.add(range)
-            spanBuilder.appendString(alternateText)
-            spanBuilder.popSpan()
+            spanBuilder.append(alternateText)
+            spanBuilder.pop()
         }
 
         fun scaleHalfUnless(lightColor: Long, isDarkModeActive: Boolean): Long {
@@ -1569,11 +1564,11 @@ abstract class AbstractValueEncoder :
                 mappedRuleSet = ruleSets
             }
 
-            val builder = SpanBuilder()
-            builder.pushSpan(body.spanStyle)
+            val builder = AnnotatedString.Builder()
+            builder.pushStyle(body.spanStyle)
             builder.append(DrawingUtils.extractSubSequence(mappedRuleSet, paragraph))
-            builder.popSpan()
-            val parse = builder.build()
+            builder.pop()
+            val parse = builder.toAnnotatedString()
 
             RenderWithDefaults(parse, Modifier, body, null, currentComposer, 0)
         }

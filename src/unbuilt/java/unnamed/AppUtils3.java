@@ -929,7 +929,7 @@ public abstract class AppUtils3 {
         String featureType = Intrinsics.areEqual(mediaType, "platform") ? "digest" : Intrinsics.areEqual(mediaType, "remix") ? "remix" : "creation";
         CharSequence watermarkTitle = null;
         Resources resources = activity.getResources();
-        SpanBuilder highlightedText = new SpanBuilder();
+        AnnotatedString.Builder highlightedText = new AnnotatedString.Builder();
         watermarkTitle = resources.getText(R.string.gallery_share_watermark_title);
         watermarkTitle.getClass();
         String appName = resources.getString(R.string.home_page_gallery);
@@ -939,17 +939,17 @@ public abstract class AppUtils3 {
         CharSequence expandedTitle = TextUtils.expandTemplate(watermarkTitle, new CharSequence[]{appName});
         expandedTitle.getClass();
         Spanned spannableString = (Spanned) expandedTitle;
-        highlightedText.appendText(spannableString);
+        highlightedText.append(spannableString);
         Annotation[] annotations = (Annotation[]) spannableString.getSpans(0, spannableString.length(), Annotation.class);
         annotations.getClass();
         for (Annotation annotation : annotations) {
             // Only annotations with key "font" and value "bold" get a style span, placed over the
             // same range as the annotation.
             if (Intrinsics.areEqual(annotation.getKey(), "font") && Intrinsics.areEqual(annotation.getValue(), "bold")) {
-                highlightedText.addSpan(ComposeStyleBridge.spanStyleOfWeight(FontWeight.Companion.getBold()), spannableString.getSpanStart(annotation), spannableString.getSpanEnd(annotation));
+                highlightedText.addStyle(ComposeStyleBridge.spanStyleOfWeight(FontWeight.Companion.getBold()), spannableString.getSpanStart(annotation), spannableString.getSpanEnd(annotation));
             }
         }
-        AnnotatedString highlightedTextBuilt = highlightedText.build();
+        AnnotatedString highlightedTextBuilt = highlightedText.toAnnotatedString();
         Object decorateBitmap = ut.invoke(new WatermarkBitmap(bitmap), highlightedTextBuilt, featureType, continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker from the decorate step is forwarded. Any other result collapses to

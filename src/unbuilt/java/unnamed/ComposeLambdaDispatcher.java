@@ -523,7 +523,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 16: {
                 EmojiPickerView emojiPickerView = (EmojiPickerView) obj;
-                EmojiAdapter emojiSectionsGridAdapter = (EmojiAdapter) p1;
+                androidx.emoji2.emojipicker.EmojiPickerBodyAdapter emojiSectionsGridAdapter = (androidx.emoji2.emojipicker.EmojiPickerBodyAdapter) p1;
                 androidx.emoji2.emojipicker.EmojiViewItem emojiItem = (androidx.emoji2.emojipicker.EmojiViewItem) p2;
                 boolean staticFlag = EmojiPickerView.ผล;
                 emojiSectionsGridAdapter.getClass();
@@ -741,10 +741,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 27: {
-                VisibilityState state4 = (VisibilityState) obj;
+                androidx.compose.animation.core.InfiniteTransition state4 = (androidx.compose.animation.core.InfiniteTransition) obj;
                 Composer composer16 = (Composer) p1;
                 ((Integer) p2).getClass();
-                state4.render(composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                state4.run$animation_core_release(composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {

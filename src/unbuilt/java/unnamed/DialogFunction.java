@@ -70,7 +70,7 @@ public final class DialogFunction implements Function3 {
                 RenderOptions renderOptions = (RenderOptions) this.filter;
                 Map map = (Map) this.cache;
                 Ref.ObjectRef objectHolder = (Ref.ObjectRef) this.source;
-                SpanBuilder spanBuilder = (SpanBuilder) obj;
+                androidx.compose.ui.text.AnnotatedString.Builder spanBuilder = (androidx.compose.ui.text.AnnotatedString.Builder) obj;
                 String str = (String) obj2;
                 PagedSource pagedSource = (PagedSource) obj3;
                 spanBuilder.getClass();
@@ -108,14 +108,14 @@ public final class DialogFunction implements Function3 {
                     if (!MarkdownRenderUtils.safeEquals(actionCallback2, parentMarker) || MarkdownRenderUtils.safeEquals(actionCallback2, ListFactory.EXCLUDED_TYPE) || MarkdownRenderUtils.safeEquals(actionCallback2, ListFactory.EXCLUDED_TYPE_ALT)) {
                         return Boolean.FALSE;
                     }
-                    spanBuilder.appendText(DrawingUtils.extractSubSequence(pagedSource, str));
+                    spanBuilder.append(DrawingUtils.extractSubSequence(pagedSource, str));
                     return Boolean.TRUE;
                 }
                 if (MarkdownRenderUtils.safeEquals(actionCallback, ResultKt.PLAIN_TYPE)) {
                     if (!MarkdownRenderUtils.safeEquals(actionCallback2, parentMarker)) {
                         return Boolean.FALSE;
                     }
-                    spanBuilder.appendText(DrawingUtils.extractSubSequence(pagedSource, str));
+                    spanBuilder.append(DrawingUtils.extractSubSequence(pagedSource, str));
                     return Boolean.TRUE;
                 }
                 // Only the alternate text type under a parentMarker parent is appended; every
@@ -123,7 +123,7 @@ public final class DialogFunction implements Function3 {
                 if (!MarkdownRenderUtils.safeEquals(actionCallback, CharsetUtils.TEXT_TYPE_ALT) || !MarkdownRenderUtils.safeEquals(actionCallback2, parentMarker)) {
                     return Boolean.FALSE;
                 }
-                spanBuilder.appendText(DrawingUtils.extractSubSequence(pagedSource, str));
+                spanBuilder.append(DrawingUtils.extractSubSequence(pagedSource, str));
                 return Boolean.TRUE;
         }
     }

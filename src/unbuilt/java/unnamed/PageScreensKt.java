@@ -753,22 +753,22 @@ public abstract class PageScreensKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, newModifier);
             // The text is rebuilt on every run of this body. It is not remembered.
             composerImpl.startReplaceableGroup(-1292537557);
-            SpanBuilder spanBuilder = new SpanBuilder();
-            spanBuilder.appendString(StringResources_androidKt.stringResource(textRes, composerImpl, 0));
+            AnnotatedString.Builder spanBuilder = new AnnotatedString.Builder();
+            spanBuilder.append(StringResources_androidKt.stringResource(textRes, composerImpl, 0));
             if (required) {
                 composerImpl.startReplaceableGroup(-1259870056);
-                int pushStyle = spanBuilder.pushSpan(ComposeStyleBridge.spanStyleOf(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).error, null));
+                int pushStyle = spanBuilder.pushStyle(ComposeStyleBridge.spanStyleOf(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).error, null));
                 try {
-                    spanBuilder.appendString("*");
+                    spanBuilder.append("*");
                 } finally {
-                    spanBuilder.popSpansTo(pushStyle);
+                    spanBuilder.pop(pushStyle);
                 }
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1259733594);
                 composerImpl.endReplaceableGroup();
             }
-            AnnotatedString annotated = spanBuilder.build();
+            AnnotatedString annotated = spanBuilder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
             // (i4 << 12 & 3670016) carries textStyle's change bits: its 384 becomes 1572864.
             HtmlTextKt.AnnotatedText(annotated, new EmptyTextIndent(), j, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, i6 & 896, (i4 << 12 & 3670016) | 12582912, 0, 1900024);

@@ -166,7 +166,7 @@ public abstract class PricingSection {
             // This group closes at the last endGroup before the text is drawn, so the inner groups
             // must stay balanced within it.
             composer.startReplaceableGroup(1657014584);
-            SpanBuilder builder = new SpanBuilder();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             composer.startReplaceableGroup(1657015234);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
@@ -186,17 +186,17 @@ public abstract class PricingSection {
             androidx.compose.ui.text.TextLinkStyles privacyStyles = new androidx.compose.ui.text.TextLinkStyles(privacyStyle, null, null, null);
             // Opens a clickable span. pushStyle returns the stack depth that popSpansTo later
             // restores.
-            int privacyIndex = builder.pushStyle(new androidx.compose.ui.text.LinkAnnotation.Url("privacy_url", privacyStyles, privacyHandler));
+            int privacyIndex = builder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Url("privacy_url", privacyStyles, privacyHandler));
             // The pop sits in finally, so the span stack stays balanced even if the string lookup
             // throws.
             try {
-                builder.appendString(StringResources_androidKt.stringResource(R.string.about_privacy, composer, 0));
+                builder.append(StringResources_androidKt.stringResource(R.string.about_privacy, composer, 0));
             } finally {
-                builder.popSpansTo(privacyIndex);
+                builder.pop(privacyIndex);
             }
             composer.endReplaceableGroup();
             // Written outside any span, so the separator carries no link and no link style.
-            builder.appendString(" \u00b7 ");
+            builder.append(" \u00b7 ");
             composer.startReplaceableGroup(1657028586);
             boolean contextChanged1 = composer.changedInstance(context);
             Object rememberedValue1 = composer.rememberedValue();
@@ -209,14 +209,14 @@ public abstract class PricingSection {
             androidx.compose.ui.text.SpanStyle termsStyle = ComposeStyleBridge.spanStyleOf(termsColor,
                     decoration);
             androidx.compose.ui.text.TextLinkStyles termsStyles = new androidx.compose.ui.text.TextLinkStyles(termsStyle, null, null, null);
-            int termsIndex = builder.pushStyle(new androidx.compose.ui.text.LinkAnnotation.Url("terms_url", termsStyles, termsHandler));
+            int termsIndex = builder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Url("terms_url", termsStyles, termsHandler));
             try {
-                builder.appendString(StringResources_androidKt.stringResource(R.string.about_teams_of_service, composer, 0));
+                builder.append(StringResources_androidKt.stringResource(R.string.about_teams_of_service, composer, 0));
             } finally {
-                builder.popSpansTo(termsIndex);
+                builder.pop(termsIndex);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.text.AnnotatedString text = builder.build();
+            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             TextStyle captionStyle = ColorTokens2.captionStyle;
             // Moves the modifier slot from bits 1-3 to 4-6, because modifier is the second

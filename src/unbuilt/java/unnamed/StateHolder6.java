@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSink;
+
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -130,7 +133,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
     @Override
     public DataSource2 createDataSource() {
         BannerAdListener2 bannerAdListener2 = (BannerAdListener2) this.source;
-        DiskCacheWriter noWriter = null;
+        CacheDataSink noWriter = null;
         DataSource2 dataSource2;
         if (bannerAdListener2 != null) {
             dataSource2 = bannerAdListener2.createDataSource();
@@ -138,9 +141,9 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
             dataSource2 = null;
         }
         int flags = this.state;
-        DiskLruCache diskLruCache = (DiskLruCache) this.target;
+        Cache diskLruCache = (Cache) this.target;
         // No cache writer is created when there is no upstream source.
-        DiskCacheWriter diskCacheWriter = dataSource2 != null ? new DiskCacheWriter(diskLruCache) : noWriter;
+        CacheDataSink diskCacheWriter = dataSource2 != null ? new CacheDataSink(diskLruCache, CacheDataSink.DEFAULT_FRAGMENT_SIZE) : noWriter;
         return new CachingDataSource(diskLruCache, dataSource2, ((SharedHelper) this.delegate).createDataSource(), diskCacheWriter, flags);
     }
 

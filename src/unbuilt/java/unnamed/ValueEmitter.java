@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelCoroutine;
+
 public final class ValueEmitter {
   public final ChatManager source;
   public final ResponseCallback2 sink;
@@ -18,6 +20,6 @@ public final class ValueEmitter {
         ? new NetworkStatusEvent(this.source.getStatus())
         : NetworkStatus.EMPTY;
     ChannelCoroutine channel = (ChannelCoroutine) this.sink;
-    channel.sendValue(status);
+    channel.offer(status);
   }
 }
