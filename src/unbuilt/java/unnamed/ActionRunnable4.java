@@ -625,7 +625,7 @@ public final class ActionRunnable4 implements Runnable {
                     }
                     immersionBar.อล = null;
                 }
-                int i = SettingsObserver2.DEFAULT_VALUE;
+                int i = 0;
                 BarObserverRegistry registry = BarObserverRegistry.INSTANCE;
                 ArrayList arrayList = (ArrayList) registry.observers;
                 if (arrayList != null) {

@@ -235,7 +235,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // 3120 is 48 | 3072, which marks the second and fourth arguments (both
                     // constants here) as static. The checked state stays uncertain, so it is
                     // compared.
-                    SwitchKt.Switch(zContainsMatchIn, null, true, null, composerImpl16, 3120, 52);
+                    androidx.compose.material3.CheckboxKt.Checkbox(zContainsMatchIn, null, null, true, null, null, composerImpl16, 3120, 52);
                     // This closes the node opened above. Every startDefaults/createNode-or-useNode
                     // must be paired with one endNode.
                     composerImpl16.endNode();

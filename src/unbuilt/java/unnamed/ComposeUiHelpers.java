@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
 import kotlin.text.CharsKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -415,12 +416,12 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static kotlin.Pair resolveBoundaryFlags(InlineParser uiCtx, VariantBox prefixBox, VariantBox suffixBox, boolean majorSep) {
+    public static kotlin.Pair resolveBoundaryFlags(TokensCache uiCtx, VariantBox prefixBox, VariantBox suffixBox, boolean majorSep) {
         prefixBox.getClass();
         suffixBox.getClass();
         boolean leftFlanking = !isWhitespaceAt(1, suffixBox)
                 && (!isBoundaryChar(1, suffixBox) || isWhitespaceAt(-1, prefixBox) || isBoundaryChar(-1, prefixBox));
-        boolean rightFlanking = prefixBox.charAt(-1) != ((InlineParser) prefixBox.parser).charAt(prefixBox.position(0).index)
+        boolean rightFlanking = prefixBox.charAt(-1) != ((TokensCache) prefixBox.parser).getRawCharAt(prefixBox.position(0).index)
                 && !isWhitespaceAt(-1, prefixBox)
                 && (!isBoundaryChar(-1, prefixBox) || isWhitespaceAt(1, suffixBox) || isBoundaryChar(1, suffixBox));
         boolean canOpen;
@@ -2989,7 +2990,7 @@ public abstract class ComposeUiHelpers {
 
     public abstract int getMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams);
 
-    public abstract void processDelimiters(InlineParser parser, InlineNodeSink sink, ArrayList delimiters, DelimiterState state);
+    public abstract void processDelimiters(TokensCache parser, InlineNodeSink sink, ArrayList delimiters, DelimiterState state);
 
     public abstract boolean isViewScrollable(View view);
 
@@ -2997,7 +2998,7 @@ public abstract class ComposeUiHelpers {
 
     public abstract int getMarginEnd(ViewGroup.MarginLayoutParams marginLayoutParams);
 
-    public abstract int scanDelimiters(InlineParser parser, VariantBox scanner, ArrayList delimiters);
+    public abstract int scanDelimiters(TokensCache parser, VariantBox scanner, ArrayList delimiters);
 
     public abstract int getLayoutDirection();
 

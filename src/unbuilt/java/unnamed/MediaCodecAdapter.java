@@ -729,7 +729,7 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
     }
 
     @Override
-    public void setOnFrameRenderedListener(final RendererMessageHandler rendererMessageHandler, final Handler handler) {
+    public void setOnFrameRenderedListener(final androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.OnFrameRenderedListener rendererMessageHandler, final Handler handler) {
         ((MediaCodec) this.primary).setOnFrameRenderedListener(new FrameRenderedCallback(this, rendererMessageHandler, 1), handler);
     }
 

@@ -44,6 +44,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.requireView
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.CompositeEncoder
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import chatpdf.pro.R
@@ -93,7 +94,7 @@ import androidx.compose.ui.text.font.AndroidFontLoader
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
 import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31 as FontVersionHelper
 
-abstract class StoragePermissions: Encoder, ValueWriter {
+abstract class StoragePermissions: Encoder, CompositeEncoder {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

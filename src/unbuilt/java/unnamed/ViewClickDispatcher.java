@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
@@ -226,7 +227,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // including RecyclerView.NO_POSITION (-1) for an unbound holder, just dismisses
                 // the popup.
                 if (bindingAdapterPosition == 0) {
-                    OptionListAdapter optionListAdapter = playerControlView3.ตษ;
+                    RecyclerView.Adapter optionListAdapter = playerControlView3.ตษ;
                     // getClass() throws NullPointerException if the anchor view is null, before
                     // the sub-list is shown.
                     view3.getClass();
