@@ -1,15 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Message segment with the image parts of a chat message, kept as the list reference given.
  * Written from its callers.
  */
 public final class ImagesItem implements Marker12 {
-    public final ArrayList items;
+    public final List items;
 
-    public ImagesItem(ArrayList items) {
+    public ImagesItem(List items) {
         this.items = items;
     }
 }

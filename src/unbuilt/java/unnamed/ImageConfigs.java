@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public abstract class ImageConfigs {
-    public static final MultiCallbackAdapter ARGB_8888_FLAG = new MultiCallbackAdapter(ValueFactory2.DEFAULT_FACTORY);
+    public static final MultiCallbackAdapter ARGB_8888_FLAG = new MultiCallbackAdapter(coil3.transition.Transition.Factory.NONE);
     public static final MultiCallbackAdapter RGB_565_FLAG = new MultiCallbackAdapter(BitmapDrawables.hardwareConfig);
     /**
      * NO_VALUE_FLAG and NULL_FLAG are separate instances, although both are built from null.

@@ -164,7 +164,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 textBuilder2.addText(chatMessage3.getContent());
                 List<? extends ChatPart> parts = chatMessage3.getParts();
                 if (parts != null) {
-                    arrayList.add(new ListItemHolder(parts));
+                    arrayList.add(new ImagesItem(parts));
                     ArrayList arrayList2 = new ArrayList();
                     for (Object next : parts) {
                         if (next instanceof ChatRemoteReasoningPart) {

@@ -111,7 +111,7 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 hiddenCallbackC.invoke(obj);
                 return;
             case 13:
-                SignInResultHandler signInResultHandler = (SignInResultHandler) obj2;
+                kotlin.jvm.functions.Function1 signInResultHandler = (kotlin.jvm.functions.Function1) obj2;
                 signInResultHandler.invoke(obj);
                 return;
             case 14:
