@@ -8,11 +8,10 @@ import android.os.Parcel;
  * the parcel and writes the attribute tags. Written from its callers.
  */
 public final class ParcelEncoder {
-    public final int kind;
     public Object parcel;
 
+    /** The caller's arguments (13, false) are not read: the parcel is set by the caller. */
     public ParcelEncoder(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     public void writeByte(byte value) {

@@ -6,19 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Body of EmojiSheetHost.EmojiSheet, composed inside the two colour-scheme locals it provides; written from its
- * caller: it composes the caller's content there. The dark-theme and defaults flags and the scheme are kept as
- * the caller hands them.
+ * caller: it composes the caller's content there. The dark-theme and defaults flags and the scheme it is handed are
+ * not read here (the caller provides the scheme).
  */
 public final class SheetThemeContent implements Function2 {
-    public final boolean darkTheme;
-    public final boolean flag;
-    public final AccentColorScheme colorScheme;
     public final Function2 content;
 
     public SheetThemeContent(boolean darkTheme, boolean flag, AccentColorScheme colorScheme, Function2 content) {
-        this.darkTheme = darkTheme;
-        this.flag = flag;
-        this.colorScheme = colorScheme;
         this.content = content;
     }
 

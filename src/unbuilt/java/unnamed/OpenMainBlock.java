@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its caller (TaskResultObserver case 3, when the splash steps are done): the coroutine launched in the
- * splash's scope that opens the main screen, the first commit's SplashNavigator(immediately, activity).navigate()
- * (src/unreached/java/unnamed/SplashNavigator.kt, which this names). Invoked as a suspend block with the continuation
+ * splash's scope that opens the main screen, the first commit's SplashNavigator(immediately, activity).navigate().
+ * Invoked as a suspend block with the continuation
  * launch gives it.
  */
 public final class OpenMainBlock implements Function2 {
