@@ -1,6 +1,9 @@
 package unnamed
 import unnamed.MediaStoreImageSaver as AlbumSaver
 import androidx.compose.ui.text.AnnotatedString as ShareText
+import unnamed.LayoutMarker as ImageInput
+import unnamed.WatermarkBitmap as BitmapImageInput
+import unnamed.ShareCardRenderer as ImageRenderer
 
 import android.app.Activity
 import android.graphics.Bitmap
@@ -12,11 +15,14 @@ class SaveToAlbumCoroutine(
     private val owner: AlbumSaver,
     private val activity: Activity,
     private val imageInput: ImageInput,
-    private val title: ShareText,
-    private val body: ShareText,
+    private val title: ShareText?,
+    private val body: ShareText?,
     private val utmSource: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** MediaStoreImageSaver passes a trailing null continuation (the compiled suspend-lambda form). */
+    constructor(owner: AlbumSaver, activity: Activity, imageInput: ImageInput, title: ShareText?, body: ShareText?, utmSource: String, completion: Any?) : this(owner, activity, imageInput, title, body, utmSource)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Render and bitmap failures become a failed result, so they reach the "Save failed" toast
         // instead of propagating.
         val result: Result<Bitmap> = runCatching {
