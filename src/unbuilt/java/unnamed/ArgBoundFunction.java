@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -27,6 +29,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.text.TextStyle;
@@ -178,7 +181,8 @@ public final class ArgBoundFunction implements Function2 {
                 ListRenderer.renderItems((Modifier) this.third, (ContextMenuColors) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
                 break;
             case 10:
-                ListRenderer.renderSection((ContextMenuColors) this.first, (Modifier) this.third, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                // Foundation's context-menu column (restart of ContextMenuColumn), merged in here; the modifier is passed, so no default bits.
+                ContextMenuUi_androidKt.ContextMenuColumn((ContextMenuColors) this.first, (Modifier) this.third, (Function3) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), 0);
                 break;
             case 11:
                 CardRenderer.renderDialog((DialogState) this.first, (DialogProperties) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
@@ -67,7 +68,7 @@ public final class BannerContent implements Function3 {
             HtmlTextKt.Text(stringResource, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
             // The same 16 spacing separates every item in the column.
             float spacing = 16;
-            ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(modifierCompanion, spacing));
+            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
             String str = this.text;
             // Empty text drops the body and its spacer. The two group keys keep the slot layouts
             // of the two branches apart.
@@ -76,14 +77,14 @@ public final class BannerContent implements Function3 {
                 TextStyle textStyle2 = ColorTokens2.BODY_STYLE;
                 long j2 = ((ThemeColors2) composerImpl.consume(themeKey)).primaryText;
                 HtmlTextKt.Text(str, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);
-                ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(modifierCompanion, spacing));
+                SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1188367789);
                 composerImpl.endReplaceableGroup(false);
             }
             AppUtils2.drawIconButton(CoroutineBuildersHelper.painterResource(R.drawable.chat_plus_benefits, composerImpl, 0), "vip banner", SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 25016, 104);
-            ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(modifierCompanion, spacing));
+            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
             Modifier paddingVertical = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 36);
             long j3 = ((ThemeColors2) composerImpl.consume(themeKey)).surfaceColor;
             float horizontalPadding = 8;

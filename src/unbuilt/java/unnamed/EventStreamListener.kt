@@ -48,7 +48,8 @@ class EventStreamListener<T : Any>(
 
     override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
         closed.element = true
-        val cause = t ?: IOException("event stream failed" + (response?.let { ": HTTP ${it.code}" } ?: ""))
+        // With no throwable (an unexpected response), the failure is the response itself, as in StreamEventListener.
+        val cause = t ?: IOException(response?.toString())
         metrics?.recordFailure(cause)
         producer.close(cause)
     }

@@ -66,14 +66,7 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
       // class name equals InputTextDialog because the class is final.
       Activity activity = this.getHostActivity();
       if (activity != null) {
-         ImmersionFragmentHelper helper = ImmersionHelperHolder.INSTANCE;
-         // Per-dialog tag of the fragment that holds this dialog's immersion bar state
-         String tag = new StringBuilder(new StringBuilder(helper.tagPrefix).append(this.getClass().getName()).toString()).append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
-         if (activity instanceof FragmentActivity) {
-            helper.getFragment(((FragmentActivity) activity).getSupportFragmentManager(), tag, true);
-         } else {
-            helper.getLegacyFragment(activity.getFragmentManager(), tag, true);
-         }
+         com.gyf.immersionbar.ImmersionBar.destroy(activity, this);
       }
 
    }
@@ -126,30 +119,10 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
       // If the dialog is not hosted in an Activity, the immersion bar setup is skipped.
       Activity activity = this.getHostActivity();
       if (activity != null) {
-         ImmersionFragmentHelper helper;
-         String tag;
          com.gyf.immersionbar.ImmersionBar immersionBar;
-         if (activity instanceof FragmentActivity) {
-            helper = ImmersionHelperHolder.INSTANCE;
-            tag = new StringBuilder(new StringBuilder(helper.tagPrefix).append(InputTextDialog.class.getName()).toString()).append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
-            ConfigFragment2 fragment = helper.getFragment(((FragmentActivity) activity).getSupportFragmentManager(), tag, false);
-            // The listener is created once per fragment, so repeated show() calls reuse the same
-            // bar object.
-            if (fragment.listener == null) {
-               fragment.listener = new ActionRunnable4(activity, this);
-            }
-
-            immersionBar = (com.gyf.immersionbar.ImmersionBar) fragment.listener.target;
-         } else {
-            helper = ImmersionHelperHolder.INSTANCE;
-            tag = new StringBuilder(new StringBuilder(helper.tagPrefix).append(InputTextDialog.class.getName()).toString()).append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
-            LegacyImmersionFragment legacyFragment = helper.getLegacyFragment(activity.getFragmentManager(), tag, false);
-            if (legacyFragment.listener == null) {
-               legacyFragment.listener = new ActionRunnable4(activity, this);
-            }
-
-            immersionBar = (com.gyf.immersionbar.ImmersionBar) legacyFragment.listener.target;
-         }
+         // The listener is created once per fragment, so repeated show() calls reuse the same
+         // bar object.
+         immersionBar = com.gyf.immersionbar.ImmersionBar.with(activity, this);
 
          immersionBar.getBarParams().keyboardEnable = true;
          // The flag is inverted, so a light status bar is requested as false here.

@@ -4,7 +4,8 @@ import androidx.sqlite.SQLiteConnection
 
 /**
  * Database block of PredefinedTemplateSource.reorderTemplates: writes the [orders] rows into
- * chat_template_category_cross_ref, replacing a template's earlier position in its category.
+ * chat_template_category_cross_ref (the cross-ref insert adapter of [store], TemplateDao kind 2), replacing a template's
+ * earlier position in its category.
  * [kind] 1 is the only write this block does; [store] is the DAO it runs for.
  */
 class OrderWriteBlock(
@@ -13,19 +14,6 @@ class OrderWriteBlock(
     private val orders: List<TemplateOrder>,
 ) : (SQLiteConnection) -> Unit {
     override fun invoke(connection: SQLiteConnection) {
-        val statement = connection.prepare(
-            "INSERT OR REPLACE INTO `chat_template_category_cross_ref` (`category_key`,`template_key`,`index`) VALUES (?,?,?)"
-        )
-        try {
-            for (order in orders) {
-                statement.bindText(1, order.categoryKey)
-                statement.bindText(2, order.templateKey)
-                statement.bindLong(3, order.index.toLong())
-                statement.step()
-                statement.reset()
-            }
-        } finally {
-            statement.close()
-        }
+        store.deleteAction.insertAll(connection, orders.toTypedArray())
     }
 }

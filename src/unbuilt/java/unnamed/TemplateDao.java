@@ -11,7 +11,8 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
  * The insert adapters of ChatTemplateStore (Room's generated form), one per table of AiTemplateDatabase: kind 0
  * chat_template_category, 1 chat_predefined_template, 2 chat_template_category_cross_ref, 3 chat_custom_template.
  * A row whose primary key is already stored is replaced. Kinds 1 and 3 write their list and model_config columns as
- * the JSON that PreferenceSerializer.parseStringList / fromJson read back.
+ * the JSON that PreferenceSerializer.parseStringList / fromJson read back. LambdaDispatcher4 runs kinds 0 (case 28) and 1,
+ * OrderWriteBlock kind 2 (deleteAction), PredefinedTemplateSource.replaceTemplates kind 3 (updateAction).
  */
 public final class TemplateDao extends EntityInsertAdapter<Object> {
     public final int kind;

@@ -106,41 +106,12 @@ private fun PredefinedTemplateSource.observe(email: String): Flow<List<ChatCusto
     createFlow((this as ChatTemplateStore).database, false, arrayOf("chat_custom_template"), ChatTemplateQuery(email, this, 0) as (SQLiteConnection) -> List<ChatCustomTemplate>)
 
 /**
- * The template DAO's insert of custom templates (the custom-template insert adapter of ChatTemplateStore): a row whose key
- * is already stored replaces it. model_config is written as Gson JSON, as PreferenceSerializer.fromJson reads it back.
+ * The template DAO's insert of custom templates (the custom-template insert adapter of ChatTemplateStore, TemplateDao
+ * kind 3): a row whose key is already stored replaces it.
  */
 internal suspend fun PredefinedTemplateSource.replaceTemplates(vararg templates: ChatCustomTemplate) {
-    performSuspending((this as ChatTemplateStore).database, false, true) { connection: SQLiteConnection ->
-        val statement = connection.prepare(
-            "INSERT OR REPLACE INTO `chat_custom_template` (`key`,`id`,`type`,`title`,`description`,`emoji`,`instruction`," +
-                "`default_input`,`enable_attachments`,`start_with_attachments`,`start_with_summary`,`allow_empty_input`," +
-                "`enable_search`,`created_time`,`last_modified_time`,`email`,`model_config`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
-        )
-        try {
-            for (template in templates) {
-                statement.bindText(1, template.key)
-                statement.bindText(2, template.id)
-                statement.bindText(3, template.type)
-                statement.bindText(4, template.title)
-                statement.bindText(5, template.description)
-                statement.bindText(6, template.emoji)
-                statement.bindText(7, template.instruction)
-                statement.bindText(8, template.defaultInput)
-                statement.bindLong(9, template.enableAttachments.toLong())
-                statement.bindLong(10, template.startWithAttachments.toLong())
-                statement.bindLong(11, template.startWithSummary.toLong())
-                statement.bindLong(12, template.allowEmptyInput.toLong())
-                statement.bindLong(13, template.enableSearch.toLong())
-                statement.bindLong(14, template.createdTime)
-                statement.bindLong(15, template.lastModifiedTime)
-                statement.bindText(16, template.email)
-                val modelConfig = template.modelConfig?.let { com.google.gson.Gson().toJson(it) }
-                if (modelConfig == null) statement.bindNull(17) else statement.bindText(17, modelConfig)
-                statement.step()
-                statement.reset()
-            }
-        } finally {
-            statement.close()
-        }
+    val store = this as ChatTemplateStore
+    performSuspending(store.database, false, true) { connection: SQLiteConnection ->
+        store.updateAction.insertAll(connection, templates)
     }
 }
