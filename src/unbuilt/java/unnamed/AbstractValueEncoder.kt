@@ -18,6 +18,7 @@ import unnamed.CoroutineErrors
 import unnamed.PackedColors
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.foundation.text.appendInlineContent
 import unnamed.ComposeNodeKeys
 
 import org.intellij.markdown.IElementType
@@ -1387,11 +1388,9 @@ abstract class AbstractValueEncoder :
                 throw IllegalArgumentException("alternateText can't be an empty string.")
             }
             // Open an annotation range at the current end of the text.
-            spanBuilder.pushStringAnnotation(androidx.compose.foundation.text.INLINE_CONTENT_TAG, text)
             // The range starts at the current text length, so it must be recorded before appendString
             // adds the alternate text.
-            spanBuilder.append(alternateText)
-            spanBuilder.pop()
+            spanBuilder.appendInlineContent(text, alternateText)
         }
 
         fun scaleHalfUnless(lightColor: Long, isDarkModeActive: Boolean): Long {

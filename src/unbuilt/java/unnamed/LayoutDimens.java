@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * from ComposeDelegate and must be built the same way.
  */
 public abstract class LayoutDimens {
-    public static final VerticalBias DEFAULT_SHAPE = SentinelNode.HORIZONTAL_CENTER;
+    public static final VerticalBias DEFAULT_SHAPE = LayoutTokens.DEFAULT_BIAS;
     public static final FontWeight DEFAULT_COLOR = FontWeight.Companion.getBold();
     public static final long DURATION_SHORT = TextUnitKt.getSp(14);
     public static final long DURATION_LONG = TextUnitKt.getSp(20);

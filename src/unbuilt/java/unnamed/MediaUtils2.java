@@ -1222,11 +1222,12 @@ public abstract class MediaUtils2 {
         String pathData = value.substring(5, value.length() - 1);
         Path path = new Path();
         PathParser.PathDataNode[] nodes = PathParser.createNodesFromPathData(pathData);
-        // Malformed path data is logged and yields null.
+        // Malformed path data throws (ErrorReporter always throws), so null is never returned here.
         try {
             PathParser.PathDataNode.nodesToPath(nodes, path);
         } catch (RuntimeException e) {
-            throw new RuntimeException("Error in parsing ".concat(pathData), e);
+            ErrorReporter.report("Error in parsing ".concat(pathData), e);
+            return null;
         }
         return new PathInterpolator(path);
     }

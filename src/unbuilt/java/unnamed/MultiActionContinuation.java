@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.geometry.Size;
 import unnamed.Result3;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ClockUtils;
@@ -192,7 +191,7 @@ public final class MultiActionContinuation implements Function1 {
                     // The node is cast to InputNode, so any other non-null node type fails here.
                     trigger.session = nodeRef != null ? ((LegacyAdaptingPlatformTextInputModifierNode) nodeRef).getLegacyTextFieldState() : null;
                     trigger.focusRequester = nodeRef != null ? ((LegacyAdaptingPlatformTextInputModifierNode) nodeRef).getTextFieldSelectionManager() : null;
-                    trigger.sizeHolder = nodeRef != null ? (Size) CursorUtil.getLocal((LegacyAdaptingPlatformTextInputModifierNode) nodeRef, CompositionLocals.LocalViewConfiguration) : null;
+                    trigger.sizeHolder = nodeRef != null ? (androidx.compose.ui.platform.ViewConfiguration) CursorUtil.getLocal((LegacyAdaptingPlatformTextInputModifierNode) nodeRef, CompositionLocals.LocalViewConfiguration) : null;
                     return unit;
                 }
                 case 3: {

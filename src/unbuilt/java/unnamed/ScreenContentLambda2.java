@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements Function3 {
    public final int kind;
 
    /**
-    * Only builds kind 0, with `state` holding the Density that createSpec receives below.
+    * Only builds kind 0, with `state` holding the RepeatMode that infiniteRepeatable receives below.
     */
    public ScreenContentLambda2(long time, RepeatMode repeat) {
       this.kind = 0;

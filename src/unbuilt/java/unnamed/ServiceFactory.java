@@ -61,7 +61,7 @@ public final class ServiceFactory implements Function0 {
                 return new OkHttpClient(builder);
             case 2:
                 OkHttpClient client = new OkHttpClient();
-                // Case 26 uses this index for each request factory it creates.
+                // The network client of coil's OkHttp fetcher; case 26 takes the factories its service-loader targets build.
                 return coil3.network.okhttp.OkHttpNetworkFetcher.asNetworkClient(client);
             case 3:
                 return new ServiceInstance();
@@ -160,7 +160,7 @@ public final class ServiceFactory implements Function0 {
                 for (int i = 0; i < n; i++) {
                     coil3.util.FetcherServiceLoaderTarget cardSource = (coil3.util.FetcherServiceLoaderTarget) localActiveSources.get(i);
                     cardSource.getClass();
-                    // Every entry gets its own request factory backed by index 2.
+                    // Every entry's request factory is the one its service-loader target builds.
                     ServiceFactory responder = new ServiceFactory(2);
                     coil3.fetch.Fetcher.Factory builderFactory = cardSource.factory();
                     kotlin.reflect.KClass targetClass = Reflection.getOrCreateKotlinClass(coil3.Uri.class);

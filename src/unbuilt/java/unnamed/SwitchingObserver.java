@@ -37,7 +37,7 @@ public final class SwitchingObserver implements Observer {
   public void onChanged(Object t) {
     switch (caseId) {
       case 0:
-        // Unboxing throws NullPointerException on a null value; debugging is switched on before
+        // Unboxing throws NullPointerException on a null value; the debug flag is read before
         // the ad loads.
         if ((Boolean) t) {
           AppLovinInitializer adsInitializer = AppLovinInitializer.INSTANCE;
