@@ -128,11 +128,11 @@ public final class ActionLambda3 implements kotlin.jvm.functions.Function0 {
             // flag chooses between passing the source wrapped as a success or as a failure.
             default:
                 kotlin.jvm.functions.Function1 $copyToClipboard = (kotlin.jvm.functions.Function1) f1;
-                Source $this$copyToClipboardWrapped = (Source) f2;
+                TemplateOption $this$copyToClipboardWrapped = (TemplateOption) f2;
                 if (e) {
-                    $copyToClipboard.invoke(new SourceWrapper2($this$copyToClipboardWrapped));
+                    $copyToClipboard.invoke(new DeleteTemplateAction($this$copyToClipboardWrapped));
                 } else {
-                    $copyToClipboard.invoke(new SourceFailure($this$copyToClipboardWrapped, false));
+                    $copyToClipboard.invoke(new TemplateClickAction($this$copyToClipboardWrapped, false));
                 }
                 return UnitMarker.UNIT;
         }

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 import com.obmeren.pdf.function.account.AccountException;
 import com.obmeren.pdf.function.account.AuthException;
@@ -258,7 +259,7 @@ public final class ErrorMessageMapper implements Function1 {
                     }
                     return billingMessage;
                 case 10:
-                    ((ColorFilterTarget) obj).getClass();
+                    ((LottieFrameInfo) obj).getClass();
                     // code is the color int. SRC_ATOP paints it only where the target already has
                     // pixels, keeping the target's alpha.
                     return new PorterDuffColorFilter(code, PorterDuff.Mode.SRC_ATOP);

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 
 /**
  * The ordinal only changes getUnitScale (5) and resolve (7); the other interface methods ignore
@@ -73,7 +74,7 @@ public final class NotificationHelper implements ScrollListener, StackTraceFilte
             case 7:
                 return new StringUrlLoader(typedHolder.getProviderFor(Uri.class, ParcelFileDescriptor.class), 0);
             default:
-                return new StringUrlLoader(typedHolder.getProviderFor(UrlModel.class, InputStream.class), 1);
+                return new StringUrlLoader(typedHolder.getProviderFor(GlideUrl.class, InputStream.class), 1);
         }
     }
 

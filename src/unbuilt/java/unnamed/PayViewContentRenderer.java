@@ -56,7 +56,7 @@ public final class PayViewContentRenderer implements Function2 {
                         slot = new PayViewCallback(payView4);
                         composer2.updateRememberedValue(slot);
                     }
-                    Preconditions5.showContent(filter, (Function1) (FunctionRef) slot, payView4.stateHolder, composer2, 0);
+                    payView4.stateHolder.Banner(filter, (Function1) (kotlin.reflect.KFunction) slot, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -143,7 +143,7 @@ public final class ScreenActionLambda
   /**
    * Fixes kind 9. The callback sits in fifth and the plan state in second, as case 9 reads them.
    */
-  public ScreenActionLambda(Modifier paramChainableFilter, Function1 paramFunction1, PremiumPlanState paramPremiumPlanState, PremiumScreen paramPremiumScreen, MutableState paramMutableState)
+  public ScreenActionLambda(Modifier paramChainableFilter, Function1 paramFunction1, PayViewUiState paramPremiumPlanState, PremiumScreen paramPremiumScreen, MutableState paramMutableState)
   {
     this.kind = 9;
     this.first = paramChainableFilter;
@@ -240,7 +240,7 @@ public final class ScreenActionLambda
     case 9: 
       Modifier localChainableFilter6 = (Modifier)this.first;
       Function1 localFunction17 = (Function1)this.fifth;
-      PremiumPlanState localPremiumPlanState = (PremiumPlanState)this.second;
+      PayViewUiState localPremiumPlanState = (PayViewUiState)this.second;
       PremiumScreen localPremiumScreen = (PremiumScreen)this.third;
       MutableState localMutableState1 = (MutableState)this.fourth;
       Composer localComposerImpl2 = (Composer)paramObject1;

@@ -71,9 +71,9 @@ public final class SortComparator implements Comparator {
                 return Integer.compare(left.owner.index, right.owner.index);
             }
             case 7: {
-                final TimestampedEntry left = (TimestampedEntry)o;
-                final TimestampedEntry right = (TimestampedEntry)o2;
-                return Long.compare(left.timestamp, right.timestamp);
+                final EntryItem left = (EntryItem)o;
+                final EntryItem right = (EntryItem)o2;
+                return Long.compare(left.startUs, right.startUs);
             }
             default:
                 return com.applovin.impl.n7.พ((com.applovin.impl.o7)o, (com.applovin.impl.o7)o2);

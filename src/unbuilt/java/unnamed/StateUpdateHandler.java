@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
+import coil3.compose.AsyncImagePainter;
 import unnamed.SizeUtils;
 
 import android.graphics.Bitmap;
@@ -148,7 +149,7 @@ public final class StateUpdateHandler implements Function1 {
                 mutableState11.setValue(layoutNode24);
                 return UnitMarker.UNIT;
             case 20:
-                ((ToggleAction) obj).getClass();
+                ((AsyncImagePainter.State.Loading) obj).getClass();
                 // Any ToggleAction sets the flag true. Cases 22 and 23 set it false.
                 this.state.setValue(true);
                 return UnitMarker.UNIT;
@@ -160,7 +161,7 @@ public final class StateUpdateHandler implements Function1 {
                 mutableState12.setValue(new PackedSize(packedValue2));
                 return UnitMarker.UNIT;
             case 22:
-                ((ViewState) obj).getClass();
+                ((AsyncImagePainter.State.Success) obj).getClass();
                 this.state.setValue(false);
                 return UnitMarker.UNIT;
             case 23:

@@ -230,7 +230,7 @@ public abstract class UninstallScreens {
             Painter painterPainterResource = PainterResources_androidKt.painterResource(searchEvent.iconRes, composerImpl, 0);
             androidx.compose.ui.Alignment colorToken = Alignment.Companion.getTopCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.foundation.ImageKt.Image(painterPainterResource, null, SizeModifiers.paddingAll(modifierCompanion, 48), colorToken, ButtonDefaults.Default, 0.0f, null, composerImpl, 28088, 96);
+            androidx.compose.foundation.ImageKt.Image(painterPainterResource, null, SizeModifiers.paddingAll(modifierCompanion, 48), colorToken, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 28088, 96);
             AppHelpers.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
             if (!(1.0f > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
