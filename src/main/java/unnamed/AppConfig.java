@@ -4,7 +4,6 @@ import androidx.core.math.MathUtils;
 
 import org.json.JSONObject;
 import kotlin.time.DurationUnit;
-import androidx.core.math.MathUtils;
 import kotlin.Pair;
 
 /**

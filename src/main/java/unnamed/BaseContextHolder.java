@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GalleryCreateRequest under the name "gallery_create". Element indexes 0 to 7 must

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.collections.MapsKt;
-import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,8 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 

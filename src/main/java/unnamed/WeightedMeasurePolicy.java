@@ -3,7 +3,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.util.ArrayList;

@@ -37,7 +37,6 @@ import com.android.absbase.ui.BaseApplication;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;

@@ -52,7 +52,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 

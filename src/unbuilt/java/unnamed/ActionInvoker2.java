@@ -22,7 +22,6 @@ import com.obmeren.pdf.ui.widget.MarkdownTextView;
 import java.util.List;
 
 import okhttp3.HttpUrl;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import coil3.decode.ImageSource;

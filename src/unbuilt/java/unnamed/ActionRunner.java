@@ -10,7 +10,6 @@ import androidx.work.WorkInfo;
 import unnamed.Toasts;
 import unnamed.ChannelDispatcher;
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 import androidx.work.impl.model.WorkSpec;
@@ -39,7 +38,6 @@ import com.lanredex.pdfsdk.reader.function.addtext.TextStickerView;
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 import com.zalratec.pdf.function.slide.data.SlideCreation;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;

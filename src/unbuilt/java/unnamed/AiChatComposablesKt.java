@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,8 +26,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import chatpdf.pro.R;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.material.resources.TextAppearance;
 import androidx.compose.ui.res.PainterResources_androidKt;

@@ -18,7 +18,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.Polymorphic;
 import kotlinx.serialization.internal.NamedCompanion;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 import unnamed.ChannelDispatcher;
 import kotlin.ResultKt;
 import androidx.compose.runtime.Composer;
@@ -33,10 +32,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import unnamed.Result3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.PreconditionsKt;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.EffectsKt;
@@ -45,7 +41,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Pair;
 
-import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.room.RoomDatabase;
@@ -94,7 +89,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import org.dom4j.Element;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;

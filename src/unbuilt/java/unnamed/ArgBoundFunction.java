@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.TooltipState;
 import kotlin.jvm.internal.FunctionBase;
 
 /**

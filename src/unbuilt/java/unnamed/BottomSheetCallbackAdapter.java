@@ -9,7 +9,6 @@ import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.obmeren.pdf.function.feedback.FeedbackFragment;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
-import androidx.core.math.MathUtils;
 
 /**
  * kind picks the behaviour and the expected type of target: 0 ChatParams, 1

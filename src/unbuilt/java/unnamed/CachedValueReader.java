@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.Composer;
 
 public abstract class CachedValueReader {
     public static final androidx.compose.runtime.ProvidableCompositionLocal SLOT_POOL;

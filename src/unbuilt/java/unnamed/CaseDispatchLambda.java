@@ -58,7 +58,6 @@ import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several bodies chosen by caseId, with first, second and third cast to the types that

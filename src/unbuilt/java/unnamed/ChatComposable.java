@@ -22,7 +22,6 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;

@@ -17,10 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.CornerShapes;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -45,15 +43,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -66,8 +60,6 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable building blocks for the chat screen. Every function follows the same pattern: open a

@@ -10,7 +10,6 @@ import android.os.Bundle;
 
 import chatpdf.pro.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;

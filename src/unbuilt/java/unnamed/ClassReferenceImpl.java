@@ -4,7 +4,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Constructor;

@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;

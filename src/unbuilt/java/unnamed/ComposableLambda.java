@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;

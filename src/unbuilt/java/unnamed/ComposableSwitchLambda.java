@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CornerShapes;
 import androidx.compose.foundation.layout.RowKt;
 
-import androidx.compose.ui.Alignment;
 
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
@@ -13,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**

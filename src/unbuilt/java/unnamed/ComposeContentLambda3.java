@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.ImageKt;
 import chatpdf.pro.R;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;

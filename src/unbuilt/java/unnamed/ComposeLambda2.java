@@ -31,10 +31,8 @@ import com.zalratec.pdf.function.read.PDFReadingLayout;
 import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.function.read.ReadingLayout;
 import com.obmeren.pdf.ui.widget.NativeAdView;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Ref;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. The types of first, second and both

@@ -30,8 +30,6 @@ import com.obmeren.pdf.function.account.ProfileInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.unit.Density;

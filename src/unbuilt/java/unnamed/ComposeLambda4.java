@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 
-import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.State;
 

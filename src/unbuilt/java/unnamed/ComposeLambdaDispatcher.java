@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.Result3;
 import androidx.compose.runtime.PreconditionsKt;
-import unnamed.PackedColors;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -61,7 +60,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.android.billingclient.api.BillingResult;
 import kotlin.jvm.internal.Ref.FloatRef;

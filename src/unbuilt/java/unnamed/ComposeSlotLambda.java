@@ -16,7 +16,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**

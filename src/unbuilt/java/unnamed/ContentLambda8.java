@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * classId picks the variant. Case 0 passes three callbacks, and any other id passes null where the

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.BoxKt;
 import com.google.common.base.Preconditions;
 import kotlinx.coroutines.ExecutorsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;

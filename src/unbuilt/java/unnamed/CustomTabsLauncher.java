@@ -15,7 +15,6 @@ import android.os.Bundle;
 
 import chatpdf.pro.R;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;

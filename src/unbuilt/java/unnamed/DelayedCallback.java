@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**

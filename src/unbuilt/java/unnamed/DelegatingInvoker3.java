@@ -13,9 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.obmeren.pdf.function.account.ProfileInfo;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

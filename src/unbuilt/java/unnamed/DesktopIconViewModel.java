@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import android.app.Application;
@@ -15,7 +14,6 @@ import androidx.lifecycle.AndroidViewModel;
 
 import chatpdf.pro.R;
 
-import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.collections.ArraysKt;
 

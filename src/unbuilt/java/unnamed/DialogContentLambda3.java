@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import chatpdf.pro.R;
-import androidx.compose.runtime.Composer;
 
 /**
  * 一个 5 参数函数包装类，按 kind 具有不同的行为实现：

@@ -9,7 +9,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.app.Dialog;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * A Compose content lambda with two forms chosen by the constructor. Kind 0 shows a dialog with a

@@ -16,7 +16,6 @@ import com.google.firebase.ai.type.GenerateObjectResponse;
 import com.google.firebase.ai.type.TextPart;
 
 import java.nio.charset.Charset;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -27,7 +26,6 @@ import java.util.Set;
 
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 whose behaviour is chosen by $kind. Each case casts the argument to its own

@@ -6,9 +6,7 @@ import unnamed.ImageUtils2;
 import android.widget.Toast;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.Intent;

@@ -25,7 +25,6 @@ import androidx.room.util.CursorUtil;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
-import androidx.paging.LoadType;
 import kotlin.collections.CollectionsKt;
 
 /**

@@ -32,7 +32,6 @@ import com.zalratec.pdf.ui.LanguageFragment;
 import com.obmeren.pdf.ui.SplashGuideFragment;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;

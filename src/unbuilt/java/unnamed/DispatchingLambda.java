@@ -34,7 +34,6 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.paging.LoadType;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.work.impl.model.PreferenceDao;
 import androidx.compose.foundation.text.selection.Selectable;

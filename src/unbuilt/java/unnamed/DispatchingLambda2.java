@@ -10,7 +10,6 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
@@ -49,7 +48,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.Request;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;

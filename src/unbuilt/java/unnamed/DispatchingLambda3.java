@@ -18,7 +18,6 @@ import android.content.Context;
 import chatpdf.pro.R;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.LongRef;
-import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.foundation.text.KeyCommand;

@@ -4,10 +4,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import unnamed.AppContextHolder;
 import unnamed.ResourceUtils;
-import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 

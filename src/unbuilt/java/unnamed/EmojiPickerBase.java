@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 

@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 import unnamed.AppContextHolder;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -53,7 +52,6 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.node.DelegatableNode.RegistrationHandle;
 import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 import androidx.navigation.NavDestination;
 
 /**

@@ -36,13 +36,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import chatpdf.pro.R;
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileScreenKt {
 

@@ -18,7 +18,6 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;

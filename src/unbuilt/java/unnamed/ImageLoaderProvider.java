@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import coil3.request.ImageRequest;
 

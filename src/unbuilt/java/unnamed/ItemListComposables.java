@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposeUtils;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;

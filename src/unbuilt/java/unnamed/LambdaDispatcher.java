@@ -24,9 +24,7 @@ import java.util.List;
 import java.util.Objects;
 
 import ru.noties.jlatexmath.JLatexMathDrawable;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.collections.EmptyList;

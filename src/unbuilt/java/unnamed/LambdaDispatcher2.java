@@ -15,7 +15,6 @@ import com.google.firebase.ai.type.Candidate;
 import com.google.firebase.ai.type.Content;
 
 import java.lang.ref.SoftReference;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -37,7 +37,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import okhttp3.sse.EventSource;
-import androidx.paging.LoadType;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import coil3.BitmapImage;
 import kotlin.jvm.internal.Ref;

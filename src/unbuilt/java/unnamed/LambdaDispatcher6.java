@@ -42,7 +42,6 @@ import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.text.style.TextIndent;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.compose.material3.DividerDefaults;

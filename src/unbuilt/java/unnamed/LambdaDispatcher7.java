@@ -14,7 +14,6 @@ import androidx.navigation.NavOptions;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.runtime.MutableState;

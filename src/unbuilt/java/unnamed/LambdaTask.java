@@ -4,7 +4,6 @@ import androidx.compose.runtime.State;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.FilesKt;
-import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
 import android.app.Activity;

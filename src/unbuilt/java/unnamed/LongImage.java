@@ -6,7 +6,6 @@ import androidx.compose.ui.geometry.Size;
 import unnamed.PackedSize;
 
 import android.graphics.Bitmap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;

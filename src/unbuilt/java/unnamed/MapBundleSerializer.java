@@ -9,7 +9,6 @@ import androidx.compose.runtime.EffectsKt;
 
 import java.util.Map;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
-import androidx.compose.runtime.Composer;
 
 /**
  * Provides saveable-state locals, backed by the given map, to composed content.

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.RemoteCallbackList;
 
 import androidx.media3.session.legacy.MediaMetadataCompat;
-import androidx.media3.session.legacy.MediaSessionCompat;
 import androidx.media3.session.legacy.PlaybackStateCompat;
 
 import java.util.List;

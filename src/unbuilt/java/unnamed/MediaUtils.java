@@ -21,8 +21,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.collections.ArraysKt;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleParserFactory, ScaleProvider, SealedTag, ComponentFactory, BinderResolver {
     /**

@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.view.ViewConfiguration;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;

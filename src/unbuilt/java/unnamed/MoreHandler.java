@@ -7,9 +7,7 @@ import android.widget.Toast;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ConfigStore;
 import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -22,7 +22,6 @@ import com.google.firebase.storage.StorageRegistrar;
 
 import java.io.IOException;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.MutableLiveData;
 
 /**

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.Continuation;
 
 /**
  * Every action returns at once without doing anything.

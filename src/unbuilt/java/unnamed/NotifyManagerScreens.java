@@ -26,7 +26,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import chatpdf.pro.R;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +34,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;

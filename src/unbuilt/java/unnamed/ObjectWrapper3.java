@@ -72,7 +72,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -89,7 +88,6 @@ import io.ktor.http.HeadersBuilder;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**

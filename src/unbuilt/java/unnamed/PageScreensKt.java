@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chatpdf.pro.R;
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -38,7 +37,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingValues;

@@ -18,7 +18,6 @@ import androidx.databinding.ObservableParcelable;
 import androidx.media3.common.DrmInitData;
 import androidx.media3.session.legacy.MediaBrowserCompat;
 import androidx.media3.session.legacy.MediaMetadataCompat;
-import androidx.media3.session.legacy.MediaSessionCompat;
 import androidx.media3.session.legacy.RatingCompat;
 
 import com.android.billing.compat2.PayPageInfo;

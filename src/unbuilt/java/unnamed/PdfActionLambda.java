@@ -22,7 +22,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.graphics.PointF;
 import android.view.MotionEvent;
 
-import androidx.compose.runtime.Composer;
 import chatpdf.pro.R;
 
 import com.lanredex.pdfsdk.reader.PDocView;
@@ -31,7 +30,6 @@ import com.lanredex.pdfsdk.reader.PdfFile;
 
 import java.io.File;
 import java.io.IOException;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.StringResources_androidKt;

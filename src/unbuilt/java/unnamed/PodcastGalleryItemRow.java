@@ -12,8 +12,6 @@ import chatpdf.pro.R;
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 import com.zalratec.pdf.function.podcast.data.PodcastDisplay;
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;

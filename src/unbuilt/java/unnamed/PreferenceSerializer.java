@@ -42,7 +42,6 @@ import androidx.datastore.preferences.PreferencesProto.Value.ValueCase;
 import androidx.datastore.preferences.PreferencesProto.PreferenceMap;
 import androidx.datastore.preferences.PreferencesProto.StringSet;
 import androidx.datastore.preferences.PreferencesProto.Value;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

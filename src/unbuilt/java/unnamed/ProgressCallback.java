@@ -4,7 +4,6 @@ import androidx.core.math.MathUtils;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.MutableState;
-import androidx.core.math.MathUtils;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressCallback implements Function1 {

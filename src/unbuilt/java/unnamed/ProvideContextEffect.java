@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.Composer;
 
 public final class ProvideContextEffect extends ComposeViewModelProvider {
 

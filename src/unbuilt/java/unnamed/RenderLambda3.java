@@ -10,8 +10,6 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;

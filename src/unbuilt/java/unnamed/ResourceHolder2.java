@@ -10,7 +10,6 @@ import unnamed.ChannelDispatcher;
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 

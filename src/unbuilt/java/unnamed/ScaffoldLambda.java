@@ -7,7 +7,6 @@ import android.content.Context;
 
 import java.util.Map;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

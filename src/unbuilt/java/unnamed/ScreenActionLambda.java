@@ -21,8 +21,6 @@ import androidx.lifecycle.ViewModelKt;
 import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

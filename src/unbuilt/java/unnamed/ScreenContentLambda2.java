@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +14,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.PackedColors;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.ComposedModifierKt;

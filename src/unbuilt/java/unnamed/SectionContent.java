@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**

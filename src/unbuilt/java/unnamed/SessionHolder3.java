@@ -60,7 +60,6 @@ import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.extractor.ts.SectionPayloadReader;
 import androidx.work.WorkerParameters.RuntimeExtras;
 import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 
 /** Multi-purpose holder; {@link #kind} selects which role an instance plays. */

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValuesImpl;

@@ -7,7 +7,6 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
 import android.content.Context;

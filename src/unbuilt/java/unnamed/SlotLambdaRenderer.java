@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.ColumnKt;
 
-import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.ImageKt;
 import android.app.Dialog;

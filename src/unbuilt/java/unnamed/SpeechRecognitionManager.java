@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Result;
-import kotlin.ResultKt;
 
 /**
  * Owns at most one SpeechRecognizer at a time and publishes progress through stateFlow. Listening

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 import android.widget.FrameLayout;
 

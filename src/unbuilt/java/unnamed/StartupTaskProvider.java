@@ -15,7 +15,6 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 
 import java.lang.annotation.Annotation;
 import java.lang.ref.SoftReference;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 

@@ -36,7 +36,6 @@ import coil3.decode.DecodeResult;
 import coil3.size.Precision;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
-import kotlin.jvm.internal.Intrinsics;
 import coil3.ExtrasKt;
 import coil3.Extras;
 import coil3.request.ImageRequests_androidKt;

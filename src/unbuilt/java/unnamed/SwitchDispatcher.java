@@ -36,7 +36,6 @@ import org.dom4j.io.OutputFormat;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving many callback interfaces. The type fixed at construction selects the branch in

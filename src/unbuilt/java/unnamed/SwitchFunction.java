@@ -5,7 +5,6 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 

@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.paging.LoadType;
 import kotlinx.coroutines.Job;
 import coil3.request.SuccessResult;
 import coil3.request.ErrorResult;

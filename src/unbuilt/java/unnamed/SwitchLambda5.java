@@ -15,7 +15,6 @@ import unnamed.PackedColors;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.ColorFilter;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
@@ -24,10 +23,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutInfo;

@@ -3,7 +3,6 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import java.nio.charset.StandardCharsets;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -39,7 +38,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.intellij.markdown.MarkdownTokenTypes;
 
 import android.content.ContentResolver;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;

@@ -25,7 +25,6 @@ import com.zalratec.pdf.function.read.PDFReadingLayout;
 import java.lang.ref.WeakReference;
 
 import okhttp3.OkHttpClient;
-import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is picked by selector. Each case casts the argument to its

@@ -12,7 +12,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.PreconditionsKt;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
@@ -24,7 +23,6 @@ import kotlin.ResultKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -35,10 +33,7 @@ import com.obmeren.pdf.function.account.AccountException;
 
 import chatpdf.pro.R;
 
-import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -48,8 +43,6 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.input.TextFieldValue;

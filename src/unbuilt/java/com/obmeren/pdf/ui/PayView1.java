@@ -3,7 +3,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewStateHelper;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -38,7 +37,6 @@ import unnamed.PayPagePresenter;
 import unnamed.BillingViewModel;
 import unnamed.ProductOffer;
 import unnamed.SwitchLambda;
-import unnamed.ViewStateHelper;
 import unnamed.PricingPhase;
 import unnamed.MarkdownRenderUtils;
 import unnamed.RemoteConfig3;

@@ -2,8 +2,6 @@ package com.obmeren.pdf.ui;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -38,7 +36,6 @@ import unnamed.PricingPhase;
 import unnamed.ProductOffer;
 import unnamed.RemoteConfig4;
 import unnamed.SubscriptionPeriod;
-import androidx.lifecycle.MutableLiveData;
 
 /*
  * Compose-based paywall page with a banner; each plan shows a single price line.

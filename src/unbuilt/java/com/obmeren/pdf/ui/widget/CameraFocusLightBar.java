@@ -22,7 +22,6 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.TaskRunner3;
-import unnamed.ViewStateHelper;
 
 /**
  * Draws the focus area plus a vertical brightness slider: a 1dp bar above a thumb icon, then a

@@ -4,7 +4,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -34,7 +33,6 @@ import com.android.file.compat.ui.FileSelectorJumpActivity;
 import com.obmeren.pdf.ui.widget.PreferenceItemLayout;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

@@ -1,6 +1,5 @@
 package com.zalratec.pdf.function.read;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Dispatchers;
 import kotlin.io.FilesKt;
 
 import android.app.Activity;

@@ -1,7 +1,6 @@
 package com.zalratec.pdf.function.gallery.data;
 import kotlin.collections.MapsKt;
 
-import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import com.google.gson.annotations.SerializedName;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MediaFolder;
 import unnamed.ModelConfig;
