@@ -24,7 +24,6 @@ import java.util.List;
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import coil3.decode.ImageSource;
 
 /**
  * One function whose behaviour is chosen by kind. Each case casts the argument to the type it
@@ -122,7 +121,8 @@ public final class ActionInvoker2 implements Function1 {
             case 15:
                 ImageSource imageSource = (ImageSource) obj;
                 imageSource.getClass();
-                return imageSource.getSource();
+                // The paged works list's item key (MultiActionContinuation case 12): the work's id.
+                return imageSource.getId();
             case 16:
                 ((HttpUrl.Builder) obj).addPathSegments("v1/client/register");
                 return unitMarker;

@@ -546,7 +546,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 ChatSessionController chatSessionController = (ChatSessionController) obj2;
                 Function0 function0 = (Function0) obj;
                 function0.getClass();
-                DebugLogger debugLogger = chatSessionController.logger;
+                DebugLogger debugLogger = chatSessionController.getLogger();
                 // The message supplier is called only when logging is enabled, so its work is
                 // skipped otherwise.
                 if (debugLogger.enabled) {
@@ -564,7 +564,7 @@ public final class LambdaDispatcher5 implements Function1 {
                     AbstractChatViewModel.getChatDataStore().putLong("chat_rate_guide_show_time", System.currentTimeMillis());
                 } else if (action2 instanceof RateResult) {
                     ChatSessionController chatSessionController2 = (ChatSessionController) lambdaDispatcher5.obj;
-                    DebugLogger debugLogger2 = chatSessionController2.logger;
+                    DebugLogger debugLogger2 = chatSessionController2.getLogger();
                     if (debugLogger2.enabled) {
                         debugLogger2.logClass.getName();
                         RateResult rateResult = (RateResult) action2;
