@@ -61,7 +61,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
         Callback2 baseContent = ListsKt.messageContent;
         Callback2 content = (mask & 256) != 0 ? ListsKt.defaultMessageContent : baseContent;
         DownloadListener downloadListener = new DownloadListener(2, message, task, content);
-        CloseableUtils.showDialog(context, new androidx.compose.runtime.internal.ComposableLambdaImpl(751871741, true, new DialogFunction(title, "", confirmText, new androidx.compose.runtime.internal.ComposableLambdaImpl(-639041198, true, downloadListener), secondaryText, onClick)), new AvatarChange(17), true, ListsKt.dialogContent).show();
+        UiUtils.showDialog(context, new androidx.compose.runtime.internal.ComposableLambdaImpl(751871741, true, new DialogFunction(title, "", confirmText, new androidx.compose.runtime.internal.ComposableLambdaImpl(-639041198, true, downloadListener), secondaryText, onClick)), new ActionDispatcher7(17), true, UiHelpers.DEFAULT_STYLE).show();
     }
 
     @Override
@@ -335,7 +335,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
         ChatUiState messageQueue = getSession().uiState;
         // The upgrade tag needs a pending navigation event, and both isVisible and canGoForward
         // must be true.
-        boolean showUpgradeTag = ((ResultHolder3) AppHelper.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) messageQueue.getIsVisible().getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
+        boolean showUpgradeTag = ((ResultHolder3) AppHelper.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) messageQueue.isVisible().getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
         boolean actionChanged = ((i & 0x380) ^ 0x180) > 256 && composer.changedInstance(onAction) || (i & 0x180) == 256;
         boolean changed = composer.changed(this) | actionChanged;
         Object rememberedValue = composer.rememberedValue();
@@ -356,7 +356,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
             AbstractChatViewModel session = getSession();
             FragmentActivity requireActivity = requireActivity();
             requireActivity.getClass();
-            session.launchInScope(requireActivity, new FileChatShowCoroutine(this, null));
+            session.launchInScope(requireActivity, (scope, cont) -> FileChatShowCoroutineKt.showFileChat(this, (kotlin.coroutines.Continuation) cont));
             MutableLiveData mutableLiveData = getSession().getTextLive();
             TaskResultObserver observer = new TaskResultObserver(this, 2);
             // Tied to the view lifecycle, so the observer stops when the view is destroyed.

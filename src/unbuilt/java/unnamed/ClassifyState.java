@@ -51,4 +51,9 @@ public final class ClassifyState {
     public Object backend;
     public Object context;
     public Object scheduler;
+    // Template chat screen (ChatTemplateScreenLayout.onBackPressed): whether the parameter form is
+    // shown, its filled prompt fields, and whether an answer is streaming.
+    public final MutableState<Boolean> isShowParams = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> promptFields = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
+    public final MutableState<Boolean> isStreaming = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

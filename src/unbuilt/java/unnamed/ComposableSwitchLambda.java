@@ -104,7 +104,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // 438 is 6 | 48 | 384: the same static flag (0b011) placed in the 3-bit field
                     // of each of the first three arguments. Those arguments are remembered or
                     // constant, so the callee does not need to compare them.
-                    UiHelpers.Section(function1, modifier2, (Function1) rememberedValue2, composerImpl5, 438, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(function1, modifier2, (Function1) rememberedValue2, composerImpl5, 438, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int intValue14 = ((Number) arg2).intValue();
                 Composer composerImpl19 = (Composer) composer14;
                 if (composerImpl19.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
-                    ProgressLauncher.Label("Purchase Info", null, composerImpl19, 6);
+                    ChatComposablesKt.SimpleText("Purchase Info", null, composerImpl19, 6);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int intValue15 = ((Number) arg2).intValue();
                 Composer composerImpl20 = (Composer) composer15;
                 if (composerImpl20.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
-                    ProgressLauncher.Label("Purchase History", null, composerImpl20, 6);
+                    ChatComposablesKt.SimpleText("Purchase History", null, composerImpl20, 6);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // The wrapped content is kept by rememberResettableHolder under a fixed key,
                     // so recomposition updates it and does not rebuild it. 3072 marks the fourth
                     // argument's field as static.
-                    SheetHost.ShowSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(1839457455, true, new ContentWrapper(function2, 4, (byte) 0), composerImpl23, 54), composerImpl23, 3072, 7);
+                    EmojiSheetHost.show(false, false, null, ComposableLambdaKt.rememberComposableLambda(1839457455, true, new ContentWrapper(function2, 4, (byte) 0), composerImpl23, 54), composerImpl23, 3072, 7);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -442,7 +442,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 // This is the same shape as case 16. It uses a different key and wrapper id, so
                 // the two hosted sheets keep separate remembered content.
                 if (composerImpl29.shouldExecute((intValue22 & 19) != 18, intValue22 & 1)) {
-                    SheetHost.ShowSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(1191242016, true, new ContentWrapper(function22, 5, (byte) 0), composerImpl29, 54), composerImpl29, 3072, 7);
+                    EmojiSheetHost.show(false, false, null, ComposableLambdaKt.rememberComposableLambda(1191242016, true, new ContentWrapper(function22, 5, (byte) 0), composerImpl29, 54), composerImpl29, 3072, 7);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }

@@ -286,7 +286,7 @@ public final class DispatchFunction3 implements Function1 {
                 obj.getClass();
                 int intValue = ((Integer) obj).intValue();
                 // Only the boxed Integer is unwrapped; a null obj throws before this.
-                return new PackedIntValue(intValue);
+                return new androidx.compose.ui.text.font.FontWeight(intValue);
             default:
                 obj.getClass();
                 // Expects a list with at least two Numbers; index 0 and index 1 become the two
@@ -294,7 +294,7 @@ public final class DispatchFunction3 implements Function1 {
                 List list6 = (List) obj;
                 float floatValue = ((Number) list6.get(0)).floatValue();
                 float floatValue2 = ((Number) list6.get(1)).floatValue();
-                return new FloatPair(floatValue, floatValue2);
+                return new androidx.compose.ui.text.style.TextGeometricTransform(floatValue, floatValue2);
         }
     }
 }

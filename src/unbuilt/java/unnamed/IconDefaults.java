@@ -78,7 +78,7 @@ public abstract class IconDefaults {
             }
             Modifier clickableSingle = SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedObject);
             // Passes state's change bits (i & 0xE) plus fixed bits 0x1B0 for the other arguments.
-            BoxKt.factory(state, SentinelNode.TOP_CENTER, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new ContentLambda6(backgroundColor, clickableSingle), composerImpl, 54), composerImpl, (i & 0xE) | 0x1B0);
+            androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup((androidx.compose.foundation.text.selection.OffsetProvider) state, SentinelNode.TOP_CENTER, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new ContentLambda6(backgroundColor, clickableSingle), composerImpl, 54), composerImpl, (i & 0xE) | 0x1B0);
         } else {
             composerImpl.skipToGroupEnd();
         }

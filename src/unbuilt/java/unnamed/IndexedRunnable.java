@@ -54,7 +54,7 @@ public final class IndexedRunnable implements Runnable {
                 return;
             }
             case 23:
-                ((WorkProcessor) first).startWork((StartStopToken) second, (RuntimeExtras) third);
+                ((androidx.work.impl.Processor) first).startWork((StartStopToken) second, (RuntimeExtras) third);
                 return;
             case 29: {
                 ListenableFuture future = (ListenableFuture) first;

@@ -497,7 +497,7 @@ public final class MultiCallback
                 SuspendLambda block = (SuspendLambda) third;
                 
                 // Cancel the job when the future is done
-                Job job = (Job) scope.get(JobElement.KEY);
+                Job job = (Job) scope.get(Job.Key);
                 TaskRunnable8 listener = new TaskRunnable8(job, 0);
                 CallerThreadExecutor listenerExecutor = CallerThreadExecutor.INSTANCE;
                 AdapterFuture future = completer.future;

@@ -159,7 +159,7 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.init(composer1, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MODIFIER, modifier1);
             WeightedRowScope weightedRowScope = WeightedRowScope.INSTANCE;
-            CoroutineSuspendHolder.Box(weightedRowScope.applyWeight(Modifier.Companion, true), null, null, composer1, 0, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(weightedRowScope.applyWeight(Modifier.Companion, true), composer1, 0);
             MeasurePolicy measurePolicy1 = ColumnPolicies.columnPolicy(e, Alignment.Companion.getCenterHorizontally(), composer1, 48);
             int hashCode1 = Long.hashCode(composer1.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap contextHolder1 = composer1.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public abstract class NotifyManagerScreens {
                 changed1 = new ScreenLaunchLambda(em, activity);
                 composer1.updateRememberedValue(changed1);
             }
-            ProgressBarKt.renderSurfaceWithDefaults((Function0) changed1, modifier3, l2, 0L, null, 0.0F, false, null, null, null, ComposeUiHelpers.TertiaryOutlineStyle, composer1, 24576, 6, 1000);
+            ProgressBarKt.renderSurfaceWithDefaults((Function0) changed1, modifier3, l2, 0L, null, 0.0F, false, null, null, null, ComposeUiHelpers.B_COLOR_INVOKER, composer1, 24576, 6, 1000);
             SpacerKt.Spacer(weightedRowScope.applyWeight(Modifier.Companion, true), composer1, 0);
             composer1.endNode();
         } else {

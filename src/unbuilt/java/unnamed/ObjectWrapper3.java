@@ -1138,7 +1138,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
             }
         }
         int trackType = MimeTypes.getTrackType(((androidx.media3.common.Format) configuration.format).sampleMimeType);
-        androidx.media3.common.util.Log.d("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(TrackTypes.toTypeString(trackType)));
+        androidx.media3.common.util.Log.d("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(androidx.media3.common.util.Util.getTrackTypeString(trackType)));
         // The two thread factories share the track type and differ only in the second argument, 0
         // and 1.
         AsyncAdapterFactory factory = new AsyncAdapterFactory(new HandlerThreadFactory(trackType, 0), new HandlerThreadFactory(trackType, 1));

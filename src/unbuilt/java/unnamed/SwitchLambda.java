@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -424,10 +425,10 @@ public final class SwitchLambda implements Function1 {
             default:
                 {
                     SplashGuideFragment fragment = (SplashGuideFragment) this.captured;
-                    SplashEvent event = (SplashEvent) input;
+                    RefreshAction event = (RefreshAction) input;
                     event.getClass();
                     // Only the FINISHED event marks the fragment ready and shows the guide.
-                    if (event.equals(SplashEvent.FINISHED)) {
+                    if (event.equals(RefreshAction.INSTANCE)) {
                         fragment.ready = true;
                         fragment.showGuide();
                     }
@@ -436,7 +437,7 @@ public final class SwitchLambda implements Function1 {
         }
     }
 
-    public SwitchLambda(AnimatedSettler settler, DecayFunction nestedScrollDispatcher) {
+    public SwitchLambda(AnimatedSettler settler, AnimationState nestedScrollDispatcher) {
         this.caseId = 0;
         this.captured = settler;
     }

@@ -490,7 +490,7 @@ public abstract class ToolsScreenKt {
                 buttonClick = new ActionLambda3(isLoading, onItemClick, entry, 4);
                 composer.updateRememberedValue(buttonClick);
             }
-            LayoutHelpers.DrawLabel((Function0) buttonClick, buttonModifier, buttonColor, 0L, null, buttonRadius, false,
+            ProgressBarKt.renderSurfaceWithDefaults((Function0) buttonClick, buttonModifier, buttonColor, 0L, null, buttonRadius, false,
                     buttonPadding, null, null,
                     ComposableLambdaKt.rememberComposableLambda(830637013, true, new ChatComposeLambda(isLoading, 2), composer, 54),
                     composer, 12804096, 6, 840);
@@ -732,7 +732,7 @@ public abstract class ToolsScreenKt {
             Modifier buttonModifier = SizeModifiers.height(modifier, 56);
             float horizontalPadding = 24;
             androidx.compose.foundation.layout.PaddingValues padding = DpUtils.paddingValues(horizontalPadding, 0.0F, horizontalPadding, 0.0F);
-            LayoutHelpers.DrawLabel(onClick, buttonModifier,
+            ProgressBarKt.renderSurfaceWithDefaults(onClick, buttonModifier,
                     ((ThemeColors2) composer.consume(LocalDimens.COLORS)).buttonColor, 0L, null, 32, false, padding,
                     null, null, ComposeConstants.ADD_BUTTON_CONTENT, composer, dirty & 0xe | 0xc36000, 6, 840);
         } else {

@@ -32,4 +32,24 @@ public final class TypefaceResultCallbackWrapper extends MediaUtils2 {
             this.executor.shutdown();
         }
     }
+    /** The base type's other members pass straight to the wrapped callback. */
+    @Override
+    public final void onProgress(int progress) {
+        this.delegate.onProgress(progress);
+    }
+
+    @Override
+    public final MediaUtils2 withContent(String key, kotlin.jvm.functions.Function1 block) {
+        return this.delegate.withContent(key, block);
+    }
+
+    @Override
+    public final Object getSnapshot() {
+        return this.delegate.getSnapshot();
+    }
+
+    @Override
+    public final void setTypeface(android.graphics.Typeface typeface, boolean flag) {
+        this.delegate.setTypeface(typeface, flag);
+    }
 }

@@ -138,8 +138,8 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
         // While the parameters are shown and there are prompt fields, the back press asks for
         // confirmation in a dialog and returns false. Otherwise it hides the parameters, stops any
         // streaming load, and returns true.
-        if (activity != null && (Boolean) ((MutableState) browserViewModel.screenState.isShowParams).getValue()) {
-            SnapshotStateMap promptFieldMap = (SnapshotStateMap) browserViewModel.screenState.promptFields;
+        if (activity != null && (Boolean) ((MutableState) browserViewModel.getState().isShowParams).getValue()) {
+            SnapshotStateMap promptFieldMap = (SnapshotStateMap) browserViewModel.getState().promptFields;
             if (promptFieldMap != null && !promptFieldMap.isEmpty()) {
                 Function5 dialogInitializer = new DialogBinder(0, this, activity);
                 Dialog dialog = new Dialog(activity);
@@ -160,9 +160,9 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
                 return false;
             }
         }
-        ((MutableState) browserViewModel.screenState.isShowParams).setValue(Boolean.FALSE);
+        ((MutableState) browserViewModel.getState().isShowParams).setValue(Boolean.FALSE);
         // With nothing streaming there is no load to stop, so the back press is done.
-        if (!(Boolean) ((MutableState) browserViewModel.screenState.isStreaming).getValue()) {
+        if (!(Boolean) ((MutableState) browserViewModel.getState().isStreaming).getValue()) {
             return true;
         }
         Job job = this.loadJob;
@@ -171,7 +171,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
         }
         // Cleared so a later back press does not cancel a job that was already cancelled.
         this.loadJob = null;
-        ((MutableState) browserViewModel.screenState.isStreaming).setValue(Boolean.FALSE);
+        ((MutableState) browserViewModel.getState().isStreaming).setValue(Boolean.FALSE);
         return true;
     }
 }
