@@ -6,4 +6,8 @@ package unnamed;
  */
 public final class Ads {
     public static ConsentConfig config;
+
+    /** Starts the ad SDKs once the ads switch is on (ObserverDispatcher kind 4); the stand-in has none to start. */
+    public static void init() {
+    }
 }

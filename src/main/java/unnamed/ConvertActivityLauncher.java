@@ -97,4 +97,11 @@ public abstract class ConvertActivityLauncher {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** SettingsClickAction's language item: shows the fragment in the activity's fragment_container, the current screen kept on
+     * the back stack (as ChatSessionLauncher's launchFragment does for a fragment class). */
+    public static void launch(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction().replace(chatpdf.pro.R.id.fragment_container, fragment)
+                .addToBackStack(null).commit();
+    }
 }

@@ -84,7 +84,7 @@ public final class AsyncDispatcher {
         try {
             asyncQueue.execute(new TaskDispatcher(14, taskCompletionSource, callable));
         } catch (RejectedExecutionException unused) {
-            Logger.debug(AsyncDispatcher.class.getSimpleName(), "Refused to enqueue task after panic");
+            FirestoreLogger.debug(AsyncDispatcher.class.getSimpleName(), "Refused to enqueue task after panic");
         }
         return taskCompletionSource.getTask();
     }

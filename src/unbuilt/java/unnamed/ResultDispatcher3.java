@@ -48,7 +48,7 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 AndroidPlatform.ฑ((AndroidPlatform) obj2, (AppSetIdInfo) obj);
                 return;
             case 1:
-                SignInFlow signInFlow = (SignInFlow) obj2;
+                AuthViewModel signInFlow = (AuthViewModel) obj2;
                 // Kind 1 always reports an "anonymous" user with every other field null; only this
                 // flag varies between results.
                 boolean z = ((AuthResult) obj).getAdditionalUserInfo().isNewUser();
@@ -63,7 +63,7 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 lambdaDispatcher4.invoke(obj);
                 return;
             case 4:
-                PendingSignInFlow pendingSignInFlow = (PendingSignInFlow) obj2;
+                AuthViewModel pendingSignInFlow = (AuthViewModel) obj2;
                 // The launch request is posted as a failure resource carrying request code 101, so
                 // observers treat it as a launch, not as a finished sign-in.
                 pendingSignInFlow.post(Resource.failure(new IntentLaunchRequest(((BeginSignInResult) obj).getPendingIntent(), 101)));
@@ -103,11 +103,11 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 pendingIntentLauncher.invoke(obj);
                 return;
             case 11:
-                HiddenCallbackB hiddenCallbackB = (HiddenCallbackB) obj2;
+                kotlin.jvm.functions.Function1 hiddenCallbackB = (kotlin.jvm.functions.Function1) obj2;
                 hiddenCallbackB.invoke(obj);
                 return;
             case 12:
-                HiddenCallbackC hiddenCallbackC = (HiddenCallbackC) obj2;
+                kotlin.jvm.functions.Function1 hiddenCallbackC = (kotlin.jvm.functions.Function1) obj2;
                 hiddenCallbackC.invoke(obj);
                 return;
             case 13:

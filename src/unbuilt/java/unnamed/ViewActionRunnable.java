@@ -56,7 +56,7 @@ public final class ViewActionRunnable implements Runnable {
 
                 BottomSheetBehavior behavior = (BottomSheetBehavior) this.receiver;
 
-                behavior.ษฮ((View) this.extra, this.arg, false);
+                behavior.setState(this.arg);
                 return;
             case 2:
                 Bundle extras = (Bundle) this.extra;
