@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import java.io.File
 
 /**
@@ -16,5 +19,19 @@ object FileHelper {
         val root = path.root?.toFile() ?: File("")
         val segments = path.map { it.toFile() }
         return FilePathParts(root, segments)
+    }
+
+    /**
+     * Opens [fragment] from the history sheet: a dialog fragment (the convert sheet) is shown as a dialog, as
+     * ConvertDeepLinkHandler shows it; any other (the reading screen) goes in the activity's fragment_container, the
+     * current screen kept on the back stack.
+     */
+    @JvmStatic
+    fun openFragment(activity: FragmentActivity, fragment: Fragment) {
+        if (fragment is DialogFragment) {
+            fragment.show(activity.supportFragmentManager, null)
+        } else {
+            ConvertActivityLauncher.launch(activity, fragment)
+        }
     }
 }

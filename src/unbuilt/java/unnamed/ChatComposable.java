@@ -24,6 +24,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -91,7 +92,7 @@ public final class ChatComposable implements Function3 {
             Function1 onAction = (Function1) param;
             MutableState showSheet = (MutableState) value2;
             MutableIntState results = (MutableIntState) extra;
-            LayoutDirection scope = (LayoutDirection) p1;
+            PaddingValues scope = (PaddingValues) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
 

@@ -23,7 +23,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
    public final TimeInterpolator linearInterpolator;
    public final TimeInterpolator emphasizedInterpolator;
 
-   public ClearTextEndIconDelegate(EndLayout layout) {
+   public ClearTextEndIconDelegate(EndCompoundLayout layout) {
       super(layout);
       // The 100 and 150 ms fallbacks apply only when the theme attribute does not resolve.
       this.shortAnimDuration = MediaUtils2.resolveIntAttr(layout.getContext(), R.attr.motionDurationShort3, 100);

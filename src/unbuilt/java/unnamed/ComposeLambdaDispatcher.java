@@ -106,7 +106,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MeasurePolicy vertical = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int lastKey = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeBridges.materializeModifier(composerImpl, ComposeUtils.padding(backgroundModifier, 16));
+                    Modifier materialized = ComposeBridges.materializeModifier(composerImpl, ComposeUtils.paddingAll(backgroundModifier, 16));
                     kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Each node is opened with startReplaceableGroup and then created on first
                     // insertion or reused afterwards. Its closing endGroup must stay balanced.

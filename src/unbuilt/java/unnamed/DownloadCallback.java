@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.material3.SheetState;
 
@@ -242,7 +243,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 List list = (List) this.first;
-                ListItemHandler handler = (ListItemHandler) this.second;
+                MutableIntState handler = (MutableIntState) this.second;
                 Function1 callback = (Function1) this.third;
                 androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // Same pattern as case 0: the item count is taken from list.size() now.
@@ -338,7 +339,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 LiveData liveData = (LiveData) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
                 MutableState state = (MutableState) this.third;
-                StateObserver observer = new StateObserver(state, 1);
+                ValueObserver observer = new ValueObserver(state, 1);
                 // The returned disposer carries the same liveData and observer that were
                 // registered here.
                 liveData.observe(owner, observer);
@@ -467,7 +468,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 LongRef startTime = (LongRef) this.first;
                 BooleanRef needUploaded = (BooleanRef) this.second;
                 FocusTargetHolder resultRef = (FocusTargetHolder) this.third;
-                ActionDispatcher dispatcher = (ActionDispatcher) obj;
+                EventBuilder dispatcher = (EventBuilder) obj;
                 dispatcher.put("action", "convert_upload");
                 // Duration is the wall-clock time from startTime to now, in milliseconds.
                 EventBuilder builder = dispatcher.setDuration(System.currentTimeMillis() - startTime.element)
@@ -709,7 +710,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 FileInfo4 fileInfo = (FileInfo4) this.first;
                 ArrayList files = (ArrayList) this.second;
                 BundleCallback callback = (BundleCallback) this.third;
-                BundleScope bundleScope = (BundleBuilder) obj;
+                BundleBuilder bundleScope = (BundleBuilder) obj;
                 Bundle bundle = bundleScope.bundle;
                 String mimeType = fileInfo.getMimeType();
                 // mime_type and file_md5 are put only when they are non-null.
@@ -727,12 +728,12 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                     Object item = files.get(index);
                     index++;
                     FileInfo4 info = (FileInfo4) item;
-                    String path = info.getPath();
+                    String path = info.getFilePath();
                     // An empty or null path falls back to the URI string, then to "". That way
                     // file_paths always has exactly one entry per file, in the same order as
                     // file_info_strings.
                     if (path == null || path.length() == 0) {
-                        path = info.getUriString();
+                        path = info.getRemoteUri();
                         if (path == null) {
                             path = "";
                         }
@@ -748,7 +749,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 while (index2 < size2) {
                     Object item = files.get(index2);
                     index2++;
-                    infoStrings.add(((FileInfo4) item).toInfoString());
+                    infoStrings.add(((FileInfo4) item).toJson());
                 }
                 bundle.putStringArrayList("file_info_strings", new ArrayList<>(infoStrings));
                 // The callback runs after all keys are in the bundle.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.EditText;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -49,7 +50,7 @@ public abstract class EndIconDelegate {
         return this instanceof AlphaTarget;
     }
 
-    public void onInitializeAccessibilityNode(NodeInfo info) {}
+    public void onInitializeAccessibilityNode(AccessibilityNodeInfoCompat info) {}
 
     public void onAccessibilityEvent(AccessibilityEvent event) {}
 

@@ -210,7 +210,7 @@ public final class FailureCallback implements Function1 {
                 case 3:
                     {
                         CoroutineScope scope = (CoroutineScope) first;
-                        StateController controller = (StateController) second;
+                        ChatSettingsBase controller = (ChatSettingsBase) second;
                         Function0 onRestored = (Function0) third;
                         MutableState state = (MutableState) fourth;
                         Bundle bundle = (Bundle) arg;
@@ -577,7 +577,7 @@ public final class FailureCallback implements Function1 {
                         BundleBuilder args = (BundleBuilder) arg;
                         FileImporter companion = OpenFileFragment.Companion;
                         args.getClass();
-                        args.put("key3", fragment.source);
+                        args.put("key3", fragment.referrer);
                         // Optional arguments are added only when present, so a receiver would see
                         // the key missing rather than a null value.
                         if (receiver != null) {

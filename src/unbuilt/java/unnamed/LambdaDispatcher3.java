@@ -119,7 +119,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         return set;
                     }
                 case 7:
-                    return ((LazyDeferred) value).getDeferred();
+                    return ((io.ktor.client.plugins.internal.ByteChannelReplay) value).replay();
                 case 8:
                     {
                         HostScope scope = (HostScope) value;

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -423,7 +424,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 17:
                 ScreenController emptyRouteController = (ScreenController) obj4;
-                LayoutDirection innerPadding = (LayoutDirection) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 innerPadding.getClass();

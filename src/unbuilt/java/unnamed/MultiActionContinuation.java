@@ -544,8 +544,8 @@ public final class MultiActionContinuation implements Function1 {
                         case 1:
                             // FileAttachment opens the reading screen at page 0. RenamableFileItem
                             // opens it only when its path is non-null.
-                            if (attachment instanceof FileAttachment) {
-                                path = ((FileAttachment) attachment).file.path;
+                            if (attachment instanceof Attachment) {
+                                path = ((Attachment) attachment).info.path;
                                 path.getClass();
                                 ReadingFragment fragment = new ReadingFragment();
                                 Bundle bundle = new Bundle();
@@ -599,8 +599,8 @@ public final class MultiActionContinuation implements Function1 {
                             dialog.show();
                             break;
                         case 5:
-                            if (attachment instanceof FileAttachment) {
-                                FileHelper.openFragment(activity, ConvertIntentFactory.newInstance(((FileAttachment) attachment).file.path, null, null, null, 254));
+                            if (attachment instanceof Attachment) {
+                                FileHelper.openFragment(activity, ConvertIntentFactory.newInstance(((Attachment) attachment).info.path, null, null, null, 254));
                             } else if (attachment instanceof RenamableFileItem) {
                                 path = ((RenamableFileItem) attachment).sourceState.getPath();
                                 path.getClass();
@@ -614,8 +614,8 @@ public final class MultiActionContinuation implements Function1 {
                                 kotlinx.coroutines.CoroutineDispatcher ioContext = Dispatchers.getIO();
                                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoader(attachment, activity, null));
                             } else {
-                                if (attachment instanceof FileAttachment) {
-                                    path = ((FileAttachment) attachment).file.path;
+                                if (attachment instanceof Attachment) {
+                                    path = ((Attachment) attachment).info.path;
                                 } else if (attachment instanceof RenamableFileItem) {
                                     path = ((RenamableFileItem) attachment).sourceState.getPath();
                                 } else {
@@ -644,8 +644,8 @@ public final class MultiActionContinuation implements Function1 {
                             if (source == null) {
                                 source = "history";
                             }
-                            if (attachment instanceof FileAttachment) {
-                                path = ((FileAttachment) attachment).file.path;
+                            if (attachment instanceof Attachment) {
+                                path = ((Attachment) attachment).info.path;
                             } else if (attachment instanceof RenamableFileItem) {
                                 path = ((RenamableFileItem) attachment).sourceState.getPath();
                             } else {
@@ -659,8 +659,8 @@ public final class MultiActionContinuation implements Function1 {
                             if (source == null) {
                                 source = "history";
                             }
-                            if (attachment instanceof FileAttachment) {
-                                path = ((FileAttachment) attachment).file.path;
+                            if (attachment instanceof Attachment) {
+                                path = ((Attachment) attachment).info.path;
                             } else if (attachment instanceof RenamableFileItem) {
                                 path = ((RenamableFileItem) attachment).sourceState.getPath();
                             } else {
@@ -674,8 +674,8 @@ public final class MultiActionContinuation implements Function1 {
                             if (source == null) {
                                 source = "history";
                             }
-                            if (attachment instanceof FileAttachment) {
-                                path = ((FileAttachment) attachment).file.path;
+                            if (attachment instanceof Attachment) {
+                                path = ((Attachment) attachment).info.path;
                             } else if (attachment instanceof RenamableFileItem) {
                                 path = ((RenamableFileItem) attachment).sourceState.getPath();
                             } else {

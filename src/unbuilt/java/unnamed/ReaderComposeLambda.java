@@ -63,7 +63,7 @@ public final class ReaderComposeLambda implements Function2 {
      * Runs case 1. Here onAction goes in capture4 and density in capture1, which is not the
      * parameter order, and case 1 reads the slots the same way.
      */
-    public ReaderComposeLambda(ClassifyState classifyState, Function1 onAction, Density2 density, MutableIntState stateList,
+    public ReaderComposeLambda(ClassifyState classifyState, Function1 onAction, androidx.compose.ui.unit.Density density, MutableIntState stateList,
                                WebView webView, MutableState dialogState) {
         caseIndex = 1;
         capture0 = classifyState;
@@ -376,7 +376,7 @@ public final class ReaderComposeLambda implements Function2 {
                 {
                     ClassifyState classifyState = (ClassifyState) value0;
                     Function1 onAction = (Function1) value4;
-                    Density2 density = (Density2) value1;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) value1;
                     MutableIntState stateList = (MutableIntState) value2;
                     WebView webView = (WebView) value3;
                     MutableState dialogState = (MutableState) value5;

@@ -491,7 +491,7 @@ public final class ReaderTask implements ClickAction {
                     Function1 onResult = (Function1) this.first;
                     DialogState dialogState = (DialogState) this.second;
                     // The result callback runs before the dialog is marked hidden.
-                    onResult.invoke(DismissAction.INSTANCE);
+                    onResult.invoke(EditDoneAction.INSTANCE);
                     MutableState visibleState = (MutableState) dialogState.visible;
                     Boolean hidden = Boolean.FALSE;
                     ((MutableState) visibleState).setValue(hidden);

@@ -346,7 +346,7 @@ public final class SwitchLambda2 implements Function2 {
             case 17:
                 Composer marker211 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((ResourceHolder) obj5).Label((String) obj4, (Modifier) obj3, marker211, RecomposeScopeImplKt.updateChangedFlags(49));
+                ((ResourceHolder) obj5).RenderText((String) obj4, (Modifier) obj3, marker211, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 18:
                 Composer marker212 = (Composer) obj;

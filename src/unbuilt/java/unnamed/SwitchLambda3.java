@@ -523,7 +523,7 @@ public final class SwitchLambda3 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
-                PodcastScreenKt.PodcastDetail(ui, onBack, onPlay, viewModel, composer, changedMask);
+                PodcastScreenKt.PodcastPlayer(ui, onBack, onPlay, viewModel, composer, changedMask);
                 return unit;
             }
             case 18 -> {

@@ -614,7 +614,7 @@ public final class TaggedDelegate2
      * addWindowLayoutInfoListener(Activity, Consumer) on obj. The returned call removes that same
      * proxy. Any throwable, checked ones included, propagates unwrapped.
      */
-    public ReflectiveCall registerWindowLayoutListener(Object obj, ClassReferenceImpl classReferenceImpl, Activity activity, WindowCallback windowCallback) {
+    public ReflectiveCall registerWindowLayoutListener(Object obj, kotlin.reflect.KClass classReferenceImpl, Activity activity, WindowCallback windowCallback) {
         try {
             Objects.requireNonNull(activity);
             Object[] args = new Object[2];

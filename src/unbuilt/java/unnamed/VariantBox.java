@@ -385,7 +385,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
     }
 
     // Reads a variable-length integer whose length is given by the position of the first set bit.
-    public long readVarInt(DataReader dataReader) {
+    public long readVarInt(androidx.media3.extractor.ExtractorInput dataReader) throws java.io.IOException {
         ParsableByteArray buffer = (ParsableByteArray) this.value;
         int i = 0;
         dataReader.peekFully(buffer.getData(), 0, 1, false);
