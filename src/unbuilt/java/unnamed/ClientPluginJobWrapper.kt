@@ -1,29 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "INVISIBLE_SETTER")
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
 import kotlinx.coroutines.Job as JobChild
 import kotlinx.coroutines.Job as CompletionJob
 
+// ktor's HttpRequestLifecycle plugin body: the plugin builder (FlowScope, see RedirectFollowInterceptor), the request
+// (its executionContext is the request job, whose setter is ktor-internal) and the rest of the request setup.
+
 /**
  * The client job and the request job are linked both ways, so completing either one notifies the
  * other.
  */
 public suspend fun ClientPluginJobWrapper(send: FlowScope, request: RedirectRequest, scope: suspend () -> Unit) {
-    val job = JobChild(request.child)
-    val attributes = send.pluginHost.attributes
+    val job = JobChild(request.executionContext)
+    val attributes = send.client.coroutineContext
     // The request job and the client job each react to the other's completion.
-    (attributes.get(PermissionHelper.VALUE_5)!! as CompletionJob).invokeOnCompletion(MultiActionFunction(job, 2)).also {
-        job.invokeOnCompletion(MultiActionFunction(it, 3))
+    (attributes[CompletionJob]!! as CompletionJob).invokeOnCompletion(MultiActionFunction(job, 2)::invoke).also {
+        job.invokeOnCompletion(MultiActionFunction(it, 3)::invoke)
     }
     try {
-        request.child = job
+        request.executionContext = job
         scope()
     } catch (e: Throwable) {
-        // On failure the job records the error before it is rethrown; dispose runs on every exit
+        // On failure the job records the error before it is rethrown; complete runs on every exit
         // path.
-        job.complete(FailedCompletion(false, e))
+        job.completeExceptionally(e)
         throw e
     } finally {
-        job.dispose()
+        job.complete()
     }
 }

@@ -21,6 +21,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.PdfEditSession as EditSession
 import unnamed.DispatchLambda4 as PopupItemAction
 import unnamed.SwitchLambda2 as ImagePopupAction
+import unnamed.TextSelectionObject as TextPageObject
+import unnamed.ImageObject as ImagePageObject
 
 /**
  * In content-editing mode, draws a rect around each editable object on the visible pages and opens
@@ -234,7 +236,7 @@ class EditController(context: Context?, view: EnlargeImageView, dataHolder: Data
 
         when (textObject) {
             is TextPageObject -> {
-                val deleted = textObject.state is RemovedState
+                val deleted = view.pdfHolder?.pdfFile?.isObjNeedRemove(textObject) == true
                 val deleteFun = EditViewListener(secondaryHandler1, view, item, 0)
                 ReadingEvents.log(primaryHandler1.readingFragment, "show_edit_content_popup")
                 // The menu item with id 117 is hidden for removed text

@@ -4,13 +4,16 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.plugins.Sender as RedirectScope
 import io.ktor.client.call.HttpClientCall as HttpResponseHolder
 
-private typealias FlowScope = io.ktor.client.plugins.api.ClientPluginBuilder<*>
+internal typealias FlowScope = io.ktor.client.plugins.api.ClientPluginBuilder<*>
 
 internal class RedirectFollowInterceptor(
     private val checkHttpMethod: Boolean,
     private val allowHttpsDowngrade: Boolean,
     private val plugin: FlowScope,
 ) {
+    /** Java callers pass a trailing null continuation (the compiled suspend-lambda form). */
+    constructor(checkHttpMethod: Boolean, allowHttpsDowngrade: Boolean, plugin: FlowScope, completion: Any?) : this(checkHttpMethod, allowHttpsDowngrade, plugin)
+
     suspend operator fun invoke(scope: RedirectScope, request: HttpRequestBuilder): Any {
         // 如果 checkHttpMethod = true,则只有 redirectMethods 中的请求方法才会重定向
         val response = scope.execute(request) as HttpResponseHolder

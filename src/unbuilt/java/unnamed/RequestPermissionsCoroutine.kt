@@ -2,17 +2,20 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import java.util.Arrays
+// The limit/offset loader's invalidation check: its database's invalidation tracker.
+import androidx.room.InvalidationTracker as QueryObserver
+import unnamed.SessionWorker as Continuation2Owner
 
 internal class RequestPermissionsCoroutine(
     private val owner: Continuation2Owner
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val localfile: QueryObserver = owner.database.manager()
+        val localfile: QueryObserver = owner.dispatchers.invalidationTracker
         val search: Array<String> = owner.urls
         // A copy of the URL array is passed, so the callee never changes the owner's array.
-        // Refresh happens only when this returns true.
-        if (localfile.manager.createFlow(Arrays.copyOf(search, search.size), localfile.monitor, localfile.invalidateTrigger)) {
-            owner.refreshTrigger.refresh()
+        // The paging source is invalidated only when this returns true.
+        if (localfile.refresh(*Arrays.copyOf(search, search.size))) {
+            owner.session.invalidate()
         }
     }
 }

@@ -4,6 +4,12 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.paging.PagingSource.LoadResult.Error as ErrorResult
 import kotlinx.coroutines.Job
+// room-paging's CommonLimitOffsetImpl (2.8.4): the observed tables, the paging source (its database and source query)
+// and its row converter; fetchProvider is room-paging's page query.
+import androidx.room.RoomDatabase as WorkSpecQuery
+import androidx.room.paging.util.queryDatabase as fetchProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SessionWorker(
     val urls: Array<String>,
@@ -11,8 +17,8 @@ class SessionWorker(
     val netScope: NetScope,
 ) {
 
-    val dispatchers: WorkSpecQuery = session.dispatchers
-    val repository: NamedWrapper = session.repository
+    val dispatchers: WorkSpecQuery = session.db
+    val repository: androidx.room.RoomRawQuery = session.sourceQuery
 
     /**
      * -1 means no count is stored yet, so fetchWithRetry takes the initial load path.
@@ -23,22 +29,22 @@ class SessionWorker(
     /**
      * Launched during construction, before the init block registers the listener.
      */
-    val workerJob: Job = CoroutineLauncher.launch(dispatchers.scope(), block = CollectStringsAction(this))
+    val workerJob: Job = dispatchers.getCoroutineScope().launch(block = CollectStringsAction(this))
 
     init {
-        session.addListener(SwitchActionFunction(this, 25))
+        session.registerInvalidatedCallback(SwitchActionFunction(this, 25)::invoke)
     }
 
     suspend fun awaitResult(
-        f: IndexedProvider,
+        f: LoadParams,
         i: Int,
     ): SessionResult {
         val j = fetchProvider(f, repository, i, netScope)
         // Runs after fetchProvider returns; its return value is not used.
-        CoroutineLauncher.withContext(dispatchers.scope().getContext(), RequestPermissionsCoroutine(this))
-        // With ignoreFailures set, the fetched result is discarded and the shared empty result
+        withContext(dispatchers.getCoroutineScope().coroutineContext) { RequestPermissionsCoroutine(this@SessionWorker)(this) }
+        // Once the paging source is invalid, the fetched result is discarded and the shared empty result
         // returned.
-        return if (session.config.ignoreFailures) {
+        return if (session.invalid) {
             EMPTY_RESULT
         } else {
             j
@@ -47,13 +53,13 @@ class SessionWorker(
 
     // A count of -1 takes the initial load path and marks it completed; otherwise the stored count is passed on.
     // Any exception is returned as an error result.
-    suspend fun fetchWithRetry(f: IndexedProvider): SessionResult =
+    suspend fun fetchWithRetry(f: LoadParams): SessionResult =
         try {
             val get = retryCount.get()
             if (get == -1) {
                 val providerResult =
-                    CoroutineLauncher.withContext(
-                        dispatchers.scope().getContext(),
+                    withContext(
+                        dispatchers.getCoroutineScope().coroutineContext,
                         ParamsLoadCoroutine(this, f),
                     )
                 // compareAndSet leaves completed true once set, so repeated initial loads change
@@ -79,3 +85,7 @@ class SessionWorker(
 // The worker is a Room limit/offset paging loader: its results are paging LoadResults (EMPTY_RESULT = Invalid).
 private typealias SessionResult = androidx.paging.PagingSource.LoadResult<Int, Any>
 private typealias EmptyResult = androidx.paging.PagingSource.LoadResult.Invalid<Int, Any>
+// The paging source, its row converter (a page query and its row count give the rows) and its load parameters.
+private typealias SessionHolder = androidx.room.paging.LimitOffsetPagingSource<Any>
+private typealias NetScope = suspend (androidx.room.RoomRawQuery, Int) -> List<Any>
+private typealias LoadParams = androidx.paging.PagingSource.LoadParams<Int>
