@@ -6,7 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The queue of analytics events held back until a resume may flush them (PendingFlushObserver). Analytics are a
- * plain stand-in here: nothing in the tree queues an event, and sending reports nowhere. Written from its callers.
+ * plain stand-in here: nothing in the tree queues an event, and a flushed one is only logged (EventBuilder).
+ * Written from its callers.
  */
 public final class PendingReporter {
     public static final String TAG = PendingReporter.class.getSimpleName();
@@ -22,7 +23,13 @@ public final class PendingReporter {
         return true;
     }
 
-    /** Sends one event; the stand-in has no analytics service to send it to. */
+    /** Sends one event the way every other event goes (EventBuilder.send, the analytics stand-in's log); bundled params
+     * go with it. */
     public static void send(Context context, String name, Object params, String key, Object extras, long time) {
+        EventBuilder event = new EventBuilder(name);
+        if (params instanceof android.os.Bundle) {
+            event.addExtras((android.os.Bundle) params);
+        }
+        event.send();
     }
 }

@@ -489,10 +489,10 @@ public final class ReaderTask implements ClickAction {
                 }
                 case 19: {
                     Function1 onResult = (Function1) this.first;
-                    DialogState dialogState = (DialogState) this.second;
-                    // The result callback runs before the dialog is marked hidden.
+                    ClassifyState dialogState = (ClassifyState) this.second;
+                    // The result callback runs before edit (selection) mode is turned off.
                     onResult.invoke(EditDoneAction.INSTANCE);
-                    MutableState visibleState = (MutableState) dialogState.visible;
+                    MutableState visibleState = (MutableState) dialogState.selectionMode;
                     Boolean hidden = Boolean.FALSE;
                     ((MutableState) visibleState).setValue(hidden);
                     return Unit.INSTANCE;
