@@ -16,9 +16,9 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final long timeout;
     public final Function1 onEvent;
     public final MutableState state;
-    public final MutableLongValue scope;
+    public final androidx.compose.runtime.MutableLongState scope;
 
-    public PointerDragHandler(float slop, long timeout, Function1 onEvent, MutableState state, MutableLongValue scope) {
+    public PointerDragHandler(float slop, long timeout, Function1 onEvent, MutableState state, androidx.compose.runtime.MutableLongState scope) {
         this.slop = slop;
         this.timeout = timeout;
         this.onEvent = onEvent;
@@ -28,7 +28,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        Object result = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(pointerScope, start -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, new SeekProgressAction(this.slop, this.timeout, this.onEvent, this.state, this.scope), continuation);
+        Object result = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(pointerScope, start -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, new SeekProgressAction(this.slop, this.timeout, this.onEvent, this.state, (MutableState) this.scope), continuation);
         // The suspension marker must be passed back unchanged so the coroutine can resume later.
         // Any other result completes with Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -23,10 +23,10 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     public final MutableState dragFraction;
     public final Function1 onScrollChange;
     public final MutableState fallbackFraction;
-    public final MutableLongValue clock;
+    public final androidx.compose.runtime.MutableLongState clock;
 
     public TapGestureHandler(float length, Function1 onTap, long totalSize, MutableState dragFraction,
-                             Function1 onScrollChange, MutableState fallbackFraction, MutableLongValue clock) {
+                             Function1 onScrollChange, MutableState fallbackFraction, androidx.compose.runtime.MutableLongState clock) {
         this.length = length;
         this.onTap = onTap;
         this.totalSize = totalSize;

@@ -13,6 +13,8 @@ import android.view.MenuItem;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import chatpdf.pro.R;
 
@@ -158,27 +160,27 @@ public final class ActionInvoker2 implements Function1 {
                 // gives the same result.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : obj2;
             case 23:
-                TreeItem treeItem = (TreeItem) obj;
+                NavDestination treeItem = (NavDestination) obj;
                 treeItem.getClass();
-                Node node = treeItem.node;
+                NavGraph node = treeItem.getParent();
                 // The node is returned only when its meta kind equals the scope id. Otherwise the
                 // result is null.
-                if (node != null && node.meta.kind == treeItem.scope.id) {
+                if (node != null && node.getStartDestinationId() == treeItem.getId()) {
                     obj2 = node;
                 }
                 return obj2;
             case 24:
-                TreeItem treeItem2 = (TreeItem) obj;
+                NavDestination treeItem2 = (NavDestination) obj;
                 treeItem2.getClass();
-                Node node2 = treeItem2.node;
-                if (node2 != null && node2.meta.kind == treeItem2.scope.id) {
+                NavGraph node2 = treeItem2.getParent();
+                if (node2 != null && node2.getStartDestinationId() == treeItem2.getId()) {
                     obj2 = node2;
                 }
                 return obj2;
             case 25:
-                TreeItem treeItem3 = (TreeItem) obj;
+                NavDestination treeItem3 = (NavDestination) obj;
                 treeItem3.getClass();
-                return treeItem3.scope.id;
+                return treeItem3.getId();
             case 26:
                 ((CreationExtras) obj).getClass();
                 return new TreeState();
@@ -194,9 +196,9 @@ public final class ActionInvoker2 implements Function1 {
                 return context3 instanceof Activity ? (Activity) context3 : obj2;
             // Any kind outside 0 to 28 ends up here and must be given a TreeItem.
             default:
-                TreeItem treeItem4 = (TreeItem) obj;
+                NavDestination treeItem4 = (NavDestination) obj;
                 treeItem4.getClass();
-                return treeItem4.node;
+                return treeItem4.getParent();
         }
     }
 

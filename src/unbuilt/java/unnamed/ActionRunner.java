@@ -448,7 +448,7 @@ public final class ActionRunner implements Function0 {
                     // KEEP.
                     if (workSpecCandidate == null) {
                         List workRequests = CollectionsKt.listOf(workRequest2);
-                        WorkEnqueuer.enqueue(new androidx.work.impl.WorkContinuationImpl(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
+                        new androidx.work.impl.utils.EnqueueRunnable(new androidx.work.impl.WorkContinuationImpl(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null)).run();
                     } else {
                         String str3 = workSpecCandidate.id;
                         WorkSpec workSpec = workSpecDao.getWorkSpec(str3);
@@ -464,7 +464,7 @@ public final class ActionRunner implements Function0 {
                             if (workState == workState2) {
                                 workSpecDao.delete(str3);
                                 List workRequests = CollectionsKt.listOf(workRequest2);
-                                WorkEnqueuer.enqueue(new androidx.work.impl.WorkContinuationImpl(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
+                                new androidx.work.impl.utils.EnqueueRunnable(new androidx.work.impl.WorkContinuationImpl(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null)).run();
                             } else {
                                 // The new spec takes the request's id and the existing candidate's
                                 // name.

@@ -568,7 +568,7 @@ public abstract class AppUtils3 {
      * Lays out the given content inside a container with the given color,
      * shape and padding, and an optional border.
      */
-    public static final void LabelBox(Modifier modifier, long color, Dp animationValue, Color animationColor, PaddingValues layoutDirection2, Shape shape, float z, ComposableLambdaImpl recomposeScopeLambda, Composer composer, int i, int i2) {
+    public static final void LabelBox(Modifier modifier, long color, Dp animationValue, Color animationColor, PaddingValues layoutDirection2, Shape shape, float z, androidx.compose.runtime.internal.ComposableLambda recomposeScopeLambda, Composer composer, int i, int i2) {
         int i3;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-652946756);

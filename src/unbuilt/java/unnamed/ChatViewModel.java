@@ -41,7 +41,9 @@ public final class ChatViewModel extends ToolViewModel {
         // A null or empty parameter gives no transform, so initialize() keeps the existing one.
         if (parameter == null || parameter.length == 0) { return null; }
 
-        return new SentinelNode(12).add(new SessionHolder3(parameter)).add(PermissionHelper.DEFAULT_FLAG);
+        // The always-true start (SentinelNode kind 12) and-ed with the type filter and PermissionHelper's history-item
+        // test (the item's cached file still exists; that test does not read the helper's kind).
+        return new SessionHolder3(parameter).and(PermissionHelper.VALUE_1::test);
     }
 
     public final boolean shouldRefresh(FragmentActivity act, Long interval) {

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -252,7 +255,7 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl5.shouldExecute(shouldCompose5, forceFlag5)) {
                     // Case 4 emits no node of its own. SurfaceRenderer receives the themed policy,
                     // content, and changed flags of 0.
-                    SurfaceRenderer.render(TextStyleCopies.copyStyle(ThemeProvider.current(ThemeKeys.LOCAL, composerImpl5), 0L, 0L, null, null, null, 0L, 0L, 0L, null,
+                    TextKt.ProvideTextStyle(TextStyleCopies.copyStyle((TextStyle) composerImpl5.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, null, 0L, 0L, 0L, null,
                             16744447), this.content, composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -271,8 +274,8 @@ public final class ContentLambda implements Function2 {
                     // first holds a MutableState whose value must be a Number, or the cast fails.
                     // It is read as a float and passed to PodcastSheet.
                     Object value = ((MutableState) ((MutableState) this.first)).getValue();
-                    SheetAction dismissAction = new SheetAction((FocusTargetHolder) this.second, 2);
-                    SheetAction progressAction = new SheetAction((FocusTargetHolder) this.second, 3);
+                    SheetDismissAction dismissAction = new SheetDismissAction((Ref.ObjectRef) this.second, 2);
+                    SheetDismissAction progressAction = new SheetDismissAction((Ref.ObjectRef) this.second, 3);
                     float floatValue = ((Number) value).floatValue();
                     composerImpl.startReplaceGroup(1079345060);
                     Object remembered = composerImpl.rememberedValue();
@@ -326,7 +329,7 @@ public final class ContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    CharsetUtils.text((String) this.third, (TextStyle) this.first, ComposeUtils.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false), (PaddingValuesImpl) this.second), 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
+                    CharsetUtils.text((String) this.third, (TextStyle) this.first, PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false), (PaddingValuesImpl) this.second), 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -385,8 +388,8 @@ public final class ContentLambda implements Function2 {
                     Object value = ((MutableState) ((MutableState) this.first)).getValue();
                     // This uses action codes 0 and 1, while case 0 uses 2 and 3 for the same
                     // roles.
-                    SheetAction dismissAction = new SheetAction((FocusTargetHolder) this.second, 0);
-                    SheetAction progressAction = new SheetAction((FocusTargetHolder) this.second, 1);
+                    SheetDismissAction dismissAction = new SheetDismissAction((Ref.ObjectRef) this.second, 0);
+                    SheetDismissAction progressAction = new SheetDismissAction((Ref.ObjectRef) this.second, 1);
                     float floatValue = ((Number) value).floatValue();
                     composerImpl.startReplaceGroup(-775066317);
                     // third must already hold a PodcastCreation here. No loading state is

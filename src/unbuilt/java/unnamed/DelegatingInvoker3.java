@@ -161,11 +161,11 @@ public final class DelegatingInvoker3 implements Function2 {
          // Kinds 8, 9 and 11 pass flags as bind's first argument and build their changed flags
          // from 1 alone.
          case 8:
-            ((LazyItemBinding)this.first)
+            ((BrowseSource)this.first)
                .bind(this.flags, this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 9:
-            ((TextBinding)this.first)
+            ((BrowseSource)this.first)
                .bind(this.flags, this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 10:
@@ -177,7 +177,7 @@ public final class DelegatingInvoker3 implements Function2 {
             );
             break;
          case 11:
-            ((ItemBinding)this.first)
+            ((BrowseSource)this.first)
                .bind(this.flags, this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          // Kind 12 always renders with the default modifier.
@@ -211,7 +211,7 @@ public final class DelegatingInvoker3 implements Function2 {
             );
             break;
          case 16:
-            PolicyHelpers.applyPolicy(
+            androidx.compose.material3.TextKt.ProvideTextStyle(
                (TextStyle)this.first, (Function2)this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;

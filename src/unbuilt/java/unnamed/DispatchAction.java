@@ -18,7 +18,7 @@ public final class DispatchAction implements Function0 {
     public final Object fourth;
     public final Object fifth;
 
-    public DispatchAction(Function1 onReset, MutableState pending, Function1 onScaled, long delay, MutableState lastValue, MutableLongValue longController) {
+    public DispatchAction(Function1 onReset, MutableState pending, Function1 onScaled, long delay, MutableState lastValue, androidx.compose.runtime.MutableLongState longController) {
         this.kind = 0;
         this.first = onReset;
         // The pending state goes into third and onScaled into second. invoke reads them back from
@@ -58,7 +58,7 @@ public final class DispatchAction implements Function0 {
             MutableState topHeight = (MutableState) obj3;
             Function1 onHeightChanged = (Function1) obj2;
             MutableState currentHeight = (MutableState) obj4;
-            MutableLongValue lastHeightChangeTime = (MutableLongValue) fifth;
+            androidx.compose.runtime.MutableLongState lastHeightChangeTime = (androidx.compose.runtime.MutableLongState) fifth;
 
             float collapseTolerance = PodcastScreenKt.CoverSize;
 

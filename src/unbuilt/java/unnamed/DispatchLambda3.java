@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class DispatchLambda3 implements Function2 {
    public final Object extraThird;
    public final Function0 block;
 
-   public DispatchLambda3(SwitchState state, Function0 block, Stroke first, Stroke second, Modifier scope, boolean flag, SwitchColors colors, int index) {
+   public DispatchLambda3(ToggleableState state, Function0 block, Stroke first, Stroke second, Modifier scope, boolean flag, SwitchColors colors, int index) {
       super();
       this.mode = 1;
       this.payload = state;
@@ -113,9 +114,9 @@ public final class DispatchLambda3 implements Function2 {
             );
             break;
          case 1:
-            SwitchKt.Switch(
-               (SwitchState)this.payload,
-               this.block,
+            SwitchKt.SwitchWithContent(
+               (ToggleableState)this.payload,
+               (ClickAction)this.block,
                (Stroke)this.extra,
                (Stroke)this.extraSecond,
                this.scope,

@@ -319,7 +319,7 @@ public final class InstallReferrerTask implements Supplier {
         OutlierTask outlierTask = new OutlierTask(resourceHolder2, referrerInfo, string, str);
         UiThread.post(new DelayedTask(0L, 2, outlierTask));
         // The owner is finished only after the follow-up task has been scheduled.
-        owner.finish();
+        owner.disconnect();
         return UnitMarker.UNIT;
     }
 }

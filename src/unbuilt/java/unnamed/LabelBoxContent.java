@@ -32,7 +32,7 @@ public final class LabelBoxContent extends Lambda implements Function2 {
     public final int shape;
     public final int kind;
 
-    public LabelBoxContent(Modifier a0, long a1, Dp a2, Color a3, PaddingValues a4, Shape a5, float a6, ComposableLambdaImpl a7, int changed, int defaults) {
+    public LabelBoxContent(Modifier a0, long a1, Dp a2, Color a3, PaddingValues a4, Shape a5, float a6, androidx.compose.runtime.internal.ComposableLambda a7, int changed, int defaults) {
         super(2);
         this.a0 = a0;
         this.a1 = a1;
@@ -56,6 +56,6 @@ public final class LabelBoxContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AppUtils3.LabelBox((Modifier) this.a0, (Long) this.a1, (Dp) this.a2, (Color) this.a3, (PaddingValues) this.a4, (Shape) this.a5, (Float) this.a6, (ComposableLambdaImpl) this.a7, composer, flags, this.defaults);
+        AppUtils3.LabelBox((Modifier) this.a0, (Long) this.a1, (Dp) this.a2, (Color) this.a3, (PaddingValues) this.a4, (Shape) this.a5, (Float) this.a6, (androidx.compose.runtime.internal.ComposableLambda) this.a7, composer, flags, this.defaults);
     }
 }

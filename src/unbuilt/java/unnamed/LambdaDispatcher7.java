@@ -6,7 +6,7 @@ import com.google.firebase.storage.StorageReference;
 import kotlin.text.MatchResult;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import coil3.size.Scale;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.layout.Placeable;
@@ -114,7 +114,7 @@ public final class LambdaDispatcher7 implements Function1 {
          builder.getClass();
          builder.addText(text);
          for (FilePayload payload : (Iterable<FilePayload>)attachments) {
-            File file = payload.getFile();
+            File file = payload.getFile() != null ? new File(payload.getFile()) : null;
             if (file != null) {
                try {
                   byte[] bytes = StreamUtils.readBytes(new FileInputStream(file));
@@ -296,7 +296,7 @@ public final class LambdaDispatcher7 implements Function1 {
                com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder)com.bumptech.glide.Glide.with(fragment)
                      .as(Drawable.class).load(result).placeholder(R.drawable.icon_24_profile);
                com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
-               Scale scaleMode = Scale.CENTER;
+               DownsampleStrategy scaleMode = DownsampleStrategy.CENTER_INSIDE;
                request.apply(options.transform(new CircleCrop())).into(view);
             } else {
                Resources resources = fragment.getResources();
@@ -324,7 +324,7 @@ public final class LambdaDispatcher7 implements Function1 {
       // disposer holds the same state and item.
       case 11: {
          VisibilityState state = (VisibilityState)first;
-         VisibilityItem item = (VisibilityItem)second;
+         AnimatedFloatState item = (AnimatedFloatState)second;
          EventSource source = (EventSource)arg;
          state.items.add(item);
          MutableState pending = state.hasPending;
@@ -450,7 +450,7 @@ public final class LambdaDispatcher7 implements Function1 {
          SheetState sheet = (SheetState)first;
          Animatable scaleState = (Animatable)second;
          ContextMarker graphics = (ContextMarker)arg;
-         float offset = sheet.offsetState.getFloatValue();
+         float offset = sheet.getAnchoredDraggableState$material3_release().getOffset();
          float height = Float.intBitsToFloat((int)(0xffffffffL & GraphicsLayerBridge.getSize((GraphicsLayerScope)graphics)));
          if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
             float scale = ((Number)scaleState.getValue()).floatValue();

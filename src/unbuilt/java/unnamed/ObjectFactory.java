@@ -127,7 +127,7 @@ public final class ObjectFactory implements Function0 {
             case 27:
                 return new SettingsViewModel();
             case 28: {
-                ArrayList cache = ProductCache.CACHE;
+                ArrayList cache = AdRegistry.SCENES;
                 // The native unit id is looked up on every call, so each invocation builds a new
                 // request for the settings scene.
                 String nativeId = ConfigStore.getString("ad_native");

@@ -273,7 +273,6 @@ public abstract class PageScreens {
             // The packed size keeps width in the high 32 bits and height in the low 32 bits. For
             // 1080 × 2340 px the long is (1080L << 32) | 2340.
             int windowWidthPx = (int) (targetSize >> 32);
-            WeakHashMap viewMap = InsetsHolder.viewMap;
             androidx.compose.foundation.layout.WindowInsets topInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current($composer2, 0).getStatusBars();
             int windowHeightPx = (int) (targetSize & 0xffffffffL);
             ProvidableCompositionLocal localDensity2 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();

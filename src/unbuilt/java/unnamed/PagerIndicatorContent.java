@@ -23,7 +23,7 @@ public final class PagerIndicatorContent implements Function3 {
 
     public final MutableState fallbackFraction;
 
-    public final MutableLongValue clock;
+    public final androidx.compose.runtime.MutableLongState clock;
 
     public final long totalSize;
 
@@ -35,7 +35,7 @@ public final class PagerIndicatorContent implements Function3 {
 
     public final Function1 onTap;
 
-    public PagerIndicatorContent(List list, long j, long j2, ThemeColors2 themeColors2, Function1 function1, Function1 function12, MutableState mutableState, MutableLongValue mutableLongValue, MutableState mutableState2) {
+    public PagerIndicatorContent(List list, long j, long j2, ThemeColors2 themeColors2, Function1 function1, Function1 function12, MutableState mutableState, androidx.compose.runtime.MutableLongState mutableLongValue, MutableState mutableState2) {
         this.items = list;
         this.totalSize = j;
         this.scrollOffset = j2;

@@ -292,7 +292,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     int forced = flags & 1;
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        CompositionLocalKt.CompositionLocalProvider(NotifyManagerScreens.LocalScreenController.provides(new ScreenController()), ComposeUiHelpers.Default, composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(NotifyManagerScreens.LocalScreenController.provides(new ScreenController()), (kotlin.jvm.functions.Function2) ComposeUiHelpers.P_COLOR_INVOKER, composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

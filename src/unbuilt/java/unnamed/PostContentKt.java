@@ -114,7 +114,6 @@ public abstract class PostContentKt {
                 $composer$iv.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            WeakHashMap map = InsetsHolder.VIEW_MAP;
             AppWindowInsets contentInsets = InsetsHolderCompanion.current($composer$iv).contentInsets;
             androidx.compose.runtime.CompositionLocal densityLocal = CompositionLocals.LocalDensity;
             contentInsets.getBottomSpace((Density2) $composer$iv.consume(densityLocal));

@@ -114,7 +114,7 @@ public final class ServiceInitializer implements Function0 {
                 if (popupDialogController == null) {
                     String placement = "appexit";
                     String sceneKey = "ad_scene_appexit";
-                    ArrayList arrayList = ProductCache.ITEMS;
+                    ArrayList arrayList = AdRegistry.SCENES;
                     String string = ConfigStore.getString("ad_native");
                     popupDialogController = new PopupDialogController(placement, sceneKey, string);
                     PopupDialogController.sharedInstance = popupDialogController;

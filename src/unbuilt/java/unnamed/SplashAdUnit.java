@@ -28,12 +28,12 @@ public final class SplashAdUnit extends InterstitialAdBase {
     public SplashAdUnit() {
         // The unit id is read from remote config key "ad_splash", and the config starts with
         // enabled = false.
-        super("splashad", "ad_scene_splash", ConfigStore.getString("ad_splash"), false, new IndexedCallback(29), createSplashConfig(), 16);
+        super("splashad", "ad_scene_splash", ConfigStore.getString("ad_splash"), false, new DispatchFunction3(19), createSplashConfig(), 16);
         this.variant = 1;
     }
 
     private static AdConfig2 createSplashConfig() {
-        ArrayList list = ProductCache.PRODUCTS;
+        ArrayList list = AdRegistry.SCENES;
         AdConfig2 kv = new AdConfig2();
         kv.enabled = false;
         return kv;

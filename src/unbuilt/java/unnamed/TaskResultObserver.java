@@ -235,10 +235,10 @@ public final class TaskResultObserver implements Observer {
                             MarkdownRenderUtils.throwLateinit("session");
                             throw null;
                         }
-                        FileSelection fileSelection = abstractChatViewModel.fileSelection;
+                        ChatSyncManager fileSelection = abstractChatViewModel.getFileSelection();
                         fileSelection.getClass();
                         // The add is posted to the selection's handler rather than run inline.
-                        fileSelection.handler.post(new AddFileTask(fileSelection, fileInfo4, true, 0));
+                        fileSelection.getMainHandler().post(new SelectionUpdateTask(fileSelection, fileInfo4, true, 0));
                     }
                     chatKnowledgeSettingFragment.knowledgeState.add(standbyFile2);
                     return;
@@ -363,7 +363,7 @@ public final class TaskResultObserver implements Observer {
                 ConfigFlags2 configFlags2 = ConfigFlags2.INSTANCE;
                 // The ad load task is posted only when isInterstitialEnabled() is false.
                 if (!ConfigFlags2.isInterstitialEnabled()) {
-                    ChannelDispatcher.post(new ShowNotificationCoroutine(10L, 1, new AdLoadTask(adController, 1)));
+                    ChannelDispatcher.post(new ShowNotificationCoroutine(10L, 1, new AdResetAction(adController, 1)));
                     return;
                 }
                 return;

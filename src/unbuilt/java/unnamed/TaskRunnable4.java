@@ -51,7 +51,6 @@ import androidx.media3.session.MediaSession.ControllerInfo;
 import okhttp3.internal.http2.ErrorCode;
 import androidx.media3.session.SessionCommand;
 import okhttp3.Response;
-import androidx.constraintlayout.core.motion.utils.TimeCycleSplineSet.Sort;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 

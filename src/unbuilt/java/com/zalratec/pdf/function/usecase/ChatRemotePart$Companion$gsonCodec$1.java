@@ -13,18 +13,15 @@ import unnamed.ChatRemoteAudioPart;
 import unnamed.ChatRemoteFilePart;
 import unnamed.ChatRemoteReasoningPart;
 import unnamed.ChatRemoteTextPart;
-import unnamed.CollectionUtils3;
 import unnamed.CoroutineErrors;
 import com.google.gson.Gson;
 import unnamed.DispatchAdapter2;
-import unnamed.JsonElement;
-import unnamed.JsonObjectWrapper;
-import unnamed.JsonStringValue;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import unnamed.RemoteImagePart;
-import unnamed.ResultWrapper;
-import unnamed.TreeJsonReader;
-import unnamed.TreeJsonWriter;
-import unnamed.TypeToken;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonSerializationContext;
 import unnamed.VideoData;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -58,13 +55,13 @@ public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<Cha
     }
 
     @Override
-    public final Object deserialize(JsonElement json, Type type, ResultWrapper context) {
+    public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         // A null element or context yields null rather than an exception.
         if (json == null || context == null) {
             return null;
         }
-        JsonObjectWrapper jsonObject = json.getAsJsonObject();
-        JsonElement typeElement = (JsonElement) jsonObject.members.get("type");
+        JsonObject jsonObject = json.getAsJsonObject();
+        JsonElement typeElement = jsonObject.get("type");
         if (typeElement != null) {
             String typeName = typeElement.getAsString();
             if (typeName != null) {
@@ -73,10 +70,8 @@ public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<Cha
                 if (partClass == null) {
                     throw new IllegalStateException("Unknown type: ".concat(typeName).toString());
                 }
-                Gson gson = ((TreeTypeAdapter) context.value).gson;
-                gson.getClass();
                 // Reading with the concrete class lets the subclass's own fields be filled.
-                return (ChatPart) gson.fromJson(new TreeJsonReader(jsonObject), new TypeToken(partClass));
+                return (ChatPart) context.deserialize(jsonObject, partClass);
             }
         }
         // Reached when "type" is absent or its value is null.
@@ -85,23 +80,19 @@ public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<Cha
     }
 
     @Override
-    public final JsonElement serialize(Object src, Type type, ResultWrapper context) {
+    public final JsonElement serialize(Object src, Type type, JsonSerializationContext context) {
         ChatPart part = (ChatPart) src;
         if (context == null || part == null) {
             return null;
         }
-        Gson gson = ((TreeTypeAdapter) context.value).gson;
-        gson.getClass();
         Class<?> javaType = part.getClass();
-        TreeJsonWriter writer = new TreeJsonWriter();
         // Writes with the runtime class rather than ChatPart, so subclass fields are included
         // before "type" is added.
-        gson.toJson(part, javaType, writer);
-        JsonObjectWrapper jsonObject = writer.getResult().getAsJsonObject();
+        JsonObject jsonObject = context.serialize(part, javaType).getAsJsonObject();
         // Lookup is by exact class, so a subclass of a listed class has no name and throws below.
         String typeName = (String) this.classToType.get(part.getClass());
         if (typeName != null) {
-            jsonObject.add("type", new JsonStringValue(typeName));
+            jsonObject.add("type", new JsonPrimitive(typeName));
             return jsonObject;
         }
         DispatchAdapter2.throwIllegalStateWith(part.getClass(), "Unknown type ");
