@@ -15,9 +15,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.isSpecified
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 // The app's text button, lost and called under several names with one 11-slot shape: a clickable material3 Surface in
-// the given colours (packed Color longs), border and elevation, holding a padded row of the content slots it is given.
+// the given colours (packed Color longs), border and corner radius (ToolsScreenKt's callers name it buttonRadius; the
+// material shape when left out), holding a padded row of the content slots it is given.
 object ProgressBarKt {
     @JvmStatic
     @Composable
@@ -27,7 +31,7 @@ object ProgressBarKt {
         containerColor: Long = Color.Transparent.value.toLong(),
         contentColor: Long = LocalContentColor.current.value.toLong(),
         border: BorderStroke?,
-        elevation: Float = 0f,
+        cornerRadius: Float = Dp.Unspecified.value,
         enabled: Boolean = true,
         contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
         label: (@Composable RowScope.() -> Any?)? = null,
@@ -38,10 +42,9 @@ object ProgressBarKt {
             onClick = { onClick() },
             modifier = modifier,
             enabled = enabled,
-            shape = ButtonDefaults.textShape,
+            shape = if (cornerRadius.dp.isSpecified) RoundedCornerShape(cornerRadius.dp) else ButtonDefaults.textShape,
             color = Color(containerColor.toULong()),
             contentColor = Color(contentColor.toULong()),
-            shadowElevation = elevation.dp,
             border = border
         ) {
             Row(

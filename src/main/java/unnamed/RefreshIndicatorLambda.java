@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RefreshIndicatorLambda implements Function3 {
     public final PullToRefreshState refreshState;
-    public final MutableLiveData refreshing;
+    public final State refreshing;
 
-    public RefreshIndicatorLambda(PullToRefreshState refreshState, MutableLiveData refreshing) {
+    public RefreshIndicatorLambda(PullToRefreshState refreshState, State refreshing) {
         this.refreshState = refreshState;
         this.refreshing = refreshing;
     }

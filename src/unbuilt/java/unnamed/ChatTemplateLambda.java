@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
@@ -36,7 +35,7 @@ public final class ChatTemplateLambda implements Function0 {
                 queryBuilder.addParam("action", "edit_click");
                 queryBuilder.setValue("0");
                 queryBuilder.send();
-                ((MutableLiveData) owner.editState).setValue(true);
+                owner.selectionMode.setValue(true);
                 return UnitMarker.UNIT;
             case 1:
                 List listOfNot;

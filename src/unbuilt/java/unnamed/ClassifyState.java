@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate;
@@ -14,9 +16,12 @@ public final class ClassifyState {
     public final SnapshotStateList<ChatCustomTemplate> selected = new SnapshotStateList<>();
 
     public Object editState;
-    public Object templates;
-    public Object excludedTemplates;
-    public Object entries;
+    // Tools screen (ToolsScreenKt.ContentArea, ChatTemplateLambda): the custom templates, the ids left out of the
+    // list, the pending entries and the entries whose presence shows the edit action (ChatTemplateLambda's last case,
+    // constructed by nothing else). Nothing in the tree fills them yet.
+    public final SnapshotStateList<ChatCustomTemplate> templates = new SnapshotStateList<>();
+    public final SnapshotStateMap<String, Object> excludedTemplates = new SnapshotStateMap<>();
+    public final SnapshotStateList<Object> entries = new SnapshotStateList<>();
 
     // Browser state.
     public Object progressState;
@@ -42,9 +47,9 @@ public final class ClassifyState {
     public MutableState loading;
     public Object groups;
     public Object fieldMap;
-    public Object pending;
+    public final SnapshotStateList<Object> pending = new SnapshotStateList<>();
     public Object expanded;
-    public Object lazyState;
+    public final State<Boolean> lazyState = SnapshotStateKt.derivedStateOf(new ChatTemplateLambda(this, 2));
 
     // Upload scheduling.
     public Object queue;

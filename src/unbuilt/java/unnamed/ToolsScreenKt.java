@@ -41,7 +41,6 @@ import java.util.List;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -588,7 +587,7 @@ public abstract class ToolsScreenKt {
             }
             // The add button is left out entirely while loading is true, and its branch keeps a
             // distinct empty group.
-            if (!(Boolean) ((MutableLiveData) (MutableState) state.loading).getValue()) {
+            if (!(Boolean) state.selectionMode.getValue()) {
                 composer.startReplaceableGroup(-784981222);
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object onAdd = composer.rememberedValue();
@@ -765,7 +764,7 @@ public abstract class ToolsScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
-            MutableLiveData expandedState = (MutableLiveData) (MutableState) state.expanded;
+            State expandedState = state.refreshing;
             boolean expanded = (Boolean) expandedState.getValue();
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onRefresh = composer.rememberedValue();
@@ -776,9 +775,9 @@ public abstract class ToolsScreenKt {
             }
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(expanded, (Function0) onRefresh, modifier.then(SizeModifiers.fillBoth),
                     refreshState, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1776135325, true, new RefreshIndicatorLambda(refreshState, expandedState),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1776135325, true, new RefreshIndicatorLambda(refreshState, expandedState),
                             composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-810572508, true, new ToolbarActionLambda(state, onToolClick, 1), composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-810572508, true, new ToolbarActionLambda(state, onToolClick, 1), composer, 54),
                     composer, 1769472, 16);
         } else {
             composer.skipToGroupEnd();
@@ -830,7 +829,7 @@ public abstract class ToolsScreenKt {
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             State editing = (State) state.lazyState;
-            MutableState loading = (MutableState) state.loading;
+            MutableState loading = state.selectionMode;
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier headerModifier = SizeModifiers.height(defaultModifier, 56);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -919,7 +918,7 @@ public abstract class ToolsScreenKt {
             // When not editing there is no action.
             if ((Boolean) editing.getValue()) {
                 composer.startReplaceableGroup(723906732);
-                if ((Boolean) ((MutableLiveData) loading).getValue()) {
+                if ((Boolean) loading.getValue()) {
                     composer.startReplaceableGroup(723921054);
                     boolean clickChanged = (dirty & 0x1c00) == 2048;
                     // The done lambda captures state as well as onToolClick, so either one
