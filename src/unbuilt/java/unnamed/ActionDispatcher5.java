@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.OnBackPressedDispatcher;
 import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.UploadTask;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -549,14 +550,14 @@ public final class ActionDispatcher5 implements Function1 {
                 return k;
             }
             case 15: {
-                BackCallbackRegistry registry = (BackCallbackRegistry) this.second;
+                OnBackPressedDispatcher registry = (OnBackPressedDispatcher) this.second;
                 LifecycleOwner owner = (LifecycleOwner) this.first;
-                CloseableRegistry callback = (CloseableRegistry) this.third;
+                ConditionalCancelAction callback = (ConditionalCancelAction) this.third;
                 ((DisposableEffectScope) p).getClass();
                 // Registering with the owner ties the callback to that lifecycle; the returned
                 // disposer receives the same callback.
-                registry.addCallback(callback, owner);
-                return new ObserverDisposer(callback, 10);
+                registry.addCallback(owner, callback);
+                return new DisposeDispatcher(callback, 10);
             }
             case 16: {
                 float fl = (Float) p;

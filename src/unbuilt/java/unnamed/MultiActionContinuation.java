@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -177,7 +178,7 @@ public final class MultiActionContinuation implements Function1 {
                 case 2: {
                     TextFieldValue requestKey = (TextFieldValue) primaryArg;
                     NodeHolder nodeHolder = (NodeHolder) secondaryArg;
-                    ResponseCallback responseCallback = (ResponseCallback) tertiaryArg;
+                    ImeOptions responseCallback = (ImeOptions) tertiaryArg;
                     DownloadCallback downloadCallback = (DownloadCallback) quaternaryArg;
                     Function1 callback = (Function1) quinaryArg;
                     Trigger trigger = (Trigger) value;

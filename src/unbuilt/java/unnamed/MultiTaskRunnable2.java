@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.emoji2.emojipicker.EmojiPickerView;
@@ -122,9 +123,8 @@ public final class MultiTaskRunnable2 implements Runnable {
                 return;
             case 2:
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
-                BackCallbackRegistry backCallbackRegistry = (BackCallbackRegistry) this.argument;
-                int i3 = ComponentActivity.อ;
-                componentActivity.getLifecycle().addObserver(new AccountObserver(i2, backCallbackRegistry, componentActivity));
+                OnBackPressedDispatcher backCallbackRegistry = (OnBackPressedDispatcher) this.argument;
+                componentActivity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> { if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) backCallbackRegistry.setOnBackInvokedDispatcher(componentActivity.getOnBackInvokedDispatcher()); });
                 return;
             case 3:
                 DeferredProvider deferredProvider = (DeferredProvider) this.target;

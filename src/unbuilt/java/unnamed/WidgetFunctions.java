@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -100,7 +101,7 @@ public abstract class WidgetFunctions {
                 composerImpl.updateRememberedValue(activeLabel);
             }
             MutableState stateHolder = (MutableState) activeLabel;
-            ResponseCallback responseCallback = inputOptions.toImeOptions(z3);
+            ImeOptions responseCallback = inputOptions.toImeOptions$foundation_release(z3);
             boolean isButtonInactive = !z3;
             // When z3 is true, both limits become 1 and isButtonInactive is false, whatever i and
             // i2 are.
@@ -173,7 +174,7 @@ public abstract class WidgetFunctions {
                 }
             }
             composerImpl.endDefaults();
-            ResponseCallback responseCallback = inputOptions.toImeOptions(z3);
+            ImeOptions responseCallback = inputOptions.toImeOptions$foundation_release(z3);
             boolean isButtonInactive = !z3;
             int maxHeight = z3 ? 1 : i2;
             int maxWidth = z3 ? 1 : i;
