@@ -19,4 +19,18 @@ public final class Assertions {
     public static void warn(String message) {
         android.util.Log.w("Assertions", message);
     }
+
+    /**
+     * coil's SubcomposeAsyncImageContent with every parameter at its default: the scope's own painter, description,
+     * alignment, scale, alpha, colour filter and clipping. ComposeLambda4's image-state content (coil's contentOf
+     * lambda) calls it in this short form; the values it passes stand in for defaulted parameters and are not read.
+     */
+    public static void EmptyView(coil3.compose.SubcomposeAsyncImageScope scope, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            boolean clipToBounds, androidx.compose.runtime.Composer composer, int changed) {
+        coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, androidx.compose.ui.Modifier.Companion,
+                scope.getPainter(), scope.getContentDescription(), scope.getAlignment(), scope.getContentScale(),
+                scope.getAlpha(), scope.getColorFilter(), scope.getClipToBounds(), composer, changed, 0);
+    }
 }

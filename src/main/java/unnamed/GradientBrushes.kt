@@ -13,4 +13,8 @@ object GradientBrushes {
         if (stops == null) return Brush.linearGradient(colors, from, to)
         return Brush.linearGradient(*stops.zip(colors).toTypedArray(), start = from, end = to)
     }
+
+    /** Brush.verticalGradient(colors, startY, endY) for Java callers (its name is mangled too). */
+    @JvmStatic
+    fun verticalGradient(colors: List<Color>, startY: Float, endY: Float): Brush = Brush.verticalGradient(colors, startY, endY)
 }

@@ -122,7 +122,7 @@ public final class AdLoader2 {
             if (hasCachedAd) {
                 BaseAd2 ad = (BaseAd2) rawController;
                 if (ad.isReady()) {
-                    ad.callback = new ChatSyncState(wrapper, ad);
+                    ad.callback = new CachedAdListener(wrapper, ad);
                     FileActionCallbacks listener = this.listener;
                     if (listener != null) {
                         TaskDispatcher call = new TaskDispatcher(3, this, rawController);

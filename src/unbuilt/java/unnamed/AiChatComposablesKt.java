@@ -108,7 +108,7 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue = new ViewModelEffect(desktopIconViewModel, null);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            EffectsKt.LaunchedEffect(UnitMarker.UNIT, (Function2) (EffectBlock) objRememberedValue, composerImpl, 0);
+            EffectsKt.LaunchedEffect(UnitMarker.UNIT, (Function2) objRememberedValue, composerImpl, 0);
             // Shifting by 3 moves each slot to the next parameter: 6 becomes 48 and a changed
             // function1 (32) becomes 256. 1008 keeps bits 4 to 9.
             ListPanel(desktopIconViewModel.items, function1, composerImpl, (i2 << 3) & 1008);
@@ -166,7 +166,7 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue3 = new ActionDispatcher9(10, function0::invoke);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            EffectHelpers.launchedEffect((EffectBlock) objRememberedValue3, composerImpl);
+            ComposeEffects.collectFlow((Function2) objRememberedValue3, composerImpl);
             EmojiSheetHost.sheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(1667951346, true, new ComposeLambda3(function0, list, function1), composerImpl, 54), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();

@@ -5,6 +5,7 @@ import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 import com.zalratec.pdf.function.podcast.data.PodcastFileMetadata;
 import com.zalratec.pdf.function.podcast.data.PodcastInput;
 import com.zalratec.pdf.function.podcast.data.PodcastInputFilePart;
+import com.zalratec.pdf.function.slide.data.SlideCreation;
 
 import java.util.ArrayList;
 
@@ -195,6 +196,13 @@ public final class AnalyticsEvent3 extends AnalyticsEvent {
                 }
                 setFileFormat(str2);
             }
+        }
+    }
+
+    /** A slide creation's id under "creation_id", as the slide feature's own events put it (its title is private to the request). */
+    public final void putSlideCreation(SlideCreation slideCreation) {
+        if (slideCreation != null && slideCreation.slideId != null) {
+            setCreationId(slideCreation.slideId);
         }
     }
 

@@ -73,7 +73,7 @@ public final class ClickHandler implements Function1 {
                     }
 
                     SlideCreation slideCreation = ((SlideItem)imageSource).item;
-                    AnalyticsEvent analyticsEvent = new AnalyticsEvent("pptai");
+                    AnalyticsEvent3 analyticsEvent = new AnalyticsEvent3("pptai");
                     analyticsEvent.setAction("click_item");
                     analyticsEvent.setPage("me");
                     analyticsEvent.putSlideCreation(slideCreation);

@@ -118,7 +118,7 @@ public final class ComposableContent implements Function3 {
             colors[0] = PackedColors.box(Preconditions4.toColor(j2));
             long j3 = 4293571379L;
             colors[1] = PackedColors.box(Preconditions4.toColor(j3));
-            Modifier gradientModifier = MarkdownRenderUtils.applyModifier(shapedModifier, ActionHost.fromColors(CollectionsKt.listOf(colors), 0.0f, 14), null, 6);
+            Modifier gradientModifier = MarkdownRenderUtils.applyModifier(shapedModifier, GradientBrushes.verticalGradient(CollectionsKt.listOf(colors), 0.0f, Float.POSITIVE_INFINITY), null, 6);
             Modifier buttonModifier = ComposeUtils.paddingWithDefaults(gradientModifier, f, 0.0f, 8, 0.0f, 10);
             float f3 = 0;
             // Zero padding on all four sides inside the button.

@@ -164,7 +164,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 boolean changedInstance = composerImpl3.changed(stateHolder) | composerImpl3.changed(searchState);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
                 if (changedInstance || rememberedValue3 == preferenceSerializer) {
-                    rememberedValue3 = new ClickHandler(stateHolder, searchState);
+                    rememberedValue3 = new WrappedScrollableState(stateHolder, searchState);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 // Dragging is enabled only when flag is set and the offset is not zero.

@@ -55,7 +55,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.InteractionSource;
-import kotlin.Lazy;
+import androidx.compose.foundation.layout.PaddingValues;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.text.SpanStyle;
@@ -106,7 +108,7 @@ public final class ComposeLambda4 implements Function3 {
             case 0: {
                 Function1 onClose = (Function1) this.first;
                 ViewModelHolder screenState = (ViewModelHolder) this.second;
-                Lazy padding = (Lazy) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Bits 1-2 of the flags carry the padding's change state. A value of 0 means the
@@ -228,7 +230,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Lazy padding = (Lazy) this.first;
+                PaddingValues padding = (PaddingValues) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 ComposeScope column = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
@@ -341,7 +343,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Value1 progressState = (Value1) this.first;
+                MutableIntState progressState = (MutableIntState) this.first;
                 State pendingTasks = (MutableState) this.second;
                 ContentScope scope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
@@ -398,7 +400,7 @@ public final class ComposeLambda4 implements Function3 {
             case 8: {
                 FragmentActivity activity = (FragmentActivity) this.first;
                 Function0 onRefresh = (Function0) this.second;
-                Lazy padding = (Lazy) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -482,7 +484,7 @@ public final class ComposeLambda4 implements Function3 {
                         if (dividerColor != null && index > 0) {
                             composerImpl.startReplaceGroup(-395242406);
                             float horizontal = 8;
-                            DrawingUtils.renderDivider(0.0F, 6, 2, PackedColors.valueOf(dividerColor), composerImpl,
+                            Dividers.HorizontalDivider(0.0F, 6, 2, PackedColors.valueOf(dividerColor), composerImpl,
                                     ComposeUtils.paddingWithDefaults(companion, horizontal, 0.0F, horizontal, 0.0F, 10));
                             composerImpl.endReplaceableGroup();
                         } else {
@@ -762,8 +764,8 @@ public final class ComposeLambda4 implements Function3 {
                 SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
                 // Time left of the one-day window that starts at the stored timestamp.
                 long remainingMillis = 86400000L - (currentTimeMillis - MmkvPrefs.openDefault("inappconfig").getLong("kfoatid_dkfalsldf", 0L));
-                DrawingUtils.renderTimer(TimerComposablesKt.TIMER_CACHE.get(premiumManager),
-                        ComposableLambdaKt.rememberComposableLambda(-341977683, true, new DialogTask(remainingMillis, dialog, premiumManager, content), composerImpl, 54),
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(TimerComposablesKt.TIMER_CACHE.provides(premiumManager),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-341977683, true, new DialogTask(remainingMillis, dialog, premiumManager, content), composerImpl, 54),
                         composerImpl, 56);
                 return Unit.INSTANCE;
             }
@@ -963,7 +965,7 @@ public final class ComposeLambda4 implements Function3 {
     private final Object emitList(Object obj, Object obj2, Object obj3) {
         List list = (List) this.second;
         Function1 onItemSelected = (Function1) this.first;
-        Lazy padding = (Lazy) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
@@ -983,7 +985,7 @@ public final class ComposeLambda4 implements Function3 {
     private final Object renderValueState(Object obj, Object obj2, Object obj3) {
         Function4 onSuccess = (Function4) this.first;
         Function4 onError = (Function4) this.second;
-        ScreenModel screenModel = (ScreenModel) obj;
+        SubcomposeAsyncImageScope screenModel = (SubcomposeAsyncImageScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
@@ -996,11 +998,11 @@ public final class ComposeLambda4 implements Function3 {
         // branches closes it. Adding a branch means keeping that balance, or the slot table goes
         // out of step.
         if (composerImpl.shouldExecute(dirty, force)) {
-            UiState uiState = (UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(screenModel.stateHolder.stateFlow, composerImpl)
+            AsyncImagePainter.State uiState = (AsyncImagePainter.State) ComposeBridges.collectAsState(screenModel.getPainter().getState(), composerImpl)
                     .getValue();
             // Success and error use their renderers when supplied. A missing renderer, as well as
             // view and loading states, falls back to EmptyView.
-            if (uiState instanceof SuccessState) {
+            if (uiState instanceof AsyncImagePainter.State.Success) {
                 if (onSuccess == null) {
                     composerImpl.startReplaceGroup(1611065525);
                     composerImpl.endReplaceableGroup();
@@ -1012,7 +1014,7 @@ public final class ComposeLambda4 implements Function3 {
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceGroup(1611065525);
                 }
-            } else if (uiState instanceof ViewState) {
+            } else if (uiState instanceof AsyncImagePainter.State.Empty) {
                 composerImpl.startReplaceGroup(1611065525);
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceGroup(1576407562);
@@ -1020,7 +1022,7 @@ public final class ComposeLambda4 implements Function3 {
             } else if (!(uiState instanceof ErrorState)) {
                 // Any state outside the four known kinds stops composition through
                 // noBranchMatched.
-                if (!(uiState instanceof LoadingState)) {
+                if (!(uiState instanceof AsyncImagePainter.State.Loading)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(1576407562);

@@ -240,7 +240,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(139843174);
-                MarkdownUi.markdownText((String) markdownState.getValue(), null, null, null,
+                AppUtils4.SettingsSection((String) markdownState.getValue(), null, null, null,
                         ComposeUtils.CONTENT_PADDING, false, false, false, false, false, null, null, null,
                         composerImpl, 905994240, 0, 7406);
                 composerImpl.endReplaceableGroup();
@@ -533,8 +533,8 @@ public final class ComposeScreenLambda implements Function3 {
             // An empty title renders nothing, leaving only an empty keyed group.
             if (result.title.length() > 0) {
                 composerImpl.startReplaceableGroup(-882228208);
-                PlainText.text(result.title, SizeModifiers.fillMaxWidth(companion, 1.0F), style.textPrimary, 0L, null,
-                        0L, null, 0L, 2, false, 1, 0, TextStyle.TITLE, composerImpl, 48, 24960, 110584);
+                TextComposables.text(result.title, SizeModifiers.fillMaxWidth(companion, 1.0F), style.textPrimary, 0L, null,
+                        0L, null, 0L, 2, false, 1, 0, ColorTokens2.TITLE, composerImpl, 48, 24960, 110584);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-881874002);
@@ -583,7 +583,7 @@ public final class ComposeScreenLambda implements Function3 {
                 remembered = new ScopeBuilder(11);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MarkdownComponents components = MarkdownUi.rememberComponents((Function1) remembered, composerImpl, 0);
+            DefaultMarkdownTypography components = AppUtils4.defaultTextStyle((Function1) remembered, composerImpl, 0);
             // Typography is rebuilt only when a different AppColors instance arrives.
             // changedInstance compares identity, not content.
             boolean invalid = composerImpl.changedInstance(style);
@@ -592,8 +592,8 @@ public final class ComposeScreenLambda implements Function3 {
                 remembered2 = new ComposeScreenLambda3(style, 15);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            MarkdownUi.markdownText(content, contentModifier,
-                    MarkdownUi.rememberTypography((Function1) remembered2, composerImpl, 0), components, null, false,
+            AppUtils4.SettingsSection(content, contentModifier,
+                    AppUtils4.defaultColors((Function1) remembered2, composerImpl, 0), components, null, false,
                     false, false, false, false, null, null, null, composerImpl, 48, 0, 8176);
             // Closes the markdown box. The button built below is a sibling inside the column.
             composerImpl.endReplaceableGroup();
@@ -602,7 +602,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier buttonBackground = PackedColors.background(
                     ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 48),
                             CornerShapes.allCorners(8)),
-                    style.primary, ImageLoader.DEFAULT_SHAPE);
+                    style.primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The click handler is rebuilt only when onClose changes.
             boolean invalid2 = composerImpl.changed(onClose);
             Object remembered3 = composerImpl.rememberedValue();
@@ -610,7 +610,7 @@ public final class ComposeScreenLambda implements Function3 {
                 remembered3 = new ClickAction(25, onClose);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            Modifier buttonModifier = ClickableModifiers.clickable(buttonBackground, false, null,
+            Modifier buttonModifier = ActionIds.clickable(buttonBackground, false, null,
                     (Function0) remembered3, 15);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -662,12 +662,12 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier titleModifier = SizeModifiers.height(companion, 36);
             CompositionLocal colorsKey = LocalColorScheme.LocalColors;
             long titleColor = ((ThemeColors2) composerImpl.consume(colorsKey)).onSurface;
-            NewPageNameUi.titleText(R.string.new_temp_page_name, titleModifier, TextStyle.SUBTITLE, titleColor, true,
+            PageScreensKt.StyledText(R.string.new_temp_page_name, titleModifier, ColorTokens2.SUBTITLE_STYLE, titleColor, true,
                     composerImpl, 24624, 0);
             float f = 8;
             AppHelpers.spacer(null, f, composerImpl, 48, 1);
             String text = (String) ((MutableState) input.nameState).getValue();
-            androidx.compose.ui.text.TextStyle inputStyle = TextStyle.BODY;
+            androidx.compose.ui.text.TextStyle inputStyle = ColorTokens2.BODY;
             long inputColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary;
             String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.new_temp_name_card_input_hint, composerImpl, 0);
             int maxLength = input.maxLength;
@@ -679,8 +679,8 @@ public final class ComposeScreenLambda implements Function3 {
                 remembered = new ChangeKey(input, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            NewPageNameUi.nameInput(text, (Function1) remembered, companion, true, 0, inputStyle, inputColor, hint,
-                    maxLength, false, null, onConfirm, focusRequester, composerImpl, 3456, 0, 1552);
+            PageScreensKt.TitleText(text, (Function1) remembered, companion, true, 0, inputStyle, inputColor, hint,
+                    maxLength, false, null, (ClickAction) onConfirm, focusRequester, composerImpl, 3456, 0, 1552);
             AppHelpers.spacer(null, f, composerImpl, 48, 1);
             String buttonText = (String) ((MutableState) input.buttonTextState).getValue();
             Modifier buttonModifier = SizeModifiers.height(companion, 56);
@@ -691,7 +691,7 @@ public final class ComposeScreenLambda implements Function3 {
                 remembered2 = new ComposableSlotsLambda(23, context, input);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            NewPageNameUi.confirmButton(48, composerImpl, (Function0) remembered2, buttonModifier, buttonText);
+            PageScreensKt.LabelRow(48, composerImpl, (ClickAction) remembered2, buttonModifier, buttonText);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1029,7 +1029,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CompositionLocal colorsKey = LocalColorScheme.LocalColors;
                         HtmlTextKt.text(titleText, titleModifier, ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                androidx.compose.ui.text.TextStyle.copy(TextStyle.HEADLINE, 0L, TextUnitKt.getSp(48), null, null, null, 0L, 0L,
+                                TextStyleCopies.copyStyle(ColorTokens2.headline, 0L, TextUnitKt.getSp(48), null, null, null, 0L, 0L,
                                         TextUnitKt.getSp(70), null, 16646141),
                                 false, false, 0L, composerImpl, 48, 817889280, 1376248);
                         // Closes the centred title column. The price line and body that follow
@@ -1073,7 +1073,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.endReplaceableGroup();
                         long tipsColor = ((ThemeColors2) composerImpl.consume(colorsKey)).secondaryText;
                         HtmlTextKt.text(tipsText, ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7),
-                                tipsColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.BODY, false, false, 0L,
+                                tipsColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.BODY, false, false, 0L,
                                 composerImpl, 48, 12582912, 1900536);
                         // The continue handler captures viewModel and onPurchased, and is rebuilt
                         // when either changes.
@@ -1194,7 +1194,7 @@ public final class ComposeScreenLambda implements Function3 {
                             remembered4 = new ComposeScreenLambda4(onStateChange, isLoading, 0);
                             composerImpl.updateRememberedValue(remembered4);
                         }
-                        ImageLoader.asyncImage(imageData, "image", imageModifier, null, null, null, onLoading,
+                        ImageComposables.image(imageData, "image", imageModifier, null, null, null, onLoading,
                                 onSuccess, (Function1) remembered4, null, ContentScales.DEFAULT, 0.0F, 0, false,
                                 composerImpl, 36912, 196614, 31264);
                         // While loading, an overlay the size of the box is drawn, with a centred
@@ -1229,7 +1229,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
                             ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
                             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
-                            ComposeWidgets.progressIndicator(boxScope.align(SizeModifiers.size(companion, 24), center),
+                            ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.align(SizeModifiers.size(companion, 24), center),
                                     ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).primary, 0.0F, 0L, 0,
                                     false, composerImpl, 0, 60);
                             // The first end closes the overlay box, the second the loading branch
@@ -1317,9 +1317,9 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
                                 nodeInitializer);
                         ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
-                        ChatComposables.sectionHeader(
+                        ChatComposablesKt.TitleWithIcon(
                                 androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.chat_source_title, composerImpl, 0), null,
-                                TextStyle.TITLE,
+                                ColorTokens2.TITLE,
                                 androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_function_20_line_source, composerImpl,
                                         0),
                                 null, composerImpl, 4096, 50);
@@ -1356,7 +1356,7 @@ public final class ComposeScreenLambda implements Function3 {
                                             : R.drawable.icon_base_20_line_l_arrowdown,
                                     composerImpl, 0);
                             long tint = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
-                            ResourceHolder tintFilter = new ResourceHolder(tint, 5);
+                            androidx.compose.ui.graphics.ColorFilter tintFilter = PackedColors.tint(tint);
                             Modifier arrowModifier = ClipKt.clip(SizeModifiers.size(companion, iconSize),
                                     CornerShapes.DEFAULT_CORNERS).then(new ZeroDimension());
                             Object onArrowClick = composerImpl.rememberedValue();
@@ -1364,7 +1364,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 onArrowClick = new ScopeLambda9(isExpanded, 10);
                                 composerImpl.updateRememberedValue(onArrowClick);
                             }
-                            AnimatedExpand.icon(arrowPainter, "expand source",
+                            androidx.compose.foundation.ImageKt.Image(arrowPainter, "expand source",
                                     ModifierUtils.doubleTapClickable(arrowModifier, false, false, (Function0) onArrowClick,
                                             composerImpl, 196608, 15),
                                     null, null, 0.0F, tintFilter, composerImpl, 56, 56);
@@ -1448,7 +1448,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             composerImpl.endReplaceableGroup();
                             composerImpl.endReplaceableGroup();
-                            androidx.compose.ui.text.TextStyle errorStyle = TextStyle.CAPTION;
+                            androidx.compose.ui.text.TextStyle errorStyle = ColorTokens2.CAPTION_STYLE;
                             HtmlTextKt.text(message, base,
                                     ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).error, 0L, 0L, null, 0L,
                                     0, false, 0, 0, null, errorStyle, false, false, 0L, composerImpl, 48, 12582912,
@@ -1475,7 +1475,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 drawStop = new IndicatorStyleLambda(16);
                                 composerImpl.updateRememberedValue(drawStop);
                             }
-                            ProgressBars.linearProgress(progress, barModifier, barColor, trackColor, 1, gap,
+                            ProgressBarHolder.ProgressBar(progress, barModifier, barColor, trackColor, 1, gap,
                                     (Function1) drawStop, composerImpl, 1769520, 0);
                             composerImpl.endReplaceableGroup();
                         } else {
@@ -1534,7 +1534,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     scaffoldPadding.getClass();
-                    ScreenContainer.content(false, false, null,
+                    EmojiSheetHost.show(false, false, null,
                             ComposableLambdaKt.rememberComposableLambda(468490642, true,
                                     new ScaffoldContentLambda(3, chatParams, repository, navigator, onRequestFocus),
                                     composer, 54),
@@ -1639,7 +1639,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 onPageChanged, composerImpl, 0);
                         if (((Number) countState.getValue()).intValue() > 0) {
                             composerImpl.startReplaceableGroup(1010554939);
-                            ComposeWidgets.verticalSpacer(null, 8, composerImpl, 48, 1);
+                            AppHelpers.spacer(null, 8, composerImpl, 48, 1);
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1010627975);

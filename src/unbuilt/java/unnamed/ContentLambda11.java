@@ -117,7 +117,7 @@ public final class ContentLambda11 implements Function3 {
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     AppHelpers.applyPadding(weightModifier, null, null, composer4, 0, 6);
                     TextStyle markdownStyles = ColorTokens2.primaryText;
-                    TextComposables.text(str, null, 0L, 0L, Color3.UNSPECIFIED, 0L, null, 0L, 0, false, 0, 0, markdownStyles, composer4, 1572864, 0, 131006);
+                    TextComposables.text(str, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, markdownStyles, composer4, 1572864, 0, 131006);
                     Modifier weightModifier2 = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     MeasurePolicy measurementPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer4, 0);
                     int compoundKeyHash = Long.hashCode(composer4.getCompoundKeyHash());

@@ -341,14 +341,14 @@ public abstract class FileScreenKt {
             // The page counter appears only for more than one page and only when the source is not
             // a UriSource.
             if (size > 1) {
-                SourceType sourceType = fileViewModel.source;
+                BaseLoader sourceType = fileViewModel.source;
                 // source must be set before this point. If throwLateinit returns, throw null still
                 // aborts with a NullPointerException.
                 if (sourceType == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("source");
                     throw null;
                 }
-                if (!(sourceType instanceof UriSource)) {
+                if (!(sourceType instanceof UriImageLoader)) {
                     composerImpl.startReplaceGroup(2043423619);
                     // i is zero-based while the label is one-based. Example: i = 0 and size = 5
                     // show "1/5".
@@ -374,7 +374,7 @@ public abstract class FileScreenKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays with the same view model, index, modifier and original bits i2.
-            endRestartGroup.updateScope(new ContentLambda(fileViewModel, i, modifier, i2));
+            endRestartGroup.updateScope(new PageIndicatorRestart(fileViewModel, i, modifier, i2));
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class FileScreenKt {
                         Painter editIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
                         Modifier touchableSurface = layoutScope.align(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 30, 50, 3), Alignment.Companion.getBottomEnd());
                         long shadowColor = androidx.compose.ui.graphics.ColorKt.Color(637534208);
-                        Modifier withBackground = SizeModifiers.paddingAll(PerfCounterBase.withBackground(touchableSurface, 24, null, androidx.compose.ui.graphics.ColorKt.Color(637534208), shadowColor, 6), 56);
+                        Modifier withBackground = SizeModifiers.paddingAll(ShadowModifiers.shadow(touchableSurface, 24, null, androidx.compose.ui.graphics.ColorKt.Color(637534208), shadowColor, 6), 56);
                         long j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                         Modifier drawableResource = PackedColors.background(withBackground, j, CornerShapes.DEFAULT_CORNERS);
                         // In this function, bit 2048 marks num as changed. The edit click is

@@ -8,3 +8,15 @@ private suspend fun loadFileUri(fileUri: Uri?, imagePreviewViewModel: ImagePrevi
         imagePreviewViewModel.openDocument(it)
     }
 }
+
+/**
+ * The LaunchedEffect block of FileScreenKt.FileContent, keyed on the picked uri: opens the uri the state holds now
+ * in the view model (loadFileUri above).
+ */
+class FileUriLoadContinuation(
+    private val uriState: androidx.compose.runtime.MutableState<Uri?>,
+    private val viewModel: ImagePreviewViewModel,
+    completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFileUri(uriState.value, viewModel)
+}

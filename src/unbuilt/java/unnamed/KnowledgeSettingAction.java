@@ -25,7 +25,7 @@ public final class KnowledgeSettingAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                this.fragment.reportAndClose();
+                this.fragment.saveKnowledge();
                 break;
             case 1:
                 ChatKnowledgeSettingFragment chatKnowledgeSettingFragment = this.fragment;
@@ -66,10 +66,10 @@ public final class KnowledgeSettingAction implements Function0 {
                 }
                 break;
             case 2:
-                this.fragment.cancelChanges();
+                this.fragment.dismissDialog();
                 break;
             default:
-                this.fragment.reportAndClose();
+                this.fragment.saveKnowledge();
                 break;
         }
         return UnitMarker.UNIT;

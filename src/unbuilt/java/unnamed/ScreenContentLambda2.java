@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements Function3 {
          if (composer.shouldExecute(shouldRun, skipBit)) {
             String content = chunk.getContent();
             // A null or empty content falls back to the text produced by describe(chunk).
-            String title = content == null || content.length() == 0 ? ExtensionsTypeCheck.getFromEnd(7, null).describe(chunk) : content;
+            String title = content == null || content.length() == 0 ? TypedAdapter.createGson(7, null).toJson(chunk) : content;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -22,7 +22,7 @@ import org.apache.poi.ss.formula.functions.Lookup;
  * true, and children, copies, sorts and reversals all return this same instance.
  */
 public final class SentinelNode
-        implements OrderedSource, RbNode, SealedTag, ValueSupplier, Gate, CacheSlot, Resolver, Emitter, Holder,
+        implements OrderedSource, RbNode, SealedTag, ValueSupplier, Condition, CacheSlot, Resolver, Emitter, Holder,
         Clearable, Lookup {
     public static final Tag SHARED_TAG;
 

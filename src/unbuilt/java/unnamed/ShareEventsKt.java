@@ -570,7 +570,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed2);
             androidx.compose.ui.Modifier scopeKey2 = SizeModifiers.fillBoth;
             // Gradient fades in over the top half of the measured height.
-            Modifier applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(PackedColors.withAlpha(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((MutableIntState) stateList).getIntValue() / 2, 8), null, 6);
+            Modifier applyModifier = MarkdownRenderUtils.applyModifier(scopeKey2, GradientBrushes.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(PackedColors.withAlpha(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), 0.0f, (float) ((MutableIntState) stateList).getIntValue() / 2), null, 6);
             Modifier applyInsets = ClockUtils.applyInsets(applyModifier, 10, 10, Assertions2.DefaultInsetsLambda);
             Object rememberedValue3 = impl.rememberedValue();
             if (rememberedValue3 == preferenceSerializer) {
@@ -635,7 +635,7 @@ public abstract class ShareEventsKt {
             // The row count is read from state.items.count() on every pass. The content lambdas
             // are held under fixed numeric keys and capture state, onContributeTitleHeightPx, the
             // ShareStore and the remembered scope.
-            TextFieldHelper.renderRowWithLayout(state.getCurrentPage(), modifier, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, ComposableLambdaKt.rememberComposableLambda(1662966477, true, new LambdaDispatcher6(state, 22), impl, 54), Assertions2.DefaultContentLambda, ComposableLambdaKt.rememberComposableLambda(-446198579, true, new SwitchLambda3(20, onContributeTitleHeightPx, state, shareStore, coroutineContextProvider), impl, 54), impl, 1797552);
+            TabRowBridge.tabRow(state.getCurrentPage(), modifier, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, ComposableLambdaKt.rememberComposableLambda(1662966477, true, new LambdaDispatcher6(state, 22), impl, 54), TabRowBridge.defaultDivider, ComposableLambdaKt.rememberComposableLambda(-446198579, true, new SwitchLambda3(20, onContributeTitleHeightPx, state, shareStore, coroutineContextProvider), impl, 54), impl, 1797552);
         } else {
             impl.skipToGroupEnd();
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.firebase.ai.type.AudioTranscriptionConfig;
 import com.zalratec.pdf.function.tools.data.AiTemplateDatabase;
 import com.obmeren.pdf.function.appfunctions.$PdfAgentFunctionsImpl_AppFunctionInvoker;
+import com.obmeren.pdf.function.appfunctions.PdfAgentFunctionsImpl;
 import androidx.room.RoomDatabase;
 import com.obmeren.pdf.ui.BaseSplashActivity;
 
@@ -41,17 +42,17 @@ public final class SwitchSupplier implements Function0 {
     public final Object invoke() {
         switch (this.switchId) {
             case 0:
-                return $PdfAgentFunctionsImpl_AppFunctionInvoker.createAgentInstance0();
+                return new PdfAgentFunctionsImpl();
             case 1:
-                return $PdfAgentFunctionsImpl_AppFunctionInvoker.createAgentInstance1();
+                return new PdfAgentFunctionsImpl();
             case 2:
-                return $PdfAgentFunctionsImpl_AppFunctionInvoker.createAgentInstance2();
+                return new PdfAgentFunctionsImpl();
             case 3:
-                return $PdfAgentFunctionsImpl_AppFunctionInvoker.createAgentInstance3();
+                return new PdfAgentFunctionsImpl();
             case 4:
-                return $PdfAgentFunctionsImpl_AppFunctionInvoker.createAgentInstance4();
+                return new PdfAgentFunctionsImpl();
             case 5:
-                return $PdfAgentFunctionsImpl_AppFunctionInvoker.createAgentInstance5();
+                return new PdfAgentFunctionsImpl();
             case 6:
                 ConfigStore configSource = ConfigStore.INSTANCE;
                 RemoteFeatureConfig2 remoteFeatureConfig2 = new RemoteFeatureConfig2(11, (byte) 0);

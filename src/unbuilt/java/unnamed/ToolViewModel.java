@@ -60,8 +60,8 @@ public class ToolViewModel extends AndroidViewModel {
             int i, Function1 function1, int i2) {
         // Only bit 16 of i2 matters: when set, the DispatchAction(13) default replaces function1.
         Function1 callback = (i2 & 16) != 0 ? new DispatchAction(13) : function1;
-        DocumentOpener.open(fragmentActivity, androidx.lifecycle.ViewModelKt.getViewModelScope(toolViewModel), str, "", i, "history_item",
-                callback, null, new OpenResultHandler(22));
+        ReaderLauncher.openReaderFromPath(fragmentActivity, androidx.lifecycle.ViewModelKt.getViewModelScope(toolViewModel), str, "", i, "history_item",
+                callback, null, new SwitchFunction(22));
     }
 
     /**

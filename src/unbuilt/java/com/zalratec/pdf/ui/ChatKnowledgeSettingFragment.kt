@@ -141,7 +141,7 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
     )
     internal val sessionDebouncer: DelayedRunner get() = debouncer
 
-    private fun saveKnowledge() {
+    fun saveKnowledge() {
         AbstractChatViewModel.sendFileChatLog(session, "knowledge_page_done")
         debouncer.run()
         knowledgeScope.launch(Dispatchers.Default,
