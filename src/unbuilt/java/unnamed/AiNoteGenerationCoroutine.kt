@@ -5,6 +5,8 @@ import android.webkit.MimeTypeMap
 import chatpdf.pro.R
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 import com.obmeren.db.HistoryDatabase
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
@@ -37,7 +39,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
         pageCount = params.pageCount
         filePath = params.filePath
         val paramLanguage = params.language
-        ensureReady()
+        currentCoroutineContext().ensureActive()
         language = paramLanguage
         fileName = params.fileName
         fileId = params.fileId

@@ -2,29 +2,33 @@ package unnamed
 
 import kotlin.math.abs
 import kotlinx.coroutines.launch
+// Compose foundation's pager fling wrapper: the pager's own fling, then a near-zero leftover snaps to the current page.
+import androidx.compose.foundation.gestures.TargetedFlingBehavior as SettleAnimator
+import androidx.compose.foundation.pager.PagerState as Camera2
+import androidx.compose.foundation.gestures.FlingBehavior as AnimationSource
+import androidx.compose.foundation.gestures.ScrollScope as AnimationTarget
 
 class AnimatedSettler(
     val onAnimateTo: SettleAnimator,
     val opCode: Camera2
 ) : AnimationSource {
-    override suspend operator fun invoke(cursor: AnimationTarget, delta: Float): Float {
-        val settled = onAnimateTo.animate(
-            initialValue = cursor,
-            targetValue = delta,
-            animationSpec = SwitchLambda(this, cursor)
+    override suspend fun AnimationTarget.performFling(initialVelocity: Float): Float = invoke(this, initialVelocity)
+
+    suspend operator fun invoke(cursor: AnimationTarget, delta: Float): Float {
+        val settled = with(onAnimateTo) { cursor.performFling(
+            initialVelocity = delta,
+            onRemainingDistanceUpdated = SwitchLambda(this@AnimatedSettler, 0)::invoke
         )
-        val position = opCode.position
+        }
+        val position = opCode
         // Offsets exactly zero or of magnitude 0.001 or more stay as they are; 0.0005 snaps, 0.002
         // does not.
-        if (position.offsetFraction == 0f || !(abs(position.offsetFraction) < 0.001)) {
-            position.offsetFraction
+        if (position.currentPageOffsetFraction == 0f || !(abs(position.currentPageOffsetFraction) < 0.001)) {
+            position.currentPageOffsetFraction
         } else {
             // A near-zero leftover offset snaps back to the current index.
-            val index = position.currentIndex
-            if (opCode.settleFlag.isSet()) {
-                opCode.uiState.value.scope.launch(block = SettleTask(opCode, null))
-            }
-            opCode.snapTo(0f, index, false)
+            val index = position.currentPage
+            opCode.requestScrollToPage(index)
         }
         // The animation result is returned whether or not a snap happened.
         return settled

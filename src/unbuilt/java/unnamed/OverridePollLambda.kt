@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.jvm.internal.Ref.FloatRef
@@ -13,7 +14,7 @@ class OverridePollLambda(
         // may set it to zero.
         val isAvailable = FloatRef()
         isAvailable.element = 1.0F
-        AppHelper.runInDispatcher(OverrideFrameCallback(12, `$toolingOverride`, `this$0`, isAvailable, scope))
+        withInfiniteAnimationFrameNanos(OverrideFrameCallback(12, `$toolingOverride`, `this$0`, isAvailable, scope))
         // Never exits normally; it ends only when the coroutine is cancelled or a call throws.
         while (true) {
             // A value of zero pauses the frame updates until the observed value turns positive again.
@@ -22,11 +23,12 @@ class OverridePollLambda(
                 valueFlow.first { value: Float -> value > 0.0F }
             }
 
-            AppHelper.runInDispatcher(OverrideFrameCallback(12, `$toolingOverride`, `this$0`, isAvailable, scope))
+            withInfiniteAnimationFrameNanos(OverrideFrameCallback(12, `$toolingOverride`, `this$0`, isAvailable, scope))
         }
     }
 }
 
-// This is InfiniteTransition's frame loop: the transition and its tooling override state.
-private typealias AnimationClockImpl = androidx.compose.animation.core.InfiniteTransition
+// This is InfiniteTransition's frame loop, run for the first commit's copy of it (VisibilityState constructs this
+// lambda with its tooling override state and itself); the frame is waited for as InfiniteTransition does.
+private typealias AnimationClockImpl = VisibilityState
 private typealias MutableValueState = androidx.compose.runtime.MutableState<androidx.compose.runtime.State<Long>?>

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KType;
 import io.ktor.util.reflect.TypeInfo;
+import io.ktor.util.AttributeKey;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class PluginRegistry {
