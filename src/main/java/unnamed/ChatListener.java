@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function0;
 // Written from its callers: a pending request holding its bounds provider and the continuation to resume.
 public class ChatListener {
     public Function0 provider;
-    public ErrorHandlerCallback continuation;
+    public kotlinx.coroutines.CancellableContinuation continuation;
 }

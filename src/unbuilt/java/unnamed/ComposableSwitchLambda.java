@@ -248,7 +248,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 if (composerImpl17.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     String strStringResource2 = StringResources_androidKt.stringResource(R.string.public_phrase_retry, composerImpl17, 0);
                     TextStyle textStyle2 = ColorSpace2.RETRY_TEXT;
-                    HtmlTextKt.Text(strStringResource2, null, ColorKt.PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl17, 384, 0, 65530);
+                    HtmlTextKt.Text(strStringResource2, null, ColorConstants.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl17, 384, 0, 65530);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int intValue13 = ((Number) arg2).intValue();
                 Composer composerImpl18 = (Composer) composer13;
                 if (composerImpl18.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
-                    HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.notify_manager_permission_action, composerImpl18, 0), null, ColorKt.PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorSpace2.BUTTON_TEXT, false, false, 0L, composerImpl18, 384, 12582912, 1900538);
+                    HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.notify_manager_permission_action, composerImpl18, 0), null, ColorConstants.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorSpace2.BUTTON_TEXT, false, false, 0L, composerImpl18, 384, 12582912, 1900538);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -375,7 +375,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeNodeSetter.set(composerImpl25, layoutHelper, compositionKeyHolderCompositionLocalMap4);
                     ComposeEmitterExt.setIntAndInit(iHashCode4, composerImpl25, gestureDetector, composerImpl25, clipboardHandler);
                     ComposeNodeSetter.set(composerImpl25, stateReader, modifier2RememberWithLayout4);
-                    CursorUtil.Divider(6, composerImpl25, SizeModifiers.fillWidth(modifierCompanion2, 1.0f), false);
+                    ChatComposablesKt.SectionDivider(6, composerImpl25, SizeModifiers.fillWidth(modifierCompanion2, 1.0f), false);
                     // Two endNode calls close the inner node and then the outer one. Removing
                     // either would unbalance every later node in this composition.
                     composerImpl25.endNode();

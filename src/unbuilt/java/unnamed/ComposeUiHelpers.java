@@ -2749,7 +2749,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void throwSubclassNotFound(String serialName, KClass baseClass) {
         baseClass.getClass();
-        ClassReferenceImpl classRef = (ClassReferenceImpl) baseClass;
+        KClass classRef = baseClass;
         String scopeTag = "in the polymorphic scope of '" + classRef.getSimpleName() + "'";
         String message;
         if (serialName == null) {

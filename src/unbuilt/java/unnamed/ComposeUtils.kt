@@ -26,6 +26,7 @@ import java.util.Locale
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
@@ -633,7 +634,7 @@ abstract class ComposeUtils : OffsetMapping {
                     while (ancestor != null) {
                         if ((ancestor.kindSet and 0x40000) != 0) {
                             var current: Modifier.Node? = ancestor
-                            var stack: ObjectArrayList? = null
+                            var stack: MutableVector<Modifier.Node>? = null
 
                             while (current != null) {
                                 if (current is ModifierNodeKey) {
@@ -655,7 +656,7 @@ abstract class ComposeUtils : OffsetMapping {
                                                 current = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
+                                                    stack = MutableVector<Modifier.Node>(16)
                                                 }
                                                 if (current != null) {
                                                     stack.add(current)
@@ -847,7 +848,7 @@ abstract class ComposeUtils : OffsetMapping {
                 Preconditions2.throwIllegalState("visitSubtreeIf called on an unattached node")
             }
 
-            val branches = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
+            val branches = MutableVector<Modifier.Node>(16)
 
             val root = startNode.node
             val firstChild = root.child
@@ -870,7 +871,7 @@ abstract class ComposeUtils : OffsetMapping {
                     while (child != null && child.isAttached) {
                         if ((child.kindSet and 0x40000) != 0) {
                             var current: Modifier.Node? = child
-                            var stack: ObjectArrayList? = null
+                            var stack: MutableVector<Modifier.Node>? = null
 
                             while (current != null) {
                                 if (current is ModifierNodeKey) {
@@ -899,7 +900,7 @@ abstract class ComposeUtils : OffsetMapping {
                                                 current = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
+                                                    stack = MutableVector<Modifier.Node>(16)
                                                 }
                                                 if (current != null) {
                                                     stack.add(current)
@@ -931,7 +932,7 @@ abstract class ComposeUtils : OffsetMapping {
             if (!startNode.node.isAttached) {
                 Preconditions2.throwIllegalState("visitSubtreeIf called on an unattached node")
             }
-            val branches = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
+            val branches = MutableVector<Modifier.Node>(16)
 
             val root = startNode.node
             val firstChild = root.child
@@ -954,7 +955,7 @@ abstract class ComposeUtils : OffsetMapping {
                     while (child != null && child.isAttached) {
                         if ((child.kindSet and 0x40000) != 0) {
                             var current: Modifier.Node? = child
-                            var stack: ObjectArrayList? = null
+                            var stack: MutableVector<Modifier.Node>? = null
 
                             while (current != null) {
                                 if (current is ModifierNodeKey) {
@@ -981,7 +982,7 @@ abstract class ComposeUtils : OffsetMapping {
                                                 current = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
+                                                    stack = MutableVector<Modifier.Node>(16)
                                                 }
                                                 if (current != null) {
                                                     stack.add(current)
@@ -1204,7 +1205,7 @@ abstract class ComposeUtils : OffsetMapping {
                     while (ancestor != null) {
                         if ((ancestor.kindSet and 0x40000) != 0) {
                             var current: Modifier.Node? = ancestor
-                            var stack: ObjectArrayList? = null
+                            var stack: MutableVector<Modifier.Node>? = null
                             while (current != null) {
                                 if (current is ModifierNodeKey) {
                                     val candidate = current as ModifierNodeKey
@@ -1228,7 +1229,7 @@ abstract class ComposeUtils : OffsetMapping {
                                                 current = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
+                                                    stack = MutableVector<Modifier.Node>(16)
                                                 }
                                                 if (current != null) {
                                                     stack.add(current)

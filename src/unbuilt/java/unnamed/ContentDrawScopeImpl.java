@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.Modifier;
@@ -182,7 +183,7 @@ public final class ContentDrawScopeImpl
       child = null;
     }
     if (child != null) {
-      ObjectArrayList list = null;
+      MutableVector list = null;
       // Walks matched nodes and their delegates depth first. list is a stack of pending nodes,
       // created only once a second match appears.
       while (child != null) {
@@ -207,7 +208,7 @@ public final class ContentDrawScopeImpl
               }
               else {
                 if (list == null) {
-                  list = new ObjectArrayList(new Modifier.Node[16]);
+                  list = new MutableVector(new Modifier.Node[16], 0);
                 }
                 if (child != null) {
                   list.add(child);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -331,7 +332,7 @@ public final class LambdaDispatcher4 implements Function1 {
             case 19:
                 ObjectWrapper3 objectWrapper3 = (ObjectWrapper3) this.firstArg;
                 ChatListener chatListener = (ChatListener) this.secondArg;
-                ((ObjectArrayList) objectWrapper3.target).remove(chatListener);
+                ((MutableVector) objectWrapper3.target).remove(chatListener);
                 return UnitMarker.UNIT;
             case 20:
                 WebSummaryViewModel webSummaryViewModel = (WebSummaryViewModel) this.firstArg;

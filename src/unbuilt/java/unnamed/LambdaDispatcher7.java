@@ -62,6 +62,7 @@ import androidx.fragment.app.FragmentManager.BackStackEntry;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * One invokable whose body is chosen by kind. First and second are the captured values and arg is
@@ -312,7 +313,7 @@ public final class LambdaDispatcher7 implements Function1 {
       case 10: {
          androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath)first;
          RangeSliderViewModel model = (RangeSliderViewModel)second;
-         ContentDrawScopeImpl scope = (ContentDrawScopeImpl)(ContentSlot)arg;
+         ContentDrawScope scope = (ContentDrawScope) arg;
          scope.drawContent();
          Animatable valueState = model.valueState;
          valueState.getClass();

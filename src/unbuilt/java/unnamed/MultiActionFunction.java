@@ -228,7 +228,7 @@ public final class MultiActionFunction implements Function1 {
                 AndroidPath combined = PathUtils.createPath();
                 combined.getInternalPath().op(innerPath.getInternalPath(), shapePath.getInternalPath(), android.graphics.Path.Op.INTERSECT);
 
-                return drawCtx.onDraw(new LambdaDispatcher7(10, combined, helper));
+                return drawCtx.onDrawWithContent(new LambdaDispatcher7(10, combined, helper));
             }
             case 7: {
                 DataStoreWrapper wrapper = (DataStoreWrapper) p;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 import com.firebase.ui.auth.FirebaseUiException;
 import androidx.appcompat.view.menu.MenuBuilder;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +12,7 @@ import unnamed.PackedTextUnits;
 import unnamed.ViewStateHelper;
 import unnamed.ConfigStore;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CancellableContinuation;
 import androidx.core.os.BundleKt;
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
@@ -149,7 +151,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
                 this.target = new AtomicLong();
                 break;
             case 6:
-                this.target = new ObjectArrayList(new ChatListener[16]);
+                this.target = new MutableVector(new ChatListener[16], 0);
                 break;
             case 10:
                 this.target = StateFlowKt.MutableStateFlow(InvalidPosition.INVALID);
@@ -1409,17 +1411,17 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
      * IllegalStateException.
      */
     public void cancelRequests(CancellationException cancellationException) {
-        ObjectArrayList ab = (ObjectArrayList) this.target;
-        int size = ab.size;
-        ErrorHandlerCallback[] continuations = new ErrorHandlerCallback[size];
+        MutableVector ab = (MutableVector) this.target;
+        int size = ab.getSize();
+        CancellableContinuation[] continuations = new CancellableContinuation[size];
         int i2 = 0;
         for (int i = 0; i < size; i++) {
-            continuations[i] = ((ChatListener) ab.elements[i]).continuation;
+            continuations[i] = ((ChatListener) ab.content[i]).continuation;
         }
         for (; i2 < size; i2++) {
             continuations[i2].cancel(cancellationException);
         }
-        if (ab.size == 0) {
+        if (ab.getSize() == 0) {
             return;
         }
         ThrowHelpers.throwIllegalState("uncancelled requests present");
@@ -1446,13 +1448,13 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
      * Resumes every queued continuation in list order with Unit, then empties the list.
      */
     public void resumeAll() {
-        ObjectArrayList ab = (ObjectArrayList) this.target;
-        kotlin.ranges.IntRange iterable = RangesKt.until(0, ab.size);
+        MutableVector ab = (MutableVector) this.target;
+        kotlin.ranges.IntRange iterable = RangesKt.until(0, ab.getSize());
         int first = iterable.getFirst();
         int last = iterable.getLast();
         if (first <= last) {
             while (true) {
-                ((ChatListener) ab.elements[first]).continuation.resumeWith(UnitMarker.UNIT);
+                ((ChatListener) ab.content[first]).continuation.resumeWith(UnitMarker.UNIT);
                 if (first == last) {
                     break;
                 }

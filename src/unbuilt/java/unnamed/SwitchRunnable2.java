@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.navigation.Navigation;
 
 import android.animation.AnimatorSet;
@@ -347,7 +348,7 @@ public final class SwitchRunnable2 implements Runnable {
                 ViewDelegates viewDelegates = imeSession.delegates;
                 // This replays queued input commands in order and empties the queue on every path.
                 imeSession.pending = null;
-                ObjectArrayList objectArrayList = imeSession.events;
+                MutableVector objectArrayList = imeSession.events;
                 View view2 = imeSession.inputView;
                 // If another text editor holds focus, the queued commands are dropped unapplied.
                 if (!view2.isFocused()) {
@@ -364,8 +365,8 @@ public final class SwitchRunnable2 implements Runnable {
                 objectHolder.element = null;
                 Ref.ObjectRef objectHolder2 = new Ref.ObjectRef();
                 objectHolder2.element = null;
-                Object[] objArr = objectArrayList.elements;
-                int i7 = objectArrayList.size;
+                Object[] objArr = objectArrayList.content;
+                int i7 = objectArrayList.getSize();
                 for (int i8 = 0; i8 < i7; i8++) {
                     InputCommand inputCommand = (InputCommand) objArr[i8];
                     switch (inputCommand) {

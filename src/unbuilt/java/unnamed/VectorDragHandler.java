@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.geometry.Size;
 import unnamed.SizeUtils;
 
@@ -38,9 +39,9 @@ implements Function1 {
     public final Object invoke(Object object) {
         switch (this.caseIndex) {
             case 0: {
-                ContentSlot slot = (ContentSlot) object;
+                ContentDrawScope slot = (ContentDrawScope) object;
                 slot.getClass();
-                ((ContentDrawScopeImpl) slot).drawChildren();
+                slot.drawContent();
                 // Children are drawn first so that the gradient lands on top of them.
                 MutableState sizeState = this.state;
                 // A zero packed size means nothing has been measured yet, so only the children are
@@ -84,9 +85,9 @@ implements Function1 {
             }
             case 1: {
                 // Same steps as case 0.
-                ContentSlot slot = (ContentSlot) object;
+                ContentDrawScope slot = (ContentDrawScope) object;
                 slot.getClass();
-                ((ContentDrawScopeImpl) slot).drawChildren();
+                slot.drawContent();
                 MutableState sizeState = this.state;
                 if (!PackedSize.areEqual(((PackedSize) sizeState.getValue()).packed, 0L)) {
                     float width = (int) (((PackedSize) sizeState.getValue()).packed >> 32);
