@@ -17,9 +17,9 @@ public final class ToggleButtons {
 
     @SuppressWarnings("unchecked")
     public static void toggleButton(Function0 onClick, Modifier modifier, long containerColor, long contentColor,
-            BorderStroke border, float elevation, boolean enabled, PaddingValues contentPadding, Function3 label,
+            BorderStroke border, float cornerRadius, boolean enabled, PaddingValues contentPadding, Function3 label,
             Function3 trailing, Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        ProgressBarKt.renderSurfaceWithDefaults(onClick, modifier, containerColor, contentColor, border, elevation, enabled,
+        ProgressBarKt.renderSurfaceWithDefaults(onClick, modifier, containerColor, contentColor, border, cornerRadius, enabled,
                 contentPadding, label, trailing, content, composer, changed, changed1, defaults);
     }
 }

@@ -1019,7 +1019,7 @@ public final class ComposeLambda4 implements Function3 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceGroup(1576407562);
                 Assertions.EmptyView(screenModel, null, null, null, null, null, 0.0F, false, composerImpl, flags & 0xe);
-            } else if (!(uiState instanceof ErrorState)) {
+            } else if (!(uiState instanceof AsyncImagePainter.State.Error)) {
                 // Any state outside the four known kinds stops composition through
                 // noBranchMatched.
                 if (!(uiState instanceof AsyncImagePainter.State.Loading)) {

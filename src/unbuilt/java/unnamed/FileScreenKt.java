@@ -348,7 +348,7 @@ public abstract class FileScreenKt {
                     Intrinsics.throwUninitializedPropertyAccessException("source");
                     throw null;
                 }
-                if (!(sourceType instanceof UriImageLoader)) {
+                if (!(sourceType instanceof ImagePageSource)) {
                     composerImpl.startReplaceGroup(2043423619);
                     // i is zero-based while the label is one-based. Example: i = 0 and size = 5
                     // show "1/5".

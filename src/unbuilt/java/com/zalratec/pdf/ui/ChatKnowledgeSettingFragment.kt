@@ -153,8 +153,8 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
         // close.
         if (knowledgeState.busy.value != true
             && session.fileSelection.hasChangesLiveData.value != true) return false
-        val onExit = KnowledgeSettingAction(this, 0)
-        val onSave = KnowledgeSettingAction(this, 1)
+        val onExit = KnowledgeSettingAction(this, 1)
+        val onSave = KnowledgeSettingAction(this, 0)
         // Without a host activity no prompt can be shown, so the caller is told to close normally.
         val hostActivity = activity ?: return false
         val savedDialog = ChatKnowledgeBaseSaveConfirmationDi(hostActivity, 0, 0)
