@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -36,6 +37,20 @@ object DrawScopes {
     @JvmName("drawRect")
     fun drawRect(scope: DrawScope, brush: Brush, blendMode: BlendMode) {
         scope.drawRect(brush, blendMode = blendMode)
+    }
+
+    /**
+     * DrawScope.drawRect filled with [brush] at [topLeft] with [size], both packed as Compose stores them (x or width
+     * in the high 32 bits, y or height in the low 32), the rest at DrawScope's defaults. Caller: DispatchingLambda
+     * case 26 (the share screen's gradient band).
+     */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long) {
+        scope.drawRect(
+            brush,
+            Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())),
+            Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+        )
     }
 
     /** Density.toPx of [dp] density-independent pixels at the scope's density. */

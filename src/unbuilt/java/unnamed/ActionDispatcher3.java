@@ -363,9 +363,9 @@ public final class ActionDispatcher3 implements Function0 {
                     // Sized from the list, falling back to 10; item order is kept.
                     ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     ListIterator listIterator = items.listIterator();
-                    ReadonlyListIterator it = (ReadonlyListIterator) listIterator;
+                    ListIterator it = listIterator;
                     while (it.hasNext()) {
-                        arrayList5.add(((ValueItem) it.next()).getItemValue());
+                        arrayList5.add(((ShareEventsTrend) it.next()).getTitle());
                     }
                     return arrayList5;
                 case 27:

@@ -37,6 +37,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
@@ -224,7 +226,7 @@ public final class DispatchLambda4 implements Function2 {
 				// cases.
 				coroutineContext.getClass();
 				exception.getClass();
-				DebugLogger logger = chatViewModel.logger;
+				DebugLogger logger = chatViewModel.getLogger();
 				ExceptionEvent event = new ExceptionEvent(exception, 2);
 				logger.getClass();
 				logger.logException(exception, event);
@@ -243,7 +245,7 @@ public final class DispatchLambda4 implements Function2 {
 					final ErrorCodeMapper uiError =  chatViewModel.toUiError(exception);
 
 					chatViewModel.uiState.emit(uiError);
-					AbstractChatViewModel.updateLoadingState(chatViewModel, true);
+					chatViewModel.postStateUpdate(true);
 				}
 				return unit;
 			}
@@ -466,8 +468,8 @@ public final class DispatchLambda4 implements Function2 {
 			}
 
 			case 14: {
-				final Callback2 lambda2 = (Callback2) this.firstCapture;
-				final SelectorLauncher helper = (SelectorLauncher) this.secondCapture;
+				final ComposableLambdaImpl lambda2 = (ComposableLambdaImpl) this.firstCapture;
+				final androidx.activity.ComponentDialog helper = (androidx.activity.ComponentDialog) this.secondCapture;
 				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
@@ -713,12 +715,12 @@ public final class DispatchLambda4 implements Function2 {
 				if (localBoolean3) {
 					// The surface gets a no-op lambda. Its content is the remembered kind-8
 					// lambda, which holds the activity and the go-pro click.
-					final Callback2 lambda = Preconditions5.noOp;
+					final Function2 lambda = Preconditions5.noOp;
 					final ComposeLambda4 composableLambda = new ComposeLambda4(8, contextRef, onGoProClick);
-					final Callback2 rememberedlambda = ComposableLambdaKt.rememberComposableLambda(-1233345144, true, composableLambda, (Composer) composer, 54);
+					final Function3 rememberedlambda = ComposableLambdaKt.rememberComposableLambda(-1233345144, true, composableLambda, (Composer) composer, 54);
 
 					int changed = 12610608;
-					AppScopeProvider.AppSurface( Modifier.Companion,
+					PageScaffold.Scaffold( Modifier.Companion,
 							 lambda, null, true, null,
 							 0, rememberedlambda ,
 							 (Composer) composer, changed, 100);

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.ExceptionsKt;
@@ -481,24 +483,24 @@ public final class DispatchingLambda implements Function1 {
             case 26:
                 Density2 density2 = (Density2) this.firstCapture;
                 List list2 = (List) this.secondCapture;
-                ContentSlot contentSlot = (ContentSlot) obj;
-                ContentDrawScopeImpl drawScopeImpl = (ContentDrawScopeImpl) contentSlot;
-                EventData eventData = drawScopeImpl.drawScope;
+                ContentDrawScope contentSlot = (ContentDrawScope) obj;
+                ContentDrawScope drawScopeImpl = contentSlot;
+                DrawContext eventData = drawScopeImpl.getDrawContext();
                 // This is a third of the draw height, since the low 32 bits of the packed size
                 // hold the height. Example: a size of 300 by 90 gives f2 = 30.
-                float f2 = Float.intBitsToFloat((int) (eventData.getSize() & 4294967295L)) * 0.33333334f;
+                float f2 = Float.intBitsToFloat((int) (DrawContexts.getSize(eventData) & 4294967295L)) * 0.33333334f;
                 float height = density2.toPx(14);
                 // Two floats packed into a long: x in the high 32 bits, y in the low 32 bits
                 long topLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(f2) & 4294967295L;
                 long gradientStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
-                long gradientEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (eventData.getSize() >> 32))) << 32
+                long gradientEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawContexts.getSize(eventData) >> 32))) << 32
                         | Float.floatToRawIntBits(0.0f) & 4294967295L;
                 // Draws a full-width band starting at y = f2, with the height from toPx(14). Its
                 // gradient runs from x = 0 to the full width. Content is drawn afterwards, on top
                 // of the band.
-                EventData.drawRect(contentSlot, new GradientBrush(list2, null, gradientStart, gradientEnd), topLeft,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (eventData.getSize() >> 32))) << 32
-                        | Float.floatToRawIntBits(height) & 4294967295L, 0.0f, Fill.INSTANCE, 0, 104);
+                DrawScopes.drawRect(contentSlot, GradientBrushes.linearGradient(list2, null, gradientStart, gradientEnd), topLeft,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawContexts.getSize(eventData) >> 32))) << 32
+                        | Float.floatToRawIntBits(height) & 4294967295L);
                 drawScopeImpl.drawContent();
                 return UnitMarker.UNIT;
             case 27:

@@ -7,6 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.room.RoomDatabase;
+import androidx.room.paging.LimitOffsetPagingSource;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -717,7 +718,7 @@ public final class ErrorHandler2 implements Function1 {
                category.getClass();
 
                CategoryLoader loader;
-               GalleryObserver observer;
+               LimitOffsetPagingSource observer;
 
                // The literal "internal:staging" selects items by status instead of category
                // membership, so only gallery_items is listed. Any other value is a category id

@@ -151,7 +151,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     int forced = flags & 1;
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        SurfaceContainer.render(LayoutModifiers.applyLayout(MarkdownRenderUtils.applyPadding(modifier,
+                        PageScaffold.Scaffold(LayoutModifiers.applyLayout(MarkdownRenderUtils.applyPadding(modifier,
                                 ((ThemeColors2) composer.consume(LocalDimens.Current)).surface, RectangleShapeKt.getRectangleShape())),
                                 CollectionUtils.FirstContent, null, true, null, 0, CollectionUtils.SecondContent, composer,
                                 12610608, 100);

@@ -82,7 +82,6 @@ public final class ServiceInitializer implements Function0 {
             case 12:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 13:
-                LocalConfig defaultConfig = DefaultConfig.INSTANCE;
                 return null;
             case 14:
                 LocalConfig featureConfig = FeatureConfig.INSTANCE;

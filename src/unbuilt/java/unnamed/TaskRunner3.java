@@ -394,7 +394,7 @@ public final class TaskRunner3 implements Runnable {
          return;
        case 11: {
          AdNetworkFactory factory = (AdNetworkFactory)this.target;
-         AdSdkInitializer.INSTANCE.initialize(factory.adUnitId);
+         AppLovinInitializer.INSTANCE.initialize(factory.adUnitId);
          return;
        }
        case 12: {
@@ -506,7 +506,7 @@ public final class TaskRunner3 implements Runnable {
          ((CarouselLayoutManager)this.target).ฬท();
          return;
        case 24:
-         ((EndIconAnimator)this.target).animateEndIcon(true);
+         ((ClearTextEndIconDelegate)this.target).animateEndIcon(true);
          return;
        case 25: {
          FullyDrawnExecutor executor = (FullyDrawnExecutor)this.target;
