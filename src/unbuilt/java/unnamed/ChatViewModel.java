@@ -43,7 +43,7 @@ public final class ChatViewModel extends ToolViewModel {
 
         // The always-true start (SentinelNode kind 12) and-ed with the type filter and PermissionHelper's history-item
         // test (the item's cached file still exists; that test does not read the helper's kind).
-        return new SessionHolder3(parameter).and(PermissionHelper.VALUE_1::test);
+        return new SentinelNode(12).and(new SessionHolder3(parameter)).and(PermissionHelper.VALUE_1::test);
     }
 
     public final boolean shouldRefresh(FragmentActivity act, Long interval) {
