@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single Function3 whose body is chosen by index. The five stored objects are cast differently
@@ -244,10 +245,10 @@ public final class ChatComposable implements Function3 {
                 }
 
                 Modifier weightModifier2 = weightModifier.then(new WeightedFlag(floatTypeSpecifier, true));
-                OffsetMapping semiBoldRenderConfig = SettingsHolder.TITLE_STYLE;
+                TextStyle semiBoldRenderConfig = ColorTokens2.TITLE_STYLE;
                 ProvidableCompositionLocal localDimens = LocalDimens.LOCAL_COLORS;
                 long titleContextColor = ((ThemeColors2) composerImpl2.consume(localDimens)).primaryText;
-                HtmlTextKt.HtmlText(typeIndicator, weightModifier2, titleContextColor, 0L, 0L, null, 0L, 2, false, 1,
+                HtmlTextKt.Text(typeIndicator, weightModifier2, titleContextColor, 0L, 0L, null, 0L, 2, false, 1,
                         0, null, semiBoldRenderConfig, false, false, 0L, composerImpl2, 0, 12586032, 1890296);
                 // Without an icon, no action button is drawn. The click handler for the button is
                 // contentDescription.
@@ -269,9 +270,9 @@ public final class ChatComposable implements Function3 {
 
                 composerImpl2.endNode();
                 Modifier modifier4 = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 16, 0.0f, 10);
-                OffsetMapping mediumRenderConfig = SettingsHolder.BODY_STYLE;
+                TextStyle mediumRenderConfig = ColorTokens2.BODY_STYLE;
                 long subtitleContextColor = ((ThemeColors2) composerImpl2.consume(localDimens)).secondaryText;
-                HtmlTextKt.HtmlText(value, modifier4, subtitleContextColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                HtmlTextKt.Text(value, modifier4, subtitleContextColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, mediumRenderConfig, false, false, 0L, composerImpl2, 48, 12582912, 1900536);
                 AppHelpers.spacer(null, 16, composerImpl2, 48, 1);
             } else {
@@ -353,10 +354,10 @@ public final class ChatComposable implements Function3 {
                     String formatted = kotlin.text.StringsKt.padStart(progKnob + "%", 3, ' ');
 
                     Modifier modifier5 = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 16, 0.0f, 10);
-                    OffsetMapping concatenatedRenderConfig = SettingsHolder.BODY_STYLE;
+                    TextStyle concatenatedRenderConfig = ColorTokens2.BODY_STYLE;
                     long progressContextColor = ((ThemeColors2) composerImpl3.consume(
                             LocalDimens.LOCAL_COLORS)).primaryText;
-                    HtmlTextKt.HtmlText(formatted, modifier5, progressContextColor, 0L, 0L, null, 0L, 0, false,
+                    HtmlTextKt.Text(formatted, modifier5, progressContextColor, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, concatenatedRenderConfig, false, false, 0L, composerImpl3, 48, 12582912,
                             1900536);
                     composerImpl3.endReplaceGroup();
@@ -382,7 +383,7 @@ public final class ChatComposable implements Function3 {
 
             EmojiSheetHost.show(false, false, null,
                     ComposableLambdas.rememberResettableHolder(1983105507,
-                            new CaseDispatchLambda(act, template, content, signature, chatParams, id, 5), composer4),
+                            new ReaderComposeLambda(act, template, content, signature, chatParams, id, 5), composer4),
                     composer4, 3072, 7);
             return unit;
         }
@@ -417,7 +418,7 @@ public final class ChatComposable implements Function3 {
                     // The click callback is rebuilt when any of its three inputs changed or the
                     // slot is still empty.
                     if (compositionKeyPermutations || (newCompositionKeyPermutations == emptyObject)) {
-                        newCompositionKeyPermutations = new UnitLambda(26, dispatchFunction1, option,
+                        newCompositionKeyPermutations = new CaseDispatchLambda(26, dispatchFunction1, option,
                                 showDialogState);
                         composerImpl5.updateRememberedValue(newCompositionKeyPermutations);
                     }

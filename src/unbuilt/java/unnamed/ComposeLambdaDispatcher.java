@@ -59,7 +59,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.android.billingclient.api.BillingResult;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -471,8 +471,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (p2 instanceof FieldKey) {
                     style.onKey((FieldKey) p2);
                 }
-                if (p2 instanceof ScopeUpdateScope) {
-                    ((ScopeUpdateScope) p2).release();
+                if (p2 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) p2).release();
                 }
                 return unit;
             }

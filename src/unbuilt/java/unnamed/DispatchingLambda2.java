@@ -260,7 +260,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 9: {
-                ((PremiumScreen) capture).renderStatusCard((Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(7));
+                ((PremiumScreen) capture).renderBody((Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitMarker.UNIT;
             }
             case 10: {

@@ -991,42 +991,42 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case DELETE_PREV_CHAR: {
                 // A null command list means nothing could be deleted, so the state is left
                 // untouched.
-                List commands = editor.delete(new DeletionLambda(19));
+                List commands = editor.delete(new ActionDispatcher10(19));
                 if (commands != null) {
                     state.applyCommands(commands);
                 }
                 break;
             }
             case DELETE_NEXT_CHAR: {
-                List commands = editor.delete(new DeletionLambda(20));
+                List commands = editor.delete(new ActionDispatcher10(20));
                 if (commands != null) {
                     state.applyCommands(commands);
                 }
                 break;
             }
             case DELETE_PREV_WORD: {
-                List commands = editor.delete(new DeletionLambda(21));
+                List commands = editor.delete(new ActionDispatcher10(21));
                 if (commands != null) {
                     state.applyCommands(commands);
                 }
                 break;
             }
             case DELETE_NEXT_WORD: {
-                List commands = editor.delete(new DeletionLambda(22));
+                List commands = editor.delete(new ActionDispatcher10(22));
                 if (commands != null) {
                     state.applyCommands(commands);
                 }
                 break;
             }
             case DELETE_FROM_LINE_START: {
-                List commands = editor.delete(new DeletionLambda(23));
+                List commands = editor.delete(new ActionDispatcher10(23));
                 if (commands != null) {
                     state.applyCommands(commands);
                 }
                 break;
             }
             case DELETE_TO_LINE_END: {
-                List commands = editor.delete(new DeletionLambda(24));
+                List commands = editor.delete(new ActionDispatcher10(24));
                 if (commands != null) {
                     state.applyCommands(commands);
                 }

@@ -44,7 +44,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.animation.core.AnimationScope;
-import androidx.compose.foundation.pager.PageInfo;
 import androidx.navigation.Navigator;
 import okhttp3.sse.EventSource;
 import androidx.compose.foundation.gestures.ScrollableState;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -185,10 +187,10 @@ public final class LambdaDispatcher2 implements Function1 {
                 Object layout;
                 if (!((Context) localAccessor.getCurrentValue(localContext)).getPackageManager()
                         .hasSystemFeature("android.software.leanback")) {
-                    TvDetector.instance.getClass();
-                    layout = PhoneLayout.DEFAULT;
+                    BringIntoViewSpec.Companion.getClass();
+                    layout = BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release();
                 } else {
-                    layout = TvLayout.DEFAULT;
+                    layout = BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
                 }
                 return layout;
             case 24:

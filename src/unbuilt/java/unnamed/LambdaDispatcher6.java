@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -65,7 +66,7 @@ public final class LambdaDispatcher6 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String text;
         boolean z;
-        TintColor tintColor = null;
+        ColorFilter tintColor = null;
         Object emptySlot = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit2 = Unit.INSTANCE;
@@ -132,7 +133,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     // no tint is applied.
                     if (colorSpace2 != null) {
                         long packed = PackedColors.valueOf(colorSpace2);
-                        tintColor = new TintColor(packed, 5);
+                        tintColor = PackedColors.tint(packed);
                     }
                     ImageKt.Image(painter, null, modifierCompanion, null, TintDefaults.DEFAULT_TINT, 0.0f, tintColor, composerImpl3, 24968, 40);
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -390,7 +392,7 @@ public final class SwitchLambda2 implements Function2 {
                 ConfigBase.render((String) obj5, (Modifier) obj4, (TextStyle) obj3, marker217, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 24:
-                PaddingSpec padding = (PaddingSpec) obj5;
+                PaddingValues padding = (PaddingValues) obj5;
                 GridColumns columns = (GridColumns) obj4;
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) obj3;
                 MeasureScope measureScope = (MeasureScope) obj;
@@ -428,7 +430,7 @@ public final class SwitchLambda2 implements Function2 {
                 arrangement.arrange(measureScope, availableWidth, sizes, LayoutDirection.Ltr, positions);
                 // Positions and sizes are returned together. Both arrays have one entry per
                 // column.
-                return new IndexedPair(18, positions, sizes);
+                return new LazyStaggeredGridSlots(positions, sizes);
             case 25:
                 Composer marker218 = (Composer) obj;
                 ((Integer) obj2).intValue();
