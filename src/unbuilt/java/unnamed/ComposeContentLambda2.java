@@ -173,7 +173,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // Hosts two composable slots: ScreenActionLambda gets the selected and enabled
                     // state plus the callbacks, and ComposeContentLambda gets the lists and
                     // colors.
-                    AppScopeProvider.launch(null, ComposableLambdaKt.rememberComposableLambda(1877773872, true, new ScreenActionLambda(0, this.selected, bl, this.onAction, this.onDismiss, onChange), composerImpl, 54), null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(1920425863, true, new ComposeContentLambda(list, list2, list3, this.colors, this.showRulers, bl, list4, onChange), composerImpl, 54), composerImpl, 12610608, 101);
+                    PageScaffold.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1877773872, true, new ScreenActionLambda(0, this.selected, bl, this.onAction, this.onDismiss, onChange), composerImpl, 54), null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(1920425863, true, new ComposeContentLambda(list, list2, list3, this.colors, this.showRulers, bl, list4, onChange), composerImpl, 54), composerImpl, 12610608, 101);
                     if (this.showGrid) {
                         // The two branches use different group keys so the composer can tell the
                         // overlay and empty states apart when showGrid flips.

@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements Function2 {
                     final androidx.compose.runtime.internal.ComposableLambda content = AppHelpers.rememberResettableHolder(1048996604, new ActionDispatcher9(5, action::invoke),
                             composer);
                     final androidx.compose.runtime.internal.ComposableLambda handlers = AppHelpers.rememberResettableHolder(-863321965, new LambdaDispatcher6(controller, 17), composer);
-                    ContextKt.runWithHandlers(Modifier.Companion, content, null, true, null, 0, handlers,
+                    PageScaffold.Scaffold(Modifier.Companion, content, null, true, null, 0, handlers,
                             composer, 12610608, 100);
                 }
                 else {

@@ -233,7 +233,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composerImpl5.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     // Both content lambdas are created with fixed keys so the composer can match
                     // them across recompositions.
-                    AppScopeProvider.ScaffoldLayout(null, ComposableLambdaKt.rememberComposableLambda(-1783217556, true, new ActionDispatcher9(11, function03::invoke), composerImpl5, 54), null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(1408996533, true, new ComposeLambda4(list, function12), composerImpl5, 54), composerImpl5, 12610608, 101);
+                    PageScaffold.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1783217556, true, new ActionDispatcher9(11, function03::invoke), composerImpl5, 54), null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(1408996533, true, new ComposeLambda4(list, function12), composerImpl5, 54), composerImpl5, 12610608, 101);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

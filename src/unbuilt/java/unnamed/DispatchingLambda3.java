@@ -161,7 +161,7 @@ public final class DispatchingLambda3 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    PanelLayout.render(ModifierPresets.applyOuter(ModifierPresets.applyBase(modifier)),
+                    PageScaffold.Scaffold(ModifierPresets.applyOuter(ModifierPresets.applyBase(modifier)),
                             ComposableLambdas.remember(20790203, new PanelContentLambda(flag, context, model, onAction, 2), composerImpl),
                             null, true, null, 0,
                             ComposableLambdas.remember(-831893052, new PanelActionLambda(0, onAction, model), composerImpl),

@@ -387,7 +387,7 @@ public final class ReaderComposeLambda implements Function2 {
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         // Each content lambda is wrapped by zc0.มว with its own fixed integer. The
                         // integers must stay distinct from one another.
-                        DialogScaffold.AlertDialog(null,
+                        PageScaffold.Scaffold(null,
                                 ComposableLambdaKt.rememberComposableLambda(1039831110, true, new ClassifyContentLambda(classifyState, onAction), composer, 54),
                                 null, true,
                                 ComposableLambdaKt.rememberComposableLambda(260118090, true, new SwitchLambda3(1, classifyState, onAction, density, stateList),
@@ -446,7 +446,7 @@ public final class ReaderComposeLambda implements Function2 {
                         ComposeNodeSetter.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeSetter.init(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
-                        DialogScaffold.AlertDialog(null,
+                        PageScaffold.Scaffold(null,
                                 ComposableLambdaKt.rememberComposableLambda(-1719308123, true, new SwitchLambda3(8, viewModel, scope, onDismiss, context),
                                         composer, 54), null, true, null, 0,
                                 ComposableLambdaKt.rememberComposableLambda(727114684, true, new ShareImageLambda(viewModel, uri, imageIndex), composer, 54),

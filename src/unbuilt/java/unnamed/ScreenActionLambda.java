@@ -246,7 +246,7 @@ public final class ScreenActionLambda
       boolean bool3 = (i1 & 0x3) != 2;
       if (localComposerImpl2.shouldExecute(bool3, i1 & 0x1))
       {
-        AppScopeProvider.scaffold(localChainableFilter6, ComposableLambdaKt.rememberComposableLambda(-1519440675, true, new ComposeLambda2(5, localFunction17, localPremiumPlanState), localComposerImpl2, 54), null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1503955852, true, new ComposeScreenLambda(localPremiumPlanState, localPremiumScreen, localMutableState1, localFunction17, 2), localComposerImpl2, 54), localComposerImpl2, 12582960, 124);
+        PageScaffold.Scaffold(localChainableFilter6, ComposableLambdaKt.rememberComposableLambda(-1519440675, true, new ComposeLambda2(5, localFunction17, localPremiumPlanState), localComposerImpl2, 54), null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1503955852, true, new ComposeScreenLambda(localPremiumPlanState, localPremiumScreen, localMutableState1, localFunction17, 2), localComposerImpl2, 54), localComposerImpl2, 12582960, 124);
       }
       else
       {
@@ -377,7 +377,7 @@ public final class ScreenActionLambda
         // is true. For example, states (true, true) give bool6 true and bool7 false.
         boolean bool6 = localGalleryItem == null && ((Boolean)localReadableState1.getValue()).booleanValue();
         boolean bool7 = localGalleryItem == null && ((Boolean)localReadableState2.getValue()).booleanValue() && !((Boolean)localReadableState1.getValue()).booleanValue();
-        AppScopeProvider.scaffold(PackedColors.background(Modifier.Companion, ((ThemeColors2)localComposerImpl4.consume(LocalDimens.COLORS)).backgroundColor, RectangleShapeKt.getRectangleShape()), ProgressLauncher.emptyTopBar, null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1422109880, true, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4, 54), localComposerImpl4, 12610608, 100);
+        PageScaffold.Scaffold(PackedColors.background(Modifier.Companion, ((ThemeColors2)localComposerImpl4.consume(LocalDimens.COLORS)).backgroundColor, RectangleShapeKt.getRectangleShape()), ProgressLauncher.emptyTopBar, null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1422109880, true, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4, 54), localComposerImpl4, 12610608, 100);
       }
       else
       {

@@ -49,7 +49,7 @@ public final class StateSlotAction implements Function2 {
                     ClassifyState classifyViewModel = viewModel;
                     Function1 function1 = content;
 
-                    AppScopeProvider.Show(
+                    PageScaffold.Scaffold(
                             this.state,
                             ComposableLambdaKt.rememberComposableLambda(-1614811243, true, new ContentLambda(classifyViewModel, enabled, function1, 5), composerCore, 54),
                             null,

@@ -544,7 +544,7 @@ public final class SwitchLambda3 implements Function2 {
                     var background = ((ThemeColors2) cim.consume(colorLocal)).backgroundColor;
                     Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(PackedColors.background(modifier2, background, RectangleShapeKt.getRectangleShape()), 1.0F);
                     var header = ComposableLambdas.rememberResettableHolder(1313420962, new DispatchingLambda2(settings, onClick), cim);
-                    AppScopeProvider.provide(modifier3, header, null, true, null, 0, ComposableLambdas.rememberResettableHolder(1463452537, new ScopedRenderer(1, settings, onClick, state), cim), cim, 12610608, 100);
+                    PageScaffold.Scaffold(modifier3, header, null, true, null, 0, ComposableLambdas.rememberResettableHolder(1463452537, new ScopedRenderer(1, settings, onClick, state), cim), cim, 12610608, 100);
                 } else {
                     cim.skipToGroupEnd();
                 }
