@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 
 /**
@@ -14,5 +15,10 @@ object DrawContexts {
     /** Sets the draw context's size from its packed value. */
     @JvmStatic fun setSize(context: DrawContext, packed: Long) {
         context.size = Size(packed)
+    }
+
+    /** The context's transform scaled by [scaleX], [scaleY] around [pivot] (packed). Caller: DispatchLambda2 case 0. */
+    @JvmStatic fun scale(context: DrawContext, scaleX: Float, scaleY: Float, pivot: Long) {
+        context.transform.scale(scaleX, scaleY, Offset(pivot))
     }
 }

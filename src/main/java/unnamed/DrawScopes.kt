@@ -5,6 +5,11 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
@@ -51,6 +56,28 @@ object DrawScopes {
             Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())),
             Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
         )
+    }
+
+    /** DrawScope.drawPath filled with [brush], the rest at DrawScope's defaults. Caller: LambdaDispatcher7 case 10. */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: Path, brush: Brush) {
+        scope.drawPath(path, brush)
+    }
+
+    /** DrawScope.drawOutline filled with [brush], the rest at its defaults. Callers: LambdaDispatcher4 cases 17/18. */
+    @JvmStatic
+    fun drawOutline(scope: DrawScope, outline: Outline, brush: Brush) {
+        scope.drawOutline(outline, brush)
+    }
+
+    /** DrawScope.center, packed (x in the high 32 bits, y in the low 32). Caller: DispatchLambda2 case 0. */
+    @JvmStatic
+    fun getCenter(scope: DrawScope): Long = scope.center.packedValue
+
+    /** DrawScope.drawImage of [image] at the origin through [colorFilter], the rest at its defaults. Caller: DispatchLambda2 case 0. */
+    @JvmStatic
+    fun drawImage(scope: DrawScope, image: ImageBitmap, colorFilter: ColorFilter?) {
+        scope.drawImage(image, colorFilter = colorFilter)
     }
 
     /** Density.toPx of [dp] density-independent pixels at the scope's density. */

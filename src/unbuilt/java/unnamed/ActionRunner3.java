@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import coil3.fetch.Fetcher.Factory;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -84,8 +85,8 @@ public final class ActionRunner3 implements Function0 {
                 return unit;
             case 3:
                 MeasureHolder holder = (MeasureHolder) this.arg1;
-                ContentDrawScopeImpl info = (ContentDrawScopeImpl) this.arg2;
-                holder.result = holder.measurer.measure(DrawContexts.getSize(info.canvasScope.getDrawContext()), info.getLayoutDirection(), info);
+                DrawScope info = (DrawScope) this.arg2;
+                holder.result = holder.measurer.measure(DrawContexts.getSize(info.getDrawContext()), info.getLayoutDirection(), info);
                 return unit;
             case 4:
                 AbstractChatFragment fragment = (AbstractChatFragment) this.arg1;

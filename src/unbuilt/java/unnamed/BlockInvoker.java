@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,17 +13,17 @@ public final class BlockInvoker extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object slot) {
-    invoke((ContentSlot) slot);
+    invoke((ContentDrawScope) slot);
     return UnitMarker.UNIT;
   }
 
   /**
-   * The block always runs before drawChildren. The slot must be a ContentDrawScopeImpl, or the
+   * The block always runs before drawContent. The slot must be a ContentDrawScope, or the
    * cast throws.
    */
-  public final void invoke(ContentSlot slot) {
+  public final void invoke(ContentDrawScope slot) {
     block.invoke(slot);
-    ((ContentDrawScopeImpl) slot).drawChildren();
+    slot.drawContent();
   }
 
   final Function1 block;

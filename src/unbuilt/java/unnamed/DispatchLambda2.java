@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * One Function1 whose body is chosen by kind. What first, second, third and flag hold differs per
@@ -74,28 +76,28 @@ public final class DispatchLambda2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ContentDrawScopeImpl contentDrawScopeImpl = (ContentDrawScopeImpl) ((CoreSpec) obj);
-                contentDrawScopeImpl.drawChildren();
-                CanvasDrawScope canvasScope = contentDrawScopeImpl.canvasScope;
+                ContentDrawScope contentDrawScopeImpl = (ContentDrawScope) obj;
+                contentDrawScopeImpl.drawContent();
+                DrawContext canvasScope = contentDrawScopeImpl.getDrawContext();
                 // Only the children are drawn when this callback returns false.
                 boolean booleanValue = ((Boolean) ((Function0) this.first).invoke()).booleanValue();
                 if (booleanValue) {
                     if (this.flag) {
-                        long center = canvasScope.getCenter();
-                        ScheduledTask scheduledTask = canvasScope.task;
+                        long center = DrawScopes.getCenter(contentDrawScopeImpl);
+                        DrawContext scheduledTask = canvasScope;
                         // The time read before pausing is handed back in the finally block, which
                         // runs even if dispatch throws.
-                        long time = scheduledTask.getTime();
-                        scheduledTask.getTimeline().pause();
+                        long time = DrawContexts.getSize(scheduledTask);
+                        scheduledTask.getCanvas().save();
                         try {
                             // Mirrors horizontally around the center while drawing.
-                            ((AdUtils) scheduledTask.target).zoomAround(center, -1.0f, 1.0f);
-                            EventData.dispatch(contentDrawScopeImpl, (androidx.compose.ui.graphics.ImageBitmap) this.second, 0L, (androidx.compose.ui.graphics.ColorFilter) this.third, 46);
+                            DrawContexts.scale(scheduledTask, -1.0f, 1.0f, center);
+                            DrawScopes.drawImage(contentDrawScopeImpl, (androidx.compose.ui.graphics.ImageBitmap) this.second, (androidx.compose.ui.graphics.ColorFilter) this.third);
                         } finally {
                             GeneralHelpers.resetAndSetTime(scheduledTask, time);
                         }
                     } else {
-                        EventData.dispatch(contentDrawScopeImpl, (androidx.compose.ui.graphics.ImageBitmap) this.second, 0L, (androidx.compose.ui.graphics.ColorFilter) this.third, 46);
+                        DrawScopes.drawImage(contentDrawScopeImpl, (androidx.compose.ui.graphics.ImageBitmap) this.second, (androidx.compose.ui.graphics.ColorFilter) this.third);
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Builds the draw block once and reuses it for every draw until reset clears it.
@@ -39,7 +40,7 @@ public final class DrawableLayoutNode extends Modifier.Node implements LoadListe
     }
 
     @Override
-    public final void draw(ContentDrawScopeImpl contentDrawScopeImpl) {
+    public final void draw(ContentDrawScope contentDrawScopeImpl) {
         boolean alreadyDrawn = this.drawn;
         Sub scope = this.cacheScope;
         if (!alreadyDrawn) {

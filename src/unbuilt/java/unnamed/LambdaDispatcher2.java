@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
@@ -177,7 +178,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 flowScope.register(ArrangementType.TYPE_1, new AttributeCheckContinuation(null));
                 return UnitMarker.UNIT;
             case 22:
-                ((ContentDrawScopeImpl) ((ContentSlot) obj)).drawChildren();
+                ((ContentDrawScope) obj).drawContent();
                 return UnitMarker.UNIT;
             case 23:
                 CompositionLocalAccessorScope localAccessor = (CompositionLocalAccessorScope) obj;

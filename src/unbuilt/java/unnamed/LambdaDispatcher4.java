@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.runtime.collection.MutableVector;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -314,20 +317,20 @@ public final class LambdaDispatcher4 implements Function1 {
                 VipPayManager.orderCountLiveData.observe(lifecycleOwner, kotlinTaskResultObserver);
                 return new DisposeDispatcher(kotlinTaskResultObserver, 8);
             case 17:
-                ClipPath clipPath = (ClipPath) this.firstArg;
-                AnimationStep animationStep = (AnimationStep) this.secondArg;
-                ContentDrawScopeImpl contentDrawScope = (ContentDrawScopeImpl) ((ContentSlot) data);
+                Outline clipPath = (Outline) this.firstArg;
+                Brush animationStep = (Brush) this.secondArg;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) data;
                 // Children are drawn first so the outline is painted over them. Case 18 differs
                 // only in taking the path from the wrapper.
-                contentDrawScope.drawChildren();
-                DrawScope.drawOutline(contentDrawScope, clipPath, animationStep, 0.0f, null, 60);
+                contentDrawScope.drawContent();
+                DrawScopes.drawOutline(contentDrawScope, clipPath, animationStep);
                 return UnitMarker.UNIT;
             case 18:
                 ContentWrapper4 contentWrapper4 = (ContentWrapper4) this.firstArg;
-                AnimationStep animationStep2 = (AnimationStep) this.secondArg;
-                ContentDrawScopeImpl contentDrawScopeImpl = (ContentDrawScopeImpl) ((ContentSlot) data);
-                contentDrawScopeImpl.drawChildren();
-                DrawScope.drawOutline(contentDrawScopeImpl, contentWrapper4.path, animationStep2, 0.0f, null, 60);
+                Brush animationStep2 = (Brush) this.secondArg;
+                ContentDrawScope contentDrawScopeImpl = (ContentDrawScope) data;
+                contentDrawScopeImpl.drawContent();
+                DrawScopes.drawOutline(contentDrawScopeImpl, contentWrapper4.path, animationStep2);
                 return UnitMarker.UNIT;
             case 19:
                 ObjectWrapper3 objectWrapper3 = (ObjectWrapper3) this.firstArg;

@@ -318,7 +318,7 @@ public final class LambdaDispatcher7 implements Function1 {
          Animatable valueState = model.valueState;
          valueState.getClass();
          long color = PackedColors.valueOf(valueState.getValue());
-         DrawScope.drawPathDefault(scope, path, PackedColors.solidBrush(color), 0.0F, null, 60);
+         DrawScopes.drawPath(scope, path, PackedColors.solidBrush(color));
          return unit;
       }
       // The item is added and the pending flag set to true before the disposer is returned. The

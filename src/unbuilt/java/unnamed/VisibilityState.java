@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class VisibilityState {
-    public final androidx.compose.runtime.collection.MutableVector items = new androidx.compose.runtime.collection.MutableVector(new AnimationItem[16], 0);
+    public final androidx.compose.runtime.collection.MutableVector items = new androidx.compose.runtime.collection.MutableVector(new AnimatedFloatState[16], 0);
     public final MutableState hasPending;
     public long lastTimestamp = Long.MIN_VALUE;
     public final MutableState isEnabled;
