@@ -3,6 +3,7 @@ import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -31,7 +33,7 @@ public abstract class WidgetFunctions {
     static {
         DEFAULT_VALUE = 0;
         float size = 40;
-        DelayUtils.packSize(size, size);
+        DpSizes.pack(size, size);
     }
 
     public static final int DEFAULT_ID = DEFAULT_VALUE;
@@ -120,12 +122,12 @@ public abstract class WidgetFunctions {
             // moves from slot 5 to slot 3 via >> 6 & 7168, and inputActions moves from slot 7 to
             // slot 2 via >> 15 & 896. 196608 marks function13 and content as static, and the slots
             // of derived values stay 0.
-            CharsetUtils.textField(
+            CoreTextFieldKt.CoreTextField(
                     valueHolder, customSubmitHandler, modifierProvider, layoutPolicy, textTransformation,
                     function13, animationConfig, cursorStyle, isButtonInactive, constrainedMax,
-                    safeMax, responseCallback, inputActions, z, z2, content, composerImpl,
+                    safeMax, responseCallback, inputActions, z, z2, (Function3) content, null, composerImpl,
                     ((drawFlags >> 6) & 7168) | (drawFlags & 896) | ((drawFlags2 << 9) & 57344) | 196608 | ((drawFlags2 << 9) & 3670016) | ((drawFlags2 << 9) & 29360128),
-                    ((drawFlags >> 15) & 896) | (drawFlags & 7168) | (drawFlags & 57344) | 196608
+                    ((drawFlags >> 15) & 896) | (drawFlags & 7168) | (drawFlags & 57344) | 196608, 0
             );
         } else {
             composerImpl.skipToGroupEnd();
@@ -189,7 +191,7 @@ public abstract class WidgetFunctions {
             Function1 publicActionHandler = (Function1) customClickHandler;
             // Unlike renderContent, the value holder's slot (mask 14) and function12's slot are
             // forwarded, since both pass through unchanged.
-            CharsetUtils.textField(textFieldValueHolder, publicActionHandler, modifierProvider, layoutPolicy, textTransformation, function13, animationConfig, cursorStyle, isButtonInactive, maxWidth, maxHeight, responseCallback, inputActions, z, z2, objRef, composerImpl, ((drawFlags >> 6) & 7168) | (drawFlags & 910) | ((drawFlags2 << 9) & 57344) | ((drawFlags2 << 9) & 458752) | ((drawFlags2 << 9) & 3670016) | ((drawFlags2 << 9) & 29360128), ((drawFlags >> 15) & 896) | (drawFlags & 7168) | (drawFlags & 57344) | 196608);
+            CoreTextFieldKt.CoreTextField(textFieldValueHolder, publicActionHandler, modifierProvider, layoutPolicy, textTransformation, function13, animationConfig, cursorStyle, isButtonInactive, maxWidth, maxHeight, responseCallback, inputActions, z, z2, (Function3) objRef, null, composerImpl, ((drawFlags >> 6) & 7168) | (drawFlags & 910) | ((drawFlags2 << 9) & 57344) | ((drawFlags2 << 9) & 458752) | ((drawFlags2 << 9) & 3670016) | ((drawFlags2 << 9) & 29360128), ((drawFlags >> 15) & 896) | (drawFlags & 7168) | (drawFlags & 57344) | 196608, 0);
         } else {
             composerImpl.skipToGroupEnd();
             function13 = function12;
