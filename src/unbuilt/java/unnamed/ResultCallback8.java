@@ -70,9 +70,9 @@ public final class ResultCallback8 implements OnSuccessListener {
 
             case 3: {
                 EmailSignInHandler handler = (EmailSignInHandler) first;
-                SessionHolder session = (SessionHolder) second;
+                SignInProvider session = (SignInProvider) second;
                 AuthResult result = (AuthResult) obj;
-                handler.completeSignIn(session.getSession(), result.getUser(), result.getCredential(), true);
+                handler.completeSignIn(session.getProviderId(), result.getUser(), result.getCredential(), true);
                 return;
             }
 
@@ -81,7 +81,7 @@ public final class ResultCallback8 implements OnSuccessListener {
                 return;
 
             case 5: {
-                CredentialHandler credentialHandler = (SignInViewModel) first;
+                AuthViewModel credentialHandler = (SignInViewModel) first;
                 AuthCredential credential = (AuthCredential) second;
                 AuthResult result = (AuthResult) obj;
                 credentialHandler.handleCredential(credential);
@@ -93,7 +93,7 @@ public final class ResultCallback8 implements OnSuccessListener {
                 return;
 
             case 7: {
-                CredentialHandler h = (ApplicationViewModel2) first;
+                AuthViewModel h = (ApplicationViewModel2) first;
                 EmailAuthCredential c = (EmailAuthCredential) second;
                 AuthResult r = (AuthResult) obj;
                 h.handleCredential(c);

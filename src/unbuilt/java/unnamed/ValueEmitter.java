@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
+import androidx.work.impl.constraints.ConstraintsState;
 
 public final class ValueEmitter {
   public final ChatManager source;
-  public final ResponseCallback2 sink;
+  public final ProducerScope sink;
 
-  public ValueEmitter(ChatManager source, ResponseCallback2 sink) {
+  public ValueEmitter(ChatManager source, ProducerScope sink) {
     this.source = source;
     this.sink = sink;
   }
@@ -16,9 +18,9 @@ public final class ValueEmitter {
    * otherwise NetworkStatus.EMPTY.
    */
   public final void emit(Object value) {
-    EmptyBaseType status = this.source.hasSubscribers(value)
-        ? new NetworkStatusEvent(this.source.getStatus())
-        : NetworkStatus.EMPTY;
+    ConstraintsState status = this.source.hasSubscribers(value)
+        ? new ConstraintsState.ConstraintsNotMet(this.source.getStatus())
+        : ConstraintsState.ConstraintsMet.INSTANCE;
     ChannelCoroutine channel = (ChannelCoroutine) this.sink;
     channel.offer(status);
   }
