@@ -130,6 +130,16 @@ public class ScheduledTask implements DiskCache.Writer, Runnable {
         }
     }
 
+    // image request: the listener hears the load's outcome (ForwardingListener kind 1 hands it to the target)
+    public final void addListener(ConvertActivityLauncher target) {
+        this.requestBuilder = ((com.bumptech.glide.RequestBuilder) this.requestBuilder).addListener(new ForwardingListener(target, 1));
+    }
+
+    // image request: starts the load into the view with the request's transition
+    public final void into(android.widget.ImageView view) {
+        ((com.bumptech.glide.RequestBuilder) this.requestBuilder).transition((com.bumptech.glide.TransitionOptions) this.transitionOptions).into(view);
+    }
+
     @Override
     public boolean write(File file) {
         return ((Encoder) this.encoder).encode(this.data, file, (Options) this.options);

@@ -112,7 +112,7 @@ public final class SwitchSupplier implements Function0 {
             case 18:
                 return new MainDispatcherHolder(0);
             case 19:
-                return new DocumentState();
+                return new PdfAgentFunctionsImpl();
             case 20:
                 return AudioTranscriptionConfig.Internal.พ();
             case 21:

@@ -540,7 +540,7 @@ public abstract class ViewModelScreens {
                 if (icon == null) {
                     // Builds the filled "info" vector icon once and caches it
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    PathPlaceholder placeholder = PlaceholderDefaults.PLACEHOLDER_OBJECT;
+                    kotlin.collections.EmptyList placeholder = PlaceholderDefaults.PLACEHOLDER_OBJECT;
                     SolidColor solidBrush = PackedColors.solidBrush(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
                     MutableListBuilder path = new MutableListBuilder(4);
                     ArrayList nodes = path.nodes;
