@@ -25,7 +25,7 @@ public final class LazyDatabaseHolder implements SqlDatabase {
       this.openHelperConfig = openHelperConfig;
       this.persistent = persistent;
       this.readOnly = readOnly;
-      IndexedSupplier init = new IndexedSupplier(this, 17);
+      LambdaDispatcher3 init = new LambdaDispatcher3(this, 17);
       this.openHelper = LazyKt.lazy(init);
    }
 
