@@ -165,7 +165,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
      */
     public static ModelConfig fromJson(String string) {
         if (string != null && string.length() != 0) {
-            return (ModelConfig) TypedAdapter.createGson(7, null).parseJson(string, new TypeReference<>(ModelConfig.class));
+            return (ModelConfig) TypedAdapter.createGson(7, null).fromJson(string, com.google.gson.reflect.TypeToken.get(ModelConfig.class));
         }
         return null;
     }
@@ -220,34 +220,34 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
                 // CASE_INDEX maps ValueCase ordinals to these branch numbers, so reordering
                 // ValueCase needs that table updated. A null case and case 9 both throw. Any other
                 // unmapped index calls noMatch, and the read returns null.
-                switch (valueCase == null ? -1 : ValueCaseMappings.CASE_INDEX[valueCase.ordinal()]) {
+                switch (valueCase == null ? -1 : ValueTypeSwitchMap2.$SwitchMap$unnamed$PreferenceValueKind[valueCase.ordinal()]) {
                     case -1:
                         throw new androidx.datastore.core.CorruptionException("Value case is null.", null);
                     case 1:
-                        store.put(new StringKey(name), value.getBoolean());
+                        store.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name), value.getBoolean());
                         continue;
                     case 2:
-                        store.put(new StringKey(name), value.getFloat());
+                        store.set(androidx.datastore.preferences.core.PreferencesKeys.floatKey(name), value.getFloat());
                         continue;
                     case 3:
-                        store.put(new StringKey(name), value.getDouble());
+                        store.set(androidx.datastore.preferences.core.PreferencesKeys.doubleKey(name), value.getDouble());
                         continue;
                     case 4:
-                        store.put(new StringKey(name), value.getInteger());
+                        store.set(androidx.datastore.preferences.core.PreferencesKeys.intKey(name), value.getInteger());
                         continue;
                     case 5:
-                        store.put(new StringKey(name), value.getLong());
+                        store.set(androidx.datastore.preferences.core.PreferencesKeys.longKey(name), value.getLong());
                         continue;
                     case 6: {
                         StringKey stringKey = new StringKey(name);
                         String string = value.getString();
-                        store.put(stringKey, string);
+                        store.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name), string);
                         continue;
                     }
                     case 7: {
                         StringKey stringKey = new StringKey(name);
                         List strings = value.getStringSet().getStringsList();
-                        store.put(stringKey, CollectionsKt.toSet(strings));
+                        store.set(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(name), CollectionsKt.toSet(strings));
                         continue;
                     }
                     case 8: {
@@ -255,7 +255,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
                         // toByteArray copies, so the stored array does not share memory with the
                         // parsed message.
                         byte[] bytes = value.getBytes().toByteArray();
-                        store.put(stringKey, bytes);
+                        store.set(androidx.datastore.preferences.core.PreferencesKeys.byteArrayKey(name), bytes);
                         continue;
                     }
                     case 9:
