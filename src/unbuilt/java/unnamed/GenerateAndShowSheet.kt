@@ -5,6 +5,7 @@ import unnamed.PurchaseFlowState as HomeActivity4
 
 import androidx.fragment.app.FragmentActivity
 import androidx.compose.material3.SheetState as SheetController
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun generateAndShowSheet(
     funcLockName: String,
@@ -43,4 +44,25 @@ suspend fun generateAndShowSheet(
         ), null, null, 0)
     sheetState.show()
     dialog.dismiss()
+}
+
+/**
+ * The suspend-lambda form GenerateActionLambda launches: it runs generateAndShowSheet with the same
+ * arguments. The trailing argument is the compiled lambda's null continuation.
+ */
+class GenerateAndShowSheet(
+    private val funcLockName: String,
+    private val managedFileUploadState: HomeActivity4,
+    private val instruction: String,
+    private val title: String,
+    private val enableGoogleSearch: Boolean,
+    private val activity: FragmentActivity,
+    private val sheetState: SheetController,
+    private val dialog: BottomSheetDialog,
+    private val referrer: String,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = generateAndShowSheet(
+        funcLockName, managedFileUploadState, instruction, title, enableGoogleSearch, activity, sheetState, dialog, referrer
+    )
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.os.Bundle
+import androidx.core.net.toFile
 import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.sign.CropSignFragment
 import com.obmeren.pdf.ui.ContainerActivity
@@ -35,7 +36,7 @@ class PickSignImageCoroutine(
         ).firstOrNull()
 
         // When nothing was picked, this clears any earlier cacheFile.
-        editPopupController.cacheFile = uri?.let { showTipImage(it) }
+        editPopupController.currentFile = uri?.let { it.toFile() }
 
         val bundle = Bundle()
         // A null uri is stored as the text "null". The crop screen still opens.
