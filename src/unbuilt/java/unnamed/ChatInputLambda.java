@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +99,7 @@ public final class ChatInputLambda implements Function3 {
             long tertiaryColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
             long transparent = androidx.compose.ui.graphics.ColorKt.Color(0);
             long deadlineColor = this.deadline;
-            ChatColorScheme chatColors = ThemeDefaults.createColors(deadlineColor, deadlineColor, tertiaryColor, 0L, transparent, transparent, 0L, deadlineColor, transparent, transparent, 0L, 0L, 0L, 0L, primaryColor, secondaryColor, composer, 1744824008);
+            ChatInputColors chatColors = new ChatInputColors(deadlineColor, deadlineColor, tertiaryColor, 0L, transparent, transparent, 0L, deadlineColor, transparent, transparent, 0L, 0L, 0L, 0L, primaryColor, secondaryColor);
             MenuConfig menuConfig = new MenuConfig(3, Boolean.TRUE, 1, 6, null);
             Function0 stateLocal = this.state;
             boolean stateChanged = composer.changed(stateLocal);
@@ -108,7 +109,7 @@ public final class ChatInputLambda implements Function3 {
                 composer.updateRememberedValue(retryValue);
             }
             Function1 retryCallback = (Function1) retryValue;
-            SheetConfig sheetConfig = new SheetConfig(null, null, retryCallback, null, 59);
+            KeyboardActions sheetConfig = new KeyboardActions(null, null, retryCallback, null, null, null);
             Function1 onRetryLocal = this.onRetry;
             boolean retryChanged = composer.changed(onRetryLocal);
             Object counterValue = composer.rememberedValue();

@@ -569,20 +569,20 @@ public final class ReaderComposeLambda implements Function2 {
                         // This is seeded once from VipPayManager on the first pass, as the
                         // negation of isVip. It is not recomputed from isVip on later passes.
                         if (rememberedNonVip == empty) {
-                            rememberedNonVip = SnapshotStateKt.mutableStateOf(!VipPayManager.instance.isVip(), SnapshotStateKt.structuralEqualityPolicy());
+                            rememberedNonVip = SnapshotStateKt.mutableStateOf(!VipPayManager.instance.hasPurchases(), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(rememberedNonVip);
                         }
                         MutableState nonVipState = (MutableState) rememberedNonVip;
                         RemoteConfigViewModel remoteConfig = RemoteConfig4.rememberRemoteConfig(composer);
-                        ImageSpec imageSpec = template.getImageSpec();
-                        ImageOptions options;
-                        AspectRatio aspectRatio;
+                        ModelConfig imageSpec = template.getModelConfig();
+                        ModelExtensions options;
+                        ModelImage aspectRatio;
                         String ratio;
                         // Any missing link in the chain falls back to "3:4". For example, a
                         // template whose getImageSpec returns null is parsed as "3:4".
-                        if (imageSpec == null || (options = imageSpec.getOptions()) == null
-                                || (aspectRatio = options.getAspectRatio()) == null
-                                || (ratio = aspectRatio.getValue()) == null) {
+                        if (imageSpec == null || (options = imageSpec.getParameters()) == null
+                                || (aspectRatio = options.getImage()) == null
+                                || (ratio = aspectRatio.getAspectRatio()) == null) {
                             ratio = "3:4";
                         }
                         AspectRatioState ratioState = Preconditions4.parseAspectRatio(ratio, composer, 0);

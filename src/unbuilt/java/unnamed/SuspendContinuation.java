@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame of BillingViewModel.loadPurchases, or of ResultKt.suspendCall when built from a
+ * Resume frame of BillingViewModel.loadPurchases, or of ScrollByCoroutineKt.scrollByCoroutine when built from a
  * continuation alone.
  */
 public final class SuspendContinuation extends ContinuationImpl {
@@ -30,7 +29,7 @@ public final class SuspendContinuation extends ContinuationImpl {
             // The sign bit on label marks a resumption before re-entering suspendCall with the stored
             // result.
             this.label |= Integer.MIN_VALUE;
-            return ResultKt.suspendCall(null, 0.0f, this);
+            return ScrollByCoroutineKt.scrollByCoroutine(null, 0.0f, this);
         }
         // Setting the sign bit marks this as a resumed call. loadPurchases then continues its
         // state machine instead of starting over.

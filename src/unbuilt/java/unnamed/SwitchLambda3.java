@@ -706,9 +706,9 @@ public final class SwitchLambda3 implements Function2 {
                 if (cim2.shouldExecute(skip, flags3)) {
                     // This has the same shape as case 23, but the factory holder comes from the
                     // fragment.
-                    var factory2 = fragment.factoryHolder.create(viewModel.counter);
+                    var factory2 = fragment.factoryHolder.provides(viewModel.counter);
                     var body = ComposableLambdas.rememberResettableHolder(-1630538457, new ActionCallbackAdapter(fragment, modifier2, onFinish), cim2);
-                    CollectionUtils.bind(factory2, body, cim2, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(factory2, (kotlin.jvm.functions.Function2) body, cim2, 56);
                 } else {
                     cim2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public class ToolViewModel extends AndroidViewModel {
      */
     public static void reportScreenOperation(ToolViewModel toolViewModel, final NamedItem namedItem,
             String str, final String str2) {
-        DispatchAction onBuild = new DispatchAction(12);
+        DispatchAction3 onBuild = new DispatchAction3(12);
         Object checkedFileItem;
         if (namedItem instanceof AiNoteAction) {
             checkedFileItem = ((AiNoteAction) namedItem).item;
@@ -59,7 +60,7 @@ public class ToolViewModel extends AndroidViewModel {
     public static void openHistoryItem$default(ToolViewModel toolViewModel, FragmentActivity fragmentActivity, String str,
             int i, Function1 function1, int i2) {
         // Only bit 16 of i2 matters: when set, the DispatchAction(13) default replaces function1.
-        Function1 callback = (i2 & 16) != 0 ? new DispatchAction(13) : function1;
+        Function1 callback = (i2 & 16) != 0 ? new DispatchAction3(13) : function1;
         ReaderLauncher.openReaderFromPath(fragmentActivity, androidx.lifecycle.ViewModelKt.getViewModelScope(toolViewModel), str, "", i, "history_item",
                 callback, null, new SwitchFunction(22));
     }
@@ -88,7 +89,7 @@ public class ToolViewModel extends AndroidViewModel {
         }
         Condition tmpCondition = buildTransform(strArr);
         Condition tmpCondition2 = tmpCondition != null ? tmpCondition.and(condition) : condition;
-        PageFlow flow = (PageFlow) pager.value;
+        Flow flow = (Flow) pager.value;
         return FlowKt.launchIn(
             new LoadFlow(flow, repo, tmpCondition2, selectionStateEffect, 1),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this));

@@ -532,7 +532,7 @@ public abstract class WebBrowserKt {
             LambdaDispatcher5 dispatcherLambda = new LambdaDispatcher5(webInput, 15);
             // The fragment is shown with str as its tag argument. The url and the webInput
             // dispatcher are handed over through the LambdaDispatcher4.
-            AppUtils.showFragmentInContainer(fragmentManager, fragmentClass, str, false, new LambdaDispatcher4(21, url, dispatcherLambda));
+            showFragmentInContainer(fragmentManager, fragmentClass, str, false, new LambdaDispatcher4(21, url, dispatcherLambda));
             return;
         }
         openInChromeTab(activity, url);
@@ -809,5 +809,22 @@ public abstract class WebBrowserKt {
         eventLog3.addParam("state", "-1");
         eventLog3.setError(new IllegalStateException("No external browser is available"));
         eventLog3.log();
+    }
+
+    /**
+     * Opens the ContainerLayout screen layoutClass in the container fragment, the way the first commit's inlined
+     * calls do (ComposeUiHelpers.openProfileScreen, SettingsClickAction, StartupTask): its arguments carry
+     * "container_layout_class" and "key_referrer", then whatever argsBuilder puts into the BundleBuilder (the
+     * browser's "web_uri" and "web_bean"). dialog picks the dialog destination (containerFragmentDialog, as the
+     * share-events dialog uses) over the full-screen one (containerFragment).
+     */
+    public static void showFragmentInContainer(FragmentManager fragmentManager, Class layoutClass, String referrer,
+            boolean dialog, Function1 argsBuilder) {
+        BundleBuilder builder = new BundleBuilder();
+        builder.getBundle().putSerializable("container_layout_class", layoutClass);
+        builder.getBundle().putString("key_referrer", referrer);
+        argsBuilder.invoke(builder);
+        UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(fragmentManager),
+                dialog ? R.id.containerFragmentDialog : R.id.containerFragment, null, new NavArgsSetter(2, builder.getBundle()));
     }
 }
