@@ -82,7 +82,7 @@ public final class ActionDispatcher9 implements Function2 {
             case 1: {
                 Composer composable = (Composer) p1;
                 ((Integer) p2).getClass();
-                AiNoteUiKt.GalleryItemActions(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
+                AiNoteUiKt.GalleryItemActions((kotlin.jvm.functions.Function0) this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 2: {

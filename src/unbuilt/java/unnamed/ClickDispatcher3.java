@@ -18,6 +18,7 @@ import chatpdf.pro.R;
 
 import com.firebase.ui.auth.AuthUI;
 import com.firebase.ui.auth.ui.idp.AuthMethodPickerActivity;
+import com.firebase.ui.auth.viewmodel.ProviderSignInBase;
 import com.zalratec.pdf.function.export.ConvertFragment;
 import com.obmeren.pdf.function.account.AccountException;
 import com.obmeren.pdf.ui.DefaultOpenFileFragment;
@@ -49,7 +50,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         switch (this.id) {
             case 0:
                 AuthMethodPickerActivity authMethodPickerActivity = (AuthMethodPickerActivity) this.arg0;
-                SignInHandler signInHandler = (SignInHandler) this.arg1;
+                ProviderSignInBase signInHandler = (ProviderSignInBase) this.arg1;
                 AuthUI.IdpConfig idpConfig = (AuthUI.IdpConfig) this.arg2;
                 // A null ConnectivityManager, or no active or connecting network, counts as
                 // offline: sign-in is not started and the fui_no_internet string is shown instead.

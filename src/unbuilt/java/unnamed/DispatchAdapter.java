@@ -699,7 +699,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                         String key = (String) entry.getKey();
                         PurchaseRecord value = (PurchaseRecord) entry.getValue();
                         SubscriptionProduct product = map != null ? (SubscriptionProduct) map.get(key) : null;
-                        int logLevel = FallbackSubscriptionConfig.logLevel;
+                        int logLevel = BillingScheduler.DEFAULT_FLAGS;
                         value.getClass();
                         long purchaseTime = value.getPurchaseTime();
                         long expiryTime;
@@ -712,7 +712,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                         // read. A missing or unparsable field skips this entry.
                         if (product == null) {
                             // Fallback info is "<expiry>_<productId>_<price>_<currency>"
-                            List parts = StringsKt.split(FallbackSubscriptionConfig.getEncodedInfo(), new String[]{"_"}, false, 0);
+                            List parts = StringsKt.split(BillingScheduler.getStoredValue(), new String[]{"_"}, false, 0);
                             if (parts.size() < 4) {
                                 continue;
                             }
@@ -811,7 +811,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                 }
                 // When a listener is present, success is dispatched whether or not any purchase
                 // was reported.
-                int logLevel = FallbackSubscriptionConfig.logLevel;
+                int logLevel = BillingScheduler.DEFAULT_FLAGS;
                 Thread.currentThread().getName();
                 ((Holder) eventListener.handler).dispatch(new QuerySucceededEvent());
             }
@@ -826,7 +826,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
         mutableLiveData.getClass();
         mutableLiveData.postValue(failedProvider);
         if (eventListener != null) {
-            int logLevel = FallbackSubscriptionConfig.logLevel;
+            int logLevel = BillingScheduler.DEFAULT_FLAGS;
             Thread.currentThread().getName();
             ((Holder) eventListener.handler).dispatch(new QueryFailedEvent());
         }

@@ -309,10 +309,10 @@ public final class DispatchRunnable5 implements Runnable {
 
                 // Tracing is checked once, so beginSection and endSection stay paired even if
                 // tracing changes mid-task.
-                boolean isTracing = FlowKt.isTracing();
+                boolean isTracing = androidx.tracing.Trace.isEnabled();
                 try {
                     if (isTracing) {
-                        Trace.beginSection(FlowKt.toSectionName(label));
+                        androidx.tracing.Trace.beginSection(label);
                     }
 
                     try {

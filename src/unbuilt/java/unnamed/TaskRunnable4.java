@@ -449,12 +449,12 @@ public final class TaskRunnable4 implements Runnable {
                 SurfaceSyncGroup surfaceSyncGroup = SyncGroupFactory.create();
                 // Keeps the group so the delegate can reach it later.
                 taggedDelegate.target = surfaceSyncGroup;
-                Preconditions4.checkReady(surfaceSyncGroup.add(rootSurfaceControl, new BackgroundTask3(12)));
+                androidx.media3.common.util.Assertions.checkState(surfaceSyncGroup.add(rootSurfaceControl, new BackgroundTask3(12)));
 
                 // Order matters: the root surface joins the group before switchRunnable runs. The
                 // transaction is applied only after that.
                 switchRunnable.run();
-                SurfaceApplier.apply(rootSurfaceControl, TransactionFactory.newTransaction());
+                rootSurfaceControl.applyTransactionOnDraw(new android.view.SurfaceControl.Transaction());
 
                 break;
             }

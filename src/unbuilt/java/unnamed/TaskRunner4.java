@@ -360,10 +360,10 @@ public final class TaskRunner4 implements Runnable {
          Runnable runnable = (Runnable) extra;
          // When this fragment-manager check passes, the runnable is handed to a launched
          // coroutine; otherwise it runs at once on this thread.
-         if (activity.getSupportFragmentManager().ดท()) {
+         if (activity.getSupportFragmentManager().isStateSaved()) {
             CoroutineScope scope = controller.scope;
-            CoroutineContext context = DispatcherHolder.defaultContext;
-            BuildersKt.launch(scope, DefaultDispatcher.instance.dispatcher, CoroutineStart.DEFAULT, ObserveLifecycleLambdaKt.observeLifecycle(activity, runnable));
+            Object context = kotlinx.coroutines.Dispatchers.INSTANCE;
+            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, ObserveLifecycleLambdaKt.observeLifecycle(activity, runnable));
             return;
          }
 

@@ -338,7 +338,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
             } else if (!BillingManager.subsSkus.contains(str)) {
                 purchaseType = null;
             }
-            NullChecks.check(purchaseType, "inapp");
+            kotlin.jvm.internal.Intrinsics.areEqual(purchaseType, "inapp");
             purchase.toString();
             PurchaseRecord.Companion.getClass();
             arrayList2.add(PurchaseMapper.toPurchaseRecord(purchase));

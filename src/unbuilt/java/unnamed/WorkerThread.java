@@ -127,8 +127,8 @@ public final class WorkerThread extends Thread {
             // with ClassCastException.
             default:
                 PageTask pageTask = (PageTask) first;
-                if (!pageTask.cancelled) {
-                    OfficeLayout layout = pageTask.viewer.layout;
+                if (!pageTask.disposed) {
+                    OfficeLayout layout = pageTask.host.officeLayout;
                     ((List) second).getClass();
                 }
 
