@@ -54,7 +54,7 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
         switch (kind) {
             case 5: {
                 int[] layoutAttrs = DrawerLayout.ปร;
-                return this.อ.onRequestSendAccessibilityEvent(host, child, event);
+                return super.onRequestSendAccessibilityEvent(host, child, event);
             }
             default:
                 return super.onRequestSendAccessibilityEvent(host, child, event);
@@ -62,10 +62,10 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
     }
 
     @Override 
-    public void ต(View view, AccessibilityEvent accessibilityEvent) {
+    public void onPopulateAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         switch (kind) {
             case 2:
-                super.ต(view, accessibilityEvent);
+                super.onPopulateAccessibilityEvent(view, accessibilityEvent);
                 // The drag handle's ฑ() runs only for event type 1, after the base handling.
                 if (accessibilityEvent.getEventType() == 1) {
                     BottomSheetDragHandleView handleView = (BottomSheetDragHandleView) this.target;
@@ -74,49 +74,49 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
                 }
                 break;
             default:
-                super.ต(view, accessibilityEvent);
+                super.onPopulateAccessibilityEvent(view, accessibilityEvent);
         }
     }
 
     @Override 
-    public void บ(View view, AccessibilityEvent accessibilityEvent) {
+    public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         // For kinds 3 and 4 the event carries the widget's current checked state. Kind 5 overrides
         // the class name set by the base call.
         switch (kind) {
             case 3:
-                super.บ(view, accessibilityEvent);
+                super.onInitializeAccessibilityEvent(view, accessibilityEvent);
                 accessibilityEvent.setChecked(((CheckableImageButton) this.target).ผ);
                 break;
             case 4:
-                super.บ(view, accessibilityEvent);
+                super.onInitializeAccessibilityEvent(view, accessibilityEvent);
                 accessibilityEvent.setChecked(((CheckableImageView) this.target).checked);
                 break;
             case 5:
-                super.บ(view, accessibilityEvent);
+                super.onInitializeAccessibilityEvent(view, accessibilityEvent);
                 accessibilityEvent.setClassName("androidx.drawerlayout.widget.DrawerLayout");
                 break;
             default:
-                super.บ(view, accessibilityEvent);
+                super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         }
     }
 
     @Override 
-    public void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
+    public void onInitializeAccessibilityNodeInfo(View view, androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfoCompat) {
         int i = kind;
         Object obj = this.target;
-        View.AccessibilityDelegate accessibilityDelegate = this.อ;
+        View.AccessibilityDelegate accessibilityDelegate = new View.AccessibilityDelegate();
         switch (i) {
             // Action 1048576 is always offered for kind 0 because performAccessibilityAction
             // always handles it for that kind.
             case 0: {
-                AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.info;
+                AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.unwrap();
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 nodeInfoCompat.addAction(1048576);
                 accessibilityNodeInfo.setDismissable(true);
                 return;
             }
             case 1: {
-                AccessibilityNodeInfo accessibilityNodeInfo2 = nodeInfoCompat.info;
+                AccessibilityNodeInfo accessibilityNodeInfo2 = nodeInfoCompat.unwrap();
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo2);
                 BottomSheetDialog mediaObserver = (BottomSheetDialog) obj;
                 // Dismiss is offered only while cancelable. performAccessibilityAction checks the
@@ -131,7 +131,7 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
                 }
             }
             case 3: {
-                AccessibilityNodeInfo accessibilityNodeInfo3 = nodeInfoCompat.info;
+                AccessibilityNodeInfo accessibilityNodeInfo3 = nodeInfoCompat.unwrap();
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo3);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) obj;
                 accessibilityNodeInfo3.setCheckable(checkableImageButton.ภธ);
@@ -139,7 +139,7 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
                 return;
             }
             case 4: {
-                AccessibilityNodeInfo accessibilityNodeInfo4 = nodeInfoCompat.info;
+                AccessibilityNodeInfo accessibilityNodeInfo4 = nodeInfoCompat.unwrap();
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo4);
                 CheckableImageView checkableImageView = (CheckableImageView) obj;
                 accessibilityNodeInfo4.setCheckable(checkableImageView.checkable);
@@ -148,7 +148,7 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
             }
             case 5: {
                 int[] layoutAttrs = DrawerLayout.ปร;
-                AccessibilityNodeInfo accessibilityNodeInfo5 = nodeInfoCompat.info;
+                AccessibilityNodeInfo accessibilityNodeInfo5 = nodeInfoCompat.unwrap();
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo5);
                 // These are set after the base call fills the info, so they override whatever it
                 // set.
@@ -196,7 +196,7 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
                 return;
             }
             case 8: {
-                AccessibilityNodeInfo info = nodeInfoCompat.info;
+                AccessibilityNodeInfo info = nodeInfoCompat.unwrap();
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, info);
                 NavigationMenuItemView menuItemView = (NavigationMenuItemView) this.target;
                 // Only checkability is set here; checked state is left as the base call filled it.
@@ -226,7 +226,7 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
                     }
                     return true;
                 }
-                boolean handled = this.อ.dispatchPopulateAccessibilityEvent(view, accessibilityEvent);
+                boolean handled = super.dispatchPopulateAccessibilityEvent(view, accessibilityEvent);
                 return handled;
             }
             default:
@@ -242,8 +242,8 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
             case 0:
                 // Kind 0 always consumes 1048576; other actions go to the base delegate.
                 if (i == 1048576) {
-                    DismissibleBar bar = (DismissibleBar) (Dismissible) obj;
-                    bar.dismiss(3);
+                    BaseSnackbar bar = (BaseSnackbar) obj;
+                    bar.dispatchDismiss(3);
                     return true;
                 }
                 return super.performAccessibilityAction(view, i, bundle);

@@ -81,7 +81,7 @@ public final class ActionRunner3 implements Function0 {
             case 2:
                 ChatScreenParams chatScreenParams = (ChatScreenParams) this.arg1;
                 Function0 onClick = (Function0) this.arg2;
-                chatScreenParams.onClick = onClick;
+                chatScreenParams.action = onClick;
                 return unit;
             case 3:
                 MeasureHolder holder = (MeasureHolder) this.arg1;

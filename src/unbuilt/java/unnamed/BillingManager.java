@@ -321,7 +321,7 @@ public final class BillingManager {
         if (purchase != null && purchase.getPurchaseState() == 1) {
             boolean acknowledged = purchase.isAcknowledged();
             if (!acknowledged) {
-                purchase.ฑ();
+                purchase.getPurchaseToken();
                 String purchaseToken = purchase.getPurchaseToken();
 
                 if (purchaseToken != null) {

@@ -44,7 +44,7 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
 
     val purchaseLiveData=MutableLiveData<Result<List<PurchaseRecord>>>()
 
-    private val productDetailsMap=HashMap<String,ProductDetails>()
+    @JvmField val productDetailsMap=HashMap<String,ProductDetails>()
     @JvmField val skuDetailsMap= HashMap<String, SkuDetails>()
     @JvmField val offerDetailsMap= HashMap<String,SkuMapper>()
 

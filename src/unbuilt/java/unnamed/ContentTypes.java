@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * Several unrelated roles share one class. Only provideInstance reads type.
  */
-public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2, TreeBuilder, ArrayCopyable, ProtoMarker, Resolver, ValueNumberLookup, InsetsListener, ByteCopier, LongPairOperation, EnumLookup, Resolver2 {
+public final class ContentTypes implements com.google.firebase.encoders.config.Configurator, kotlin.coroutines.CoroutineContext.Key, Mapper2, TreeBuilder, ArrayCopyable, ProtoMarker, Resolver, ValueNumberLookup, InsetsListener, ByteCopier, LongPairOperation, EnumLookup, Resolver2 {
   public final int type;
   /** Content type of the DRM provisioning POST (a JSON signedRequest body). */
   public static final com.google.common.net.MediaType DEFAULT_TYPE = com.google.common.net.MediaType.JSON_UTF_8;

@@ -34,7 +34,7 @@ public final class DelayedAction implements Runnable {
             case 0:
                 // Clears flag when it runs, so it stays false after this action.
                 this.flag = false;
-                int i2 = AspectRatioFrameLayout.ผ;
+                int i2 = AspectRatioFrameLayout.RESIZE_MODE_FIT;
                 return;
             case 1:
                 TimedSession session = (TimedSession) ((SessionHolder) obj).session;

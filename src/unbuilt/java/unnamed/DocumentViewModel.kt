@@ -28,6 +28,10 @@ class DocumentViewModel(
     
     private var loadingJob: Job? = null
 
+    /** The running loader, for the screen's dispose step (ObserverDisposer kind 13), which cancels it. */
+    val job: Job?
+        get() = loadingJob
+
     suspend fun bindSession(context: Context, incoming: IoDispatcher?) {
         runCatching {
             // runCatching is inline, so this return leaves bindSession and skips restartLoading

@@ -45,6 +45,11 @@ class DownloadManager {
     val waitingQueue = ConcurrentLinkedQueue<StandbyFile>()
 
 
+    /** Puts [file] on the list; TaskResultObserver (kind 6) calls it on the main thread for an uploaded file. */
+    fun add(file: StandbyFile) {
+        items.add(file)
+    }
+
     fun removeItem(file: StandbyFile) {
         if (current == file) {
             current = null

@@ -3,6 +3,7 @@ import androidx.collection.ArrayMap;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.stream.QMediaStoreUriLoader;
 import kotlin.text.StringsKt;
 
 import androidx.media3.common.Player;

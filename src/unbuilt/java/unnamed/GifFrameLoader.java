@@ -1,6 +1,7 @@
 package unnamed;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.Transformation;
 
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -137,7 +138,7 @@ public final class GifFrameLoader {
         com.bumptech.glide.util.Preconditions.checkNotNull(transformation, "Argument must not be null");
         com.bumptech.glide.util.Preconditions.checkNotNull(bitmap, "Argument must not be null");
         this.firstFrame = bitmap;
-        this.requestBuilder = this.requestBuilder.apply(new RequestOptions().transform(transformation, true));
+        this.requestBuilder = this.requestBuilder.apply(new RequestOptions().transform(transformation));
         this.byteSize = com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();

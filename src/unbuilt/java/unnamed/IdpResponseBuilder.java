@@ -547,7 +547,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     }
 
     @Override
-    public final boolean exists() {
+    public final boolean hasPending() {
         MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.third;
         return ((File) multiRoleHolder.secondary).exists() || ((File) multiRoleHolder.primary).exists();
     }

@@ -4,7 +4,7 @@ package unnamed;
  * kind chooses the behaviour: 1 forwards the update to a listener, and 0 rewrites the envelope's
  * format.
  */
-public final class MediaInfoUpdater implements Callback2 {
+public final class MediaInfoUpdater implements androidx.media3.common.util.ListenerSet.Event {
     public final int kind;
     public final MetadataUpdate update;
 

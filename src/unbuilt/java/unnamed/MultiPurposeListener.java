@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.InsetsValues;
  * whatever object that behaviour casts it to. A method called on an instance of the wrong type
  * throws ClassCastException on that cast.
  */
-public final class MultiPurposeListener implements ValueGetter, TaskRunnable, InsetsListener, OnApplyWindowInsetsListener, ValueMapper, Function, Resolver, SpanVisitor, ValueSource2, ViewHolderCallback {
+public final class MultiPurposeListener implements androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, Runnable, InsetsListener, OnApplyWindowInsetsListener, ValueMapper, Function, Resolver, SpanVisitor, ValueSource2, ViewHolderCallback {
     /**
      * Type 0 with `target` left null, so any method that dereferences `target` throws on this
      * instance.
@@ -457,12 +457,12 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
                 }
             case 5:
                 {
-                    InsetsHolder holder = (InsetsHolder) target;
+                    BaseSnackbar holder = (BaseSnackbar) target;
                     // The top inset is not stored. The insets are returned unconsumed.
                     holder.bottomInset = insets.getSystemWindowInsetBottom();
                     holder.leftInset = insets.getSystemWindowInsetLeft();
                     holder.rightInset = insets.getSystemWindowInsetRight();
-                    holder.updatePadding();
+                    holder.updateMargins();
                     return insets;
                 }
             default:

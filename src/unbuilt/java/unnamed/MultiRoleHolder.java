@@ -424,6 +424,12 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         return (BaseRenderer[]) renderers.toArray(new BaseRenderer[0]);
     }
 
+    /** Transformer2's name for serializerFor: the serializer of the class, from the same cache. */
+    @Override
+    public KSerializer convert(KClass classToken) {
+        return serializerFor(classToken);
+    }
+
     @Override
     public KSerializer serializerFor(KClass kClass) {
         SoftCacheMap cache = (SoftCacheMap) this.primary;

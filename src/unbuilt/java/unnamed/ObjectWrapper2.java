@@ -30,7 +30,7 @@ import com.bumptech.glide.load.model.ModelLoader;
  * The meaning of delegate depends on which interface method is called. A method whose cast does
  * not match delegate throws ClassCastException.
  */
-public final class ObjectWrapper2 implements Resolver, ValueFactory, ViewPredicate, Task, ParameterValues, ResultCallback, ValueSupplier4 {
+public final class ObjectWrapper2 implements Resolver, ValueProvider4, ViewPredicate, Runnable, ParameterValues, ResultCallback, ValueSupplier4 {
     public Object delegate;
     /** App Check token store preferences (AppCheckManager, MultiTaskRunnable2). */
     public Object provider;

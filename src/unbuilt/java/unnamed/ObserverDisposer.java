@@ -111,7 +111,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
                 Context context = (Context) object;
                 UnitMarker result = null;
                 try {
-                    ScopeJob job = viewModel.job;
+                    kotlinx.coroutines.Job job = viewModel.getJob();
                     if (job != null) {
                         job.cancel(null);
                         result = UnitMarker.UNIT;
@@ -122,7 +122,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
                 } catch (Throwable throwable) {
                     ResultKt.createFailure(throwable);
                 }
-                viewModel.repository.restartLoading(context);
+                viewModel.restartLoading(context);
                 return;
             }
             case 12: {

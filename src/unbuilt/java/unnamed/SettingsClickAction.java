@@ -376,7 +376,7 @@ public final class SettingsClickAction implements ClickAction {
                 // Navigation is reset whether or not an ad was started.
                 if (currentActivity != null) {
                     NavController nc = Navigation.findNavController(currentActivity, R.id.fragment_container);
-                    nc.reset();
+                    nc.navigateUp();
                 }
                 return unit;
         }

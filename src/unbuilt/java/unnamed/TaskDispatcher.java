@@ -407,7 +407,7 @@ public final class TaskDispatcher implements Runnable {
                 DownloadManager downloadManager = (DownloadManager) first;
                 StandbyFile standbyFile = (StandbyFile) second;
                 // updateBusy() runs after the removal so the busy state reflects the smaller list.
-                downloadManager.items.remove(standbyFile);
+                downloadManager.getItems().remove(standbyFile);
                 downloadManager.updateBusy();
                 break;
             default:
