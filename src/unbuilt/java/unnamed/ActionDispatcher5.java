@@ -959,12 +959,12 @@ public final class ActionDispatcher5 implements Function1 {
                 CompletableFuture future = (CompletableFuture) this.second;
                 StorageReference lz = (StorageReference) this.third;
                 DocumentDraft draft = (DocumentDraft) p;
-                AccessibilityAction h = new AccessibilityAction(20, lz, draft);
+                LambdaTask h = new LambdaTask(20, lz, draft);
 
                 saver.getClass();
                 DebugLogger g = saver.logger;
                 if (g.enabled) {
-                    g.log(h);
+                    g.logMessage(h);
                 }
                 draft.getClass();
                 // The future completes with the draft wrapped as a result, after the optional log.

@@ -277,7 +277,7 @@ public final class AdOverlayController extends AdViewHolder implements View.OnCl
     }
     int placeholder = ImageClearer.defaultResId;
     ScheduledTask request = new ScheduledTask(24);
-    request.transitionOptions = new ImageTransitionOptions();
+    request.transitionOptions = new com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions();
     // The request manager is obtained per context type; a plain Activity passes its application
     // context.
     if (ctx instanceof FragmentActivity) {

@@ -414,7 +414,7 @@ public final class CaseDispatchLambda implements Function0 {
                     if (nameEmpty && detailEmpty && cancelEmpty && doneEmpty) {
                         field.invoke();
                     } else {
-                        final Function5 dialogContentLambda3 = new DialogContentLambda3(field, 0);
+                        final FiveArgFunction dialogContentLambda3 = new DialogContentLambda3(field, 0);
                         // With a null context no dialog is shown and the close action never runs.
                         if (dialogActivity != null) {
                             dialog = new Dialog(dialogActivity);

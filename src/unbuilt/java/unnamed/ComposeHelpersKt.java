@@ -92,7 +92,7 @@ public abstract class ComposeHelpersKt {
         if (composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             // The callee's flags keep the first two slots in place. They shift the slot at bits
             // 28-30 down to bits 7-9 and add the fixed bits 3072.
-            ComposeUiHelpers.PreviewToggle(isFoldVisible, modifier, ComposableLambdas.rememberResettableHolder(-987808222, new ShowDialogAction(unfoldedIcon, foldedIcon, unfoldedDesc, foldedDesc, foldedModifier, paneContent, 2), composerImpl), composerImpl, (dirty & 14) | 3072 | (dirty & 112) | (dirty >> 21 & 896));
+            ComposeUiHelpers.PreviewToggle(isFoldVisible, modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdas.rememberResettableHolder(-987808222, new PaneIconContent(unfoldedIcon, foldedIcon, unfoldedDesc, foldedDesc, foldedModifier, paneContent, 2), composerImpl), composerImpl, (dirty & 14) | 3072 | (dirty & 112) | (dirty >> 21 & 896));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -265,7 +265,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The EMPTY sentinel means nothing has been remembered yet, which is the first
                     // composition.
                     if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ForwardingLambda(2, onClose);
+                        onClick = new ConstantEmitter(2, onClose);
                         composer.updateRememberedValue(onClick);
                     }
                     final Modifier clickModifier = ModifierUtils.doubleTapClickable(insetModifier, false, false, (Function0) onClick, composer, 0, 15);

@@ -589,7 +589,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean invalid = composerImpl.changedInstance(style);
             Object remembered2 = composerImpl.rememberedValue();
             if (invalid || remembered2 == empty) {
-                remembered2 = new ComposeScreenLambda3(style, 15);
+                remembered2 = new ErrorHandler2(style, 15);
                 composerImpl.updateRememberedValue(remembered2);
             }
             AppUtils4.SettingsSection(content, contentModifier,
@@ -607,7 +607,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean invalid2 = composerImpl.changed(onClose);
             Object remembered3 = composerImpl.rememberedValue();
             if (invalid2 || remembered3 == empty) {
-                remembered3 = new ClickAction(25, onClose);
+                remembered3 = new ActionSlot(25, onClose);
                 composerImpl.updateRememberedValue(remembered3);
             }
             Modifier buttonModifier = ActionIds.clickable(buttonBackground, false, null,
@@ -1385,7 +1385,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     | composerImpl.changed(onSourcePageCardClick);
                             Object listContent = composerImpl.rememberedValue();
                             if (invalid || listContent == empty) {
-                                listContent = new ChangeLambda(sourcePages, expandedSources, onSourcePageCardClick, 6);
+                                listContent = new ActionDispatcher5(sourcePages, expandedSources, onSourcePageCardClick, 6);
                                 composerImpl.updateRememberedValue(listContent);
                             }
                             ComposeResources.lazyList(null, null, null, null, null, null, false, null,
@@ -1536,7 +1536,7 @@ public final class ComposeScreenLambda implements Function3 {
                     scaffoldPadding.getClass();
                     EmojiSheetHost.show(false, false, null,
                             ComposableLambdaKt.rememberComposableLambda(468490642, true,
-                                    new ScaffoldContentLambda(3, chatParams, repository, navigator, onRequestFocus),
+                                    new SwitchLambda3(3, chatParams, repository, navigator, onRequestFocus),
                                     composer, 54),
                             composer, 3072, 7);
                     return unit;

@@ -271,9 +271,9 @@ public abstract class ComposeUiHelpers {
             Modifier m = ClipKt.clip(modifier, cornerShape);
             RepeatMode mode = RepeatMode.Reverse;
             mode.getClass();
-            ColorGradientModifierLambda gradientLambda = new ColorGradientModifierLambda(gradientColor, mode);
+            ScreenContentLambda2 gradientLambda = new ScreenContentLambda2(gradientColor, mode);
             int blendMode = DrawDefaults.DEFAULT_BLEND_MODE;
-            BoxKt.Box(DrawModifierKt.drawBehind(m, gradientLambda), c, 0);
+            BoxKt.Box(ComposedModifierKt.composed(m, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), gradientLambda), c, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -308,7 +308,7 @@ public abstract class ComposeUiHelpers {
             boolean interactionChg = (changed & 0xe) == 4 | c.changedInstance(actionOptions) | (changed & 0x70) == 32;
             Object callbackRef = c.rememberedValue();
             if (interactionChg || callbackRef == Composer.Companion.getEmpty()) {
-                callbackRef = new ListLambda(0, actionOptions, menuId, onActionSelected);
+                callbackRef = new DownloadCallback(0, actionOptions, menuId, onActionSelected);
                 c.updateRememberedValue(callbackRef);
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(baseModifier, null, padding, false, arrangement, null, null, false, null, (Function1) callbackRef, c, 24960, 490);
@@ -1187,7 +1187,7 @@ public abstract class ComposeUiHelpers {
             }
             ComposeBridges.launchedEffect(c, (Function2) fetchRef, Unit.INSTANCE);
             AppUtils3.LabelBox(SizeModifiers.fillMaxWidth(finalModifier, 1.0F), ((ThemeColors2) c.consume(LocalDimens.COLORS)).surfaceColor, null, null, null, null,
-                    0.0F, ComposableLambdas.composableLambda(1057147357, new MemoryLimitNoticeLambda(hintText, callback, 5), c), c, 12582912, 124);
+                    0.0F, ComposableLambdas.composableLambda(1057147357, new ComposeLambda4(hintText, callback, 5), c), c, 12582912, 124);
             boolean retriggers = p0Flags == 256 | c.changedInstance(state);
             Object effectKey = c.rememberedValue();
             if (retriggers || effectKey == dummyRef) {
@@ -2113,7 +2113,7 @@ public abstract class ComposeUiHelpers {
                 boolean pickChg = c.changedInstance(loopScope) | c.changedInstance(profileModel);
                 Object pickRef = c.rememberedValue();
                 if (pickChg || pickRef == empty) {
-                    pickRef = new AvatarPickLambda(20, loopScope, popupMutState, profileModel, avatarState);
+                    pickRef = new FailureCallback(20, loopScope, popupMutState, profileModel, avatarState);
                     c.updateRememberedValue(pickRef);
                 }
                 Function1 pickAction = (Function1) pickRef;
@@ -2376,7 +2376,7 @@ public abstract class ComposeUiHelpers {
             boolean dislikeCheck = (changed & 0xe000000) == 67108864;
             Object statusTag = c.rememberedValue();
             if (dislikeCheck || statusTag == contextRef) {
-                statusTag = new ActionDispatcher(15, dislikeHandler);
+                statusTag = new ActionInvoker8(15, dislikeHandler);
                 c.updateRememberedValue(statusTag);
             }
             ActionIconButton(null, R.drawable.icon_base_20_line_dislike, "dislike", hyperToken, showRetry, (Function0) statusTag, c,

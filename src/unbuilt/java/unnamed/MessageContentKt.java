@@ -249,7 +249,7 @@ public abstract class MessageContentKt {
             $composer.endDefaults();
             Object context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FragmentActivity activity = (FragmentActivity) context;
-            StateViewModel viewModel = (StateViewModel) $composer.consume(AdController.LocalViewModel);
+            StateViewModel viewModel = (StateViewModel) $composer.consume(UiComponentsKt.LocalViewModel);
             Pair chatListSection = new Pair(showChatList, content);
             String infoText = message.getInfo().getText();
             Boolean hasInfoText = !(infoText == null || infoText.length() == 0);
@@ -257,7 +257,7 @@ public abstract class MessageContentKt {
             // This keeps the sequence of remembered slots the same when flags toggle between
             // recompositions.
             ComposableLambda infoContent = ComposableLambdaKt.rememberComposableLambda(-341253700, true,
-                    new ContentLambda1(message, 0), $composer, 54);
+                    new ChatContentLambda(message, 0), $composer, 54);
             Pair infoSection = new Pair(hasInfoText, infoContent);
             boolean hasHeader;
             // The header shows only when requested and the message has text or at least one
@@ -319,7 +319,7 @@ public abstract class MessageContentKt {
             Pair linksSection = new Pair(shouldShowLinks, linksContent);
             $composer.endReplaceableGroup();
             ComposableLambda scrollContent = ComposableLambdaKt.rememberComposableLambda(-471568191, true,
-                    new ContentLambda1(message, 1), $composer, 54);
+                    new ChatContentLambda(message, 1), $composer, 54);
             Pair scrollSection = new Pair(isScrollEnabled, scrollContent);
             ChatGroundingMetadata grounding = message.getGroundingMetadata();
             Collection chunks;
@@ -339,7 +339,7 @@ public abstract class MessageContentKt {
             contentSections[0] = chatListSection;
             contentSections[1] = infoSection;
             ComposableLambda groundingContent = ComposableLambdaKt.rememberComposableLambda(361362370, true,
-                    new ContentLambda1(message, 2), $composer, 54);
+                    new ChatContentLambda(message, 2), $composer, 54);
             Pair groundingSection = new Pair(hasGroundingChunks, groundingContent);
             // userMessage holds showUserMessage after defaults, so the actions content and the
             // restart block get the resolved value.
@@ -494,8 +494,8 @@ public abstract class MessageContentKt {
             ComposeEmitter.setInt($composer, innerHash, setKeyHash);
             ComposeEmitter.set($composer, setModifier, innerMod);
             SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, 24), $composer, 0);
-            SurfaceComposables.LabelBox(companion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.st_color_brand_chat, $composer, 0), null,
-                    null, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-86117279, true, new TextLambda(text, 2),
+            AppUtils3.LabelBox(companion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.st_color_brand_chat, $composer, 0), null,
+                    null, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-86117279, true, new ComposeLambda5(text, 2),
                     $composer, 54), $composer, 12582918, 124);
             // The first call closes the inner row node and the second closes the outer one. Each
             // must match a startNode above.
@@ -524,7 +524,7 @@ public abstract class MessageContentKt {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            SurfaceComposables.LabelBox(SizeModifiers.paddingVertical(modifier, 48),
+            AppUtils3.LabelBox(SizeModifiers.paddingVertical(modifier, 48),
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.st_color_bg_card, $composer, 0), null, null, null, null, 0.0F,
                     MessageContentSingletons.cardBackgroundContent, $composer, 12607488, 108);
         } else {
@@ -847,7 +847,7 @@ public abstract class MessageContentKt {
             }
             $composer.startReplaceableGroup(1986962752);
             $composer.endReplaceableGroup();
-            StopReason status = node.status;
+            ErrorCodeMapper status = node.anchor;
             boolean noFiles = node.getFiles().isEmpty();
             boolean hasFiles = !noFiles;
             StreamSession session = node.session;
@@ -951,9 +951,9 @@ public abstract class MessageContentKt {
             // Status notices follow the message after a spacer of spacing (16). A notice id wins,
             // then an ApiException with code 1035, then the generic footer.
             if (status != null) {
-                StatusResult result = status.result;
+                ErrorReport result = status.source;
                 $composer.startReplaceableGroup(1336517290);
-                Integer noticeId = status.getNoticeId();
+                Integer noticeId = status.getCode();
                 AppHelpers.spacer(null, spacing, $composer, 48, 1);
                 if (noticeId != null) {
                     $composer.startReplaceableGroup(1336723006);
@@ -971,14 +971,14 @@ public abstract class MessageContentKt {
                 } else {
                     // result is dereferenced here, so a status without a notice id must carry a
                     // result.
-                    Throwable error = result.error;
+                    Throwable error = result.cause;
                     if (error instanceof AccountException && ((AccountException) error).getCode() == 1035) {
                         $composer.startReplaceableGroup(1337124518);
                         boolean retrying = status.retrying;
                         boolean deleteChanged = deleteBits == 16384;
                         Object dismissValue = $composer.rememberedValue();
                         if (deleteChanged || dismissValue == empty) {
-                            dismissValue = new CallbackLambda(16, currentDelete);
+                            dismissValue = new ActionInvoker8(16, currentDelete);
                             $composer.updateRememberedValue(dismissValue);
                         }
                         Action onDismiss = (Action) dismissValue;
@@ -986,7 +986,7 @@ public abstract class MessageContentKt {
                                 | $composer.changedInstance(node);
                         Object retryValue = $composer.rememberedValue();
                         if (invalid || retryValue == empty) {
-                            retryValue = new RetryLambda(11, currentDelete, status, node);
+                            retryValue = new CaseDispatchLambda(11, currentDelete, status, node);
                             $composer.updateRememberedValue(retryValue);
                         }
                         NoticeViews.ErrorCodeNotice(companion, retrying, onDismiss, (Action) retryValue, $composer, 6, 0);
@@ -996,7 +996,7 @@ public abstract class MessageContentKt {
                         // Flag layout for StatusFooter. The node's bits shift left by 6 into slot
                         // 2 (mask 896). The modifier slot is static (48). The delete callback's
                         // bits (13-15) shift right by 3 into slot 3 (mask 7168).
-                        AdController.StatusFooter(status, companion, node, currentDelete, $composer,
+                        UiComponentsKt.ErrorMessage(status, companion, node, currentDelete, $composer,
                                 $dirty2 << 6 & 896 | 48 | $dirtyShift3 & 7168, 0);
                         $composer.endReplaceableGroup();
                     }

@@ -292,7 +292,7 @@ public final class MoreHandler {
                         // loaded ad is offered at most once until showBackAd resets the flag.
                         if (f2 != null && System.currentTimeMillis() - SplashAdUnit.lastLoadTime > 300000L) {
                             SplashAdUnit.shown = true;
-                            f2.show(activity, new AdShowListener(4));
+                            f2.loadAd(activity, new BackgroundTask3(4));
                         }
                     }
                 }

@@ -713,7 +713,7 @@ public abstract class PodcastScreenKt {
             // The content animates whenever the playing flag flips. The transition spec is created
             // once.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(playing, null, (Function1) coverTransition, null, "cover_vs_transcript",
-                    null, ComposableLambdaKt.rememberComposableLambda(-103119075, true, new StateContentLambda(state, 8), composer, 54),
+                    null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-103119075, true, new LambdaDispatcher(state, 8), composer, 54),
                     composer, 1597824, 42);
             composer.endNode();
             float largeSpacing = 48;
@@ -1312,7 +1312,7 @@ public abstract class PodcastScreenKt {
             BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.height(SizeModifiers.fillWidth(
                     ComposeUtils.paddingWithDefaults(resolvedModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 32),
                     null, false,
-                    ComposableLambdas.rememberLambda(-418586759, new PagerIndicatorContent(segments, totalMs, positionMs,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(-418586759, new PagerIndicatorContent(segments, totalMs, positionMs,
                             colors, onChapterClick, resolvedSeek, chapterState, dragStartState, previewState), composer),
                     composer, 3072, 6);
         } else {

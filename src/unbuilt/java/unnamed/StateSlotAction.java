@@ -51,12 +51,12 @@ public final class StateSlotAction implements Function2 {
 
                     PageScaffold.Scaffold(
                             this.state,
-                            ComposableLambdaKt.rememberComposableLambda(-1614811243, true, new ContentLambda(classifyViewModel, enabled, function1, 5), composerCore, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1614811243, true, new ToolsHeaderLambda(classifyViewModel, enabled, function1), composerCore, 54),
                             null,
                             true,
                             null,
                             0,
-                            ComposableLambdaKt.rememberComposableLambda(-1599326420, true, new ClassifyLambda(classifyViewModel, function1, 0), composerCore, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1599326420, true, new ToolbarActionLambda(classifyViewModel, function1, 0), composerCore, 54),
                             composerCore,
                             12610608,
                             100);

@@ -22,7 +22,8 @@ class TemplateRepository2 {
     /**
      * SupervisorJob keeps one failed load from cancelling the others on this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // Clears the stored templates of the language and stores the freshly loaded ones.
     @JvmName("syncTemplates")
