@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Written from its callers: implemented by MultiRoleHolder; no caller uses its members. */
+import com.bumptech.glide.load.Options;
+import java.io.File;
+
+/** Writes a stored value into a file under the given options; true on success. Implemented by MultiRoleHolder. */
 public interface ExtractorSource {
+    boolean storeBitmap(Object stored, File parentDir, Options options);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Written from its callers: implemented by MultiRoleCallback; no caller uses its members. */
+import androidx.media3.common.util.ParsableByteArray;
+
+/** Takes the bytes of one sample at its time (in microseconds). Implemented by MultiRoleCallback. */
 public interface SampleConsumer {
+    void fillBuffer(long timeUs, ParsableByteArray buffer);
 }

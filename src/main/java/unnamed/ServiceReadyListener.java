@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Written from its callers: implemented by MultiRoleCallback; no caller uses its members. */
+/** Told when a service it waited for is ready. Implemented by MultiRoleCallback. */
 public interface ServiceReadyListener {
+    void onServiceReady(ProviderRef service);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Written from its callers: implemented by MultiRoleCallback; no caller uses its members. */
+/** Maps one value to another. Implemented by MultiRoleCallback. */
 public interface ValueFunction {
+    Object apply(Object obj);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Written from its callers: implemented by MultiRoleHolder; no caller uses its members. */
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+
+/** Looks up the serializer of a class (cached per class). Implemented by MultiRoleHolder. */
 public interface ValueLookup {
+    KSerializer serializerFor(KClass kClass);
 }

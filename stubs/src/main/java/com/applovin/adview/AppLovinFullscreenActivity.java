@@ -4,4 +4,9 @@ package com.applovin.adview;
 import android.app.Activity;
 
 public class AppLovinFullscreenActivity extends Activity {
+    public static void ฑ(AppLovinFullscreenActivity activity, Long delay) {
+    }
+
+    public static void พ(AppLovinFullscreenActivity activity) {
+    }
 }

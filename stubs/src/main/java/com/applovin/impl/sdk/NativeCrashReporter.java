@@ -2,4 +2,6 @@
 package com.applovin.impl.sdk;
 
 public class NativeCrashReporter {
+    public static void พ(NativeCrashReporter reporter, g.b report) {
+    }
 }

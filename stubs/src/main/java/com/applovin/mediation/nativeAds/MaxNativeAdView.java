@@ -15,4 +15,7 @@ public class MaxNativeAdView extends FrameLayout {
 
     public static void พ(MaxNativeAd ad, View view) {
     }
+
+    public static void ฑ(MaxNativeAdView view) {
+    }
 }

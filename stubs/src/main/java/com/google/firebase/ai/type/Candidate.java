@@ -1,4 +1,4 @@
-// Stand-in for Firebase AI Logic's Candidate (firebase-ai, which no registry serves). One answer: its content and why it ended.
+// Stand-in for Firebase AI Logic's Candidate (firebase-ai, which no registry serves). One answer: its content and why it ended. Its serializer lookups answer null: the stand-in encodes nothing.
 package com.google.firebase.ai.type;
 
 public final class Candidate {
@@ -16,5 +16,15 @@ public final class Candidate {
 
     public FinishReason getFinishReason() {
         return finishReason;
+    }
+
+    public static final class Internal {
+        public static Object พ() {
+            return null;
+        }
+
+        public static Object ฑ(Content.Builder builder) {
+            return null;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase AI Logic's Content (firebase-ai, which no registry serves). A role and its parts.
+// Stand-in for Firebase AI Logic's Content (firebase-ai, which no registry serves). A role and its parts. Its serializer lookups answer null: the stand-in encodes nothing.
 package com.google.firebase.ai.type;
 
 import android.graphics.Bitmap;
@@ -75,6 +75,12 @@ public final class Content {
 
         public Content build() {
             return new Content(role, parts);
+        }
+    }
+
+    public static final class Internal {
+        public static Object พ() {
+            return null;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase AI Logic's FunctionCallPart (firebase-ai, which no registry serves). A call the model asks for; the local answerer never asks for one.
+// Stand-in for Firebase AI Logic's FunctionCallPart (firebase-ai, which no registry serves). A call the model asks for; the local answerer never asks for one. Its serializer lookups answer null: the stand-in encodes nothing.
 package com.google.firebase.ai.type;
 
 import java.util.Map;
@@ -18,5 +18,13 @@ public final class FunctionCallPart implements Part {
 
     public Map<String, Object> getArgs() {
         return args;
+    }
+
+    public static final class Internal {
+        public static final class FunctionCall {
+            public static Object childSerializer() {
+                return null;
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase AI Logic's FunctionResponsePart (firebase-ai, which no registry serves). 
+// Stand-in for Firebase AI Logic's FunctionResponsePart (firebase-ai, which no registry serves). Its serializer lookups answer null: the stand-in encodes nothing.
 package com.google.firebase.ai.type;
 
 import java.util.Map;
@@ -18,5 +18,13 @@ public final class FunctionResponsePart implements Part {
 
     public Map<String, Object> getResponse() {
         return response;
+    }
+
+    public static final class Internal {
+        public static final class FunctionResponse {
+            public static Object childSerializer() {
+                return null;
+            }
+        }
     }
 }

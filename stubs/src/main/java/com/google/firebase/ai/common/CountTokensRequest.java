@@ -1,0 +1,12 @@
+// Stand-in for Firebase AI Logic's CountTokensRequest (firebase-ai, which no registry serves): only the lookups and steps its callers name are here; the stand-in encodes and runs nothing, so each answers null.
+package com.google.firebase.ai.common;
+
+public final class CountTokensRequest {
+    public static Object ฑ() {
+        return null;
+    }
+
+    public static Object พ() {
+        return null;
+    }
+}

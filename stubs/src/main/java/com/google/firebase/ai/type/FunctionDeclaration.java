@@ -1,0 +1,14 @@
+// Stand-in for Firebase AI Logic's FunctionDeclaration (firebase-ai, which no registry serves): only the lookups and steps its callers name are here; the stand-in encodes and runs nothing, so each answers null.
+package com.google.firebase.ai.type;
+
+public final class FunctionDeclaration {
+    public static final class Internal {
+        public static Object elementSerializer() {
+            return null;
+        }
+
+        public static Object childSerializer() {
+            return null;
+        }
+    }
+}

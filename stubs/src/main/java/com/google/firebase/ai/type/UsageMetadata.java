@@ -1,0 +1,22 @@
+// Stand-in for Firebase AI Logic's UsageMetadata (firebase-ai, which no registry serves): only the lookups and steps its callers name are here; the stand-in encodes and runs nothing, so each answers null.
+package com.google.firebase.ai.type;
+
+public final class UsageMetadata {
+    public static final class Internal {
+        public static Object บ() {
+            return null;
+        }
+
+        public static Object ป() {
+            return null;
+        }
+
+        public static Object พ() {
+            return null;
+        }
+
+        public static Object ฑ() {
+            return null;
+        }
+    }
+}
