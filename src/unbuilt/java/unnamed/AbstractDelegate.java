@@ -24,7 +24,7 @@ public abstract class AbstractDelegate implements AttributedNode {
     }
 
     @Override
-    public final Runnable createTask(TaskDescriptor task) {
+    public final Runnable createTask(TaskSpec task) {
         return getDelegate().createTask(task);
     }
 

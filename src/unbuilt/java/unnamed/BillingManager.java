@@ -43,6 +43,8 @@ public final class BillingManager {
     public static final MutableLiveData resultLiveData;
     public static final MutableLiveData eventLiveData;
     public static VipPayManager accountState;
+    // the pay page button a purchase came from, sent as "button_number" with the billing events
+    public static int buttonNumber;
 
       static {
         subsSkus = new CopyOnWriteArrayList();

@@ -646,13 +646,13 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     // main thread. This early return also skips the QuerySucceededEvent dispatch
                     // and the live-data post at the end of the success path.
                     if (Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
-                        Assertions.reportViolation("The main thread is not allowed to call");
+                        Assertions.check("The main thread is not allowed to call");
                         return;
                     }
                     // The holder keeps the latch in third and the outcome in second. The callback
                     // fills second and counts the latch down when the billing client answers.
-                    Holder holder = new Holder(6);
-                    BillingCallback billingCallback = new BillingCallback(holder, 6);
+                    ResourceHolder holder = new ResourceHolder(6);
+                    ProductQueryLatch billingCallback = new ProductQueryLatch(holder);
                     // The list-based query is used when there is no VipPayManager, or when the
                     // client call with "fff" returns a non-zero response code. Otherwise a product
                     // query is built with one "subs" entry per product ID.
@@ -678,8 +678,8 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     // the latch reaches zero within 10 s. On interrupt, the timeout outcome stays.
                     Object outcome = new QueryOutcome(new BillingResponse(-100, "timeout"), 6);
                     try {
-                        if (((CountDownLatch) holder.third).await(10000L, TimeUnit.MILLISECONDS)) {
-                            outcome = holder.second;
+                        if (((CountDownLatch) holder.first).await(10000L, TimeUnit.MILLISECONDS)) {
+                            outcome = holder.third;
                         }
                     } catch (InterruptedException e) {
                     }
@@ -817,12 +817,12 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
             }
             // postValue may be called from a background thread. Observers receive the value later,
             // on the main thread.
-            DataStreamProvider dataStreamProvider = new DataStreamProvider(response, 3);
+            AdListTask dataStreamProvider = new AdListTask(response, null);
             mutableLiveData.getClass();
             mutableLiveData.postValue(dataStreamProvider);
             return;
         }
-        DataStreamProvider failedProvider = new DataStreamProvider(response, 3);
+        AdListTask failedProvider = new AdListTask(response, null);
         mutableLiveData.getClass();
         mutableLiveData.postValue(failedProvider);
         if (eventListener != null) {

@@ -412,7 +412,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
                             originalJson = "";
                         }
                         String signature = purchaseRecord.getSignature();
-                        DelayUtils.trackPurchase(context, 0, priceAmountMicros, priceCurrencyCode, str2, str3, originalJson, signature == null ? "" : signature);
+                        RevenueReporter.reportPurchase(context, 0, priceAmountMicros, priceCurrencyCode, str2, str3, originalJson, signature == null ? "" : signature);
                     }
                 }
             }
