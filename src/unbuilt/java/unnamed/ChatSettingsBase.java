@@ -123,11 +123,11 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
             if (arg != null) {
                 bundle.putString("model_name", arg);
             }
-            final Float number = (Float) ((MutableLiveData) ((GeminiSettingsViewModel) this.getSession()).temperatureState).getValue();
+            final Float number = (Float) ((MutableState) ((GeminiSettingsViewModel) this.getSession()).getTemperatureState()).getValue();
             if (number != null) {
                 bundle.putFloat("temperature", number.floatValue());
             }
-            final Float number2 = (Float) ((MutableLiveData) ((GeminiSettingsViewModel) this.getSession()).topPState).getValue();
+            final Float number2 = (Float) ((MutableState) ((GeminiSettingsViewModel) this.getSession()).getTopPState()).getValue();
             if (number2 != null) {
                 bundle.putFloat("topp", number2.floatValue());
             }

@@ -55,6 +55,14 @@ public final class ContentLambda implements Function2 {
         this.third = null;
     }
 
+    /**
+     * The same constructor in the (content, variant, marker) order some callers use; the byte only
+     * tells this form apart and is not kept.
+     */
+    public ContentLambda(Function2 content, int variant, byte marker) {
+        this(variant, content);
+    }
+
     public ContentLambda(int kind, Object first, Object second, Object third) {
         this.variant = kind >= 0 && kind <= 4 ? kind + 10 : 15;
         this.content = null;

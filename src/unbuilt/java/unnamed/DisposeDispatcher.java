@@ -128,7 +128,7 @@ public final class DisposeDispatcher implements DisposableHandle, androidx.compo
                 view.removeOnAttachStateChangeListener(viewAttachListener);
                 return;
             case 14:
-                ((FileViewModel) obj).reset();
+                ((ImagePreviewViewModel) obj).reset();
                 return;
             case 15:
                 ((SystemBarsController) obj).setLightSystemBars(true);

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -158,10 +160,10 @@ public final class GenerateActionLambda implements Function3 {
                 boolean z16 = (intValue2 & 19) != 18;
                 Composer composer4 = (Composer) composer3;
                 if (composer4.shouldExecute(z16, intValue2 & 1)) {
-                    final FieldText textValue = new FieldText(option.getDisplayName(context), 0L, 6);
+                    final TextFieldValue textValue = TextFieldValues.textFieldValue(option.getDisplayName(context), 0);
                     Modifier.Companion modifier2 = Modifier.Companion;
                     FocusRequester focusRequester = layoutScope.focusRequester;
-                    final Modifier withClickable = FocusModifiers.withClickable(modifier2, focusRequester);
+                    final Modifier withClickable = FocusRequesterModifierKt.focusRequester(modifier2, focusRequester);
                     MutableState state2 = layoutScope.state;
                     StateChangeLambda stateChangeLambda = new StateChangeLambda(state2, 26);
                     Modifier combineWith = withClickable.then(new CallbackModifier(stateChangeLambda));

@@ -490,14 +490,14 @@ public final class LambdaDispatcher5 implements Function1 {
                 webSummaryViewModel.logWebEvent("show");
                 // A new splash ad is started only when no ad is loaded and none is loading, so
                 // repeated calls do not start parallel loads.
-                if (SplashAdUnit.currentAd == null || !SplashAdUnit.currentAd.isAdLoaded()) {
-                    AdController showAd = SplashAdUnit.currentAd;
+                if (SplashAdUnit.instance == null || !SplashAdUnit.instance.isAdLoaded()) {
+                    AdController showAd = SplashAdUnit.instance;
                     if (showAd == null || !showAd.getLoading().get()) {
-                        ArrayList arrayList3 = ProductCache.products;
+                        ArrayList arrayList3 = AdRegistry.SCENES;
                         SplashAdUnit splashAd = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112);
-                        SplashAdUnit.currentAd = splashAd;
-                        AdController.showAd$default(splashAd, null, 3);
-                        SplashAdUnit.loadPending = false;
+                        SplashAdUnit.instance = splashAd;
+                        splashAd.requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
+                        SplashAdUnit.isPreloading = false;
                     }
                 }
                 // The same event comes back whether or not an ad was started.
@@ -507,7 +507,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 Throwable th = (Throwable) obj;
                 // A null cause means normal completion and leaves the channel open. A channel that
                 // is already closed is not closed a second time.
-                if (!(th == null || jobChannel.isClosed())) {
+                if (!(th == null || jobChannel.isClosedForSend())) {
                     jobChannel.close(th);
                 }
                 return unit;
@@ -536,7 +536,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 return unit;
             case 23:
                 Integer integer = (Integer) obj;
-                l94 firstRunState = ((ChatViewModel2) obj2).uiState.isFirstRun;
+                androidx.compose.runtime.MutableIntState firstRunState = ((ChatViewModel2) obj2).uiState.getRetryCount();
                 // Fails on null before the unboxing below could.
                 integer.getClass();
                 int intValue = integer;

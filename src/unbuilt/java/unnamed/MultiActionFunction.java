@@ -483,7 +483,7 @@ public final class MultiActionFunction implements Function1 {
                                             new LoadProfileLambda(bitmapState, user, null));
                                 }
                                 CoroutineScope scopeEx = androidx.lifecycle.ViewModelKt.getViewModelScope(bitmapState);
-                                DispatcherSet dispatchers = DispatcherHolder2.INSTANCE;
+                                kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getIO();
                                 // Runs on IO for every logged-in result, whether or not the
                                 // profile reload was skipped.
                                 BuildersKt.launch(scopeEx, Dispatchers.getIO(), CoroutineStart.DEFAULT,

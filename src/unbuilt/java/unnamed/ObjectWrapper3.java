@@ -1270,7 +1270,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         if (ConfigFlags2.isAdEnabled()) {
             PopupDialogController controller = PopupDialogController.sharedInstance;
             if (controller == null) {
-                ArrayList list = ProductCache.items;
+                ArrayList list = AdRegistry.SCENES;
                 String adUnit = ConfigStore.getString("ad_native");
                 controller = new PopupDialogController("appexit", "ad_scene_appexit", adUnit);
                 PopupDialogController.sharedInstance = controller;
@@ -1290,8 +1290,8 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
             }
             // The ad is loaded and shown only when the first value of the load result is true.
             // Otherwise the container and the divider are hidden (8 is View.GONE).
-            if (((Boolean) controller.getLoadResult().first).booleanValue()) {
-                AdController.load(controller, null, 3);
+            if (controller.checkCanShow().allowed) {
+                controller.requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
                 controller.showBanner(viewGroup, null, null, null);
                 return;
             }

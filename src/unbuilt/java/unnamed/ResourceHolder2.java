@@ -509,7 +509,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                     // styling is then skipped, but the toast is still shown.
                     View view = newToast.getView();
                     if (view != null) {
-                        HashMap dimensionCache = DimensionCache.CACHE;
+                        HashMap dimensionCache = ViewStateHelper.states;
                         int topPadding = (int) DisplayUtils.dpToPx(12.0F);
                         int horizontalPadding = (int) DisplayUtils.dpToPx(68.0F);
                         view.setPadding(horizontalPadding, topPadding, horizontalPadding, topPadding);

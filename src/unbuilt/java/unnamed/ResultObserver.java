@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 import android.graphics.Rect;
 import android.os.Bundle;
 
@@ -83,19 +85,19 @@ public final class ResultObserver implements Observer {
             return;
          case 4:
             StatusCallback statusCallback = (StatusCallback) this.target;
-            InstallCallback installCallback = (InstallCallback) this.callback;
+            CompletableDeferred installCallback = (CompletableDeferred) this.callback;
             Object value = Result3.unbox_impl(result);
             // The two checks run independently. Success reports status 1 and completes with the
             // user; failure reports -1 and completes exceptionally.
             if (!(value instanceof Result.Failure)) {
                final AuthUser user = (AuthUser) value;
                statusCallback.invoke(1, null);
-               ((SettableResultImpl) installCallback).set(user);
+               installCallback.complete(user);
             }
             Throwable error = Result3.exceptionOrNull_impl(value);
             if (error != null) {
                statusCallback.invoke(-1, error);
-               ((SettableResultImpl) installCallback).completeExceptionally(error);
+               installCallback.completeExceptionally(error);
                return;
             }
             return;

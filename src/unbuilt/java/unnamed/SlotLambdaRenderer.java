@@ -517,7 +517,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // differ only in this key and in the int given to ComposableLambdaHolder,
                         // so each keeps its own remembered holder.
                         EmojiSheetHost.show(false, false, null,
-                                ComposableLambdas.rememberResettableHolder(-258641297, new ComposableLambdaHolder(content, 1, (byte) 0), composer),
+                                ComposableLambdas.rememberResettableHolder(-258641297, new ContentLambda(content, 1, (byte) 0), composer),
                                 composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
@@ -661,7 +661,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     boolean boolFlag = (flags & 19) != 18;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         EmojiSheetHost.show(false, false, null,
-                                ComposableLambdas.rememberResettableHolder(-2106015083, new ComposableLambdaHolder(content, 2, (byte) 0), composer),
+                                ComposableLambdas.rememberResettableHolder(-2106015083, new ContentLambda(content, 2, (byte) 0), composer),
                                 composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
@@ -690,7 +690,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     boolean boolFlag = (flags & 19) != 18;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         EmojiSheetHost.show(false, false, null,
-                                ComposableLambdas.rememberResettableHolder(-1186280154, new ComposableLambdaHolder(content, 3, (byte) 0), composer),
+                                ComposableLambdas.rememberResettableHolder(-1186280154, new ContentLambda(content, 3, (byte) 0), composer),
                                 composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -86,32 +87,32 @@ public final class SwitchedFunction implements Function1 {
                     descriptorBuilder.element("JsonArray", new DeferredDescriptor(new IndexedSupplier(26)), emptyItems);
                     return unit2;
                 case 8:
-                    JsonOptions jsonOptions = (JsonOptions) obj;
-                    jsonOptions.ignoreUnknownKeys = true;
-                    jsonOptions.allowStructuredMapKeys = false;
-                    jsonOptions.encodeDefaults = true;
-                    jsonOptions.explicitNulls = false;
+                    kotlinx.serialization.json.JsonBuilder jsonOptions = (kotlinx.serialization.json.JsonBuilder) obj;
+                    jsonOptions.setIgnoreUnknownKeys(true);
+                    jsonOptions.setAllowStructuredMapKeys(false);
+                    jsonOptions.setEncodeDefaults(true);
+                    jsonOptions.setExplicitNulls(false);
                     return unit2;
                 case 9:
-                    JsonOptions jsonOptions2 = (JsonOptions) obj;
-                    jsonOptions2.allowStructuredMapKeys = true;
+                    kotlinx.serialization.json.JsonBuilder jsonOptions2 = (kotlinx.serialization.json.JsonBuilder) obj;
+                    jsonOptions2.setAllowStructuredMapKeys(true);
                     return unit2;
                 case 10:
                     Map.Entry entry = (Map.Entry) obj;
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
                     StringBuilder builder = new StringBuilder();
-                    JsonQuoting.printQuoted(builder, key);
+                    kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, key);
                     // Produces the key after printQuoted, then ':', then the value's string form.
                     // A null value appears as "null".
                     return builder.append(':').append(value).toString();
                 case 11:
-                    JsonOptions jsonOptions3 = (JsonOptions) obj;
-                    jsonOptions3.encodeDefaults = true;
-                    jsonOptions3.isLenient = true;
-                    jsonOptions3.coerceInputValues = true;
-                    jsonOptions3.useAlternativeNames = true;
-                    jsonOptions3.allowStructuredMapKeys = false;
+                    kotlinx.serialization.json.JsonBuilder jsonOptions3 = (kotlinx.serialization.json.JsonBuilder) obj;
+                    jsonOptions3.setEncodeDefaults(true);
+                    jsonOptions3.setLenient(true);
+                    jsonOptions3.setCoerceInputValues(true);
+                    jsonOptions3.setUseAlternativeNames(true);
+                    jsonOptions3.setAllowStructuredMapKeys(false);
                     return unit2;
                 case 12:
                     return unit2;
@@ -151,13 +152,13 @@ public final class SwitchedFunction implements Function1 {
                     List list5 = (List) obj;
                     // Needs at least two Number elements. Index 0 and index 1 are used, and
                     // anything after them is ignored.
-                    return new IntOwner(((Number) list5.get(0)).intValue(), ((Number) list5.get(1)).intValue());
+                    return new androidx.compose.foundation.lazy.LazyListState(((Number) list5.get(0)).intValue(), ((Number) list5.get(1)).intValue());
                 case 18:
                     ItemHolder item = (ItemHolder) obj;
                     return unit2;
                 case 19:
                     List list6 = (List) obj;
-                    return new IntArrayPair((int[]) list6.get(0), (int[]) list6.get(1));
+                    return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState((int[]) list6.get(0), (int[]) list6.get(1), null);
                 case 20:
                     return unit2;
                 case 21:
@@ -165,9 +166,9 @@ public final class SwitchedFunction implements Function1 {
                 case 22:
                     return unit2;
                 case 23:
-                    ComposeHost composeHost = (ComposeHost) obj;
+                    androidx.compose.runtime.CompositionLocalMap composeHost = (androidx.compose.runtime.CompositionLocalMap) obj;
                     ProvidableCompositionLocal localTheme = AndroidCompositionLocals_androidKt.getLocalContext();
-                    Context context = (Context) Compare.getCompositionLocalValue((PersistentCompositionLocalHashMap) composeHost, localTheme);
+                    Context context = (Context) composeHost.get(localTheme);
                     // Unwraps ContextWrapper layers until it reaches an Activity. Returns null
                     // once the chain ends at a context that is neither, such as a plain
                     // application context.
@@ -181,27 +182,27 @@ public final class SwitchedFunction implements Function1 {
                         context = ((ContextWrapper) context).getBaseContext();
                     }
                 case 24:
-                    DbConnection database2 = (DbConnection) obj;
+                    SQLiteConnection database2 = (SQLiteConnection) obj;
                     database2.getClass();
                     // Rows come back newest first. Column indexes are resolved once, before the
                     // loop steps through the rows.
-                    ClosableHandle compileStatement2 = database2.compileStatement("SELECT * FROM local_file_table ORDER BY last_modify_time DESC");
+                    SQLiteStatement compileStatement2 = database2.prepare("SELECT * FROM local_file_table ORDER BY last_modify_time DESC");
                     try {
-                        int columnIndex = StatementColumns.getColumnIndex(compileStatement2, "file_path");
-                        int columnIndex2 = StatementColumns.getColumnIndex(compileStatement2, "file_name");
-                        int columnIndex3 = StatementColumns.getColumnIndex(compileStatement2, "file_size");
-                        int columnIndex4 = StatementColumns.getColumnIndex(compileStatement2, "file_extension");
-                        int columnIndex5 = StatementColumns.getColumnIndex(compileStatement2, "last_modify_time");
+                        int columnIndex = SQLiteStatementUtil.getColumnIndex(compileStatement2, "file_path");
+                        int columnIndex2 = SQLiteStatementUtil.getColumnIndex(compileStatement2, "file_name");
+                        int columnIndex3 = SQLiteStatementUtil.getColumnIndex(compileStatement2, "file_size");
+                        int columnIndex4 = SQLiteStatementUtil.getColumnIndex(compileStatement2, "file_extension");
+                        int columnIndex5 = SQLiteStatementUtil.getColumnIndex(compileStatement2, "last_modify_time");
                         ArrayList arrayList = new ArrayList();
                         while (compileStatement2.step()) {
-                            FileEntry fileEntry = new FileEntry(compileStatement2.getString(columnIndex));
-                            String string = compileStatement2.getString(columnIndex2);
+                            FileEntry fileEntry = new FileEntry(compileStatement2.getText(columnIndex));
+                            String string = compileStatement2.getText(columnIndex2);
                             // getClass serves as a null check, so a null name or extension fails
                             // with NullPointerException.
                             string.getClass();
                             fileEntry.name = string;
                             fileEntry.size = compileStatement2.getLong(columnIndex3);
-                            String string2 = compileStatement2.getString(columnIndex4);
+                            String string2 = compileStatement2.getText(columnIndex4);
                             string2.getClass();
                             fileEntry.extension = string2;
                             fileEntry.lastModified = compileStatement2.getLong(columnIndex5);
@@ -214,9 +215,9 @@ public final class SwitchedFunction implements Function1 {
                         throw th;
                     }
                 case 25:
-                    DbConnection database = (DbConnection) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
-                    ClosableHandle compileStatement = database.compileStatement("DELETE FROM local_file_table");
+                    SQLiteStatement compileStatement = database.prepare("DELETE FROM local_file_table");
                     try {
                         compileStatement.step();
                         return unit2;

@@ -196,7 +196,7 @@ public final class TaskCallable3 implements Callable {
             case 4:
                 return new androidx.webkit.internal.JavaScriptReplyProxyImpl((JsReplyProxyBoundaryInterface) this.target);
             case 5:
-                return CompositionLoader.load(ProgressLauncher.wrapStream((ByteArrayInputStream) this.target), null);
+                return com.airbnb.lottie.LottieCompositionFactory.fromJsonInputStreamSync((ByteArrayInputStream) this.target, null);
             case 6:
                 return ((FirebaseApp) this.target).getComponent("firebase");
             case 7: {

@@ -28,7 +28,7 @@ public final class TemplateLayoutLambda implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ProvidableCompositionLocal localTheme = PageScreensKt.LOCAL_THEME;
+                    ProvidableCompositionLocal localTheme = PageScreensKt.LOCAL_PAGE_CACHE;
                     CustomTemplateLayoutImpl customTemplateLayoutImpl = this.layout;
                     // Variant 0 builds variant 1 with the same layout, so the theme it provides
                     // surrounds the template screen.
@@ -53,7 +53,7 @@ public final class TemplateLayoutLambda implements Function2 {
                         remembered = new ActionFunction2(customTemplateLayoutImpl2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    PageScreensKt.templateScreen(null, (Function1) remembered, composerImpl, 0, 1);
+                    PageScreensKt.PageDialog(null, (Function1) remembered, composerImpl, 0, 1);
                     return UnitMarker.UNIT;
                 }
                 composerImpl.skipToGroupEnd();
