@@ -230,7 +230,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
         switch (this.type) {
             case 0: {
                 List list = (List) this.first;
-                ListValueMap valueMap = (ListValueMap) this.second;
+                EnumItem valueMap = (EnumItem) this.second;
                 Function1 callback = (Function1) this.third;
                 androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // One entry is registered per list element at the time of this call, so an empty
