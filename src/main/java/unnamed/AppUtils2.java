@@ -18,6 +18,26 @@ public final class AppUtils2 {
     }
 
     /**
+     * The guide (demo) documents shipped in the app's assets, matched by their fileMd5. This build
+     * ships no such assets, so the list is empty and no file counts as a demo file.
+     */
+    public static final GuideFileInfo[] demoFiles = new GuideFileInfo[0];
+
+    /**
+     * The demo document with the given index (the "fileindex" of a chat or file deep link), its path set to its copy
+     * in the app's files directory; null when no demo file has that index.
+     */
+    public static GuideFileInfo resolveDemoFile(Context context, String fileIndex) {
+        for (GuideFileInfo info : demoFiles) {
+            if (info.fileIndex.equals(fileIndex)) {
+                info.fileAbsolutePath = new java.io.File(context.getFilesDir(), info.fileName).getAbsolutePath();
+                return info;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Parameters of the share card footer: "logo" and "qr" drawables, their "logoResId", the
      * "title" and "body" lines.
      */
