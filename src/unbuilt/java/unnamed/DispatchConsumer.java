@@ -46,7 +46,7 @@ public final class DispatchConsumer implements ValueConsumer {
                 view.getClass();
 
                 LottieAnimationView theFakeLottieAnimationView = (LottieAnimationView) this.target;
-                theFakeLottieAnimationView.ต();
+                theFakeLottieAnimationView.playAnimation();
 
                 break;
             case 3:
