@@ -7,6 +7,7 @@ public abstract class PlaybackPresets {
     public static final ResultFactory DEFAULT_SPEC;
     public static final ResultFactory FAST_SPEC;
     public static final ResultFactory SLOW_SPEC;
+    public static final PresetsCompanion Companion = new PresetsCompanion();
 
     public abstract Key getConfig();
 

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for grpc's managed channel (the channel object behind Firestore's calls) that the app's copied
+ * grpc code names; only the members it uses whose types the tree holds. No transport is ever opened.
+ */
+public final class ChannelCore {
+    /** The status calls fail with once the channel is shut down. */
+    public static final ErrorResult SHUTDOWN_STATUS = new ErrorResult(null, null);
+
+    public Executor executor;
+    public boolean started;
+    public final IdleTimer idleTimer = new IdleTimer();
+    public final StateManager stateManager = new StateManager();
+
+    public void enterIdleMode() {
+    }
+
+    /** The timer that moves an unused channel to idle; this stand-in schedules nothing. */
+    public static final class IdleTimer {
+        public void cancel() {
+        }
+    }
+
+    /** The channel's connectivity state keeper; this stand-in holds no state. */
+    public static final class StateManager {
+        public void reset() {
+        }
+    }
+}

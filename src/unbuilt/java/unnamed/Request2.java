@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for Firestore's Document (a document as the local store and the pipeline read it) under the
+ * name the app's copied Firestore code gives it; only the members it uses whose types the tree holds.
+ * It holds no data: it is not a found document and has no fields.
+ */
+public final class Request2 {
+    public final DocumentKey key;
+    public final DocumentKey path;
+    public final Fields fields = new Fields();
+
+    public Request2(DocumentKey key) {
+        this.key = key;
+        this.path = key;
+    }
+
+    /** Whether the document was found (exists). */
+    public boolean isActive() {
+        return false;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
+    /** The document's fields; this stand-in holds none. */
+    public static final class Fields {
+        public Key lookup(Owner field) {
+            return null;
+        }
+    }
+}
