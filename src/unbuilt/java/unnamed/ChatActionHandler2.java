@@ -103,14 +103,14 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
                     new CreateTemplateTask(activity, null));
             return;
         }
-        if (action2 instanceof RefreshAction) {
+        if (action2 instanceof FlagPair) {
             AnalyticsEvent event = new AnalyticsEvent("ai_tools", 0);
             event.put("action", "refresh");
             event.setValue("0");
             event.log();
-            RefreshAction refreshAction = (RefreshAction) action2;
+            FlagPair refreshAction = (FlagPair) action2;
             // The three refresh values are passed through unchanged.
-            browserViewModel.refresh(activity, refreshAction.first, refreshAction.second, refreshAction.third);
+            browserViewModel.refresh(activity, refreshAction.enabledFlag, refreshAction.visibleFlag, refreshAction.label);
             return;
         }
         if (action2 instanceof SettingsAction) {

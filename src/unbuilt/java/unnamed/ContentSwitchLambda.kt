@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.obmeren.pdf.function.home.HomeFragment
+import com.zalratec.pdf.function.tools.ChatTemplateScreenLayout
 
 /**
  * The main screen's Compose content (AppUtilities.FastSpringSpec, set by HomeFragment and
@@ -27,7 +28,16 @@ class ContentSwitchLambda(val kind: Int) : Function2<Composer, Int, Unit> {
         } catch (e: IllegalStateException) {
             null
         }
-        val onToolClick: Function1<Any?, Any?> = if (fragment is HomeFragment) HomeClickHandler(fragment, 0) else { _ -> Unit }
+        // Tool codes (Int) go to the home screen's handler; the tools screen's own actions (Action2: refresh, template
+        // click, ...) go to the tools screen's handler, ChatActionHandler2, on a tools layout of the same fragment
+        // (its view model is the activity's, the one ViewModelHost shows).
+        val onToolClick: Function1<Any?, Any?> = if (fragment is HomeFragment) { action ->
+            when (action) {
+                is Int -> HomeClickHandler(fragment, 0).invoke(action)
+                is Action2 -> ChatActionHandler2(ChatTemplateScreenLayout(fragment, fragment.arguments)).invoke(action)
+                else -> Unit
+            }
+        } else { _ -> Unit }
         ToolsScreenKt.ViewModelHost(0, composer, onToolClick, Modifier, true)
     }
 }

@@ -41,7 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import okhttp3.sse.EventSource;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.work.impl.model.WorkSpecDao;
 import kotlinx.coroutines.CoroutineStart;
@@ -126,7 +126,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 4: {
                     MutableState textState = (MutableState) first;
                     MutableInteractionSource callback = (MutableInteractionSource) second;
-                    final EventSource view = (EventSource) obj;
+                    final DisposableEffectScope view = (DisposableEffectScope) obj;
 
                     // The view argument is not used; the disposer only captures the text state and
                     // the callback.
@@ -263,14 +263,14 @@ public final class DispatchFunction2 implements Function1 {
                 case 8: {
                     Context context = (Context) first;
                     Function1 callback = (Function1) second;
-                    final EventSource unused = (EventSource) obj;
+                    final DisposableEffectScope unused = (DisposableEffectScope) obj;
 
                     final PurchaseQueryBuilder builder = new PurchaseQueryBuilder("ai_tools", 0);
                     builder.setParam("action", "page_show");
                     builder.setCode("0");
                     builder.build();
 
-                    final String[] languageCodes = LanguageCodes.ALL;
+                    final String[] languageCodes = LanguageProvider.languages;
                     final ActionRouter router = new ActionRouter(27, callback);
 
                     final LanguageManager$registerReceiver$receiver$1 handlerFunc = new LanguageManager$registerReceiver$receiver$1(router);
@@ -305,7 +305,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 12: {
                     CoroutineScope scope = (CoroutineScope) first;
                     SwitchState line = (SwitchState) second;
-                    final EventSource unused = (EventSource) obj;
+                    final DisposableEffectScope unused = (DisposableEffectScope) obj;
 
                     final PollingLoopCoroutine coroutineElse = new PollingLoopCoroutine(line, null);
                     // Started undispatched, so the coroutine begins running in the caller before
@@ -316,7 +316,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 13: {
                     final SwitchState list = (SwitchState) first;
                     final AnimatedFloat animatedFloat = (AnimatedFloat) second;
-                    final EventSource unused = (EventSource) obj;
+                    final DisposableEffectScope unused = (DisposableEffectScope) obj;
 
                     // The float is added now, and the returned disposer captures the same list and
                     // float.
@@ -326,7 +326,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 14: {
                     final SwitchState list = (SwitchState) first;
                     final SwitchState line = (SwitchState) second;
-                    final EventSource unused = (EventSource) obj;
+                    final DisposableEffectScope unused = (DisposableEffectScope) obj;
 
                     // The switch is added now, and the returned disposer captures the same list
                     // and switch.
@@ -336,7 +336,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 15: {
                     final SwitchState list = (SwitchState) first;
                     final LazySource item = (LazySource) second;
-                    final EventSource unused = (EventSource) obj;
+                    final DisposableEffectScope unused = (DisposableEffectScope) obj;
 
                     // Unlike kinds 13 and 14, nothing is added here; only the disposer is
                     // returned.
@@ -423,7 +423,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 23: {
                     ViewBinder callback = (ViewBinder) first;
                     View view = (View) second;
-                    final EventSource unused = (EventSource) obj;
+                    final DisposableEffectScope unused = (DisposableEffectScope) obj;
 
                     callback.bind(view);
                     return new ObserverDisposer(19, callback, view);

@@ -98,7 +98,7 @@ public final class GdprConsentDialog extends DialogFragment {
     public final void onViewCreated(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Depends on binding from onCreateView. Agree uses listener kind 0 and cancel uses kind 1.
-        MediaUtils.bindLinkCallback((TextView) this.binding.subtitle, new KindDispatcher(this, 17));
+        MediaUtils.bindLinkCallback((TextView) this.binding.subtitle, new HintsCallbacks(this, 17));
         ((Button) this.binding.agree).setOnClickListener(new PrivacyDialogClickListener(this, 0));
         ((TextView) this.binding.cancel).setOnClickListener(new PrivacyDialogClickListener(this, 1));
     }

@@ -270,4 +270,36 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
                 return 0;
         }
     }
+
+    /**
+     * Written from its caller (GdprConsentDialog's subtitle) and the one object it is given, HintsCallbacks, which is
+     * both the link opener (openLinkForKey: the keys "privacypolicy" and "teams" open their pages) and the link
+     * styler (styleAsLink), and whose two methods nothing else calls: each link of the view's text (a URLSpan, whose
+     * URL is the key) becomes a clickable span that draws through the styler and opens through the opener, and the
+     * view lets its links be clicked.
+     */
+    public static <T extends KeyedLinkOpener & LinkStyler> void bindLinkCallback(android.widget.TextView view,
+            T callback) {
+        android.text.SpannableString text = new android.text.SpannableString(view.getText());
+        for (android.text.style.URLSpan link : text.getSpans(0, text.length(), android.text.style.URLSpan.class)) {
+            int start = text.getSpanStart(link);
+            int end = text.getSpanEnd(link);
+            int flags = text.getSpanFlags(link);
+            String key = link.getURL();
+            text.removeSpan(link);
+            text.setSpan(new android.text.style.ClickableSpan() {
+                @Override
+                public void onClick(android.view.View widget) {
+                    callback.openLinkForKey(key);
+                }
+
+                @Override
+                public void updateDrawState(android.text.TextPaint paint) {
+                    callback.styleAsLink(paint);
+                }
+            }, start, end, flags);
+        }
+        view.setText(text);
+        view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+    }
 }

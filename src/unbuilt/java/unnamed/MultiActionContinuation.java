@@ -885,7 +885,7 @@ public final class MultiActionContinuation implements Function1 {
                 // The item list is added only while enabledState is false. Content is set before
                 // and after it in this order.
                 default: {
-                    PageState2 pageState = (PageState2) primaryArg;
+                    ClassifyState pageState = (ClassifyState) primaryArg;
                     List list = (List) secondaryArg;
                     Function1 callback = (Function1) tertiaryArg;
                     State firstState = (State) quaternaryArg;
@@ -894,7 +894,7 @@ public final class MultiActionContinuation implements Function1 {
                     lazyList.getClass();
                     ComposeScreenLambda screen = new ComposeScreenLambda(17, pageState, callback, firstState, secondState);
                     lazyList.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2081924485, true, screen));
-                    if (!((Boolean) ((MutableState) pageState.enabledState).getValue()).booleanValue()) {
+                    if (!((Boolean) pageState.selectionMode.getValue()).booleanValue()) {
                         ActionDispatcher4 dispatcher = new ActionDispatcher4(11);
                         int size = list.size();
                         FunctionAdapter2 adapter = new FunctionAdapter2(15, dispatcher, list);
@@ -902,7 +902,7 @@ public final class MultiActionContinuation implements Function1 {
                         ComposeSlotLambda slot = new ComposeSlotLambda(list, callback, 2);
                         lazyList.items(size, adapter, predicate, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, slot));
                     }
-                    lazyList.item(null, null, Assertions.DEFAULT);
+                    lazyList.item(null, null, ComposeConstants.LIST_END_SPACE);
                     return unit;
                 }
             }

@@ -76,7 +76,7 @@ public class ToolViewModel extends AndroidViewModel {
      * Throws through throwUninitialized if repository or pager is unset. The job runs in
      * viewModelScope, so it is cancelled when the ViewModel is cleared.
      */
-    public TaskSubmitterImpl load(SelectionStateEffect selectionStateEffect, String[] strArr, Condition condition) {
+    public Flow load(SelectionStateEffect selectionStateEffect, String[] strArr, Condition condition) {
         BaseListRepository repo = repository;
         if (repo == null) {
             CoroutineErrors.throwUninitialized("kotlin.Unit");
@@ -90,7 +90,7 @@ public class ToolViewModel extends AndroidViewModel {
         Condition tmpCondition = buildTransform(strArr);
         Condition tmpCondition2 = tmpCondition != null ? tmpCondition.and(condition) : condition;
         Flow flow = (Flow) pager.value;
-        return FlowKt.launchIn(
+        return androidx.paging.CachedPagingDataKt.cachedIn(
             new LoadFlow(flow, repo, tmpCondition2, selectionStateEffect, 1),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }

@@ -347,7 +347,7 @@ public abstract class ToolsScreenKt {
             boolean disposeChanged = composer.changedInstance(context) | clickFlags == 256;
             Object disposeEffect = composer.rememberedValue();
             if (disposeChanged || disposeEffect == empty) {
-                disposeEffect = new ContextActionLambda(8, context, onToolClick);
+                disposeEffect = new DispatchFunction2(8, context, onToolClick);
                 composer.updateRememberedValue(disposeEffect);
             }
             EffectsKt.DisposableEffect(unit, (Function1) disposeEffect, composer, 0);
