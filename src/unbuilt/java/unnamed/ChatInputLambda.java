@@ -170,7 +170,7 @@ public final class ChatInputLambda implements Function3 {
                     composer.endReplaceableGroup();
                 }
                 TextStyle countStyle = ColorTokens2.smallStyle;
-                TextElement.draw(countText, companion, countColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, countStyle, false, false, 0L, composer, 48, 12582912, 1900024);
+                HtmlTextKt.Text(countText, companion, countColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, countStyle, false, false, 0L, composer, 48, 12582912, 1900024);
                 // The first call closes the row node started above, and the second closes the
                 // group opened at the start of this branch. They must run in this order.
                 composer.endNode();
