@@ -55,14 +55,14 @@ public final class ConstantEmitter implements Function0 {
                 this.callback.invoke(new FlagPair(Boolean.TRUE, Boolean.TRUE, "drop_down"));
                 break;
             case 11:
-                this.callback.invoke(ExpandAction.INSTANCE);
+                this.callback.invoke(SettingsAction.INSTANCE);
                 break;
             case 12:
-                this.callback.invoke(CollapseAction.INSTANCE);
+                this.callback.invoke(BackAction.INSTANCE);
                 break;
-            // Any index outside 0 to 12, negatives included, sends ResetAction.
+            // Any index outside 0 to 12, negatives included, sends AddTemplateAction.
             default:
-                this.callback.invoke(ResetAction.INSTANCE);
+                this.callback.invoke(AddTemplateAction.INSTANCE);
                 break;
         }
         return UnitMarker.UNIT;

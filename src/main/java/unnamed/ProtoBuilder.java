@@ -10,4 +10,18 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder implements 
     public ProtoBuilder(GeneratedMessageLite ue1bue27Var) {
         super(ue1bue27Var);
     }
+
+    // Setters that the copied Firestore result helpers (Results) call on a value builder; this builder
+    // keeps no fields of its own, so they set nothing.
+    public ProtoBuilder setValue(com.google.protobuf.Duration value) {
+        return this;
+    }
+
+    public ProtoBuilder setNumber(double value) {
+        return this;
+    }
+
+    public ProtoBuilder setLong(long value) {
+        return this;
+    }
 }

@@ -11,4 +11,17 @@ public final class ValueFactory {
         }
         return Uuid.Companion.getNIL();
     }
+
+    // The two helpers below are what the copied Firestore evaluators and result helpers (CombinedPredicate,
+    // Results) call under this name; they hold plain stand-in bodies.
+
+    /** Whether two values are equal, by their own equals. */
+    public static boolean areEqual(Object left, Object right) {
+        return java.util.Objects.equals(left, right);
+    }
+
+    /** A protobuf Duration of the given seconds and nanoseconds. */
+    public static com.google.protobuf.Duration durationOf(int seconds, long nanos) {
+        return com.google.protobuf.Duration.newBuilder().setSeconds(seconds).setNanos((int) nanos).build();
+    }
 }

@@ -1,6 +1,8 @@
 package com.zalratec.doc.ui.widget;
 
+import org.apache.poi.hslf.usermodel.HSLFSlideShow;
 import org.apache.poi.hwpf.HWPFDocument;
+import org.apache.poi.ss.SpreadsheetVersion;
 import org.apache.poi.hwpf.extractor.WordExtractor;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.DataFormatter;
@@ -14,6 +16,7 @@ import org.apache.poi.ss.util.CellAddress;
 import org.apache.poi.sl.usermodel.Slide;
 import org.apache.poi.sl.usermodel.SlideShow;
 import org.apache.poi.sl.usermodel.SlideShowFactory;
+import org.apache.poi.xslf.usermodel.XMLSlideShow;
 import org.apache.poi.xwpf.usermodel.IBodyElement;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
@@ -219,6 +222,11 @@ public final class OfficeDocument implements Closeable {
         return workbook.isSheetHidden(sheet) || workbook.isSheetVeryHidden(sheet);
     }
 
+    /** True for a workbook of the old (.xls) format, with its limits of 65536 rows and 256 columns. */
+    public boolean isOldSheetFormat() {
+        return workbook != null && workbook.getSpreadsheetVersion() == SpreadsheetVersion.EXCEL97;
+    }
+
     public int getSheetIndex(String name) {
         return workbook == null ? -1 : workbook.getSheetIndex(name);
     }
@@ -293,6 +301,12 @@ public final class OfficeDocument implements Closeable {
     public float[] getSlideSize() {
         Dimension size = slideShow.getPageSize();
         return new float[]{(float) size.getWidth(), (float) size.getHeight()};
+    }
+
+    /** The number the presentation shows on its first slide. */
+    public int getFirstSlideNumber() {
+        return slideShow instanceof XMLSlideShow ? ((XMLSlideShow) slideShow).getCTPresentation().getFirstSlideNum()
+                : ((HSLFSlideShow) slideShow).getDocumentRecord().getDocumentAtom().getFirstSlideNum();
     }
 
     /** The text of the slide's shapes. */
