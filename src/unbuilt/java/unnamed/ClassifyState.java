@@ -18,10 +18,12 @@ public final class ClassifyState {
     public Object editState;
     // Tools screen (ToolsScreenKt.ContentArea, ChatTemplateLambda): the custom templates, the ids left out of the
     // list, the pending entries and the entries whose presence shows the edit action (ChatTemplateLambda's last case,
-    // constructed by nothing else). Nothing in the tree fills them yet.
+    // constructed by nothing else). ViewModelInitEffect fills templates and pending. `entries` (ChatTemplateLambda's
+    // last case: the top bar's edit action is shown only while it is non-empty) is the same list as templates: the
+    // custom templates, the only ones edit mode acts on (delete); nothing else fills or reads it.
     public final SnapshotStateList<ChatCustomTemplate> templates = new SnapshotStateList<>();
     public final SnapshotStateMap<String, Object> excludedTemplates = new SnapshotStateMap<>();
-    public final SnapshotStateList<Object> entries = new SnapshotStateList<>();
+    public final SnapshotStateList entries = templates;
 
     // Browser state.
     public Object progressState;

@@ -444,7 +444,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         rememberedValue6 = new ChatActionHandler2(navHostController2);
                         composerImpl5.updateRememberedValue(rememberedValue6);
                     }
-                    TemplatesPage.templatesPage(0, composerImpl5, (Function1) rememberedValue6, fillModifier, showHome);
+                    ToolsScreenKt.ViewModelHost(0, composerImpl5, (Function1) rememberedValue6, fillModifier, showHome);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

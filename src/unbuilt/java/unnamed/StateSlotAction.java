@@ -64,7 +64,7 @@ public final class StateSlotAction implements Function2 {
                     // When activeState is true, a full-size CheckableBox is drawn after the
                     // content. The else branch opens an empty group with its own key, so both
                     // states keep a consistent group structure.
-                    if ((Boolean) ((MutableLiveData) (MutableState) classifyViewModel.activeState).getValue()) {
+                    if ((Boolean) classifyViewModel.busy.getValue()) {
                         composerCore.startReplaceableGroup(-80075655);
                         WidgetHelpers.loadingIndicator(SizeModifiers.fillBoth, false, null, composerCore, 6, 14);
                         composerCore.endReplaceableGroup();
