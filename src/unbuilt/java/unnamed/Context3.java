@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.view.KeyEvent;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Stand-in for media3 session's session implementation (not reachable from app code) that the app's copied media3
+ * session code names; only the members it uses. Fields whose own classes are not written yet are untyped; the
+ * checks answer false and the lookups give nothing.
+ */
+public class Context3 {
+    public Player player;
+    public Player visitor;
+    public Handler handler;
+    public Handler dispatcher;
+    public Wrapper wrapper;
+    public Object commands;
+    public ImmutableList fallbackCommands;
+    public ImmutableList fallbackPlayer;
+    public int pid;
+    public int uid;
+    public int flags;
+    public boolean allowed;
+    public Object listener;
+    public Object node;
+    public ArrangementType arrangementType;
+
+    public static boolean isTrusted(ControllerInfo controllerInfo) {
+        return false;
+    }
+
+    public boolean isCancelled() {
+        return false;
+    }
+
+    public boolean isClosed() {
+        return false;
+    }
+
+    public boolean isLeaf() {
+        return false;
+    }
+
+    public boolean isPending() {
+        return false;
+    }
+
+    public boolean canHandle(ControllerInfo controllerInfo) {
+        return false;
+    }
+
+    public boolean dispatchKey(KeyEvent keyEvent, boolean doubleTap, boolean longPress) {
+        return false;
+    }
+
+    public Object getControllerInfo() {
+        return null;
+    }
+
+    public boolean onMediaButton(Object controllerRecord, Intent intent) {
+        return false;
+    }
+
+    public Object resolve(ControllerInfo controllerInfo) {
+        return null;
+    }
+
+    public ListenableFuture handleCommand(ControllerInfo controllerInfo) {
+        return null;
+    }
+
+    public void checkController(ControllerInfo controllerInfo) {
+    }
+
+    public Object visitChildren(ControllerInfo controllerInfo, ImmutableList items) {
+        return null;
+    }
+
+    public void handle(ControllerInfo controllerInfo) {
+    }
+
+    public void attach(ControllerInfo controllerInfo) {
+    }
+}
