@@ -11,6 +11,8 @@ public interface ActivityRectProvider {
      */
     public static final PreferenceSerializer defaultProvider = PreferenceSerializer.INSTANCE_1;
 
+    public static final ProviderState DEFAULTS = ProviderState.INSTANCE;
+
     Rect getVisibleRect(Activity activity);
 
 }
