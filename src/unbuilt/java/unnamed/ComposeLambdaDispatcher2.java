@@ -86,7 +86,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             int result;
             // Maps the ordering of the two keys to a comparator result: the first mapped ordering
             // gives 1, the second gives -1, and any other gives 0.
-            switch (OrderingSwitchMap.ORDINALS[Preconditions4.getOrdering((Key)param1, (Key)param2).ordinal()]) {
+            switch (OrderingSwitchMap.ORDINALS[ValueComparators.compareValues((Key)param1, (Key)param2).ordinal()]) {
                case 1:
                   result = 1;
                   break;
@@ -103,7 +103,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             int result;
             // This is the reverse of index 4: the same two keys compare with the opposite sign, so
             // sorting with it flips the order.
-            switch (OrderingSwitchMap.ORDINALS[Preconditions4.getOrdering((Key)param1, (Key)param2).ordinal()]) {
+            switch (OrderingSwitchMap.ORDINALS[ValueComparators.compareValues((Key)param1, (Key)param2).ordinal()]) {
                case 1:
                   result = -1;
                   break;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.EffectsKt;
+import com.obmeren.pdf.function.account.AccountException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -1424,9 +1425,9 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.startReplaceableGroup(1479165128);
                             composerImpl.startReplaceableGroup(1479708992);
                             Throwable error = fileItem.error();
-                            UploadException uploadException;
-                            if (error instanceof UploadException) {
-                                uploadException = (UploadException) error;
+                            AccountException uploadException;
+                            if (error instanceof AccountException) {
+                                uploadException = (AccountException) error;
                             } else {
                                 uploadException = null;
                             }

@@ -283,7 +283,7 @@ public final class FailureCallback implements Function1 {
                 case 7:
                     {
                         Dialog dialog = (Dialog) first;
-                        VipTracker tracker = (VipTracker) second;
+                        UnlockDialogHelper tracker = (UnlockDialogHelper) second;
                         String source = (String) third;
                         Function0 onClick = (Function0) fourth;
                         // The dialog closes only when arg is true. Tracking and onClick run either
@@ -291,7 +291,7 @@ public final class FailureCallback implements Function1 {
                         if ((Boolean) arg) {
                             dialog.dismiss();
                         }
-                        VipTracker.track(tracker, "click_vip", source);
+                        UnlockDialogHelper.logDialogEvent(tracker, "click_vip", source);
                         onClick.invoke();
                         return unit;
                     }

@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.widget.Toast;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.ConfigStore;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.ArraysKt;
@@ -81,7 +83,7 @@ public final class MoreHandler {
     public MoreHandler(FragmentActivity activity, HistoryListener listener) {
         this.activity = activity;
         this.listener = listener;
-        this.scope = ScopeFactory.wrap(TrialData.newEmptyHolder());
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
         this.browserViewModel = new LazyValue(new HistoryAdLoader(this, 0));
         tab = 1;
         enableTabs = true;
@@ -127,9 +129,9 @@ public final class MoreHandler {
             }
         }
         Bundle bundle = new Bundle();
-        FileInfoKey key = ResultKeys.FILES;
+        FileInfoKey key = FileInfoKey.FILES;
         key.getClass();
-        bundle.putParcelableArrayList((String) key.data, arrayList);
+        bundle.putParcelableArrayList((String) key.name, arrayList);
         resultReceiver.send(-1, bundle);
         return true;
     }
@@ -143,7 +145,7 @@ public final class MoreHandler {
         this.fileType = fileTypeArg != null ? fileTypeArg.intValue() : this.fileType;
         Integer tabArg = (Integer) CursorUtil.getArgument(IntArgKey.TAB, arguments);
         this.tab = tabArg != null ? tabArg.intValue() : this.tab;
-        String sourceArg = (String) CursorUtil.getArgument(StringArgKey.SOURCE, arguments);
+        String sourceArg = (String) CursorUtil.getArgument(ChatFieldKey.key7, arguments);
         this.sourceTag = sourceArg == null ? this.sourceTag : sourceArg;
         Boolean backgroundArg = (Boolean) CursorUtil.getArgument(ChatPrefKey.HAS_BACKGROUND, arguments);
         this.hasBackground = backgroundArg != null ? backgroundArg.booleanValue() : this.hasBackground;
@@ -519,10 +521,10 @@ public final class MoreHandler {
                 ChatRecord chat = ((EditableSetting) ol2).chat;
                 value.getClass();
                 chat.getClass();
-                ChatFile firstFile = null;
+                FileInfo4 firstFile = null;
                 List files = chat.getFiles();
                 if (files != null) {
-                    firstFile = (ChatFile) CollectionsKt.elementAt(files, 0);
+                    firstFile = (FileInfo4) CollectionsKt.elementAt(files, 0);
                 }
                 // Chats open in this order. A template wins. Otherwise no files starts a plain
                 // session, and a first file without a path does nothing. An empty chat id only
@@ -745,12 +747,12 @@ public final class MoreHandler {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            RemoteHistoryViewModel remote = viewModel instanceof RemoteHistoryViewModel ? (RemoteHistoryViewModel) viewModel : null;
+            ChatViewModel remote = viewModel instanceof ChatViewModel ? (ChatViewModel) viewModel : null;
             if (remote != null && remote.shouldRefresh(activity, null)) {
                 // When isPromptDismissed holds and the user is logged in, the sync starts directly
                 // with no bar.
                 if (remote.isPromptDismissed(activity) && LoginManager.INSTANCE.isLoggedIn()) {
-                    TaskRunner.start(remote.createSyncTask(activity), this.listener.getOwner(), null, null, null, 62);
+                    TaskRunner.start(remote.requestWithTimeout(activity), this.listener.getOwner(), null, null, null, 62);
                     return;
                 }
                 boolean currentProfile = LoginManager.INSTANCE.isLoggedIn();

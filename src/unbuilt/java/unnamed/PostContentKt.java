@@ -890,7 +890,7 @@ public abstract class PostContentKt {
                 } else {
                     $composer$iv.startReplaceGroup(547793059);
                     float horizontalPadding = 16;
-                    ErrorContent.ErrorMessage(error, ComposeUtils.paddingWithDefaults(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), message, onAttachmentsClicked, $composer$iv, $dirty << 6 & 0x380 | 0x30 | shiftedDirty & 0x1c00, 0);
+                    UiComponentsKt.ErrorMessage(error, ComposeUtils.paddingWithDefaults(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), message, onAttachmentsClicked, $composer$iv, $dirty << 6 & 0x380 | 0x30 | shiftedDirty & 0x1c00, 0);
                     AppHelpers.ElevatedBox(null, spacing, $composer$iv, 48, 1);
                     $composer$iv.endReplaceGroup();
                 }

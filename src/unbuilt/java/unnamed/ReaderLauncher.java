@@ -137,7 +137,7 @@ public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSour
             int mode,
             String logTag,
             Function1 action,
-            ErrorHandler exception,
+            ReaderConfig exception,
             Function1 something
         ) {
         // These calls throw NullPointerException right away for a null activity, context, fm or
@@ -237,7 +237,7 @@ public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSour
             int mode,
             String logTag,
             Function1 action,
-            ErrorHandler exception,
+            ReaderConfig exception,
             Function1 something
         ) {
         // All reference arguments except the three callbacks must be non-null before the string is

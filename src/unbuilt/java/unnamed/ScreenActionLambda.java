@@ -351,7 +351,7 @@ public final class ScreenActionLambda
       localObject2 = Unit.INSTANCE;
       break;
     case 3: 
-      GalleryItemLookup localGalleryItemLookup = (GalleryItemLookup)this.first;
+      GalleryViewModel localGalleryItemLookup = (GalleryViewModel)this.first;
       String localString8 = (String)this.second;
       State localReadableState1 = (MutableState)this.fourth;
       State localReadableState2 = (MutableState)this.fifth;
@@ -364,7 +364,7 @@ public final class ScreenActionLambda
         localGalleryItemLookup.getClass();
         localString8.getClass();
         // The item can be null. Both flags below depend on that null.
-        GalleryItem localGalleryItem = (GalleryItem)SnapshotStateKt.collectAsState(localGalleryItemLookup.repository.observeItem(localString8), null, null, localComposerImpl4, 48, 2).getValue();
+        GalleryItem localGalleryItem = (GalleryItem)SnapshotStateKt.collectAsState(localGalleryItemLookup.repository.observeGalleryItems(localString8), null, null, localComposerImpl4, 48, 2).getValue();
         Object localObject5 = localComposerImpl4.rememberedValue();
         if (localObject5 == Composer.Companion.getEmpty())
         {

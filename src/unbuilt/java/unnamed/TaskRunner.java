@@ -254,10 +254,10 @@ public final class TaskRunner implements Runnable {
                 if (fragment.isAdded()) {
                     FragmentActivity activity = fragment.requireActivity();
                     NavController navController = Navigation.findNavController(activity, R.id.fragment_container);
-                    TaskQuery query = new TaskQuery(id, 5);
-                    NavigateAction action = new NavigateAction(navController, R.id.navigation_gallery_detail, query, null, 1);
-                    HashMap routes = NavigationRegistry.routes;
-                    NavigationDispatcher.navigate(action);
+                    DbQueryFunction query = new DbQueryFunction(id, 5);
+                    NavigationRequest action = new NavigationRequest(navController, R.id.navigation_gallery_detail, query, null, 1);
+                    HashMap routes = NavigationCache.cache;
+                    ClockUtils.post(action);
                     Bundle arguments = fragment.getArguments();
                     if (arguments != null) {
                         // The id argument is cleared after navigating.
