@@ -44,6 +44,10 @@ import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.crashlytics.CrashlyticsRegistrar;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker;
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
 import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.function.read.ReadingLayout;
 
@@ -864,7 +868,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
         app.ensureAlive();
         Context context = app.applicationContext;
         String packageName = context.getPackageName();
-        WorkerPair workers = new WorkerPair(primaryExecutor, secondaryExecutor);
+        CrashlyticsWorkers workers = new CrashlyticsWorkers(primaryExecutor, secondaryExecutor);
         FileStore fileStore = new FileStore();
         String processName = ((ProcessInfo) ProcessDetails.INSTANCE.getCurrentProcess(context)).processName;
         fileStore.processName = processName;
@@ -913,9 +917,9 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
         NativeComponentController nativeController = new NativeComponentController(nativeProvider);
         AnalyticsReceiver breadcrumbReceiver = new AnalyticsReceiver(analyticsProxy);
         AnalyticsReceiver eventReceiver = new AnalyticsReceiver(analyticsProxy);
-        CrashCore core = new CrashCore(app, idProvider, deferredProxy, arbiter, breadcrumbReceiver, eventReceiver,
+        CrashlyticsCore core = new CrashlyticsCore(app, idProvider, deferredProxy, arbiter, breadcrumbReceiver, eventReceiver,
                 fileStore, sessionObserver, nativeController, workers);
-        WorkerPair coreWorkers = core.workers;
+        CrashlyticsWorkers coreWorkers = core.workers;
         app.ensureAlive();
         String googleAppId = app.options.applicationId;
         // A result of 0 means the resource is absent, so the older resource name is tried next.
@@ -958,7 +962,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
             String libraryName = ((BuildIdInfo) o).libraryName;
         }
         KeyedStore lookup = new KeyedStore(context, 27);
-        CrashReporter reporter = null;
+        FirebaseCrashlytics reporter = null;
         String versionCode;
         String versionName;
         AppData appData;
@@ -1082,13 +1086,13 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                 explicitTask = ((TaskCompletionSource) controllerArbiter.explicitSource).getTask();
             }
             task = TaskUtils.race(collectionTask, explicitTask)
-                    .onSuccessTask((SerialWorker) workers.worker,
+                    .onSuccessTask((CrashlyticsWorker) workers.worker,
                     new SuccessHandler(settingsController, 2, workers, false));
         }
         // A failed settings task is only logged. Setup continues either way.
         task.addOnFailureListener(listenerExecutor, new FailureLogger(1));
         TimeUnit unit = TimeUnit.SECONDS;
-        FileStore coreFileStore = core.fileStore;
+        FileStore coreFileStore = (FileStore) core.fileStore;
         Context coreContext = core.context;
         boolean requireBuildId;
         // RequireBuildId defaults to true when there is no context, no resources or no such
@@ -1130,7 +1134,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     KeyedStore logStore = new KeyedStore(coreFileStore);
                     TrimmingStrategy[] strategies = {new DepthTrimStrategy(3)};
                     CompositeTrimmer trimmer = new CompositeTrimmer(strategies);
-                    NativeComponentController componentController = core.nativeController;
+                    NativeComponentController componentController = (NativeComponentController) core.nativeController;
                     componentController.getClass();
                     MetadataBridge bridge = new MetadataBridge(metadata);
                     ((ProviderRef) componentController.provider).whenAvailable(new ProviderCallback(bridge, 24));
@@ -1141,7 +1145,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                             core.collectionArbiter, core.fileStore, core.crashMarker, appData, metadata,
                             logStore, coordinator, core.nativeComponent, core.eventLogger, core.sessionObserver,
                             core.workers);
-                    MarkerFile initMarker = core.initMarker;
+                    MarkerFile initMarker = (MarkerFile) core.initMarker;
                     FileStore markerStore = (FileStore) initMarker.store;
                     String markerName = (String) initMarker.name;
                     markerStore.getClass();
@@ -1149,7 +1153,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     // Read before CoreTask is submitted, so the choice below reflects the marker
                     // as it was at startup.
                     boolean exists = new File(markerRoot, markerName).exists();
-                    Future future = ((ExecutorService) ((SerialWorker) coreWorkers.worker).executor)
+                    Future future = ((ExecutorService) ((CrashlyticsWorker) coreWorkers.worker).executor)
                             .submit(new CoreTask(core, 2));
                     l3: {
                         Boolean result;
@@ -1162,11 +1166,11 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                         }
                         Boolean.TRUE.equals(result);
                     }
-                    CrashController controller = core.controller;
+                    CrashController controller = (CrashController) core.controller;
                     // The previous default handler is captured and passed to the new CrashHandler,
                     // which is installed after the session task is queued.
                     Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-                    ((SerialWorker) controller.workers.worker).submit(new ControllerTask(6, controller, sessionId));
+                    ((CrashlyticsWorker) controller.workers.worker).submit(new ControllerTask(6, controller, sessionId));
                     EventListener crashListener = new EventListener(controller, 11);
                     DeferredProxy controllerProxy = controller.deferredProxy;
                     Thread.setDefaultUncaughtExceptionHandler(controller.crashHandler = new CrashHandler(crashListener,
@@ -1187,7 +1191,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     }
                     // Initialisation is awaited here for at most 3 s. A timeout or failure is
                     // dropped, and an interrupt restores the thread's flag.
-                    Future<?> initFuture = ((ExecutorService) ((SerialWorker) coreWorkers.worker).executor)
+                    Future<?> initFuture = ((ExecutorService) ((CrashlyticsWorker) coreWorkers.worker).executor)
                             .submit(new InitTask(core, settingsController, 1));
                     try {
                         initFuture.get(3L, unit);
@@ -1204,9 +1208,9 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                 break l1;
             }
             // Initialise asynchronously when no crash marker is pending or the network is unavailable
-            ((SerialWorker) coreWorkers.worker).submit(new InitTask(core, settingsController, 0));
+            ((CrashlyticsWorker) coreWorkers.worker).submit(new InitTask(core, settingsController, 0));
         }
-        reporter = new CrashReporter(core);
+        reporter = new FirebaseCrashlytics(core);
         System.currentTimeMillis();
         return reporter;
     }

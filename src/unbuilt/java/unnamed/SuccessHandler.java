@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -10,7 +11,7 @@ import com.google.android.gms.tasks.Tasks;
  */
 public class SuccessHandler implements SuccessContinuation {
 
-    public SuccessHandler(SettingsController settingsController, int kind, WorkerPair workers, boolean flag) {
+    public SuccessHandler(SettingsController settingsController, int kind, CrashlyticsWorkers workers, boolean flag) {
     }
 
     @Override
