@@ -1623,7 +1623,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Any tag without its own case lands here, including values above 16 and
                     // negative ones. It draws the page list, followed by a spacer of 8 only when
                     // the count is above zero.
-                    DeviceSession session = (DeviceSession) obj8;
+                    ClassifyState session = (ClassifyState) obj8;
                     Function1 onPageChanged = (Function1) obj7;
                     State pagesState = (State) obj6;
                     State countState = (State) obj5;
@@ -1635,8 +1635,8 @@ public final class ComposeScreenLambda implements Function3 {
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        ListHelpers.pageList((List) pagesState.getValue(), null,
-                                (Boolean) ((MutableState) (MutableState) session.selectionState).getValue(),
+                        ToolsScreenKt.TemplatesPage((List) pagesState.getValue(), null,
+                                (Boolean) session.selectionMode.getValue(),
                                 onPageChanged, composerImpl, 0);
                         if (((Number) countState.getValue()).intValue() > 0) {
                             composerImpl.startReplaceableGroup(1010554939);
