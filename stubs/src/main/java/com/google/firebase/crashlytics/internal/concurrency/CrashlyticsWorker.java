@@ -1,15 +1,22 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsWorker, which no registry serves here: runs tasks on its executor.
+// Stand-in for Firebase Crashlytics' CrashlyticsWorker, which no registry serves here: runs tasks on its executor (it is an
+// Executor, as the real one is, so a task continuation can run on it).
 package com.google.firebase.crashlytics.internal.concurrency;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public final class CrashlyticsWorker {
+public final class CrashlyticsWorker implements Executor {
     public final ExecutorService executor;
 
     public CrashlyticsWorker(ExecutorService executor) {
         this.executor = executor;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        executor.execute(command);
     }
 
     public Task<Void> submit(Runnable runnable) {
