@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the generated implementation of MikeRecord (Crashlytics report internals, not on the class path) that the app's copied Crashlytics report encoder configuration names; type only. */
+public final class MikeRecordImpl extends MikeRecord {
+}

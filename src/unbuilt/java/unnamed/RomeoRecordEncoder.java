@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+/** Stand-in for the generated encoder of RomeoRecord (Crashlytics report internals, not on the class path) that the app's copied Crashlytics report encoder configuration registers; writes nothing. */
+public final class RomeoRecordEncoder implements ObjectEncoder<Object> {
+    public static final RomeoRecordEncoder INSTANCE = new RomeoRecordEncoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+    }
+}

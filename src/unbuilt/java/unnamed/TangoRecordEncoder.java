@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+/** Stand-in for the generated encoder of TangoRecord (Crashlytics report internals, not on the class path) that the app's copied Crashlytics report encoder configuration registers; writes nothing. */
+public final class TangoRecordEncoder implements ObjectEncoder<Object> {
+    public static final TangoRecordEncoder INSTANCE = new TangoRecordEncoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+    }
+}
