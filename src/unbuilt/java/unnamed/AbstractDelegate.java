@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.request.ErrorResult;
 
 /**
  * Forwards every call to getDelegate(), which is called again each time, so a subclass may return

@@ -22,6 +22,11 @@ public class ErrorResult extends EvalResult {
         this.description = description;
     }
 
+    /** Whether this is the status without error (NONE), as the transport's close logging asks. */
+    public boolean isOk() {
+        return this == NONE;
+    }
+
     /** The status's description, as StatusException takes it for its message. */
     public static String describe(ErrorResult status) {
         return status.description;

@@ -32,7 +32,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
-import coil3.request.ErrorResult;
 import io.ktor.client.statement.HttpResponse;
 import okhttp3.Connection;
 

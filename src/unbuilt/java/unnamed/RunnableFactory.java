@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.request.ErrorResult;
 
 /**
  * Builds Runnables from a TaskSpec and adds or removes ErrorResult registrations.

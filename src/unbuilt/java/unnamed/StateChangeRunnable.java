@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import coil3.request.ErrorResult;
 
 /**
  * kind 0 shuts the owner down; any other kind registers payload with every transport.

@@ -37,7 +37,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
-import coil3.request.ErrorResult;
 import androidx.work.impl.model.WorkSpecDao;
 import androidx.media3.exoplayer.upstream.CmcdConfiguration.HeaderKey;
 import androidx.media3.common.FrameInfo;
