@@ -14,6 +14,8 @@ public class RpcStatus extends ErrorResult {
     public static final RpcStatus UNKNOWN = new RpcStatus();
     /** The statuses by code number. */
     public static final List statusList = Collections.emptyList();
+    /** The status code (grpc Status.Code). */
+    public StatusCode code;
 
     public RpcStatus() {
         super(null, null);

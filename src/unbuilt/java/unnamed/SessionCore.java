@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+// Stand-in for media3 session's MediaSessionImpl (package-private, not reachable from app code) that the app's copied
+// media3 session code names; only the members it uses.
+public class SessionCore {
+    public ListenableFuture handleCommand(Object controller) {
+        return Futures.immediateVoidFuture();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for grpc's ClientStreamTracer that the app's copied grpc code names; only the members it uses.
+public class StreamTracer {
+}
