@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for grpc InternalSubchannel's state-change tasks (lambdas run on its synchronization context) that the
+// app's copied grpc code names; only the members it uses (each does nothing).
+public final class SubchannelTask implements Runnable {
+    public SubchannelTask(Object subchannel, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
