@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for media3 session's controller-notifying task (a private lambda, not reachable from app code) that the
+ * app's copied media3 session code posts; only the members it uses. Runs nothing.
+ */
+public class ControllerRunnable implements Runnable {
+    public final Context3 owner;
+    public final int kind;
+
+    public ControllerRunnable(Context3 owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}
