@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 import androidx.activity.OnBackPressedDispatcher;
 import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.UploadTask;
@@ -897,7 +898,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 24: {
                 NavigationHolder np = (NavigationHolder) this.first;
                 Fragment f = (Fragment) this.second;
-                NavigationEvent zc = (NavigationEvent) this.third;
+                NavBackStackEntry zc = (NavBackStackEntry) this.third;
 
                 LifecycleOwner lo = (LifecycleOwner) p;
 

@@ -66,7 +66,7 @@ public class Context3 {
         return false;
     }
 
-    public Object resolve(ControllerInfo controllerInfo) {
+    public ConnectionResult resolve(ControllerInfo controllerInfo) {
         return null;
     }
 

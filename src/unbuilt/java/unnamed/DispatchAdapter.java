@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.android.datatransport.runtime.logging.Logging;
 import kotlin.jvm.internal.Intrinsics;
@@ -529,11 +530,11 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     // A null argument array means the constructor is called with no arguments.
                     return constructor.newInstance(null);
                 } catch (InstantiationException e2) {
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.describeConstructor(constructor) + "' with no args", e2);
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e2);
                 } catch (InvocationTargetException e3) {
                     // When report returns, null is handed back, so callers must accept null from
                     // this path.
-                    ErrorReporter.report("Failed to invoke constructor '" + ReflectionHelper.describeConstructor(constructor) + "' with no args", e3.getCause());
+                    ErrorReporter.report("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e3.getCause());
                     return null;
                 } catch (IllegalAccessException e4) {
                     ReflectionAccessor accessor = ReflectionHelper.accessor;

@@ -241,7 +241,7 @@ public final class DispatchRunnable7 implements Runnable {
                         // i is never -1 here, so the queue id is the position: the item at index 2
                         // gets id 2L.
                         long j = i == -1 ? -1L : i;
-                        arrayList3.add(new MediaSessionCompat.QueueItem(MediaDescriptions.toDescription((PlaylistItem) arrayList.get(i), bitmap), j));
+                        arrayList3.add(new MediaSessionCompat.QueueItem(MediaDescriptions.toDescription((androidx.media3.common.MediaItem) arrayList.get(i), bitmap), j));
                     }
                     Wrapper.publish(((Wrapper) queueArtworkListener.wrapper).queue, arrayList3);
                     return;

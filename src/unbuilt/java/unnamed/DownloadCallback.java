@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.material3.SheetState;
@@ -676,7 +677,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 // The target is read from its holder at invocation time and may be null. The
                 // callback receives the value in every case.
                 FocusTarget target = (FocusTarget) targetRef.element;
-                TextFieldValueHolder value = handler.apply(commands);
+                TextFieldValue value = handler.apply(commands);
                 if (target != null) {
                     target.update(null, value);
                 }
@@ -1257,11 +1258,11 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                             undoHistory.undoStack = next;
                             // storedChars drops by the length of the popped text, keeping it equal
                             // to the sum over the undo stack.
-                            undoHistory.storedChars -= ((TextFieldValueHolder) top.value).annotatedString.text.length();
-                            TextFieldValueHolder undone = (TextFieldValueHolder) top.value;
+                            undoHistory.storedChars -= ((TextFieldValue) top.value).getAnnotatedString().getText().length();
+                            TextFieldValue undone = (TextFieldValue) top.value;
                             StackNode redoStack = undoHistory.redoStack;
                             undoHistory.redoStack = new StackNode(11, redoStack, undone);
-                            previous = (TextFieldValueHolder) next.value;
+                            previous = (TextFieldValue) next.value;
                         }
                     }
                     if (previous != null) {
@@ -1279,12 +1280,12 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                         // The top redo entry moves back onto the undo stack and its length is
                         // added to storedChars. An empty redo stack changes nothing.
                         history.redoStack = (StackNode) top.next;
-                        TextFieldValueHolder value = (TextFieldValueHolder) top.value;
+                        TextFieldValue value = (TextFieldValue) top.value;
                         StackNode undoStack = history.undoStack;
                         history.undoStack = new StackNode(11, undoStack, value);
                         int storedChars = history.storedChars;
-                        history.storedChars = value.annotatedString.text.length() + storedChars;
-                        restored = (TextFieldValueHolder) top.value;
+                        history.storedChars = value.getAnnotatedString().getText().length() + storedChars;
+                        restored = (TextFieldValue) top.value;
                     }
                     if (restored != null) {
                         state.onValueChange.invoke(restored);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.reflect.KProperty;
@@ -34,7 +35,7 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
          if (job != null) {
             // Replace the whole content with the given text through the edit pipeline.
             List edits = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.EditCommand[]{new androidx.compose.ui.text.input.DeleteAllCommand(), new androidx.compose.ui.text.input.CommitTextCommand(text, 1)});
-            TextFieldValueHolder value = session.transformer.transform(edits);
+            TextFieldValue value = session.transformer.transform(edits);
             job.updateState(null, value);
             onValueChange.invoke(value);
          } else {

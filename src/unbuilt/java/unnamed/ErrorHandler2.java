@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.math.MathKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -425,7 +426,7 @@ public final class ErrorHandler2 implements Function1 {
                Navigator navigator =
                   (Navigator)captured;
 
-               NavigationEvent event = (NavigationEvent)input;
+               NavBackStackEntry event = (NavBackStackEntry)input;
 
                event.getClass();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.ListenableWorker;
 
 import android.graphics.Bitmap;
 import android.view.InputDevice;
@@ -234,7 +235,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 // Any throwable cancels the future without interrupting it; only a
                 // StopReasonException also stops the worker with its reason.
                 if (((Throwable) obj) instanceof StopReasonException) {
-                    ((StoppableWorker) this.source).stop(((StopReasonException) obj).getReason());
+                    ((ListenableWorker) this.source).stop(((StopReasonException) obj).getReason());
                 }
                 ((ListenableFuture) this.target).cancel(false);
                 return UnitMarker.UNIT;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.webkit.JavaScriptReplyProxy;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+import androidx.webkit.WebMessageCompat;
 import androidx.appcompat.view.menu.MenuBuilder;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -180,7 +184,7 @@ public final class HintsCallbacks
 
   @Override
   public void onPostMessage(WebView webView, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
-    WebMessageBoundaryInterface wmi = (WebMessageBoundaryInterface) SupportUtils.castToBoundary(WebMessageBoundaryInterface.class, message);
+    WebMessageBoundaryInterface wmi = (WebMessageBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, message);
 
     var portBoundaryInterfaces = wmi.getPorts();
     final PortWrapper[] webMessagePorts = new PortWrapper[portBoundaryInterfaces.length];
@@ -188,24 +192,24 @@ public final class HintsCallbacks
         InvocationHandler messagePortBoundaryInterface = portBoundaryInterfaces[i];
         PortWrapper webMessagePort = new PortWrapper();
         webMessagePort.port =
-            (WebMessagePortBoundaryInterface) SupportUtils.castToBoundary(WebMessagePortBoundaryInterface.class, messagePortBoundaryInterface);
+            (WebMessagePortBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, messagePortBoundaryInterface);
         webMessagePorts[i] = webMessagePort;
     }
 
-    PostedMessage webMessage = null;
-    if (FeatureFlags.PAYLOAD_FEATURE.isSupported()) {
-        WebMessagePayloadBoundaryInterface wmpbi = (WebMessagePayloadBoundaryInterface) SupportUtils.castToBoundary(WebMessagePayloadBoundaryInterface.class, wmi.getMessagePayload());
+    WebMessageCompat webMessage = null;
+    if (WebViewFeatureInternal.WEB_MESSAGE_ARRAY_BUFFER.isSupported()) {
+        WebMessagePayloadBoundaryInterface wmpbi = (WebMessagePayloadBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, wmi.getMessagePayload());
         // Payload types other than 1 and 0 leave webMessage null, so the message is dropped
         // without reaching the callback.
         switch (wmpbi.getType()) {
             case 1: {
                 byte[] bytes = wmpbi.getAsArrayBuffer();
-                webMessage = new PostedMessage(bytes);
+                webMessage = new WebMessageCompat(bytes);
                 break;
             }
             case 0: {
                 String str = wmpbi.getAsString();
-                webMessage = new PostedMessage(str);
+                webMessage = new WebMessageCompat(str);
                 break;
             }
         }
@@ -213,14 +217,14 @@ public final class HintsCallbacks
         // Without payload support only string data is available, so array buffers cannot arrive on
         // this path.
         String str = wmi.getData();
-        webMessage = new PostedMessage(str);
+        webMessage = new WebMessageCompat(str);
     }
     if (webMessage != null) {
-        IsomorphicObjectBoundaryInterface iobi = (JsReplyProxyBoundaryInterface) SupportUtils.castToBoundary(JsReplyProxyBoundaryInterface.class, replyProxy);
+        IsomorphicObjectBoundaryInterface iobi = (JsReplyProxyBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, replyProxy);
         // The peer is created once per reply boundary object and then reused, so repeated messages
         // from the same source share one ReplyProxy.
-        ReplyProxy jsReplayProxy = (ReplyProxy) iobi.getOrCreatePeer(new TaskCallable3(iobi, 4));
-        ((MessageCallback)target).onPostMessage(webView, webMessage, sourceOrigin, isMainFrame, jsReplayProxy);
+        JavaScriptReplyProxy jsReplayProxy = (JavaScriptReplyProxy) iobi.getOrCreatePeer(new TaskCallable3(iobi, 4));
+        ((androidx.webkit.WebViewCompat.WebMessageListener)target).onPostMessage(webView, webMessage, sourceOrigin, isMainFrame, jsReplayProxy);
     }
   }
   @Override

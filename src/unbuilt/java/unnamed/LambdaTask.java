@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavigatorState;
+import androidx.navigation.NavBackStackEntry;
 import com.android.billingclient.api.ProductDetails;
 import androidx.compose.runtime.State;
 import kotlin.collections.MapsKt;
@@ -67,7 +69,7 @@ public final class LambdaTask implements Function0 {
     /**
      * Only tracker and fragment are kept. The event and logging arguments are not stored.
      */
-    public LambdaTask(NavigationEvent event, FragmentTracker tracker, Logging logging, Fragment fragment) {
+    public LambdaTask(NavBackStackEntry event, NavigatorState tracker, Logging logging, Fragment fragment) {
         this.kind = 6;
         this.first = tracker;
         this.second = fragment;
@@ -155,14 +157,14 @@ public final class LambdaTask implements Function0 {
                 return UnitMarker.UNIT;
             }
             case 6: {
-                FragmentTracker fragmentTracker = (FragmentTracker) first;
+                NavigatorState fragmentTracker = (NavigatorState) first;
                 Fragment fragment = (Fragment) second;
-                for (NavigationEvent event : (Iterable<NavigationEvent>) fragmentTracker.lifecycleState.fragmentsLiveData.getValue()) {
+                for (NavBackStackEntry event : (Iterable<NavBackStackEntry>) fragmentTracker.getTransitionsInProgress().getValue()) {
                     if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                         Objects.toString(event);
                         Objects.toString(fragment);
                     }
-                    fragmentTracker.dispatch(event);
+                    fragmentTracker.markTransitionComplete(event);
                 }
                 return UnitMarker.UNIT;
             }

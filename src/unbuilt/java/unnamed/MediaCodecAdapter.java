@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsCompat;
 import com.google.firebase.FirebaseApp;
 
 import android.app.Application;
@@ -586,7 +587,7 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
     }
 
     @Override
-    public TextLines onApplyWindowInsets(final android.view.View view, TextLines onApplyInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(final android.view.View view, WindowInsetsCompat onApplyInsets) {
         final InsetsListener insetsListener = (InsetsListener) this.primary;
         final InitialPadding padding = (InitialPadding) this.extra;
         // The listener gets a fresh copy, so its edits never change the stored initial padding

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
 import kotlin.collections.CollectionsKt;
@@ -749,7 +750,7 @@ public final class MultiActionContinuation implements Function1 {
                     Ref.IntRef counter = (Ref.IntRef) tertiaryArg;
                     PermissionRequester requester = (PermissionRequester) quaternaryArg;
                     Bundle bundle = (Bundle) quinaryArg;
-                    NavigationEvent event = (NavigationEvent) value;
+                    NavBackStackEntry event = (NavBackStackEntry) value;
                     event.getClass();
                     flag.element = true;
                     int indexOf = list.indexOf(event);
@@ -764,7 +765,7 @@ public final class MultiActionContinuation implements Function1 {
                         // and the counter stays put.
                         entries = EmptyList.INSTANCE;
                     }
-                    requester.request(event.target, bundle, event, entries);
+                    requester.request(event.getDestination(), bundle, event, entries);
                     return unit;
                 }
                 case 15: {

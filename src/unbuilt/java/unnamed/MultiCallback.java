@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.Encoding;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -307,22 +309,22 @@ public final class MultiCallback
                     
                     if (inline) {
                         String encoding = cursor.getString(4);
-                        PayloadEncoding encodingObj;
+                        Encoding encodingObj;
                         if (encoding == null) {
                             // A NULL encoding falls back to the store's default encoding.
                             encodingObj = LocalEventStore.DEFAULT_ENCODING;
                         } else {
-                            encodingObj = new PayloadEncoding(encoding);
+                            encodingObj = Encoding.of(encoding);
                         }
                         byte[] payloadBytes = cursor.getBlob(5);
-                        builder.payload = new PayloadData(encodingObj, payloadBytes);
+                        builder.payload = new EncodedPayload(encodingObj, payloadBytes);
                     } else {
                         String encoding = cursor.getString(4);
-                        PayloadEncoding encodingObj;
+                        Encoding encodingObj;
                         if (encoding == null) {
                             encodingObj = LocalEventStore.DEFAULT_ENCODING;
                         } else {
-                            encodingObj = new PayloadEncoding(encoding);
+                            encodingObj = Encoding.of(encoding);
                         }
                         
                         String[] selArgs = new String[] { String.valueOf(eventId) };
@@ -352,7 +354,7 @@ public final class MultiCallback
                             // The chunk cursor is closed even if reading fails.
                             payloadCursor.close();
                         }
-                        builder.payload = new PayloadData(encodingObj, payloadBytes);
+                        builder.payload = new EncodedPayload(encodingObj, payloadBytes);
                     }
                     
                     // Optional fields

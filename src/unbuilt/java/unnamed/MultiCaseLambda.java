@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -130,7 +131,7 @@ public final class MultiCaseLambda implements Function1 {
                 BooleanRef secondFlag = (BooleanRef) this.second;
                 PermissionRequester requester = (PermissionRequester) this.third;
                 EventCallback callback = (EventCallback) this.fourth;
-                NavigationEvent navEvent = (NavigationEvent) value;
+                NavBackStackEntry navEvent = (NavBackStackEntry) value;
                 navEvent.getClass();
                 // Both flags are raised before the event is handed on, so they already read true
                 // inside handleEvent.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.media3.exoplayer.drm.ExoMediaDrm.KeyRequest;
 import com.google.common.collect.ImmutableMap;
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
@@ -148,7 +150,7 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
         this.primary = new AtomicMarkableReference(map, false);
     }
 
-    public MultiStateHolder(FlowCache flowCache, RetryPolicy retryPolicy, CallbackRef callbackRef) {
+    public MultiStateHolder(FlowCache flowCache, SubcomposeLayoutState retryPolicy, PrefetchScheduler callbackRef) {
         this.kind = 13;
         this.primary = flowCache;
         this.secondary = retryPolicy;

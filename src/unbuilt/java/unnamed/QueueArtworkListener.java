@@ -197,7 +197,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         writeTargetDocument(key);
     }
 
-    public final void updateRatingType(PlaylistItem mediaItem) {
+    public final void updateRatingType(androidx.media3.common.MediaItem mediaItem) {
         updateArtwork();
         Wrapper du = (Wrapper) this.holder;
         MultiRoleHolder kt = du.session;
@@ -205,7 +205,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         if (mediaItem == null) {
             ((MediaSessionHolder) kt.secondary).session.setRatingType(0);
         } else {
-            int ratingTypeOf = MediaUtils.ratingTypeOf(mediaItem.metadata.rating);
+            int ratingTypeOf = MediaUtils.ratingTypeOf(mediaItem.mediaMetadata.userRating);
             ((MediaSessionHolder) kt.secondary).session.setRatingType(ratingTypeOf);
         }
         du.updatePlayer(du.context.player);
@@ -334,7 +334,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         final Wrapper du = (Wrapper) this.holder;
         Context3 context = du.context;
         Player bo = context.player;
-        final PlaylistItem mediaItem = bo.getCurrentMediaItem();
+        final androidx.media3.common.MediaItem mediaItem = bo.getCurrentMediaItem();
         final MediaMetadata artworkData = bo.getMediaMetadata();
         final boolean available = bo.isCommandAvailable(16);
         // Long.MIN_VALUE + 1 marks an unknown duration. It is kept when command 16 is unavailable
@@ -343,7 +343,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         if ((!available || !bo.isPlayingAd()) && bo.isCommandAvailable(16)) {
             duration = bo.getDuration();
         }
-        final String str = mediaItem != null ? mediaItem.title : "";
+        final String str = mediaItem != null ? mediaItem.mediaId : "";
         final Uri localConfiguration2 = mediaItem != null ? mediaItem.localConfiguration.uri : null;
         // Here sequence holds the duration. If metadata, title, URI and duration all match the
         // last call, nothing is reloaded.
@@ -409,7 +409,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
             ArrayList arrayList = new ArrayList();
             TimelineWindow timelineWindow = new TimelineWindow();
             for (int i3 = 0; i3 < timeline.getWindowCount(); i3++) {
-                final PlaylistItem item = timeline.getWindowAt(i3, timelineWindow, 0L).mediaItem;
+                final androidx.media3.common.MediaItem item = timeline.getWindowAt(i3, timelineWindow, 0L).mediaItem;
                 arrayList.add(item);
             }
             // list stays index-aligned with arrayList and holds null where an item has no artwork
@@ -421,7 +421,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
             DispatchRunnable7 updateTask = new DispatchRunnable7(8, this, atomicInteger, arrayList, list);
             int i = 0;
             while (i < arrayList.size()) {
-                final byte[] artworkData = ((PlaylistItem)arrayList.get(i)).metadata.artworkData;
+                final byte[] artworkData = ((androidx.media3.common.MediaItem)arrayList.get(i)).mediaMetadata.artworkData;
                 if (artworkData == null) {
                     list.add(null);
                     updateTask.run();

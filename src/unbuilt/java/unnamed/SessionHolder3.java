@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.datatransport.Encoding;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import kotlin.io.FilesKt;
 import kotlin.ResultKt;
@@ -85,7 +86,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         try {
             EventTransportRuntime.initialize(context);
             logger.transport = EventTransportRuntime.getInstance().newFactory(TransportDestination.DEFAULT)
-                    .getTransport("PLAY_BILLING_LIBRARY", new PayloadEncoding("proto"), new IndexedTransformer(13));
+                    .getTransport("PLAY_BILLING_LIBRARY", Encoding.of("proto"), new IndexedTransformer(13));
         } catch (Throwable e) {
             // A failed transport setup is recorded on the logger instead of thrown, so the holder
             // is still built.

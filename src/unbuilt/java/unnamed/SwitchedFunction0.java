@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.State;
 import unnamed.ChannelDispatcher;
 import androidx.compose.ui.geometry.Size;
@@ -45,7 +46,7 @@ public final class SwitchedFunction0 implements ClickAction {
     /**
      * This constructor always uses kind 11. The boolean is never read.
      */
-    public SwitchedFunction0(SessionHolder host, NavigationEvent ev, boolean ignored) {
+    public SwitchedFunction0(SessionHolder host, NavBackStackEntry ev, boolean ignored) {
         this.kind = 11;
         this.first = host;
         this.second = ev;
@@ -185,7 +186,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 return NativeAdView.bind((NativeAdView) first, (MutableState) second);
             case 11: {
                 SessionHolder holder = (SessionHolder) first;
-                NavigationEvent transientEntry = (NavigationEvent) second;
+                NavBackStackEntry transientEntry = (NavBackStackEntry) second;
                 // The read and the replacement happen under holder.lock, so concurrent edits of
                 // the list cannot interleave.
                 synchronized (holder.lock) {
@@ -196,7 +197,7 @@ public final class SwitchedFunction0 implements ClickAction {
                     // entry and all later ones are dropped. If none match, the whole list is
                     // copied.
                     for (Object item : iterable) {
-                        if (!Intrinsics.areEqual((NavigationEvent) item, transientEntry)) {
+                        if (!Intrinsics.areEqual((NavBackStackEntry) item, transientEntry)) {
                             result.add(item);
                         } else {
                             break;
