@@ -7,6 +7,9 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.core.readText
 import java.nio.charset.Charset
+import io.ktor.http.content.TextContent as DecodedString
+import io.ktor.http.withCharsetIfNeeded
+import unnamed.GeneralHelpers.appendMessage
 
 class FlowDecoder (
     val decoder: Json,
@@ -46,8 +49,8 @@ class FlowDecoder (
             value = fallback
         )
         return DecodedString(
-            data = s,
-            charset = wrapSource(source, charset)
+            text = s,
+            contentType = source.withCharsetIfNeeded(charset)
         )
     }
 

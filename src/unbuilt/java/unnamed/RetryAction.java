@@ -18,6 +18,8 @@ public final class RetryAction implements Function1, Action2 {
     public final int kind;
     public final AdConfig3 previous;
     public final AdConfig3 message;
+    public BaseColor next;
+    public WorkRecord owner;
 
     public RetryAction(ReadingFragment fragment, int kind) {
         this.fragment = fragment;
@@ -31,6 +33,15 @@ public final class RetryAction implements Function1, Action2 {
         this.kind = -1;
         this.previous = previous;
         this.message = message;
+    }
+
+    public RetryAction(int kind, BaseColor next, WorkRecord owner) {
+        this.fragment = null;
+        this.kind = kind;
+        this.previous = null;
+        this.message = null;
+        this.next = next;
+        this.owner = owner;
     }
 
     @Override

@@ -3,6 +3,9 @@ import kotlinx.coroutines.withContext
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import unnamed.WorkRecord as RetryOwner
+import unnamed.BaseColor as RetryState
+import unnamed.SharedHelper.getInstance
 
 class RetryRequestSuspend(private val owner: RetryOwner) : suspend (CoroutineScope) -> Any? {
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
@@ -20,6 +23,6 @@ class RetryRequestSuspend(private val owner: RetryOwner) : suspend (CoroutineSco
                 RetryDefault()
             }
 
-        return owner.store.dispatch(WrappedAction(RetryAction(9, next, owner), 10))
+        return owner.store.runInTransaction(WrappedAction(RetryAction(9, next, owner), 10))
     }
 }

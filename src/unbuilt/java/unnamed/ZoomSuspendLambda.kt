@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.ui.unit.Dp
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.spring
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,9 +19,9 @@ internal class ZoomSuspendLambda(
         // Vertical mode takes the FastSpatial spring from the local motion specs; horizontal mode
         // uses the default specs.
         val frameMapper = if (model.vertical) {
-            ProgressLauncher.createSpec(readLocal(model, LocalMotionSpecs) as MotionSpecs, SpringType.FastSpatial)
+            MotionSpecs.dampedSlow as SpringSpec<Dp>
         } else {
-            AnimationSpecs.default()
+            spring()
         }
         
         flingController.animateTo(animationValue, frameMapper)
