@@ -67,7 +67,6 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import javax.net.ssl.SSLSocket;
 import androidx.compose.runtime.SlotTable;
-import androidx.media3.extractor.ts.SectionReader;
 import androidx.core.content.res.ResourcesCompat.FontCallback;
 import androidx.compose.runtime.State;
 import org.jsoup.nodes.TextNode;

@@ -210,7 +210,7 @@ public final class TaskRunner3 implements Runnable {
 
          // Advance every running animation by one frame.
          for(int i = 0; i < frames.size(); i++) {
-            AnimatedValue animation = (AnimatedValue)frames.get(i);
+            SpringAnimation animation = (SpringAnimation)frames.get(i);
             if(animation != null) {
                IndexedMap frameTimes = animator.frameTimes;
                Long delayUntil = (Long)frameTimes.get(animation);
@@ -232,7 +232,7 @@ public final class TaskRunner3 implements Runnable {
                   animation.notifyValue(animation.value);
                } else {
                   animation.lastUpdateTime = frameTime;
-                  float durationScale = AnimatedValue.instance().durationScale;
+                  float durationScale = SpringAnimation.instance().durationScale;
                   // A duration scale of 0 gives a huge delta, so the spring settles at once.
                   // Otherwise the elapsed time is divided by the scale: 16 ms at scale 0.5 becomes
                   // 32 ms.
@@ -301,7 +301,7 @@ public final class TaskRunner3 implements Runnable {
                   if(finished) {
                      ArrayList transitions = animation.transitions;
                      animation.invalidated = false;
-                     FrameAnimator handler = AnimatedValue.instance();
+                     FrameAnimator handler = SpringAnimation.instance();
                      handler.frameTimes.remove(animation);
                      ArrayList handlerFrames = handler.frames;
                      int index = handlerFrames.indexOf(animation);

@@ -53,7 +53,6 @@ import org.achartengine.chart.AbstractChart;
 import com.google.common.base.Preconditions;
 import com.google.firebase.encoders.EncodingException;
 import androidx.compose.runtime.SlotTable;
-import org.apache.poi.sl.usermodel.AutoShape;
 
 public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvider {
    public static ValueHolder instance;

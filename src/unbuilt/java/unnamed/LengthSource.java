@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with a known length of time: getDurationUs answers it in microseconds. */
+public interface LengthSource {
+    long getDurationUs();
+}

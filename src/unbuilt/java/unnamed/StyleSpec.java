@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text style a LayoutState was last laid out with. */
+public final class StyleSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text range a TextFrameRenderer lays out. */
+public class TextSection {
+    public TextRange range;
+}
