@@ -154,7 +154,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             Object key = cut.getKey();
             String title = resources.getString(cut.getStringId_9Hzcbyc());
             int drawableId = cut.getDrawableId_3I4p1mQ();
-            items.add(new ContextMenuItem(title, cutAction, drawableId, key));
+            items.add(new TextContextMenuItem(title, cutAction, drawableId, key));
         }
 
         ClipboardAction copy = ClipboardAction.Copy;
@@ -169,7 +169,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             Object key = copy.getKey();
             String title = resources2.getString(copy.getStringId_9Hzcbyc());
             int drawableId = copy.getDrawableId_3I4p1mQ();
-            items.add(new ContextMenuItem(title, copyAction, drawableId, key));
+            items.add(new TextContextMenuItem(title, copyAction, drawableId, key));
         }
 
         ClipboardAction paste = ClipboardAction.Paste;
@@ -186,7 +186,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             Object key = paste.getKey();
             String title = resources3.getString(paste.getStringId_9Hzcbyc());
             int drawableId = paste.getDrawableId_3I4p1mQ();
-            items.add(new ContextMenuItem(title, pasteAction, drawableId, key));
+            items.add(new TextContextMenuItem(title, pasteAction, drawableId, key));
         }
 
         ClipboardAction selectAll = ClipboardAction.SelectAll;
@@ -203,7 +203,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             Object key = selectAll.getKey();
             String title = resources4.getString(selectAll.getStringId_9Hzcbyc());
             int drawableId = selectAll.getDrawableId_3I4p1mQ();
-            items.add(new ContextMenuItem(title, selectAllAction, drawableId, key));
+            items.add(new TextContextMenuItem(title, selectAllAction, drawableId, key));
         }
 
         ClipboardAction autofill = ClipboardAction.Autofill;
@@ -218,7 +218,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             Object key = autofill.getKey();
             String title = resources5.getString(autofill.getStringId_9Hzcbyc());
             int drawableId = autofill.getDrawableId_3I4p1mQ();
-            items.add(new ContextMenuItem(title, autofillAction, drawableId, key));
+            items.add(new TextContextMenuItem(title, autofillAction, drawableId, key));
         }
         builder.separator();
         return UnitMarker.UNIT;

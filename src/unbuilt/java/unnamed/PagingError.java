@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagingError extends OfficeViewer {
+public final class PagingError extends LoadStateBase {
     public final Exception error;
 
     public PagingError(Exception error) {

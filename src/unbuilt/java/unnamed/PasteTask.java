@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+// Plain stand-in for compose-foundation's suspend paste block of the text field menu: controller.paste().
+public final class PasteTask extends SuspendLambda implements Function1<Object, Object> {
+    private final PlaybackController controller;
+
+    public PasteTask(PlaybackController controller, Continuation completion) {
+        super(1, completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new PasteTask(controller, completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((PasteTask) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        controller.paste();
+        return Unit.INSTANCE;
+    }
+}

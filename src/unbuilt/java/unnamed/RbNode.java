@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Comparator;
+
+// Plain stand-in for a node of Firestore's immutable red-black tree (LLRBNode), as SentinelNode, its empty
+// node, implements it.
+public interface RbNode {
+    RbNode copy();
+
+    boolean isEmpty();
+
+    RbNode createPair(Object key, Object value, Comparator comparator);
+
+    RbNode split(RbBase base, RbLeaf left, RbLeaf right);
+
+    RbNode sorted(Object key, Comparator comparator);
+
+    int size();
+
+    RbNode reversed();
+
+    Object getKey();
+
+    Object getValue();
+
+    RbNode getLeft();
+
+    RbNode getRight();
+}
