@@ -41,7 +41,7 @@ public final class CallbackTask implements Runnable {
     /**
      * Type 9 has no case of its own and so runs the default branch.
      */
-    public CallbackTask(HandlerDispatcher2 dispatcher, androidx.media3.common.Format format, ReuseEvaluation evaluation) {
+    public CallbackTask(HandlerDispatcher2 dispatcher, androidx.media3.common.Format format, androidx.media3.exoplayer.DecoderReuseEvaluation evaluation) {
         this.type = 9;
         this.dispatcher = dispatcher;
     }

@@ -870,7 +870,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (prefetchState != null) {
                         composerImpl.startReplaceableGroup(1743490539);
                         composerImpl.startReplaceableGroup(887527095);
-                        CallbackRef scheduler = ProviderHolder.OVERRIDE;
+                        androidx.compose.foundation.lazy.layout.PrefetchScheduler scheduler = ProviderHolder.OVERRIDE;
                         // A non-null global override replaces the per-view scheduler. Its branch
                         // still opens and closes a keyed group to keep the slot layout of both
                         // outcomes apart.
@@ -889,8 +889,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 // instance. A tag of any other type is ignored and replaced by a
                                 // new scheduler.
                                 Object viewTag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (viewTag instanceof CallbackRef) {
-                                    found = (CallbackRef) viewTag;
+                                if (viewTag instanceof androidx.compose.foundation.lazy.layout.PrefetchScheduler) {
+                                    found = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) viewTag;
                                 }
                                 if (found == null) {
                                     cached = new PrefetchCallback(view);
@@ -900,7 +900,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 composerImpl.updateRememberedValue(cached);
                             }
-                            scheduler = (CallbackRef) cached;
+                            scheduler = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) cached;
                             composerImpl.endReplaceableGroup();
                         }
                         composerImpl.endReplaceableGroup();

@@ -58,7 +58,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.compose.material3.SheetState;
 import okhttp3.sse.EventSource;
 import androidx.compose.foundation.interaction.Interaction;
-import androidx.fragment.app.FragmentManager.BackStackEntry;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.graphics.drawscope.DrawScope;

@@ -60,7 +60,7 @@ import androidx.media3.session.SessionCommand;
 // Several callback bodies share this class; kind selects the body to run.
 public final class MultiCallback
         implements Continuation,
-        GuardedWork,
+        com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection,
         TrackInfoFactory,
         androidx.activity.result.ActivityResultCallback,
         CompleterResolver,
@@ -814,7 +814,7 @@ public final class MultiCallback
     }
 
     @Override
-    public com.google.common.collect.ImmutableList createTrackInfos(int rendererIndex, TrackSet group, int[] supports) {
+    public com.google.common.collect.ImmutableList createTrackInfos(int rendererIndex, androidx.media3.common.TrackGroup group, int[] supports) {
         androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters params = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) first;
         String language = (String) second;
         String otherLanguage = (String) third;

@@ -177,7 +177,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
                 this.primary = null;
                 break;
             default:
-                DataSourceSupplier holder = new DataSourceSupplier();
+                androidx.media3.datasource.DefaultHttpDataSource.Factory holder = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
                 // The application context is stored, so the holder does not keep a shorter-lived
                 // context alive.
                 this.secondary = context.getApplicationContext();
@@ -320,8 +320,8 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
     }
 
     @Override
-    public DataSource2 createDataSource() {
-        return new CachedDataSource((Context) this.secondary, ((DataSourceSupplier) this.primary).createDataSource());
+    public androidx.media3.datasource.DataSource createDataSource() {
+        return new androidx.media3.datasource.DefaultDataSource((Context) this.secondary, ((androidx.media3.datasource.DefaultHttpDataSource.Factory) this.primary).createDataSource());
     }
 
     @Override

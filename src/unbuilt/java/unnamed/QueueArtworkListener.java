@@ -23,7 +23,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.core.util.Pools.Pool;
-import androidx.media3.datasource.cache.CacheWriter;
 import com.google.common.base.Preconditions;
 import androidx.media3.common.Player;
 import androidx.media3.common.MediaMetadata;
@@ -113,7 +112,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
     }
 
     @Override
-    public final void onUpdate(int i, PlayerCommands events) {
+    public final void onUpdate(int i, androidx.media3.common.Player.Commands events) {
         Wrapper du = ((Wrapper) this.holder);
         Player player = du.context.player;
         // setFlags always gets bits 3, plus 4 only while command 20 is available. sessionFlags
@@ -220,15 +219,15 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         if (player.getDeviceInfo().playbackType == 0) {
             au = null;
         } else {
-            PlayerCommands commands = player.getAvailableCommands();
+            androidx.media3.common.Player.Commands commands = player.getAvailableCommands();
             int[] adjustCommands = {26, 34};
-            boolean contains = commands.flags.containsAny(adjustCommands);
+            boolean contains = commands.containsAny(adjustCommands);
             int volumeControl;
             // Volume control is 0 without command 26 or 34. It is 2 when 25 or 33 is also present,
             // and otherwise 1.
             if (contains) {
                 int[] availableCommands = {25, 33};
-                volumeControl = commands.flags.containsAny(availableCommands) ? 2 : 1;
+                volumeControl = commands.containsAny(availableCommands) ? 2 : 1;
             } else {
                 volumeControl = 0;
             }
@@ -236,7 +235,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
             Handler handler = new Handler(looper);
             // Without command 23 the reported volume is 0.
             int currentVolume = player.isCommandAvailable(23) ? player.getDeviceVolume() : 0;
-            OutputDeviceInfo deviceInfo = player.getDeviceInfo();
+            androidx.media3.common.DeviceInfo deviceInfo = player.getDeviceInfo();
             int maxVolume = deviceInfo.maxVolume;
             String routingId = deviceInfo.routingId;
             au = new RemoteVolume();
@@ -253,12 +252,12 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
             MediaSessionHolder mediaSessionHolder = (MediaSessionHolder) kt.secondary;
             mediaSessionHolder.session.setPlaybackToRemote(au.toVolumeProvider());
         } else {
-            PlaybackAudioAttributes attributes;
+            androidx.media3.common.AudioAttributes attributes;
             // Without command 21 the default attributes are used.
             if (player.isCommandAvailable(21)) {
                 attributes = player.getAudioAttributes();
             } else {
-                attributes = PlaybackAudioAttributes.DEFAULT;
+                attributes = androidx.media3.common.AudioAttributes.DEFAULT;
             }
             MediaSessionHolder mediaSessionHolder2 = (MediaSessionHolder) kt.secondary;
             mediaSessionHolder2.session.setPlaybackToLocal(attributes.toAudioAttributes());
@@ -525,7 +524,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
                         File file = editor.getFile();
                         // The edit is committed only when encoding returns true. Otherwise it is
                         // aborted below.
-                        if (((DataEncoder) writer.encoder).encode(writer.data, file, (CacheOptions) writer.options)) {
+                        if (((com.bumptech.glide.load.Encoder) writer.encoder).encode(writer.data, file, (com.bumptech.glide.load.Options) writer.options)) {
                             Cache.completeEdit((Cache) editor.cache, editor, true);
                             editor.committed = true;
                         }

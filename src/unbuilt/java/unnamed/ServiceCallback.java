@@ -30,12 +30,12 @@ public interface ServiceCallback {
    default void onData(int streamId, SessionData lazy) throws RemoteException {
    }
 
-   default void onUpdate(int streamId, SessionUpdate node) throws RemoteException {
+   default void onUpdate(int streamId, androidx.media3.common.Player.Commands node) throws RemoteException {
    }
 
    default void onEvent(int streamId, ErrorCode handle) throws RemoteException {
    }
 
-   default void onRecord(int streamId, SessionRecord namePart, SessionUpdate part, boolean isMapKeyField, boolean isMapField) throws RemoteException {
+   default void onRecord(int streamId, SessionRecord namePart, androidx.media3.common.Player.Commands part, boolean isMapKeyField, boolean isMapField) throws RemoteException {
    }
 }

@@ -69,7 +69,7 @@ public final class StateChangeRunnable implements Runnable {
                 while (i < size) {
                     Object o = list.get(i);
                     i++;
-                    ((TransportHandle) o).register(this.payload);
+                    ((RunnableFactory) o).register(this.payload);
                 }
                 break;
         }

@@ -131,10 +131,10 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
     }
 
     @Override
-    public DataSource2 createDataSource() {
+    public androidx.media3.datasource.DataSource createDataSource() {
         BannerAdListener2 bannerAdListener2 = (BannerAdListener2) this.source;
         CacheDataSink noWriter = null;
-        DataSource2 dataSource2;
+        androidx.media3.datasource.DataSource dataSource2;
         if (bannerAdListener2 != null) {
             dataSource2 = bannerAdListener2.createDataSource();
         } else {
@@ -144,7 +144,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         Cache diskLruCache = (Cache) this.target;
         // No cache writer is created when there is no upstream source.
         CacheDataSink diskCacheWriter = dataSource2 != null ? new CacheDataSink(diskLruCache, CacheDataSink.DEFAULT_FRAGMENT_SIZE) : noWriter;
-        return new CachingDataSource(diskLruCache, dataSource2, ((SharedHelper) this.delegate).createDataSource(), diskCacheWriter, flags);
+        return new androidx.media3.datasource.cache.CacheDataSource(diskLruCache, dataSource2, ((SharedHelper) this.delegate).createDataSource(), diskCacheWriter, flags, null);
     }
 
     @Override
@@ -311,9 +311,9 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         }
         // match is always null once the loop ends. So the third candidate is null unless the
         // parent is consulted.
-        Result4 safeMerge = (Result4) CollectionsKt.max(list);
+        Result4 safeMerge = (Result4) CollectionsKt.maxOrNull((Iterable<Result4>) list);
         Node parent = node.parent;
-        return (Result4) CollectionsKt.max(ArraysKt.toList(new Result4[]{result, safeMerge,
+        return (Result4) CollectionsKt.maxOrNull(ArraysKt.toList(new Result4[]{result, safeMerge,
                 parent != null && includeParent && !parent.equals(treeItem2) ? parent.findMatch(valueHolder, node) : match}));
     }
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Plain stand-in for the back-event input dispatcher of the newer AndroidX navigation-event library (not served)
+ * that the app's copied code names; only the members it uses. Removing an input does nothing.
+ */
+public class InputDispatcher {
+    public InputProcessor processor;
+    public TargetHolder host;
+
+    public void removeInput(DispatchableInput input, Object reason) {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.Surface;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.metadata.MetadataOutput;
+import androidx.media3.exoplayer.text.TextOutput;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+
+/**
+ * Plain stand-in for media3 ExoPlayerImpl's component listener (a private class of media3, not reachable from app
+ * code) that the app's copied media3 code names; only the members it uses. It holds what it is given; the
+ * renderer events it receives and the player it forwards surfaces to do nothing.
+ */
+public class ListenerEntry implements VideoRendererEventListener, AudioRendererEventListener, TextOutput, MetadataOutput {
+    public Holder holder;
+    public SessionState session;
+    public SurfaceTarget listener;
+    public Object target;
+
+    @Override
+    public void onCues(CueGroup cueGroup) {
+    }
+
+    @Override
+    public void onMetadata(Metadata metadata) {
+    }
+
+    public static class Holder {
+        public InterceptedCallback listener;
+    }
+
+    public static class SurfaceTarget {
+
+        public void setSurface(Surface surface) {
+        }
+
+        public void setVideoSurface(Surface surface) {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Colours the gallery and settings screens read directly (Compose colours packed in longs). The original values are
+ * lost: like ThemeDefaults, these are taken from the ColorConstants palette.
+ */
+public final class Palette {
+    public static final long defaultColor = ColorConstants.surface;
+    public static final long accentColor = ColorSpace2.ACCENT_COLOR;
+    public static final long textPrimary = ColorConstants.onSurface;
+    public static final long SURFACE = ColorConstants.surface;
+    public static final long ON_SURFACE = ColorConstants.onSurface;
+
+    private Palette() {
+    }
+}
