@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 
 import java.security.SecureRandom;
 import java.util.Iterator;
-import coil3.request.ErrorResult;
 
 public abstract class ByteUtils {
     public static final BufferPool DEFAULT_POOL;

@@ -14,6 +14,11 @@ public final class ChannelCore {
     public boolean started;
     public final IdleTimer idleTimer = new IdleTimer();
     public final StateManager stateManager = new StateManager();
+    /** The load balancer wrapper whose picker updates the channel takes; updates from another are dropped. */
+    public ChannelWrapper activeWrapper;
+    public SubchannelPicker picker;
+    public final PendingTransport pendingTransport = new PendingTransport();
+    public final TextFieldHelper logger = new TextFieldHelper();
 
     public void enterIdleMode() {
     }
@@ -21,6 +26,12 @@ public final class ChannelCore {
     /** The timer that moves an unused channel to idle; this stand-in schedules nothing. */
     public static final class IdleTimer {
         public void cancel() {
+        }
+    }
+
+    /** The transport that holds calls until a picker is installed; this stand-in holds none. */
+    public static final class PendingTransport {
+        public void updatePicker(SubchannelPicker picker) {
         }
     }
 

@@ -68,7 +68,6 @@ import com.zalratec.pdf.function.podcast.player.PodcastPlaybackService;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Rectangle;
-import java.awt.Rectanglef;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;

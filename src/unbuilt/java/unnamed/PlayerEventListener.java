@@ -9,7 +9,6 @@ import android.util.SparseArray;
 
 import java.io.IOException;
 import java.util.List;
-import okhttp3.Dispatcher;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.ExoPlaybackException;
@@ -20,14 +19,14 @@ import androidx.media3.common.Player.Listener;
  * Turns player, load and transfer callbacks into analytics events. Each one builds an event time
  * and queues an event under a numeric type.
  */
-public final class PlayerEventListener implements ComponentInitializer, Listener, TransferCallback {
+public final class PlayerEventListener implements ComponentInitializer, Listener, TransferCallback, androidx.media3.exoplayer.source.MediaSourceEventListener {
     public final Clock clock;
     public androidx.media3.common.Player player;
     public androidx.media3.common.util.HandlerWrapper eventHandler;
     public Dispatcher listeners;
     public final androidx.media3.common.Timeline.Period window;
     public final TimelineWindow period;
-    public final ErrorLogger2 mediaPeriodQueue;
+    public final MediaPeriodQueueTracker mediaPeriodQueue;
     public final SparseArray eventTimes;
     public boolean seeking;
 
@@ -40,7 +39,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         this.listeners = new Dispatcher(Util.getCurrentOrMainLooper().getThread());
         this.window = new androidx.media3.common.Timeline.Period();
         this.period = new TimelineWindow();
-        ErrorLogger2 errorLogger2 = new ErrorLogger2();
+        MediaPeriodQueueTracker errorLogger2 = new MediaPeriodQueueTracker();
         errorLogger2.window = this.window;
         // The queue starts with an empty period list and an empty timeline map.
         errorLogger2.mediaPeriods = com.google.common.collect.ImmutableList.of();
@@ -56,7 +55,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters trackState) {
+    public final void onTracksChanged(androidx.media3.common.Tracks tracks) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 2, new IntEventSink(24));
     }
@@ -72,7 +71,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onPlaybackSpeedChanged(androidx.media3.common.PlaybackParameters settings) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters playbackParameters) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 12, new IntEventSink(14));
     }
@@ -81,10 +80,10 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     public final void onTimelineChanged(final androidx.media3.common.Timeline timeline, int reason) {
         androidx.media3.common.Player currentPlayer = this.player;
         currentPlayer.getClass();
-        ErrorLogger2 queue = this.mediaPeriodQueue;
+        MediaPeriodQueueTracker queue = this.mediaPeriodQueue;
         // The current period must be recomputed before the event time is built, so the event is
         // timed against the new queue. updatePeriods then rebuilds the map for the new timeline.
-        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ImmutableList)queue.mediaPeriods, (MediaSource.MediaPeriodId)queue.playing, (TimelinePeriod)queue.window);
+        queue.currentPeriod = MediaPeriodQueueTracker.updateQueue(currentPlayer, (com.google.common.collect.ImmutableList)queue.mediaPeriods, (MediaSource.MediaPeriodId)queue.playing, queue.window);
         queue.updatePeriods(currentPlayer.getCurrentTimeline());
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 0, new CoroutineHelper(11));
@@ -103,7 +102,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onTrackSelectionChanged(androidx.media3.common.MediaMetadata request) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 14, new NoOpConsumer2(11));
     }
@@ -121,13 +120,13 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onSeekProcessed(long value) {
+    public final void onSeekBackIncrementChanged(long seekBackIncrementMs) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 16, new NoOpConsumer2(24));
     }
 
     @Override
-    public final void onSurfaceSizeChanged(SurfaceSize size) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize size) {
         // Surface, volume and skip-silence events are timed against the reading period, not the
         // current one.
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTime();
@@ -135,19 +134,19 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onTracksInfoChanged(TracksSummary tracks) {
+    public final void onAudioAttributesChanged(androidx.media3.common.AudioAttributes audioAttributes) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTime();
         this.sendEvent(eventTime, 20, new NoOpConsumer2(22));
     }
 
     @Override
-    public final void onMaxSeekToPreviousPositionChanged(boolean enabled) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 7, new IntEventSink(17));
     }
 
     @Override
-    public final void onMetadata(StreamMetadata metadata) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands availableCommands) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 13, new CoroutineHelper(10));
     }
@@ -168,7 +167,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 30, new NoOpConsumer2(8));
     }
@@ -187,7 +186,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onSkipSilenceChanged(int reason, boolean enabled) {
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 5, new IntEventSink(22));
     }
@@ -226,31 +225,31 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData) {
+    public final void onLoadCanceled(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1002, new CoroutineHelper(2));
     }
 
     @Override
-    public final void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData) {
+    public final void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1001, new CoroutineHelper(3));
     }
 
     @Override
-    public final void onUpstreamDiscardedEvent(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
+    public final void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1004, new ReleaseEvent(6, eventTime, mediaLoadData));
     }
 
     @Override
-    public final void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData, int retryCount) {
+    public final void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1000, new CoroutineHelper(0));
     }
 
     @Override
-    public final void onSurfaceSizeEvent(int width, int height) {
+    public final void onSurfaceSizeChanged(int width, int height) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTime();
         this.sendEvent(eventTime, 24, new NoOpConsumer2(3));
     }
@@ -262,13 +261,13 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onMediaItemTransition(int reason, MediaEntry mediaEntry) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 1, new CoroutineHelper(12));
     }
 
     @Override
-    public final void onPositionDiscontinuity2(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {
         // Reason 1 ends a seek in progress.
         if (reason == 1) {
             this.seeking = false;
@@ -276,34 +275,34 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
 
         androidx.media3.common.Player currentPlayer = this.player;
         currentPlayer.getClass();
-        ErrorLogger2 queue = this.mediaPeriodQueue;
+        MediaPeriodQueueTracker queue = this.mediaPeriodQueue;
         // Refreshes the current period before building the time, so the event reflects the
         // position after the discontinuity.
-        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ImmutableList)queue.mediaPeriods, (MediaSource.MediaPeriodId)queue.playing, (TimelinePeriod)queue.window);
+        queue.currentPeriod = MediaPeriodQueueTracker.updateQueue(currentPlayer, (com.google.common.collect.ImmutableList)queue.mediaPeriods, (MediaSource.MediaPeriodId)queue.playing, queue.window);
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 11, new PositionEvent(eventTime, reason, oldPosition, newPosition));
     }
 
     @Override
-    public final void onAudioUnderrun(long value) {
+    public final void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 18, new NoOpConsumer2(25));
     }
 
     @Override
-    public final void onAudioPositionAdvancing(long value) {
+    public final void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 17, new NoOpConsumer2(26));
     }
 
     @Override
-    public final void onDeviceVolumeChanged(int value) {
+    public final void onAudioSessionIdChanged(int audioSessionId) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTime();
         this.sendEvent(eventTime, 21, new NoOpConsumer2(15));
     }
 
     @Override
-    public final void onDeviceInfoChanged(DeviceDetails deviceDetails) {
+    public final void onMetadata(androidx.media3.common.Metadata metadata) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 28, new IntEventSink(16));
     }
@@ -315,13 +314,13 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onVideoSizeChanged(VideoDimensions dimensions) {
+    public final void onCues(androidx.media3.common.text.CueGroup cueGroup) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 27, new NoOpConsumer2(1));
     }
 
     @Override
-    public final void onAvailableCommandsChanged(AvailableCommands commands) {
+    public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo deviceInfo) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 29, new NoOpConsumer2(12));
     }
@@ -343,17 +342,17 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onEvents(EventPayload2 events) {
+    public final void onEvents(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {
     }
 
     @Override
-    public final void onMediaMetadataChanged(FilterSnapshot snapshot) {
+    public final void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters parameters) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 19, new NoOpConsumer2(4));
     }
 
     @Override
-    public final void onIsPlayingChanged(int value) {
+    public final void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 6, new IntEventSink(19));
     }
@@ -486,7 +485,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         this.listeners.queueEvent(eventType, event);
     }
 
-    public final void attach(PlaybackPlayerImpl newPlayer, Looper looper) {
+    public final void attach(androidx.media3.common.Player newPlayer, Looper looper) {
         boolean canAttach;
         // Attaching is allowed only when no player is set or the period list is empty; otherwise
         // checkState throws.

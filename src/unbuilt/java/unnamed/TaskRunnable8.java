@@ -252,7 +252,7 @@ public final class TaskRunnable8 implements Runnable {
                 int newType =
                         ref.provider.currentType();
 
-                NetworkState state =
+                SessionWrapper state =
                         holder.wrapped;
 
                 synchronized (state) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Hands out the current entries for a key (ComposerElement: the wrapped composer's locals). */
+public interface ItemRepository {
+    List currentLocals(Integer key);
+}
