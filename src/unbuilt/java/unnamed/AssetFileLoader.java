@@ -28,7 +28,7 @@ public final class AssetFileLoader {
     public final Object keyBytes;
     public Object result;
 
-    public AssetFileLoader(AssetManager assetManager, Executor executor, LoaderCallback callback, String assetFileName, File fileDescriptor) {
+    public AssetFileLoader(AssetManager assetManager, Executor executor, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback callback, String assetFileName, File fileDescriptor) {
         this.executor = executor;
         this.callback = callback;
         this.file = assetFileName;
@@ -56,7 +56,7 @@ public final class AssetFileLoader {
         this.descriptorPath = SnapshotIntStateKt.mutableIntStateOf(lowestPairedValue(values, repeats));
         Integer first = kotlin.collections.ArraysKt.firstOrNull(values);
         // Starts at the first value, or 0 when values is empty.
-        this.result = new IndexRange(first != null ? first.intValue() : 0, 90, 200);
+        this.result = new androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState(first != null ? first.intValue() : 0, 90, 200);
     }
 
     /**

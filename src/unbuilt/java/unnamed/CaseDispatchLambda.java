@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import unnamed.ChannelDispatcher;
@@ -121,14 +122,14 @@ public final class CaseDispatchLambda implements Function0 {
                     // True only when all three flags are set.
                     return Boolean.valueOf(isValid1.element && isValid2.element && isValid3.element);
                 case 2:
-                    final CancellableShowController asyncLaunch = (CancellableShowController) this.first;
+                    final TooltipState asyncLaunch = (TooltipState) this.first;
                     final CoroutineScope coroutineExceptionHandler = (CoroutineScope) this.second;
                     final MutableState isEnabled = (MutableState) this.third;
-                    final ShowControllerImpl showController = (ShowControllerImpl) asyncLaunch;
+                    final TooltipState showController = asyncLaunch;
                     // Does nothing unless the controller is showing. The flag is cleared right
                     // away, before the launched coroutine runs.
-                    if (showController.isShowing()) {
-                        BuildersKt.launch(coroutineExceptionHandler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionCoroutine(showController, null));
+                    if (showController.isVisible()) {
+                        BuildersKt.launch(coroutineExceptionHandler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> StateActionCoroutineKt.stateActionCoroutine(showController, (kotlin.coroutines.Continuation) blockCont));
                         isEnabled.setValue(Boolean.FALSE);
                     }
                     return unitMarker;

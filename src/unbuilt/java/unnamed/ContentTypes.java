@@ -337,7 +337,7 @@ public final class ContentTypes implements com.google.firebase.encoders.config.C
   }
 
   @Override
-  public TreeNode createNode(NodeDescriptor expirationQueue, int strength) {
+  public TreeNode createNode(NodeSource expirationQueue, int strength) {
     TreeNodeImpl node = new TreeNodeImpl(expirationQueue, strength);
     return node;
   }

@@ -160,8 +160,8 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
    }
 
    @Override
-   public ResourceModel resolve(AssetContext context) {
-      return new ResourceModelLoader((ResourceData)this.data, 2);
+   public com.bumptech.glide.load.model.ModelLoader resolve(TypedHolder context) {
+      return new ResourceModelLoader((com.bumptech.glide.load.model.FileLoader.FileOpener)this.data, 2);
    }
 
    public abstract void onBecameNonEmpty();

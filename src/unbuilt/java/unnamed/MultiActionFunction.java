@@ -180,7 +180,7 @@ public final class MultiActionFunction implements Function1 {
                     0L,
                     dstSize,
                     1.0f,
-                    FillStyle.INSTANCE,
+                    androidx.compose.ui.graphics.drawscope.Fill.INSTANCE,
                     null,
                     1
                 );
@@ -267,7 +267,7 @@ public final class MultiActionFunction implements Function1 {
                 return new DisposeDispatcher(listener, 19);
             }
             case 11: {
-                KeyEffect listener = (KeyEffect) p;
+                FlagHolder listener = (FlagHolder) p;
                 DisposableEffectScope holder = (DisposableEffectScope) obj;
                 return new DisposeDispatcher(listener, 21);
             }

@@ -302,7 +302,7 @@ public final class PodcastTrackSelector {
         // The first entry is the format that opened the group, and it supplies the group and the
         // reason.
         Candidate candidate = (Candidate) bestCandidates.get(0);
-        return Pair.create(new ExplicitTrackSelection(candidate.group, formatIndices2), candidate.reason);
+        return Pair.create(new androidx.media3.exoplayer.trackselection.ExoTrackSelection.Definition(candidate.group, formatIndices2), candidate.reason);
     }
 
     static {

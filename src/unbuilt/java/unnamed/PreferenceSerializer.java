@@ -289,7 +289,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
     }
 
     @Override
-    public TrackResult track(int id, int type) {
+    public androidx.media3.extractor.TrackOutput track(int id, int type) {
         throw new UnsupportedOperationException();
     }
 

@@ -119,7 +119,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                 this.target = new CopyOnWriteArrayList<>();
                 return;
             case 26:
-                this.target = new DurationWindow(500L);
+                this.target = new com.bumptech.glide.load.model.ModelCache(500L);
                 return;
             default: {
                 // Starts with room for 10 instructions and 2 capture slots. Instruction 0 is
@@ -212,7 +212,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     @Override
-    public void onToolbarItemSelected(ToolbarItem u) {
+    public void onToolbarItemSelected(androidx.appcompat.widget.ue15 u) {
         androidx.appcompat.widget.ue15 bottomBarItem = (BottomBarItem) u;
         EditPopupController editPopupController = (EditPopupController) target;
         int popupId = bottomBarItem.บ;
@@ -242,7 +242,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                     // conversion.
                     if (filePath != null && filePath.length() != 0) {
                         ConvertFragment convertFragment = ConvertIntentFactory.newInstance(filePath, null, null, new DispatchFunction3(6), 126);
-                        NavigationController navController = FragmentKt.findNavController(readingFragment);
+                        androidx.navigation.NavController navController = FragmentKt.findNavController(readingFragment);
                         int destinationId = UiUtils.resolveDestinationId(navController, convertFragment);
                         ConvertNotifyPermissionAction action = new ConvertNotifyPermissionAction(convertFragment, 1);
                         Boolean launchFlag = Boolean.TRUE;
@@ -353,7 +353,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     @Override
-    public void onToolbarItemChecked(ToolbarItem u, boolean z) {
+    public void onToolbarItemChecked(androidx.appcompat.widget.ue15 u, boolean z) {
         int id = ((BottomBarItem) u).บ;
         EditPopupController editPopupController = (EditPopupController) target;
         if (z) {
@@ -557,7 +557,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     @Override
-    public ModelLoader resolve(LoaderRegistry p) {
+    public ModelLoader resolve(TypedHolder p) {
         return new AssetModelLoader(0, (AssetManager) target, this);
     }
 
@@ -755,12 +755,12 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     public Object fromJson(String s, Type t) {
-        kotlinx.serialization.KSerializer serializer = SerializersKt.serializer(SerialModules.DEFAULT, t);
+        kotlinx.serialization.KSerializer serializer = SerializersKt.serializer(((kotlinx.serialization.StringFormat) target).getSerializersModule(), t);
         return ((kotlinx.serialization.StringFormat) target).decodeFromString((kotlinx.serialization.DeserializationStrategy) serializer, s);
     }
 
     @Override
-    public boolean shouldInterceptCheck(ToolbarItem u, boolean z) {
+    public boolean shouldInterceptCheck(androidx.appcompat.widget.ue15 u, boolean z) {
         androidx.appcompat.widget.ue15 bottomBarItem = (BottomBarItem) u;
         EditPopupController editPopupController = (EditPopupController) target;
         // leaving image editing with unsaved images asks first
@@ -1053,7 +1053,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         if (TextUnitType.isSameType(unitType, 0L)) {
             return TextUnitValues.UNSPECIFIED;
         }
-        return TextUnitPacking.pack(unitType, parcel.readFloat());
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, parcel.readFloat());
     }
 
     @Override
@@ -1095,7 +1095,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                                     break;
                                 }
                                 WeakCacheEntry ref = (WeakCacheEntry) weakRefs.get(refIndex);
-                                CachedImage refObj = (CachedImage) ref.imageRef.get();
+                                coil3.Image refObj = (coil3.Image) ref.imageRef.get();
                                 if (refObj != null) {
                                     val1 = new ImageValue(refObj, ref.extras);
                                 } else {
@@ -1112,7 +1112,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                         }
                     }
                     // images that can't be shared are dropped from both caches
-                    if (val1 != null && !val1.image.isShareable()) {
+                    if (val1 != null && !val1.image.getShareable()) {
                         // Java monitors are reentrant, so taking baseHolder.lock again while
                         // already holding it does not block.
                         synchronized (baseHolder.lock) {
@@ -1132,7 +1132,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                 val1 = null;
             }
             if (val1 != null) {
-                CachedImage bitmapInHolder = val1.image;
+                coil3.Image bitmapInHolder = val1.image;
                 coil3.BitmapImage bitmapWrapper;
                 if (bitmapInHolder instanceof coil3.BitmapImage) {
                     bitmapWrapper = (coil3.BitmapImage) bitmapInHolder;

@@ -65,7 +65,7 @@ public final class TaskRunner5 implements Runnable {
             case 0:
                 TaskHolder taskHolder = (TaskHolder) this.payload;
                 ListenerRegistry registry = (ListenerRegistry) taskHolder.registry;
-                registry.service = ((BinderResolver) registry.resolver).zza((IBinder) this.extra);
+                registry.service = ((BinderResolver) registry.resolver).asInterface((IBinder) this.extra);
                 Iterator iterator = ((CopyOnWriteArrayList) registry.dispatchers).iterator();
                 while (iterator.hasNext()) {
                     ((BundleDispatcher) iterator.next()).getClass();

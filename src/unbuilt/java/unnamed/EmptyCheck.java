@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Says whether it holds nothing. */
+public interface EmptyCheck {
+    boolean isEmpty();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out a new value on each call. */
+public interface Loader {
+    Object get();
+}
