@@ -141,7 +141,7 @@ public final class ClickHandler3 implements View.OnClickListener {
          case 3: {
             TrackSelectionAdapter adapter = (TrackSelectionAdapter)first;
             Player player = (Player)second;
-            TrackGroupData trackGroup = (TrackGroupData)third;
+            androidx.media3.common.TrackGroup trackGroup = (androidx.media3.common.TrackGroup)third;
             TrackEntry track = (TrackEntry)fourth;
             // If the player does not allow command 29, the click does nothing and the settings
             // window stays open.

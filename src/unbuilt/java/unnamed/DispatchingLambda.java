@@ -259,7 +259,7 @@ public final class DispatchingLambda implements Function1 {
                 return new AdEvent(15);
             case 13:
                 PreferenceDao preferenceDao = (PreferenceDao) this.firstCapture;
-                Preference2 preference2 = (Preference2) this.secondCapture;
+                androidx.work.impl.model.Preference preference2 = (androidx.work.impl.model.Preference) this.secondCapture;
                 SQLiteConnection it5 = (SQLiteConnection) obj;
                 preferenceDao.insertAdapter.insert(it5, preference2);
                 return UnitMarker.UNIT;

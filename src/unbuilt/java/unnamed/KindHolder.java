@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 import okhttp3.Call;
+import com.google.firebase.installations.local.PersistedInstallation;
 import okhttp3.Callback;
 import okhttp3.Response;
 
@@ -336,7 +337,7 @@ public final class KindHolder
         }
 
         String holder0 = config.optString("Fid", null);
-        InstallationStatus attemptMigration = InstallationStatus.ATTEMPT_MIGRATION;
+        PersistedInstallation.RegistrationStatus attemptMigration = PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION;
         int hopefulRetryCounter = config.optInt(
                 "Status",
                 attemptMigration.ordinal()
@@ -355,7 +356,7 @@ public final class KindHolder
         builder.setFlags |= 1;
         builder.fid = holder0;
         // A stored status outside the enum's range throws ArrayIndexOutOfBoundsException here.
-        builder.setStatus(InstallationStatus.values()[hopefulRetryCounter]);
+        builder.setStatus(PersistedInstallation.RegistrationStatus.values()[hopefulRetryCounter]);
         builder.authToken = zed;
         builder.refreshToken = slice;
         builder.tokenCreationEpochSecs = qToken;

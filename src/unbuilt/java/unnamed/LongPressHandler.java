@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
-import androidx.emoji2.emojipicker.EmojiPickerPopupView;
 
 import chatpdf.pro.R;
 import androidx.emoji2.emojipicker.EmojiViewItem;

@@ -1,0 +1,18 @@
+package unnamed;
+// Plain stand-in for datatransport's default scheduler that the app's copied datatransport code dispatches events through; only the members its callers use.
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+
+public class BackendDispatcher {
+    public static final Logger LOGGER = Logger.getLogger("TransportRuntime");
+
+    public final Map backends = new HashMap();
+    public final Executor executor;
+
+    public BackendDispatcher(Executor executor) {
+        this.executor = executor;
+    }
+}

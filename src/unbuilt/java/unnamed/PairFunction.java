@@ -1,0 +1,6 @@
+package unnamed;
+
+// Written from its implementer, MultiRoleCallback: a function of two arguments.
+public interface PairFunction {
+    Object apply2(Object first, Object second);
+}

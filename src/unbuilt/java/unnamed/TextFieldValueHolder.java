@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+// Written from its callers: the text of an edited field with its packed selection range, and the layout cache and
+// node the field was last laid out with (both null until laid out).
+public final class TextFieldValueHolder {
+    public final String text;
+    public final long selection;
+    public LayoutCache layoutCache;
+    public LayoutNode layoutNode;
+
+    /** The int argument is the defaults mask of the composition range, which this holder does not keep. */
+    public TextFieldValueHolder(String text, long selection, int defaults) {
+        this.text = text;
+        this.selection = selection;
+    }
+
+    public LayoutCache getLayoutCache() {
+        return this.layoutCache;
+    }
+
+    public LayoutNode getLayoutNode() {
+        return this.layoutNode;
+    }
+
+    /** Each set bit in defaults keeps value's own field: 1 the text, 2 the selection. */
+    public static TextFieldValueHolder copy(TextFieldValueHolder value, AnnotatedString text, long selection, int defaults) {
+        String newText = (defaults & 1) != 0 ? value.text : text.getText();
+        long newSelection = (defaults & 2) != 0 ? value.selection : selection;
+        return new TextFieldValueHolder(newText, newSelection, 4);
+    }
+}
