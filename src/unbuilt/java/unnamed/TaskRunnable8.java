@@ -304,11 +304,11 @@ public final class TaskRunnable8 implements Runnable {
                         // Prefer the network's country, else the device locale
                         if (!TextUtils.isEmpty(iso)) {
                             result =
-                                    ConvertActivityLauncher.normalizeCountry(
+                                    com.google.common.base.Ascii.toUpperCase(
                                             iso);
                         } else {
                             result =
-                                    ConvertActivityLauncher.normalizeCountry(
+                                    com.google.common.base.Ascii.toUpperCase(
                                             Locale.getDefault().getCountry());
                         }
 
