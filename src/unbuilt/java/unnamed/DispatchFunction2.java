@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutInput;
@@ -314,28 +315,28 @@ public final class DispatchFunction2 implements Function1 {
                     return new AdEvent(22);
                 }
                 case 13: {
-                    final SwitchState list = (SwitchState) first;
-                    final AnimatedFloat animatedFloat = (AnimatedFloat) second;
+                    final Transition list = (Transition) first;
+                    final Transition.TransitionAnimationState animatedFloat = (Transition.TransitionAnimationState) second;
                     final DisposableEffectScope unused = (DisposableEffectScope) obj;
 
                     // The float is added now, and the returned disposer captures the same list and
                     // float.
-                    list.floats.add(animatedFloat);
+                    list.addAnimation$animation_core_release(animatedFloat);
                     return new ObserverDisposer(18, list, animatedFloat);
                 }
                 case 14: {
-                    final SwitchState list = (SwitchState) first;
-                    final SwitchState line = (SwitchState) second;
+                    final Transition list = (Transition) first;
+                    final Transition line = (Transition) second;
                     final DisposableEffectScope unused = (DisposableEffectScope) obj;
 
                     // The switch is added now, and the returned disposer captures the same list
                     // and switch.
-                    list.switches.add(line);
+                    list.addTransition$animation_core_release(line);
                     return new ObserverDisposer(16, list, line);
                 }
                 case 15: {
-                    final SwitchState list = (SwitchState) first;
-                    final LazySource item = (LazySource) second;
+                    final Transition list = (Transition) first;
+                    final Transition.DeferredAnimation item = (Transition.DeferredAnimation) second;
                     final DisposableEffectScope unused = (DisposableEffectScope) obj;
 
                     // Unlike kinds 13 and 14, nothing is added here; only the disposer is

@@ -352,13 +352,13 @@ public final class LambdaDispatcher5 implements Function1 {
                             DrawTarget drawTarget = offscreenScope.drawTarget;
                             androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawState = offscreenScope.drawState;
                             long drawSize = SizeConversions.toSize(bitmapSize);
-                            LayoutDir layoutDirection = drawScope2.drawParams.getLayoutDirection();
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope2.drawParams.getLayoutDirection();
                             DrawingScope scope = offscreenScope;
                             // The offscreen scope is shared across draws, so its density,
                             // direction, canvas and size are saved here and restored after
                             // drawing.
                             DensityScope previousDensity = drawState.density;
-                            LayoutDir previousDirection = drawState.layoutDirection;
+                            androidx.compose.ui.unit.LayoutDirection previousDirection = drawState.layoutDirection;
                             CanvasTarget previousCanvas = drawState.canvas;
                             long previousSize = drawState.size;
                             drawState.density = drawScope2;
@@ -453,7 +453,7 @@ public final class LambdaDispatcher5 implements Function1 {
                         // uses the offsets worked out above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? drawScope2.drawParams.getSize() : insetSize;
-                        DrawStyleBase style = fillArea ? FillStyle.INSTANCE : Strokes.stroke(inset, 0.0f, 0, 0, null, 30);
+                        androidx.compose.ui.graphics.drawscope.DrawStyle style = fillArea ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : Strokes.stroke(inset, 0.0f, 0, 0, null, 30);
                         result = drawScope2.drawWith(new RectBorderDraw(brush, rectTopLeft, rectSize, style));
                     } else {
                         CoroutineErrors.noWhenBranch();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
 import android.util.Pair;
 
 import android.content.Context;
@@ -64,12 +66,12 @@ public final class PodcastTrackSelector {
      */
     public static void putOverrides(TrackGroupArray tracks, androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters, HashMap overrides) {
         for (int i = 0; i < tracks.length; i++) {
-            TrackKey track = tracks.get(i);
-            TrackSelection override = (TrackSelection) parameters.overrides.get(track);
+            TrackGroup track = tracks.get(i);
+            TrackSelectionOverride override = (TrackSelectionOverride) parameters.overrides.get(track);
             if (override != null) {
-                TrackKey overrideKey = override.key;
-                TrackSelection existingOverride = (TrackSelection) overrides.get(overrideKey.id);
-                if (existingOverride == null || (existingOverride.tracks.isEmpty() && !override.tracks.isEmpty())) {
+                TrackGroup overrideKey = override.mediaTrackGroup;
+                TrackSelectionOverride existingOverride = (TrackSelectionOverride) overrides.get(overrideKey.id);
+                if (existingOverride == null || (existingOverride.trackIndices.isEmpty() && !override.trackIndices.isEmpty())) {
                     overrides.put(overrideKey.id, override);
                 }
             }

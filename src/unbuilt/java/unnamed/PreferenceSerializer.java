@@ -499,7 +499,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
         ReferenceEntry referenceEntry = (ReferenceEntry) readOnlyNode;
         ValueReferenceHolder previous = referenceEntry.valueReference;
         // The new reference is in place before the old one is cleared.
-        referenceEntry.valueReference = new ValueHolder(referenceNode.queueForValues, object, referenceEntry);
+        referenceEntry.valueReference = new ValueReferenceHolder(referenceNode.queueForValues, object, referenceEntry);
         previous.clear();
     }
 

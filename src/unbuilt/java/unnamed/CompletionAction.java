@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action run once when a composition effect completes. */
+public interface CompletionAction {
+    void invoke();
+}
