@@ -1196,7 +1196,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(remembered4);
                         }
                         ImageComposables.image(imageData, "image", imageModifier, null, null, null, onLoading,
-                                onSuccess, (Function1) remembered4, null, ContentScales.DEFAULT, 0.0F, 0, false,
+                                onSuccess, (Function1) remembered4, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, 0, false,
                                 composerImpl, 36912, 196614, 31264);
                         // While loading, an overlay the size of the box is drawn, with a centred
                         // progress indicator of 24.

@@ -86,7 +86,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 HandlerDispatcher2 dispatchClock2 = (HandlerDispatcher2) this.target;
-                SurfaceSize info = (SurfaceSize) this.argument;
+                androidx.media3.common.VideoSize info = (androidx.media3.common.VideoSize) this.argument;
                 ListenerEntry listenerEx2 = dispatchClock2.listener;
                 String s2 = MediaLibraryInfo.TAG;
                 SessionState session = listenerEx2.session;
@@ -97,7 +97,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 7:
                 HandlerDispatcher2 dispatchClock3 = (HandlerDispatcher2) this.target;
-                LockObject lockObject = (LockObject) this.argument;
+                androidx.media3.exoplayer.DecoderCounters lockObject = (androidx.media3.exoplayer.DecoderCounters) this.argument;
                 // Waits until no other thread holds the object's monitor.
                 synchronized (lockObject) {
                 }
@@ -106,7 +106,7 @@ public final class DispatchRunnable implements Runnable {
                 ListenerEntry listenerEx3 = dispatchClock3.listener;
                 String s3 = MediaLibraryInfo.TAG;
                 PlayerEventListener eventListener = listenerEx3.session.playerEvents;
-                LockObject lockObject2 = lockObject;
+                androidx.media3.exoplayer.DecoderCounters lockObject2 = lockObject;
                 EventTime eventTime = eventListener.getEventTime((MediaSource.MediaPeriodId) eventListener.mediaPeriodQueue.eventTimes);
                 eventListener.sendEvent(eventTime, 1020, new DispatchAdapter(eventTime, lockObject2));
                 return;

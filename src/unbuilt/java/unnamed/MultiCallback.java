@@ -412,7 +412,7 @@ public final class MultiCallback
                                         if (reasonInt != reason.getNumber()) {
                                             reason = LogEventDropped.Reason.SERVER_ERROR;
                                             if (reasonInt != reason.getNumber()) {
-                                                TransportLog.warn("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", reasonInt);
+                                                com.google.android.datatransport.runtime.logging.Logging.w("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", reasonInt);
                                                 reason = LogEventDropped.Reason.REASON_UNKNOWN;
                                             }
                                         }

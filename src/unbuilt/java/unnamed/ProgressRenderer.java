@@ -24,7 +24,7 @@ public class ProgressRenderer {
     }
 
     public void render(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
-        content.invoke(composer, changed & 14);
+        content.invoke(composer, 0);
     }
 
     public static final class Keys {

@@ -84,9 +84,9 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         kind = 23;
         TransportLogger logger = new TransportLogger();
         try {
-            EventTransportRuntime.initialize(context);
-            logger.transport = EventTransportRuntime.getInstance().newFactory(TransportDestination.DEFAULT)
-                    .getTransport("PLAY_BILLING_LIBRARY", Encoding.of("proto"), new IndexedTransformer(13));
+            com.google.android.datatransport.runtime.TransportRuntime.initialize(context);
+            logger.transport = com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.INSTANCE)
+                    .getTransport("PLAY_BILLING_LIBRARY", zzku.class, Encoding.of("proto"), new IndexedTransformer(13));
         } catch (Throwable e) {
             // A failed transport setup is recorded on the logger instead of thrown, so the holder
             // is still built.

@@ -6,12 +6,12 @@ public final class TypeKey {
     public static final ComparatorFactory NODE_ORDER = FIRST_KEY;
     public static final ComparatorFactory LEVEL_ORDER = SECOND_KEY;
     public final int level;
-    public final TypeNode parent;
+    public final DocumentKey parent;
 
     /**
      * Pairs a parent node with a level. Both are fixed at construction.
      */
-    public TypeKey(TypeNode parent, int level) {
+    public TypeKey(DocumentKey parent, int level) {
         this.parent = parent;
         this.level = level;
     }
