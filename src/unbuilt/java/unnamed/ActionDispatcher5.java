@@ -758,7 +758,7 @@ public final class ActionDispatcher5 implements Function1 {
 
                 // Slots are added in menu order.
                 for (int i = 0; i < size; i++) {
-                    MenuItem item = (MenuItem) menuItems.get(i);
+                    ContextMenuComponent item = (ContextMenuComponent) menuItems.get(i);
 
                     if (item instanceof TextContextMenuItem) {
                         TextContextMenuItem jg = (TextContextMenuItem) item;

@@ -40,6 +40,9 @@ public class ActionHandler {
     public void onCopy() {
     }
 
+    public void selectAll() {
+    }
+
     public void clear() {
     }
 

@@ -14,7 +14,6 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import coil3.request.SuccessResult;
 
 /**
  * Observer whose behaviour depends on variant; each variant casts target, extra and activity to

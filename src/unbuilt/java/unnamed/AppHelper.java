@@ -1250,7 +1250,7 @@ public abstract class AppHelper {
      * i. Example: with ends [3, 7, 10], i = 2 finds key 3 at 0, and i = 3 misses key 4 with
      * insertion point 1.
      */
-    public static final int findSegmentIndex(SegmentedBytes segmentedBytes, int i) {
+    public static final int findSegmentIndex(okio.SegmentedByteString segmentedBytes, int i) {
         int[] directory = segmentedBytes.getDirectory$okio();
         int key = i + 1;
         int length = segmentedBytes.getSegments$okio().length;

@@ -17,6 +17,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.common.collect.ImmutableList;
 import com.google.firebase.appdistribution.FirebaseAppDistributionApiRegistrar;
 import com.google.firebase.auth.AuthResult;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.storage.StorageRegistrar;
 
