@@ -1017,8 +1017,8 @@ public final class ErrorHandler2 implements Function1 {
             }
 
             case 28: {
-               KeyboardController controller =
-                  (KeyboardController)captured;
+               androidx.compose.ui.platform.SoftwareKeyboardController controller =
+                  (androidx.compose.ui.platform.SoftwareKeyboardController)captured;
 
                ((EventSource)input).getClass();
 

@@ -391,7 +391,7 @@ public final class FailureCallback implements Function1 {
                 case 12:
                     {
                         State timeState = (MutableState) first;
-                        TransitionState transition = (TransitionState) second;
+                        InfiniteTransitionState transition = (InfiniteTransitionState) second;
                         Ref.FloatRef scale = (Ref.FloatRef) third;
                         CoroutineScope scope = (CoroutineScope) fourth;
                         long frameTime = (Long) arg;

@@ -98,4 +98,9 @@ public final class FlushTask extends DeferredWriteRunnable {
          }
       }
    }
+
+   /** A flush task always runs through write(); the context-scoped execute path does not apply to it. */
+   @Override
+   public final void execute() {
+   }
 }

@@ -9,6 +9,9 @@ public class FrameAnimator {
     public boolean needsCompaction;
     public float durationScale = 1.0F;
     public final FrameRef frameRef = new FrameRef(this);
+    public MultiRoleHolder holder;
+    public ChatSyncState frameTask2;
+    public TaskRunner3 frameTask;
 
     public static final class FrameRef {
         public final Object value;

@@ -1000,7 +1000,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       return (Boolean)this.secondary;
    }
 
-   public synchronized ProviderBase getProviderFor(Class type, Class target) {
+   public synchronized com.bumptech.glide.load.model.ModelLoader getProviderFor(Class type, Class target) {
       try {
          ArrayList providers = new ArrayList();
          ArrayList entries = (ArrayList)this.primary;
@@ -1032,7 +1032,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
          }
 
          if (providers.size() == 1) {
-            return (ProviderBase)providers.get(0);
+            return (com.bumptech.glide.load.model.ModelLoader)providers.get(0);
          }
 
          if (!skippedCyclic) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an overlay shows. */
+public interface OverlayContent {
+}

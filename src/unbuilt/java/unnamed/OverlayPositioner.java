@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Places an overlay relative to its anchor. */
+public interface OverlayPositioner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for the providers ProviderFactory2 stands in for. */
+public interface ProviderBase {
+}
