@@ -30,6 +30,10 @@ public final class ChatFieldKey extends FieldKey {
     public static final ChatFieldKey key7 = new ChatFieldKey("key7", 9);
     public static final ChatFieldKey key19 = new ChatFieldKey("key19", 9);
     public static final ChatFieldKey source = new ChatFieldKey("source", 9);
+    /** Written from its caller (HistoryAdLoader): the ad arguments of the history screen. */
+    public static final ChatFieldKey NATIVE_AD_UNIT = new ChatFieldKey("native_ad_unit", 9);
+    public static final ChatFieldKey BANNER_PLACEMENT = new ChatFieldKey("banner_placement", 9);
+    public static final ChatFieldKey AD_SCENE = new ChatFieldKey("ad_scene", 9);
 
     public ChatFieldKey(Object obj, int i) {
         super(obj, i);

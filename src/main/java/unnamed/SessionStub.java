@@ -1,9 +1,32 @@
 package unnamed;
 
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionResult;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The session-side handle that PermissionHelper and NotificationDismissHandler implement.
- * No member is declared: neither implementer has the invalidate()/notifyChanged() that
- * ResultDispatcher and MultiRoleCallback call on it, so declaring them would break both.
+ * The invalidate()/notifyChanged() that ResultDispatcher and MultiRoleCallback call on it are not
+ * declared: neither implementer has them, so declaring them would break both. The controller
+ * listener methods NotificationDismissHandler overrides are defaults, since PermissionHelper has
+ * none of them; its onPlayerEvents takes PlayerEvents, which no built class defines.
  */
 public interface SessionStub {
+    /** Nothing to do by default. */
+    default void onReleased() {
+    }
+
+    /** A custom command; by default it is not supported (result code -6). */
+    default ListenableFuture handleCommand(SessionCommand command) {
+        return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED));
+    }
+
+    /** Nothing to do by default. */
+    default void onChanged() {
+    }
+
+    /** Nothing to do by default. */
+    default void onUpdated() {
+    }
 }
