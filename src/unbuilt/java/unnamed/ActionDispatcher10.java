@@ -84,7 +84,7 @@ public final class ActionDispatcher10 implements Function1 {
                 return UnitMarker.UNIT;
             }
             case 9:
-                ((SemanticsPropertyReceiver) obj).put(StyleKeys.FLAG, Boolean.TRUE);
+                ((SemanticsPropertyReceiver) obj).set(StyleKeys.FLAG, Boolean.TRUE);
                 return UnitMarker.UNIT;
             case 10: {
                 TransitionState state = (TransitionState) obj;

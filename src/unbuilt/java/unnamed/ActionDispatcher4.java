@@ -71,7 +71,7 @@ public final class ActionDispatcher4 implements Function1 {
                     }
                     return kotlin.collections.CollectionsKt.listOf(new TaggedRange[]{taggedRange});
                 case 2:
-                    ((SemanticsPropertyReceiver) obj).register(StyleKeys.ACCESSIBILITY_KEY, Unit.INSTANCE);
+                    ((SemanticsPropertyReceiver) obj).set(StyleKeys.ACCESSIBILITY_KEY, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 case 3:
                     ((ContentScope) obj).getClass();

@@ -88,7 +88,7 @@ public final class ActionInvoker2 implements Function1 {
                 callbackRegistry2.getClass();
                 KProperty[] descriptorArr = AudioConstants.DEFAULTS;
                 // Registers ENABLED with the Unit value. Case 19 does the same for PADDING.
-                callbackRegistry2.put(StyleKeys.ENABLED, unitMarker);
+                callbackRegistry2.set(StyleKeys.ENABLED, unitMarker);
                 return unitMarker;
             case 7:
                 Object weightModifier = obj;
@@ -140,7 +140,7 @@ public final class ActionInvoker2 implements Function1 {
             case 19:
                 SemanticsPropertyReceiver callbackRegistry3 = (SemanticsPropertyReceiver) obj;
                 KProperty[] descriptorArr2 = AudioConstants.DEFAULTS;
-                callbackRegistry3.put(StyleKeys.PADDING, unitMarker);
+                callbackRegistry3.set(StyleKeys.PADDING, unitMarker);
                 return unitMarker;
             case 20:
                 ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
@@ -196,9 +196,9 @@ public final class ActionInvoker2 implements Function1 {
                 return context3 instanceof Activity ? (Activity) context3 : obj2;
             // Any kind outside 0 to 28 ends up here and must be given a TreeItem.
             default:
-                NavDestination treeItem4 = (NavDestination) obj;
+                TreeItem treeItem4 = (TreeItem) obj;
                 treeItem4.getClass();
-                return treeItem4.getParent();
+                return treeItem4.parent;
         }
     }
 

@@ -4,7 +4,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import androidx.work.BackoffPolicy;
 
 public final class DnsResolutionScheduler {
    public static final Logger logger = Logger.getLogger(DnsResolutionScheduler.class.getName());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -57,16 +58,16 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
    public final void applyState(SemanticsPropertyReceiver registry) {
       KProperty[] descriptors = AudioConstants.DESCRIPTORS;
       androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getEditableText();
-      registry.put(key, this.documentState.text);
+      registry.set(key, new AnnotatedString(this.documentState.text, kotlin.collections.CollectionsKt.emptyList()));
       key = SemanticsProperties.INSTANCE.getInputText();
-      registry.put(key, this.titleState.text);
-      AccessibilityKey propertyKey = SemanticsProperties.INSTANCE.getTextSelectionRange();
+      registry.set(key, this.titleState.text);
+      androidx.compose.ui.semantics.SemanticsPropertyKey propertyKey = SemanticsProperties.INSTANCE.getTextSelectionRange();
       registry.put(propertyKey, new TextRangeUtils(this.documentState.selection));
       propertyKey = StyleKeys.CONTENT_TYPE;
       registry.put(propertyKey, ReactBridge.contentType);
       AutofillValueHolder autofillValue = new AutofillValueHolder(AutofillValue.forText(this.documentState.text));
       propertyKey = StyleKeys.AUTOFILL_VALUE;
-      registry.put(propertyKey, autofillValue);
+      registry.set(propertyKey, autofillValue);
       KProperty descriptor = descriptors[10];
       EditorAction action = new EditorAction(this, 0);
       AudioConstants.bindFirst(registry, action);
@@ -74,24 +75,24 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
       int mode = this.layoutState.mode;
       if (mode == 6) {
          SelectedKeysHolder keys = SelectionKeyConstants.CARET;
-         AccessibilityKey modeKey = StyleKeys.MODE;
-         registry.put(modeKey, keys);
+         androidx.compose.ui.semantics.SemanticsPropertyKey modeKey = StyleKeys.MODE;
+         registry.set(modeKey, keys);
       } else if (mode != 7 && mode != 8) {
          if (mode == 4) {
             SelectedKeysHolder keys = SelectionKeyConstants.ALL;
-            AccessibilityKey modeKey = StyleKeys.MODE;
-            registry.put(modeKey, keys);
+            androidx.compose.ui.semantics.SemanticsPropertyKey modeKey = StyleKeys.MODE;
+            registry.set(modeKey, keys);
          }
       } else {
          SelectedKeysHolder keys = SelectionKeyConstants.RANGE;
-         AccessibilityKey modeKey = StyleKeys.MODE;
-         registry.put(modeKey, keys);
+         androidx.compose.ui.semantics.SemanticsPropertyKey modeKey = StyleKeys.MODE;
+         registry.set(modeKey, keys);
       }
 
       // LOCKED is written only for non-editable fields. A read-only but editable field is not
       // locked; it is only reported inactive.
       if (!this.isEditable) {
-         registry.put(SemanticsProperties.INSTANCE.getDisabled(), UnitMarker.UNIT);
+         androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(registry);
       }
 
       boolean editable = this.isEditable;
@@ -124,17 +125,17 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
       registry.set(SemanticsActions.INSTANCE.getPasteText(), new AccessibilityAction((String)null, pasteCommand));
       ZoomValue zoom = new ZoomValue(this.layoutState.zoom);
       LambdaDispatcher6 dispatcher = new LambdaDispatcher6(this, 6);
-      registry.put(StyleKeys.ZOOM, zoom);
-      registry.put(EventType.ON_BLUR, new AccessibilityAction((String)null, dispatcher));
+      registry.set(StyleKeys.ZOOM, zoom);
+      registry.set(EventType.ON_BLUR, new AccessibilityAction((String)null, dispatcher));
       dispatcher = new LambdaDispatcher6(this, 7);
-      registry.put(EventType.ON_SELECT, new AccessibilityAction((String)null, dispatcher));
+      registry.set(EventType.ON_SELECT, new AccessibilityAction((String)null, dispatcher));
       dispatcher = new LambdaDispatcher6(this, 1);
-      registry.put(EventType.ON_FOCUS, new AccessibilityAction((String)null, dispatcher));
+      registry.set(EventType.ON_FOCUS, new AccessibilityAction((String)null, dispatcher));
       // Delete is offered only for a non-empty selection. Long click also needs the field to be
       // active.
       if (!TextRanges.isCollapsed(this.documentState.selection)) {
          LambdaDispatcher6 selectionDispatcher = new LambdaDispatcher6(this, 2);
-         registry.put(EventType.ON_DELETE, new AccessibilityAction((String)null, selectionDispatcher));
+         registry.set(EventType.ON_DELETE, new AccessibilityAction((String)null, selectionDispatcher));
          if (this.isEditable && !this.isReadOnly) {
             selectionDispatcher = new LambdaDispatcher6(this, 3);
             registry.set(SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction((String)null, selectionDispatcher));

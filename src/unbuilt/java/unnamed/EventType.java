@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 // Written from its caller: the semantics action keys a text field registers for focus, blur, select and delete,
-// each a named AccessibilityKey with the default merge policy.
+// each a named Compose SemanticsPropertyKey with the default merge policy.
 public final class EventType {
-    public static final AccessibilityKey ON_FOCUS = new AccessibilityKey("OnFocus");
-    public static final AccessibilityKey ON_BLUR = new AccessibilityKey("OnBlur");
-    public static final AccessibilityKey ON_SELECT = new AccessibilityKey("OnSelect");
-    public static final AccessibilityKey ON_DELETE = new AccessibilityKey("OnDelete");
+    public static final SemanticsPropertyKey ON_FOCUS = StyleKeys.key("OnFocus");
+    public static final SemanticsPropertyKey ON_BLUR = StyleKeys.key("OnBlur");
+    public static final SemanticsPropertyKey ON_SELECT = StyleKeys.key("OnSelect");
+    public static final SemanticsPropertyKey ON_DELETE = StyleKeys.key("OnDelete");
 }

@@ -408,7 +408,7 @@ public final class KindHolder
      * Looks at the first entry at or after (candidate, level 0) in primary and matches only if
      * that entry belongs to the candidate.
      */
-    public boolean contains(RootNode candidateValue) {
+    public boolean contains(DocumentKey candidateValue) {
         TypeKey challengeHandler = new TypeKey(candidateValue, 0);
         Iterator requestInfo = ((PersistentTree) primary).iteratorFrom(challengeHandler);
 
@@ -433,11 +433,11 @@ public final class KindHolder
      * (1, 2); an int dimension of zero yields Infinity or NaN, not an exception.
      */
     public Matrix centerCropMatrix(PivotPoint aHelloMMS) {
-        Dimensions torrentPeerId1 = (Dimensions) primary;
+        ScaleSize torrentPeerId1 = (ScaleSize) primary;
         float channelValuesproductBlockSize =
-                (float) torrentPeerId1.width / ((Dimensions) secondary).width;
+                (float) torrentPeerId1.width / ((ScaleSize) secondary).width;
         float mid =
-                (float) torrentPeerId1.height / ((Dimensions) secondary).height;
+                (float) torrentPeerId1.height / ((ScaleSize) secondary).height;
         float phoneUtil = Math.max(channelValuesproductBlockSize, mid);
         return pivotMatrix(
                 phoneUtil / channelValuesproductBlockSize,
@@ -465,11 +465,11 @@ public final class KindHolder
      * Uses the smaller ratio, e.g. 200x100 over 100x100 gives scales (0.5, 1).
      */
     public Matrix fitCenterMatrix(PivotPoint pid) {
-        Dimensions itemId = (Dimensions) primary;
+        ScaleSize itemId = (ScaleSize) primary;
         float mid =
-                (float) itemId.width / ((Dimensions) secondary).width;
+                (float) itemId.width / ((ScaleSize) secondary).width;
         float businessId =
-                (float) itemId.height / ((Dimensions) secondary).height;
+                (float) itemId.height / ((ScaleSize) secondary).height;
         float scaleY = Math.min(mid, businessId);
         return pivotMatrix(scaleY / mid, scaleY / businessId, pid);
     }
@@ -508,7 +508,7 @@ public final class KindHolder
      * another level; RootNode.EMPTY when there are none.
      */
     public PersistentTree getRange(int accessToPersistTypes) {
-        RootNode h = RootNode.create();
+        DocumentKey h = new DocumentKey();
         TypeKey client_info = new TypeKey(h, accessToPersistTypes);
         Iterator viewState1 = ((PersistentTree) secondary).iteratorFrom(client_info);
         PersistentTree oldPid1 = RootNode.EMPTY;
@@ -529,7 +529,7 @@ public final class KindHolder
      * from new copies of both trees.
      */
     public PersistentTree removeRange(int b28) {
-        RootNode g = RootNode.create();
+        DocumentKey g = new DocumentKey();
         TypeKey mediaSessionImpl = new TypeKey(g, b28);
         Iterator takeDisease = ((PersistentTree) secondary).iteratorFrom(mediaSessionImpl);
         PersistentTree massToCell = RootNode.EMPTY;
@@ -1000,11 +1000,11 @@ public final class KindHolder
      * Scales directly by the secondary/primary ratios, e.g. 50x100 over 100x100 gives (0.5, 1).
      */
     public Matrix scaleMatrix(PivotPoint pid) {
-        Dimensions itemId = (Dimensions) secondary;
+        ScaleSize itemId = (ScaleSize) secondary;
         float mid =
-                (float) itemId.width / ((Dimensions) primary).width;
+                (float) itemId.width / ((ScaleSize) primary).width;
         float businessId =
-                (float) itemId.height / ((Dimensions) primary).height;
+                (float) itemId.height / ((ScaleSize) primary).height;
         return pivotMatrix(mid, businessId, pid);
     }
 
@@ -1013,7 +1013,7 @@ public final class KindHolder
      * ordinal % 3, using primary's size; the enum's order therefore fixes each pivot.
      */
     public Matrix pivotMatrix(float scaleX, float scaleY, PivotPoint docId) {
-        Dimensions torrentPeerId1 = (Dimensions) primary;
+        ScaleSize torrentPeerId1 = (ScaleSize) primary;
         int image = torrentPeerId1.height;
         int blockSize = torrentPeerId1.width;
         switch (docId.ordinal()) {

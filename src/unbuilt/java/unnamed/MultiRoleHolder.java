@@ -43,7 +43,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
-import androidx.appcompat.R$styleable;
+import androidx.appcompat.R;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.MutableLiveData;
 import androidx.media3.session.legacy.MediaButtonReceiver;
@@ -998,12 +998,12 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
     public void readStyledAttributes(AttributeSet attrs, int defStyleAttr) {
         EditText editText = (EditText) this.secondary;
         Context context = editText.getContext();
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.ม, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AppCompatTextView, defStyleAttr, 0);
         boolean enabled;
         try {
             // The attribute defaults to enabled when it is absent. The TypedArray is recycled
             // before the result is applied.
-            enabled = a.hasValue(14) ? a.getBoolean(14, true) : true;
+            enabled = a.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled) ? a.getBoolean(R.styleable.AppCompatTextView_emojiCompatEnabled, true) : true;
         } finally {
             a.recycle();
         }

@@ -5,7 +5,6 @@ import androidx.media3.datasource.cache.CacheDataSink;
 
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.compose.animation.core.AnimationSpec;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -457,7 +456,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
             switch (effect.mode) {
                 case 0:
                     {
-                        AnimationSpec spec = effect.spec;
+                        SlideAnimationSpec spec = effect.spec;
                         if (spec != null && spec.type == 1) {
                             // Example: interval 50, step 4 and duration 1000 give scale 0.2 and
                             // index 72 (degrees of a full turn).
@@ -482,7 +481,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                 default:
                     {
                         int interval = effect.interval;
-                        AnimationSpec spec = effect.spec;
+                        SlideAnimationSpec spec = effect.spec;
                         if (spec != null) {
                             AnimationFrame frame = effect.frame;
                             if (frame != null) {

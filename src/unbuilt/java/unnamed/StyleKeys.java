@@ -1,16 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.functions.Function2;
+
 // Written from its callers: the semantics keys the app's copied Compose text and layout code writes, each a named
-// AccessibilityKey with the default merge policy.
+// Compose SemanticsPropertyKey with the default merge policy (the parent's value wins, else the child's).
 public final class StyleKeys {
-    public static final AccessibilityKey ACCESSIBILITY_KEY = new AccessibilityKey("Accessibility");
-    public static final AccessibilityKey MARKER = new AccessibilityKey("Marker");
-    public static final AccessibilityKey LABEL = new AccessibilityKey("Label");
-    public static final AccessibilityKey CONTENT_TYPE = new AccessibilityKey("ContentType");
-    public static final AccessibilityKey AUTOFILL_VALUE = new AccessibilityKey("AutofillValue");
-    public static final AccessibilityKey MODE = new AccessibilityKey("Mode");
-    public static final AccessibilityKey FLAG = new AccessibilityKey("Flag");
-    public static final AccessibilityKey ENABLED = new AccessibilityKey("Enabled");
-    public static final AccessibilityKey PADDING = new AccessibilityKey("Padding");
-    public static final AccessibilityKey ZOOM = new AccessibilityKey("Zoom");
+    public static final SemanticsPropertyKey ACCESSIBILITY_KEY = key("Accessibility");
+    public static final SemanticsPropertyKey MARKER = key("Marker");
+    public static final SemanticsPropertyKey LABEL = key("Label");
+    public static final SemanticsPropertyKey CONTENT_TYPE = key("ContentType");
+    public static final SemanticsPropertyKey AUTOFILL_VALUE = key("AutofillValue");
+    public static final SemanticsPropertyKey MODE = key("Mode");
+    public static final SemanticsPropertyKey FLAG = key("Flag");
+    public static final SemanticsPropertyKey ENABLED = key("Enabled");
+    public static final SemanticsPropertyKey PADDING = key("Padding");
+    public static final SemanticsPropertyKey ZOOM = key("Zoom");
+
+    public static SemanticsPropertyKey key(String name) {
+        return new SemanticsPropertyKey(name, (Function2) (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
+    }
 }

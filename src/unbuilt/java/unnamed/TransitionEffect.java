@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * A slide transition as the office presenter plays it: mode 0 turns the page in (index in degrees), other modes
@@ -10,7 +9,7 @@ public final class TransitionEffect {
     public int mode;
     public int status;
     public AnimationFrame frame = new AnimationFrame();
-    public AnimationSpec spec;
+    public SlideAnimationSpec spec;
     public int interval;
     public int duration;
 
