@@ -1,10 +1,10 @@
 package unnamed;
+// Plain stand-in for compose-ui-text's AnnotatedString as the copied text field code reads it: the plain text
+// (a public field here) and its string annotations, of which this stand-in keeps none.
 
 import java.util.Collections;
 import java.util.List;
 
-// Plain stand-in for compose-ui-text's AnnotatedString as the copied text field code reads it: the plain text
-// (a public field here) and its string annotations, of which this stand-in keeps none.
 public final class AnnotatedText {
     public final String text;
 

@@ -1,6 +1,6 @@
 package unnamed;
-
 // Plain stand-in for compose-ui-text's PartialGapBuffer: the text an EditBuffer edits.
+
 public final class BufferText {
     public final StringBuilder chars;
 

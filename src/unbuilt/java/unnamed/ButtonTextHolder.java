@@ -1,4 +1,6 @@
 package unnamed;
+// Plain stand-in for Material's search view transition state that AnimatorStateListener mode 3 resets: the
+// animated view, its search bar, the clipping layout and the running animator.
 
 import android.animation.Animator;
 import android.view.View;
@@ -6,8 +8,6 @@ import android.view.View;
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
 import com.google.android.material.search.SearchBar;
 
-// Plain stand-in for Material's search view transition state that AnimatorStateListener mode 3 resets: the
-// animated view, its search bar, the clipping layout and the running animator.
 public final class ButtonTextHolder {
     public View view;
     public SearchBar searchBar;

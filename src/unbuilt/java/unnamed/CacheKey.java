@@ -49,4 +49,11 @@ public final class CacheKey {
         int orientationHash = this.orientation.hashCode();
         return combined + orientationHash;
     }
+
+    /**
+     * What the grouped LRU map in CompositeHandler calls when it uses a key (in Glide's GroupedLinkedMap, the
+     * key going back to its pool); this key is not pooled, so there is nothing to do.
+     */
+    public final void touch() {
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
+// Plain stand-in for kotlinx-serialization-json's CharArrayPool (its fields are private): the pooled char
+// buffers and their total size, guarded by the pool's monitor.
 
 import kotlin.collections.ArrayDeque;
 
-// Plain stand-in for kotlinx-serialization-json's CharArrayPool (its fields are private): the pooled char
-// buffers and their total size, guarded by the pool's monitor.
 public final class CharPool {
     public static final CharPool INSTANCE = new CharPool();
 

@@ -1,15 +1,15 @@
 package unnamed;
-
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
-
 /**
  * Written from its callers. Two uses share the name: the chat input box's focus state (FocusChangeHandler:
  * focused, keepOpen, expanded; ViewClickDispatcher clears it), and, in DownloadCallback's key handling, a plain
  * stand-in for compose-foundation's TextFieldKeyInput (selection manager, single-line flag, IME action, undo
  * history and the value callback).
  */
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 public final class ChatInputState {
     public boolean focused;
     public boolean keepOpen;

@@ -7,13 +7,13 @@ import java.util.TreeSet;
  * Record lookups and writes; the multi-record queries return HashMap results.
  */
 public interface DatabaseCache {
-    CachedRecord fetchRecord(RecordKey key);
+    OverlayRecord fetchRecord(DocKey key);
 
     HashMap findByKeys(TreeSet treeSet);
 
     HashMap queryRange(int i, int i2, String str);
 
-    HashMap loadBatch(BatchScope scope, int i);
+    HashMap loadBatch(DocPath scope, int i);
 
     void deleteById(int i);
 

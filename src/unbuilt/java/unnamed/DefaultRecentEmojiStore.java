@@ -1,4 +1,6 @@
 package unnamed;
+// Plain stand-in for emoji2-emojipicker's DefaultRecentEmojiProvider: the recent emojis, newest first, kept as a
+// comma-joined list under "pref_key_recent_emoji" in the picker's preferences.
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -7,8 +9,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-// Plain stand-in for emoji2-emojipicker's DefaultRecentEmojiProvider: the recent emojis, newest first, kept as a
-// comma-joined list under "pref_key_recent_emoji" in the picker's preferences.
 public final class DefaultRecentEmojiStore implements RecentEmojiStore {
     public final SharedPreferences preferences;
     public final List<String> recentEmojis;

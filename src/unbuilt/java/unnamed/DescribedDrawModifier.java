@@ -1,9 +1,9 @@
 package unnamed;
+// Plain stand-in for compose-foundation's text field menu lambdas: kind 0 is the Select all close check
+// (the selection is still collapsed), kind 1 selects all, kind 2 asks for autofill.
 
 import kotlin.jvm.functions.Function0;
 
-// Plain stand-in for compose-foundation's text field menu lambdas: kind 0 is the Select all close check
-// (the selection is still collapsed), kind 1 selects all, kind 2 asks for autofill.
 public final class DescribedDrawModifier implements Function0 {
     public final PlaybackController controller;
     public final int kind;

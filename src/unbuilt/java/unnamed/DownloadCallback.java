@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -762,9 +764,9 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             default: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState focusedState = (MutableState) this.second;
-                FocusRequestAction request = (FocusRequestAction) this.third;
-                FocusEventState focusEvent = (FocusEventState) obj;
-                FocusView focusView = (FocusView) focusEvent;
+                BringIntoViewRequester request = (BringIntoViewRequester) this.third;
+                FocusState focusEvent = (FocusState) obj;
+                FocusState focusView = focusEvent;
                 // The focus state mirrors the view on every event. bringIntoView is launched only
                 // while the view is focused.
                 focusedState.setValue(focusView.isFocused());

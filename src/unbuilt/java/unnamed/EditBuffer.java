@@ -1,7 +1,7 @@
 package unnamed;
-
 // Plain stand-in for compose-ui-text's EditingBuffer: the text, selection (start, end) and composition that
 // a batch of TextEdit commands changes.
+
 public final class EditBuffer {
     public final Object text;
     public int start;

@@ -1,4 +1,7 @@
 package unnamed;
+// Plain stand-in for compose-foundation's TextFieldPreparedSelection, the editor a key command works on: the
+// text, the packed selection and the layout. setSelection stores the new range; the moves do nothing and the
+// offset queries hand back the current position.
 
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -7,9 +10,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-// Plain stand-in for compose-foundation's TextFieldPreparedSelection, the editor a key command works on: the
-// text, the packed selection and the layout. setSelection stores the new range; the moves do nothing and the
-// offset queries hand back the current position.
 public final class InputSelectionState {
     public final ColumnCache columnCache = new ColumnCache();
     public final TextFieldValue value;

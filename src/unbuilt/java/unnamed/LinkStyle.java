@@ -1,4 +1,6 @@
 package unnamed;
+// Plain stand-in for compose-ui-text's SpanStyle as the link-style merge in DownloadCallback builds it (its
+// default-argument constructor; mask marks the arguments left at their defaults). It keeps the values it gets.
 
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.font.FontFamily;
@@ -10,8 +12,6 @@ import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 
-// Plain stand-in for compose-ui-text's SpanStyle as the link-style merge in DownloadCallback builds it (its
-// default-argument constructor; mask marks the arguments left at their defaults). It keeps the values it gets.
 public final class LinkStyle {
     public final long color;
     public final long fontSize;

@@ -1,10 +1,10 @@
 package unnamed;
+// Plain stand-in for compose-foundation's text menu item click: runs the item's action; the close check
+// and the menu session it gets are not used.
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Plain stand-in for compose-foundation's text menu item click: runs the item's action; the close check
-// and the menu session it gets are not used.
 public final class MenuClickAction implements Function1 {
     public final Object action;
     public final Object closeCheck;

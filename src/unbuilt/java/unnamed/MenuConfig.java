@@ -1,7 +1,7 @@
 package unnamed;
-
 // Plain stand-in for compose-foundation's KeyboardOptions as the chat input builds it: capitalization,
 // auto-correct, keyboard type and IME action (their int values), and platform IME options.
+
 public final class MenuConfig {
     public final int capitalization;
     public final Boolean autoCorrectEnabled;

@@ -1,4 +1,5 @@
 package unnamed;
+// Plain stand-in for compose-foundation's suspend paste block of the text field menu: controller.paste().
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -6,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-// Plain stand-in for compose-foundation's suspend paste block of the text field menu: controller.paste().
 public final class PasteTask extends SuspendLambda implements Function1<Object, Object> {
     private final PlaybackController controller;
 

@@ -1,7 +1,7 @@
 package unnamed;
-
 // Plain stand-in for compose-foundation's TextFieldSelectionManager (the text field's selection and clipboard
 // actions, as the text menu and key handling call them); INSTANCE and stop are the podcast player's calls.
+
 public final class PlaybackController {
     public static final PlaybackController INSTANCE = new PlaybackController();
 
@@ -34,6 +34,9 @@ public final class PlaybackController {
     }
 
     public final void clearSelection(Object position) {
+    }
+
+    public final void setSelectionActive(boolean active) {
     }
 
     public final void stop() {

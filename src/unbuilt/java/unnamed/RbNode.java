@@ -1,9 +1,9 @@
 package unnamed;
+// Plain stand-in for a node of Firestore's immutable red-black tree (LLRBNode), as SentinelNode, its empty
+// node, implements it.
 
 import java.util.Comparator;
 
-// Plain stand-in for a node of Firestore's immutable red-black tree (LLRBNode), as SentinelNode, its empty
-// node, implements it.
 public interface RbNode {
     RbNode copy();
 

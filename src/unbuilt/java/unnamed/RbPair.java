@@ -1,9 +1,9 @@
 package unnamed;
+// Plain stand-in for Firestore's black value node of the red-black tree: one key and value with its two
+// children; the tree operations hand back this node.
 
 import java.util.Comparator;
 
-// Plain stand-in for Firestore's black value node of the red-black tree: one key and value with its two
-// children; the tree operations hand back this node.
 public final class RbPair implements RbNode {
     public final Object key;
     public final Object value;

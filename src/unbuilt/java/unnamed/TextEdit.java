@@ -1,6 +1,9 @@
 package unnamed;
+// Plain stand-in for compose-ui-text's EditCommand as the copied edit processor applies it: one edit applied to
+// an EditBuffer (the stand-in buffer whose text and selection it reads directly).
 
-// Plain stand-in for compose-ui-text's EditCommand: one edit applied to an EditBuffer.
-public interface TextEdit {
+import androidx.compose.ui.text.input.EditCommand;
+
+public interface TextEdit extends EditCommand {
     void applyTo(EditBuffer buffer);
 }

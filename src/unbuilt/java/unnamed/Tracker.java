@@ -1,9 +1,9 @@
 package unnamed;
+// Plain stand-in for Material's ExtendedFloatingActionButton size (its Size interface), as HintsCallbacks
+// implements it: the button's width, height, layout params and start and end paddings.
 
 import android.view.ViewGroup;
 
-// Plain stand-in for Material's ExtendedFloatingActionButton size (its Size interface), as HintsCallbacks
-// implements it: the button's width, height, layout params and start and end paddings.
 public interface Tracker {
     int getWidth();
 
