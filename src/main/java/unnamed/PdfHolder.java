@@ -5,6 +5,8 @@ import com.lanredex.pdfsdk.reader.PdfFile;
 /** An open PDF document as the page view holds it (PDocView.load / getPdfHolder). */
 public class PdfHolder {
     public final PdfFile pdfFile;
+    /** Lists a page's objects (EditController's content-editing mode). */
+    public final PageObjectSource objectSource = new PageObjectSource();
 
     public PdfHolder(PdfFile pdfFile) {
         this.pdfFile = pdfFile;

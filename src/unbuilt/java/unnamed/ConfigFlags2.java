@@ -1,4 +1,6 @@
 package unnamed;
+// cachedShuffledKeys is a stand-in for the app's hidden-key store (the keys of its own obfuscated config): it stays
+// empty here, so RemoteConfigManager2's poll waits and fetches nothing.
 import unnamed.MmkvPrefs;
 
 import androidx.lifecycle.MutableLiveData;
@@ -27,6 +29,7 @@ public final class ConfigFlags2 {
    public static final TypedHolder ConfigFlag16;
    public static final TypedHolder ConfigFlag17;
    public static final TypedHolder ConfigFlag18;
+   public static final java.util.List<String> cachedShuffledKeys = java.util.Collections.emptyList();
 
    static {
       ConfigFlags2 instance = new ConfigFlags2();

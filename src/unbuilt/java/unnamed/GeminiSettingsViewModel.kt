@@ -45,7 +45,7 @@ open class GeminiSettingsViewModel(
      * Keep above modelState: initializers run in order, and modelState calls getDefaultModel(),
      * which would otherwise see null.
      */
-    val defaultModel = "gemini-2.5-flash"
+    private val defaultModel = "gemini-2.5-flash"
     val modelState = mutableStateOf(getDefaultModel())
     val systemInstructionState = mutableStateOf("")
     val temperatureState = mutableStateOf<Float?>(null)

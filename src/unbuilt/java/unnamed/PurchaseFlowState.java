@@ -22,6 +22,8 @@ public final class PurchaseFlowState {
     public final FlowCallback onFailure;
     public final FlowCallback onSuccess;
     public final CoroutineScope scope;
+    /** The order id the generate-click event reports; nothing in the tree sets one. */
+    public String orderId;
 
     public PurchaseFlowState(FileActionHandler fileActionHandler, CoroutineScope coroutineScope, FragmentActivity activity) {
         // Scope and activity must be non-null; the handler is not checked.
