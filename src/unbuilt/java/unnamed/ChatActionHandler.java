@@ -72,4 +72,14 @@ public final class ChatActionHandler extends FunctionReferenceImpl implements Fu
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), coroutineContext, coroutineStart, updater);
         }
     }
+
+    /** The DialogFragment that shows fragment: fragment itself or its nearest parent that is one. */
+    public static androidx.fragment.app.DialogFragment from(Fragment fragment) {
+        for (Fragment f = fragment; f != null; f = f.getParentFragment()) {
+            if (f instanceof androidx.fragment.app.DialogFragment) {
+                return (androidx.fragment.app.DialogFragment) f;
+            }
+        }
+        throw new IllegalStateException("Fragment " + fragment + " is not shown in a DialogFragment");
+    }
 }

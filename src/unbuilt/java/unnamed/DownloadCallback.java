@@ -1297,7 +1297,6 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             }
             // These keys are accepted with no effect.
             case CHARACTER_PALETTE:
-            case CENTER:
                 break;
             default:
                 ExceptionUtils.noWhenBranchMatched();

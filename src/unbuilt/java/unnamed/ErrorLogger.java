@@ -3,4 +3,9 @@ package unnamed;
 
 public class ErrorLogger {
     public static final ErrorLogger DEFAULT = new ErrorLogger();
+
+    /** What the copied closeable release throws for an object it does not know how to close. */
+    public static void throwUnexpected() {
+        throw new IllegalStateException("Unexpected closeable type");
+    }
 }

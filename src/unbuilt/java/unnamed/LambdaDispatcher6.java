@@ -189,7 +189,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Object Column2 = obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                float f = DividerDefaults.THICKNESS;
+                float f = DefaultValues.DEFAULT_FLOAT;
                 Column2.getClass();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((Composer) composer5).changed(Column2) ? 4 : 2;
@@ -252,7 +252,7 @@ public final class LambdaDispatcher6 implements Function3 {
                         // handles. Only a real range from transformed offsets turns selection mode
                         // on.
                         if (booleanValue || intValue5 == intValue6) {
-                            ItemSource selectionState = editorStateBuilder.selectionState;
+                            PlaybackController selectionState = editorStateBuilder.selectionState;
                             selectionState.setHandlesShown(false);
                             selectionState.setHandleState(HandleState.None);
                         } else {
@@ -263,7 +263,7 @@ public final class LambdaDispatcher6 implements Function3 {
                         editorStateBuilder.editorSession.onValueChange.invoke(new TextFieldValue(editorStateBuilder.documentState.annotatedText, PageLock.pack(intValue5, intValue6), null));
                         z = true;
                     } else {
-                        ItemSource selectionState2 = editorStateBuilder.selectionState;
+                        PlaybackController selectionState2 = editorStateBuilder.selectionState;
                         selectionState2.setHandlesShown(false);
                         selectionState2.setHandleState(HandleState.None);
                         z = false;

@@ -1,6 +1,8 @@
 package unnamed;
 import com.google.firebase.storage.StorageMetadata;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import androidx.media3.exoplayer.BaseRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -536,7 +538,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
-            Result3 resultWrapper = Result3.box_impl(result);
+            kotlin.Result resultWrapper = Result3.box_impl(result);
             subCache = map.putIfAbsent(typeArgs, resultWrapper);
             if (subCache == null) {
                 subCache = resultWrapper;
@@ -544,7 +546,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         }
 
         subCache.getClass();
-        return ((Result3) subCache).unbox_impl();
+        return Result3.unbox_impl(subCache);
     }
 
     public androidx.media.MediaSessionManager.RemoteUserInfo getControllerInfo() {

@@ -39,6 +39,12 @@ public final class PlaybackController {
     public final void setSelectionActive(boolean active) {
     }
 
+    public final void setHandlesShown(boolean shown) {
+    }
+
+    public final void setHandleState(androidx.compose.foundation.text.HandleState state) {
+    }
+
     public final void stop() {
     }
 }

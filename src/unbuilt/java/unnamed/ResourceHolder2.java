@@ -284,7 +284,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                                 Long lastShowTime = currentTimeMillis;
                                 Integer lastShowCount = newCount;
                                 new Pair(lastShowTime, lastShowCount);
-                                RemoteConfig configStore = ConfigStore.INSTANCE;
+                                ConfigStore configStore = ConfigStore.INSTANCE;
                                 RemoteFeatureConfig2 defaultConfig = new RemoteFeatureConfig2(11, (byte) 0);
                                 defaultConfig.switchEnabled = true;
                                 // These defaults are passed in for "ainote_config": enabled, an
@@ -752,6 +752,12 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         if (continuation.isActive()) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(error));
         }
+    }
+
+    /** The credential request's failure: onSuccess above is that path (it resumes the continuation with the error). */
+    @Override
+    public void onError(Object e) {
+        onSuccess(e);
     }
 
     public Object fromJson(String s, Type t) {

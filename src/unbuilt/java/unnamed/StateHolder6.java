@@ -192,7 +192,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         // runs the fallback instead.
         if (intValue > 0) {
             int responseCode = this.state;
-            BillingOutcome result = BillingResults.of(num, "Billing override value was set by a license tester.");
+            com.android.billingclient.api.BillingResult result = BillingResults.of(num, "Billing override value was set by a license tester.");
             billingLogger.logEvent(105, responseCode, result);
             ((Consumer) this.target).accept(result);
             return;
@@ -411,7 +411,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         }
         // Otherwise only this stream's window grows. It drains as much as both windows now allow.
         sourceUv.expandWindow(j);
-        ScanResult scanResult = new ScanResult(0, 0, 0);
+        WriteStatus scanResult = new WriteStatus();
         sourceUv.drain(Math.min(sourceUv.windowSize, ((StreamWindow) sourceUv.owner.source).windowSize), scanResult);
         if (scanResult.count > 0) {
             try {
@@ -772,7 +772,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                 }
             }
         }
-        ScanResult scanResult = new ScanResult(0, 0, 0);
+        WriteStatus scanResult = new WriteStatus();
         // Every stream drains exactly what it was allocated. allocated is then reset to zero so
         // the next call starts from nothing.
         for (StreamWindow stream : errorReporter.getStreams()) {

@@ -7,6 +7,9 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class TextFieldValueHolder {
     public final String text;
     public final long selection;
+    public final AnnotatedText annotatedString;
+    /** The same text under the name the selection code reads. */
+    public final AnnotatedText annotatedText;
     public LayoutCache layoutCache;
     public LayoutNode layoutNode;
 
@@ -14,6 +17,8 @@ public final class TextFieldValueHolder {
     public TextFieldValueHolder(String text, long selection, int defaults) {
         this.text = text;
         this.selection = selection;
+        this.annotatedString = new AnnotatedText(text);
+        this.annotatedText = this.annotatedString;
     }
 
     public LayoutCache getLayoutCache() {

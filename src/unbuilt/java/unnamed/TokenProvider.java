@@ -6,4 +6,9 @@ public class TokenProvider {
     public String getToken() {
         return "";
     }
+
+    /** The copied saveable-state registry's duplicate-key failure: prefix + key + suffix. */
+    public static void reportDuplicate(Object key, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
 }
