@@ -62,14 +62,14 @@ public final class ActionRunner3 implements Function0 {
                 // Undoes the observer's registrations: the state listener always, and the touch
                 // exploration listener only if one was set.
                 manager.removeAccessibilityStateChangeListener(observer);
-                AccessibilityManager.TouchExplorationStateChangeListener touchObserver = observer.touchObserver;
+                AccessibilityManager.TouchExplorationStateChangeListener touchObserver = observer.touchExplorationObserver;
                 if (touchObserver != null) {
                     manager.removeTouchExplorationStateChangeListener(touchObserver);
                 }
                 // The extra state listener is only removed on API 33 and above, and only if the
                 // observer holds one.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    AccessibilityStateHolder stateHolder = observer.stateHolder;
+                    AccessibilityStateHolder stateHolder = observer.nodeState;
                     if (stateHolder != null) {
                         AndroidCompat.removeAccessibilityStateListener(manager, CompatUtils.asAccessibilityListener(stateHolder));
                     }

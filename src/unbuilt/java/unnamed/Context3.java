@@ -58,7 +58,7 @@ public class Context3 {
         return false;
     }
 
-    public Object getControllerInfo() {
+    public ControllerInfo getControllerInfo() {
         return null;
     }
 

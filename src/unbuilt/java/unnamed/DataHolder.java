@@ -78,7 +78,7 @@ import androidx.media3.common.util.ParsableByteArray;
  * meant for another kind fails with ClassCastException. The getClass() calls on arguments only
  * force an early NullPointerException on null.
  */
-public class DataHolder implements ReferenceTracker, SectionReader, FutureCallback, NodeVisitor, DatabaseCache, LengthSource, ItemSource, ValueSource2, Subtitle {
+public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallback, DocNodeVisitor, DatabaseCache, LengthSource, ItemSource, ValueSource2, Subtitle {
 
     // Selects which of the roles below this instance serves.
     public final int kind;
@@ -584,7 +584,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
     public void onTransactionCommitted() {
         RemoteDocumentStore remoteDocuments = ((MemoryStore) this.secondary).remoteDocuments;
         ArrayList exposedDocuments = new ArrayList();
-        for (DocKey docRef : (HashSet<DocKey>) this.tertiary) {
+        for (DocumentKey docRef : (HashSet<DocumentKey>) this.tertiary) {
             if (!isPendingDocument(docRef)) {
                 exposedDocuments.add(docRef);
             }
@@ -594,7 +594,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
     }
 
     @Override
-    public void addPending(DocKey key) {
+    public void addPending(DocumentKey key) {
         ((HashSet) this.tertiary).add(key);
     }
 
@@ -611,7 +611,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
     }
 
     @Override
-    public void toggleItem(DocKey key) {
+    public void toggleItem(DocumentKey key) {
         if (isPendingDocument(key)) {
             ((HashSet) this.tertiary).remove(key);
         } else {
@@ -643,7 +643,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
      * batch entry for it, or if the references set in primary contains it. Primary may be null,
      * which counts as not contained.
      */
-    public boolean isPendingDocument(DocKey key) {
+    public boolean isPendingDocument(DocumentKey key) {
         MemoryStore store = (MemoryStore) this.secondary;
         if (((KindHolder) store.targetCache.references).contains(key)) {
             return true;
@@ -663,7 +663,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
             // key if any entry does.
             SortedIterator aa = kw2.batchesByDocument.iteratorFrom(searchKey);
             if (((Iterator) aa.primary).hasNext()) {
-                isInTargets = ((TypeKey) aa.next()).key.equals(key);
+                isInTargets = ((TypeKey) aa.next()).parent.equals(key);
             }
         } while (!isInTargets);
         return true;
@@ -836,7 +836,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
      * dropped, so the commit can still check them.
      */
     @Override
-    public void applyMutation(TargetInfo result) {
+    public void applyMutation(TargetRecord result) {
         TargetCache targetCache = ((MemoryStore) this.secondary).targetCache;
         int targetId = result.targetId;
         Iterator iterator = ((KindHolder) targetCache.references).referencesForId(targetId).iterator();
@@ -845,7 +845,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
             if (!((Iterator) aa.primary).hasNext()) {
                 break;
             }
-            DocKey docRef = (DocKey) aa.next();
+            DocumentKey docRef = (DocumentKey) aa.next();
             ((HashSet) this.tertiary).add(docRef);
         }
         ((HashMap) targetCache.targets).remove(result.target);
@@ -853,7 +853,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
     }
 
     @Override
-    public void removePending(DocKey key) {
+    public void removePending(DocumentKey key) {
         ((HashSet) this.tertiary).remove(key);
     }
 
@@ -1214,7 +1214,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
     }
 
     @Override
-    public void addPendingItem(DocKey key) {
+    public void addPendingItem(DocumentKey key) {
         ((HashSet) this.tertiary).add(key);
     }
 

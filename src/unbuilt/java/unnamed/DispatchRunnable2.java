@@ -40,6 +40,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.session.MediaSessionService;
+import androidx.media3.session.MediaSession.ControllerInfo;
 import androidx.media3.ui.PlayerView;
 
 import chatpdf.pro.R;
@@ -105,7 +106,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Context3 context3 = (Context3) target;
                 Intent intent = (Intent) argument;
                 int serviceInit = MediaSessionService.ปว;
-                ControllerRecord controllerRecord = context3.getControllerInfo();
+                ControllerInfo controllerRecord = context3.getControllerInfo();
                 if (controllerRecord == null) {
                     ComponentName componentName = intent.getComponent();
                     String str;
@@ -114,7 +115,7 @@ public final class DispatchRunnable2 implements Runnable {
                     } else {
                         str = componentName.getPackageName();
                     }
-                    controllerRecord = new ControllerRecord(new androidx.media.MediaSessionManager.RemoteUserInfo(str, -1, -1), 1009002300, 8, false, null, Bundle.EMPTY);
+                    controllerRecord = ControllerInfo.createTestOnlyControllerInfo(new androidx.media.MediaSessionManager.RemoteUserInfo(str, -1, -1), 1009002300, 8, false, Bundle.EMPTY);
                 }
                 // An unrecognized button intent is only logged; both branches return without
                 // further action.
@@ -129,7 +130,7 @@ public final class DispatchRunnable2 implements Runnable {
                 TypedHolder typedHolder = sessionHolder.registry;
                 // Only a binder that is still registered gets unregistered; an unknown or already
                 // removed stub is ignored.
-                ControllerRecord findKey = typedHolder.findKey(iInterface.asBinder());
+                ControllerInfo findKey = typedHolder.findKey(iInterface.asBinder());
                 if (findKey != null) {
                     typedHolder.unregister(findKey);
                     return;
@@ -137,7 +138,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 2:
                 SessionHolder sessionHolder2 = (SessionHolder) target;
-                sessionHolder2.registry.enqueue((ControllerRecord) argument);
+                sessionHolder2.registry.enqueue((ControllerInfo) argument);
                 return;
             case 3:
                 ((androidx.media3.common.util.Consumer) target).accept(argument);

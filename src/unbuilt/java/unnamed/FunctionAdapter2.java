@@ -73,7 +73,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 return ((ApiRequestHandler) this.source).invoke(((List) this.target).get(((Number) obj).intValue()));
             case 1:
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
-                if (!((CancellableShowController) this.source).isShowing()) {
+                if (!((androidx.compose.material3.TooltipState) this.source).isVisible()) {
                     ((MutableState) this.target).setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;

@@ -29,7 +29,7 @@ public abstract class InterstitialAdBase extends AdController {
     }
 
     // Bits 0x20 and 0x40 of defaults replace the customizer and the config with their defaults.
-    public InterstitialAdBase(String placementId, String defaultUnitId, String adType, boolean isRewarded, RequestCustomizer customizer, AdConfig2 config, int defaults) {
+    public InterstitialAdBase(String placementId, String defaultUnitId, String adType, boolean isRewarded, Function1 customizer, AdConfig2 config, int defaults) {
         this(placementId, defaultUnitId, adType, isRewarded, 0, (defaults & 0x20) != 0 ? null : customizer, (defaults & 0x40) != 0 ? new AdConfig2() : config);
     }
 

@@ -102,7 +102,7 @@ public final class ObjectWrapper2 implements Resolver, ValueProvider4, ViewPredi
 
     @Override
     public final ModelLoader resolve(TypedHolder holder) {
-        return new ResourcesLoader((Resources) this.delegate, holder.getProviderFor(Uri.class, InputStream.class));
+        return new com.bumptech.glide.load.model.ResourceLoader((Resources) this.delegate, holder.getProviderFor(Uri.class, InputStream.class));
     }
 
     public final JSONObject getLocationOnScreen(View view) {

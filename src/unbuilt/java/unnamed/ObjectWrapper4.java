@@ -102,13 +102,17 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
     }
 
     @Override // unnamed.EditSession
-    public PlayerConfig getHighlight() {
+    public Highlight getHighlight() {
         return null;
     }
 
     @Override
-    public Disposable getTextBox() {
+    public SpanListener getTextBox() {
         return null;
+    }
+
+    @Override // unnamed.EditSession
+    public void computeBounds(long offset, Rectangle bounds) {
     }
 
     @Override

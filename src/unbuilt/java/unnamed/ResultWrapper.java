@@ -35,7 +35,7 @@ public class ResultWrapper implements ValueProvider, IndexedGetter, ValueHolder,
     }
 
     @Override
-    public Object getValue2() {
+    public Object get() {
         return this.value;
     }
 
@@ -71,9 +71,9 @@ public class ResultWrapper implements ValueProvider, IndexedGetter, ValueHolder,
     }
 
     @Override
-    public Object getValue3() {
+    public Object getValue() {
         com.google.android.play.core.appupdate.ue1e strategy =
-                (com.google.android.play.core.appupdate.ue1e) ((ValueSupplier4) value).getValue3();
+                (com.google.android.play.core.appupdate.ue1e) ((ValueSupplier4) value).getValue();
         if (strategy != null) {
             return strategy;
         }

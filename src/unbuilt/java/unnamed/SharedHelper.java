@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function5;
  * One class behind many interfaces. The kind field picks the behaviour in equals, toString and
  * encode, and each static KIND_n is a shared instance of that kind.
  */
-public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValidator, LoaderFactory, StreamWriter, androidx.compose.foundation.layout.Arrangement.Horizontal, WindowMetricsCalculator, SealedTag, ResourceTranscoder, DataSourceFactory, RunnableSupplier, ImageLoader, Validator, Action {
+public class SharedHelper implements DataStreamProvider, UncaughtCrashHandler, SizeValidator, LoaderFactory, StreamWriter, androidx.compose.foundation.layout.Arrangement.Horizontal, WindowMetricsCalculator, SealedTag, ResourceTranscoder, DataSourceFactory, RunnableSupplier, ImageLoader, Validator, Action {
     /**
      * Kind-5 instance created on first getInstance call.
      */

@@ -233,12 +233,12 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public ReferenceStrength keyStrength() {
+    public ReferenceStrength getSchema() {
         return ReferenceStrength.STRONG;
     }
 
     @Override
-    public ReferenceStrength valueStrength() {
+    public ReferenceStrength getFallbackSchema() {
         return ReferenceStrength.STRONG;
     }
 
@@ -511,16 +511,16 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public NodeSegment createNode(NodeMap nodeMap, int i) {
+    public TreeNode createNode(NodeSource nodeMap, int i) {
         return new StrongNodeSegment(nodeMap, i);
     }
 
     @Override
-    public MapNode mergeNodes(NodeSegment nodeSegment, MapNode mapNode, MapNode mapNode2) {
+    public ReadOnlyNode mergeNodes(TreeNode nodeSegment, ReadOnlyNode mapNode, ReadOnlyNode mapNode2) {
         StrongNodeSegment strongNodeSegment = (StrongNodeSegment) nodeSegment;
         // The new holder copies the key and index and re-links to the next holder when there is
         // one.
-        KeyedNode keyedNode = (EmptyValueHolder) mapNode;
+        IndexedKey keyedNode = (EmptyValueHolder) mapNode;
         EmptyValueHolder nextHolder = (EmptyValueHolder) mapNode2;
         Object obj = keyedNode.key;
         int i = keyedNode.index;
@@ -528,14 +528,14 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public void assignValue(NodeSegment nodeSegment, MapNode mapNode, Object obj) {
+    public void assignValue(TreeNode nodeSegment, ReadOnlyNode mapNode, Object obj) {
         StrongNodeSegment strongNodeSegment = (StrongNodeSegment) nodeSegment;
         EmptyValueHolder holder = (EmptyValueHolder) mapNode;
         ValueConstants value = (ValueConstants) obj;
     }
 
     @Override
-    public MapNode insertEntry(NodeSegment nodeSegment, Object obj, int i, MapNode mapNode) {
+    public ReadOnlyNode insertEntry(TreeNode nodeSegment, Object obj, int i, ReadOnlyNode mapNode) {
         StrongNodeSegment strongNodeSegment = (StrongNodeSegment) nodeSegment;
         EmptyValueHolder nextHolder = (EmptyValueHolder) mapNode;
         return nextHolder == null ? new EmptyValueHolder(obj, i) : new LinkedValueHolder(obj, i, nextHolder);

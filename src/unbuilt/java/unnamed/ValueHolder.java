@@ -452,6 +452,11 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
    }
 
    @Override
+   public final Object getUid() {
+      return this.value;
+   }
+
+   @Override
    public Object getValue() {
       if (this.kind == 32) {
          return this.value;
