@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
-import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.Modifier;
 

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface AttributedNode extends RunnableFactory {
     AttributeMap getAttributes();
+
+    /** The transport's log id (grpc InternalWithLogId.getLogId). */
+    DebugInfo getDebugInfo();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class DrawableLayoutNode extends Modifier.Node implements LoadListe
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return ComposeUtils.findCoordinator(this).layoutDirection;
+        return DelegatableNodeKt.requireLayoutDirection(this);
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class DrawableLayoutNode extends Modifier.Node implements LoadListe
 
     @Override
     public final Density getDensity() {
-        return ComposeUtils.findCoordinator(this).density;
+        return DelegatableNodeKt.requireDensity(this);
     }
 
     @Override
@@ -106,6 +107,6 @@ public final class DrawableLayoutNode extends Modifier.Node implements LoadListe
 
     @Override
     public final long getSize() {
-        return SizeMath.toSize(ComposeUtils.findLayoutCoordinates(this, 4).size);
+        return SizeMath.toSize(((long) getCoordinator$ui_release().getMeasuredWidth() << 32) | (getCoordinator$ui_release().getMeasuredHeight() & 0xFFFFFFFFL));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.DecoderCounters;
 
 /**
  * Posts events to the handler's thread; without a handler every event is dropped.
@@ -30,14 +32,14 @@ public final class HandlerDispatcher2 {
         }
     }
 
-    public void dispatchEvent(HostEvent hostEvent) {
+    public void dispatchEvent(VideoSize hostEvent) {
         Handler handler = this.handler;
         if (handler != null) {
             handler.post(new DispatchRunnable(6, this, hostEvent));
         }
     }
 
-    public void dispatchFrame(FrameRequest frameRequest) {
+    public void dispatchFrame(DecoderCounters frameRequest) {
         // Takes and releases frameRequest's lock before posting, so posting waits for any thread
         // holding it.
         synchronized (frameRequest) {

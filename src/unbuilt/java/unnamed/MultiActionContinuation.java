@@ -285,13 +285,13 @@ public final class MultiActionContinuation implements Function1 {
                     return unit;
                 }
                 case 7: {
-                    ClickLogger clickLogger = (ClickLogger) primaryArg;
+                    UnlockDialogHelper clickLogger = (UnlockDialogHelper) primaryArg;
                     String text = (String) tertiaryArg;
                     FragmentActivity activity = (FragmentActivity) secondaryArg;
                     Dialog dialog = (Dialog) quaternaryArg;
                     ClickAction onDone = (ClickAction) quinaryArg;
                     boolean booleanValue = ((Boolean) value).booleanValue();
-                    ClickLogger.logDialogEvent(clickLogger, "click_rate", text);
+                    UnlockDialogHelper.logDialogEvent(clickLogger, "click_rate", text);
                     String referrer = "unlock_dialog_".concat(text);
                     DispatchLambda2 dispatch = new DispatchLambda2(booleanValue, dialog, clickLogger, text, onDone);
                     RateGuideController controller = new RateGuideController();

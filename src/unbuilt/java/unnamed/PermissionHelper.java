@@ -1,5 +1,11 @@
 package unnamed;
 import androidx.datastore.core.Serializer;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextInclusionStrategy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -290,19 +296,19 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
      * DefaultCounter is used. Otherwise a ScopedCounter is bound to counterScope. Both paths use
      * the same migration list and scopes.
      */
-    public static CacheOwner createSharedCounterStore(final Serializer serializer, final ScopeWrapper scopeWrapper, final CounterScope counterScope, final ProducerCallback producer) {
+    public static DataStore createSharedCounterStore(final Serializer serializer, final CorruptionHandler scopeWrapper, final CoroutineScope counterScope, final Function0 producer) {
         final EmptyList emptyItems = EmptyList.INSTANCE;
         try {
             System.loadLibrary("datastore_shared_counter");
         }
         catch (final UnsatisfiedLinkError | SecurityException ex) {
             emptyItems.getClass();
-            final SharedCounterSource source = new SharedCounterSource(serializer, DefaultCounter.INSTANCE, producer);
+            final FileStorage source = new FileStorage(serializer, DefaultCounter.INSTANCE, producer);
             final List migrations = CollectionsKt.listOf(new MigrationsContinuation(emptyItems, null));
-            return new CacheOwner(source, migrations, scopeWrapper, counterScope);
+            return new DataStoreImpl(source, migrations, scopeWrapper, counterScope);
         }
         emptyItems.getClass();
-        return new CacheOwner(new SharedCounterSource(serializer, new ScopedCounter(counterScope), producer), CollectionsKt.listOf(new MigrationsContinuation(emptyItems, null)), scopeWrapper, counterScope);
+        return new DataStoreImpl(new FileStorage(serializer, new ScopedCounter(counterScope), producer), CollectionsKt.listOf(new MigrationsContinuation(emptyItems, null)), scopeWrapper, counterScope);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.Ordering;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
 import android.util.Pair;
@@ -29,7 +30,7 @@ import com.google.common.base.Preconditions;
  */
 public final class PodcastTrackSelector {
     private static final String UNDEFINED = "und";
-    public static final NoticeDialog.Builder DEFAULT_PRIORITIES;
+    public static final Ordering DEFAULT_PRIORITIES;
     public final ConvertIntentFactory bandwidthTracker;
     public final Context context;
     public AudioAttributesCompat audioCapabilities;
@@ -309,6 +310,6 @@ public final class PodcastTrackSelector {
 
     static {
         ForegroundRotation comparatorComparingInt = new ForegroundRotation(8);
-        DEFAULT_PRIORITIES = NoticeDialog.Builder.from(comparatorComparingInt);
+        DEFAULT_PRIORITIES = Ordering.from(comparatorComparingInt);
     }
 }

@@ -15,7 +15,7 @@ public class SessionWrapper {
     public long pendingBytes;
     public long totalBytes;
     public long totalCount;
-    public SampleBuffer buffer;
+    public SlidingSamples buffer = new SlidingSamples();
 
     /** The initial estimate for a network type; none is known here. */
     public int lookup(int networkType) {

@@ -356,7 +356,7 @@ public final class TaskRunnable8 implements Runnable {
                     state.totalBytes = 0L;
                     state.totalCount = 0L;
 
-                    SampleBuffer buffer =
+                    SlidingSamples buffer =
                             state.buffer;
 
                     ((ArrayList<?>)

@@ -1,0 +1,14 @@
+package unnamed;
+// Plain stand-in for Compose foundation's text context menu data provider (foundation 1.9, not served at the 1.8 the build uses):
+// the menu's position and content bounds in the given coordinates, and the menu data.
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
+
+public interface DialogProperties {
+    long packedValueFor(LayoutNode destination);
+
+    NodeInfo getNodeInfo();
+
+    Rect measurementFor(LayoutNode destination);
+}
