@@ -3,6 +3,7 @@ package unnamed;
 /** The app's analytics entry point: it starts an event under a tag and remembers the signed-in user's id. */
 public class AnalyticsLogger {
     public String userId;
+    public final java.util.Map<String, String> userProperties = new java.util.HashMap<>();
 
     public void setUserId(String userId) {
         this.userId = userId;
@@ -10,5 +11,9 @@ public class AnalyticsLogger {
 
     public EventBuilder withTag(String tag) {
         return new EventBuilder(tag);
+    }
+
+    public void setUserProperty(String name, String value) {
+        userProperties.put(name, value);
     }
 }

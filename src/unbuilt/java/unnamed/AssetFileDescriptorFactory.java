@@ -27,7 +27,7 @@ public final class AssetFileDescriptorFactory implements Resolver, ResourceOpene
     }
 
     @Override 
-    public ResourceLoader resolve(Buffer2 buffer) {
+    public ResourceLoader resolve(TypedHolder buffer) {
         switch(this.index)
 
         {

@@ -270,7 +270,7 @@ public class BannerAdLoader extends AdController {
 
     @Override
     public void trackEvent(String event, BaseAd2 ad, Function1 block) {
-        super.trackEvent(event, ad, new EventParamsWrapper(29, block, this));
+        super.trackEvent(event, ad, new DispatchingLambda(29, block, this));
     }
 
     /**

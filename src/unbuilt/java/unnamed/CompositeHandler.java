@@ -14,7 +14,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import androidx.emoji2.emojipicker.EmojiPickerPopupView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
 

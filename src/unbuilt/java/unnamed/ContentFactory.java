@@ -29,7 +29,7 @@ public final class ContentFactory extends FactoryBase {
     }
 
     @Override
-    public final RemoteConfig4 getConfig() {
+    public final TlsClientSettings getConfig() {
         return this.settings;
     }
 }

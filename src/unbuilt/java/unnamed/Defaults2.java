@@ -82,6 +82,10 @@ public final class Defaults2 {
         return this.gson.fromJson(json, typeToken);
     }
 
+    public final Object fromJson(String json, Type type) {
+        return this.gson.fromJson(json, type);
+    }
+
     public final Object fromJsonWithType(String json, Type type) {
         return this.gson.fromJson(json, type);
     }

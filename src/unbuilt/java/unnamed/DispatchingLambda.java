@@ -522,7 +522,7 @@ public final class DispatchingLambda implements Function1 {
                 BannerAdLoader bannerAdLoader = (BannerAdLoader) this.secondCapture;
                 AdEventTracker adEventTracker = (AdEventTracker) obj;
                 function12.invoke(adEventTracker);
-                adEventTracker.put("style", bannerAdLoader.style);
+                adEventTracker.put("style", bannerAdLoader.adSource);
                 return UnitMarker.UNIT;
         }
     }

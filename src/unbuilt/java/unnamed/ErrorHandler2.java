@@ -121,7 +121,7 @@ public final class ErrorHandler2 implements Function1 {
                   if (point != null) {
                      int containerWidth = container.getWidth();
                      int containerHeight = container.getHeight();
-                     HashMap dimensionCache = DimensionCache.cache;
+                     HashMap dimensionCache = ViewStateHelper.states;
                      // Radius in dp, so the square side is twice radiusPx.
                      int radius = 65;
                      float radiusPx =

@@ -799,8 +799,8 @@ public abstract class MediaUtils2 {
         return result;
     }
 
-    public static final ResultChannel createDefaultBuilder() {
-        return new ResultChannel();
+    public static final io.ktor.util.Attributes createDefaultBuilder() {
+        return io.ktor.util.AttributesJvmKt.Attributes(false);
     }
 
     public static final Bitmap.Config toBitmapConfig(int value) {

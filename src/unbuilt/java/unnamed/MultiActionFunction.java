@@ -106,7 +106,7 @@ public final class MultiActionFunction implements Function1 {
                 // computeIfAbsent creates the installed-plugins map on first use and returns the
                 // same map on later installs for this client.
                 Object result = client.attributes.computeIfAbsent(PluginRegistry.INSTALLED_PLUGINS, new IndexedSupplier(4));
-                ResultChannel channel = (ResultChannel) result;
+                io.ktor.util.Attributes channel = (io.ktor.util.Attributes) result;
                 Object plugin = client.config.pluginConfigurations.get(requestInfo.getKey());
                 // getClass on the looked-up configuration throws NullPointerException when nothing
                 // is registered under the plugin key.

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Plain stand-in for Crashlytics' user metadata store (its rollouts queue and the scheduler that writes them), which no registry serves.
-public final class ReportDatabase {
+public final class ReportDatabase extends NamedTarget {
     public Object queue;
     public Object scheduler;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.material3.CheckboxColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,7 +25,7 @@ public final class SwitchContentRestart extends Lambda implements Function2 {
     public final int shape;
     public final int kind;
 
-    public SwitchContentRestart(boolean a0, ToggleableState a1, Modifier a2, CheckboxColors a3, Stroke a4, Stroke a5, int changed) {
+    public SwitchContentRestart(boolean a0, ToggleableState a1, Modifier a2, SwitchColors a3, Stroke a4, Stroke a5, int changed) {
         super(2);
         this.a0 = a0;
         this.a1 = a1;
@@ -48,6 +47,6 @@ public final class SwitchContentRestart extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SwitchKt.SwitchContent((Boolean) this.a0, (ToggleableState) this.a1, (Modifier) this.a2, (CheckboxColors) this.a3, (Stroke) this.a4, (Stroke) this.a5, composer, flags);
+        SwitchKt.SwitchContent((Boolean) this.a0, (ToggleableState) this.a1, (Modifier) this.a2, (SwitchColors) this.a3, (Stroke) this.a4, (Stroke) this.a5, composer, flags);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.material3.CheckboxColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,7 +21,7 @@ public final class SwitchRestart extends Lambda implements Function2 {
     public final int shape;
     public final int kind;
 
-    public SwitchRestart(boolean a0, Modifier a1, boolean a2, CheckboxColors a3, int changed, int defaults) {
+    public SwitchRestart(boolean a0, Modifier a1, boolean a2, SwitchColors a3, int changed, int defaults) {
         super(2);
         this.a0 = a0;
         this.a1 = a1;
@@ -42,6 +41,6 @@ public final class SwitchRestart extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SwitchKt.Switch((Boolean) this.a0, (Modifier) this.a1, (Boolean) this.a2, (CheckboxColors) this.a3, composer, flags, this.defaults);
+        SwitchKt.Switch((Boolean) this.a0, (Modifier) this.a1, (Boolean) this.a2, (SwitchColors) this.a3, composer, flags, this.defaults);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.material3.CheckboxColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,7 +26,7 @@ public final class SwitchWithContentRestart extends Lambda implements Function2 
     public final int shape;
     public final int kind;
 
-    public SwitchWithContentRestart(ToggleableState a0, ClickAction a1, Stroke a2, Stroke a3, Modifier a4, boolean a5, CheckboxColors a6, int changed) {
+    public SwitchWithContentRestart(ToggleableState a0, ClickAction a1, Stroke a2, Stroke a3, Modifier a4, boolean a5, SwitchColors a6, int changed) {
         super(2);
         this.a0 = a0;
         this.a1 = a1;
@@ -50,6 +49,6 @@ public final class SwitchWithContentRestart extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SwitchKt.SwitchWithContent((ToggleableState) this.a0, (ClickAction) this.a1, (Stroke) this.a2, (Stroke) this.a3, (Modifier) this.a4, (Boolean) this.a5, (CheckboxColors) this.a6, composer, flags);
+        SwitchKt.SwitchWithContent((ToggleableState) this.a0, (ClickAction) this.a1, (Stroke) this.a2, (Stroke) this.a3, (Modifier) this.a4, (Boolean) this.a5, (SwitchColors) this.a6, composer, flags);
     }
 }

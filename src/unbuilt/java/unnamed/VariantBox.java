@@ -46,7 +46,7 @@ import androidx.media3.common.util.ParsableByteArray;
  * Multi-purpose holder: kind selects which methods apply and what count and value mean, so each
  * method only works on boxes built with the matching kind.
  */
-public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader, BoxHeader {
+public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader, com.bumptech.glide.load.resource.transcode.ResourceTranscoder {
     public static final ComparatorFactory SIZE_COMPARATOR = new ComparatorFactory(25);
     public static final VariantBox EMPTY = new VariantBox(1, (short) 0);
     public int count;
@@ -741,10 +741,10 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
     }
 
     @Override
-    public PooledResource transform(PooledResource resource, TranscodeOptions options) {
+    public com.bumptech.glide.load.engine.Resource transcode(com.bumptech.glide.load.engine.Resource resource, com.bumptech.glide.load.Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.value, this.count, byteArrayOutputStream);
-        resource.release();
+        resource.recycle();
         return new com.bumptech.glide.load.resource.bytes.BytesResource(byteArrayOutputStream.toByteArray());
     }
 
