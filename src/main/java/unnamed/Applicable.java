@@ -6,4 +6,11 @@ package unnamed;
  * calls a member of it through this type.
  */
 public interface Applicable {
+    /** Whether the precomposition has nothing left to run. */
+    boolean isReady();
+
+    /** Finishes the precomposition and hands back the handle of its slot (the implementer's own handle type). */
+    Object apply();
+
+    void cancel();
 }
