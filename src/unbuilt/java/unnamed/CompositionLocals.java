@@ -42,6 +42,9 @@ public abstract class CompositionLocals {
    public static final ProvidableCompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
    public static final ProvidableCompositionLocal LOCAL_DENSITY = DENSITY;
    public static final ProvidableCompositionLocal WINDOW_INFO = CompositionLocalsKt.getLocalWindowInfo();
+   public static final ProvidableCompositionLocal LOCAL_WINDOW_STATE = WINDOW_INFO;
+   // Whether a text field's cursor blinks (foundation's internal cursor-blink local); true unless provided.
+   public static final ProvidableCompositionLocal LOCAL_ENABLED = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
    // The markdown renderer's locals (read by MarkdownRenderUtils): its components, its typography (which its root
    // provides) and the marker formatters (BulletFormatter) of bulleted and ordered lists. Their defaults are
    // LocalDefaultsProvider's cases 20 (the default components), 25, 15 and 22.

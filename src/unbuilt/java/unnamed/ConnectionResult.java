@@ -2,12 +2,13 @@
 // session code names; only the members it uses.
 package unnamed;
 
-import androidx.compose.runtime.State;
+import androidx.media3.common.Player;
 import com.google.common.collect.ImmutableList;
 
 public final class ConnectionResult {
     public SessionCommands commandSet;
-    public State playerInfo;
+    // the player commands the controller may use (media3's availablePlayerCommands)
+    public Player.Commands playerInfo;
     public ImmutableList overrideCommands;
     public ImmutableList overridePlayer;
 }

@@ -9,7 +9,7 @@ public final class DeferredRunTask implements FutureRunner {
     public final TypedHolder holderRef;
     public final ControllerInfo item;
 
-    public DeferredRunTask(TypedHolder holder, ControllerInfo ct, CommandRequest request) {
+    public DeferredRunTask(TypedHolder holder, ControllerInfo ct, androidx.media3.common.Player.Commands request) {
         holderRef = holder;
         item = ct;
     }

@@ -90,12 +90,11 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import com.android.billingclient.api.BillingResult;
-import io.ktor.client.statement.HttpResponse;
 import okhttp3.sse.EventSource;
-import kotlinx.serialization.json.JsonEncoder;
 import androidx.constraintlayout.core.state.Reference;
 import androidx.appcompat.view.menu.MenuView.ItemView;
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.DataEncoder;
 
 /**
  * One adapter for many callback interfaces. target is the captured object, cast in each method to

@@ -243,7 +243,7 @@ public final class DispatchRunnable7 implements Runnable {
                         long j = i == -1 ? -1L : i;
                         arrayList3.add(new MediaSessionCompat.QueueItem(MediaDescriptions.toDescription((androidx.media3.common.MediaItem) arrayList.get(i), bitmap), j));
                     }
-                    Wrapper.publish(((Wrapper) queueArtworkListener.wrapper).queue, arrayList3);
+                    Wrapper.publish(((Wrapper) queueArtworkListener.holder).queue, arrayList3);
                     return;
                 }
                 return;

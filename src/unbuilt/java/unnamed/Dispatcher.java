@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.ListenerSet;
 
-public final class Dispatcher {
+public final class Dispatcher extends MessageDispatcher {
     /** The registered listeners, carried over when the set moves to another looper. */
     public final Object playbackFlags;
     /** Whether use from a thread other than the set's own is an error, carried over likewise. */

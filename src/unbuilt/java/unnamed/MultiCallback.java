@@ -172,7 +172,7 @@ public final class MultiCallback
             case 15: {
                 // (db) -> stores one event
                 LocalEventStore store = (LocalEventStore) first;
-                EventRecord event = (EventRecord) second;
+                TransportEvent event = (TransportEvent) second;
                 PayloadData payload = event.payload;
                 String transportName = event.transportName;
                 TransportContext backendContext = (TransportContext) third;
@@ -374,7 +374,7 @@ public final class MultiCallback
                         builder.experimentIdsEncrypted = cursor.getBlob(11);
                     }
                     
-                    EventRecord record = builder.build();
+                    TransportEvent record = builder.build();
                     entries.add(new PersistedRecord(eventId, backendContext, record));
                 }
                 return null;
@@ -546,7 +546,7 @@ public final class MultiCallback
         // upload for its backend.
         EventUploader uploader = (EventUploader) first;
         TransportContext backendContext = (TransportContext) second;
-        EventRecord event = (EventRecord) third;
+        TransportEvent event = (TransportEvent) third;
         LocalEventStore store = uploader.eventStore;
         store.getClass();
         Priority priority = backendContext.priority;
@@ -622,10 +622,10 @@ public final class MultiCallback
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             DocKey key = (DocKey) entry.getKey();
-            DocumentRecord doc = (DocumentRecord) entry.getValue();
+            CachedDocument doc = (CachedDocument) entry.getValue();
             // getAll must return an entry for every requested key, because existing is used
             // without a null check.
-            DocumentRecord existing = (DocumentRecord) existingDocs.get(key);
+            CachedDocument existing = (CachedDocument) existingDocs.get(key);
             if (doc.isFoundDocument() != existing.isFoundDocument()) {
                 existenceChanged.add(key);
             }

@@ -696,4 +696,9 @@ public abstract class PageScreens {
     public static final void emptyView(Modifier modifier, Composer $composer, int $changed) {
         EmptyState(modifier, $composer, $changed);
     }
+
+    /** The grid of placeholder cards shown while the first page loads. */
+    public static final void loadingView(Composer $composer, int $changed) {
+        ActionCard($composer, $changed);
+    }
 }

@@ -32,4 +32,14 @@ public interface QueryTargetStore {
     List getActiveTargets();
 
     com.google.protobuf.ByteString getResumeToken();
+
+    /** The sync engine's name for getActiveTargets: every batch in the queue. */
+    default List getAllMutationBatches() {
+        return getActiveTargets();
+    }
+
+    /** The remote store's name for setResumeToken. */
+    default void setLastStreamToken(com.google.protobuf.ByteString streamToken) {
+        setResumeToken(streamToken);
+    }
 }

@@ -19,7 +19,10 @@ public final class RecordBuilder {
     public RecordBuilder(int kind) {
     }
 
-    public EventRecord build() {
-        return null;
+    public TransportEvent build() {
+        com.google.android.datatransport.runtime.EncodedPayload encoded = (com.google.android.datatransport.runtime.EncodedPayload) this.payload;
+        PayloadData data = encoded == null ? null : new PayloadData(encoded.getEncoding(), encoded.getBytes());
+        return new TransportEvent(this.transportName, data, this.eventMillis, this.uptimeMillis, this.code, this.productId,
+                this.pseudonymousId, this.experimentIdsClear, this.experimentIdsEncrypted, this.metadata);
     }
 }

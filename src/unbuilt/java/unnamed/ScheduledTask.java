@@ -52,6 +52,13 @@ public class ScheduledTask implements DiskCache.Writer, Runnable {
     public long delay;
     public Object[] processors;
 
+    // worker thread checks: the receiver of the blocking-thread check
+    public static final PlaceholderHolder placeholder = new PlaceholderHolder();
+
+    // worker thread checks: the background-thread check, which only reports and never stops the caller
+    public static void verifyState() {
+    }
+
     public ScheduledTask(int kind) {
         this.kind = kind;
     }

@@ -9,6 +9,12 @@ import java.util.Set;
 public class SearchResultSink {
     public Object items;
 
+    public Object timeWindow;
+
+    public Object storageMetrics;
+
+    public Object namespace;
+
     public Object getLocalView(Map changedDocs, Set existenceChanged) {
         return new HashMap();
     }

@@ -60,17 +60,17 @@ public final class TaskCallable3 implements Callable {
             Logger4.warn("GrpcCallProvider", "Failed to update ssl context: %s", e2);
         }
         String str2 = (String) multiStateHolder.tertiary;
-        Logger logger = ProviderRegistry.LOGGER;
-        ProviderRegistry providerRegistry3;
+        Logger logger = ChannelProviderRegistry.LOGGER;
+        ChannelProviderRegistry providerRegistry3;
         // The registry is built once under the class lock; later calls reuse INSTANCE without
         // reloading providers.
-        synchronized (ProviderRegistry.class) {
-            if (ProviderRegistry.INSTANCE == null) {
-                List loadAll = ProgressLauncher.loadAll(ChannelProvider.class, ProviderRegistry.getHardcodedProviders(), ChannelProvider.class.getClassLoader(), new ActionHost(27));
-                ProviderRegistry.INSTANCE = new ProviderRegistry();
+        synchronized (ChannelProviderRegistry.class) {
+            if (ChannelProviderRegistry.INSTANCE == null) {
+                List loadAll = ProgressLauncher.loadAll(ChannelProvider.class, ChannelProviderRegistry.getHardcodedProviders(), ChannelProvider.class.getClassLoader(), new ActionHost(27));
+                ChannelProviderRegistry.INSTANCE = new ChannelProviderRegistry();
                 for (ChannelProvider channelProvider : (List<ChannelProvider>) loadAll) {
-                    ProviderRegistry.LOGGER.fine("Service loader found " + channelProvider);
-                    ProviderRegistry providerRegistry = ProviderRegistry.INSTANCE;
+                    ChannelProviderRegistry.LOGGER.fine("Service loader found " + channelProvider);
+                    ChannelProviderRegistry providerRegistry = ChannelProviderRegistry.INSTANCE;
                     synchronized (providerRegistry) {
                         // getClass() throws NullPointerException on a null provider before it can
                         // be added.
@@ -78,7 +78,7 @@ public final class TaskCallable3 implements Callable {
                         providerRegistry.providers.add(channelProvider);
                     }
                 }
-                ProviderRegistry providerRegistry2 = ProviderRegistry.INSTANCE;
+                ChannelProviderRegistry providerRegistry2 = ChannelProviderRegistry.INSTANCE;
                 synchronized (providerRegistry2) {
                     ArrayList arrayList = new ArrayList<>(providerRegistry2.providers);
                     // Sorted by the reverse of the IndexedMapper comparator, so element 0 is the
@@ -87,7 +87,7 @@ public final class TaskCallable3 implements Callable {
                     providerRegistry2.effectiveProviders = Collections.unmodifiableList(arrayList);
                 }
             }
-            providerRegistry3 = ProviderRegistry.INSTANCE;
+            providerRegistry3 = ChannelProviderRegistry.INSTANCE;
         }
         List list;
         synchronized (providerRegistry3) {

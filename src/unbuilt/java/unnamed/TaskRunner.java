@@ -189,7 +189,7 @@ public final class TaskRunner implements Runnable {
             }
             case 4: {
                 SyncEngineHolder holder = (SyncEngineHolder) this.target;
-                User user = (User) this.payload;
+                AccountUser user = (AccountUser) this.payload;
                 // Fails at once if a credential change arrives before the sync engine is set.
                 FirestoreAssert.checkState((SyncEngine) holder.syncEngine != null, "SyncEngine not yet initialized");
                 FirestoreLogger.debug("FirestoreClient", "Credential changed. Current user: %s", user.uid);

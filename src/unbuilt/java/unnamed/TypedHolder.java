@@ -430,12 +430,12 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       synchronized(this.primary) {
          PendingRequestQueue record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
          if (record != null) {
-            State wm = record.currentValue;
+            androidx.media3.common.Player.Commands wm = record.currentValue;
             wm.getClass();
-            RecaptchaManager builder = new RecaptchaManager(3);
-            builder.addPart(wm.flags);
-            builder.addIndex(i);
-            record.currentValue = new State(builder.build());
+            androidx.media3.common.Player.Commands.Builder builder = new androidx.media3.common.Player.Commands.Builder();
+            builder.addAll(wm);
+            builder.add(i);
+            record.currentValue = builder.build();
             record.queue.add(listener);
          }
       }
@@ -1101,7 +1101,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       }
    }
 
-   public void register(Object key, ControllerInfo ct, SessionCommands t, State wm) {
+   public void register(Object key, ControllerInfo ct, SessionCommands t, androidx.media3.common.Player.Commands wm) {
       synchronized(this.primary) {
          ControllerInfo existing = this.findKey(key);
          if (existing == null) {
@@ -1304,8 +1304,8 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       synchronized(this.primary) {
          PendingRequestQueue record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
          if (record != null) {
-            State previous = record.currentValue;
-            record.currentValue = State.EMPTY;
+            androidx.media3.common.Player.Commands previous = record.currentValue;
+            record.currentValue = androidx.media3.common.Player.Commands.EMPTY;
             record.queue.add(new DeferredRunTask(this, ct, previous));
             if (record.cancelled) {
                return;
@@ -1318,8 +1318,8 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       }
    }
 
-   public State getLimits(ControllerInfo ct) {
-      State value;
+   public androidx.media3.common.Player.Commands getLimits(ControllerInfo ct) {
+      androidx.media3.common.Player.Commands value;
       synchronized(this.primary) {
          PendingRequestQueue record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
          if (record == null) {
