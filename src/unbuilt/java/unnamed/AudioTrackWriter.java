@@ -10,7 +10,6 @@ import android.os.Handler;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ScheduledExecutorService;
-import okhttp3.Dispatcher;
 
 /**
  * Writes PCM or encoded buffers to an AudioTrack. It tracks written frames and turns track
