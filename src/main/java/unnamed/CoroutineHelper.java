@@ -39,7 +39,11 @@ public final class CoroutineHelper implements ListenerSet.Event {
         return null;
     }
 
+    /** The load-error event (the five-argument form) reaches each analytics listener. */
     @Override
     public void invoke(Object listener) {
+        if (loadInfo != null) {
+            ((AnalyticsListener) listener).onLoadError(eventTime, loadInfo, mediaLoadData, error, wasCanceled);
+        }
     }
 }

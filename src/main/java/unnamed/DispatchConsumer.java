@@ -60,7 +60,7 @@ public final class DispatchConsumer implements ValueConsumer {
             case 4:
                 com.applovin.impl.sdk.ad.a.ลป((com.applovin.impl.sdk.ad.a) this.target, (com.applovin.impl.v4) object);
                 break;
-            // kind 4 and every other value fall through to static helpers.
+            // Every other value goes to the static helper b.มป.
             default:
                 com.applovin.impl.sdk.ad.b.มป((String) this.target, (com.applovin.impl.v4) object);
         }

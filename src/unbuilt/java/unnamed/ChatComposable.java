@@ -255,7 +255,7 @@ public final class ChatComposable implements Function3 {
                 if (icon != null) {
                     composerImpl2.startReplaceGroup(1560383546);
                     Modifier clickableModifier = SizeModifiers.paddingAll(
-                            ComposeUtils.paddingAll(ModifierUtils.doubleTapClickable(new ClickableTarget(),
+                            ComposeUtils.paddingAll(ModifierUtils.doubleTapClickable(Modifier.Companion,
                                     false, false, contentDescription, composerImpl2, 0, 15), 4), 40);
                     Painter painter = PainterResources_androidKt.painterResource(icon, composerImpl2, 0);
                     long actionIconColor = ((ThemeColors2) composerImpl2.consume(localDimens)).primaryText;
@@ -309,7 +309,7 @@ public final class ChatComposable implements Function3 {
                     if (standbyFile.getError() != null) {
                         composerImpl3.startReplaceGroup(342633164);
 
-                        ClickableTarget interactionSource2 = new ClickableTarget();
+                        Modifier interactionSource2 = Modifier.Companion;
                         ScanState value2State = (ScanState) standbyFile.state.getValue();
                         Throwable cause;
                         boolean allowRetry;

@@ -112,7 +112,7 @@ public final class CombinedPredicate implements Function1 {
                             if (!equal) {
                                 continue;
                             }
-                            ControlFlow.unreachable();
+                            CodeChecks.unreachable();
                             return null;
                         }
                     }
@@ -190,7 +190,7 @@ public final class CombinedPredicate implements Function1 {
                                 continue;
                             }
 
-                            ControlFlow.unreachable();
+                            CodeChecks.unreachable();
                             return null;
                         }
                         // Reached when no left element matched this right element.

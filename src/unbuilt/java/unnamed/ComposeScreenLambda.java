@@ -1340,7 +1340,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // Avatars are 20 wide and overlap by 20 - 16 = 4, so the row width
                                 // is n*20 - 4*(n-1). Five avatars give 100 - 16 = 84, two give 36,
                                 // and one gives 20 with no overlap.
-                                ChatComposables.sourceAvatars(SizeModifiers.width(new ZeroDimension(),
+                                ChatComposables.sourceAvatars(SizeModifiers.width(Modifier.Companion,
                                         previewSources.size() * iconSize - (iconSize - f) * (previewSources.size() - 1)),
                                         previewSources, expandedSources, iconSize, f, composerImpl, 27648);
                                 // No separate endReplaceableGroup follows in this branch. The
@@ -1359,7 +1359,7 @@ public final class ComposeScreenLambda implements Function3 {
                             long tint = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
                             androidx.compose.ui.graphics.ColorFilter tintFilter = PackedColors.tint(tint);
                             Modifier arrowModifier = ClipKt.clip(SizeModifiers.size(companion, iconSize),
-                                    CornerShapes.DEFAULT_CORNERS).then(new ZeroDimension());
+                                    CornerShapes.DEFAULT_CORNERS).then(Modifier.Companion);
                             Object onArrowClick = composerImpl.rememberedValue();
                             if (onArrowClick == empty) {
                                 onArrowClick = new ScopeLambda9(isExpanded, 10);

@@ -149,9 +149,9 @@ public final class MultiPurposeListener implements androidx.appcompat.widget.Act
         try {
             File file = FileTraceWriter.getLogDirectory();
             if (file != null) {
-                int blockCount = DebugConfig.getInstance().settings.getInt("debug.file.blockcount", 24);
+                int blockCount = PrefsHolder.get().preferences.getInt("debug.file.blockcount", 24);
                 // The default keep period is 604800000 ms, which is 7 days.
-                long keepPeriod = DebugConfig.getInstance().settings.getLong("debug.file.keepperiod", 604800000L);
+                long keepPeriod = PrefsHolder.get().preferences.getLong("debug.file.keepperiod", 604800000L);
                 Context context = AppContextHolder.context;
                 context.getClass();
                 // For example, "app:remote" becomes "app.remote", giving prefix

@@ -166,7 +166,7 @@ public final class TaggedDelegate3 implements Action, SQLiteDriver, Startable, B
                     + "' was requested.";
             throw new IllegalArgumentException(message.toString());
         }
-        return new OpenHelperConnection(openHelper.getWritableDatabase());
+        return new androidx.sqlite.driver.AndroidSQLiteConnection(openHelper.getWritableDatabase());
     }
 
     /**

@@ -5,16 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class PhoneMultiFactorInfo implements Parcelable {
-    private final String uid;
-    private final String displayName;
-    private final long enrollmentTimestamp;
-    private final String phoneNumber;
 
     public PhoneMultiFactorInfo(String uid, String displayName, long enrollmentTimestamp, String phoneNumber) {
-        this.uid = uid;
-        this.displayName = displayName;
-        this.enrollmentTimestamp = enrollmentTimestamp;
-        this.phoneNumber = phoneNumber;
     }
 
     public static final Parcelable.Creator<PhoneMultiFactorInfo> CREATOR = new Parcelable.Creator<PhoneMultiFactorInfo>() {

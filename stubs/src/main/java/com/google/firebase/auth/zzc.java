@@ -5,22 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class zzc implements Parcelable {
-    private final String providerId;
-    private final String idToken;
-    private final String accessToken;
-    private final com.google.android.gms.internal.firebase_auth_api.zzaij webCredential;
-    private final String pendingToken;
-    private final String secret;
-    private final String rawNonce;
 
     public zzc(String providerId, String idToken, String accessToken, com.google.android.gms.internal.firebase_auth_api.zzaij webCredential, String pendingToken, String secret, String rawNonce) {
-        this.providerId = providerId;
-        this.idToken = idToken;
-        this.accessToken = accessToken;
-        this.webCredential = webCredential;
-        this.pendingToken = pendingToken;
-        this.secret = secret;
-        this.rawNonce = rawNonce;
     }
 
     public static final Parcelable.Creator<zzc> CREATOR = new Parcelable.Creator<zzc>() {

@@ -6,20 +6,8 @@ import android.os.Parcelable;
 import java.util.List;
 
 public class zzaj implements Parcelable {
-    private final List phoneFactors;
-    private final zzao session;
-    private final String tenantId;
-    private final com.google.firebase.auth.zzc credential;
-    private final zzad user;
-    private final List totpFactors;
 
     public zzaj(List phoneFactors, zzao session, String tenantId, com.google.firebase.auth.zzc credential, zzad user, List totpFactors) {
-        this.phoneFactors = phoneFactors;
-        this.session = session;
-        this.tenantId = tenantId;
-        this.credential = credential;
-        this.user = user;
-        this.totpFactors = totpFactors;
     }
 
     public static final Parcelable.Creator<zzaj> CREATOR = new Parcelable.Creator<zzaj>() {
