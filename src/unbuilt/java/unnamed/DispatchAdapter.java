@@ -653,8 +653,8 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                         Assertions.check("The main thread is not allowed to call");
                         return;
                     }
-                    // The holder keeps the latch in third and the outcome in second. The callback
-                    // fills second and counts the latch down when the billing client answers.
+                    // The holder keeps the latch in first and the outcome in third. The callback
+                    // fills third and counts the latch down when the billing client answers.
                     ResourceHolder holder = new ResourceHolder(6);
                     ProductQueryLatch billingCallback = new ProductQueryLatch(holder);
                     // The list-based query is used when there is no VipPayManager, or when the
