@@ -59,7 +59,7 @@ public final class AppCheckManager implements SafetyPreset {
          if (expiresAt - System.currentTimeMillis() > 300000) {
             JwtClaims jwtClaims2 = this.cachedToken;
             Preconditions.checkNotNull(jwtClaims2);
-            callback5.accept(new TokenResult(jwtClaims2.jwt, null));
+            callback5.accept(new NamedValue2(jwtClaims2.jwt, null));
          }
       }
    }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * to AppUtils4.
  */
 public final class ComposerElement implements ItemRepository, KeyedEntry {
-    public static final JsonUtils KEY = new JsonUtils(17);
+    public static final SealedTag KEY = new SealedTag() { };
     public final Composer composer;
 
     public ComposerElement(Composer composer) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Dispatchers;
@@ -36,7 +39,7 @@ public final class DataStoreWrapper {
         this.name = str;
         this.threadLocal = new ThreadLocal();
         DataStoreCallback dataStoreCallback = new DataStoreCallback(this);
-        ObjectWrapper3 objectWrapper3 = new ObjectWrapper3(dataStoreCallback, 27);
+        androidx.datastore.core.handlers.ReplaceFileCorruptionHandler objectWrapper3 = new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(dataStoreCallback);
         MultiActionFunction multiActionFunction = new MultiActionFunction(this, 7);
         CoroutineContext coroutineContext2 = Dispatchers.getDefault();
         // Store work runs on a scope with an IO dispatcher.
@@ -45,7 +48,7 @@ public final class DataStoreWrapper {
         delegates[0].getClass();
         // Double-checked: an unlocked read first, then a recheck under factory.lock, so the store
         // is built only once per factory.
-        DataStoreInstance cachedStore = factory.cachedStore;
+        PreferenceDataStore cachedStore = factory.cachedStore;
         if (cachedStore == null) {
             synchronized (factory.lock) {
                 if (factory.cachedStore == null) {
@@ -56,16 +59,16 @@ public final class DataStoreWrapper {
                     List produceMigrations = (List) multiActionFunction.invoke(applicationContext);
                     DataStoreSetup storageConnectionProvider = new DataStoreSetup(applicationContext, factory);
                     produceMigrations.getClass();
-                    Object reset = SerializerHolder.DEFAULT;
+                    Object reset = FileStorage.Companion;
                     PreferenceSerializer serializer = PreferenceSerializer.INSTANCE_7;
                     ProducerFactory producer = new ProducerFactory(storageConnectionProvider);
                     DataStoreDefaults exceptionHandler = DataStoreDefaults.INSTANCE;
-                    SerializerHolder corruptionHandler = new SerializerHolder(serializer, exceptionHandler, producer);
+                    FileStorage corruptionHandler = new FileStorage(serializer, exceptionHandler, producer);
                     List migrations = CollectionsKt.listOf(new MigrationsContinuation(produceMigrations, null));
-                    CacheOwner cacheOwner = new CacheOwner(corruptionHandler, migrations, objectWrapper3, scope);
-                    DataStoreInstance store = new DataStoreInstance(cacheOwner);
+                    DataStoreImpl cacheOwner = new DataStoreImpl(corruptionHandler, migrations, objectWrapper3, scope);
+                    PreferenceDataStore store = new PreferenceDataStore(cacheOwner);
                     // Published only after the whole store is built.
-                    factory.cachedStore = new DataStoreInstance(store);
+                    factory.cachedStore = new PreferenceDataStore(store);
                 }
                 cachedStore = factory.cachedStore;
                 cachedStore.getClass();

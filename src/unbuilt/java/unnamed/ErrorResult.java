@@ -16,6 +16,13 @@ public class ErrorResult extends EvalResult {
 
     public final Throwable cause;
     public final String description;
+    /** The status code (grpc's Status.Code); OK for NONE, UNAVAILABLE for UNAVAILABLE, otherwise UNKNOWN. */
+    public ErrorCategory code = ErrorCategory.UNKNOWN;
+
+    static {
+        NONE.code = ErrorCategory.OK;
+        UNAVAILABLE.code = ErrorCategory.UNAVAILABLE;
+    }
 
     public ErrorResult(Throwable cause, String description) {
         this.cause = cause;

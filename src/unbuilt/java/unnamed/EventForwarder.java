@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.EventBase.Event;
+
 /**
  * Forwards lifecycle calls to the owner registry, wrapping each Event in a ChangeEvent.
  */
@@ -20,7 +22,7 @@ public final class EventForwarder extends EventBase {
 
     @Override
     public final void onAttach(Event msg) {
-        ChangeEvent wrapper = new ChangeEvent(msg);
+        androidx.activity.BackEventCompat wrapper = msg.toBackEventCompat();
         owner.onAttach(wrapper);
     }
 
@@ -28,7 +30,7 @@ public final class EventForwarder extends EventBase {
     public final void onDetach(Event msg) {
         // Fails with NullPointerException on a null msg before wrapping it.
         msg.getClass();
-        ChangeEvent wrapper = new ChangeEvent(msg);
+        androidx.activity.BackEventCompat wrapper = msg.toBackEventCompat();
         owner.onDetach(wrapper);
     }
 

@@ -505,7 +505,7 @@ public final class FailureCallback implements Function1 {
                         if (!FloatUtils.isZero(delta)) {
                             // A partial scroll cancels and returns early, so the total is not
                             // advanced and the stop condition is not checked for that frame.
-                            if (!FloatUtils.isZero(delta - scrollable.scrollBy(scrollScope, delta))) {
+                            if (!FloatUtils.isZero(delta - scrollScope.scrollBy(delta))) {
                                 scope.cancelAnimation();
                                 return unit;
                             }

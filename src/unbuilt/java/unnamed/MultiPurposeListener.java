@@ -248,7 +248,7 @@ public final class MultiPurposeListener implements androidx.appcompat.widget.Act
             case 19:
                 return new com.bumptech.glide.load.model.stream.HttpGlideUrlLoader((com.bumptech.glide.load.model.ModelCache) ((ResourceHolder2) target).target);
             default:
-                return new ResourceLoader((Resources) target, LoaderDefaults.DEFAULT);
+                return new ResourceLoader((Resources) target, com.bumptech.glide.load.model.UnitModelLoader.getInstance());
         }
     }
 

@@ -25,7 +25,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     public androidx.media3.common.util.HandlerWrapper eventHandler;
     public Dispatcher listeners;
     public final androidx.media3.common.Timeline.Period window;
-    public final TimelineWindow period;
+    public final androidx.media3.common.Timeline.Window period;
     public final MediaPeriodQueueTracker mediaPeriodQueue;
     public final SparseArray eventTimes;
     public boolean seeking;
@@ -38,7 +38,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         this.clock = clock;
         this.listeners = new Dispatcher(Util.getCurrentOrMainLooper().getThread());
         this.window = new androidx.media3.common.Timeline.Period();
-        this.period = new TimelineWindow();
+        this.period = new androidx.media3.common.Timeline.Window();
         MediaPeriodQueueTracker errorLogger2 = new MediaPeriodQueueTracker();
         errorLogger2.window = this.window;
         // The queue starts with an empty period list and an empty timeline map.
@@ -130,7 +130,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         // Surface, volume and skip-silence events are timed against the reading period, not the
         // current one.
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTime();
-        this.sendEvent(eventTime, 25, new MediaInfoUpdater(eventTime, size));
+        this.sendEvent(eventTime, 25, new VideoSizeEvent(eventTime, size));
     }
 
     @Override
@@ -465,7 +465,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         } else if (isCurrentWindow) {
             eventPosition = this.player.getContentPosition();
         } else if (!timeline.isEmpty()) {
-            eventPosition = Util.msToUs(timeline.getWindowAt(windowIndex, this.period, projectionUs).durationUs);
+            eventPosition = Util.msToUs(timeline.getWindow(windowIndex, this.period, projectionUs).durationUs);
         } else {
             eventPosition = 0L;
         }

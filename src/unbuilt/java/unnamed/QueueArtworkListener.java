@@ -260,7 +260,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
                 attributes = androidx.media3.common.AudioAttributes.DEFAULT;
             }
             MediaSessionHolder mediaSessionHolder2 = (MediaSessionHolder) kt.secondary;
-            mediaSessionHolder2.session.setPlaybackToLocal(attributes.toAudioAttributes());
+            mediaSessionHolder2.session.setPlaybackToLocal(attributes.getAudioAttributesV21().audioAttributes);
         }
     }
 

@@ -26,7 +26,7 @@ public final class ReportUploader {
             String source = record.source;
             long timestamp = record.timestamp;
 
-            LruCache2 defaultTimestamp = EncoderRegistry.encoder;
+            TaggedDelegate defaultTimestamp = EncoderRegistry.encoder;
             // Details longer than 256 chars keep only the first 256, e.g. 300 chars become indexes
             // 0 to 255; shorter ones are unchanged.
             if (details.length() > 256) {

@@ -16,9 +16,9 @@ import java.util.concurrent.Executor;
  * On-device text recognizer.
  */
 public final class TextRecognizerImpl extends VisionDetectorBase implements LifecycleCloseable {
-    public final ConfigProvider configProvider;
+    public final RecognizerOptions configProvider;
 
-    public TextRecognizerImpl(TaskQueue2 tl, Executor executor, zzuc logger, ConfigProvider configProvider) {
+    public TextRecognizerImpl(TaskQueue2 tl, Executor executor, zzuc logger, RecognizerOptions configProvider) {
         super(tl, executor);
         this.configProvider = configProvider;
 
