@@ -33,4 +33,28 @@ public class CacheSession {
         }
         presenter = null;
     }
+
+    /**
+     * Plain stand-in for the office renderer's picture conversion (a vector picture to a bitmap file of the given
+     * size): it writes nothing. A queued run (immediate false) leaves the queue and starts the next queued task.
+     */
+    public final void runConversion(byte type, String path, String convertPath, int width, int height, boolean immediate) {
+        if (immediate) {
+            return;
+        }
+        synchronized (this) {
+            Object task = tasksByLabel == null ? null : tasksByLabel.remove(convertPath);
+            if (task != null && tasks != null) {
+                tasks.remove(task);
+                if (!tasks.isEmpty()) {
+                    ((Thread) tasks.get(0)).start();
+                }
+            }
+        }
+    }
+
+    /** A queued task's run: the same conversion as runConversion. */
+    public final void execute(byte type, String path, String convertPath, int width, int height, boolean immediate) {
+        runConversion(type, path, convertPath, width, height, immediate);
+    }
 }

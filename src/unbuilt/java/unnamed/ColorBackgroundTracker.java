@@ -4,6 +4,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -35,8 +37,8 @@ public final class ColorBackgroundTracker {
         backgroundContainer.setWillNotDraw(true);
         InsetsApplier insetsApplier = new InsetsApplier(this, 0);
         WeakHashMap weakHashMap = ViewUtils.tags;
-        ViewCompatHelper.setOnApplyWindowInsetsListener(backgroundContainer, insetsApplier);
-        ViewUtils.setListener(backgroundContainer, new ApplyInsetsListener(this));
+        ViewCompat.setOnApplyWindowInsetsListener(backgroundContainer, insetsApplier);
+        ViewCompat.setWindowInsetsAnimationCallback(backgroundContainer, new ApplyInsetsListener(this));
         viewGroup.addView(backgroundContainer, 0);
     }
 }

@@ -43,15 +43,15 @@ public abstract class ComposeDefaults {
 
     public static final AlignmentPolicyTable createColorMap(boolean isM3) {
         AlignmentPolicyTable colorMap = new AlignmentPolicyTable(9);
-        colorMap.put(SentinelNode.TOP_LEFT, new AlignedMeasurePolicy(SentinelNode.TOP_LEFT, isM3));
-        colorMap.put(SentinelNode.TOP_CENTER, new AlignedMeasurePolicy(SentinelNode.TOP_CENTER, isM3));
-        colorMap.put(SentinelNode.TOP_RIGHT, new AlignedMeasurePolicy(SentinelNode.TOP_RIGHT, isM3));
-        colorMap.put(SentinelNode.CENTER_LEFT, new AlignedMeasurePolicy(SentinelNode.CENTER_LEFT, isM3));
-        colorMap.put(SentinelNode.CENTER, new AlignedMeasurePolicy(SentinelNode.CENTER, isM3));
-        colorMap.put(SentinelNode.CENTER_RIGHT, new AlignedMeasurePolicy(SentinelNode.CENTER_RIGHT, isM3));
-        colorMap.put(SentinelNode.BOTTOM_LEFT, new AlignedMeasurePolicy(SentinelNode.BOTTOM_LEFT, isM3));
-        colorMap.put(SentinelNode.BOTTOM_CENTER, new AlignedMeasurePolicy(SentinelNode.BOTTOM_CENTER, isM3));
-        colorMap.put(SentinelNode.BOTTOM_RIGHT, new AlignedMeasurePolicy(SentinelNode.BOTTOM_RIGHT, isM3));
+        colorMap.put(SentinelNode.TOP_LEFT, new BoxMeasurePolicy(SentinelNode.TOP_LEFT, isM3));
+        colorMap.put(SentinelNode.TOP_CENTER, new BoxMeasurePolicy(SentinelNode.TOP_CENTER, isM3));
+        colorMap.put(SentinelNode.TOP_RIGHT, new BoxMeasurePolicy(SentinelNode.TOP_RIGHT, isM3));
+        colorMap.put(SentinelNode.CENTER_LEFT, new BoxMeasurePolicy(SentinelNode.CENTER_LEFT, isM3));
+        colorMap.put(SentinelNode.CENTER, new BoxMeasurePolicy(SentinelNode.CENTER, isM3));
+        colorMap.put(SentinelNode.CENTER_RIGHT, new BoxMeasurePolicy(SentinelNode.CENTER_RIGHT, isM3));
+        colorMap.put(SentinelNode.BOTTOM_LEFT, new BoxMeasurePolicy(SentinelNode.BOTTOM_LEFT, isM3));
+        colorMap.put(SentinelNode.BOTTOM_CENTER, new BoxMeasurePolicy(SentinelNode.BOTTOM_CENTER, isM3));
+        colorMap.put(SentinelNode.BOTTOM_RIGHT, new BoxMeasurePolicy(SentinelNode.BOTTOM_RIGHT, isM3));
         return colorMap;
     }
 

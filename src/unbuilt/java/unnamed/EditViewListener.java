@@ -25,7 +25,7 @@ public final class EditViewListener implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.ordinal) {
             case 0:
-                ((eventSource) obj).getClass();
+                obj.getClass();
                 return UnitMarker.UNIT;
             default:
                 PopupItem eventInfo = (PopupItem) obj;

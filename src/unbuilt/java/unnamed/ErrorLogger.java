@@ -8,4 +8,8 @@ public class ErrorLogger {
     public static void throwUnexpected() {
         throw new IllegalStateException("Unexpected closeable type");
     }
+
+    /** The copied media3 audio-config parser's warning log; the decompiler dropped its message, so it logs nothing. */
+    public static void logError() {
+    }
 }

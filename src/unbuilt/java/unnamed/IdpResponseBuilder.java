@@ -1,6 +1,7 @@
 package unnamed;
 import com.firebase.ui.auth.AuthUI;
 import com.firebase.ui.auth.FirebaseUiException;
+import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.application.AppStateMonitor;
 import com.google.firebase.perf.transport.TransportManager;
 import com.google.firebase.perf.util.Clock;
@@ -213,7 +214,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
 
     public IdpResponseBuilder(FragmentActivity fragmentActivity, String str) {
         LruCache2 lruCache = new LruCache2(16);
-        AppHolder.getInstance().getClass();
+        FirebasePerformance.getInstance().getClass();
         Trace trace = new Trace("page_rendering", TransportManager.getInstance(), new Clock(), AppStateMonitor.getInstance(), GaugeManager.getInstance());
         this.first = fragmentActivity;
         this.second = lruCache;

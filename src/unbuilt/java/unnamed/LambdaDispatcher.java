@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
 
@@ -158,7 +159,7 @@ public final class LambdaDispatcher implements Function4 {
             case 3:
                 {
                     JLatexMathDrawable jLatexMathDrawable = (JLatexMathDrawable) this.target;
-                    LayoutScope layoutScope = (LayoutScope) mediaId;
+                    BoxScope layoutScope = (BoxScope) mediaId;
                     String str3 = (String) format;
                     Composer marker22 = (Composer) trackType;
                     int intValue3 = (Integer) codec;
@@ -181,7 +182,7 @@ public final class LambdaDispatcher implements Function4 {
                     if (composer.shouldExecute(dirty, i2 & 1)) {
                         // (i2 >> 3) & 14 moves the second argument's bits into the first slot: 32
                         // becomes 4, 16 becomes 2.
-                        MultiParagraphKt.render(str3, jLatexMathDrawable, layoutScope.layout(Modifier.Companion, SentinelNode.CENTER), composer, (i2 >> 3) & 14);
+                        MultiParagraphKt.render(str3, jLatexMathDrawable, layoutScope.align(Modifier.Companion, SentinelNode.CENTER), composer, (i2 >> 3) & 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -348,7 +349,7 @@ public final class LambdaDispatcher implements Function4 {
                         actionHandler.setEnabled(booleanValue2);
                         actionHandler.pending = null;
                         actionHandler.place(measure, 9205357640488583168L, false, constraintBounds);
-                        FocusRequester.request(actionHandler.focusRequester);
+                        FocusRequests.requestFocus(actionHandler.focusRequester);
                         actionHandler.dirty = false;
                         actionHandler.commit();
                         actionHandler.ready = true;

@@ -15,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.poi.hslf.usermodel.PictureData;
 import org.apache.poi.openxml4j.opc.PackagePart;
 
 /**

@@ -205,8 +205,8 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
 
     public JSONObject buildDeviceInfo(View view) {
         boolean z = false;
-        JSONObject create = DeviceJson.create(0, 0, 0, 0);
-        DetectionResult defaultResult = DetectionDefaults.DEFAULT;
+        JSONObject create = JsonUtils.create(0, 0, 0, 0);
+        OutputStatus defaultResult = OutputStatusHolder.status;
 
         UiModeManager uiModeManager = FloatPacker.uiModeManager;
         DeviceCategory deviceCategory = DeviceCategory.OTHER;
@@ -221,7 +221,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
 
         // Only the CTV mode type (4) maps to DetectionDefaults.DEFAULT; mobile and every other
         // category give UNKNOWN.
-        DetectionResult detectionResult = deviceCategory == DeviceCategory.CTV ? DetectionDefaults.DEFAULT : DetectionResult.UNKNOWN;
+        OutputStatus detectionResult = deviceCategory == DeviceCategory.CTV ? OutputStatusHolder.status : OutputStatus.UNKNOWN;
 
         // noOutputDevice is true only for NOT_DETECTED, which can only come from the CTV branch.
         switch (detectionResult) {
@@ -280,7 +280,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
             Preconditions2.throwIllegalState("maximumVelocity should be a positive value. You specified=" + DeltaValue.describe(maxVelocity));
         }
         // Each axis is computed against its own limit, and the pair is packed back into one long.
-        return FloatPacker.packFloats(((Axis) velocityTrackers.xAxis).computeVelocity(DeltaValue.velocityX(maxVelocity)), ((Axis) velocityTrackers.yAxis).computeVelocity(DeltaValue.velocityY(maxVelocity)));
+        return FloatPacker.packFloats(velocityTrackers.xAxis.calculateVelocity(DeltaValue.velocityX(maxVelocity)), velocityTrackers.yAxis.calculateVelocity(DeltaValue.velocityY(maxVelocity)));
     }
 
     @Override // unnamed.ResultCallback3

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.FieldMask;
+
 /**
  * Mutable pair of request details and session config; both stay null until assigned.
  */
 public final class SessionHolder2 {
   public Request2 details;
-  public SessionConfig config;
+  public FieldMask config;
 }

@@ -20,7 +20,7 @@ public final class SplashAdUnit extends InterstitialAdBase {
     public static long lastLoadTime = 0L;
     public static SplashAdUnit instance;
 
-    public SplashAdUnit(String name, String scene, String unitId, boolean flag, IndexedCallback callback, AdConfig2 config, int flags) {
+    public SplashAdUnit(String name, String scene, String unitId, boolean flag, Function1 callback, AdConfig2 config, int flags) {
         super(name, scene, unitId, flag, callback, config, flags);
         this.variant = 0;
     }

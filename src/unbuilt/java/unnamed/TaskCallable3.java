@@ -112,14 +112,14 @@ public final class TaskCallable3 implements Callable {
         }
         ContentFactory newBuilder = new ContentFactory(tlsClientSettings);
         newBuilder.context = context;
-        Channel build = newBuilder.build();
+        ManagedChannel build = newBuilder.build();
         ((AsyncDispatcher) fileStore2.dispatcher).enqueue(new ChannelSetupTask(fileStore2, (ManagedChannel) build, 0));
         CallOptions withOption = CallOptions.DEFAULT.withOption(ExecutionKeys.ASYNC_TYPE, WaitMode.ASYNC);
         CredentialsSource credentials = (CredentialsSource) fileStore2.credentials;
         CallOptionsBuilder credentialsBuilder = CallOptions.toBuilder(withOption);
         credentialsBuilder.credentials = credentials;
         CallOptions withCredentials = new CallOptions(credentialsBuilder);
-        Queue queue = ((AsyncDispatcher) fileStore2.dispatcher).queue;
+        AsyncQueue queue = ((AsyncDispatcher) fileStore2.dispatcher).queue;
         CallOptionsBuilder builder = CallOptions.toBuilder(withCredentials);
         builder.metadataKey = queue;
         // Each builder copies the previous options, so slot ends up with the async mode, the
