@@ -14,6 +14,8 @@ public class AdConfig2 extends RemoteConfigEntry {
 	public MultiPurposeListener payConfig;
 	public String style = "s3";
 	public String payPageConfig = "remove_ad";
+	/** Extra value a loader passes on as its request id (BannerAdLoader.createRequest). */
+	public Object extraValue;
 	public void setEnabled(boolean enabled) {
 		this.enabled = enabled;
 	}

@@ -42,6 +42,12 @@ public final class AdLoader2 {
     public int loader;
     /** The shared group of ad sources (read by AdListenerWrapper and CoreInitializer). */
     public static final AdSourceGroup cache = new AdSourceGroup();
+    /** Request settings the banner loader writes (BannerAdLoader.createRequest). */
+    public String adCategory;
+    public String id;
+    public String title;
+    public long timeoutMs;
+    public int adId;
 
     static {
         AdTypeRegistry registry = new AdTypeRegistry();

@@ -309,7 +309,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   EmptyList pathNodes = PlaceholderDefaults.PLACEHOLDER_OBJECT;
-                  PathFill fill = new PathFill(ColorConstants.ICON_FILL);
+                  androidx.compose.ui.graphics.SolidColor fill = PackedColors.solidBrush(ColorConstants.ICON_FILL);
                   // Path nodes are drawn in list order. Relative segments depend on the point
                   // reached by the node before them, so reordering changes the shape.
                   ArrayList nodes = new ArrayList<>(32);

@@ -62,9 +62,9 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
       key = SemanticsProperties.INSTANCE.getInputText();
       registry.set(key, this.titleState.text);
       androidx.compose.ui.semantics.SemanticsPropertyKey propertyKey = SemanticsProperties.INSTANCE.getTextSelectionRange();
-      registry.put(propertyKey, new TextRangeUtils(this.documentState.selection));
+      registry.set(propertyKey, new TextRangeUtils(this.documentState.selection));
       propertyKey = StyleKeys.CONTENT_TYPE;
-      registry.put(propertyKey, ReactBridge.contentType);
+      registry.set(propertyKey, androidx.compose.ui.autofill.ContentDataType.Companion.getText());
       AutofillValueHolder autofillValue = new AutofillValueHolder(AutofillValue.forText(this.documentState.text));
       propertyKey = StyleKeys.AUTOFILL_VALUE;
       registry.set(propertyKey, autofillValue);

@@ -4,12 +4,15 @@ public final class ErrorCodeMapper extends AdConfig3 {
     public final ErrorReport source;
     public final boolean isLive;
     public final boolean isMuted;
+    /** The error's text: the messages of its causal chain (ErrorReport.getMessage). */
+    public final String description;
 
     public ErrorCodeMapper(ErrorReport errorReport) {
         super(null, 3);
         this.source = errorReport;
         this.isLive = errorReport.includeStack;
         this.isMuted = errorReport.sanitized;
+        this.description = errorReport.getMessage();
     }
 
     /**

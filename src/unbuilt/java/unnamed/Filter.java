@@ -4,8 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class Filter {
-    public final String name;
+public abstract class Filter extends BundleItem {
     public final QueryNode node;
     public final QueryNode input;
 
@@ -14,7 +13,7 @@ public abstract class Filter {
     }
 
     public Filter(String name, QueryNode node) {
-        this.name = name;
+        super(name, node);
         this.node = node;
         this.input = node;
     }

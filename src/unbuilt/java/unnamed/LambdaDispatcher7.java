@@ -361,7 +361,7 @@ public final class LambdaDispatcher7 implements Function1 {
          return new ObserverDisposer(9, renderer, second);
       }
       case 15: {
-         StateRegistry registry = (StateRegistry)first;
+         androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry)first;
          MapBundleSerializer serializer = (MapBundleSerializer)second;
          Map map = (Map)arg;
          return new ProgressRenderer(registry, map, serializer);

@@ -41,7 +41,7 @@ public final class LayoutMeasurePolicy implements Alignment {
                   }
 
                   Measurable measurable = (Measurable)measurables.get(index);
-                  if (MarkdownRenderUtils.safeEquals(SqlEntityCodec.extractValue(measurable), "text")) {
+                  if (MarkdownRenderUtils.safeEquals(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "text")) {
                      textBox = measurable.measure(ConstraintsUtils.copy(constraints, 0, 0, 0, 0, 11));
                      break;
                   }

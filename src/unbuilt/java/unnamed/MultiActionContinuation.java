@@ -183,7 +183,7 @@ public final class MultiActionContinuation implements Function1 {
                     DownloadCallback downloadCallback = (DownloadCallback) quaternaryArg;
                     Function1 callback = (Function1) quinaryArg;
                     Trigger trigger = (Trigger) value;
-                    NodeRef nodeRef = nodeHolder.node;
+                    androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode nodeRef = nodeHolder.node;
                     trigger.requestKey = requestKey;
                     trigger.responseCallback = responseCallback;
                     trigger.downloadCallback = downloadCallback;
@@ -614,7 +614,7 @@ public final class MultiActionContinuation implements Function1 {
                             // attachments are shared only when they yield a path.
                             if (attachment instanceof AiNoteAction) {
                                 kotlinx.coroutines.CoroutineDispatcher ioContext = Dispatchers.getIO();
-                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoader(attachment, activity, null));
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, launchCont) -> ThumbnailLoaderKt.ThumbnailLoader((AiNoteAction) attachment, activity, (kotlin.coroutines.Continuation) launchCont));
                             } else {
                                 if (attachment instanceof Attachment) {
                                     path = ((Attachment) attachment).info.path;

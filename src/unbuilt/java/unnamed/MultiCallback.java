@@ -64,7 +64,7 @@ public final class MultiCallback
         TrackInfoFactory,
         androidx.activity.result.ActivityResultCallback,
         CompleterResolver,
-        ValueSupplier,
+        ValueSupplier2,
         ListenerEvent,
         ControllerTask,
         com.applovin.impl.g4.a,
@@ -828,11 +828,11 @@ public final class MultiCallback
     }
 
     @Override
-    public void run(ControllerHandle controller) {
+    public void run(androidx.media3.session.MediaSession.ControllerInfo controller) {
         LegacySessionStub stub = (LegacySessionStub) first;
         Bundle args = (Bundle) second;
         ResultReceiver receiver = (ResultReceiver) third;
-        SessionCore session = stub.sessionImpl;
+        SessionCore session = (SessionCore) stub.sessionImpl;
         if (args == null) {
             Bundle emptyArgs = Bundle.EMPTY;
         }

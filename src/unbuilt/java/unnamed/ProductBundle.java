@@ -11,7 +11,7 @@ public final class ProductBundle {
     public final o79 source;
     public final ArrayList entries;
     public final Filter options;
-    public final t88 resolvedItems;
+    public final kotlin.Lazy resolvedItems;
 
     /**
      * resolvedItems is lazy, so items are built on the first resolveItems call and reused after.

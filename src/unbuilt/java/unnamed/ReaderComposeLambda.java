@@ -252,7 +252,7 @@ public final class ReaderComposeLambda implements Function2 {
                         // The same 16 is used for the spacers on both sides and for the button
                         // padding, so changing it shifts all of them together.
                         float spacing = 16;
-                        p50.ป(composer, sk7.ฒ(companion, spacing));
+                        MarkdownSpacer.spacer(composer, SizeModifiers.width(companion, spacing));
                         if ((Boolean) ((MutableState) viewModel.showPageIndicator).getValue()) {
                             // Each arm passes its own constant to ฒถ and ends with ภ(false), so
                             // the same pair of calls happens whichever way the condition goes. The
@@ -295,7 +295,7 @@ public final class ReaderComposeLambda implements Function2 {
                                     composer, 8);
                             composer.endReplaceGroup();
                         }
-                        p50.ป(composer, sk7.ฒ(companion, spacing));
+                        MarkdownSpacer.spacer(composer, SizeModifiers.width(companion, spacing));
                         // Two node blocks are opened above, the row and then the column. This
                         // first ภ(true) comes after the column's last child, so moving it changes
                         // which children end up inside the column.
@@ -307,7 +307,7 @@ public final class ReaderComposeLambda implements Function2 {
                                 && (Boolean) ((MutableState) viewModel.showActionButton).getValue()
                                 && (Boolean) ((MutableState) viewModel.actionButtonEnabled).getValue()) {
                             composer.startReplaceGroup(-1828365289);
-                            Modifier buttonPadding = jb1.ฮบ(sk7.ป(companion, 1.0F), spacing, 0.0F, spacing, spacing, 2);
+                            Modifier buttonPadding = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), spacing, 0.0F, spacing, spacing, 2);
                             MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                             int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -594,7 +594,7 @@ public final class ReaderComposeLambda implements Function2 {
                             disposeEffect = new DbQueryFunction(prompt, 6);
                             composer.updateRememberedValue(disposeEffect);
                         }
-                        d74.ฑ(unit, (Function1) disposeEffect, composer);
+                        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) disposeEffect, composer, 0);
                         // The upload coroutine is rebuilt when initialText, purchaseState or
                         // activity changes. It is passed keyed on initialText.
                         boolean uploadChanged = composer.changedInstance(initialText) | composer.changedInstance(purchaseState)

@@ -142,6 +142,26 @@ public class ScheduledTask implements DiskCache.Writer, Runnable {
         this.requestBuilder = ((com.bumptech.glide.RequestBuilder) this.requestBuilder).addListener(new ForwardingListener(target, 1));
     }
 
+    // image request: the corner radius and border width the loaded image gets
+    public int cornerRadius;
+    public int borderWidth;
+
+    public final void setPlaceholderSize(int radius) {
+        this.cornerRadius = radius;
+    }
+
+    public final void setBorderWidth(int width) {
+        this.borderWidth = width;
+    }
+
+    // image request: rounds the image's corners when a radius is set
+    public final void prepare() {
+        if (this.cornerRadius > 0) {
+            this.requestBuilder = ((com.bumptech.glide.RequestBuilder) this.requestBuilder)
+                    .transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(this.cornerRadius));
+        }
+    }
+
     // image request: starts the load into the view with the request's transition
     public final void into(android.widget.ImageView view) {
         ((com.bumptech.glide.RequestBuilder) this.requestBuilder).transition((com.bumptech.glide.TransitionOptions) this.transitionOptions).into(view);

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SubscriptionTracker {
 
-    public static final ReactBridge defaultValue = new ReactBridge(18);
+    public static final SessionFileProvider defaultValue = new SessionFileProvider();
     public final AtomicReference current = new AtomicReference(null);
 
     public final Observable source;
@@ -30,7 +30,7 @@ public final class SubscriptionTracker {
         return delegate != null && delegate.isEnabled();
     }
 
-    public final ReactBridge getValue() {
+    public final SessionFileProvider getValue() {
         SubscriptionTracker delegate = (SubscriptionTracker) this.current.get();
         return delegate == null ? defaultValue : delegate.getValue();
     }

@@ -45,17 +45,17 @@ public final class TakeOperator extends Filter {
     @Override
     public final List transform(MultiPurposeListener multiPurposeListener, List list) {
         list.getClass();
-        // A positive limit keeps the first limit elements, a negative limit goes to ษบ unchanged,
-        // and zero yields kp.INSTANCE.
+        // A positive limit keeps the first limit elements, a negative limit makes take throw,
+        // and zero yields the empty list.
         int i = this.limit;
         if (i > 0) {
             return CollectionsKt.take(list, i);
         }
-        return i < 0 ? ue1fue30ue14ue2d.ษบ(i, list) : kp.INSTANCE;
+        return i < 0 ? CollectionsKt.take(list, i) : CollectionsKt.emptyList();
     }
 
     @Override
     public final ProtoValue outputType(o79 context) {
-        return ue26ue2cue1c.wrap(new Key[]{Keys.of(this.limit)});
+        return new ProtoValue(java.util.Arrays.asList(new Key[]{Keys.of(this.limit)}));
     }
 }
