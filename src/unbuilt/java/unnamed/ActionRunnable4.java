@@ -335,7 +335,7 @@ public final class ActionRunnable4 implements Runnable {
                 }
                 return;
             case 10:
-                RealtimeConnectionClient changeListener = (RealtimeConnectionClient) obj;
+                ConfigRealtimeClient changeListener = (ConfigRealtimeClient) obj;
                 boolean shouldConnect;
                 // The canConnect check and setting connectionRunning share one lock, so two runs
                 // cannot both start a connection; the inner lock is reentrant.

@@ -430,7 +430,7 @@ public final class ComposeScreenLambda implements Function3 {
         // ProgressState is keyed on the enabled local. Toggling enablement replaces it, and every
         // lambda below that captured the old instance is then rebuilt through changedInstance.
         boolean localEnabled = (Boolean) composerImpl.consume(CompositionLocals.LOCAL_ENABLED);
-        boolean invalid = composerImpl.changedFlag(localEnabled);
+        boolean invalid = composerImpl.changed(localEnabled);
         Object remembered = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (invalid || remembered == empty) {

@@ -173,7 +173,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
     /**
      * A null uid is stored as "". Every overlay query then binds "" as the uid.
      */
-    public DataHolder(SqlDatabase tr, SerializerHolder wb, AccountUser user) {
+    public DataHolder(OverlayDatabase tr, SerializerHolder wb, AccountUser user) {
         this.kind = 11;
         this.primary = tr;
         this.secondary = wb;
@@ -537,7 +537,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
 
     @Override
     public int getNextEventTimeIndex(long timeUs) {
-        int indexOfEarliestCueAfterUs = Constants.binarySearchCeil((long[]) this.tertiary, timeUs, false);
+        int indexOfEarliestCueAfterUs = androidx.media3.common.util.Util.binarySearchCeil((long[]) this.tertiary, timeUs, false, false);
         if (indexOfEarliestCueAfterUs < ((long[]) this.tertiary).length) {
             return indexOfEarliestCueAfterUs;
         }
@@ -962,7 +962,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
     public OverlayRecord fetchRecord(DocKey overlayDoc) {
         Object path = AppHelper.encode((DocPath) overlayDoc.path.popLast());
         Object docId = overlayDoc.path.lastSegment();
-        SlotTable stmt = ((SqlDatabase) this.primary).prepare(
+        SqlQuery stmt = ((OverlayDatabase) this.primary).prepare(
                 "SELECT overlay_mutation, largest_batch_id FROM document_overlays WHERE uid = ? AND collection_path = ? AND document_id = ?");
         stmt.bind((String) this.tertiary, path, docId);
         Cursor cursor = stmt.run();
@@ -1029,8 +1029,8 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
         String[] dummySnap = new String[1];
         int[] dummyInt = new int[1];
         BackgroundQueue queue = new BackgroundQueue();
-        SqlDatabase db = (SqlDatabase) this.primary;
-        SlotTable stmt = db.prepare(
+        OverlayDatabase db = (OverlayDatabase) this.primary;
+        SqlQuery stmt = db.prepare(
                 "SELECT overlay_mutation, largest_batch_id, collection_path, document_id  FROM document_overlays WHERE uid = ? AND collection_group = ? AND largest_batch_id > ? ORDER BY largest_batch_id, collection_path, document_id LIMIT ?");
         stmt.bind((String) this.tertiary, collectionGroup, sinceBatchId, count);
         stmt.forEach(new OverlayRowHandler(this, dummyInt, dummyId, dummySnap, queue, result));
@@ -1080,7 +1080,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
     public HashMap loadBatch(DocPath collection, int sinceBatchId) {
         HashMap result = new HashMap();
         BackgroundQueue queue = new BackgroundQueue();
-        SlotTable stmt = ((SqlDatabase) this.primary).prepare(
+        SqlQuery stmt = ((OverlayDatabase) this.primary).prepare(
                 "SELECT overlay_mutation, largest_batch_id FROM document_overlays WHERE uid = ? AND collection_path = ? AND largest_batch_id > ?");
         stmt.bind((String) this.tertiary, AppHelper.encode(collection), sinceBatchId);
         Cursor cursor = stmt.run();
@@ -1122,7 +1122,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
 
     @Override
     public void deleteById(int i) {
-        ((SqlDatabase) this.primary).execute("DELETE FROM document_overlays WHERE uid = ? AND largest_batch_id = ?", (String) this.tertiary, i);
+        ((OverlayDatabase) this.primary).execute("DELETE FROM document_overlays WHERE uid = ? AND largest_batch_id = ?", (String) this.tertiary, i);
     }
 
     /**
@@ -1207,7 +1207,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
                 throw new NullPointerException("null value for key: " + key);
             }
 
-            ((SqlDatabase) this.primary).execute(
+            ((OverlayDatabase) this.primary).execute(
                     "INSERT OR REPLACE INTO document_overlays (uid, collection_group, collection_path, document_id, largest_batch_id, overlay_mutation) VALUES (?, ?, ?, ?, ?, ?)", (String) this.tertiary,
                     key.collectionGroup(), AppHelper.encode((DocPath) key.path.popLast()), key.path.lastSegment(), largestBatchId, ((MutationCodec) ((SerializerHolder) this.secondary).codec).encode(value).toByteArray());
         }
@@ -1287,7 +1287,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
         if (array.hasValue(i)) {
             int resId = array.getResourceId(i, 0);
             if (resId != 0) {
-                return DrawableLoader.load(resId, (Context) this.primary);
+                return androidx.appcompat.content.res.AppCompatResources.getDrawable((Context) this.primary, resId);
             }
         }
         return array.getDrawable(i);
@@ -1298,7 +1298,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
      */
     public void showInputDialog() {
         Context context = (Context) this.primary;
-        DialogBinder listener = new InputDialogBinder(this, 2);
+        InputDialogBinder listener = new InputDialogBinder(this, 2);
         Dialog dialog;
         if (context == null) {
             dialog = null;
@@ -1355,7 +1355,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
             Context context = (Context) this.primary;
             TypedValue dummyVal = (TypedValue) this.tertiary;
             if (!context.isRestricted()) {
-                return StaticLayoutFactory33.loadFont(context, resId, dummyVal, style, fontCallback, true, false);
+                return androidx.core.content.res.ResourcesCompat.getFont(context, resId, dummyVal, style, fontCallback);
             }
         }
         return null;

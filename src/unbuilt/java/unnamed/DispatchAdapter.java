@@ -446,10 +446,10 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                 jsonEncoder.close();
                 jsonEncoder.writer.flush();
             } catch (ConnectException | UnknownHostException e) {
-                MathUtils.logError("CctTransportBackend");
+                Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
                 return new HttpResponse(500, null, 0L);
             } catch (EncodingException | IOException e) {
-                MathUtils.logError("CctTransportBackend");
+                Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
                 return new HttpResponse(400, null, 0L);
             }
             int responseCode = httpURLConnection.getResponseCode();
@@ -994,8 +994,8 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
         new TimeSource(25);
         String installerName = idProvider.getInstallerPackageName();
         TimeProvider timeProvider = new TimeProvider(8);
-        EventListener settingsParser = new EventListener(timeProvider, 28);
-        EventListener cachedSettings = new EventListener(fileStore);
+        MultiPurposeListener settingsParser = new MultiPurposeListener(timeProvider, 28);
+        MultiPurposeListener cachedSettings = new MultiPurposeListener(fileStore);
         Locale locale = Locale.US;
         String settingsUrl = GeneralHelpers.concatenateThree("https://firebase-settings.crashlytics.com/spi/v2/platforms/android/gmp/", googleAppId,
                 "/settings");
@@ -1171,7 +1171,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     // which is installed after the session task is queued.
                     Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
                     ((CrashlyticsWorker) controller.workers.worker).submit(new ControllerTask(6, controller, sessionId));
-                    EventListener crashListener = new EventListener(controller, 11);
+                    MultiPurposeListener crashListener = new MultiPurposeListener(controller, 11);
                     DeferredProxy controllerProxy = controller.deferredProxy;
                     Thread.setDefaultUncaughtExceptionHandler(controller.crashHandler = new CrashHandler(crashListener,
                             settingsController, defaultUncaughtExceptionHandler, controllerProxy));

@@ -144,11 +144,11 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
         // Adding and removing hold the same lock, so the map and the delegate's listener set
         // change together.
         synchronized (this.state) {
-            ForwardingListener forwardingListener = (ForwardingListener) ((IdentityHashMap) this.state).get(listener);
+            ForwardingPlayerListener forwardingListener = (ForwardingPlayerListener) ((IdentityHashMap) this.state).get(listener);
             // A listener added again reuses its existing wrapper rather than creating a second
             // one.
             if (forwardingListener == null) {
-                forwardingListener = new ForwardingListener(this, listener);
+                forwardingListener = new ForwardingPlayerListener(this, listener);
             }
             ((Player) this.delegate).addListener(forwardingListener);
             ((IdentityHashMap) this.state).put(listener, forwardingListener);

@@ -690,7 +690,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     rememberedValue12 = new LambdaDispatcher6(mutableHolder2, 26);
                     composerImpl18.updateRememberedValue(rememberedValue12);
                 }
-                Modifier minSizeModifier = ChannelHolder.layout(modifierCompanion, (Function3) rememberedValue12);
+                Modifier minSizeModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(modifierCompanion, (Function3) rememberedValue12);
                 composerImpl18.endReplaceableGroup();
                 return minSizeModifier;
             case 26:

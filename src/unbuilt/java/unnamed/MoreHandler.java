@@ -566,7 +566,7 @@ public final class MoreHandler {
                     launcher.onActivityReady(activity, true);
                     return;
                 }
-                ActivityStarter.start(activity, ReadingScreen.newIntent(filePath, md52, new MultiActionFunction2(activity, md52, chatId)));
+                FileHelper.openFragment(activity, ReaderLauncher.newReadingFragment(filePath, md52, new MultiActionFunction2(activity, md52, chatId)));
                 return;
             } else {
                 if (ol2 instanceof QuickItem) {

@@ -94,7 +94,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 /**
  * Multi-purpose adapter: {@code kind} selects which role the wrapped {@code target} plays.
  */
-public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoWrapper, RequestFactory2, ViewPredicate, ContentProvider2, ValueProvider4, BinaryOp, ItemSelectedListener, Continuation, Resolver2, ChildEventListener {
+public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclient.api.PurchasesResponseListener, ContentInfoWrapper, CodecAdapterFactory, ViewPredicate, PayloadProcessor, ValueProvider4, BinaryOp, NavigationMenuCallback, Continuation, ChildEventListener, Incrementable {
     public static ObjectWrapper3 sharedInstance;
     public final int kind;
     public Object target;
@@ -109,7 +109,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
      */
     public ObjectWrapper3(ProtoWriter writer) {
         this.kind = 8;
-        Charset charset = TextEncoding.CHARSET;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         this.target = writer;
         writer.wrapper = this;
     }
@@ -1317,7 +1317,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
      * purchase list.
      */
     @Override
-    public void onResult(BillingOutcome billingResult, List list) {
+    public void onQueryPurchasesResponse(com.android.billingclient.api.BillingResult billingResult, List list) {
         Objects.requireNonNull(billingResult);
         ((DeferredResult) this.target).complete(new PurchasesResult(billingResult, list));
     }

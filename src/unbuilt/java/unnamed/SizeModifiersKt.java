@@ -216,6 +216,10 @@ public abstract class SizeModifiersKt {
         return new SizeModifier(Float.NaN, 0.0F, f, 0.0F, false, 10);
     }
 
+    public static Modifier paddingStart(Modifier modifier, float f) {
+        return modifier.then(paddingStart(f));
+    }
+
     /**
      * Passes the same values as paddingHorizontalEnforced; only the fifth argument differs, false
      * here.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Frees what its owner holds. */
+public interface Hook {
+    void release();
+}

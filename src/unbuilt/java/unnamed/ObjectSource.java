@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new instance of one type (the object-constructor role of the copied Gson code). */
+public interface ObjectSource {
+    Object construct();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns a payload into a result. */
+public interface PayloadProcessor {
+    Object process(Payload payload);
+}
