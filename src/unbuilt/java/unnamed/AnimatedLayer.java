@@ -23,8 +23,8 @@ public final class AnimatedLayer extends LayerBase implements LayerContent {
       this.brush = brush;
       this.shape = shape;
       // The root node is watched by a progress observer. pipeline keeps that same node.
-      AnimationProgressObserver observer = new AnimationProgressObserver(this, 13);
-      RenderSource source = new RenderSource();
+      LambdaDispatcher5 observer = new LambdaDispatcher5(this, 13);
+      Sub source = new Sub();
       DrawableLayoutNode node = new DrawableLayoutNode(source, observer);
       this.setRootNode(node);
       this.pipeline = node;

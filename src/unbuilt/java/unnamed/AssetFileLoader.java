@@ -37,11 +37,11 @@ public final class AssetFileLoader {
         // API 31 and up uses tagBytes1 and API 28 to 30 use tagBytes2; anything older leaves
         // keyBytes null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            keyBytes = UiUtils.tagBytes1;
+            keyBytes = ProfileVersions.V015_S;
         } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R
                 || Build.VERSION.SDK_INT == Build.VERSION_CODES.Q
                 || Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
-            keyBytes = UiUtils.tagBytes2;
+            keyBytes = ProfileVersions.V010_P;
         } else {
             keyBytes = null;
         }

@@ -93,10 +93,10 @@ public abstract class BuilderUtils {
     /**
      * Options are set on chain before build(), so the built result includes them.
      */
-    public static FieldDescriptor resolveBuiltOptions(int value, HintsChain chain) {
+    public static FieldDescriptor resolveBuiltOptions(int value, FieldDescriptor.Builder chain) {
         zzal options = new zzal();
         options.zza(value);
-        chain.setOptions(options.zzb());
+        chain.withProperty(options.zzb());
         return chain.build();
     }
 
@@ -132,10 +132,10 @@ public abstract class BuilderUtils {
         Collections.unmodifiableMap(new HashMap(otherMap));
     }
 
-    public static FieldDescriptor resolveEmptyOptions(int value, HintsChain chain) {
+    public static FieldDescriptor resolveEmptyOptions(int value, FieldDescriptor.Builder chain) {
         zzay options = new zzay();
         options.zza(value);
-        chain.setOptions(options.zzb());
+        chain.withProperty(options.zzb());
         return chain.build();
     }
 

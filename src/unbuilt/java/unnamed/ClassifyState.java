@@ -44,6 +44,8 @@ public final class ClassifyState {
     public final MutableState<Boolean> canGoForward = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<String> title = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<String> shareText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    // Fired by the web toolbar's reload action (MultiActionLambda case 1) before the page reloads.
+    public final Trigger reloadTrigger = new Trigger();
 
     // Tools screen state.
     public MutableState loading;

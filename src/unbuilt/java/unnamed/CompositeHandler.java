@@ -323,7 +323,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
                     obj = new AuthUser();
                 }
                 liveData.postValue(Result3.box_impl(Result3.constructor_impl(obj)));
-                ((UserProfileViewModel) this.secondary).user = null;
+                ((UserProfileViewModel) this.secondary).setUser(null);
                 return;
         }
     }

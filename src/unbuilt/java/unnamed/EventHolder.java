@@ -92,4 +92,16 @@ public final class EventHolder {
         }
         adapter.listener.notifySelected(item);
     }
+
+    /**
+     * Firestore's local documents view as ResultDispatcher uses it when a mutation batch is rejected: recomputes the
+     * overlays of the given documents. Plain stand-in for that copied Firestore part: does nothing.
+     */
+    public void dispatchGrouped(java.util.HashMap documents) {
+    }
+
+    /** The local documents for the given keys (the rejected batch's result); plain stand-in: none. */
+    public Object resolve(java.util.HashSet keys) {
+        return null;
+    }
 }

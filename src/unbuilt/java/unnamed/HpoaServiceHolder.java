@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.android.gms.internal.playcore_hsdp.zzf;
 
-public final class HpoaServiceHolder implements ServiceHandle
+public final class HpoaServiceHolder implements HpoaServiceHandle
 {
     public final Activity activity;
     public final ListenerRegistry service;

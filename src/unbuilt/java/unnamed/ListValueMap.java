@@ -14,6 +14,8 @@ import com.google.common.collect.ForwardingMap;
 public final class ListValueMap extends ForwardingMap {
   public final int mode;
   public final Map map;
+  /** The endpoint trackers by address (the outlier detection reads them): the same map as map. */
+  public final Map trackers;
 
   public final Map delegateMap() {
     switch (mode) {
@@ -25,11 +27,13 @@ public final class ListValueMap extends ForwardingMap {
   public ListValueMap() {
     mode = 1;
     this.map = new HashMap();
+    this.trackers = this.map;
   }
 
   public ListValueMap(Map map) {
     mode = 0;
     this.map = map;
+    this.trackers = map;
   }
 
   @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import kotlin.jvm.functions.Function1;
 
 final class OffsetPxModifier extends ConfigHolder {
@@ -52,10 +53,10 @@ final class OffsetPxModifier extends ConfigHolder {
       Function1 newOffset = offset;
       // relayout only when the offset lambda or the rtl flag changed
       if (oldOffset != newOffset || !node.rtlAware) {
-         LayoutNode coordinator = NodeUtils.findCoordinator(node);
-         LayoutNodeCompanion companion = LayoutNode.Companion;
+         LayoutNode coordinator = DelegatableNodeKt.requireLayoutNode(node);
+         LayoutNode.Companion companion = LayoutNode.Companion;
          // The layout is invalidated before the new offset is stored on the node.
-         coordinator.invalidateLayout(false);
+         coordinator.requestRelayout$ui_release(false);
       }
       node.offset = newOffset;
       node.rtlAware = true;

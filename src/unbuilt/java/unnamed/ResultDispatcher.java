@@ -20,7 +20,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import androidx.media3.session.MediaSession.ControllerInfo;
 import okhttp3.internal.http2.ErrorCode;
-import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
 import com.google.common.base.Preconditions;
 import androidx.media3.session.SessionError;
 

@@ -183,7 +183,7 @@ public final class ShareDialogLambda implements Function2 {
                     // that node is closed right after.
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_bg, composer, 0);
                     Modifier modifier4 = SizeModifiers.fillWidth(bubbleLayout, 1.0f);
-                    ImageKt.Image(painter, null, modifier4, null, ContentScaleHolder.SCALE_A, 0.0f, null, composer, 25016, 104);
+                    ImageKt.Image(painter, null, modifier4, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0f, null, composer, 25016, 104);
                     composer.endNode();
                     Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_save_card, composer, 0);
                     androidx.compose.ui.Alignment colorToken2 = Alignment.Companion.getTopEnd();
@@ -280,7 +280,7 @@ public final class ShareDialogLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Modifier additionalTextFlags = ModifierUtils.doubleTapClickable(layoutModifier, false, true, (ClickAction) rememberedValue2, composer, 24576, 7);
-                    ImageKt.Image(closeIcon, "close", additionalTextFlags, null, ContentScaleHolder.SCALE_B, 0.0f, null, composer, 24632, 104);
+                    ImageKt.Image(closeIcon, "close", additionalTextFlags, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 24632, 104);
                     // Closes the outermost node, the first one opened.
                     composer.endNode();
                     return unit;

@@ -69,9 +69,9 @@ public final class SplashGuideViewModel extends ViewModel {
       BannerConfig cfg = buildGuideConfig();
       if (cfg.switchEnabled) {
          long now = System.currentTimeMillis();
-         Buffer2 lastShownPref = SettingsHolder.lastShownTime;
+         GuidePref lastShownPref = GuidePref.lastShownTime;
          long last = ((Number) lastShownPref.read(lastShownPref.key)).longValue();
-         Buffer2 shownCountPref = SettingsHolder.shownCount;
+         GuidePref shownCountPref = GuidePref.shownCount;
          long shownToday = ((Number) shownCountPref.read(shownCountPref.key)).longValue();
          CheckSwitchSnapshot snapshot = new CheckSwitchSnapshot(last, now, cfg, shownToday);
          DebugLogger logger = this.logger;

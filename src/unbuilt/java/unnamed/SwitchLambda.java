@@ -36,7 +36,6 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.LayoutNode;
 import kotlinx.coroutines.Job;
 import coil3.request.SuccessResult;
-import coil3.request.ErrorResult;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
@@ -270,11 +269,11 @@ public final class SwitchLambda implements Function1 {
             case 16:
                 {
                     LoadStates states = (LoadStates) input;
-                    ErrorResult errorResult = (ErrorResult) this.captured;
+                    androidx.paging.RemoteMediator.MediatorResult.Error errorResult = (androidx.paging.RemoteMediator.MediatorResult.Error) this.captured;
                     LoadType refresh = LoadType.REFRESH;
                     states.clearPending(refresh);
                     // An error touches only refresh; prepend and append keep their states.
-                    states.setListener(refresh, new PagingError(errorResult.error));
+                    states.setListener(refresh, new PagingError((Exception) errorResult.getThrowable()));
                     return states.firstUnblocked() != null;
                 }
             case 17:

@@ -14,7 +14,7 @@ public final class TableObserver extends OptionSet {
      * serial 3 selects the executor variant, which posts to the main thread instead of refreshing
      * a source.
      */
-    public TableObserver(String[] tableNames, ExecutorTarget executorTarget) {
+    public TableObserver(String[] tableNames, RefreshLiveData executorTarget) {
         super(tableNames);
         this.serial = 3;
         this.store = executorTarget;
@@ -45,7 +45,7 @@ public final class TableObserver extends OptionSet {
                 break;
             default: {
                 TaskExecutor executor = ArchTaskExecutor.getInstance();
-                ExecutorTarget target = (ExecutorTarget) this.store;
+                RefreshLiveData target = (RefreshLiveData) this.store;
                 executor.executeOnMainThread(new SwitchRunnable2(target, 7));
                 break;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 import com.google.common.util.concurrent.Futures;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
 import androidx.media3.exoplayer.source.MediaSource;
@@ -167,7 +166,7 @@ public final class TaskRunnable4 implements Runnable {
             }
 
             case 1: {
-                AccessibilityAction listenerWrapper = (AccessibilityAction) this.first;
+                ListenerWrapper listenerWrapper = (ListenerWrapper) this.first;
                 com.google.common.collect.ImmutableList.Builder listBuilder = (com.google.common.collect.ImmutableList.Builder) this.second;
 
                 MediaSource.MediaPeriodId argsHelper = (MediaSource.MediaPeriodId) this.third;
@@ -175,28 +174,28 @@ public final class TaskRunnable4 implements Runnable {
                 PlayerEventListener onsTimeline = listenerWrapper.listener;
 
                 List list2 = listBuilder.build();
-                ErrorLogger2 pMediaPeriodQueue = onsTimeline.mediaPeriodQueue;
+                MediaPeriodQueueTracker pMediaPeriodQueue = onsTimeline.mediaPeriodQueue;
 
                 Player playerPlayer = onsTimeline.player;
 
-                pMediaPeriodQueue.items = com.google.common.collect.ImmutableList.copyOf(list2);
+                pMediaPeriodQueue.mediaPeriods = com.google.common.collect.ImmutableList.copyOf(list2);
 
                 // An empty list leaves the previous first and current items in place.
                 if (!list2.isEmpty()) {
-                    pMediaPeriodQueue.firstItem = (MediaSource.MediaPeriodId) list2.get(0);
-                    pMediaPeriodQueue.currentItem = argsHelper;
+                    pMediaPeriodQueue.playing = (MediaSource.MediaPeriodId) list2.get(0);
+                    pMediaPeriodQueue.readingPeriod = argsHelper;
                 }
 
                 // The result is built only once. Later calls keep it and only refresh the
                 // timeline.
-                if (pMediaPeriodQueue.result == null) {
-                    pMediaPeriodQueue.result = LogWriter.create(playerPlayer,
-                            (com.google.common.collect.ImmutableList) pMediaPeriodQueue.items,
-                            (MediaSource.MediaPeriodId) pMediaPeriodQueue.firstItem,
-                            (MediaPeriodId) pMediaPeriodQueue.period);
+                if (pMediaPeriodQueue.currentPeriod == null) {
+                    pMediaPeriodQueue.currentPeriod = MediaPeriodQueueTracker.updateQueue(playerPlayer,
+                            (com.google.common.collect.ImmutableList) pMediaPeriodQueue.mediaPeriods,
+                            (MediaSource.MediaPeriodId) pMediaPeriodQueue.playing,
+                            pMediaPeriodQueue.window);
                 }
 
-                pMediaPeriodQueue.updateTimeline(playerPlayer.getCurrentTimeline());
+                pMediaPeriodQueue.updatePeriods(playerPlayer.getCurrentTimeline());
                 break;
             }
 

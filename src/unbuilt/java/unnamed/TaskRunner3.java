@@ -30,7 +30,6 @@ import com.vungle.ads.internal.load.BaseAdLoader;
 
 import java.util.ArrayList;
 import unnamed.Closer;
-import okhttp3.Dispatcher;
 import android.content.BroadcastReceiver;
 
 /**
