@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import chatpdf.pro.R;
 
 /* Written from its callers: a merged holder of app-wide static state and helpers. */
 public final class AppUtils {
@@ -34,5 +35,10 @@ public final class AppUtils {
             }
         }
         return penalty;
+    }
+
+    /** The layout a banner inflates for the ad source requestAd picked; the in-app banner is the only ad layout in the resources. */
+    public static int getAdStyleLayout(String adSource) {
+        return R.layout.ad_layout_banner_inapp;
     }
 }

@@ -14,6 +14,9 @@ public abstract class BitmapDrawables {
         hardwareConfig = Bitmap.Config.HARDWARE;
     }
 
+    /** The configs a transformed bitmap may keep (the same array as preferredConfigs); others fall back to ARGB_8888. */
+    public static final Bitmap.Config[] SUPPORTED_CONFIGS = preferredConfigs;
+
     /**
      * Uses the bitmap's pixel width. Falls back to the drawable's intrinsic width for non-bitmap
      * drawables or a BitmapDrawable without a bitmap. The intrinsic width is -1 when there is

@@ -14,6 +14,8 @@ public class ChatSyncState {
     public Object name;
     public Object infoDao;
     public Object messageDao;
+    /** Whether the network is up, as the network callback (NetworkChangeCallback kind 1) last reported it. */
+    public boolean connected;
 
     public ChatSyncState() {
     }
@@ -30,5 +32,9 @@ public class ChatSyncState {
     public ChatSyncState(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    public void setConnected(boolean connected) {
+        this.connected = connected;
     }
 }

@@ -15,6 +15,11 @@ public class ErrorReporter {
         android.util.Log.w("ErrorReporter", cause);
     }
 
+    /** The same failure under the name the sink's flush and close runnables use (grpc's TransportExceptionHandler). */
+    public void onException(Throwable cause) {
+        report(cause);
+    }
+
     public static void logIllegalArgument(int count, String message) {
         throw new IllegalArgumentException(message + count);
     }

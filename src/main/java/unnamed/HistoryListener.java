@@ -10,4 +10,7 @@ public interface HistoryListener {
     void dismiss();
 
     LifecycleOwner getOwner();
+
+    /** A further host event, sent by HistoryAdLoader kind 3 (nothing creates that kind yet). */
+    void onEvent();
 }

@@ -12,6 +12,14 @@ public final class IndexOffset {
         this.batchId = batchId;
     }
 
+    /**
+     * The offset at a document: its read time and key, before any batch (-1). The document stand-in
+     * keeps no read time, so it reads as Version.NONE.
+     */
+    public static IndexOffset fromDocument(DocumentChange document) {
+        return new IndexOffset(Version.NONE, document.key, -1);
+    }
+
     public int compareOffset(IndexOffset other) {
         int cmp = this.readTime.compareTo(other.readTime);
         if (cmp != 0) {

@@ -32,6 +32,8 @@ public final class ListenerRegistry {
     public Object method;
     public Object callOptions;
     public Object tracers;
+    /** The stream the call's header applier made with the applied headers, once complete hands it over. */
+    public RpcStream stream;
 
     public ListenerRegistry() {
     }
@@ -43,6 +45,18 @@ public final class ListenerRegistry {
         this.resolver = resolver;
         this.dispatchers = new CopyOnWriteArrayList();
         this.pendingTasks = new ArrayList();
+    }
+
+    /**
+     * The call's header applier is done: the stream made with the collected headers becomes the call's
+     * stream. Apply and fail may happen only once, so a second completion is rejected.
+     */
+    public final void complete(RpcStream stream) {
+        if (this.applied) {
+            throw new IllegalStateException("already finalized");
+        }
+        this.applied = true;
+        this.stream = stream;
     }
 
     public final void clearListeners() {

@@ -64,4 +64,12 @@ public final class LogWriter {
     public static void logError(LogWriter logger, Throwable throwable, int priority) {
         log(logger, throwable, priority);
     }
+
+    /**
+     * Writes the throwable's stack trace to the error log (DeferredCallbackRunnable kind 0, which nothing
+     * creates yet; what its two flags select is not visible from there, so they change nothing).
+     */
+    public void writeThrowable(Throwable throwable, boolean flagOne, boolean flagTwo) {
+        writeError("LogWriter", throwable, Log.ERROR);
+    }
 }

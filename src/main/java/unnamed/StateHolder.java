@@ -19,6 +19,8 @@ public final class StateHolder {
     public Object typeface;
     public boolean enabled;
     public Function1 callback;
+    /** Crashlytics' user-metadata role: the worker its disk writes are handed to (MultiTaskRunnable2 kind 7). */
+    public Object scheduler;
 
     public StartStopToken remove(WorkGenerationalId id) {
         id.getClass();

@@ -12,12 +12,17 @@ public final class ValueFactory {
         return Uuid.Companion.getNIL();
     }
 
-    // The two helpers below are what the copied Firestore evaluators and result helpers (CombinedPredicate,
+    // The helpers below are what the copied Firestore evaluators and result helpers (CombinedPredicate,
     // Results) call under this name; they hold plain stand-in bodies.
 
     /** Whether two values are equal, by their own equals. */
     public static boolean areEqual(Object left, Object right) {
         return java.util.Objects.equals(left, right);
+    }
+
+    /** An array value of the given values; the value stand-in (Key) keeps no array, so it reads as empty. */
+    public static ByteString listOf(java.util.List values) {
+        return new Key();
     }
 
     /** A protobuf Duration of the given seconds and nanoseconds. */
