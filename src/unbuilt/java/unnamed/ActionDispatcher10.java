@@ -15,6 +15,7 @@ import androidx.compose.ui.text.android.TextLayout;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import unnamed.TextRoles.SelectionState;
 
 /**
  * One Function1 serves many unrelated callbacks. Each mode casts obj to a different type, so

@@ -63,6 +63,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.android.billingclient.api.BillingResult;
 import kotlin.jvm.internal.Ref.FloatRef;
+import unnamed.HistorySignActions.ShowAction;
 
 /**
  * A single two-argument callback whose behaviour is chosen by variant. The receiver is cast to a

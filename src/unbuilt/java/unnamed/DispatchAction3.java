@@ -26,6 +26,7 @@ import java.util.Set;
 
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function1;
+import io.ktor.client.plugins.HttpRedirectConfig;
 
 /**
  * A single Function1 whose behaviour is chosen by $kind. Each case casts the argument to its own
@@ -264,7 +265,7 @@ public final class DispatchAction3 implements Function1 {
             case 21:
                 FlowScope flowScope3 = (FlowScope) object;
                 flowScope3.getClass();
-                ((SessionConfig) flowScope3.input).getClass();
+                ((HttpRedirectConfig) flowScope3.input).getClass();
                 RedirectFollowInterceptor redirectFollowInterceptor = new RedirectFollowInterceptor(true, false, flowScope3, null);
                 flowScope3.emit(PreferenceSerializer.INSTANCE_8, redirectFollowInterceptor);
                 return UnitMarker.UNIT;

@@ -25,6 +25,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import androidx.media3.session.SessionResult;
 import com.google.common.base.Preconditions;
+import unnamed.ListenerRoles.Subscriber;
 
 // Shared runnable; the kind picks which body runs.
 public final class DispatchRunnable6 implements Runnable {

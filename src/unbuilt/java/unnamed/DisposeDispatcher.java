@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DisposableHandle;
 import androidx.activity.result.ActivityResultLauncher;
+import unnamed.DialogRoles.DialogHost;
 
 /**
  * Runs one cleanup action chosen by kind; target must have the type that case casts to, or dispose

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.JobNode;
 import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterMap;
+import unnamed.ComposeRoles.KeyedEntry;
 
 /**
  * Zero-argument function picked by kind. Kind 1 renders a view to a bitmap, and the default groups

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.List;
+import unnamed.GlideSupplierRoles.ConnectivityStateHolder;
+import com.bumptech.glide.util.GlideSuppliers;
 
 /**
  * Always wraps the application context, never the context passed in, so a short-lived caller
@@ -35,7 +37,7 @@ public final class GlideContext extends ContextWrapper {
         DEFAULT_OPTIONS = options;
     }
 
-    public GlideContext(Context baseContext, Registry registry, LazyResolver lazyResolverFactory, PermissionHelper engine, ContentTypes requestManagerFactory, ArrayMap transitionRegistryFactory, List requestListeners, TransitionRegistry transitionFactory, LruCache2 memoryCache) {
+    public GlideContext(Context baseContext, Registry registry, GlideSuppliers.GlideSupplier lazyResolverFactory, PermissionHelper engine, ContentTypes requestManagerFactory, ArrayMap transitionRegistryFactory, List requestListeners, TransitionRegistry transitionFactory, LruCache2 memoryCache) {
         super(baseContext.getApplicationContext());
         this.registry = registry;
         this.engine = engine;

@@ -57,6 +57,7 @@ import androidx.compose.ui.input.pointer.PointerInputEvent;
 import androidx.compose.ui.node.NodeCoordinator.HitTestSource;
 import kotlinx.serialization.internal.ByteSerializer;
 import com.google.common.base.Preconditions;
+import unnamed.PerfRoles.LruCache2;
 
 /**
  * The four Object fields and flag take different roles depending on the constructor used. Each

@@ -40,6 +40,7 @@ import okhttp3.internal.cache.CacheStrategy;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import androidx.media3.extractor.BinarySearchSeeker;
 import com.bumptech.glide.load.Key;
+import unnamed.SupplierRoles.ValueSupplier;
 
 /**
  * Each instance serves one role, chosen by its constructor; kind records that role and the methods

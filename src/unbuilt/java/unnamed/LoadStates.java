@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import kotlin.Pair;
+import unnamed.PagingRoles.RequestState;
 
 /**
  * Request states and errors per LoadType, stored in arrays indexed by ordinal, plus a queue of

@@ -32,8 +32,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
-import io.ktor.client.statement.HttpResponse;
-import okhttp3.Connection;
+import unnamed.StorageRoles.HttpResponse;
+import unnamed.StorageRoles.Connection;
 
 /**
  * One runnable that runs one of several unrelated jobs picked by kind. What owner, first, second

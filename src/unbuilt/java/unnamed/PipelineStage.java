@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import unnamed.TargetRoles.ValueWrapper;
 
 /**
  * There are two known kinds, BundleStage and FilterPipelineStage. Every method dispatches on them

@@ -14,6 +14,7 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import okhttp3.internal.cache.CacheStrategy;
 import com.bumptech.glide.load.resource.transcode.TranscoderRegistry;
 import com.bumptech.glide.load.Key;
+import unnamed.GlideRoles.KeyedEntry;
 
 /**
  * Per-request state for decoding. The caller must set the fields before any getter is used.

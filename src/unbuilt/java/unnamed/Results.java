@@ -44,6 +44,7 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.google.common.base.Converter;
 import com.google.common.base.Preconditions;
 import androidx.media3.common.MediaItem;
+import unnamed.SupplierRoles.ValueSupplier;
 
 /**
  * code picks the behaviour only in get, toString and process; every other method ignores it.

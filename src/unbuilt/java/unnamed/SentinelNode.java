@@ -16,6 +16,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.apache.poi.ss.formula.functions.Lookup;
+import unnamed.SupplierRoles.ValueSupplier;
 
 /**
  * Stateless node shared per kind: as a tree node it is the empty leaf, so size is 0, isEmpty is

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import unnamed.MagnifierRoles.ReactBridge;
+import unnamed.MagnifierFactoryRoles.Executor2;
 
 /**
  * One class stands in for several lambdas. kind selects the branch in invoke, and every branch

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import unnamed.SemanticsBoundsRoles.Dimens;
 
 /**
  * Dispatches one of several composable or layout bodies through a single Function3, chosen by the

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.TrackRoles.ChatEvent;
 
 /**
  * Passes the renderer, group and track indices and the optional reason unchanged to ChatEvent.

@@ -5,17 +5,20 @@ import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import unnamed.TabRoles.Dimens;
+import unnamed.TabRoles.Spacing;
+import androidx.compose.ui.layout.Placeable;
 
 public final class TwoItemLayout implements Function1 {
-    public final LayoutNode first;
-    public final LayoutNode second;
-    public final LayoutContext measurer;
+    public final Placeable first;
+    public final Placeable second;
+    public final MeasureScope measurer;
     public final int width;
     public final int height;
     public final Integer firstSpacing;
     public final Integer secondSpacing;
 
-    public TwoItemLayout(LayoutNode first, LayoutNode second, LayoutContext measurer, int width, int height, Integer firstSpacing, Integer secondSpacing) {
+    public TwoItemLayout(Placeable first, Placeable second, MeasureScope measurer, int width, int height, Integer firstSpacing, Integer secondSpacing) {
         this.first = first;
         this.second = second;
         this.measurer = measurer;
@@ -28,8 +31,8 @@ public final class TwoItemLayout implements Function1 {
     @Override
     public final Object invoke(Object o) {
         MeasureScope receiver = (MeasureScope) o;
-        LayoutNode first = this.first;
-        LayoutNode second = this.second;
+        Placeable first = this.first;
+        Placeable second = this.second;
         int selfHeight = this.height;
         // Both spacings must be non-null in this branch, because unboxing a null Integer throws
         // NullPointerException.

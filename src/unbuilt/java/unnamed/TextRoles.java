@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class TextRoles {
+    // A plain stand-in for Compose's internal TextFieldPreparedSelection as the text field's delete key commands read it:
+    // the text, the packed selection, and the word and line boundaries around the cursor (none known here).
+    public static final class SelectionState {
+        public final PreparedText range;
+        public final long packed;
+
+        public SelectionState(PreparedText range, long packed) {
+            this.range = range;
+            this.packed = packed;
+        }
+
+        public Integer getLeftValue() {
+            return null;
+        }
+
+        public Integer getRightValue() {
+            return null;
+        }
+
+        public Integer getPreviousBoundary() {
+            return null;
+        }
+
+        public Integer getNextBoundary() {
+            return null;
+        }
+    }
+
+    // The text a prepared selection works on.
+    public static final class PreparedText {
+        public final String text;
+
+        public PreparedText(String text) {
+            this.text = text;
+        }
+    }
+}
