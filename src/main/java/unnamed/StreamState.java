@@ -9,7 +9,6 @@ public final class StreamState {
     public Object holder;
     /** A controller's sequence numbers (media3's SequencedFutureManager): the next one to hand out. */
     public int nextSequenceNumber;
-    public boolean released;
     /** The online-state tracker warns once that the client is offline, later times only at debug level. */
     public boolean shouldWarnClientIsOffline = true;
 
@@ -23,7 +22,6 @@ public final class StreamState {
 
     /** The controller is gone: no further results are awaited (this holder keeps no pending futures). */
     public synchronized void release() {
-        this.released = true;
     }
 
     /** The watch stream's backend did not answer in time (Firestore's OnlineStateTracker): the client goes on offline. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The splash guide's stored counters (SplashGuideViewModel.checkSwitch): when it was last shown (epoch ms)
  * and how often it has been shown, both 0 until written. Nothing in the tree writes or names their keys, so
- * each key is the property's own name.
+ * each key is the property's own name and both stay 0.
  */
 public final class GuidePref {
     public static final GuidePref lastShownTime = new GuidePref("lastShownTime");

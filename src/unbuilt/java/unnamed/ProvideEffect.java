@@ -7,8 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect of the splash guide screen (ProvideContextEffect): records that the guide was shown, in the stored
- * counters SplashGuideViewModel.checkSwitch reads back (GuidePref: the time now, and the count plus one).
+ * Effect of the splash guide screen (ProvideContextEffect). What it does is not in the tree: its body does nothing.
  */
 public final class ProvideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashGuideViewModel viewModel;
@@ -31,12 +30,6 @@ public final class ProvideEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        GuidePref countPref = GuidePref.shownCount;
-        long shown = ((Number) countPref.read(countPref.key)).longValue();
-        MmkvEditor prefs = MmkvPrefs.getEditor();
-        prefs.putLong(GuidePref.lastShownTime.key, System.currentTimeMillis());
-        prefs.putLong(countPref.key, shown + 1);
-        prefs.commit();
         return Unit.INSTANCE;
     }
 }

@@ -142,16 +142,15 @@ public class ScheduledTask implements DiskCache.Writer, Runnable {
         this.requestBuilder = ((com.bumptech.glide.RequestBuilder) this.requestBuilder).addListener(new ForwardingListener(target, 1));
     }
 
-    // image request: the corner radius and border width the loaded image gets
+    // image request: the corner radius the loaded image gets
     public int cornerRadius;
-    public int borderWidth;
 
     public final void setPlaceholderSize(int radius) {
         this.cornerRadius = radius;
     }
 
+    // image request: the border width; no transform of the request draws a border, so it is not kept
     public final void setBorderWidth(int width) {
-        this.borderWidth = width;
     }
 
     // image request: rounds the image's corners when a radius is set
