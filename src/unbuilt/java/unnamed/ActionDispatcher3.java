@@ -347,7 +347,7 @@ public final class ActionDispatcher3 implements Function0 {
                     return FormatUtils.format(descriptorHolder, descriptorHolder.descriptors);
                 case 24:
                     ShimmerSpan shimmerSpan = (ShimmerSpan) obj;
-                    ValueHolder offset = shimmerSpan.offset;
+                    MutableState offset = shimmerSpan.offset;
                     // The brush is applied only when the packed size differs from this constant
                     // and is not empty. Otherwise null is returned.
                     return ((PackedSize) ((MutableState) offset).getValue()).packed != 9205357640488583168L

@@ -319,7 +319,7 @@ public final class ActionRunnable5 implements Function0 {
                     ProviderPair pair = UiHelpers.defaultPair;
                     targetState.animation = new TargetBasedAnimation(animationSpec, pair, value, targetValue, null);
 
-                    MutableState owner = targetState.owner.state;
+                    MutableState owner = targetState.owner.hasPending;
                     Boolean flag = Boolean.TRUE;
                     ((MutableLiveData) owner).setValue(flag);
 

@@ -19,7 +19,7 @@ public class Context3 {
     public Handler handler;
     public Handler dispatcher;
     public Wrapper wrapper;
-    public Object commands;
+    public CommandSet commands;
     public ImmutableList fallbackCommands;
     public ImmutableList fallbackPlayer;
     public int pid;

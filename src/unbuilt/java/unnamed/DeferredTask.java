@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ListenerEntry.Session;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;

@@ -533,7 +533,7 @@ public final class FailureCallback implements Function1 {
                     }
                 case 17:
                     {
-                        IntHolder bytesRead = (IntHolder) first;
+                        Ref.IntRef bytesRead = (Ref.IntRef) first;
                         ReadableByteChannel channel = (ReadableByteChannel) second;
                         RequestInfo request = (RequestInfo) third;
                         CallContext context = (CallContext) fourth;

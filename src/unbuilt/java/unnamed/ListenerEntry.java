@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Surface;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.metadata.MetadataOutput;
 import androidx.media3.exoplayer.text.TextOutput;
@@ -18,6 +19,7 @@ public class ListenerEntry implements VideoRendererEventListener, AudioRendererE
     public SessionState session;
     public SurfaceTarget listener;
     public Object target;
+    public Session owner;
 
     @Override
     public void onCues(CueGroup cueGroup) {
@@ -25,6 +27,18 @@ public class ListenerEntry implements VideoRendererEventListener, AudioRendererE
 
     @Override
     public void onMetadata(Metadata metadata) {
+    }
+
+    /**
+     * Plain stand-in for media3's ExoPlayerImpl (package-private in media3) as the copied component-listener code
+     * reaches it through owner: its analytics listener, the last video output, the player listener set and the
+     * handler map merged into it. It only holds what it is given.
+     */
+    public static class Session {
+        public PlayerEventListener eventListener;
+        public Object lastValue;
+        public ListenerSet notifier;
+        public CompositeHandler handlers;
     }
 
     public static class Holder {

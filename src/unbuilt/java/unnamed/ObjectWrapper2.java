@@ -59,7 +59,7 @@ public final class ObjectWrapper2 implements Resolver, ValueProvider4, ViewPredi
 
     @Override
     public final Set entries() {
-        return ((MultiMapBase) ParameterCodec.decoded((StringValuesStore) this.delegate)).entries();
+        return io.ktor.http.UrlDecodedParametersBuilderKt.decodeParameters((io.ktor.http.ParametersBuilder) this.delegate).entries();
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ObjectWrapper2 implements Resolver, ValueProvider4, ViewPredi
         // These calls throw NullPointerException on null arguments.
         name.getClass();
         values.getClass();
-        StringValuesSink sink = (StringValuesStore) this.delegate;
+        io.ktor.http.ParametersBuilder sink = (io.ktor.http.ParametersBuilder) this.delegate;
         // Names and values are encoded with different flags: false for the name, true for each
         // value.
         String encodedName = ParameterEncoding.encode(name, false);
@@ -144,7 +144,7 @@ public final class ObjectWrapper2 implements Resolver, ValueProvider4, ViewPredi
             value.getClass();
             encodedValues.add(ParameterEncoding.encode(value, true));
         }
-        sink.putAll(encodedName, encodedValues);
+        sink.appendAll(encodedName, encodedValues);
     }
 
     @Override

@@ -231,13 +231,13 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
             } else {
                 volumeControl = 0;
             }
-            Looper looper = ((WrappedPlayer) player.wrapped).getApplicationLooper();
+            Looper looper = player.getApplicationLooper();
             Handler handler = new Handler(looper);
             // Without command 23 the reported volume is 0.
             int currentVolume = player.isCommandAvailable(23) ? player.getDeviceVolume() : 0;
             androidx.media3.common.DeviceInfo deviceInfo = player.getDeviceInfo();
             int maxVolume = deviceInfo.maxVolume;
-            String routingId = deviceInfo.routingId;
+            String routingId = deviceInfo.routingControllerId;
             au = new RemoteVolume();
             au.handler = handler;
             au.player = player;

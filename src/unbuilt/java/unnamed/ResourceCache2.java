@@ -141,4 +141,10 @@ public class ResourceCache2 {
         minIndex = Math.min(minIndex, i);
         capacity = Math.max(capacity, i + 1);
     }
+
+    /** An event of the row's bus list under type 3; clear detaches it from its listener and owner. */
+    public static final class Event {
+        public Object listener;
+        public Object owner;
+    }
 }

@@ -102,7 +102,7 @@ public final class StartupTask2 implements Runnable {
                         }
                         // The stored tag is written only when no app locales are set, so a choice
                         // already made through the system is kept.
-                        if (result.locales.list.isEmpty()) {
+                        if (result.isEmpty()) {
                             String localeTag = Dispatchers4.getLocaleTag(context);
                             Object systemService2 = context.getSystemService("locale");
                             if (systemService2 != null) {

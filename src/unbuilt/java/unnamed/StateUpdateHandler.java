@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import coil3.compose.AsyncImagePainter;
 import unnamed.SizeUtils;
@@ -127,9 +129,9 @@ public final class StateUpdateHandler implements Function1 {
                 EventData eventData = (EventData) obj;
                 eventData.getClass();
                 // Draws only when a bitmap is present. Otherwise nothing happens.
-                BitmapHandle bitmapHandle = (BitmapHandle) this.state.getValue();
+                ImageBitmap bitmapHandle = (ImageBitmap) this.state.getValue();
                 if (bitmapHandle != null) {
-                    Bitmap bitmap = ((BitmapHolder) bitmapHandle).bitmap;
+                    Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(bitmapHandle);
                     // width and height packed into one long
                     long imageSize = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                     // The event's packed size holds float bits, width high and height low. Each is

@@ -257,7 +257,7 @@ public final class TaskDispatcher implements Runnable {
                 PlayerEventListener playerEventListener = listenerEntry.owner.eventListener;
                 playerEventListener.sendEvent(
                         playerEventListener.getEventTime(
-                                (MediaSource.MediaPeriodId) playerEventListener.mediaPeriodQueue.id),
+                                (MediaSource.MediaPeriodId) playerEventListener.mediaPeriodQueue.playing),
                         1013,
                         new NoOpConsumer2(10));
                 break;

@@ -120,7 +120,7 @@ public final class TaskRunnable8 implements Runnable {
 
                 // Run again in five minutes
                 final TimerId GC_TIMER_ID = TimerId.GARBAGE_COLLECTION;
-                ((TimerScheduler) state.primary).schedule(GC_TIMER_ID, 300000L, new TaskRunnable8(state, 4));
+                ((AsyncDispatcher) state.primary).schedule(GC_TIMER_ID, 300000L, new TaskRunnable8(state, 4));
 
                 return;
             }

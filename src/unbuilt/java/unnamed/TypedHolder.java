@@ -1203,7 +1203,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
          Iterator iterator = state.commands.iterator();
 
          while(iterator.hasNext()) {
-            if (((CommandCode)iterator.next()).code == i) {
+            if (((androidx.media3.session.SessionCommand) iterator.next()).commandCode == i) {
                found = true;
                break;
             }
@@ -1222,7 +1222,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       }
 
       if (record != null) {
-         com.google.common.collect.ue10 commands = record.state.commands;
+         com.google.common.collect.ImmutableSet commands = record.state.commands;
          s.getClass();
          if (commands.contains(s) || Whitelist.isAllowed(s.action)) {
             return true;

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CompletableDeferred;
 
 public final class ViewModelHolder {
    public io.ktor.utils.io.WriterJob job;
-   public final LazyDeferred dispatcher;
+   public final io.ktor.client.plugins.internal.ByteChannelReplay dispatcher;
    public final CompletableDeferred scope;
 
    /**
     * Each holder gets its own deferred handle; job stays null until assigned.
     */
-   public ViewModelHolder(LazyDeferred dispatcher) {
+   public ViewModelHolder(io.ktor.client.plugins.internal.ByteChannelReplay dispatcher) {
       CompletableDeferred handle = CompletableDeferredKt.CompletableDeferred((Job) null);
       this.dispatcher = dispatcher;
       this.scope = handle;
