@@ -40,7 +40,7 @@ import org.json.JSONObject;
 // Shared callback holder: the four captured objects are interpreted by whichever callback is invoked,
 // and kind picks the branch taken in then().
 public final class ActionRunner4
-implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallback, ActionCallback2, ValueCallback, com.applovin.impl.sdk.c.c_2, com.applovin.impl.d.b, com.applovin.impl.k2.a {
+implements com.applovin.impl.sdk.d.a, Continuation, ValueProvider4, TrackCandidateFactory, java.util.function.Consumer, ServiceComponentFactory, com.applovin.impl.sdk.c.c_2, com.applovin.impl.d.b, com.applovin.impl.k2.a {
     public final int kind;
     public final Object owner;
     public final Object listener;

@@ -202,7 +202,7 @@ public final class CaseDispatchLambda implements Function0 {
                     final MutableState isSendingState = (MutableState) this.third;
                     // False when the manager is null or unavailable. Otherwise true when the input
                     // is empty, the recognizer is idle or loading, or a send is in progress.
-                    return Boolean.valueOf(speechManager != null && speechManager.isAvailable() && (textFieldState.getText().length() == 0 || (speechManager.getState() instanceof IdleState) || (speechManager.getState() instanceof LoadingState) || ((Boolean) isSendingState.getValue()).booleanValue()));
+                    return Boolean.valueOf(speechManager != null && speechManager.isAvailable() && (textFieldState.getText().length() == 0 || (speechManager.getState() instanceof IdleState) || (speechManager.getState() instanceof VoiceInputPreparing) || ((Boolean) isSendingState.getValue()).booleanValue()));
                 case 7:
                     final StateViewModel this_DSL = (StateViewModel) this.first;
                     final List imagePaths = (List) this.second;

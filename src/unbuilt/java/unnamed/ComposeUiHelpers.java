@@ -2986,7 +2986,7 @@ public abstract class ComposeUiHelpers {
 
     public abstract int getMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams);
 
-    public abstract void processDelimiters(TokensCache parser, InlineNodeSink sink, ArrayList delimiters, DelimiterState state);
+    public abstract void processDelimiters(TokensCache parser, TokensCache.Iterator sink, ArrayList delimiters, org.intellij.markdown.parser.sequentialparsers.SequentialParser.ParsingResultBuilder state);
 
     public abstract boolean isViewScrollable(View view);
 

@@ -326,7 +326,7 @@ public final class DispatchRunnable2 implements Runnable {
                             ChannelDispatcher.run(0L, 1, Toasts.make(context2, context2, string));
                         }
                         RetryAction retryAction = new RetryAction(readingFragment2, 2);
-                        DialogAction dialogAction = new DialogAction(readingFragment2, 0);
+                        ReaderExitAction dialogAction = new ReaderExitAction(readingFragment2, 0);
                         Context fragmentContext = readingFragment2.getContext();
                         PasswordDialogInitializer passwordDialogInitializer = new PasswordDialogInitializer(1, dialogAction, retryAction);
                         // The dialog needs the fragment's context. Without it, no dialog is
@@ -367,7 +367,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // Any error other than a password error gets the unable-to-open dialog.
                     int messageRes = R.string.open_file_unable_open;
                     ErrorMessageSupplier errorMessageSupplier = new ErrorMessageSupplier(error, 16);
-                    DialogAction dialogAction2 = new DialogAction(readingFragment2, 1);
+                    ReaderExitAction dialogAction2 = new ReaderExitAction(readingFragment2, 1);
                     ReaderLauncher.showUnsupportedFormatDialog(activity, messageRes, "openfile", errorMessageSupplier, dialogAction2);
                     return;
                 }
@@ -510,7 +510,7 @@ public final class DispatchRunnable2 implements Runnable {
                 countDownLatch.countDown();
                 return;
             case 22:
-                ((AppScopeProvider) target).applyTypeface((Typeface) argument);
+                ((TypefaceHolder) target).applyTypeface((Typeface) argument);
                 return;
             case 23:
                 Intrinsics intrinsics1 = (Intrinsics) target;

@@ -296,7 +296,7 @@ public final class DispatchingLambda2 implements Function2 {
                 synchronized (gbVar.lock) {
                     // Changes are gathered only while the state ranks at or after Idle in enum
                     // order. Otherwise nothing is collected and nothing is resumed.
-                    if (((StateLevel) gbVar.state.getValue()).compareTo(StateLevel.Idle) >= 0) {
+                    if (((androidx.compose.runtime.Recomposer.State) gbVar.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         ItemCollector oaVar = gbVar.collector;
                         if (set instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
                             androidx.collection.ScatterSet data = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).getSet$runtime_release();

@@ -6,10 +6,10 @@ package unnamed;
 public final class IndexedRef
 {
   public static final SortComparator DEFAULT_POOL = new SortComparator(6);
-  public final ItemTypeSwitchMap owner;
+  public final IndexOwner owner;
   public final int index;
   
-  public IndexedRef(final ItemTypeSwitchMap owner, final int index) {
+  public IndexedRef(final IndexOwner owner, final int index) {
     this.owner = owner;
     this.index = index;
   }

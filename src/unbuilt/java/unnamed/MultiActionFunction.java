@@ -262,7 +262,7 @@ public final class MultiActionFunction implements Function1 {
                 return u;
             }
             case 10: {
-                LifecycleEffect listener = (LifecycleEffect) p;
+                ListenerHolder listener = (ListenerHolder) p;
                 DisposableEffectScope holder = (DisposableEffectScope) obj;
                 return new DisposeDispatcher(listener, 19);
             }
@@ -641,7 +641,7 @@ public final class MultiActionFunction implements Function1 {
                 return u;
             }
             default: {
-                StickerEditor editor = (StickerEditor) p;
+                StickerList editor = (StickerList) p;
                 TextStickerView target = (TextStickerView) obj;
                 target.getClass();
                 ArrayList allStickers = editor.stickers;

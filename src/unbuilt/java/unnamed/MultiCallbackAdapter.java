@@ -53,7 +53,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * needs, so an instance only works through the interfaces that match the object it was built with.
  * Any other call fails with ClassCastException.
  */
-public final class MultiCallbackAdapter implements CursorSource, ItemSelectListener, EventListener3, javax.inject.Provider, Subtitle, TypefaceHolder, ResultListener, CredentialManagerCallback, ClickListener, AdCallback, SeekCallback, ScrollCallback, ProgressListener, ValueTransformer, MBSplashShowListener, AdEventListener {
+public final class MultiCallbackAdapter implements CursorSource, ItemSelectListener, EventListener3, javax.inject.Provider, Subtitle, TypefaceHolder, ResultListener, CredentialManagerCallback, ClickListener, AdCallback, SeekCallback, StateSupplier, OffsetPositionProvider, ApproachAnimation, ValueTransformer, MBSplashShowListener {
     public Object delegate;
     public static MultiCallbackAdapter sharedInstance;
     /**

@@ -41,7 +41,7 @@ import androidx.media3.common.util.ParsableByteArray;
  * the type that behaviour expects, so a kind must be paired with a target of that type, or a
  * ClassCastException follows.
  */
-public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunction, ListenerEvent, ServiceReadyListener, ValueProvider4, Continuation, SampleConsumer, TimeConverter, ConnectionCallback, PairFunction, Callback5, NodeVisitor, Consumer, androidx.fragment.app.FragmentResultListener {
+public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunction, ListenerEvent, ServiceReadyListener, ValueProvider4, Continuation, SampleConsumer, TimeConverter, PairFunction, SessionControllerTask, SessionNodeVisitor, ComponentsFactoryFn, ConnectionResultCallback, Consumer, androidx.fragment.app.FragmentResultListener {
     public final int kind;
     public final Object target;
 

@@ -352,7 +352,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         TaskHolder taskHolder = clearTask.taskHolder;
         if (enabled) {
             ((TaskCompletionSource) taskHolder.source).trySetResult(null);
-            return ((Task) this.secondary).onSuccessTask((WorkerExecutor) clearTask.executorHolder.executor, new TaggedDelegate2(this, 10));
+            return ((Task) this.secondary).onSuccessTask((java.util.concurrent.Executor) clearTask.executorHolder.executor, new TaggedDelegate2(this, 10));
         }
 
         taskHolder.getClass();

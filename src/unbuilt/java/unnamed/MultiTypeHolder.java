@@ -72,10 +72,10 @@ public final class MultiTypeHolder
         implements ContentBuilder,
         Continuation,
         androidx.appcompat.view.menu.MenuPresenter.Callback,
-        EventLogger,
+        AnalyticsEventReceiver,
         ValueProvider4,
-        CustomTabsBuilder,
-        ValueSupplier,
+        BreadcrumbSource,
+        AppEventLogger,
         UpdateListener,
         ContentInfoSetter {
     public final int kind;

@@ -71,7 +71,7 @@ public final class PasswordDialogInitializer implements Function7 {
                 View view2 = (View) obj5;
                 TextView textView7 = (Button) obj6;
                 TextView textView8 = (Button) obj7;
-                DialogAction dialogAction = (DialogAction) this.target;
+                kotlin.jvm.functions.Function0 dialogAction = (kotlin.jvm.functions.Function0) this.target;
                 RetryAction retryAction = (RetryAction) this.extra;
                 textView5.setText(ResourceUtils.getString(R.string.open_file_password_dialog_title));
                 textView6.setText(ResourceUtils.getString(R.string.open_file_password_dialog_body));

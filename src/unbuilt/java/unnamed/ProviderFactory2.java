@@ -15,7 +15,7 @@ import com.bumptech.glide.load.model.ModelLoader;
  * Which object create builds depends on type: 13 gives a SerialQueueHolder, any other value an
  * InstanceIdProvider.
  */
-public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolver, Factory1, Factory2 {
+public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolver, Factory1, NodeHitTestSource, ContainerComponentFactory {
     public final int type;
 
     public ProviderFactory2(int i) {

@@ -15,11 +15,13 @@ public interface ResultSource {
 
     void bind(Request2 request2, BindTarget bindTarget);
 
-    Map loadMap(String str, com.bumptech.glide.load.Options loadOptions, int i);
+    Map loadMap(String str, IndexOffset offset, int i);
 
     HashMap groupByKey(Iterable iterable);
 
     Request2 findNode(NodeKey nodeKey);
+
+    DocumentChange readDocument(DocumentKey key);
 
     void publish(ArrayList arrayList);
 }

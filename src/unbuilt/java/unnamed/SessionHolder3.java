@@ -65,7 +65,7 @@ import kotlin.collections.ArraysKt;
 
 /** Multi-purpose holder; {@link #kind} selects which role an instance plays. */
 public final class SessionHolder3 implements OnApplyWindowInsetsListener, SuccessContinuation, AdEventListener, SectionPayloadReader,
-        Condition, javax.inject.Provider, ValueSource {
+        Condition, javax.inject.Provider, NoArgFactory {
     public final int kind;
     public Object first;
     public Object second;
@@ -352,7 +352,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
     @Override
     public Object create() {
         Context context = (Context) ((ContextHolder) ((StateHolder) first).value).applicationContext;
-        Object binding = ((ComponentFactory) second).create();
+        Object binding = ((NoArgFactory) second).create();
         return new ServiceClient(context, (ServiceBinding) binding);
     }
 

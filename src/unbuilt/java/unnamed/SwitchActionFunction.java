@@ -395,7 +395,7 @@ public final class SwitchActionFunction implements Function0 {
                 String strToJson = null;
                 // A null body skips serialization, and strToJson stays null.
                 if (body != null) {
-                    strToJson = TypedAdapter.createGson(3, GsonOptions.getDefault()).toJson(body);
+                    strToJson = TypedAdapter.createGson(3, MediaFolderCompanion.getDefaultModules()).toJson(body);
                 }
                 return (StringBuilder2.newBuilder("ask flow onEach: status=", strStatus, ", data=", strToJson, ", error=")
                         .append(response.getError())).toString();

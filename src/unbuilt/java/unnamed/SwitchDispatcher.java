@@ -42,7 +42,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException
  * each method that switches on it. The shared TYPE_0 to TYPE_3 instances match no case label, so
  * they always take each switch's default branch.
  */
-public final class SwitchDispatcher implements com.android.billingclient.api.SkuDetailsResponseListener, ExtractorsFactory, OnApplyWindowInsetsListener, Function, ComponentFactory, EventListener3, com.android.billingclient.api.ProductDetailsResponseListener, ResultCallback, PurchaseHistoryResponseListener, AcknowledgePurchaseResponseListener {
+public final class SwitchDispatcher implements com.android.billingclient.api.SkuDetailsResponseListener, ExtractorsFactory, OnApplyWindowInsetsListener, Function, ComponentCreator, EventListener3, com.android.billingclient.api.ProductDetailsResponseListener, ListenerEvent, PurchaseHistoryResponseListener, AcknowledgePurchaseResponseListener {
     public final static SwitchDispatcher TYPE_0 = new SwitchDispatcher(0);
     public final static SwitchDispatcher TYPE_1 = new SwitchDispatcher(1);
     public final static SwitchDispatcher TYPE_2 = new SwitchDispatcher(2);

@@ -44,7 +44,7 @@ import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
  * Each method casts the single target field to the type it needs, so an instance serves only the
  * methods matching what target holds. Any other call fails with ClassCastException.
  */
-public final class TaggedDelegate3 implements Action, SQLiteDriver, Startable, BannerAdListener, Continuation, ValueSupplier4 {
+public final class TaggedDelegate3 implements Action, SQLiteDriver, RowAnimationSpec, BannerAdListener, Continuation, ValueSupplier4 {
     public Object target;
 
     /**

@@ -267,13 +267,13 @@ public final class TaskRunner implements Runnable {
                 break;
             }
             case 6:
-                ((ContinuationHandle) this.target).dispatchTo((DispatcherHandle) this.payload);
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.payload, kotlin.Unit.INSTANCE);
                 break;
             case 7:
                 ((AdShowHandler) this.target).showOn((Activity) this.payload);
                 break;
             case 8: {
-                ResultTask task = (ResultTask) this.target;
+                com.google.android.gms.tasks.Task task = (com.google.android.gms.tasks.Task) this.target;
                 TaskCompletionSource source = (TaskCompletionSource) this.payload;
 
                 try {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The clock Crashlytics settings expiry is computed from. */
+public interface CurrentTimeProvider {
+    long getCurrentTimeMillis();
+}

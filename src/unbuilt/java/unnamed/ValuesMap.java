@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** The values a ManagedValuesStore holds, by key. */
+public final class ValuesMap extends HashMap {
+}
