@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Dismiss callback of a dialog (DialogLambda passes it as the share-link sheet's onDismiss); written from its callers.
-// The (ReadingFragment, 0|1) forms of DispatchRunnable2 (password-dialog cancel, unable-to-open dialog) run fragment
-// actions that are not visible, so they are left out.
+// The (ReadingFragment, 0|1) forms of DispatchRunnable2 (password-dialog cancel, unable-to-open dialog) are ReaderExitAction.
 public final class DialogAction implements Function0 {
     public final Dialog dialog;
     public final int kind;
