@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
@@ -25,3 +26,10 @@ fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundTo
  */
 fun packedSizeOf(coordinates: LayoutCoordinates): Long =
     (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+
+/**
+ * Java-callable form of LayoutCoordinates.localPositionOf, whose JVM name is mangled: the offset in [source]'s
+ * coordinates and the result as packed Offset longs.
+ */
+fun localPositionOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, offset: Long): Long =
+    coordinates.localPositionOf(source, Offset(offset)).packedValue

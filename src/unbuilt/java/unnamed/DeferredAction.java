@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class DeferredAction implements ClickAction {
     public final int mode;
@@ -24,9 +26,9 @@ public final class DeferredAction implements ClickAction {
                 return OffsetUtils.box(this.owner.scrollOffset);
             default:
                 MutableState state = (MutableState) this.owner.stateHolder;
-                ValueNode value = (ValueNode) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 // Without a value, a fixed sentinel offset is returned instead.
-                long offset = value != null ? value.getOffset(0L) : 9205357640488583168L;
+                long offset = value != null ? LayoutCoordinatesKt.positionInRoot(value) : 9205357640488583168L;
                 return OffsetUtils.box(offset);
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function2;
 
 public final class FloatPairInterpolator extends PairInterpolatorBase {
     @Override
-    public final float interpolate(float initial, ValueNode twoFloats1, ValueNode twoFloats2) {
+    public final float interpolate(float initial, LayoutCoordinates twoFloats1, LayoutCoordinates twoFloats2) {
 
-        long lowBits = twoFloats1.getBits() & 0xFFFFFFFFL;
+        long lowBits = MeasureBridge.packedSizeOf(twoFloats1) & 0xFFFFFFFFL;
         // Low 32 bits are read as an integer, not as float bits: low bits of 10 give 5.0f.
         float localFloat = (int) lowBits / 2.0f;
 
@@ -15,7 +16,7 @@ public final class FloatPairInterpolator extends PairInterpolatorBase {
         long localLong = Float.floatToRawIntBits(initial);
         long halfBits = Float.floatToRawIntBits(localFloat) & 0xFFFFFFFFL;
 
-        float float1 = Float.intBitsToFloat((int) (twoFloats2.combine(twoFloats1, halfBits | localLong << 32) >> 32));
+        float float1 = Float.intBitsToFloat((int) (MeasureBridge.localPositionOf(twoFloats2, twoFloats1, halfBits | localLong << 32) >> 32));
 
         return float1;
     }

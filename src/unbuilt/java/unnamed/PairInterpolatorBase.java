@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function2;
 
 // Written from its callers (FloatPairInterpolator): holds the combine function; interpolate is the subclass's.
@@ -10,5 +11,5 @@ public abstract class PairInterpolatorBase {
         this.combine = combine;
     }
 
-    public abstract float interpolate(float initial, ValueNode first, ValueNode second);
+    public abstract float interpolate(float initial, LayoutCoordinates first, LayoutCoordinates second);
 }
