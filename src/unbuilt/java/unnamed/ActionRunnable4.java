@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.MediaPeriodRoles.Subscriber;
+import unnamed.GrpcIdleRoles.ConnectivityStateHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.WindowRoles.CallbackHolder;
 import com.google.common.util.concurrent.FutureCallback;
 import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.extractor.TrackOutput;
@@ -1164,7 +1165,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
      */
     public void processBatch(HashMap outputMap, BackgroundQueue processQueue, DocPath collection, ArrayList documentIds) {
         if (!documentIds.isEmpty()) {
-            BatchQueue query = new BatchQueue((SqlDatabase) this.primary,
+            LongQuery query = new LongQuery((OverlayDatabase) this.primary,
                     "SELECT overlay_mutation, largest_batch_id FROM document_overlays WHERE uid = ? AND collection_path = ? AND document_id IN (",
                     Arrays.asList(new Object[]{(String) this.tertiary, AppHelper.encode(collection)}), documentIds, ")");
 

@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.ReadingMenuRegistry.MenuEntry;
+import unnamed.TransportRoles.Holder;
+import unnamed.ComponentRoles.Registry;
 import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.android.datatransport.runtime.logging.Logging;
@@ -167,7 +170,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
 
     @Override
     public final void onAdInspectorClosed(AdInspectorError error) {
-        ((ErrorCallback) this.target).invoke(error);
+        ((kotlin.jvm.functions.Function1) this.target).invoke(error);
     }
 
     /**
@@ -176,7 +179,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
      */
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        Registry registry = (Registry) this.target;
+        ReadingMenuRegistry registry = (ReadingMenuRegistry) this.target;
         // The item ID is boxed to Integer, so the map must be keyed by Integer.
         MenuEntry entry = (MenuEntry) ((HashMap) registry.menuEntries).get(menuItem.getItemId());
         if (entry != null) {
@@ -1138,7 +1141,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     componentController.getClass();
                     MetadataBridge bridge = new MetadataBridge(metadata);
                     ((ProviderRef) componentController.provider).whenAvailable(new ProviderCallback(bridge, 24));
-                    Registry coordinator = Registry.buildCoordinator(core.context, core.idProvider,
+                    ReportCoordinator coordinator = ReportCoordinator.buildCoordinator(core.context, core.idProvider,
                             core.fileStore, appData, logStore, metadata, trimmer, settingsController,
                             core.counter, core.sessionObserver, core.workers);
                     core.controller = new CrashController(core.context, core.idProvider,

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.WorkRoles.TraceContext;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 

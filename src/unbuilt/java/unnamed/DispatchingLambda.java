@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -296,8 +297,8 @@ public final class DispatchingLambda implements Function1 {
                             ExceptionsKt.addSuppressed(th, th2);
                         }
                     }
-                    serviceHandle.shutdownCause = th;
-                    serviceHandle.status.update(ServiceStatus.ShutDown);
+                    serviceHandle.closeCause = th;
+                    serviceHandle.stateFlow.setState(Recomposer.State.ShutDown);
                 }
                 return UnitMarker.UNIT;
             case 17:

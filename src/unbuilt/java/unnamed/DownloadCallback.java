@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.OutlineRoles.Dimens;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.TextFieldValue;

@@ -150,7 +150,7 @@ public final class HintsCallbacks
         ReaderLauncher readerLauncher = new ReaderLauncher();
         return new ResourceHolder(context, notificationHelper, readerLauncher);
       default:
-        ProviderRef node = (ProviderRef)((Buffer2) (target)).quaternary;
+        ProviderRef node = (ProviderRef)((TypedHolder) (target)).quaternary;
         // The default branch therefore never returns null.
         SupportUtils.checkNotNull((node));
         return node;
@@ -382,7 +382,7 @@ public final class HintsCallbacks
   }
 
   @Override
-  public ModelLoader resolve(Buffer2 node) {
+  public ModelLoader resolve(TypedHolder node) {
     PreferenceSerializer lock = (PreferenceSerializer)target;
     return new ResourceModelLoader(lock, 1);
   }

@@ -80,7 +80,7 @@ public final class MapBundleSerializer implements BundleEncoder {
                 composer2.updateRememberedValue(saver);
                 next = saver;
             }
-            ProvidedEntry[] pv = new ProvidedEntry[2];
+            androidx.compose.runtime.ProvidedValue[] pv = new androidx.compose.runtime.ProvidedValue[2];
             SaverState saverState = (SaverState) next;
             pv[0] = ThemeLocals.INSTANCE.provides(saverState);
             pv[1] = SaverLocals.INSTANCE.provides(saverState);
@@ -96,7 +96,7 @@ public final class MapBundleSerializer implements BundleEncoder {
                 next2 = new ReaderActionLambda(16, this, key, saverState);
                 composer2.updateRememberedValue(next2);
             }
-            LambdaBlock effect = (LambdaBlock) next2;
+            Function1 effect = (Function1) next2;
             EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) effect, composer2, 0);
             // Leave reuse mode once the reader is back at the reusing group.
             if (composer2.reusing && composer2.reader.parent == composer2.reusingGroup) {

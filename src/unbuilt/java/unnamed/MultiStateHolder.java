@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.DrmRoles.TextFieldHelper;
+import unnamed.GlideSupplierRoles.ConnectivityStateHolder;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.media3.exoplayer.drm.ExoMediaDrm.KeyRequest;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.MagnifierFactoryRoles.Executor2;
 import unnamed.HashUtils;
 import java.util.Objects;
 

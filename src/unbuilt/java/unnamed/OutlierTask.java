@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.GrpcTransportRoles.UiHelpers;
+import unnamed.GrpcTransportRoles.ErrorReporter;
+import unnamed.GrpcTransportRoles.ConnectivityStateHolder;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;

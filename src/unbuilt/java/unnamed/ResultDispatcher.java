@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SupplierRoles.ValueSupplier;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 

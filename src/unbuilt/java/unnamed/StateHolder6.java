@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.GrpcTransportRoles.ErrorReporter;
 
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSink;

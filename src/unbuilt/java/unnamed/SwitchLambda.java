@@ -206,7 +206,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 12:
                 {
-                    RecomposerHolder wrapper = (RecomposerHolder) this.captured;
+                    ServiceHandle wrapper = (ServiceHandle) this.captured;
                     Throwable parentCause = (Throwable) input;
                     String message = "Recomposer effect job completed";
                     CancellationException cancellationCause = kotlinx.coroutines.ExceptionsKt.CancellationException(message, parentCause);
@@ -251,13 +251,13 @@ public final class SwitchLambda implements Function1 {
                     // work. Otherwise prepend and append become UNBLOCKED and refresh keeps its
                     // state.
                     if (result.endOfPaginationReached()) {
-                        LoadState endState = LoadState.COMPLETED;
+                        PagingRoles.RequestState endState = PagingRoles.RequestState.COMPLETED;
                         states.setState(refresh, endState);
                         states.setState(LoadType.PREPEND, endState);
                         states.setState(LoadType.APPEND, endState);
                         states.pending.clear();
                     } else {
-                        LoadState unblocked = LoadState.UNBLOCKED;
+                        PagingRoles.RequestState unblocked = PagingRoles.RequestState.UNBLOCKED;
                         states.setState(LoadType.PREPEND, unblocked);
                         states.setState(LoadType.APPEND, unblocked);
                     }
