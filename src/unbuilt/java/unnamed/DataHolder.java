@@ -1299,7 +1299,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
      */
     public void showInputDialog() {
         Context context = (Context) this.primary;
-        InputDialogBinder listener = new InputDialogBinder(this, 2);
+        DialogActionHandler listener = new DialogActionHandler(this, 2);
         Dialog dialog;
         if (context == null) {
             dialog = null;
@@ -1318,7 +1318,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
                 Button cancelButton = (Button) dialog.findViewById(R.id.btn_cancel);
                 Button confirmButton = (Button) dialog.findViewById(R.id.btn_done);
 
-                listener.bind(dialog, textView, textView2, editText, button, cancelButton, confirmButton);
+                listener.invoke(dialog, textView, textView2, editText, button, cancelButton, confirmButton);
             }
         }
         if (dialog != null) {

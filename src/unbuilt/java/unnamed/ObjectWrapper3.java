@@ -95,7 +95,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 /**
  * Multi-purpose adapter: {@code kind} selects which role the wrapped {@code target} plays.
  */
-public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclient.api.PurchasesResponseListener, ContentInfoWrapper, CodecAdapterFactory, ViewPredicate, PayloadProcessor, ValueProvider4, BinaryOp, NavigationMenuCallback, Continuation, ChildEventListener, Incrementable {
+public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclient.api.PurchasesResponseListener, ContentInfoWrapper, CodecAdapterFactory, ViewPredicate, PayloadProcessor, ValueProvider4, BinaryOp, MenuBuilder.Callback, Continuation, ChildEventListener, Incrementable {
     public static ObjectWrapper3 sharedInstance;
     public final int kind;
     public Object target;
@@ -530,7 +530,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
      * the result is true only when ภธ exists and its onItemSelected returns false.
      */
     @Override
-    public boolean onNavigationItemSelected(MenuBuilder callback, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder callback, MenuItem menuItem) {
         NavigationBarView navigationBarView = (NavigationBarView) this.target;
         if (navigationBarView.มป != null && menuItem.getItemId() == navigationBarView.getSelectedItemId()) {
             navigationBarView.มป.getClass();
@@ -1211,7 +1211,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
     }
 
     @Override
-    public void onSelect(MenuBuilder callback) {
+    public void onMenuModeChange(MenuBuilder callback) {
     }
 
     public NodeInfo findItem(int i) {

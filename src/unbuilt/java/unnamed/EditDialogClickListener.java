@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of two click behaviours, chosen by which constructor built it: reset to the default
  * text, or submit the entered text.

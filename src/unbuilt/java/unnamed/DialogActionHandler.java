@@ -10,11 +10,13 @@ import chatpdf.pro.R;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function7;
+
 /**
  * kind selects the action, and payload's type depends on it: StateHolder for 0 and 1, DataHolder
  * otherwise.
  */
-public final class DialogActionHandler implements SevenArgFunction {
+public final class DialogActionHandler implements Function7 {
     public final int kind;
     public final Object payload;
 
@@ -90,7 +92,7 @@ public final class DialogActionHandler implements SevenArgFunction {
                 cancelButton.getClass();
 
                 titleView.setText(ResourceUtils.getString(R.string.public_phrase_rename));
-                HashMap entries = AppRegistry.entries;
+                HashMap entries = ViewStateHelper.states;
                 // 8 is View.GONE, so the message takes no space.
                 messageView.setVisibility(8);
                 String currentName = (String) dialog.secondary;
