@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.FirestoreRoles.SnapshotResult;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.google.firebase.FirebaseApp;
 import androidx.media3.common.util.Util;

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.MediaPeriodRoles.Subscriber;
+import androidx.media3.extractor.SeekMap;
 import androidx.work.WorkManager;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -431,7 +433,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 16:
-                ((Subscriber) target).onSeekMap((SeekIndex) argument);
+                ((Subscriber) target).onSeekMap((SeekMap) argument);
                 return;
             case 17:
                 ImageView imageView = (ImageView) target;

@@ -49,6 +49,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.constraintlayout.core.state.RegistryCallback;
+import unnamed.NavEventRoles.BindingRequest;
 import androidx.media3.common.util.ListenerSet;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.sqlite.SQLiteConnection;
@@ -148,7 +149,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 String string = ((Bundle) credentialHolder.extras).getString("email");
                 User user = new User("google.com", string, null, null, null);
                 IdpResponseBuilder idpResponseBuilder = new IdpResponseBuilder(user);
-                idpResponseBuilder.token = credentialHolder.token;
+                idpResponseBuilder.third = credentialHolder.token;
                 KickoffActivity.ลป.ต(idpResponseBuilder.build(), authResult2);
                 activity2.finish();
                 return UnitMarker.UNIT;
@@ -169,27 +170,27 @@ public final class LambdaDispatcher4 implements Function1 {
                 deepLinkHolder.provider = null;
                 return UnitMarker.UNIT;
             case 8:
-                BindingTarget bindingTarget = (BindingTarget) this.firstArg;
+                NavigationDispatcherPair bindingTarget = (NavigationDispatcherPair) this.firstArg;
                 BindingRequest bindingRequest = (BindingRequest) this.secondArg;
-                Binding2 binding2 = bindingTarget.binding;
+                Binding2 binding2 = bindingTarget.primaryDispatcher;
                 // An existing binding is used directly. Otherwise a new entry is registered with
                 // the request's registry and bound through the owner. With neither a binding nor
                 // an owner, unreachable is reported and null is returned instead of a disposer.
                 if (binding2 != null) {
                     Binding2.bind(binding2, bindingRequest.value);
                 } else {
-                    RegistryOwner registryOwner = bindingTarget.registryOwner;
+                    BackCallbackRegistry registryOwner = bindingTarget.fallbackDispatcher;
                     if (registryOwner == null) {
                         CoroutineErrors.reportUnreachable("Unreachable");
                         return null;
                     }
-                    CallbackRegistry callbackRegistry = bindingRequest.callbackRegistry;
-                    RegistryCallback registryCallback = new RegistryCallback(callbackRegistry, null);
-                    RegistryEntry registryEntry = new RegistryEntry(callbackRegistry, registryCallback);
+                    CloseableRegistry callbackRegistry = bindingRequest.callbackRegistry;
+                    RequestJob registryCallback = new RequestJob(callbackRegistry, null);
+                    EventForwarder registryEntry = new EventForwarder(callbackRegistry, registryCallback);
                     // The entry is added to the registry before binding, so it is already listed
                     // when the bind happens.
-                    callbackRegistry.entries.add(registryEntry);
-                    Binding2.bind(registryOwner.getRegistry().binding, registryEntry);
+                    callbackRegistry.children.add(registryEntry);
+                    Binding2.bind(registryOwner.getCallbackState().binding, registryEntry);
                 }
                 return new ObserverDisposer(3, bindingTarget, bindingRequest);
             case 9:

@@ -254,7 +254,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 CredentialManagerCallback selectorCallback4 = (CredentialManagerCallback) this.target;
                 Exception exc = (Exception) this.argument;
                 selectorCallback4.getClass();
-                selectorCallback4.accept(new ClearCredentialStateException(exc.getMessage()));
+                selectorCallback4.onError(new ClearCredentialStateException(exc.getMessage()));
                 return;
             case 16:
                 NamedThreadFactory2 namedThreadFactory2 = (NamedThreadFactory2) this.target;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.appcompat.view.menu.MenuBuilder;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieResult;
@@ -607,12 +608,12 @@ public final class MultiTypeHolder
      * and the registered observer updates it.
      */
     public final MutableState observeCompletion() {
-        Scheduler scheduler = Scheduler.current();
-        if (scheduler.activeCount() == 1) {
+        EmojiCompat scheduler = EmojiCompat.get();
+        if (scheduler.getLoadState() == 1) {
             return new ConstantState(true);
         }
         MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        scheduler.addObserver(new CompletionObserver(0, state, this));
+        scheduler.registerInitCallback(new CompletionObserver(0, state, this));
         return state;
     }
 

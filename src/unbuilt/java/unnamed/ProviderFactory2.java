@@ -9,6 +9,7 @@ import android.util.Base64;
 
 import java.util.HashMap;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import com.bumptech.glide.load.model.ModelLoader;
 
 /**
@@ -24,7 +25,7 @@ public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolve
 
     // Reads the 15-bit field at the given slot of a packed value
     public static final int unpackField(int i, long values) {
-        int defaultValue = Constants2.DEFAULT;
+        int defaultValue = Constants2.DEFAULT_INDEX;
         // Slot i covers bits i*15 to i*15+14, masked to 15 bits; slot 2 reads bits 30 to 44.
         return (int) ((values >> (i * 15)) & 32767);
     }
@@ -53,9 +54,9 @@ public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolve
 
     @Override
     public final boolean isHidden(LayoutNode layoutNode) {
-        SessionInfo sessionInfo = layoutNode.getSessionInfo();
+        SemanticsConfiguration sessionInfo = layoutNode.getSemanticsConfiguration();
         // A missing session counts as hidden, as does an inactive one.
-        return !(sessionInfo != null && sessionInfo.active);
+        return !(sessionInfo != null && sessionInfo.isClearingSemantics());
     }
 
     @Override

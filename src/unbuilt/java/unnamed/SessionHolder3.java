@@ -32,7 +32,8 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.io.FileWriter;
-import androidx.constraintlayout.core.state.Reference;
+import java.lang.ref.Reference;
+import androidx.compose.runtime.collection.MutableVector;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.SoftReference;
 import java.util.ArrayDeque;
@@ -56,7 +57,7 @@ import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
 import androidx.work.impl.utils.StopWorkRunnable;
 import androidx.media3.extractor.ts.SectionReader;
-import androidx.work.Worker;
+import unnamed.CrashlyticsRoles.Worker;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.extractor.ts.SectionPayloadReader;
 import androidx.work.WorkerParameters.RuntimeExtras;
@@ -170,7 +171,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
                     return;
                 }
             default:
-                first = new ReferenceArray(new Reference[16]);
+                first = new MutableVector(new Reference[16], 0);
                 second = new ReferenceQueue<>();
                 return;
         }

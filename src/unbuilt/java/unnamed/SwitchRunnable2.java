@@ -10,6 +10,7 @@ import android.content.ContextWrapper;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import unnamed.FirestoreRoles.SqlDatabase;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.View;

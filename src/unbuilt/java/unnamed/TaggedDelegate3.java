@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.BillingRoles.ProductInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
 

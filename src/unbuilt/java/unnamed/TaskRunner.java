@@ -25,6 +25,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.media3.session.legacy.MediaSessionCompat;
+import unnamed.SessionCompatRoles.CallbackHolder;
+import unnamed.SessionCompatRoles.CompatController;
 
 import chatpdf.pro.R;
 

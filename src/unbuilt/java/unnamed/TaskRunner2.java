@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.GrpcTransportRoles.ErrorReporter;
 import android.app.Activity;
 import android.os.IInterface;
 import android.os.Messenger;

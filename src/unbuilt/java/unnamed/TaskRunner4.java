@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.FirestoreRoles.ScanResult;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.BuildersKt;
