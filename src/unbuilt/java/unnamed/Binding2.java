@@ -1,5 +1,5 @@
 package unnamed;
-// Plain stand-in for the dispatcher of the newer AndroidX navigation-event library (not served) that the app's copied back-handling code names; only the members its callers use. Binding and registering do nothing.
+// Plain stand-in for the navigation-event dispatcher as AndroidX activity 1.12's copied back-handling code names it (its static bind is the dispatcher's addHandler with the default priority, bind and register its addInput); the inputs it takes are the copy's own, not the library's, so it cannot be the real NavigationEventDispatcher. Only the members its callers use; binding and registering do nothing.
 
 public class Binding2 {
     public final Object fallback;

@@ -83,7 +83,7 @@ public abstract class CloseableRegistry {
             // the list intact and the children undisposed.
             closeables.clear();
             for (EventForwarder child : children) {
-                child.dispose();
+                child.remove();
             }
             children.clear();
         } catch (Throwable th) {

@@ -1,11 +1,12 @@
 package unnamed;
 
-import unnamed.EventBase.Event;
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventHandler;
 
 /**
  * Forwards lifecycle calls to the owner registry, wrapping each Event in a ChangeEvent.
  */
-public final class EventForwarder extends EventBase {
+public final class EventForwarder extends NavigationEventHandler<RequestJob> {
     public final CloseableRegistry owner;
     public boolean active;
 
@@ -16,26 +17,26 @@ public final class EventForwarder extends EventBase {
     }
 
     @Override
-    public final void onCreate() {
+    public final void onBackCancelled() {
         owner.onCreate();
     }
 
     @Override
-    public final void onAttach(Event msg) {
-        androidx.activity.BackEventCompat wrapper = msg.toBackEventCompat();
+    public final void onBackStarted(NavigationEvent msg) {
+        androidx.activity.BackEventCompat wrapper = new androidx.activity.BackEventCompat(msg.getTouchX(), msg.getTouchY(), msg.getProgress(), msg.getSwipeEdge());
         owner.onAttach(wrapper);
     }
 
     @Override
-    public final void onDetach(Event msg) {
+    public final void onBackProgressed(NavigationEvent msg) {
         // Fails with NullPointerException on a null msg before wrapping it.
         msg.getClass();
-        androidx.activity.BackEventCompat wrapper = msg.toBackEventCompat();
+        androidx.activity.BackEventCompat wrapper = new androidx.activity.BackEventCompat(msg.getTouchX(), msg.getTouchY(), msg.getProgress(), msg.getSwipeEdge());
         owner.onDetach(wrapper);
     }
 
     @Override
-    public final void refresh() {
+    public final void onBackCompleted() {
         owner.refresh();
     }
 
@@ -43,6 +44,6 @@ public final class EventForwarder extends EventBase {
         this.active = active;
         // Enabled only while both this flag and owner.enabled are true. owner.enabled is read at
         // call time.
-        setEnabled(active && owner.enabled);
+        setBackEnabled(active && owner.enabled);
     }
 }

@@ -37,7 +37,7 @@ public final class LifecycleBinding implements LifecycleEventObserver, AutoClose
         if (event == Lifecycle.Event.ON_DESTROY) {
             // On destroy the forwarder is released before observation stops, so no later event
             // reaches it.
-            eventForwarder.release();
+            eventForwarder.remove();
             this.lifecycle.removeObserver(this);
         }
     }

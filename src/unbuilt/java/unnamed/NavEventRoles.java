@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Roles of the navigation-event back handling (newer AndroidX activity / navigation-event, not served) under names other classes also use. */
+import androidx.navigationevent.NavigationEventHandler;
+
+/** Roles of the back handling of AndroidX activity 1.12 (newer than the activity library the build uses) under names other classes also use. */
 public final class NavEventRoles {
     private NavEventRoles() {
     }
@@ -10,10 +12,10 @@ public final class NavEventRoles {
      * dispatcher, and the back callback it adds to an OnBackPressedDispatcher when there is none.
      */
     public static final class BindingRequest {
-        public final EventBase value;
+        public final NavigationEventHandler value;
         public final CloseableRegistry callbackRegistry;
 
-        public BindingRequest(EventBase value, CloseableRegistry callbackRegistry) {
+        public BindingRequest(NavigationEventHandler value, CloseableRegistry callbackRegistry) {
             this.value = value;
             this.callbackRegistry = callbackRegistry;
         }
