@@ -330,7 +330,7 @@ implements com.applovin.impl.sdk.d.a, Continuation, ValueProvider4, TrackCandida
     }
 
     @Override
-    public Object createService(LogWriter logWriter) {
+    public Object createService(ComponentRoles.Registry logWriter) {
         TypeKey3 firebaseApp = (TypeKey3)owner;
         TypeKey3 listenerRegistrationService = (TypeKey3)listener;
         TypeKey3 scheduler = (TypeKey3)data;

@@ -513,7 +513,7 @@ public abstract class AppUtils3 {
                 composerImpl.updateRememberedValue(obj3);
             }
             ProgressRenderer progressRenderer = (ProgressRenderer) RememberSaveableKt.<Object>rememberSaveable(objArr, (Saver<Object, Object>) s2l, null, (Function0<Object>) obj3, composerImpl, 0, 4);
-            CompositionLocalKt.CompositionLocalProvider(localTheme.provides(progressRenderer), ComposableLambdaKt.rememberComposableLambda(-412824043, true, new DispatchLambda4(29, recomposeScopeLambda, progressRenderer), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(localTheme.provides(progressRenderer), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-412824043, true, new DispatchLambda4(29, recomposeScopeLambda, progressRenderer), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipCurrentGroup();
         }

@@ -16,5 +16,15 @@ public final class ComponentRoles {
         ProviderRef getProvider(Class type);
 
         Object getQualified(Object qualified);
+
+        /** The provider by class under the name the app check component factory reads it. */
+        default ProviderRef getOptional(Class type) {
+            return getProvider(type);
+        }
+
+        /** The qualified component under the name the app check component factory reads it. */
+        default Object getValue(TypeKey3 qualified) {
+            return getQualified(qualified);
+        }
     }
 }

@@ -51,7 +51,7 @@ public final class ContentDrawScopeImpl
     // Saved so a nested call on this scope gives the outer node back afterwards.
     final DrawModifierNode drawBlock = this.drawBlock;
     this.drawBlock = drawModifierNode;
-    final LayoutDirection layoutDirection = transaction.layoutNode.layoutDirection;
+    final LayoutDirection layoutDirection = transaction.layoutNode.getLayoutDirection();
     final CanvasDrawScope.DrawParams drawParams = canvasScope.getDrawParams();
     // Capture the current context state so the finally block can put it back.
     final Density density = drawParams.getDensity();
@@ -191,7 +191,7 @@ public final class ContentDrawScopeImpl
           final DrawModifierNode drawNode = (DrawModifierNode)child;
           final androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer)canvasScope.getDrawContext().getGraphicsLayer();
           final Transaction transaction = NodeHelpers.findTransaction(drawNode, 4);
-          final long bounds = Logger2.getBounds(transaction.size);
+          final long bounds = SizeMath.toSize(transaction.size);
           final LayoutNode layoutNode = transaction.layoutNode;
           layoutNode.getClass();
           DrawScopeProvider.forNode(layoutNode).getSharedDrawScope().drawWithLayer(canvas, bounds, transaction, drawNode, layer);

@@ -557,9 +557,9 @@ public final class LambdaDispatcher7 implements Function1 {
          boolean rtlAware = modifier.rtlAware;
          float x = modifier.x;
          if (rtlAware) {
-            scope.placeRelative(box, scope.roundToPx(x), scope.roundToPx(modifier.y), 0.0F);
+            scope.placeRelative(box, MeasureBridge.roundToPx(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(modifier), x), MeasureBridge.roundToPx(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(modifier), modifier.y), 0.0F);
          } else {
-            scope.place(box, scope.roundToPx(x), scope.roundToPx(modifier.y), 0.0F);
+            scope.place(box, MeasureBridge.roundToPx(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(modifier), x), MeasureBridge.roundToPx(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(modifier), modifier.y), 0.0F);
          }
 
          return unit;

@@ -105,7 +105,7 @@ public final class MultiActionFunction implements Function1 {
                 client.getClass();
                 // computeIfAbsent creates the installed-plugins map on first use and returns the
                 // same map on later installs for this client.
-                Object result = client.attributes.computeIfAbsent(PluginRegistry.INSTALLED_PLUGINS, new IndexedSupplier(4));
+                Object result = client.getAttributes().computeIfAbsent(PluginRegistry.INSTALLED_PLUGINS, new IndexedSupplier(4));
                 io.ktor.util.Attributes channel = (io.ktor.util.Attributes) result;
                 Object plugin = client.config.pluginConfigurations.get(requestInfo.getKey());
                 // getClass on the looked-up configuration throws NullPointerException when nothing
@@ -542,12 +542,12 @@ public final class MultiActionFunction implements Function1 {
             }
             case 19: {
                 SizeSource holder = (SizeSource) p;
-                ValueNode nodeCoord = (ValueNode) obj;
+                androidx.compose.ui.layout.LayoutCoordinates nodeCoord = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 nodeCoord.getClass();
-                ValueNode parent = nodeCoord.getParentNode();
+                androidx.compose.ui.layout.LayoutCoordinates parent = nodeCoord.getParentLayoutCoordinates();
                 // Without a parent node, the previous size value stays in place.
                 if (parent != null) {
-                    long rawSize = parent.getSize();
+                    long rawSize = MeasureBridge.packedSizeOf(parent);
                     long totalSize = androidx.compose.ui.geometry.SizeKt.Size((float) (rawSize >> 32), (float) (rawSize & 0xFFFFFFFFL));
                     MutableState sizeState = ((SizeTracker) holder).sizeState;
                     Size sizeHolder = SizeUtils.box(totalSize);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds a Firebase service component from the container that holds its dependencies (LogWriter). */
+/** Builds a Firebase service component from the container that holds its dependencies. */
 public interface ServiceComponentFactory {
-    Object createService(LogWriter container);
+    Object createService(ComponentRoles.Registry container);
 }

@@ -73,7 +73,7 @@ public final class StateUpdateHandler implements Function1 {
                 this.state.setValue(standbyFile);
                 return UnitMarker.UNIT;
             case 8:
-                long unpack = Logger2.unpack(((PackedSize) obj).packed);
+                long unpack = SizeMath.toSize(((PackedSize) obj).packed);
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(SizeUtils.box(unpack));
                 return UnitMarker.UNIT;

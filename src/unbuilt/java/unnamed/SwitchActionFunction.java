@@ -59,7 +59,7 @@ public final class SwitchActionFunction implements Function0 {
         switch (this.action) {
             case 0:
                 ChatPredefinedTemplate template = (ChatPredefinedTemplate) this.runtime;
-                String tmp = template.getContent();
+                String tmp = template.toDetailString();
                 return "template info: ".concat(tmp);
             case 1:
                 UploadResponse fileRemote = (UploadResponse) this.runtime;
@@ -418,7 +418,7 @@ public final class SwitchActionFunction implements Function0 {
                 return UnitMarker.UNIT;
             case 25:
                 SessionWorker sessionWorker = (SessionWorker) this.runtime;
-                CancellableTask job = sessionWorker.workerJob;
+                kotlinx.coroutines.Job job = sessionWorker.getWorkerJob();
                 // With no worker job set, this does nothing.
                 if (job != null) {
                     job.cancel(null);

@@ -407,7 +407,7 @@ public final class SwitchLambda2 implements Function2 {
                 LayoutDirection layoutDirection = LayoutDirection.Ltr;
                 float startPadding = PaddingKt.calculateStartPadding(padding, layoutDirection);
                 float horizontalPadding = PaddingKt.calculateEndPadding(padding, layoutDirection) + startPadding;
-                int availableWidth = ConstraintsUtils.maxWidth(ConstraintsUtils.valueOf(constraints)) - measureScope.roundToPx(horizontalPadding);
+                int availableWidth = ConstraintsUtils.maxWidth(ConstraintsUtils.valueOf(constraints)) - MeasureBridge.roundToPx(measureScope, horizontalPadding);
                 int spacing = measureScope.roundToPx(arrangement.spacing());
                 // columns.count must be at least 1. Zero makes the division below throw
                 // ArithmeticException.

@@ -451,7 +451,7 @@ public final class SwitchLambda5 implements Function3 {
                     long constraints = ConstraintsUtils.valueOf(third);
                     // The inset is rounded to whole pixels once and used for both the offset and
                     // the reported width, so the two always match.
-                    int inset = scope.roundToPx(Dimens.HORIZONTAL_INSET);
+                    int inset = MeasureBridge.roundToPx(scope, Dimens.HORIZONTAL_INSET);
                     long constraintsValue = constraints;
                     int doubledInset = inset * 2;
                     // The doubled inset goes in the first, horizontal position of offset, with
@@ -470,7 +470,7 @@ public final class SwitchLambda5 implements Function3 {
                     long constraints = ConstraintsUtils.valueOf(third);
                     // The vertical counterpart of the branch above: the offset is in the second
                     // position, and only the height is reduced.
-                    int inset = scope.roundToPx(Dimens.VERTICAL_INSET);
+                    int inset = MeasureBridge.roundToPx(scope, Dimens.VERTICAL_INSET);
                     long constraintsValue = constraints;
                     int doubledInset = inset * 2;
                     MeasuredPlaceable placeable = measurable.measure(ConstraintsOffsets.offset(0, doubledInset, constraintsValue));

@@ -254,8 +254,8 @@ public final class TaskRunner4 implements Runnable {
          androidx.fragment.app.SpecialEffectsController.Operation first = (androidx.fragment.app.SpecialEffectsController.Operation) target;
          androidx.fragment.app.SpecialEffectsController.Operation second = (androidx.fragment.app.SpecialEffectsController.Operation) payload;
          androidx.fragment.app.ue23 transition = (androidx.fragment.app.ue23) extra;
-         Fragment firstFragment = first.บ;
-         Fragment secondFragment = second.บ;
+         Fragment firstFragment = first.getFragment();
+         Fragment secondFragment = second.getFragment();
          boolean isPop = transition.ส;
          TransitionImpl impl = TransitionSupport.platformImpl;
          // On a pop, the second fragment's callback is read; otherwise the first's.

@@ -45,11 +45,11 @@ public final class TwoItemLayout implements Function1 {
             // is then added on top.
             float spacingDp = firstV == secondV ? Dimens.SAME_GAP : Dimens.DIFF_GAP;
             Density measurer = this.measurer;
-            int spacingPx = measurer.roundToPx(spacingDp);
+            int spacingPx = MeasureBridge.roundToPx(measurer, spacingDp);
             float margin = Spacing.MARGIN;
-            int marginPx = measurer.roundToPx(margin);
+            int marginPx = MeasureBridge.roundToPx(measurer, margin);
             int spacingPx2 = spacingPx + marginPx;
-            int secondOffset = second.getHeight() + measurer.roundToPixels(Dimens.TEXT_GAP) - firstV;
+            int secondOffset = second.getHeight() + MeasureBridge.roundToPx(measurer, Dimens.TEXT_GAP) - firstV;
             // Integer division floors the centring, so an odd difference drops a pixel: (101 - 50)
             // / 2 = 25.
             int firstX = (this.width - first.getWidth()) / 2;
