@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.KeyEvent;
+import unnamed.KeyCommandRoles.ClipboardAction;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;

@@ -14,6 +14,8 @@ public final class ChannelCore {
     public boolean started;
     public final IdleTimer idleTimer = new IdleTimer();
     public final StateManager stateManager = new StateManager();
+    /** The channel's connectivity state and the tasks waiting for its next change. */
+    public final GrpcTransportRoles.ConnectivityStateHolder stateHolder = new GrpcTransportRoles.ConnectivityStateHolder();
     /** The load balancer wrapper whose picker updates the channel takes; updates from another are dropped. */
     public ChannelWrapper activeWrapper;
     public SubchannelPicker picker;

@@ -29,6 +29,25 @@ public class Context3 {
     public Object listener;
     public Object node;
     public ArrangementType arrangementType;
+    /** The legacy session stub, through which connect reaches the legacy session (its holder's current value). */
+    public LegacyStub queue;
+    /** What connect reads the session token from. */
+    public TokenOwner session;
+
+    /** Plain stand-in for media3's MediaSessionLegacyStub as connect reads it. */
+    public static class LegacyStub {
+        public Current holder;
+    }
+
+    /** The holder of the legacy session (a MediaSessionHolder) that the stub keeps. */
+    public static class Current {
+        public Object current;
+    }
+
+    /** Plain stand-in for what holds the session's SessionToken. */
+    public static class TokenOwner {
+        public androidx.media3.session.SessionToken sessionToken;
+    }
 
     public static boolean isTrusted(ControllerInfo controllerInfo) {
         return false;

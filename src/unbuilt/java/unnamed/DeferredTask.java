@@ -49,7 +49,7 @@ public final class DeferredTask implements Runnable {
                 return;
             case 1:
                 ListenerEntry listenerEntry = ((HandlerDispatcher2) target).listener;
-                String label = PlayerInfo.LABEL;
+                String label = androidx.media3.common.MediaLibraryInfo.TAG;
                 Session session = listenerEntry.owner;
                 PlayerEventListener eventListener = session.eventListener;
                 EventTime createEventTime = eventListener.getCurrentEventTime();

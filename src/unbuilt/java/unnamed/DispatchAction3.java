@@ -297,7 +297,7 @@ public final class DispatchAction3 implements Function1 {
                 errorState.getClass();
                 if (AppContextHolder.isDebug()) {
                     // The stack trace is printed only in debug builds.
-                    errorState.result.cause.printStackTrace();
+                    errorState.result.getThrowable().printStackTrace();
                 }
                 return UnitMarker.UNIT;
             default:

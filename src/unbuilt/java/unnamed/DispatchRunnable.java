@@ -25,6 +25,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.serialization.KSerializer;
 import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
+import unnamed.ListenerEntry.SessionState;
 
 // Runs one of several deferred calls, chosen by kind, with the captured target and argument.
 public final class DispatchRunnable implements Runnable {

@@ -35,6 +35,7 @@ import com.applovin.sdk.AppLovinAd;
 import com.google.ads.mediation.mintegral.MintegralMediationAdapter;
 import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import com.vungle.ads.internal.VungleInitializer;
 import com.vungle.ads.internal.downloader.AssetDownloadListener;
 import androidx.media3.exoplayer.offline.DownloadRequest;
@@ -291,7 +292,7 @@ public final class DispatchRunnable7 implements Runnable {
                     }
                     Player visitor = context3.visitor;
                     CommandSet commandSet = context3.commands;
-                    PlayerInfo playerInfo = result.playerInfo;
+                    Player.Commands playerInfo = result.playerInfo;
                     CommandSet normalize = sessionHolder.normalize(commandSet);
                     MediaSession.Token token = (MediaSession.Token) ((MediaSessionHolder) context3.queue.holder.current).token.getToken();
                     com.google.common.collect.ImmutableList commandsOverride = result.overrideCommands;
@@ -304,7 +305,7 @@ public final class DispatchRunnable7 implements Runnable {
                     if (playerOverride == null) {
                         playerOverride = context3.fallbackPlayer;
                     }
-                    ConnectionRequest connectionRequest = new ConnectionRequest(1009002300, 8, sessionHolder, context3.pid, commandsOverride, playerOverride, context3.uid, result.commandSet, playerInfo, visitor.getFlags(), context3.session.sessionToken.getExtras(), context3.flags, normalize, token);
+                    ConnectionRequest connectionRequest = new ConnectionRequest(1009002300, 8, sessionHolder, context3.pid, commandsOverride, playerOverride, context3.uid, result.commandSet, playerInfo, visitor.getAvailableCommands(), context3.session.sessionToken.getExtras(), context3.flags, normalize, token);
                     if (context3.isCancelled()) {
                         return;
                     }
@@ -337,7 +338,7 @@ public final class DispatchRunnable7 implements Runnable {
                 return;
             case 11:
                 Context3 context32 = (Context3) this.first;
-                PendingResult pendingResult = (SettablePendingResult) this.second;
+                SettableFuture pendingResult = (SettableFuture) this.second;
                 Consumer resultConsumer2 = (Consumer) this.third;
                 ListenableFuture listenableFuture2 = (ListenableFuture) this.fourth;
                 // A cancelled context settles the result with null without calling the consumer.

@@ -41,6 +41,7 @@ import io.ktor.client.network.sockets.ConnectTimeoutException;
 import androidx.media3.extractor.BinarySearchSeeker;
 import com.bumptech.glide.load.Key;
 import unnamed.SupplierRoles.ValueSupplier;
+import unnamed.InstallationsRoles.AppContextHolder;
 
 /**
  * Each instance serves one role, chosen by its constructor; kind records that role and the methods

@@ -41,6 +41,18 @@ public class ListenerEntry implements VideoRendererEventListener, AudioRendererE
         public CompositeHandler handlers;
     }
 
+    /**
+     * Plain stand-in for the same ExoPlayerImpl as DispatchRunnable reaches it through session, under the names it
+     * reads there: the handler map merged into it, the last video size, the listener set it sends player events on
+     * and its analytics listener. It only holds what it is given.
+     */
+    public static class SessionState extends Session {
+        public CompositeHandler sessionMap;
+        public androidx.media3.common.VideoSize lastSize;
+        public MessageDispatcher eventDispatcher;
+        public PlayerEventListener playerEvents;
+    }
+
     public static class Holder {
         public InterceptedCallback listener;
     }

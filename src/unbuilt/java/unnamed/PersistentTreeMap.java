@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Iterator;
+import unnamed.TreeRoles.TreeIterator;
+import unnamed.TreeRoles.TreeNode;
+import unnamed.TreeRoles.ValueNode;
 
 /**
  * Sorted map over an ordered tree. put and remove return a new map and never reassign this one's

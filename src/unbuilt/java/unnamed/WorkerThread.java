@@ -6,6 +6,7 @@ import com.zalratec.doc.ui.widget.OfficeLayout;
 
 import java.io.File;
 import java.util.List;
+import unnamed.MediaCacheRoles.DiskLruCache;
 
 /**
  * The kind field picks the job run() performs; first and second hold its two arguments and are
