@@ -64,7 +64,7 @@ public final class ActionDispatcher2 implements Function1 {
       case 0: {
          State state = (State) this.first;
          IndexHolder holder = (IndexHolder) this.second;
-         LazyCollection collection = (LazyCollection) this.third;
+         androidx.collection.MutableObjectIntMap collection = (androidx.collection.MutableObjectIntMap) this.third;
          Object result = null;
          // Reading the state that is being derived is reported through CoroutineErrors.fail; the
          // null result comes back only if fail returns.
@@ -74,8 +74,8 @@ public final class ActionDispatcher2 implements Function1 {
                // former when the key is absent. Example: holder.value 5, number 2, stored 1 gives
                // 1; absent gives 3.
                int remaining = holder.value - this.number;
-               int index = collection.indexOfKey(arg);
-               collection.set(Math.min(remaining, index >= 0 ? collection.sizes[index] : Integer.MAX_VALUE), arg);
+               int index = collection.findKeyIndex(arg);
+               collection.set(arg, Math.min(remaining, index >= 0 ? collection.values[index] : Integer.MAX_VALUE));
             }
             // Arguments other than ValueProvider2 record nothing but still return UNIT.
             result = UnitMarker.UNIT;

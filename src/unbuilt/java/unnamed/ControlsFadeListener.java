@@ -31,15 +31,9 @@ public final class ControlsFadeListener extends AnimatorListenerAdapter {
                 // time bar is not hidden. Any other progress view is left as it is.
                 if ((view instanceof DefaultTimeBar) && !controls.isTimeBarHidden) {
                     DefaultTimeBar defaultTimeBar = (DefaultTimeBar) view;
-                    ValueAnimator valueAnimator = defaultTimeBar.scrubberScalingAnimator;
+                    defaultTimeBar.hideScrubber(250L);
                     // A running scale animation is cancelled before retargeting, so the new run
                     // starts from the current scrubberScale.
-                    if (valueAnimator.isStarted()) {
-                        valueAnimator.cancel();
-                    }
-                    valueAnimator.setFloatValues(defaultTimeBar.scrubberScale, 0.0f);
-                    valueAnimator.setDuration(250L);
-                    valueAnimator.start();
                     break;
                 }
                 break;
@@ -65,16 +59,9 @@ public final class ControlsFadeListener extends AnimatorListenerAdapter {
                 View view6 = controls.progressView;
                 if ((view6 instanceof DefaultTimeBar) && !controls.isTimeBarHidden) {
                     DefaultTimeBar defaultTimeBar2 = (DefaultTimeBar) view6;
-                    ValueAnimator valueAnimator2 = defaultTimeBar2.scrubberScalingAnimator;
-                    if (valueAnimator2.isStarted()) {
-                        valueAnimator2.cancel();
-                    }
                     // Padding is switched back on before the scrubber grows to full scale 1.0 over
                     // 250 ms.
-                    defaultTimeBar2.scrubberPaddingDisabled = false;
-                    valueAnimator2.setFloatValues(defaultTimeBar2.scrubberScale, 1.0f);
-                    valueAnimator2.setDuration(250L);
-                    valueAnimator2.start();
+                    defaultTimeBar2.showScrubber(250L);
                     break;
                 }
                 break;

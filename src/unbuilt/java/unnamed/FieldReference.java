@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import unnamed.ExpressionRoles.ContextBinding;
 
 public final class FieldReference extends Expression {
     public final Owner field;

@@ -221,4 +221,21 @@ public final class FirestoreQuery {
         }
         return true;
     }
+
+    /** The target this query stands for, as the pipeline code reads it. */
+    public Target getSource() {
+        return getTarget();
+    }
+
+    /** Whether a pipeline document matches: it must exist and sit at this query's path. */
+    public boolean test(Request2 document) {
+        return document.isActive() && matchesPath(document.key);
+    }
+
+    /** Orders pipeline documents by key, in the direction of the key ordering that ends the order-by list. */
+    public java.util.Comparator<Request2> getComparator() {
+        List<OrderBy> orderBys = getOrderBy();
+        boolean descending = orderBys.get(orderBys.size() - 1).direction == Direction.DESCENDING;
+        return (a, b) -> descending ? b.key.compareTo(a.key) : a.key.compareTo(b.key);
+    }
 }

@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import unnamed.TargetRoles.ValueWrapper;
+import unnamed.ExpressionRoles.BundleCallback;
 
 /**
  * There are two known kinds, BundleStage and FilterPipelineStage. Every method dispatches on them

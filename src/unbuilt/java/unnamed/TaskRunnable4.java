@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.util.concurrent.Futures;
+import unnamed.PlayerSessionRoles.CoroutineCancelHelper;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
 import androidx.media3.exoplayer.source.MediaSource;
