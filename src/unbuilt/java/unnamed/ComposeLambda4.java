@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.MmkvPrefs;
+import unnamed.PdfCacheRoles.PageCache;
 import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -724,7 +725,7 @@ public final class ComposeLambda4 implements Function3 {
             case 14: {
                 State content = (State) this.first;
                 State reduceMotion = (State) this.second;
-                LayoutScope scope = (LayoutScope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int dirty = (flags & 0x11) != 16 ? 1 : 0;
@@ -799,7 +800,7 @@ public final class ComposeLambda4 implements Function3 {
             case 17: {
                 PremiumScreen premiumScreen = (PremiumScreen) this.first;
                 PayViewUiState stateHolders = (PayViewUiState) this.second;
-                LayoutScope scope = (LayoutScope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int dirty = (flags & 0x11) != 16 ? 1 : 0;
@@ -900,7 +901,7 @@ public final class ComposeLambda4 implements Function3 {
             case 22: {
                 AiNoteSource state = (AiNoteSource) this.first;
                 FocusTargetHolder onEmojiSelected = (FocusTargetHolder) this.second;
-                SheetContentScope scope = (SheetContentScope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 EmojiSheetHost.show(false, false, null,
                         ComposableLambdaKt.rememberComposableLambda(-259461890, true, new ComposeLambda2(9, state, onEmojiSelected), composer, 54),

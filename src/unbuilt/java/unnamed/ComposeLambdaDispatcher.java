@@ -273,7 +273,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 4: {
                 TimelineTracker cache = (TimelineTracker) obj;
-                FilterContext baseContext = (FilterContext) p1;
+                Object baseContext = p1;
                 Long key = (Long) p2;
                 // Only the key decides the result. A key found in the cache is returned unchanged,
                 // and a missing key gives null.

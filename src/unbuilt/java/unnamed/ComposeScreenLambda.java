@@ -494,7 +494,7 @@ public final class ComposeScreenLambda implements Function3 {
         GuideSheetData result = (GuideSheetData) capture0;
         ThemeColors2 style = (ThemeColors2) capture1;
         Function0 onClose = (Function0) capture2;
-        ActionCallback callback = (ActionCallback) capture3;
+        Object callback = capture3;
         Object composeScope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;

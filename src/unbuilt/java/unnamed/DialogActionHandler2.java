@@ -13,7 +13,7 @@ import chatpdf.pro.R;
  * value account deletion. payload and extra must have the types that kind casts them to, or a
  * ClassCastException follows.
  */
-public final class DialogActionHandler2 implements FiveArgFunction {
+public final class DialogActionHandler2 implements DialogViewsAction {
     public final int kind;
     public final Object payload;
     public final FragmentActivity activity;

@@ -118,7 +118,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
      */
     @Override
     public Task then(Object obj) {
-        TaskPayload payload = (TaskPayload) this.target;
+        Object payload = this.target;
         TaskInput input = (TaskInput) obj;
         return Tasks.forResult(payload);
     }
@@ -142,7 +142,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
         // target.
         switch (this.kind) {
             case 26: {
-                ComponentConfig config = (ComponentConfig) this.target;
+                Object config = this.target;
                 ((ComponentInitializer) obj).onConfig(config);
                 return;
             }
@@ -161,7 +161,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                 return;
             }
             default: {
-                ComponentState state = (ComponentState) this.target;
+                Object state = this.target;
                 ((ComponentInitializer) obj).onState(state);
                 return;
             }

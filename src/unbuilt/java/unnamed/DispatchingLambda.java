@@ -205,7 +205,7 @@ public final class DispatchingLambda implements Function1 {
                 return UnitMarker.UNIT;
             case 7:
                 PageLoader pageLoader = (PageLoader) this.firstCapture;
-                PagingItems pagingItems = (PagingItems) this.secondCapture;
+                SubmitRequest pagingItems = (SubmitRequest) this.secondCapture;
                 CoroutineScopeRef2 coroutineScopeRef2 = (CoroutineScopeRef2) obj;
                 BillingRepository billingRepository = pageLoader.repository;
                 // The load runs on the repository's own scope, not the caller's.
@@ -382,7 +382,7 @@ public final class DispatchingLambda implements Function1 {
                 return UnitMarker.UNIT;
             case 21:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.firstCapture;
-                ClipboardHost clipboardHost = (ClipboardHost) this.secondCapture;
+                ClipboardListener clipboardHost = (ClipboardListener) this.secondCapture;
                 AnnotatedString highlightedText = (AnnotatedString) obj;
                 // UNDISPATCHED starts the copy coroutine on the current thread right away and runs
                 // it up to its first suspension.

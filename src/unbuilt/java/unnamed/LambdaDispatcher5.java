@@ -257,7 +257,7 @@ public final class LambdaDispatcher5 implements Function1 {
                     // The stroke covers the whole shape, so it is filled instead.
                     boolean fillArea = doubleInset > SizeUtils.minDimension(drawScope2.drawParams.getSize());
                     ShapeOutline outline = animatedLayer.shape.createOutline(drawScope2.drawParams.getSize(),
-                            drawScope2.drawParams.getLayoutDirection(), drawScope2);
+                            drawScope2.getLayoutDirection(), drawScope2);
                     if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                         Brush brush = animatedLayer.brush;
                         GenericOutline genericOutline = (GenericOutline) outline;
@@ -352,7 +352,7 @@ public final class LambdaDispatcher5 implements Function1 {
                             DrawTarget drawTarget = offscreenScope.drawTarget;
                             androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawState = offscreenScope.drawState;
                             long drawSize = SizeConversions.toSize(bitmapSize);
-                            androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope2.drawParams.getLayoutDirection();
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope2.getLayoutDirection();
                             DrawingScope scope = offscreenScope;
                             // The offscreen scope is shared across draws, so its density,
                             // direction, canvas and size are saved here and restored after

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ReaderLauncher;
+import unnamed.GeminiLogRoles.GrantDialogState;
 import kotlin.io.CloseableKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Ref;
