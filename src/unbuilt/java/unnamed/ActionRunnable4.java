@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.MediaPeriodRoles.Subscriber;
+import unnamed.MediaPeriodRoles.SampleBuffer;
 import unnamed.GrpcIdleRoles.ConnectivityStateHolder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -556,7 +557,7 @@ public final class ActionRunnable4 implements Runnable {
                     }
                 }
                 ResourceHolder resourceHolder = subscriber.resources;
-                StreamExtractor extractor = (StreamExtractor) resourceHolder.third;
+                androidx.media3.exoplayer.source.ProgressiveMediaExtractor extractor = (androidx.media3.exoplayer.source.ProgressiveMediaExtractor) resourceHolder.third;
                 // The extractor is released only when one exists, and the reference is then
                 // dropped.
                 if (extractor != null) {

@@ -2,11 +2,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class AdSessionHost extends AdLogUtil {
-    public FrameLayout container;
-
+public class AdSessionHost extends SplashAdRoles.AdController {
     public AdSessionHost(Context context, BannerAdConfig adConfig) {
         super(context, adConfig);
     }

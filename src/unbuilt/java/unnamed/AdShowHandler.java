@@ -175,7 +175,7 @@ public final class AdShowHandler {
                 // The container is stored on the session before the handler shows into it. -1 is
                 // MATCH_PARENT for both dimensions.
                 FrameLayout container = new FrameLayout(activity);
-                session.container = container;
+                session.adView = container;
                 activity.addContentView(container, new ViewGroup.LayoutParams(-1, -1));
                 handler.show(container);
                 return;

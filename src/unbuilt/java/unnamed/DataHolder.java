@@ -1,5 +1,8 @@
 package unnamed;
 import unnamed.WindowRoles.CallbackHolder;
+import unnamed.WindowRoles.CallbackRegistry;
+import unnamed.WindowRoles.WindowTracker;
+import unnamed.FirestoreRoles.SerializerHolder;
 import com.google.common.util.concurrent.FutureCallback;
 import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.extractor.TrackOutput;

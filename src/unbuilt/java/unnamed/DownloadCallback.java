@@ -33,6 +33,7 @@ import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import com.lanredex.pdfsdk.reader.PEditView;
 import com.lanredex.pdfsdk.reader.function.addtext.TextStickerView;
+import unnamed.StickerRoles.Callback2;
 import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.function.read.ReadingLayout;
 import com.zalratec.pdf.function.share.ShareEventsLayoutImpl;

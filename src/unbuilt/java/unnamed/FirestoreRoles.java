@@ -81,4 +81,16 @@ public final class FirestoreRoles {
             this.nextId = nextId;
         }
     }
+
+    /**
+     * Plain stand-in for Firestore's LocalSerializer as the copied document-overlay cache holds it: codec turns an
+     * overlay's mutation into its Write message and back.
+     */
+    public static final class SerializerHolder {
+        public final MutationCodec codec;
+
+        public SerializerHolder(MutationCodec codec) {
+            this.codec = codec;
+        }
+    }
 }

@@ -29,6 +29,16 @@ public final class GrpcTransportRoles {
         public Object connectionSpec;
         public Object attributes;
         public ClientFrameHandler frameHandler;
+        /** The transport's executor; start() hands it the frame-reading task. */
+        public java.util.concurrent.Executor executor;
+        /** The client frame handler's reading loop. */
+        public Runnable task;
+        /** The most streams the peer allows at once. */
+        public int limit;
+
+        /** Starts the streams waiting for room under the stream limit; this stand-in keeps none waiting. */
+        public void flush() {
+        }
 
         /** The streams the outbound flow controller shares the connection window among; none here. */
         public StreamWindow[] getStreams() {

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.os.Message;
 
 import androidx.media3.session.MediaSessionService;
+import androidx.media3.session.MediaNotification;
+import unnamed.MediaNotificationRoles.IndexedCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +29,7 @@ public final class MediaNotificationManager implements Handler.Callback {
    public int notificationCount;
    public boolean playerActive;
    public final MediaSessionService service;
-   public final SessionCallback listener;
+   public final MediaNotification.Provider listener;
    public final VariantBox config;
    public final NotificationNotifier notificationManager;
    public final Handler mainHandler;
@@ -42,7 +44,7 @@ public final class MediaNotificationManager implements Handler.Callback {
    public final HashMap controllerStates;
    public final java.util.concurrent.Executor executor;
 
-   public MediaNotificationManager(MediaSessionService service, SessionCallback listener, VariantBox config) {
+   public MediaNotificationManager(MediaSessionService service, MediaNotification.Provider listener, VariantBox config) {
       this.service = service;
       this.listener = listener;
       this.config = config;

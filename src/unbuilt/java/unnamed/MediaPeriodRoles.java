@@ -14,4 +14,18 @@ public final class MediaPeriodRoles {
         public SampleBuffer[] sampleBuffers = new SampleBuffer[0];
         public ResourceHolder resources;
     }
+
+    /**
+     * Plain stand-in for media3's SampleQueue as the loader-released callback reads it: reset, and the DRM session
+     * it holds (with the event dispatcher it is released with) and the format that session was acquired for.
+     */
+    public static final class SampleBuffer {
+        public SessionHandle session;
+        public Object eventDispatcher;
+        public androidx.media3.common.Format format;
+
+        /** Drops the queued samples; resetting upstream also forgets the upstream format. Holds none here. */
+        public void reset(boolean resetUpstreamFormat) {
+        }
+    }
 }

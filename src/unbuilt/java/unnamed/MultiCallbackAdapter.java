@@ -31,6 +31,7 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.firebase.auth.FirebaseAuth;
 import com.mbridge.msdk.out.MBSplashShowListener;
 import com.mbridge.msdk.out.MBridgeIds;
+import unnamed.SplashAdRoles.AdController;
 import com.zalratec.pdf.ui.hisotry.History2Fragment;
 
 import java.util.Collections;

@@ -396,7 +396,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
     @Override // com.google.android.gms.tasks.Continuation
     public Object then(Task task) {
         FlowParameters parameters = (FlowParameters) this.target;
-        List list = ((ListHolder2) task.getResult()).providers;
+        List list = ((ListHolder2) task.getResult()).items;
         if (list == null) {
             list = new ArrayList();
         }
@@ -828,7 +828,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
                 canvas.scale(1.0f, -1.0f);
                 canvas.translate(-rectScaledRect.left, -rectScaledRect.top);
             }
-            if (baseAnim2.flipY) {
+            if (baseAnim2.flipHorizontal) {
                 // Mirrors the group's scaled rect left-to-right in place: x maps to right - (x -
                 // left).
                 canvas.translate(rectScaledRect.right, rectScaledRect.top);

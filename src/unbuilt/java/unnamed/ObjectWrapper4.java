@@ -9,6 +9,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.view.ViewConfigurationCompat;
+import android.view.ViewConfiguration;
 
 import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
@@ -324,10 +326,10 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
         int velocityX;
         // The first check routes the velocity to y, the second to x. The float is truncated, so a
         // value with magnitude below 1, or neither check holding, returns false.
-        if (recyclerView.ตษ.ต()) {
+        if (recyclerView.getLayoutManager().canScrollVertically()) {
             velocityY = (int) f;
             velocityX = 0;
-        } else if (recyclerView.ตษ.ป()) {
+        } else if (recyclerView.getLayoutManager().canScrollHorizontally()) {
             velocityX = (int) f;
             velocityY = 0;
         } else {
@@ -337,7 +339,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
         if (velocityX == 0 && velocityY == 0) {
             return false;
         }
-        recyclerView.ฤฑ();
+        recyclerView.stopScroll();
         return recyclerView.สผ(velocityX, velocityY, 0, Integer.MAX_VALUE);
     }
 
@@ -382,17 +384,17 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
     @Override
     public void reset() {
         RecyclerView recyclerView = (RecyclerView) this.delegate;
-        recyclerView.ฤฑ();
+        recyclerView.stopScroll();
     }
 
     @Override
     public float getVerticalScrollFactor() {
         RecyclerView recyclerView = (RecyclerView) this.delegate;
         float f;
-        if (recyclerView.ตษ.ต()) {
-            f = recyclerView.ปล;
-        } else if (recyclerView.ตษ.ป()) {
-            f = recyclerView.วฯ;
+        if (recyclerView.getLayoutManager().canScrollVertically()) {
+            f = ViewConfigurationCompat.getScaledVerticalScrollFactor(ViewConfiguration.get(recyclerView.getContext()), recyclerView.getContext());
+        } else if (recyclerView.getLayoutManager().canScrollHorizontally()) {
+            f = ViewConfigurationCompat.getScaledHorizontalScrollFactor(ViewConfiguration.get(recyclerView.getContext()), recyclerView.getContext());
         } else {
             return 0.0f;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 import androidx.appcompat.view.menu.MenuBuilder;
+import unnamed.TaggedDelegateRoles.Decoder2;
+import unnamed.TaggedDelegateRoles.Lifecycle;
+import unnamed.TaggedDelegateRoles.Provider2;
+import unnamed.TaggedDelegateRoles.TypedSource;
+import unnamed.WindowRoles.WindowCallback;
+import unnamed.WindowRoles.WindowLayoutHandler;
 import androidx.media3.common.MediaLibraryInfo;
 import com.airbnb.lottie.network.FileExtension;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,6 +6,7 @@ import unnamed.DelegatingSharedPreferences;
 import java.util.function.Supplier;
 import kotlin.jvm.internal.Intrinsics;
 import org.intellij.markdown.MarkdownTokenTypes;
+import unnamed.SessionListenerRoles.SessionCallback;
 
 import android.content.ContentResolver;
 import android.content.Context;
