@@ -85,7 +85,7 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
         switch (kind) {
             case 3:
                 super.onInitializeAccessibilityEvent(view, accessibilityEvent);
-                accessibilityEvent.setChecked(((CheckableImageButton) this.target).ผ);
+                accessibilityEvent.setChecked(((CheckableImageButton) this.target).isChecked());
                 break;
             case 4:
                 super.onInitializeAccessibilityEvent(view, accessibilityEvent);
@@ -134,8 +134,8 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
                 AccessibilityNodeInfo accessibilityNodeInfo3 = nodeInfoCompat.unwrap();
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo3);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) obj;
-                accessibilityNodeInfo3.setCheckable(checkableImageButton.ภธ);
-                accessibilityNodeInfo3.setChecked(checkableImageButton.ผ);
+                accessibilityNodeInfo3.setCheckable(checkableImageButton.isCheckable());
+                accessibilityNodeInfo3.setChecked(checkableImageButton.isChecked());
                 return;
             }
             case 4: {
@@ -155,12 +155,12 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
                 nodeInfoCompat.setClassName("androidx.drawerlayout.widget.DrawerLayout");
                 accessibilityNodeInfo5.setFocusable(false);
                 accessibilityNodeInfo5.setFocused(false);
-                accessibilityNodeInfo5.removeAction((AccessibilityNodeInfo.AccessibilityAction) AccessibilityActionCompat.ต.พ);
-                accessibilityNodeInfo5.removeAction((AccessibilityNodeInfo.AccessibilityAction) AccessibilityActionCompat.ฐ.พ);
+                nodeInfoCompat.removeAction(AccessibilityActionCompat.ACTION_FOCUS);
+                nodeInfoCompat.removeAction(AccessibilityActionCompat.ACTION_CLEAR_FOCUS);
                 return;
             }
             case 6: {
-                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.info);
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.unwrap());
                 com.google.android.material.button.MaterialButtonToggleGroup targetView = (com.google.android.material.button.MaterialButtonToggleGroup) obj;
                 int staticValue = MaterialButtonToggleGroup.ฤฤ;
                 
@@ -173,7 +173,7 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
                     index = 0;
                     for (int i3 = 0; i3 < targetView.getChildCount(); i3++) {
                         if (targetView.getChildAt(i3) == view) {
-                            nodeInfoCompat.setCollectionItemInfo(AccessibilityCollectionItem.obtain(0, 1, index, 1, false, ((MaterialButton) view).อล));
+                            nodeInfoCompat.setCollectionItemInfo(AccessibilityCollectionItem.obtain(0, 1, index, 1, false, ((MaterialButton) view).isChecked()));
                             return;
                         }
                         if ((targetView.getChildAt(i3) instanceof MaterialButton) && targetView.getChildAt(i3).getVisibility() != 8) {
@@ -182,17 +182,17 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
                     }
                     index = -1;
                 }
-                nodeInfoCompat.setCollectionItemInfo(AccessibilityCollectionItem.obtain(0, 1, index, 1, false, ((MaterialButton) view).อล));
+                nodeInfoCompat.setCollectionItemInfo(AccessibilityCollectionItem.obtain(0, 1, index, 1, false, ((MaterialButton) view).isChecked()));
                 return;
             }
             case 7: {
                 
-                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.info);
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.unwrap());
                 com.google.android.material.datepicker.MaterialCalendar picker = (com.google.android.material.datepicker.MaterialCalendar) this.target;
                 // The label of action 16 depends on ตษ. While ตษ is visible the action describes
                 // switching to year selection, otherwise to day selection.
                 String description = picker.ตษ.getVisibility() == android.view.View.VISIBLE ? picker.getString(R.string.mtrl_picker_toggle_to_year_selection) : picker.getString(R.string.mtrl_picker_toggle_to_day_selection);
-                nodeInfoCompat.addActionCompat(new AccessibilityActionCompat(16, description));
+                nodeInfoCompat.addAction(new AccessibilityActionCompat(16, description));
                 return;
             }
             case 8: {

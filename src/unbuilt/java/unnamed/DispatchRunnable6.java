@@ -119,7 +119,7 @@ public final class DispatchRunnable6 implements Runnable {
                 return;
             }
             case 3: {
-                ((ResultDispatcher) ((AssetFileLoader) obj2).payload).onResult(i2, obj);
+                ((androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback) ((AssetFileLoader) obj2).callback).onResultReceived(i2, obj);
                 return;
             }
             case 4: {
@@ -160,10 +160,10 @@ public final class DispatchRunnable6 implements Runnable {
                     sessionResult2 = (SessionResult) futureResult.get();
                     Preconditions.checkNotNull(sessionResult2, "SessionResult must not be null");
                 } catch (CancellationException e) {
-                    Logger2.logError("Session operation cancelled", e);
+                    androidx.media3.common.util.Log.w("MediaSessionStub", "Session operation cancelled", e);
                     sessionResult2 = new SessionResult(1);
                 } catch (ExecutionException | InterruptedException e2) {
-                    Logger2.logError("Session operation failed", e2);
+                    androidx.media3.common.util.Log.w("MediaSessionStub", "Session operation failed", e2);
                     sessionResult2 = new SessionResult(-1);
                 }
 
@@ -173,7 +173,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // runnable.
                     try {
                         callback.onSessionResult(sessionRequest.requestCode, i2,
-                                sessionResult2.getCode());
+                                sessionResult2.resultCode);
                     } catch (RemoteException e3) {
                         java.util.logging.Logger.getLogger("Media3").warning("Error in sending");
                     }
@@ -183,7 +183,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 8: {
                 Listener listener = (Listener) obj2;
                 Pair pair = (Pair) obj;
-                ((PlayerEventListener) listener.holder.listener).onProgress((Integer) pair.getFirst(), (EventPayload) pair.getSecond(), i2);
+                ((PlayerEventListener) listener.holder.listener).onProgress((Integer) pair.getFirst(), (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.getSecond(), i2);
                 return;
             }
             case 9: {

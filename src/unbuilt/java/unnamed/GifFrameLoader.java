@@ -1,5 +1,6 @@
 package unnamed;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.Transformation;
 
@@ -44,7 +45,7 @@ public final class GifFrameLoader {
         RequestBuilder req = Glide.with(context.getBaseContext())
             .as(Bitmap.class).apply(RequestManager.ASBITMAP_OPTIONS)
             .apply(((RequestOptions)((RequestOptions)((RequestOptions)(new RequestOptions())
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT))
+                .diskCacheStrategy(DiskCacheStrategy.NONE))
                 .clone())
                 .skipMemoryCache(true))
                 .override(width, height));

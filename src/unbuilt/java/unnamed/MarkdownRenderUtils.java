@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.TypedAdapter;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

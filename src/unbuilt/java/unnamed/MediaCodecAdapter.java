@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.core.view.WindowInsetsCompat;
+import unnamed.RecaptchaRoles.ErrorLogger2;
 import com.google.firebase.FirebaseApp;
 
 import android.app.Application;
@@ -467,7 +468,7 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
             }
             case 10: {
                 final FirebaseFirestore db = (FirebaseFirestore) this.primary;
-                final SegmentedPath path = PathParser.parse(value.getReferenceValue());
+                final ResourcePathList path = PathParser.parse(value.getReferenceValue());
                 // The reference name needs more than three segments, with "projects" first and
                 // "databases" third. For example, projects/p/databases/d/documents/x gives
                 // DatabaseKey(p, d).

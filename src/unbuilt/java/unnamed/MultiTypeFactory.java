@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import unnamed.MultiTypeRoles.ConfigSource;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
@@ -40,7 +41,7 @@ public final class MultiTypeFactory implements ResultCallback6, SealedTag, Confi
    }
 
    @Override
-   public EnumValue findValueByNumber(int number) {
+   public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
       // Kind 7 uses EnumA; every other kind uses EnumB.
       switch(this.kind) {
       case 7:

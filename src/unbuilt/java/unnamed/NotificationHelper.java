@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.text.StringsKt;
+import unnamed.NotifyRoles.ScrollListener;
+import unnamed.NotifyRoles.IndexListener;
+import unnamed.NotifyRoles.FactoryProvider;
 import kotlin.collections.MapsKt;
 
 import android.content.Context;

@@ -1,5 +1,8 @@
 package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
+import unnamed.ArtworkRoles.ArtworkCallback;
+import unnamed.ArtworkRoles.TransactionListener;
+import unnamed.ArtworkRoles.Counter;
 
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
@@ -22,7 +25,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
-import androidx.core.util.Pools.Pool;
+import unnamed.ArtworkRoles.Pool;
 import com.google.common.base.Preconditions;
 import androidx.media3.common.Player;
 import androidx.media3.common.MediaMetadata;
@@ -280,7 +283,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
     }
 
     @Override
-    public final void onStateChanged(int i, PlayerState inputs, boolean commands, boolean playbackState, int id) {
+    public final void onStateChanged(int i, SessionPositionInfo inputs, boolean commands, boolean playbackState, int id) {
         Wrapper du = (Wrapper) this.holder;
         du.updatePlayer(du.context.player);
     }

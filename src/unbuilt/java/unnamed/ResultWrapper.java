@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.FirebaseException;
 
 import android.net.Uri;
+import unnamed.MultiTypeRoles.ValueHolder;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;

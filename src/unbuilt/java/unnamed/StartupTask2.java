@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.ChannelDispatcher;
+import unnamed.LocaleRoles.Dispatchers4;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.Constraints;
 import androidx.work.Data;

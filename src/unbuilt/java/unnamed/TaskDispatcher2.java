@@ -10,7 +10,7 @@ import java.util.Objects;
 import androidx.media3.session.MediaSession.ControllerInfo;
 import okhttp3.internal.http2.ErrorCode;
 import androidx.media3.session.SessionCommand;
-import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
+import unnamed.MultiTypeRoles.ConnectionCallback;
 import com.google.common.base.Preconditions;
 import androidx.media3.common.util.Consumer;
 

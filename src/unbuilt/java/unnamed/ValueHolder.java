@@ -717,7 +717,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
     * Creates one track per caption format, in list order, and stores it at the same index in
     * secondary. Only CEA-608 and CEA-708 MIME types pass the check.
     */
-   public void initCaptionTracks(TrackFactory output, HpackEncoder idGenerator) {
+   public void initCaptionTracks(androidx.media3.extractor.ExtractorOutput output, HpackEncoder idGenerator) {
       TrackOutput[] tracks = (TrackOutput[])this.secondary;
 
       for (int index = 0; index < tracks.length; index++) {
