@@ -2574,6 +2574,11 @@ public abstract class AppHelper {
         return DrawModifierKt.drawWithCache(modifier2, function1);
     }
 
+    /** Firestore's EncodedPath.encode of a collection or document path: the same encoding as encodeStringList. */
+    public static String encode(ResourcePath path) {
+        return encodeStringList(new ResourcePathList(path.segments));
+    }
+
     public static String encodeStringList(ResourcePathList resourcePath) {
         StringBuilder sb = new StringBuilder();
         int size = resourcePath.segments.size();

@@ -63,6 +63,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.android.style.TypefaceSpan;
+import unnamed.FontResolverRoles.FontCache;
 
 /**
  * Several composable lambda bodies bundled in one class; {@code kind} selects the body that runs.

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.work.impl.model.PreferenceDao;
 import androidx.compose.foundation.text.selection.Selectable;
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.paging.AccessorState.BlockState;
+import unnamed.PagingRoles.RequestState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -305,7 +305,7 @@ public final class DispatchingLambda implements Function1 {
                 LoadType loadType = (LoadType) this.firstCapture;
                 PagingState pagingState = (PagingState) this.secondCapture;
                 LoadStates loadStates = (LoadStates) obj;
-                PendingRequestDeque pendingRequests = loadStates.pendingRequests;
+                PendingList pendingRequests = loadStates.pending;
                 // Looks for a queued request of the same load type. When none matches, pending
                 // ends up null.
                 Iterator it7 = pendingRequests.iterator();
@@ -327,11 +327,11 @@ public final class DispatchingLambda implements Function1 {
                 // REFRESH is never held back by a block state. Any other type queues and returns
                 // false when it requires a refresh. It returns false without queueing when
                 // otherwise blocked, and proceeds only when unblocked.
-                BlockState blockState = loadStates.blockStates[loadType.ordinal()];
-                if (blockState == BlockState.REQUIRES_REFRESH && loadType != LoadType.REFRESH) {
+                RequestState blockState = loadStates.states[loadType.ordinal()];
+                if (blockState == RequestState.REQUIRES_REFRESH && loadType != LoadType.REFRESH) {
                     pendingRequests.addLast(new PendingRequest(loadType, pagingState));
                     return Boolean.FALSE;
-                } else if (blockState != BlockState.UNBLOCKED && loadType != LoadType.REFRESH) {
+                } else if (blockState != RequestState.UNBLOCKED && loadType != LoadType.REFRESH) {
                     return Boolean.FALSE;
                 } else {
                     LoadType loadType2 = LoadType.REFRESH;

@@ -104,4 +104,27 @@ public final class EventHolder {
     public Object resolve(java.util.HashSet keys) {
         return null;
     }
+
+    /** Firestore's populateOverlays: adds the saved overlays of the given keys to overlays. Plain stand-in: adds none. */
+    public void fill(java.util.HashMap overlays, java.util.Set keys) {
+    }
+
+    /**
+     * Firestore's computeViews: each document with its overlay applied and the fields the overlay changed. With no
+     * overlays kept here, each document stays as it is, with no changed fields.
+     */
+    public java.util.HashMap merge(java.util.HashMap documents, java.util.HashMap overlays, java.util.HashSet existenceStateChanged) {
+        java.util.HashMap views = new java.util.HashMap();
+        for (Object entry : documents.entrySet()) {
+            java.util.Map.Entry documentEntry = (java.util.Map.Entry) entry;
+            SessionHolder2 view = new SessionHolder2();
+            view.details = (Request2) documentEntry.getValue();
+            views.put(documentEntry.getKey(), view);
+        }
+        return views;
+    }
+
+    /** Firestore's recalculateAndSaveOverlays for the given documents. Plain stand-in: saves nothing. */
+    public void start(java.util.HashMap documents) {
+    }
 }

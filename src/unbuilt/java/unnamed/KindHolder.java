@@ -526,6 +526,16 @@ public final class KindHolder
         return oldPid1;
     }
 
+    /** Firestore ReferenceSet.referencesForId: the documents referenced by the target id (getRange). */
+    public PersistentTree referencesForId(int targetId) {
+        return getRange(targetId);
+    }
+
+    /** Firestore ReferenceSet.removeReferencesForId: drops the target id's references (removeRange). */
+    public PersistentTree removeReferencesForId(int targetId) {
+        return removeRange(targetId);
+    }
+
     /**
      * The iterator walks the snapshot taken before the loop, while each matching entry is removed
      * from new copies of both trees.

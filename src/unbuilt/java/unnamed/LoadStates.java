@@ -21,6 +21,9 @@ public final class LoadStates {
 
     public final PendingList pending;
 
+    /** Whether the one refresh the remote mediator may launch on its own is still allowed (paging's AccessorState). */
+    public boolean refreshAllowed;
+
     public LoadStates() {
         // Both arrays are sized from LoadType.values(), so every ordinal has a slot. Every type
         // starts UNBLOCKED with no error.

@@ -12,7 +12,7 @@ import android.os.Handler;
 public class MediaBrowserConnection {
     public Context context;
     public Object controllerCompat;
-    public Object callback;
+    public SessionCompatRoles.CallbackHolder callback;
     public final Owner owner = new Owner();
     public final Holder holder = new Holder();
 

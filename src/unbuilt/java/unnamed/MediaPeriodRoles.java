@@ -13,6 +13,10 @@ public final class MediaPeriodRoles {
     public static final class Subscriber {
         public SampleBuffer[] sampleBuffers = new SampleBuffer[0];
         public ResourceHolder resources;
+
+        /** Takes the seek map the extractor output found; keeps none here. */
+        public void onSeekMap(androidx.media3.extractor.SeekMap seekMap) {
+        }
     }
 
     /**

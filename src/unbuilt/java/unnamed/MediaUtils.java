@@ -272,6 +272,30 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
     }
 
     /**
+     * The session's rating type for a media item's user rating (media3 LegacyConversions.getRatingCompatStyle):
+     * 1 heart, 2 thumbs up/down, 3-5 stars by their maximum, 6 percentage, 0 none.
+     */
+    public static int ratingTypeOf(androidx.media3.common.Rating rating) {
+        if (rating instanceof androidx.media3.common.HeartRating) {
+            return 1;
+        }
+        if (rating instanceof androidx.media3.common.ThumbRating) {
+            return 2;
+        }
+        if (rating instanceof androidx.media3.common.StarRating) {
+            int maxStars = ((androidx.media3.common.StarRating) rating).getMaxStars();
+            if (maxStars >= 3 && maxStars <= 5) {
+                return maxStars;
+            }
+            return 0;
+        }
+        if (rating instanceof androidx.media3.common.PercentageRating) {
+            return 6;
+        }
+        return 0;
+    }
+
+    /**
      * Written from its caller (GdprConsentDialog's subtitle) and the one object it is given, HintsCallbacks, which is
      * both the link opener (openLinkForKey: the keys "privacypolicy" and "teams" open their pages) and the link
      * styler (styleAsLink), and whose two methods nothing else calls: each link of the view's text (a URLSpan, whose

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.NavEventRoles.BindingRequest;
 
 import android.content.Context;
 import android.view.View;
@@ -175,13 +176,13 @@ public final class ObserverDisposer implements DisposableEffectResult {
             }
             case 3: {
                 NavigationDispatcherPair pair = (NavigationDispatcherPair) object2;
-                ChatScreenParams params = (ChatScreenParams) object;
+                BindingRequest params = (BindingRequest) object;
                 // Which dispatcher is disposed depends on which side of the pair is set. Having
                 // neither set fails.
                 if (pair.primaryDispatcher != null) {
-                    params.fallbackDispatcher.dispose();
+                    params.value.remove();
                 } else if (pair.secondaryDispatcher != null) {
-                    params.primaryDispatcher.dispose();
+                    params.callbackRegistry.closeAll();
                 } else {
                     Intrinsics.throwIllegalState("Unreachable");
                 }

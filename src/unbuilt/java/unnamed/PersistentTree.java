@@ -19,6 +19,10 @@ public final class PersistentTree {
         return Collections.emptyIterator();
     }
 
+    public Iterator iterator() {
+        return new SortedIterator();
+    }
+
     public PersistentTree insert(Object entry) {
         return this;
     }

@@ -461,4 +461,23 @@ public abstract class SwitchKt {
             scope.updateScope(new SwitchRestart(checked, actualModifier, enabled, actualColors, changed, defaults));
         }
     }
+
+    /**
+     * Compose foundation's pager snap isScrollingForward (private there): the scroll counts as forward when the
+     * drag (or, with no gesture running, the fling against its velocity) points to the pager's next page.
+     */
+    public static final boolean isCurrentPage(androidx.compose.foundation.pager.PagerState state, float velocity) {
+        boolean reverseLayout = state.getLayoutInfo().getReverseLayout();
+        float delta = state.isNotGestureAction$foundation_release() ? -velocity : pageOffset(state);
+        boolean ltrDragging = delta > 0.0F;
+        return (ltrDragging && reverseLayout) || (!ltrDragging && !reverseLayout);
+    }
+
+    /**
+     * Compose foundation's pager snap dragGestureDelta (the drag distance along the pager's axis, read from
+     * PagerState's internal upDownDifference, which has no Java-callable form). Plain stand-in: 0.
+     */
+    public static final float pageOffset(androidx.compose.foundation.pager.PagerState state) {
+        return 0.0F;
+    }
 }

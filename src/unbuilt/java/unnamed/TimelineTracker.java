@@ -7,7 +7,7 @@ import androidx.collection.MutableLongSet;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.LayoutNode;
+import unnamed.SelectionRoles.LayoutNode;
 
 public final class TimelineTracker {
 

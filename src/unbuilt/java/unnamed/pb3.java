@@ -62,6 +62,7 @@ public final class pb3 extends OfficeViewer {
     public String filePath;
     public TaggedDelegate2 selection;
     public DocumentLoadTask renderer;
+    public PresenterListener listener;
 
     /**
      * Replaces the process-wide uncaught exception handler and keeps the previous one so that
