@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import io.grpc.ManagedChannelProvider;
 
 public final class ContentFactory extends FactoryBase {
     public Context context;
@@ -15,8 +16,8 @@ public final class ContentFactory extends FactoryBase {
         try {
             // asSubclass throws ClassCastException if the types do not match, and the catch
             // swallows it.
-            Class serviceClass = LoadableServiceImpl.class.asSubclass(LoadableService.class);
-            LoadableService service = (LoadableService) serviceClass.getConstructor(null).newInstance(null);
+            Class serviceClass = LoadableServiceImpl.class.asSubclass(ManagedChannelProvider.class);
+            ManagedChannelProvider service = (ManagedChannelProvider) serviceClass.getConstructor(null).newInstance(null);
             service.getClass();
         } catch (Exception e) {
         }

@@ -1,5 +1,5 @@
 package unnamed;
-// Plain stand-in for grpc's AndroidChannel: wraps the built channel; a network that becomes available wakes it.
+// Plain stand-in for grpc-android's AndroidChannelBuilder.AndroidChannel (a private class; grpc-android is not in the pom): wraps the built channel; a network that becomes available wakes it.
 
 import android.content.Context;
 

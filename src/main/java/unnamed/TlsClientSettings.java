@@ -1,5 +1,5 @@
 package unnamed;
-// Plain stand-in for grpc's OkHttp channel builder settings (target, negotiation type, keep-alive time) that the app's copied Firestore channel setup fills; no transport is ever built from it.
+// Plain stand-in for grpc-okhttp's OkHttpChannelBuilder settings (grpc-okhttp is not served) (target, negotiation type, keep-alive time) that the app's copied Firestore channel setup fills; no transport is ever built from it.
 
 import java.util.concurrent.TimeUnit;
 

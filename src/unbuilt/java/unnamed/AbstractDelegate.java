@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.InternalLogId;
 
 /**
  * Forwards every call to getDelegate(), which is called again each time, so a subclass may return
@@ -33,7 +34,7 @@ public abstract class AbstractDelegate implements AttributedNode {
     }
 
     @Override
-    public final DebugInfo getDebugInfo() {
+    public final InternalLogId getDebugInfo() {
         return getDelegate().getDebugInfo();
     }
 

@@ -1,20 +1,12 @@
 package unnamed;
-// Plain stand-in for grpc's internal ExponentialBackoffPolicy.Provider (grpc is not served) that the copied DNS resolution scheduler names.
+// Plain stand-in for grpc's ExponentialBackoffPolicy.Provider as the copied DNS resolution scheduler names it (a static
+// call on this name, not the served Provider's get()); it hands out the policy of the served grpc-core.
 
-import java.util.concurrent.TimeUnit;
+import io.grpc.internal.BackoffPolicy;
+import io.grpc.internal.ExponentialBackoffPolicy;
 
 public class ActionHost {
-    /** A fresh exponential policy: 1 s first, each next delay 1.6 times the last, at most 2 min. */
     public static BackoffPolicy createBackoffPolicy() {
-        return new BackoffPolicy() {
-            private long next = TimeUnit.SECONDS.toNanos(1);
-
-            @Override
-            public long nextBackoffNanos() {
-                long current = next;
-                next = Math.min((long) (current * 1.6), TimeUnit.MINUTES.toNanos(2));
-                return current;
-            }
-        };
+        return new ExponentialBackoffPolicy.Provider().get();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.InternalLogId;
+
 /**
  * A node that also exposes its attribute set through getAttributes.
  */
@@ -7,5 +9,5 @@ public interface AttributedNode extends RunnableFactory {
     AttributeMap getAttributes();
 
     /** The transport's log id (grpc InternalWithLogId.getLogId). */
-    DebugInfo getDebugInfo();
+    InternalLogId getDebugInfo();
 }

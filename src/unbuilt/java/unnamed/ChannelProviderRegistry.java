@@ -1,5 +1,5 @@
 package unnamed;
-// Plain stand-in for grpc's ManagedChannelRegistry (the process-wide set of channel providers, ranked by priority) that the app's copied Firestore channel setup fills and reads; no grpc transport is on this class path, so there are no hard-coded provider classes.
+// Plain stand-in for grpc's ManagedChannelRegistry (the process-wide set of channel providers, ranked by priority) that the app's copied Firestore channel setup fills and reads; grpc-api serves the class, but the members read here (its logger, instance, provider sets, getHardCodedClasses) are private or package-private. No grpc transport (grpc-okhttp) is served, so there are no hard-coded provider classes.
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.internal.BackoffPolicy;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;

@@ -1,5 +1,6 @@
 package unnamed;
 // Plain stand-ins for grpc internals that the app's copied grpc code names under names the tree also uses for other roles.
+// grpc-core is served, but IdleModeTimer is a private class of ManagedChannelImpl.
 
 public final class GrpcIdleRoles {
     private GrpcIdleRoles() {

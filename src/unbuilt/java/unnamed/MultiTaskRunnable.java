@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.internal.ClientStreamListener.RpcProgress;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.animation.ValueAnimator;
@@ -59,7 +60,7 @@ public final class MultiTaskRunnable implements Runnable {
             case 0:
                 ResultDispatcher dispatcher = (ResultDispatcher) owner;
                 ErrorResult error = (ErrorResult) first;
-                FrameOutcome outcome = (FrameOutcome) second;
+                RpcProgress outcome = (RpcProgress) second;
                 HeaderMap context = (HeaderMap) third;
 
                 dispatcher.dispatch(error, outcome, context);
@@ -85,7 +86,7 @@ public final class MultiTaskRunnable implements Runnable {
             case 2:
                 ResultHandler handler = (ResultHandler) ((HolderWrapper) owner).value;
                 ErrorResult error2 = (ErrorResult) first;
-                FrameOutcome outcome2 = (FrameOutcome) second;
+                RpcProgress outcome2 = (RpcProgress) second;
                 HeaderMap context2 = (HeaderMap) third;
 
                 handler.handle(error2, outcome2, context2);
@@ -283,7 +284,7 @@ public final class MultiTaskRunnable implements Runnable {
             case 6:
                 PendingCallback callbackWrapper = (PendingCallback) owner;
                 ErrorResult result = (ErrorResult) first;
-                FrameOutcome value = (FrameOutcome) second;
+                RpcProgress value = (RpcProgress) second;
                 HeaderMap extras = (HeaderMap) third;
 
                 // completed is set before the handler runs, so it is already true if the handler

@@ -1,4 +1,6 @@
 package unnamed;
+import io.grpc.Metadata;
+import io.grpc.internal.GrpcUtil;
 import unnamed.GrpcTransportRoles.UiHelpers;
 import unnamed.GrpcTransportRoles.ErrorReporter;
 import unnamed.GrpcTransportRoles.ConnectivityStateHolder;
@@ -238,10 +240,10 @@ public final class OutlierTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((CallHolder) this.primary).callHandler.startCall((CallHandle) this.secondary, (Headers) this.tertiary);
+                ((CallHolder) this.primary).callHandler.startCall((CallHandle) this.secondary, (Metadata) this.tertiary);
                 return;
             case 1:
-                ((StreamHolder) this.primary).listener.onClose((ErrorResult) this.secondary, (Headers) this.tertiary);
+                ((StreamHolder) this.primary).listener.onClose((ErrorResult) this.secondary, (Metadata) this.tertiary);
                 return;
             case 2: {
                 FileSource fileSource = (FileSource) this.secondary;
@@ -396,7 +398,7 @@ public final class OutlierTask implements Runnable {
                     SSLSocketFactory sSLSocketFactory = reporter3.sslSocketFactory;
                     if (sSLSocketFactory != null) {
                         String str6 = reporter3.authority;
-                        URI authorityUri = AuthorityUtils.toUri(str6);
+                        URI authorityUri = GrpcUtil.authorityToUri(str6);
                         // Falls back to the raw authority string when it does not parse to a URI
                         // with a host.
                         String host = authorityUri.getHost() != null ? authorityUri.getHost() : str6;
