@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
@@ -79,6 +80,14 @@ object DrawScopes {
     fun drawImage(scope: DrawScope, image: ImageBitmap, colorFilter: ColorFilter?) {
         scope.drawImage(image, colorFilter = colorFilter)
     }
+
+    /** DrawScope.size, packed (width in the high 32 bits, height in the low 32). Callers: MultiActionFunction case 5, LambdaDispatcher5. */
+    @JvmStatic
+    fun getSize(scope: DrawScope): Long = scope.size.packedValue
+
+    /** CacheDrawScope.size, packed as above. Caller: MultiActionFunction case 6. */
+    @JvmStatic
+    fun getSize(scope: CacheDrawScope): Long = scope.size.packedValue
 
     /** Density.toPx of [dp] density-independent pixels at the scope's density. */
     @JvmStatic

@@ -28,6 +28,12 @@ public class PayViewUiState {
     public final MutableState<String> continueLabel = state("");
     public final MutableState<String> pageTitle = state("");
     public final SnapshotStateList<Object> banners = SnapshotStateKt.mutableStateListOf();
+    /** The continue button's title and subtitle and the cancel notice below it (ComposeScreenLambda tag 13). */
+    public final MutableState<String> titleState = state("");
+    public final MutableState<String> subtitleState = state("");
+    public final MutableState<String> hintState = state("");
+    /** The toggle above the plan list; null hides it (ComposeScreenLambda tag 14). */
+    public final MutableState<Boolean> toggleState = state(null);
     private final MutableState<ClickPriceInfo> selection = state(null);
     private final MutableState<Boolean> empty = state(true);
 

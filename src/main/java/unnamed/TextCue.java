@@ -93,6 +93,12 @@ public final class TextCue {
         FIELD_WINDOW_COLOR_SET = Integer.toString(19, 36);
     }
 
+    /**
+     * The key ContentTypes.marshallBundles writes a cue's bitmap under, as PNG bytes: FIELD_BITMAP_BYTES, which
+     * fromBundle decodes. Declared after the static block, which assigns FIELD_BITMAP_BYTES first.
+     */
+    public static final String BITMAP_KEY = FIELD_BITMAP_BYTES;
+
     public TextCue(
             CharSequence text, Layout.Alignment textAlignment, Layout.Alignment multiRowAlignment, Bitmap bitmap,
             float line, int lineType, int lineAnchor,
