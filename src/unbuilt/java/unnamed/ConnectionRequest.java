@@ -5,10 +5,15 @@ package unnamed;
 import android.media.session.MediaSession;
 import android.os.Bundle;
 import androidx.media3.common.Player;
+import androidx.media3.common.util.BundleCollectionUtil;
+import androidx.media3.common.util.Util;
+import androidx.media3.session.CommandButton;
+import androidx.media3.session.SessionCommand;
 import com.google.common.collect.ImmutableList;
+import java.util.ArrayList;
 
 public final class ConnectionRequest implements ServiceOwner {
-    public static final String key = "in_process_binder";
+    public static final String key = Util.intToStringMaxRadix(10);
 
     public final int libraryVersion;
     public final int sessionInterfaceVersion;
@@ -43,6 +48,22 @@ public final class ConnectionRequest implements ServiceOwner {
     }
 
     public Bundle build(int controllerVersion) {
-        return new Bundle();
+        Bundle bundle = new Bundle();
+        bundle.putInt(Util.intToStringMaxRadix(0), this.libraryVersion);
+        if (!this.customLayout.isEmpty()) {
+            bundle.putParcelableArrayList(Util.intToStringMaxRadix(9), BundleCollectionUtil.toBundleArrayList(this.customLayout, button -> ((CommandButton) button).toBundle()));
+        }
+        ArrayList<Bundle> commands = new ArrayList<>();
+        for (SessionCommand command : this.sessionCommands.commands) {
+            commands.add(command.toBundle());
+        }
+        Bundle sessionCommandsBundle = new Bundle();
+        sessionCommandsBundle.putParcelableArrayList(SessionCommands.FIELD_COMMANDS, commands);
+        bundle.putBundle(Util.intToStringMaxRadix(3), sessionCommandsBundle);
+        bundle.putBundle(Util.intToStringMaxRadix(4), this.sessionPlayerCommands.toBundle());
+        bundle.putBundle(Util.intToStringMaxRadix(5), this.playerCommands.toBundle());
+        bundle.putBundle(Util.intToStringMaxRadix(6), this.tokenExtras);
+        bundle.putInt(Util.intToStringMaxRadix(8), this.sessionInterfaceVersion);
+        return bundle;
     }
 }

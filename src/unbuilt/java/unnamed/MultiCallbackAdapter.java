@@ -287,7 +287,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
 
     @Override
     public void onAdTick(final MBridgeIds mBridgeIds, final long n) {
-        ((AdController) delegate).logEvent("onAdTick", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, ("remain=" + n));
+        ((AdController) delegate).logCallback("onAdTick", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, ("remain=" + n));
     }
 
     @Override

@@ -5,8 +5,6 @@ package unnamed;
  * ConfigSource - MultiTypeFactory's, apart from the media config source of AppUtils4: every method MultiTypeFactory
  * implements belongs to its other interfaces, so this one declares none.
  * ValueHolder - ResultWrapper's data-map writer (putValue by runtime type), not the class ValueHolder.
- * ConnectionCallback - TaskDispatcher2's: every method it implements belongs to its other interfaces (not the media
- * browser's ConnectionCallback class, nor the session-connection callback).
  */
 public final class MultiTypeRoles {
     public interface ConfigSource {
@@ -14,8 +12,5 @@ public final class MultiTypeRoles {
 
     public interface ValueHolder {
         void putValue(String key, Object value);
-    }
-
-    public interface ConnectionCallback {
     }
 }

@@ -10,7 +10,6 @@ import java.util.Objects;
 import androidx.media3.session.MediaSession.ControllerInfo;
 import okhttp3.internal.http2.ErrorCode;
 import androidx.media3.session.SessionCommand;
-import unnamed.MultiTypeRoles.ConnectionCallback;
 import com.google.common.base.Preconditions;
 import androidx.media3.common.util.Consumer;
 
@@ -18,7 +17,7 @@ import androidx.media3.common.util.Consumer;
  * One class serves many callback interfaces; the id fixed at construction picks the branch each
  * method takes.
  */
-public final class TaskDispatcher2 implements PlayerEventHandler, ValueTransformer, ItemRanker, ValueCallback2, ConnectionCallback, SessionTask, ListenerInvoker, RemoteCallTask, Consumer {
+public final class TaskDispatcher2 implements PlayerEventHandler, ValueTransformer, ItemRanker, ValueCallback2, SessionTask, ListenerInvoker, RemoteCallTask, Consumer {
     /** Selects which behaviour this instance performs. */
     public final int id;
 
