@@ -5,5 +5,5 @@ package unnamed;
 import android.content.Context;
 
 public class AppCompatDelegateImpl extends LocaleStore {
-    public Context hostContext;
+    public Context mContext;
 }

@@ -3,13 +3,9 @@ package unnamed;
 
 import android.view.View;
 
-import chatpdf.pro.R;
-
 import com.google.android.material.snackbar.Snackbar;
 
 public final class MessageBar extends BaseMessageBar {
-    public static final int[] STYLE_ATTRS = {R.attr.snackbarButtonStyle, R.attr.snackbarTextViewStyle};
-
     public MessageBar(Snackbar bar) {
         super(bar);
     }

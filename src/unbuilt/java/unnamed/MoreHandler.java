@@ -761,7 +761,6 @@ public final class MoreHandler {
                 View view2 = this.composeView;
                 if (view2 != null) {
                     int i = currentProfile ? R.string.history_request_remote_body : R.string.history_request_remote_not_login_body;
-                    int[] is = MessageBar.STYLE_ATTRS;
                     MessageBar d = MessageBar.make(view2, view2.getResources().getText(i), -2);
                     ((SnackbarContentLayout) d.view.getChildAt(0)).getMessageView().setTextColor(-1);
                     int actionRes = currentProfile ? R.string.history_request_remote_action : R.string.history_request_remote_not_login_action;
@@ -776,11 +775,7 @@ public final class MoreHandler {
                         previous.detach();
                     }
                     if (view != null) {
-                        anchor = new WeakViewListener(d, view);
-                        if (view.isAttachedToWindow()) {
-                            view.getViewTreeObserver().addOnGlobalLayoutListener(anchor);
-                        }
-                        view.addOnAttachStateChangeListener(anchor);
+                        d.bar.setAnchorView(view);
                     }
                     d.anchorListener = anchor;
                     d.show();

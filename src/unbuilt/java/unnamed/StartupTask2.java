@@ -80,7 +80,7 @@ public final class StartupTask2 implements Runnable {
                                     continue;
                                 }
 
-                                Context hostContext = ((AppCompatDelegateImpl) store).hostContext;
+                                Context hostContext = ((AppCompatDelegateImpl) store).mContext;
                                 if (hostContext != null) {
                                     systemService = hostContext.getSystemService("locale");
                                     break;
