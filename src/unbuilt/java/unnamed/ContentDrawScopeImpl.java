@@ -58,12 +58,12 @@ public final class ContentDrawScopeImpl
     final LayoutDirection layoutDirection2 = drawParams.getLayoutDirection();
     final androidx.compose.ui.graphics.Canvas canvas = canvasScope.getDrawContext().getCanvas();
     final DrawContext drawContext = canvasScope.getDrawContext();
-    final long sizeLong = drawContext.getSizeLong();
+    final long sizeLong = DrawContexts.getSize(drawContext);
     final androidx.compose.ui.graphics.layer.GraphicsLayer layer = drawContext.getGraphicsLayer();
     drawContext.setDensity(transaction);
     drawContext.setLayoutDirection(layoutDirection);
     drawContext.setCanvas(canvasHandle);
-    drawContext.setSizeLong(size);
+    DrawContexts.setSize(drawContext, size);
     drawContext.setGraphicsLayer(layerState);
     // The save and restore pair keeps transforms and clips set by the node from leaking to later
     // drawing.
@@ -76,7 +76,7 @@ public final class ContentDrawScopeImpl
       drawContext.setDensity(density);
       drawContext.setLayoutDirection(layoutDirection2);
       drawContext.setCanvas(canvas);
-      drawContext.setSizeLong(sizeLong);
+      DrawContexts.setSize(drawContext, sizeLong);
       drawContext.setGraphicsLayer(layer);
     }
     // Reached only on normal return. If draw throws, drawBlock still points at drawModifierNode.
@@ -130,7 +130,7 @@ public final class ContentDrawScopeImpl
   
   @Override
   public final long getSize() {
-    return canvasScope.getSize();
+    return DrawScopes.getSize(canvasScope);
   }
   
   public final void drawBitmapRect(final AnimationStep animationStep, final long topLeft, final long size, final long cornerRadius, final float alpha, final Brush brush) {

@@ -436,7 +436,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                     // width 100, gapPx 8: if align returns 134, then left = 150, center = 200 and
                     // the clip runs from 42 to 258.
                     float left = aligner.align(MathKt.roundToInt(width),
-                            MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - startPx - endPx),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (DrawScopes.getSize(canvasScope) >> 32)) - startPx - endPx),
                             drawScope.getLayoutDirection()) + startPx;
                     float two = 2;
                     float halfWidth = width / two;
@@ -446,7 +446,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                     // clip off the canvas.
                     float clampedLeft = clipLeft < 0.0F ? 0.0F : clipLeft;
                     float clipRight = center + halfWidth + gapPx;
-                    float canvasWidth = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
+                    float canvasWidth = Float.intBitsToFloat((int) (DrawScopes.getSize(canvasScope) >> 32));
                     float clampedRight = clipRight > canvasWidth ? canvasWidth : clipRight;
                     float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                     // The vertical clip is centred on y = 0 and spans the full indicator height,

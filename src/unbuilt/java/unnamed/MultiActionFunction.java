@@ -161,7 +161,7 @@ public final class MultiActionFunction implements Function1 {
                 DrawScope data = (DrawScope) obj;
                 data.getClass();
                 int count = entry.repeatCount;
-                long combined = data.getSize();
+                long combined = DrawScopes.getSize(data);
                 // Truncates both float halves of the packed size to ints and repacks them: high
                 // half from the high float, low half from the low float. Example: 100.7 and 50.2
                 // become (100L << 32) | 50.
@@ -201,7 +201,7 @@ public final class MultiActionFunction implements Function1 {
                 if (shape == null) {
                     shape = ShapeDefaults.resolveShape((ShapeSet) CursorUtil.currentValueOf(helper, ShapeDefaults.LOCAL_SHAPES), ButtonTokens.cornerExtraSmallTopShape);
                 }
-                Outline outline = shape.create(drawCtx.scope.getSize(), drawCtx.scope.getLayoutDirection(), drawCtx);
+                Outline outline = shape.create(DrawScopes.getSize(drawCtx), drawCtx.getLayoutDirection(), drawCtx);
 
                 // Only rectangle, rounded and generic outlines are handled. Any other kind goes to
                 // throwUnsupported.
@@ -219,9 +219,9 @@ public final class MultiActionFunction implements Function1 {
                 AndroidPath innerPath = PathUtils.createPath();
                 // The inner rect spans the full width and the bottom extraSizePx. Height 200 with
                 // 10 extra gives a rect from y 190 to 200.
-                float top = Float.intBitsToFloat((int) (drawCtx.scope.getSize() & 0xFFFFFFFFL)) - extraSizePx;
-                float width = Float.intBitsToFloat((int) (drawCtx.scope.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (drawCtx.scope.getSize() & 0xFFFFFFFFL));
+                float top = Float.intBitsToFloat((int) (DrawScopes.getSize(drawCtx) & 0xFFFFFFFFL)) - extraSizePx;
+                float width = Float.intBitsToFloat((int) (DrawScopes.getSize(drawCtx) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScopes.getSize(drawCtx) & 0xFFFFFFFFL));
                 androidx.compose.ui.geometry.Rect innerRect = new androidx.compose.ui.geometry.Rect(0f, top, width, height);
                 innerPath.addRect(innerRect);
 
