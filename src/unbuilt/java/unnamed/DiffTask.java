@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.ListUpdateCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,28 +67,7 @@ public final class DiffTask implements Runnable {
                 }
                 registry.cache = newList instanceof ArrayList ? (ArrayList) newList : new ArrayList(newList);
                 registry.snapshot = Collections.unmodifiableList(registry.cache);
-                final TaggedDelegate2 owner = registry.owner;
-                result.dispatchUpdatesTo(new ListUpdateCallback() {
-                    @Override
-                    public void onInserted(int position, int count) {
-                        owner.notifyRangeInserted(position, count);
-                    }
-
-                    @Override
-                    public void onRemoved(int position, int count) {
-                        owner.notifyRangeRemoved(position, count);
-                    }
-
-                    @Override
-                    public void onMoved(int fromPosition, int toPosition) {
-                        owner.notifyItemMoved2(fromPosition, toPosition);
-                    }
-
-                    @Override
-                    public void onChanged(int position, int count, Object payload) {
-                        owner.notifyRangeChanged(position, count);
-                    }
-                });
+                result.dispatchUpdatesTo(registry.owner);
                 registry.notifyListeners();
             }
         });

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Iterating a CopyOnWriteArrayList sees a fixed snapshot and needs no lock while listeners change.
  */
 public final class ObserverRegistry {
-  public final TaggedDelegate2 owner;
+  public final ListUpdateCallback owner;
   public final MultiPurposeListener scheduler;
   public final ObserverFactory factory;
   public final CopyOnWriteArrayList<ValueWrapper> listeners;
@@ -17,7 +18,7 @@ public final class ObserverRegistry {
   public ArrayList cache;
   public int version;
 
-  public ObserverRegistry(TaggedDelegate2 ownerRef, MultiPurposeListener schedulerRef) {
+  public ObserverRegistry(ListUpdateCallback ownerRef, MultiPurposeListener schedulerRef) {
     listeners = new CopyOnWriteArrayList<>();
     // Starts as the shared immutable empty list, so it must be replaced, never added to.
     snapshot = Collections.emptyList();

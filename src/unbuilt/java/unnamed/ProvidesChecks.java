@@ -7,5 +7,6 @@ public final class ProvidesChecks {
     }
 
     public static void reportNull(String message) {
+        throw new NullPointerException(message);
     }
 }

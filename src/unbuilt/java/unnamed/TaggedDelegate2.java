@@ -1,9 +1,8 @@
 package unnamed;
 import androidx.appcompat.view.menu.MenuBuilder;
-import unnamed.TaggedDelegateRoles.Decoder2;
-import unnamed.TaggedDelegateRoles.Lifecycle;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.profileinstaller.ProfileInstaller;
 import unnamed.TaggedDelegateRoles.Provider2;
-import unnamed.TaggedDelegateRoles.TypedSource;
 import unnamed.WindowRoles.WindowCallback;
 import unnamed.WindowRoles.WindowLayoutHandler;
 import androidx.media3.common.MediaLibraryInfo;
@@ -65,7 +64,7 @@ import kotlin.ResultKt;
  * delegate's actual class throws ClassCastException.
  */
 public final class TaggedDelegate2
-        implements Provider2, Stream2, TypedSource, SuccessContinuation, Lifecycle, ValueSource2, ValueProvider4, ActionCallback2, RouteRegistry, Decoder2, Validator {
+        implements Provider2, Stream2, ProfileInstaller.DiagnosticsCallback, SuccessContinuation, MenuPresenter.Callback, ValueSource2, ValueProvider4, ActionCallback2, RouteRegistry, Validator {
     public final int type;
     public Object delegate;
 
@@ -208,7 +207,7 @@ public final class TaggedDelegate2
             case 13:
                 String pkgName = ((Context) ((ValueProvider4) this.delegate).get()).getPackageName();
                 if (pkgName == null) {
-                    NullChecks.reportNull("Cannot return null from a non-@Nullable @Provides method");
+                    ProvidesChecks.reportNull("Cannot return null from a non-@Nullable @Provides method");
                     pkgName = null;
                 }
                 return pkgName;
@@ -259,7 +258,11 @@ public final class TaggedDelegate2
     }
 
     @Override
-    public void onReceiveResult(int i, Object obj) {
+    public void onDiagnosticReceived(int code, Object data) {
+    }
+
+    @Override
+    public void onResultReceived(int i, Object obj) {
         if (i == 6 || i == 7 || i == 8) {
             Throwable th = (Throwable) obj;
         }
@@ -272,7 +275,7 @@ public final class TaggedDelegate2
     }
 
     @Override
-    public boolean onMenuOpenedCompat(MenuBuilder menuBuilder) {
+    public boolean onOpenSubMenu(MenuBuilder menuBuilder) {
         Window.Callback callback = ((AppCompatDelegateImpl) this.delegate).window.getCallback();
         if (callback != null) {
             callback.onMenuOpened(108, menuBuilder);
@@ -501,7 +504,7 @@ public final class TaggedDelegate2
     }
 
     @Override
-    public void onPanelClosed(MenuBuilder menuBuilder, boolean z) {
+    public void onCloseMenu(MenuBuilder menuBuilder, boolean z) {
         ((AppCompatDelegateImpl) this.delegate).closeMenu(menuBuilder);
     }
 
@@ -590,7 +593,6 @@ public final class TaggedDelegate2
         return file2;
     }
 
-    @Override
     public void notifyRangeChanged(int i, int i2) {
         ((ListAdapter) this.delegate).notifyItemRangeChanged(i, i2, null);
     }
@@ -601,7 +603,6 @@ public final class TaggedDelegate2
         return ((Matcher) this.delegate).find();
     }
 
-    @Override
     public void notifyItemMoved2(int i, int i2) {
         ((ListAdapter) this.delegate).notifyItemMoved(i, i2);
     }
@@ -610,7 +611,6 @@ public final class TaggedDelegate2
     public void put(String str, CacheEntry cacheEntry) {
     }
 
-    @Override
     public void notifyRangeRemoved(int i, int i2) {
         ((ListAdapter) this.delegate).notifyItemRangeRemoved(i, i2);
     }
@@ -657,7 +657,6 @@ public final class TaggedDelegate2
         return hashSet != null ? new ArrayList(hashSet) : Collections.EMPTY_LIST;
     }
 
-    @Override
     public void notifyRangeInserted(int i, int i2) {
         ((ListAdapter) this.delegate).notifyItemRangeInserted(i, i2);
     }

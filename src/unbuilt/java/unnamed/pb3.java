@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chatpdf.pro.R;
@@ -635,7 +636,7 @@ public final class pb3 extends OfficeViewer {
                         arrayList.add(new PageItem(((kotlin.collections.IntIterator) it).nextInt()));
                     }
                     ObserverRegistry observerRegistry = pageAdapter.registry;
-                    TaggedDelegate2 taggedDelegate2 = observerRegistry.owner;
+                    ListUpdateCallback taggedDelegate2 = observerRegistry.owner;
                     // Every submission gets a new version number, which is passed to DiffTask
                     // together with the old and new lists.
                     int i = observerRegistry.version + 1;
@@ -647,7 +648,7 @@ public final class pb3 extends OfficeViewer {
                         if (arrayList2 == null) {
                             observerRegistry.cache = arrayList;
                             observerRegistry.snapshot = Collections.unmodifiableList(arrayList);
-                            taggedDelegate2.notifyRangeInserted(0, arrayList.size());
+                            taggedDelegate2.onInserted(0, arrayList.size());
                             observerRegistry.notifyListeners();
                         } else {
                             ((Executor) observerRegistry.scheduler.target).execute(new DiffTask(observerRegistry, arrayList2, arrayList, i));
