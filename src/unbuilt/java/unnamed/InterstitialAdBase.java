@@ -208,7 +208,7 @@ public abstract class InterstitialAdBase extends AdController {
             if (state.cancelable) {
                 loader.setOption(25, null, appContext);
             }
-            loader.callback = new CallbackAdapter(adapter, state, loader);
+            loader.listener = new CallbackAdapter(adapter, state, loader);
             RequestCache cache = RequestCache.INSTANCE;
             loader.load(appContext);
             String key = loader.cacheKey;
