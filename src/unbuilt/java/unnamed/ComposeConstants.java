@@ -17,6 +17,8 @@ public final class ComposeConstants {
             new ComposableLambdaImpl("ADD_BUTTON_CONTENT".hashCode(), false, new PromoComposeLambda(0));
     public static final kotlin.jvm.functions.Function3 LIST_END_SPACE =
             new ComposableLambdaImpl("LIST_END_SPACE".hashCode(), false, new PromoComposeLambda(1));
+    public static final androidx.compose.ui.Alignment AVATAR_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.layout.ContentScale AVATAR_SCALE = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 
     private ComposeConstants() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.Transformation;
 
@@ -37,13 +38,13 @@ public final class GifFrameLoader {
     public RequestBuilder requestBuilder;
 
     public GifFrameLoader(Glide glide, GifDecoder gifDecoder, int width, int height, Bitmap bitmap) {
-        BitmapPool bitmapPool = glide.อ;
-        ContextWrapper context = glide.ะ;
+        BitmapPool bitmapPool = glide.getBitmapPool();
+        ContextWrapper context = new ContextWrapper(glide.getContext());
         RequestManager requestManager = Glide.with(context.getBaseContext());
 
         // Decoded frames skip the memory cache and are sized to the GIF's width and height.
         RequestBuilder req = Glide.with(context.getBaseContext())
-            .as(Bitmap.class).apply(RequestManager.ASBITMAP_OPTIONS)
+            .as(Bitmap.class).apply(RequestOptions.decodeTypeOf(Bitmap.class).lock())
             .apply(((RequestOptions)((RequestOptions)((RequestOptions)(new RequestOptions())
                 .diskCacheStrategy(DiskCacheStrategy.NONE))
                 .clone())

@@ -8,6 +8,7 @@ import androidx.media3.extractor.Extractor;
 import androidx.media3.common.ParserException;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Collections;
+import java.util.Queue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 

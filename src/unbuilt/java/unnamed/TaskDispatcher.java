@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.WorkRoles.Assertions2;
 import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.exoplayer.source.MediaSource;
 

@@ -28,4 +28,29 @@ public final class WorkRoles {
             this.executor = executor;
         }
     }
+    /**
+     * work-runtime's CancelWorkRunnable cancel step, which the copied code names Assertions2.addTag: the work spec and
+     * every work that depends on it are marked cancelled, the running work is stopped and each scheduler drops it.
+     */
+    public static final class Assertions2 {
+        public static void addTag(androidx.work.impl.WorkManagerImpl workManager, String workSpecId) {
+            androidx.work.impl.WorkDatabase workDatabase = workManager.getWorkDatabase();
+            androidx.work.impl.model.WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+            androidx.work.impl.model.DependencyDao dependencyDao = workDatabase.dependencyDao();
+            java.util.ArrayDeque<String> pending = new java.util.ArrayDeque<>();
+            pending.add(workSpecId);
+            while (!pending.isEmpty()) {
+                String id = pending.remove();
+                androidx.work.WorkInfo.State state = workSpecDao.getState(id);
+                if (state != androidx.work.WorkInfo.State.SUCCEEDED && state != androidx.work.WorkInfo.State.FAILED) {
+                    workSpecDao.setCancelledState(id);
+                }
+                pending.addAll(dependencyDao.getDependentWorkIds(id));
+            }
+            workManager.getProcessor().stopAndCancelWork(workSpecId, androidx.work.WorkInfo.STOP_REASON_CANCELLED_BY_APP);
+            for (androidx.work.impl.Scheduler scheduler : workManager.getSchedulers()) {
+                scheduler.cancel(workSpecId);
+            }
+        }
+    }
 }
