@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ToolbarRoles.ActionSlot;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;

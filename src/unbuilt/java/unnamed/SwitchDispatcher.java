@@ -1,4 +1,11 @@
 package unnamed;
+import unnamed.AudioRendererRoles.AudioEventDispatcher;
+import unnamed.AudioRendererRoles.AudioRenderer;
+import unnamed.AudioRendererRoles.BaseRenderer;
+import unnamed.AudioRendererRoles.PlaybackEvent;
+import unnamed.AudioRendererRoles.AudioSinkEvent;
+import unnamed.AudioRendererRoles.FrameSizeCalculator;
+import unnamed.AudioRendererRoles.WakeupCallback;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
@@ -32,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.poi.util.RecordFormatException;
 import com.android.billingclient.api.BillingResult;
-import org.dom4j.io.OutputFormat;
+import unnamed.AudioRendererRoles.OutputFormat;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException;
