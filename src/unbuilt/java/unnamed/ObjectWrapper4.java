@@ -373,7 +373,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
             // Only pressed pointers are kept. A released pointer's sample is removed, so its next
             // press starts with no history.
             if (pressed) {
-                oldSampler.put(id, new PointerSample(change.uptimeMillis, change.pressure, pressed));
+                oldSampler.put(id, new PointerSample(change.uptimeMillis, change.position, pressed));
             } else {
                 oldSampler.remove(id);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.TrackSelectorRoles.ConvertIntentFactory;
 import com.google.common.collect.Ordering;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
@@ -22,6 +23,7 @@ import androidx.media3.exoplayer.trackselection.TrackSelection;
 import io.ktor.http.ParametersBuilder;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.MappingTrackSelector.MappedTrackInfo;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
 import com.google.common.base.Preconditions;
 
 /**
@@ -38,7 +40,7 @@ public final class PodcastTrackSelector {
     public MultiStateHolder spatializerState;
     public androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters;
     public PlayerHolder invalidationListener;
-    public SelectionCallback selectionCallback;
+    public BandwidthMeter selectionCallback;
     public final Object lock = new Object();
     public Thread accessThread;
 
@@ -137,8 +139,8 @@ public final class PodcastTrackSelector {
      */
     public static int findPreferredRoleIndex(androidx.media3.common.Format format, com.google.common.collect.ImmutableList preferredRoles) {
         for (int i = 0; i < preferredRoles.size(); i++) {
-            for (int j = 0; j < format.บ.size(); j++) {
-                if (((StringPair) format.บ.get(j)).second.equals(preferredRoles.get(i))) {
+            for (int j = 0; j < format.labels.size(); j++) {
+                if (((androidx.media3.common.Label) format.labels.get(j)).value.equals(preferredRoles.get(i))) {
                     return i;
                 }
             }

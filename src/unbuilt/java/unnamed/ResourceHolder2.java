@@ -65,6 +65,7 @@ import java.util.Objects;
 import com.android.billingclient.api.BillingResult;
 import java.util.concurrent.CopyOnWriteArrayList;
 import coil3.request.ImageRequest;
+import coil3.memory.MemoryCache;
 import coil3.request.CachePolicy;
 import coil3.size.Dimension;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -620,7 +621,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
      * registry order. The first whose type matches o1 and whose key is non-null wins; a null key
      * moves on to the next keyer.
      */
-    public CacheKey computeMemoryKey(ImageRequest imageRequest, Object o1, ImageOptions options, EventListener2 eventListener) {
+    public MemoryCache.Key computeMemoryKey(ImageRequest imageRequest, Object o1, ImageOptions options, EventListener2 eventListener) {
         CachePolicy cachePolicy = imageRequest.getMemoryCachePolicy();
         Map map = imageRequest.getMemoryCacheKeyExtras();
         if (cachePolicy != CachePolicy.DISABLED) {
@@ -704,10 +705,10 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
             if (!((List) AppUtils4.getCompositionLocal(imageRequest, ImageConfigs.TRANSFORMATIONS)).isEmpty()) {
                 Map map1 = new LinkedHashMap<>(map);
                 map1.put("coil#size", options.size.toString());
-                return new CacheKey(resourceId, map1);
+                return new MemoryCache.Key(resourceId, map1);
             }
 
-            return new CacheKey(resourceId, map);
+            return new MemoryCache.Key(resourceId, map);
         }
 
         return null;
@@ -1072,7 +1073,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
      * otherwise it returns null. The strong cache is checked first, then the weak references, both
      * under the same lock.
      */
-    public ImageValue readCachedBitmap(ImageRequest imageRequest, CacheKey cacheKey, Size2 size, Scale scale) {
+    public ImageValue readCachedBitmap(ImageRequest imageRequest, MemoryCache.Key cacheKey, Size2 size, Scale scale) {
         CachePolicy readPolicy = imageRequest.getMemoryCachePolicy();
         Precision precision = imageRequest.getPrecision();
         if (readPolicy.getReadEnabled()) {
@@ -1159,7 +1160,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                         }
                         // When the key was built with a size, only an identical requested size
                         // matches, compared by string form.
-                        String scaleKey = (String) cacheKey.extras.get("coil#size");
+                        String scaleKey = (String) cacheKey.getExtras().get("coil#size");
                         if (scaleKey != null) {
                             if (!scaleKey.equals(size.toString())) {
                                 break reject;
