@@ -12,6 +12,8 @@ import kotlinx.coroutines.JobNode;
 import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterMap;
 import unnamed.ComposeRoles.KeyedEntry;
+import unnamed.ComposeRoles.KeyedItemList;
+import unnamed.ComposeRoles.GroupedItems;
 
 /**
  * Zero-argument function picked by kind. Kind 1 renders a view to a bitmap, and the default groups
