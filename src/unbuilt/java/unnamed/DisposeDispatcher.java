@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DisposableHandle;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.DialogRoles.DialogHost;
+import unnamed.DisposeRoles.FlagHolder;
+import unnamed.DisposeRoles.ResultHolder;
 
 /**
  * Runs one cleanup action chosen by kind; target must have the type that case casts to, or dispose

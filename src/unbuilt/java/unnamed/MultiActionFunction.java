@@ -67,6 +67,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Dp;
+import unnamed.DisposeRoles.FlagHolder;
 
 /**
  * One Function1 whose behavior is picked by opcode. payload is the object captured at construction

@@ -132,7 +132,7 @@ public final class OutlierTask implements Runnable {
                     int candidateCount = candidates.size();
                     for (int j = 0; j < candidateCount; j++) {
                         EndpointStats endpointStats2 = (EndpointStats) candidates.get(j);
-                        arrayList.add(Double.valueOf((double) ((AtomicLong) endpointStats2.current.successCount).get() / endpointStats2.getCallCount()));
+                        arrayList.add(Double.valueOf((double) ((AtomicLong) endpointStats2.current.primary).get() / endpointStats2.getCallCount()));
                     }
                     int rateCount = arrayList.size();
                     double d = 0.0d;
@@ -160,13 +160,13 @@ public final class OutlierTask implements Runnable {
                         if (listValueMap.percentage() >= detectorConfig2.maxEjectionPercent.intValue()) {
                             break;
                         }
-                        double d6 = (double) ((AtomicLong) endpointStats3.current.successCount).get() / endpointStats3.getCallCount();
+                        double d6 = (double) ((AtomicLong) endpointStats3.current.primary).get() / endpointStats3.getCallCount();
                         if (d6 < d4) {
                             TextFieldHelper textFieldHelper2 = outlierCheckTask.helper;
                             LogLevel2 debugLevel = LogLevel2.DEBUG;
                             Object[] objArr = new Object[5];
                             objArr[0] = endpointStats3;
-                            objArr[1] = Double.valueOf((double) ((AtomicLong) endpointStats3.current.successCount).get() / endpointStats3.getCallCount());
+                            objArr[1] = Double.valueOf((double) ((AtomicLong) endpointStats3.current.primary).get() / endpointStats3.getCallCount());
                             objArr[2] = Double.valueOf(size);
                             objArr[3] = Double.valueOf(sqrt);
                             objArr[4] = Double.valueOf(d4);
@@ -196,13 +196,13 @@ public final class OutlierTask implements Runnable {
                             // becomes 0.5, so 6 failures in 10 calls (0.6) is an outlier but 5 in
                             // 10 is not.
                             double intValue2 = ((Integer) config.failurePercentage.primary).intValue() / 100.0d;
-                            double failureCount = ((AtomicLong) stats.current.failureCount).get();
+                            double failureCount = ((AtomicLong) stats.current.secondary).get();
                             if (failureCount / stats.getCallCount() > intValue2) {
                                 TextFieldHelper textFieldHelper4 = outlierCheckTask.helper;
                                 LogLevel2 debugLevel2 = LogLevel2.DEBUG;
                                 Object[] objArr2 = new Object[2];
                                 objArr2[0] = stats;
-                                objArr2[1] = Double.valueOf((double) ((AtomicLong) stats.current.failureCount).get() / stats.getCallCount());
+                                objArr2[1] = Double.valueOf((double) ((AtomicLong) stats.current.secondary).get() / stats.getCallCount());
                                 textFieldHelper4.logMessage(debugLevel2, "FailurePercentage algorithm detected outlier: {0}, failureRate={1}", objArr2);
                                 if (new Random().nextInt(100) < ((Integer) config.failurePercentage.secondary).intValue()) {
                                     stats.eject(l.longValue());
