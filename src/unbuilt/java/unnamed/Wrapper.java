@@ -11,7 +11,7 @@ import java.util.List;
 public class Wrapper {
     public Context3 context;
     public MultiRoleHolder session;
-    public Object holder;
+    public PlayerContext holder;
     public QueueArtworkListener pendingListener;
     public Object remoteVolume;
     public int sessionFlags;
