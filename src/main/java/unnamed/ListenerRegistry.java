@@ -32,8 +32,6 @@ public final class ListenerRegistry {
     public Object method;
     public Object callOptions;
     public Object tracers;
-    /** The stream the call's header applier made with the applied headers, once complete hands it over. */
-    public RpcStream stream;
 
     public ListenerRegistry() {
     }
@@ -48,15 +46,14 @@ public final class ListenerRegistry {
     }
 
     /**
-     * The call's header applier is done: the stream made with the collected headers becomes the call's
-     * stream. Apply and fail may happen only once, so a second completion is rejected.
+     * The call's header applier is done with the stream made from the collected headers (nothing reads that
+     * stream back here). Apply and fail may happen only once, so a second completion is rejected.
      */
     public final void complete(RpcStream stream) {
         if (this.applied) {
             throw new IllegalStateException("already finalized");
         }
         this.applied = true;
-        this.stream = stream;
     }
 
     public final void clearListeners() {

@@ -767,9 +767,7 @@ public final class MoreHandler {
                     ClickActionHandler clickHandler = new ClickActionHandler(19, this, onAction);
                     d.setAction(d.context.getText(actionRes), clickHandler);
                     this.snackbar = d;
-                    // The bar's anchor listener is replaced, with the old one detached first. The
-                    // layout listener is added only if the navigation view is attached now; the
-                    // attach-state listener covers a later attach.
+                    // The old anchor listener is detached first; Material's setAnchorView keeps the bar above the navigation view.
                     WeakViewListener previous = d.anchorListener;
                     if (previous != null) {
                         previous.detach();

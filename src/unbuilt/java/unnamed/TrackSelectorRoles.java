@@ -5,12 +5,12 @@ public final class TrackSelectorRoles {
     private TrackSelectorRoles() {
     }
 
-    /** The adaptive track selection factory a DefaultTrackSelector is built with when none is given. */
+    /**
+     * The adaptive track selection factory a DefaultTrackSelector is built with when none is given; the copied
+     * code passes a merged-class kind, which media3's factory has no use for.
+     */
     public static final class ConvertIntentFactory extends androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory {
-        public final int kind;
-
         public ConvertIntentFactory(int kind) {
-            this.kind = kind;
         }
     }
 }
