@@ -633,7 +633,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 String fileName = (String) this.first;
                 String fileMd5 = (String) this.second;
                 Function1 callback = (Function1) this.third;
-                ReportParams params = (ReportParams) obj;
+                ParamsHolder params = (ParamsHolder) obj;
                 params.put("source_file_name", fileName);
                 params.put("source_file_md5", fileMd5);
                 // The callback is optional. The file name and md5 are added either way.

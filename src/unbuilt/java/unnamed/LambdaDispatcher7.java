@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.FeatureGateRoles.RemoteConfig;
+import unnamed.FeatureGateRoles.ServiceConfig;
+import unnamed.FeatureGateRoles.TrackSelectionEntry;
+import unnamed.FeatureGateRoles.TrackSelectionInfo;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import com.google.firebase.storage.UploadTask;

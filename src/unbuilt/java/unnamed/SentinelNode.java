@@ -15,7 +15,9 @@ import java.util.logging.Level;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import org.apache.poi.ss.formula.functions.Lookup;
+import unnamed.SentinelRoles.Lookup;
+import unnamed.SentinelRoles.Emitter;
+import unnamed.SentinelRoles.Holder;
 import unnamed.SupplierRoles.ValueSupplier;
 
 /**
@@ -280,7 +282,7 @@ public final class SentinelNode
 
     @Override
     public final ModelLoader resolve(final TypedHolder typedHolder) {
-        return new ResourceModelLoader(new ConvertIntentFactory(15), 0);
+        return new ResourceModelLoader(new PermissionHelper(15), 0);
     }
 
     @Override

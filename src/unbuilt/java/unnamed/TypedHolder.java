@@ -53,7 +53,7 @@ import androidx.collection.ArrayMap;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.image.BitmapFactoryImageDecoder.BitmapDecoder;
-import kotlinx.coroutines.selects.SelectClause;
+import unnamed.SubtitleRoles.SelectClause;
 import androidx.media3.session.SessionCommand.CommandCode;
 import java.util.Objects;
 import androidx.media3.common.util.Consumer;
