@@ -33,6 +33,8 @@ import com.zalratec.pdf.function.read.ReadingLayout;
 import com.obmeren.pdf.ui.widget.NativeAdView;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.ActionHostRoles.ActionHost;
+import unnamed.ScrollStepRoles.SpringState;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. The types of first, second and both

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ProcessDetailsRoles.ProcessDetails;
 import unnamed.ReadingMenuRegistry.MenuEntry;
 import unnamed.TransportRoles.Holder;
 import unnamed.ComponentRoles.Registry;

@@ -269,8 +269,8 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
      * in place of f2. The clip always starts at the origin.
      */
     public static void applySize(ObjectWrapper3 observableField, float f, float f2, int i) {
-        ScheduledTask element = (ScheduledTask) observableField.target;
-        observableField.setMatrixRect(0.0f, 0.0f, (i & 4) != 0 ? Float.intBitsToFloat((int) (element.getSize() >> 32)) : f, (i & 8) != 0 ? Float.intBitsToFloat((int) (element.getSize() & 4294967295L)) : f2, 1);
+        DrawContext element = (DrawContext) observableField.target;
+        observableField.setMatrixRect(0.0f, 0.0f, (i & 4) != 0 ? Float.intBitsToFloat((int) (DrawContexts.getSize(element) >> 32)) : f, (i & 8) != 0 ? Float.intBitsToFloat((int) (DrawContexts.getSize(element) & 4294967295L)) : f2, 1);
     }
 
     /**
@@ -1387,10 +1387,10 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
      * by (10, 20).
      */
     public void updateDragOffset(float f, float f2, float f3, float f4) {
-        ScheduledTask element = (ScheduledTask) this.target;
+        DrawContext element = (DrawContext) this.target;
         DrawTransform transform = element.getTransform();
-        float width = Float.intBitsToFloat((int) (element.getSize() >> 32)) - (f3 + f);
-        float height = Float.intBitsToFloat((int) (element.getSize() & 4294967295L)) - (f4 + f2);
+        float width = Float.intBitsToFloat((int) (DrawContexts.getSize(element) >> 32)) - (f3 + f);
+        float height = Float.intBitsToFloat((int) (DrawContexts.getSize(element) & 4294967295L)) - (f4 + f2);
         long widthBits = Float.floatToRawIntBits(width);
         // Width goes in the high 32 bits and height in the low 32 bits. The mask is needed because
         // the int from floatToRawIntBits is sign-extended when widened to long. Without it, a
@@ -1401,7 +1401,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f) || !(Float.intBitsToFloat((int) (size & 4294967295L)) >= 0.0f)) {
             Preconditions2.throwIllegalArgument("Width and height must be greater than or equal to zero");
         }
-        element.setSize(size);
+        DrawContexts.setSize(element, size);
         transform.translate(f, f2);
     }
 
