@@ -12,7 +12,7 @@ import com.zalratec.doc.ui.widget.op.OPPresentationLayout;
 // the control of its OPPresentationLayout (actions go on to the host presenter, redraws to the
 // view), gives the page list its bitmap source and the overlay drawn over each page
 // (TaskRunnable4), and stops its layout work once cancelled (WorkerThread, ViewUpdateTask).
-public final class LayoutTask implements PaintContext {
+public final class LayoutTask extends OfficeViewer implements PaintContext {
     public PresentationModel model;
     public pb3 host;
     public OPPresentationLayout view;
@@ -22,6 +22,7 @@ public final class LayoutTask implements PaintContext {
     public final HostLayout holder = viewer;
     public final RenderState state = new RenderState();
 
+    @Override
     public OfficeLayout getLayout() {
         OfficeLayout layout = host == null ? null : host.getLayout();
         viewer.layout = layout;
@@ -38,6 +39,35 @@ public final class LayoutTask implements PaintContext {
         } else if (host != null) {
             host.setProperty(id, value);
         }
+    }
+
+    /** pb3 passes the properties it does not answer itself on to here; the slide viewer has none of its own. */
+    @Override
+    public Object getProperty(int id) {
+        return null;
+    }
+
+    /** Commands pb3 passes on: the redraw ones redraw the slides, the rest are not the slide viewer's. */
+    @Override
+    public void setProperty(int id, Object value) {
+        if ((id == 20 || id == -268435456) && view != null) {
+            view.postInvalidate();
+        }
+    }
+
+    @Override
+    public PlacementScope getState() {
+        return host == null ? null : host.state;
+    }
+
+    @Override
+    public TaggedDelegate2 getSelection() {
+        return host == null ? null : host.selection;
+    }
+
+    @Override
+    public byte getDocumentType() {
+        return 2;
     }
 
     @Override
@@ -74,7 +104,9 @@ public final class LayoutTask implements PaintContext {
         return model == null ? 0 : model.slideCount;
     }
 
+    @Override
     public void setVisible(boolean visible) {
+        super.setVisible(visible);
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }

@@ -39,6 +39,15 @@ public abstract class OfficeViewer {
     /** Releases what the viewer holds; the viewer is not used afterwards. */
     public abstract void dispose();
 
+    /** Starts the slide show of a presentation; the other viewers have none. */
+    public void getSlideShow() {
+    }
+
+    /** The format of the open document, or null while the viewer has none. */
+    public DocumentFormat getFormat() {
+        return null;
+    }
+
     public void setVisible(boolean visible) {
         this.visible = visible;
     }

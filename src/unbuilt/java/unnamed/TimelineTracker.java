@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import androidx.compose.runtime.MutableState;
 import unnamed.SelectionRoles.LayoutNode;
+import unnamed.TimelineController.Bounds;
 
 public final class TimelineTracker {
 

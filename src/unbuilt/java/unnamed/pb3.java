@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.OfficeRoles.ListenerRegistry;
+import unnamed.OfficeRoles.ViewTask;
+import unnamed.OfficeRoles.CrashHandler;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 

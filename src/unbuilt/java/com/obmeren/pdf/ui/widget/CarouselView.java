@@ -4,8 +4,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import chatpdf.pro.R;
 import java.util.ArrayList;
@@ -52,5 +54,43 @@ public final class CarouselView extends FrameLayout {
         this.autoScrollHandler = this.handler;
         this.handler.removeCallbacksAndMessages(null);
         this.handler.postDelayed(this.autoScrollRunnable, this.autoScrollDelay);
+    }
+
+    /** bind's default form: the given items from the first page, auto-scrolling every 3 seconds. */
+    public static void bindDefault(CarouselView view, ArrayList items, int mask) {
+        view.items.clear();
+        view.items.addAll(items);
+        view.refresh(null, 0, true, 3.0, null);
+    }
+
+    /**
+     * Shows items again from position: one dot per item, the pager's pages refreshed, and the auto-scroll delay set
+     * from the interval in seconds (intervalSeconds when interval is null).
+     */
+    public void refresh(Object listener, int position, boolean autoScroll, double intervalSeconds, Double interval) {
+        double seconds = interval != null ? interval : intervalSeconds;
+        this.autoScrollDelay = (long) (seconds * 1000);
+        this.currentPosition = position;
+        if (this.dotLayout != null) {
+            this.dotLayout.removeAllViews();
+            for (int i = 0; i < this.items.size(); i++) {
+                View dot = new View(getContext());
+                boolean selected = i == position % Math.max(1, this.items.size());
+                if (selected ? this.selectedDotRes != 0 : this.dotRes != 0) {
+                    dot.setBackgroundResource(selected ? this.selectedDotRes : this.dotRes);
+                }
+                this.dotLayout.addView(dot, new ViewGroup.LayoutParams(selected ? this.selectedDotWidth : this.dotWidth, this.dotHeight));
+            }
+        }
+        if (this.viewPager != null) {
+            RecyclerView.Adapter adapter = this.viewPager.getAdapter();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
+            this.viewPager.setCurrentItem(position, false);
+        }
+        if (!autoScroll && this.handler != null) {
+            this.handler.removeCallbacks(this.autoScrollRunnable);
+        }
     }
 }

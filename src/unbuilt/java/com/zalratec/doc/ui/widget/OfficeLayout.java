@@ -29,6 +29,8 @@ public class OfficeLayout extends LinearLayout {
     public boolean thumbnailEnabled;
     /** 2 lays presentation slides out in a scrolling list, any other value shows them one by one. */
     public byte pageListViewMovingPosition;
+    /** How word pages are laid out: 0 one continuous scroll, 1 page by page, 2 print layout. */
+    public byte wordDefaultView;
     /** An Integer color or a Drawable put behind the document view. */
     public Object viewBackground = 0xFFF2F2F2;
 
@@ -157,6 +159,10 @@ public class OfficeLayout extends LinearLayout {
 
     public byte getPageListViewMovingPosition() {
         return pageListViewMovingPosition;
+    }
+
+    public byte getWordDefaultView() {
+        return wordDefaultView;
     }
 
     public Object getViewBackground() {
