@@ -18,6 +18,7 @@ public class Context3 {
     public Player visitor;
     public Handler handler;
     public Handler dispatcher;
+    public androidx.media3.common.util.BitmapLoader bitmapLoader;
     public Wrapper wrapper;
     public CommandSet commands;
     public ImmutableList fallbackCommands;

@@ -56,6 +56,8 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  */
 public final class MultiCallbackAdapter implements CursorSource, ItemSelectListener, EventListener3, javax.inject.Provider, Subtitle, TypefaceHolder, ResultListener, CredentialManagerCallback, ClickListener, AdCallback, SeekCallback, StateSupplier, OffsetPositionProvider, ApproachAnimation, ValueTransformer, MBSplashShowListener {
     public Object delegate;
+    // settings call: the settings endpoint it asks
+    public Object url;
     public static MultiCallbackAdapter sharedInstance;
     /**
      * Only the thumbnail file path column is read.

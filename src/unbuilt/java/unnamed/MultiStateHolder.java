@@ -596,15 +596,15 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
      * The index must lie within the written-flags array, which has two slots in the kind-5
      * constructor; the call fails once the editor is closed.
      */
-    public Endpoint newSource(int index) {
+    public okio.Path newSource(int index) {
         CacheStore cacheStore = (CacheStore) this.tertiary;
-        Endpoint endpoint;
+        okio.Path endpoint;
         synchronized (cacheStore.lock) {
             if (this.flag) {
                 throw new IllegalStateException("editor is closed");
             }
             ((boolean[]) this.secondary)[index] = true;
-            Endpoint file = (Endpoint) ((CacheEntry) this.primary).files.get(index);
+            okio.Path file = (okio.Path) ((CacheEntry) this.primary).files.get(index);
             UiHelpers.closeQuietly(cacheStore.fileSystem, file);
             endpoint = file;
         }

@@ -356,7 +356,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         this.artworkUri = localConfiguration2;
         this.request = artworkData;
         this.sequence = duration;
-        final ListenableFuture artwork = context.bitmapLoader.loadArtwork(artworkData);
+        final ListenableFuture artwork = context.bitmapLoader.loadBitmapFromMetadata(artworkData);
         Bitmap onDone = null;
         if (artwork != null) {
             // Clearing the pending listener first makes any earlier in-flight load ignore its
@@ -429,7 +429,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
                     updateTask.run();
                 }
                 else {
-                    final ListenableFuture load = rt.bitmapLoader.load(artworkData);
+                    final ListenableFuture load = rt.bitmapLoader.decodeBitmap(artworkData);
                     list.add(load);
                     Handler handler = rt.handler;
                     Objects.requireNonNull(handler);

@@ -121,6 +121,11 @@ public class ScheduledTask implements DiskCache.Writer, Runnable {
         return new TransportContext(this.backendName, this.extras, this.priority);
     }
 
+    // request with headers: plain stand-in for Crashlytics' HttpGetRequest.execute; sends nothing and answers status 0 with no body
+    public final HttpResponseRoles.HttpResponse execute() throws java.io.IOException {
+        return new HttpResponseRoles.HttpResponse(0, null);
+    }
+
     public final void setHeader(String key, String value) {
         this.headers.put(key, value);
     }

@@ -28,7 +28,7 @@ import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Lazy;
-import io.ktor.client.statement.HttpResponse;
+import unnamed.HttpResponseRoles.HttpResponse;
 import io.ktor.client.request.forms.ChannelProvider;
 import kotlinx.coroutines.channels.Channel;
 
