@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.credentials.playservices.controllers.CreatePassword.CredentialProviderCreatePasswordController$resultReceiver$1;
 
 import java.util.concurrent.Executor;
 
@@ -14,7 +13,7 @@ public final class CreatePasswordController extends CredentialControllerBase {
     public CancellationSignal cancellationSignal;
     public CredentialCallback callback;
     public Executor executor;
-    public final CredentialProviderCreatePasswordController$resultReceiver$1 resultReceiver;
+    public final CreatePasswordResultReceiver resultReceiver;
 
     public CreatePasswordController(Context context) {
         super();
@@ -22,6 +21,6 @@ public final class CreatePasswordController extends CredentialControllerBase {
         context.getClass();
         // The handler on the main looper ties the receiver to the main thread, whichever thread
         // builds the controller.
-        this.resultReceiver = new CredentialProviderCreatePasswordController$resultReceiver$1(this, new Handler(Looper.getMainLooper()));
+        this.resultReceiver = new CreatePasswordResultReceiver(this, new Handler(Looper.getMainLooper()));
     }
 }

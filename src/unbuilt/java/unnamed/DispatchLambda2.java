@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.WorkRoles.TraceContext;
+import androidx.work.ListenableWorker;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -178,7 +179,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
-                d03 target = (d03) this.first;
+                ListenableWorker target = (ListenableWorker) this.first;
                 String str2 = (String) this.second;
                 // Only a StopReasonException stops the target, using its reason.
                 if (th2 instanceof StopReasonException) {

@@ -1,0 +1,9 @@
+package unnamed;
+// Plain stand-in for appcompat's AppCompatDelegateImpl.PanelFeatureState (internal): a panel's feature id and menu.
+
+import androidx.appcompat.view.menu.MenuBuilder;
+
+public class ue2eue2cue1d {
+    public int featureId;
+    public MenuBuilder menu;
+}
