@@ -43,6 +43,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import coil3.request.ErrorResult;
 import androidx.compose.ui.Alignment;
 import okio.ByteString;
+import unnamed.DelayedCallbackRoles.DelayedCallback;
 
 /**
  * One class with many roles. The type set by the constructor decides what primary and secondary
@@ -330,7 +331,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
 
     @Override
     public final void start() {
-        ((AsyncDispatcher) this.primary).schedule(TimerKind.INDEX_BACKFILL, 15000L, new DelayedCallback(this, 28));
+        ((AsyncDispatcher) this.primary).schedule(TimerId.INDEX_BACKFILL, 15000L, new DelayedCallback(this, 28));
     }
 
     @Override

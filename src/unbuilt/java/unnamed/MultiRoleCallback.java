@@ -35,6 +35,7 @@ import okhttp3.internal.http2.ErrorCode;
 import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ParsableByteArray;
+import unnamed.TaskListenerRoles.TaskListener;
 
 /**
  * One object serves many callback interfaces. `kind` picks the behaviour and `target` is cast to

@@ -75,6 +75,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import unnamed.ProgressCallbackRoles.ProgressCallback;
+import unnamed.DismissCallbackRoles.DismissCallback;
 
 /**
  * Podcast player composables. Each one opens a restart group, emits its layout nodes and registers
