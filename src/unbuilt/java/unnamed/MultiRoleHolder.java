@@ -107,6 +107,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
     public final int type;
     public Object primary;
     public Object secondary;
+    public Object listener;
 
     public MultiRoleHolder(int type, Object primary, boolean ignored) {
         this.type = type;

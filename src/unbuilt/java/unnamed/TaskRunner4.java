@@ -257,7 +257,7 @@ public final class TaskRunner4 implements Runnable {
          Fragment firstFragment = first.getFragment();
          Fragment secondFragment = second.getFragment();
          boolean isPop = transition.ส;
-         TransitionImpl impl = TransitionSupport.platformImpl;
+         androidx.fragment.app.FragmentTransitionImpl impl = androidx.fragment.app.FragmentTransition.PLATFORM_IMPL;
          // On a pop, the second fragment's callback is read; otherwise the first's.
          if (isPop) {
             secondFragment.getEnterTransitionCallback();

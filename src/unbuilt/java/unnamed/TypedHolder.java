@@ -58,6 +58,7 @@ import androidx.media3.session.SessionCommand.CommandCode;
 import java.util.Objects;
 import androidx.media3.common.util.Consumer;
 import android.util.LruCache;
+import unnamed.SpringStateRoles.SpringState;
 
 /**
  * Multi-purpose holder; the meaning of the four slots depends on {@link #kind}.
