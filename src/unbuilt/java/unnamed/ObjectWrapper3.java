@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.MathUtilsRoles.MathUtils;
 import unnamed.CodecRoles.ElementKey;
 import androidx.compose.runtime.collection.MutableVector;
 import com.firebase.ui.auth.FirebaseUiException;

@@ -209,7 +209,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                EncodedPayload counter = (EncodedPayload) first;
+                ValueHolder counter = (ValueHolder) first;
                 Action onDone = (Action) second;
                 // onDone runs only when the counter reads exactly zero at this moment.
                 if (((java.util.concurrent.atomic.AtomicInteger) counter.primary).get() == 0) {

@@ -11,7 +11,7 @@ public final class TextFieldValueHolder {
     /** The same text under the name the selection code reads. */
     public final AnnotatedText annotatedText;
     public LayoutCache layoutCache;
-    public LayoutNode layoutNode;
+    public androidx.compose.ui.node.LayoutNode layoutNode;
 
     /** The int argument is the defaults mask of the composition range, which this holder does not keep. */
     public TextFieldValueHolder(String text, long selection, int defaults) {
@@ -25,7 +25,7 @@ public final class TextFieldValueHolder {
         return this.layoutCache;
     }
 
-    public LayoutNode getLayoutNode() {
+    public androidx.compose.ui.node.LayoutNode getLayoutNode() {
         return this.layoutNode;
     }
 
