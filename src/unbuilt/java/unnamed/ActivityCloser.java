@@ -22,6 +22,8 @@ public final class ActivityCloser {
     public long startTime;
     public int state;
     public String label;
+    /** Extras handed on to the ad request (InterstitialAdBase). */
+    public android.os.Bundle extras;
     public final Handler handler;
     public final CloserLifecycleCallbacks lifecycleCallbacks;
     public boolean finished;

@@ -48,6 +48,14 @@ public final class AdLoader2 {
     public String title;
     public long timeoutMs;
     public int adId;
+    /** Request settings the interstitial loader writes (InterstitialAdBase): its scene, label and extras, and its limits. */
+    public String scene;
+    public String label;
+    public android.os.Bundle extras;
+    public long crsLimit;
+    public int crwtTime;
+    /** The request's callback; cleared when a newer request replaces this one in RequestCache. */
+    public Object callback;
 
     static {
         AdTypeRegistry registry = new AdTypeRegistry();

@@ -14,6 +14,11 @@ public final class CollectionKey {
         return this.name;
     }
 
+    /** The path as one string (ResourcePath.canonicalString): the collection's name. */
+    public String canonicalString() {
+        return this.name;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof CollectionKey && java.util.Objects.equals(this.name, ((CollectionKey) obj).name);

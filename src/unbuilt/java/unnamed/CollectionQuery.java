@@ -6,6 +6,8 @@ import java.util.List;
 public final class CollectionQuery extends Filter {
     public final CollectionKey collectionKey;
     public final FilterDefinition filter;
+    /** The collection's path, under the name getCollectionPath reads (the same key). */
+    public final CollectionKey path;
 
     /**
      * The name "collection" passed up is what describe prints; a null queryNode throws at once.
@@ -15,6 +17,7 @@ public final class CollectionQuery extends Filter {
         queryNode.getClass();
         this.collectionKey = collectionKey;
         this.filter = filterDefinition;
+        this.path = collectionKey;
     }
 
     @Override // unnamed.Filter

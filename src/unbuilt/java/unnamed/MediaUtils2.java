@@ -1347,4 +1347,13 @@ public abstract class MediaUtils2 {
         // return type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    /**
+     * WorkManager's launchFuture: runs block in a scope of context and hands back its result as a ListenableFuture;
+     * cancelling the future cancels the coroutine.
+     */
+    public static ListenableFuture launchCoroutine(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.guava.ListenableFutureKt.future(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

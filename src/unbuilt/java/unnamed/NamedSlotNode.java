@@ -10,6 +10,8 @@ public final class NamedSlotNode extends ChatState {
      */
     public final MessageRecord scope;
     public boolean selectable;
+    /** The upload session whose progress MessageContentKt shows while the message streams; null when there is none. */
+    public StreamSession session;
 
     public NamedSlotNode(MessageRecord messageRecord, MessageCollector eventSink, boolean z) {
         // Each call generates a new message id.

@@ -11,6 +11,17 @@ public final class RequestCache {
 
     public final MultiPurposeListener store = new MultiPurposeListener(2);
 
+    /** The same store under the name InterstitialAdBase reads: map is its ConcurrentHashMap of cached requests. */
+    public final Callbacks callbacks = new Callbacks(store);
+
+    public static final class Callbacks {
+        public final Object map;
+
+        Callbacks(MultiPurposeListener store) {
+            this.map = store.target;
+        }
+    }
+
     /**
      * Null is ignored; a queue is emptied and its current unit is then treated as a BaseAd2.
      */
