@@ -6,4 +6,10 @@ public final class MagnifierRoles {
     public static final class ReactBridge {
         public static final MagnifierFactoryRoles.Executor2 MAIN = () -> false;
     }
+
+    // A plain stand-in for Compose's platform magnifier factory of API 29 and later, which StateMapper hands to the
+    // magnifier element on every level but 28; that factory can update the zoom.
+    public static final class SerialExecutors {
+        public static final MagnifierFactoryRoles.Executor2 DEFAULT = () -> true;
+    }
 }

@@ -154,7 +154,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
             }
             case 6: {
                 // Reads the colors at dispose time, not the ones present when the effect started.
-                SystemBarsController.applyBarColors((SystemBarsController) object, ((BarColors) ((MutableState) object2).getValue()).color);
+                SystemBarsController.applyBarColors((SystemBarsController) object, PackedColors.valueOf(((MutableState) object2).getValue()));
                 return;
             }
             case 5: {

@@ -116,6 +116,11 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         this.third = ss;
     }
 
+    public ResourceHolder(GuideSheetData sheet, kotlin.jvm.functions.Function0 onAction) {
+        this.second = sheet;
+        this.third = onAction;
+    }
+
     public ResourceHolder(ConfigHolder o, Slots c, Queue m) {
         this.first = o;
         this.third = c;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import unnamed.MagnifierRoles.ReactBridge;
+import unnamed.MagnifierRoles.SerialExecutors;
 import unnamed.MagnifierFactoryRoles.Executor2;
 
 /**

@@ -141,7 +141,7 @@ public final class TaskDispatcher2 implements PlayerEventHandler, ValueTransform
 
     @Override
     public RectMeasurer transform(RectMeasurer rectMeasurer) {
-        int maskValue = MaskableFrameLayout.บณ;
+        int maskValue = -1; // MaskableFrameLayout.NOT_SET, private in material
         // Only pixel sizes are wrapped in a clamped corner radius; any other measurer is returned
         // unchanged.
         if (!(rectMeasurer instanceof PixelSize)) {

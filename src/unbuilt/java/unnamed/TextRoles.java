@@ -37,4 +37,27 @@ public final class TextRoles {
             this.text = text;
         }
     }
+
+    // Compose's emoji-aware character break lookup (StringHelpers.android) as the text field's delete key commands use it.
+    public interface SegmentFinder {
+        int findSegmentStart(CharSequence text, int offset);
+    }
+
+    public static final class UiUtils {
+        // EmojiCompat's emoji start lookup, only once EmojiCompat is configured and loaded; otherwise null.
+        public static SegmentFinder getSegmentFinder() {
+            if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
+                return null;
+            }
+            androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
+            if (emojiCompat.getLoadState() != androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED) {
+                return null;
+            }
+            return emojiCompat::getEmojiStart;
+        }
+
+        public static int getFollowingOffset(int index, String text) {
+            return androidx.compose.foundation.text.StringHelpers_androidKt.findFollowingBreak(text, index);
+        }
+    }
 }
