@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import org.jsoup.internal.StringUtil;
 import org.jsoup.nodes.Document.OutputSettings;
+import unnamed.LayoutHelpersRoles.LayoutHelpers;
 
 /**
  * Parallel keys/vals arrays whose first size slots hold entries in insertion order. put can add

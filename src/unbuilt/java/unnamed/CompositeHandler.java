@@ -44,6 +44,7 @@ import coil3.request.ErrorResult;
 import androidx.compose.ui.Alignment;
 import okio.ByteString;
 import unnamed.DelayedCallbackRoles.DelayedCallback;
+import unnamed.DispatchActionRoles.DispatchAction;
 
 /**
  * One class with many roles. The type set by the constructor decides what primary and secondary
@@ -396,7 +397,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
     }
 
     @Override
-    public void addObserver(ObserverRegistry registry) {
+    public void addObserver(androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet registry) {
         int i;
         // Counts entries for each looked-up value in chain order. The first 7 are kept, and the
         // 8th and later are removed from the registry.

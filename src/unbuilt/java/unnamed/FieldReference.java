@@ -10,6 +10,8 @@ public final class FieldReference extends Expression {
      * requireNonNull makes class initialization fail if Owner.DEFAULT is null.
      */
     public static final FieldReference DEFAULT = new FieldReference(Objects.requireNonNull(Owner.DEFAULT));
+    /** The document-key field (the same expression as DEFAULT), by which queries are given a last, ascending order. */
+    public static final FieldReference DOCUMENT_KEY = DEFAULT;
 
     static {
         new FieldReference(Objects.requireNonNull(Owner.UUID));

@@ -26,6 +26,11 @@ public abstract class Filter extends BundleItem {
         return describe();
     }
 
+    /** The stage's canonical id, as a pipeline's string form joins them. */
+    public String getResult() {
+        return describe();
+    }
+
     public List filterEntries(MultiPurposeListener context, List list) {
         return list;
     }

@@ -135,7 +135,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                     Object invoke = Result3.unbox_impl(function0.invoke());
                     if (Result3.isSuccess_impl(invoke)) {
                         Bitmap bitmap = (Bitmap) invoke;
-                        continuation.resume(new CancellationCallback(switchInvoker, 1), bitmap);
+                        continuation.resume(bitmap, new CancellationCallback(switchInvoker, 1));
                     }
                     // A success has no exception, so the continuation is resumed at most once.
                     Throwable exceptionOrNull = Result3.exceptionOrNull_impl(invoke);

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_common.zzue;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import unnamed.ClientInfoRoles.ClientInfo;
 
 public final class TaskQueue2 {
    public static final MultiStateHolder DEFAULT_POOL;
