@@ -7,6 +7,9 @@ package unnamed;
 public final class Ads {
     public static ConsentConfig config;
 
+    /** Set while the file watcher is being replaced; LambdaTask kind 4 clears it once the new watcher has started. */
+    public static final java.util.concurrent.atomic.AtomicBoolean running = new java.util.concurrent.atomic.AtomicBoolean();
+
     /** Starts the ad SDKs once the ads switch is on (ObserverDispatcher kind 4); the stand-in has none to start. */
     public static void init() {
     }

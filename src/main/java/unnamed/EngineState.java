@@ -13,6 +13,13 @@ public class EngineState {
     public Object referenceSet;
     public Object targetCache;
 
+    /**
+     * Switches the local store to another signed-in user (TaskRunner's user change, before the index manager and the
+     * mutation queue restart); this stand-in keeps no per-user data, so there is nothing to switch.
+     */
+    public void handleUserChange(Object user) {
+    }
+
     /** Whether an updated target should be written to the target cache; this stand-in writes none. */
     public static boolean shouldPersistTargetData(TargetData oldData, TargetData newData, Object change) {
         return false;

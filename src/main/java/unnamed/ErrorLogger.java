@@ -12,4 +12,9 @@ public class ErrorLogger {
     /** The copied media3 audio-config parser's warning log; the decompiler dropped its message, so it logs nothing. */
     public static void logError() {
     }
+
+    /** Logs a warning that value was not of a type the caller handles (EmojiPickerBase's child search), message first. */
+    public static void logUnexpected(Object value, String message) {
+        android.util.Log.w("ErrorLogger", message + value);
+    }
 }

@@ -56,6 +56,17 @@ public final class ListenerRegistry {
         this.applied = true;
     }
 
+    /**
+     * The call's header applier fails the call with the given status (nothing reads it back here). Like complete,
+     * it may happen only once.
+     */
+    public final void fail(Object status) {
+        if (this.applied) {
+            throw new IllegalStateException("already finalized");
+        }
+        this.applied = true;
+    }
+
     public final void clearListeners() {
         if (this.listeners != null) {
             synchronized (this.listeners) {

@@ -33,3 +33,11 @@ fun packedSizeOf(coordinates: LayoutCoordinates): Long =
  */
 fun localPositionOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, offset: Long): Long =
     coordinates.localPositionOf(source, Offset(offset)).packedValue
+
+/**
+ * Java-callable form of LayoutCoordinates.localToRoot, whose JVM name is mangled: the local offset and the root
+ * offset as packed Offset longs (x's float bits in the high word, y's in the low word). Caller: AppHelper's text
+ * field selection (the selection rectangle's top-left in root coordinates).
+ */
+fun localToRoot(coordinates: LayoutCoordinates, offset: Long): Long =
+    coordinates.localToRoot(Offset(offset)).packedValue

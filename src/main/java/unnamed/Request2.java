@@ -24,6 +24,14 @@ public final class Request2 {
         return true;
     }
 
+    /**
+     * Marks the document as changed by a local write (ActionRunner4 passes ChangeKind.LOCAL); this stand-in holds no
+     * state, so there is nothing to mark. Returns this document, as Firestore's setHasLocalMutations does.
+     */
+    public Request2 markDirty(Object kind) {
+        return this;
+    }
+
     /** The document's fields; this stand-in holds none. */
     public static final class Fields {
         public Key lookup(Owner field) {

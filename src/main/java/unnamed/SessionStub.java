@@ -7,8 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The session-side handle that PermissionHelper and NotificationDismissHandler implement.
- * The invalidate()/notifyChanged() that ResultDispatcher and MultiRoleCallback call on it are not
- * declared: neither implementer has them, so declaring them would break both. The controller
+ * The invalidate()/notifyChanged() that ResultDispatcher and MultiRoleCallback call on it are defaults
+ * that refresh the notification as onChanged does, since neither implementer has them. The controller
  * listener methods NotificationDismissHandler overrides are defaults, since PermissionHelper has
  * none of them; its onPlayerEvents takes PlayerEvents, which no built class defines.
  */
@@ -28,5 +28,15 @@ public interface SessionStub {
 
     /** Nothing to do by default. */
     default void onUpdated() {
+    }
+
+    /** The session's items or commands changed (ResultDispatcher): the notification is refreshed, as onChanged does. */
+    default void invalidate() {
+        onChanged();
+    }
+
+    /** The session's state changed (MultiRoleCallback): the notification is refreshed, as onChanged does. */
+    default void notifyChanged() {
+        onChanged();
     }
 }

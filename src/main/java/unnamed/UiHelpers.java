@@ -13,6 +13,30 @@ public final class UiHelpers {
     /** The theme UiUtils.showDialog's callers pass: 0, the dialog theme of the context's own theme. */
     public static final int DEFAULT_STYLE = 0;
 
+    /**
+     * Creates file on fileSystem (an okio FileSystem) when it does not exist yet, by opening a sink and closing it
+     * quietly: the disk-cache editor's file(index) (MultiStateHolder.newSource). A failure to check or open the file
+     * is thrown on as UncheckedIOException.
+     */
+    public static void closeQuietly(Object fileSystem, okio.Path file) {
+        okio.FileSystem system = (okio.FileSystem) fileSystem;
+        okio.Sink sink;
+        try {
+            if (system.exists(file)) {
+                return;
+            }
+            sink = system.sink(file);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        try {
+            sink.close();
+        } catch (RuntimeException rethrown) {
+            throw rethrown;
+        } catch (Exception ignored) {
+        }
+    }
+
     public static <T extends Parcelable> ArrayList<T> copyParcelableList(List<T> items, Parcelable.Creator<T> creator) {
         ArrayList<T> copy = new ArrayList<>(items.size());
         for (T item : items) {
