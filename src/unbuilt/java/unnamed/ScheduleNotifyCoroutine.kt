@@ -94,8 +94,7 @@ class ScheduleNotifyCoroutine(
             params["param_title"] = resolvedTitle
             params["param_body"] = resolvedBody
             params["param_deeplink"] = item.deeplink
-            val inputData = WorkInputData(params)
-            WorkInputData.toByteArrayInternal(inputData)
+            val inputData = WorkInputData.Builder().putAll(params).build()
             delayedBuilder.setInputData(inputData)
             // Retries back off linearly from a base of 1 NotifyWorker.BACKOFF_TIME_UNIT.
             val backoffBuilder = delayedBuilder.setBackoffCriteria(BackoffMode.LINEAR, 1L, NotifyWorker.BACKOFF_TIME_UNIT)

@@ -117,7 +117,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
 
    public ValueHolder(StateSource source) {
       this.kind = 7;
-      this.primary = new IntHolder(0);
+      this.primary = new java.util.concurrent.atomic.AtomicInteger(0);
       this.secondary = new SlotArray(2);
       this.tertiary = new SwitchedFunction0(12, this, source);
    }
