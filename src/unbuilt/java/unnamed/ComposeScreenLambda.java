@@ -439,7 +439,7 @@ public final class ComposeScreenLambda implements Function3 {
         }
         ProgressState progressState = (ProgressState) remembered;
         // 16L is the packed value of an unspecified color
-        int hasColor = highlightStyle.color == 16L ? 0 : 1;
+        int hasColor = SpanStyleBridge.color(highlightStyle) == 16L ? 0 : 1;
         Modifier result;
         // Decoration applies only when all four conditions hold: the window is focused, the
         // selection controller is enabled, the selection is collapsed to a cursor, and a color is

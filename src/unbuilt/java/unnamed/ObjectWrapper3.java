@@ -1198,7 +1198,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
         float fIntBitsToFloat = Float.intBitsToFloat(i);
         int i2 = (int) (j & 4294967295L);
         transform.translate(fIntBitsToFloat, Float.intBitsToFloat(i2));
-        transform.rotate(f);
+        DrawTransforms.rotate(transform, f);
         transform.translate(-Float.intBitsToFloat(i), -Float.intBitsToFloat(i2));
     }
 
@@ -1437,7 +1437,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
         float fIntBitsToFloat = Float.intBitsToFloat(i);
         int i2 = (int) (4294967295L & j);
         transform.translate(fIntBitsToFloat, Float.intBitsToFloat(i2));
-        transform.scale(f, f2);
+        DrawTransforms.scale(transform, f, f2);
         transform.translate(-Float.intBitsToFloat(i), -Float.intBitsToFloat(i2));
     }
 
@@ -1466,6 +1466,6 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
     }
 
     public void setMatrixRect(float f, float f2, float f3, float f4, int i) {
-        ((DrawContext) this.target).getTransform().clipRect(f, f2, f3, f4, i);
+        DrawTransforms.clipRect(((DrawContext) this.target).getTransform(), f, f2, f3, f4, i);
     }
 }
