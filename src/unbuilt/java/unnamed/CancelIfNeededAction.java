@@ -29,7 +29,7 @@ public final class CancelIfNeededAction extends Lambda implements Function1 {
             }
         } catch (Throwable th) {
             // always throws
-            layoutNode.throwWrapped(th);
+            LayoutNodeErrors.throwWrapped(layoutNode, th);
             throw null;
         }
     }

@@ -41,6 +41,23 @@ public abstract class ComposeDefaults {
         Placeable.placeAtPacked(placeable, node, alignedPosition);
     }
 
+    /**
+     * The same placement for a child read as the Measurable it is: its parent data is the AlignmentData a Box child
+     * may carry, and the layout direction is Compose's.
+     */
+    public static final void applyNodePlacement(Placeable placeable, MeasuredBox node, androidx.compose.ui.layout.Measurable measurable,
+                                         androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment defaultAlignment) {
+        Object parentData = measurable.getParentData();
+        AlignmentData value = parentData instanceof AlignmentData ? (AlignmentData) parentData : null;
+        Alignment alignment = value != null ? value.alignment : null;
+        if (alignment == null) {
+            alignment = defaultAlignment;
+        }
+        long boxSize = ((long) node.width << 32) | (((long) node.height) & 0xFFFFFFFFL);
+        long areaSize = (((long) boxWidth) << 32) | (((long) boxHeight) & 0xFFFFFFFFL);
+        Placeable.placeAtPacked(placeable, node, MeasureBridge.align(alignment, boxSize, areaSize, layoutDirection));
+    }
+
     public static final AlignmentPolicyTable createColorMap(boolean isM3) {
         AlignmentPolicyTable colorMap = new AlignmentPolicyTable(9);
         colorMap.put(SentinelNode.TOP_LEFT, new BoxMeasurePolicy(SentinelNode.TOP_LEFT, isM3));

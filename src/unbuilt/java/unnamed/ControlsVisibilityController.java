@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.view.View;
+import unnamed.ClickHandlerRoles.ClickHandler;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 
