@@ -82,7 +82,7 @@ public final class BillingScheduler {
             LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
             linkedHashMap.put("work_type", Integer.valueOf(2));
             androidx.work.Data dataBundle = new androidx.work.Data(linkedHashMap);
-            androidx.work.Data.toByteArrayInternal(dataBundle);
+            androidx.work.Data.toByteArrayInternalV1(dataBundle);
             androidx.work.WorkRequest.Builder workBuilderPut = new androidx.work.PeriodicWorkRequest.Builder(BillingReportWorker.class, l2, timeUnit);
             workBuilderPut.setInputData(dataBundle);
             androidx.work.WorkRequest.Builder workPut = (androidx.work.PeriodicWorkRequest.Builder) workBuilderPut.setInitialDelay(l, timeUnit);
@@ -101,7 +101,7 @@ public final class BillingScheduler {
             mapOf.put("periodic_delay", l);
             mapOf.put("periodic_interval", l2);
             androidx.work.Data dataBundle = new androidx.work.Data(mapOf);
-            androidx.work.Data.toByteArrayInternal(dataBundle);
+            androidx.work.Data.toByteArrayInternalV1(dataBundle);
             androidx.work.WorkRequest.Builder workBuilderPut = new OneTimeWorkRequest.Builder(BillingReportWorker.class);
             workBuilderPut.setInputData(dataBundle);
             androidx.work.WorkRequest.Builder workPut = (OneTimeWorkRequest.Builder) workBuilderPut.setInitialDelay(l, timeUnit);

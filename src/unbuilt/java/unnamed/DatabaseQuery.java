@@ -383,8 +383,8 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 17: {
                     WorkDatabase workDatabase = (WorkDatabase) obj;
-                    WorkInfoPojoMapper workInfoPojoMapper = WorkSpec.MAPPER;
-                    WorkSpecDao workSpecDao = workDatabase.ลป();
+                    androidx.arch.core.util.Function workInfoPojoMapper = WorkSpec.WORK_INFO_MAPPER;
+                    WorkSpecDao workSpecDao = workDatabase.workSpecDao();
                     // Runs the DAO query as a blocking read-only transaction, then maps the rows.
                     Object mapped = workInfoPojoMapper.apply((List) DatabaseCalls.performBlocking(workSpecDao.source, true, true, new DaoQuery(28, this.argument, workSpecDao)));
                     return (List) mapped;

@@ -455,7 +455,7 @@ public final class DispatchRunnable2 implements Runnable {
                         OneTimeWorkRequest[] requests = new OneTimeWorkRequest[1];
                         OneTimeWorkRequest.Builder workClassRef = new OneTimeWorkRequest.Builder(ReaderRecentWorker.class);
                         Data dataBundle = new Data(linkedHashMap);
-                        Data.toByteArrayInternal(dataBundle);
+                        Data.toByteArrayInternalV1(dataBundle);
                         workClassRef.setInputData(dataBundle);
                         requests[0] = workClassRef.build();
                         ExistingWorkPolicy existingPolicy = ExistingWorkPolicy.KEEP;

@@ -268,7 +268,7 @@ public final class ErrorHandler2 implements Function1 {
                DiskLruCache cache = (DiskLruCache)captured;
                IOException err = (IOException)input;
 
-               kotlin.text.Regex pattern = DiskLruCache.สผ;
+               kotlin.text.Regex pattern = DiskLruCache.LEGAL_KEY_PATTERN;
 
                err.getClass();
 

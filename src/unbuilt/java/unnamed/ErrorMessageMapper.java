@@ -402,7 +402,7 @@ public final class ErrorMessageMapper implements Function1 {
                             boolean requiresStorageNotLowValue = (int) statement.getLong(requiresStorageNotLow) != 0;
                             long triggerContentUpdateDelayValue = statement.getLong(triggerContentUpdateDelay);
                             long triggerMaxContentDelayValue = statement.getLong(triggerMaxContentDelay);
-                            LinkedHashSet contentUriTriggersValue = WorkTypeConverters.toContentUriTriggers(statement.getBlob(contentUriTriggers));
+                            LinkedHashSet contentUriTriggersValue = (LinkedHashSet) WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggers));
                             WorkConstraints constraints = new WorkConstraints(requiredNetworkRequestValue, requiredNetworkTypeValue, requiresChargingValue, requiresDeviceIdleValue, requiresBatteryNotLowValue, requiresStorageNotLowValue, triggerContentUpdateDelayValue,
                                     triggerMaxContentDelayValue, contentUriTriggersValue);
                             list.add(new WorkSpecEntry(idValue, stateValue, workerClassNameValue, inputMergerClassNameValue, inputData, outputData, initialDelayValue, intervalDurationValue, flexDurationValue,

@@ -41,7 +41,7 @@ public final class NotificationHelper implements ScrollListener, StackTraceFilte
     }
 
     @Override
-    public final Object create(LogWriter logWriter) {
+    public final Object create(com.google.firebase.components.ComponentContainer logWriter) {
         return new ServiceFactory((ServiceType) logWriter.get(ServiceType.class));
     }
 

@@ -79,7 +79,7 @@ public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolve
     }
 
     @Override
-    public final Object create(LogWriter source) {
+    public final Object create(com.google.firebase.components.ComponentContainer source) {
         switch (this.type) {
             case 13:
                 return new SerialQueueHolder();

@@ -76,7 +76,7 @@ public final class SwitchedFunction implements Function1 {
                         compileStatement3.close();
                     }
                 case 7:
-                    DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                    DescriptorBuilder descriptorBuilder = new DescriptorBuilder((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                     EmptyList emptyItems = EmptyList.INSTANCE;
                     // Registers five named elements, each wrapped in a DeferredDescriptor built
                     // from IndexedSupplier 22 through 26, in this order.
