@@ -45,8 +45,8 @@ public final class ContentLambda11 implements Function3 {
                 ((Integer) obj3).getClass();
                 Composer composer = (Composer) marker;
                 composer.startReplaceableGroup(-196777734);
-                SelectionColorValues selectionColors = (SelectionColorValues) composer.consume(LocalSelectionColors.LOCAL);
-                long handleColor = selectionColors.handleColor;
+                androidx.compose.foundation.text.selection.TextSelectionColors selectionColors = (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors());
+                long handleColor = TextSelectionBackground.handleColor(selectionColors);
                 // Non-short-circuit | so every changed* call runs and records its value. The block
                 // is rebuilt when the color, action or flag changes, or on first use.
                 boolean changedLong = composer.changed(handleColor) | composer.changed(action) | composer.changed(z);

@@ -42,6 +42,8 @@ import androidx.media3.extractor.BinarySearchSeeker;
 import com.bumptech.glide.load.Key;
 import unnamed.SupplierRoles.ValueSupplier;
 import unnamed.InstallationsRoles.AppContextHolder;
+import unnamed.ReleasableRoles.Releasable;
+import unnamed.ValueProducerRoles.ValueProducer;
 
 /**
  * Each instance serves one role, chosen by its constructor; kind records that role and the methods

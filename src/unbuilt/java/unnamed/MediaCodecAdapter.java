@@ -593,7 +593,7 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
         final InitialPadding padding = (InitialPadding) this.extra;
         // The listener gets a fresh copy, so its edits never change the stored initial padding
         // used by later inset passes.
-        final InitialPadding copy = new InitialPadding();
+        final com.google.android.material.internal.ViewUtils.RelativePadding copy = new com.google.android.material.internal.ViewUtils.RelativePadding(0, 0, 0, 0);
         copy.start = padding.start;
         copy.top = padding.top;
         copy.end = padding.end;

@@ -625,7 +625,7 @@ public final class MoreHandler {
                 Toast.makeText(context3, str2, Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (action instanceof OpenFileAction) {
+            if (action instanceof FallbackAction) {
                 StringArgKey sourceKey = StringArgKey.OPEN_FILE_SOURCE;
                 Bundle bundle = this.arguments;
                 if (bundle == null) {
@@ -752,7 +752,7 @@ public final class MoreHandler {
                 // When isPromptDismissed holds and the user is logged in, the sync starts directly
                 // with no bar.
                 if (remote.isPromptDismissed(activity) && LoginManager.INSTANCE.isLoggedIn()) {
-                    TaskRunner.start(remote.requestWithTimeout(activity), this.listener.getOwner(), null, null, null, 62);
+                    new RemoteHistoryLoader(remote.requestWithTimeout(activity), this).invoke();
                     return;
                 }
                 boolean currentProfile = LoginManager.INSTANCE.isLoggedIn();
@@ -798,10 +798,10 @@ public final class MoreHandler {
         // so release can show the new ad once.
         if (f == null || !f.isAdLoaded()) {
             AdController d = SplashAdUnit.instance;
-            if (d == null || !d.loading.get()) {
+            if (d == null || !d.getLoading().get()) {
                 SplashAdUnit adController = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112);
                 SplashAdUnit.instance = adController;
-                AdController.start(adController, null, 3);
+                adController.requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
                 SplashAdUnit.shown = false;
             }
         }

@@ -248,7 +248,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
 
     @Override
     public Object approach(final ScrollScope scrollScope, final Float offset, final Float velocity, final Function1 onStep, final Continuation continuation) {
-        final Object result = DecayAnimations.animateDecay(scrollScope, offset.floatValue(), androidx.compose.animation.core.AnimationStateKt.AnimationState$default(0.0F, velocity.floatValue(), 0L, 0L, false, 28, null), (DecayAnimationSpec) delegate, onStep, continuation);
+        final Object result = DecayAnimations.animateDecay(scrollScope, offset.floatValue(), androidx.compose.animation.core.AnimationStateKt.AnimationState(0.0F, velocity.floatValue(), androidx.compose.animation.core.AnimationConstants.UnspecifiedTime, androidx.compose.animation.core.AnimationConstants.UnspecifiedTime, false), (DecayAnimationSpec) delegate, onStep, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -43,6 +43,8 @@ import androidx.datastore.preferences.PreferencesProto.PreferenceMap;
 import androidx.datastore.preferences.PreferencesProto.StringSet;
 import androidx.datastore.preferences.PreferencesProto.Value;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.EntryHelperRoles.EntryHelper;
+import unnamed.ObserverHostRoles.ObserverHost;
 
 /**
  * A single class behind many unrelated interfaces. Of all the methods here, only toString reads

@@ -119,7 +119,7 @@ public final class ServiceInitializer implements Function0 {
                     PopupDialogController.sharedInstance = popupDialogController;
                 }
                 // The popup is shown on every call, not only the first.
-                AdController.showPopup$default(popupDialogController, null, 3);
+                popupDialogController.requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
                 return Unit.INSTANCE;
             case 20:
                 ProvidableCompositionLocal flagValues = FlagValues.INSTANCE;
