@@ -60,6 +60,11 @@ public final class AdShowHandler {
     }
 
 
+    /** Shows the ad on activity (TaskRunner kind 7). */
+    public final void showOn(Activity activity) {
+        show2(activity);
+    }
+
     public final void show2(
             Activity activity
     ) {

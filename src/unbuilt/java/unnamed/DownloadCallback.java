@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.OutlineRoles.Dimens;
+import unnamed.BundleCallbackRoles.BundleCallback;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -416,7 +417,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 11: {
                 Function0 sizeProvider = (Function0) this.first;
                 HorizontalPadding padding = (HorizontalPadding) this.second;
-                HorizontalAligner aligner = (HorizontalAligner) this.third;
+                androidx.compose.ui.Alignment.Horizontal aligner = (androidx.compose.ui.Alignment.Horizontal) this.third;
                 ContentScope contentScope = (ContentScope) obj;
                 // The packed size holds the width float bits in the high 32 bits and the height
                 // bits in the low 32 bits.

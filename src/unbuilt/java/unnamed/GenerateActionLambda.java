@@ -179,7 +179,7 @@ public final class GenerateActionLambda implements Function3 {
                     final Modifier modifier3 = SizeModifiers.paddingVertical(combineWith.then(SemanticsModifiers.withSemantics(DrawingUtils.withInputHandler(padding, function13), false, function14)), 1.0F);
                     float f = 16;
                     float f2 = 10;
-                    final PaddingValues paddings2 = ComposeUtils.createPaddingDefaults(f, f2, 0, f2, 4);
+                    final PaddingValues paddings2 = DpUtils.paddingValues(f, f2, 0, f2);
                     final long j = ColorKt.BACKGROUND_COLOR;
                     final long j1 = ColorKt.TEXT_COLOR;
                     final long j2 = ColorKt.ACCENT_COLOR;

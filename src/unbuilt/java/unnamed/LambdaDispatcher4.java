@@ -50,6 +50,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.constraintlayout.core.state.RegistryCallback;
 import unnamed.NavEventRoles.BindingRequest;
+import unnamed.OpenFileActionRoles.OpenFileAction;
 import androidx.media3.common.util.ListenerSet;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.sqlite.SQLiteConnection;

@@ -290,7 +290,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
 
         MediaSession session = ((MediaSessionHolder) this.secondary).session;
         session.setMediaButtonReceiver(mbrIntent);
-        this.primary = new BannerAdListener2(context, ((MediaSessionHolder) this.secondary).token);
+        this.primary = new androidx.media3.session.legacy.MediaControllerCompat(context, ((MediaSessionHolder) this.secondary).token);
     }
 
     /**
@@ -419,8 +419,8 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         Looper loop = eventHandler.getLooper();
         renderers.add(new TextRenderer(audioListener, loop));
         Looper eventLooper = eventHandler.getLooper();
-        renderers.add(new EventRenderer(listener1, eventLooper));
-        renderers.add(new EventRenderer(listener1, eventLooper));
+        renderers.add(new MetadataRenderer(listener1, eventLooper));
+        renderers.add(new MetadataRenderer(listener1, eventLooper));
         renderers.add(new CameraMotionRenderer());
         renderers.add(new MetadataRenderer(new TaggedDelegate2(context, 6)));
 
@@ -785,9 +785,9 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
             // still queued on the old handler are dropped so they never reach the new callback.
             // The new handler runs on the looper of the given handler.
             session.callbackHolder = cb;
-            session.session.setCallback((BrowserStub)cb.stub, handler);
-            synchronized(cb.pendingItems) {
-                cb.weakHost = new WeakReference(session);
+            session.session.setCallback((BrowserStub)cb.callback, handler);
+            synchronized(cb.data) {
+                cb.reference = new WeakReference(session);
                 ServiceHandler oldHandler = (ServiceHandler)cb.service;
                 if (oldHandler != null) {
                     oldHandler.removeCallbacksAndMessages(null);

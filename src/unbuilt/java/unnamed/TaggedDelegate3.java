@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.BillingRoles.ProductInfo;
+import unnamed.TracerRoles.Tracer;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
 

@@ -78,6 +78,13 @@ public final class TaskRunner implements Runnable {
         this.payload = runnable;
     }
 
+    /** Runs runnable for the session's current request (the TypedHolder drain). */
+    public TaskRunner(Context3 session, ControllerInfo controllerInfo, Runnable runnable) {
+        this.kind = 29;
+        this.target = session;
+        this.payload = runnable;
+    }
+
     @Override
     public void run() {
         switch (this.kind) {
@@ -384,7 +391,7 @@ public final class TaskRunner implements Runnable {
                     if (!change.fromCache) {
                         TargetData targetData = (TargetData) targets.get(targetId);
                         FirestoreAssert.checkState(targetData != null, "Can't set limbo-free snapshot version for unknown target: %s", targetId);
-                        SnapshotVersion version = targetData.snapshotVersion;
+                        SnapshotTime version = targetData.snapshotVersion;
                         // The current snapshot version is passed in both version positions. Every
                         // other field is copied unchanged.
                         TargetData updated = new TargetData(targetData.target, targetData.targetId, targetData.sequenceNumber, targetData.purpose, version, version, targetData.resumeToken, targetData.expectedCount);
@@ -535,6 +542,9 @@ public final class TaskRunner implements Runnable {
                 ((com.google.common.util.concurrent.SettableFuture) this.payload).set(bridge.snapshotState());
                 break;
             }
+            case 29:
+                ((Runnable) this.payload).run();
+                break;
             default: {
                 CustomCommandTask task = (CustomCommandTask) this.target;
                 ResultReceiver receiver = (ResultReceiver) this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.TextRangeRoles.TextRange;
+
 import java.awt.Rectangle;
 
 /** A text frame on a slide: its text range, frame box and the renderer laid out for it on first draw. */

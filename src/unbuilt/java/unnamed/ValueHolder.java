@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.TextRangeRoles.TextRange;
+import unnamed.AttributeMapRoles.AttributeMap;
 import androidx.media3.common.MimeTypes;
 import com.google.firebase.FirebaseApp;
 import androidx.media3.extractor.TrackOutput;
