@@ -243,7 +243,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData) {
+    public final void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData, int retryCount) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1000, new CoroutineHelper(0));
     }
