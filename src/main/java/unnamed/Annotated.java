@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Written from its callers: marker type of the items a text range carries (links and the like). */
-public interface Annotated {
+public interface Annotated extends androidx.compose.ui.text.AnnotatedString.Annotation {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultProvider implements ChatAction {
+public final class DefaultProvider implements Action2 {
     /**
      * Shared instance; the class holds no state, so one instance serves every caller.
      */

@@ -23,4 +23,12 @@ public class ErrorReporter {
     public static void logIllegalArgument(int count, String message) {
         throw new IllegalArgumentException(message + count);
     }
+
+    /**
+     * Reports a document load failure (WorkerThread: an OutOfMemoryError or a failed load task) to
+     * {@code reporter}. {@code kind} is the viewer's error kind (4: load); the base reporter logs every kind alike.
+     */
+    public static void report(ErrorReporter reporter, Throwable cause, int kind) {
+        reporter.report(cause);
+    }
 }

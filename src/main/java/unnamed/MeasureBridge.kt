@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Measurable
@@ -9,6 +10,8 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Java-callable form of Measurable.measure, whose JVM name is mangled: constraints as their packed long.
@@ -41,3 +44,17 @@ fun localPositionOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, o
  */
 fun localToRoot(coordinates: LayoutCoordinates, offset: Long): Long =
     coordinates.localToRoot(Offset(offset)).packedValue
+
+/**
+ * Java-callable form of Alignment.align, whose JVM name is mangled: the child's [size] and the box's [space] as
+ * packed IntSize longs (width in the high 32 bits, height in the low 32 bits); the child's position as a packed
+ * IntOffset long (x high, y low). Caller: ComposeDefaults.applyNodePlacement (a Box placing a child at its alignment).
+ */
+fun align(alignment: Alignment, size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+    val offset = alignment.align(
+        IntSize((size shr 32).toInt(), size.toInt()),
+        IntSize((space shr 32).toInt(), space.toInt()),
+        layoutDirection,
+    )
+    return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
+}

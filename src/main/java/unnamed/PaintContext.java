@@ -31,4 +31,17 @@ public interface PaintContext {
     default Object getLayout() {
         return getMainFrame();
     }
+
+    /**
+     * The document control that owns this context, whose error reporter load failures go to (WorkerThread).
+     * A context is its own control unless an implementation hands on to another.
+     */
+    default PaintContext getControl() {
+        return this;
+    }
+
+    /** Where the control's load failures are reported: the base reporter, which logs them. */
+    default ErrorReporter getErrorReporter() {
+        return new ErrorReporter();
+    }
 }

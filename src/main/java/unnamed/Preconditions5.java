@@ -21,4 +21,20 @@ public final class Preconditions5 {
             fail(format, args);
         }
     }
+
+    /**
+     * Whether the developer option "Show layout bounds" is on: the system property debug.layout, read through the
+     * hidden android.os.SystemProperties.getBoolean as AndroidComposeView does; false when it cannot be read.
+     * Caller: BackgroundTask3, which applies it to every AndroidComposeView when the setting changes.
+     */
+    public static boolean layoutBoundsEnabled() {
+        try {
+            Class<?> systemProperties = Class.forName("android.os.SystemProperties");
+            Object value = systemProperties.getDeclaredMethod("getBoolean", String.class, boolean.class)
+                    .invoke(null, "debug.layout", false);
+            return value instanceof Boolean && (Boolean) value;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -11,4 +11,12 @@ object TextSelectionBackground {
     @JvmStatic
     @Composable
     fun current(): Long = LocalTextSelectionColors.current.backgroundColor.value.toLong()
+
+    /**
+     * The packed handle colour of [colors] (TextSelectionColors.handleColor is a value-class getter Java cannot call).
+     * Caller: ContentLambda11, the selection handle drawn in the colour of LocalTextSelectionColors.
+     */
+    @JvmStatic
+    fun handleColor(colors: androidx.compose.foundation.text.selection.TextSelectionColors): Long =
+        colors.handleColor.value.toLong()
 }
