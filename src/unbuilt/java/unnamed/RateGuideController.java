@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.OptionsRoles.Options;
 import com.google.common.util.concurrent.FutureCallback;
 import androidx.media3.common.util.Util;
 import kotlin.ResultKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ChangeEventRoles.ChangeEvent;
 import unnamed.TextRanges;
 import androidx.compose.ui.text.AnnotatedString;
 
