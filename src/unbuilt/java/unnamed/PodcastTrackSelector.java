@@ -20,7 +20,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import androidx.media3.exoplayer.trackselection.TrackSelection;
-import io.ktor.http.ParametersBuilder;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.MappingTrackSelector.MappedTrackInfo;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
@@ -55,7 +54,7 @@ public final class PodcastTrackSelector {
             params.getClass();
             ParametersBuilder builder = new ParametersBuilder(params);
             builder.copyFrom(params);
-            androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters built = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(builder);
+            androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters built = builder.build();
             this.parameters = built;
         }
         this.audioCapabilities = AudioAttributesCompat.DEFAULT;
@@ -174,13 +173,13 @@ public final class PodcastTrackSelector {
      * A full parameter object is applied first. In every case the given values are then merged
      * over the current parameters and applied.
      */
-    public final void setParameters(SelectionParameters other) {
+    public final void setParameters(androidx.media3.common.TrackSelectionParameters other) {
         if (other instanceof androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) {
             applyParameters((androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) other);
         }
         ParametersBuilder builder = new ParametersBuilder(getParameters());
         builder.copyFrom(other);
-        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters merged = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(builder);
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters merged = builder.build();
         applyParameters(merged);
     }
 
