@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.BundleExtrasRoles.BundleCallback;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
