@@ -56,6 +56,13 @@ public final class EventHolder {
         this.fourth = fourth;
     }
 
+    /**
+     * Glide's ActiveResources.cleanupActiveReference as ActionRunnable4 kind 2 calls it for each cleared reference.
+     * Plain stand-in for that copied Glide part: the holder keeps no active resources, so there is nothing to drop.
+     */
+    public void onReferenceCleared(TrackedReference ref) {
+    }
+
     /** Class name of the app's launcher activity. */
     public static String resolveClassName(Context context) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ImportJobRoles.ImportJob;
+import unnamed.DeepLinkProviderRoles.DeepLinkProvider;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Outline;
@@ -308,7 +310,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 CoroutineScope coroutineContextProvider = (CoroutineScope) this.firstArg;
                 androidx.compose.material3.TooltipState contentPane = (androidx.compose.material3.TooltipState) this.secondArg;
                 androidx.compose.ui.focus.FocusState focusTarget = (androidx.compose.ui.focus.FocusState) data;
-                kotlinx.coroutines.BuildersKt.launch$default(coroutineContextProvider, null, null, new FocusResetCoroutine(focusTarget, contentPane, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(coroutineContextProvider, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FocusResetCoroutine(focusTarget, contentPane, null));
                 return UnitMarker.UNIT;
             case 16:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstArg;

@@ -45,6 +45,8 @@ import com.bumptech.glide.load.model.ResourceLoader;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
 import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
 import androidx.compose.foundation.layout.InsetsValues;
+import unnamed.SpanRoles.Span;
+import unnamed.SpanVisitorRoles.SpanVisitor;
 
 /**
  * One object serving many unrelated callbacks. `type` picks the behaviour, and `target` holds

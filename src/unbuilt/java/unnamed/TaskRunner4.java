@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.WorkRoles.Assertions2;
 import unnamed.FirestoreRoles.ScanResult;
 import kotlinx.coroutines.CoroutineScope;
 

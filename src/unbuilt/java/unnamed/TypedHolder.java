@@ -52,7 +52,6 @@ import androidx.media3.session.MediaSession.ControllerInfo;
 import androidx.collection.ArrayMap;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.media3.common.Format;
-import androidx.media3.exoplayer.image.BitmapFactoryImageDecoder.BitmapDecoder;
 import unnamed.SubtitleRoles.SelectClause;
 import androidx.media3.session.SessionCommand.CommandCode;
 import java.util.Objects;

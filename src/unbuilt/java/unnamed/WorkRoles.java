@@ -33,6 +33,11 @@ public final class WorkRoles {
      * every work that depends on it are marked cancelled, the running work is stopped and each scheduler drops it.
      */
     public static final class Assertions2 {
+        /** The same cancel step under the name the unfinished-work-by-tag loop (TaskRunner4 kind 12) calls. */
+        public static void handle(androidx.work.impl.WorkManagerImpl workManager, String workSpecId) {
+            addTag(workManager, workSpecId);
+        }
+
         public static void addTag(androidx.work.impl.WorkManagerImpl workManager, String workSpecId) {
             androidx.work.impl.WorkDatabase workDatabase = workManager.getWorkDatabase();
             androidx.work.impl.model.WorkSpecDao workSpecDao = workDatabase.workSpecDao();
