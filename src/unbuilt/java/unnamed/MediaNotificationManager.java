@@ -102,7 +102,7 @@ public final class MediaNotificationManager implements Handler.Callback {
    }
 
    public final void updateNotification(androidx.media3.session.MediaSession key, TaggedDelegate notification, boolean startInForegroundRequired) {
-      MediaSession.Token token = (MediaSession.Token) key.getSessionCompatToken().getToken();
+      MediaSession.Token token = key.getPlatformToken();
       Notification nativeNotification = (Notification) notification.delegate;
       // The session token goes under the platform's media-session extra, so the system links the
       // notification to the session.

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -254,7 +256,7 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
     }
 
     @Override
-    public Object create(LogWriter writer) {
+    public Object create(ComponentContainer writer) {
         RequiredService requiredService = (RequiredService) writer.get(RequiredService.class);
         return new ServiceInstance();
     }

@@ -535,7 +535,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                         input.resetPeekPosition();
                         break;
                     }
-                    builder.add((Object) extractor.getDescriptor());
+                    builder.addAll(extractor.getSniffFailureDetails());
                 } catch (EOFException e) {
                     // the stream ended while sniffing; try the next extractor
                 } catch (Throwable th) {
@@ -547,7 +547,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                 input.resetPeekPosition();
             }
             if (this.third == null) {
-                throw new ParserException("None of the available extractors (" + com.google.common.base.Joiner.on(", ").join(MarkdownRenderUtils.wrapListView(ImmutableList.copyOf(createExtractorsForUri), new ExtractorToString(0))) + ") could read the stream.", (Uri) Objects.requireNonNull(uri), builder.build());
+                throw new androidx.media3.exoplayer.source.UnrecognizedInputFormatException("None of the available extractors (" + com.google.common.base.Joiner.on(", ").join(MarkdownRenderUtils.wrapListView(ImmutableList.copyOf(createExtractorsForUri), new ExtractorToString(0))) + ") could read the stream.", (Uri) Objects.requireNonNull(uri), builder.build());
             }
         }
         ((Extractor) this.third).init(subscriber);

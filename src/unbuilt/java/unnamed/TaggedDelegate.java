@@ -499,7 +499,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
         Object newItem = ((ArrayList)lists.values).get(newPosition);
         if (oldItem != null && newItem != null) {
             ((ObserverRegistry)lists.registry).scheduler.getClass();
-            return ((ListItem)oldItem).equals(newItem);
+            return ((PageItem)oldItem).equals(newItem);
         } else if (oldItem == null && newItem == null) {
             return true;
         } else {
@@ -528,7 +528,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
         Object newItem = ((ArrayList)lists.values).get(newPosition);
         if (oldItem != null && newItem != null) {
             ((ObserverRegistry)lists.registry).scheduler.getClass();
-            return ((ListItem)oldItem).equals(newItem);
+            return ((PageItem)oldItem).equals(newItem);
         } else {
             // A single null returns false here, with no assertion, unlike areContentsTheSame.
             return oldItem == null && newItem == null;

@@ -202,7 +202,7 @@ public final class TaskCallable3 implements Callable {
             case 7: {
                 RequestBundle requestBundle = (RequestBundle) ((PendingRequest) this.target).secondary;
                 MultiCallbackAdapter multiCallbackAdapter = (MultiCallbackAdapter) requestBundle.adapter;
-                RequestParams requestParams = (RequestParams) requestBundle.params;
+                CrashReportInfo requestParams = (CrashReportInfo) requestBundle.params;
                 multiCallbackAdapter.getClass();
                 PlaceholderHolder placeholderHolder = ScheduledTask.placeholder;
                 if (!((Boolean) new BlockingThreadCheck(placeholderHolder).invoke()).booleanValue()) {

@@ -242,7 +242,7 @@ public final class TaskRunnable4 implements Runnable {
                 MediaLoadData pMediaSourceEventDispatcher5 = (MediaLoadData) this.third;
 
                 PlayerEventListener pMediaSourceEventListener8 = (PlayerEventListener) pConcatenatingMediaSourceHolder2.holder.target;
-                pMediaSourceEventListener8.onUpstreamDiscardedEvent(
+                pMediaSourceEventListener8.onUpstreamDiscarded(
                         (Integer) pair3.first,
                         (MediaSource.MediaPeriodId) pair3.second,
                         pMediaSourceEventDispatcher5);
