@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.collection.ArrayMap;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -529,7 +530,7 @@ public final class DispatchFunction2 implements Function1 {
                             long nextScheduleTimeOverride = statement.getLong(21);
                             int stopReason = (int) statement.getLong(22);
                             NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(5));
-                            NetworkRequestCompat networkRequest = WorkConverters.toNetworkRequest(statement.getBlob(6));
+                            NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(6));
                             boolean requiresCharging = (int) statement.getLong(7) != 0;
                             boolean requiresDeviceIdle = (int) statement.getLong(8) != 0;
                             boolean requiresBatteryNotLow = (int) statement.getLong(9) != 0;

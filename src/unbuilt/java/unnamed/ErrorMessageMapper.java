@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.work.WorkInfo;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
@@ -395,7 +396,7 @@ public final class ErrorMessageMapper implements Function1 {
                             }
                             Boolean backoffOnSystemInterruptionsValue = backoffOnSystemInterruptionsNumber != null ? Boolean.valueOf(backoffOnSystemInterruptionsNumber.intValue() != 0) : null;
                             NetworkType requiredNetworkTypeValue = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkType));
-                            NetworkRequestHolder requiredNetworkRequestValue = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequest));
+                            NetworkRequestCompat requiredNetworkRequestValue = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(requiredNetworkRequest));
                             boolean requiresChargingValue = (int) statement.getLong(requiresCharging) != 0;
                             boolean requiresDeviceIdleValue = (int) statement.getLong(requiresDeviceIdle) != 0;
                             boolean requiresBatteryNotLowValue = (int) statement.getLong(requiresBatteryNotLow) != 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.NetworkType;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import java.util.Set;
 
