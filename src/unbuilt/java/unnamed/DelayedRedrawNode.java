@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 
 public final class DelayedRedrawNode extends RedrawNodeBase implements BackHandler, LoadListener {
     public NodeOwner onLoaded;
@@ -22,11 +23,11 @@ public final class DelayedRedrawNode extends RedrawNodeBase implements BackHandl
      */
     @Override
     public final void scheduleRedraw() {
-        Preconditions5.execute(this, new RedrawAction(this, 0));
+        ObserverModifierNodeKt.observeReads(this, new RedrawAction(this, 0));
     }
 
     @Override
     public final void onLoaded() {
-        Preconditions5.execute(this, new RedrawAction(this, 0));
+        ObserverModifierNodeKt.observeReads(this, new RedrawAction(this, 0));
     }
 }

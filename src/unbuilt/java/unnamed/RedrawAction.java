@@ -1,7 +1,10 @@
 package unnamed;
 // Plain stand-in for the redraw request a redraw node posts; it requests nothing.
 
-public class RedrawAction implements Runnable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class RedrawAction implements Runnable, Function0<Unit> {
     public final DelayedRedrawNode node;
     public final int kind;
 
@@ -12,5 +15,11 @@ public class RedrawAction implements Runnable {
 
     @Override
     public void run() {
+    }
+
+    @Override
+    public Unit invoke() {
+        run();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import unnamed.ConditionCheckRoles.ConditionCheck;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -61,17 +63,17 @@ public final class ScrollState implements ScrollableState {
     }
 
     @Override
-    public final boolean canScrollBackward() {
+    public final boolean getCanScrollBackward() {
         return ((Boolean) canScrollBackward.getValue()).booleanValue();
     }
 
     @Override
-    public final boolean canScrollForward() {
+    public final boolean getCanScrollForward() {
         return ((Boolean) canScrollForward.getValue()).booleanValue();
     }
 
     @Override
-    public final Object scroll(MutatePriority mutatePriority, Function2 function2, InterceptableContinuation interceptableContinuation) {
+    public final Object scroll(MutatePriority mutatePriority, Function2 function2, Continuation interceptableContinuation) {
         // The suspension marker is passed straight through so the caller suspends; any other
         // result is replaced by UNIT.
         Object scroll = scrollEngine.scroll(mutatePriority, function2, interceptableContinuation);
