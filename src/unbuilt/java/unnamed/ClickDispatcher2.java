@@ -190,7 +190,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     selectedTag.getClass();
                     TrackTag selectedTrack = (TrackTag)selectedTag;
                     TrackGroup selectedGroup = selectedTrack.group;
-                    FilterKey key = selectedGroup.key;
+                    TrackGroup key = selectedGroup;
                     int trackIndex = selectedTrack.trackIndex;
                     androidx.media3.common.TrackSelectionOverride entry = (androidx.media3.common.TrackSelectionOverride)selections.get(key);
                     // The first pick in a group drops other groups unless บณ, and the group holds

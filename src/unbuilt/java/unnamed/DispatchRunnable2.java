@@ -117,7 +117,7 @@ public final class DispatchRunnable2 implements Runnable {
                     } else {
                         str = componentName.getPackageName();
                     }
-                    controllerRecord = ControllerInfo.createTestOnlyControllerInfo(new androidx.media.MediaSessionManager.RemoteUserInfo(str, -1, -1), 1009002300, 8, false, Bundle.EMPTY);
+                    controllerRecord = ControllerInfo.createTestOnlyControllerInfo(str, -1, -1, 1009002300, 8, false, Bundle.EMPTY, false);
                 }
                 // An unrecognized button intent is only logged; both branches return without
                 // further action.

@@ -35,6 +35,7 @@ import org.json.JSONObject;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import unnamed.IndicatorSegmentRoles.IndicatorSegment;
 
 /**
  * The meaning of delegate and state depends on kind, which each constructor fixes. Calling a
