@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.TrackInfoRoles.TrackInfo;
 import unnamed.ProcessDetailsRoles.ProcessDetails;
 import unnamed.ReadingMenuRegistry.MenuEntry;
 import unnamed.TransportRoles.Holder;

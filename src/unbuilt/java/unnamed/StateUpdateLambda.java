@@ -72,9 +72,9 @@ public final class StateUpdateLambda implements Function1 {
                 editStateHolder.onValueChange.invoke(nextText);
                 RecomposeScope scope = editStateHolder.recomposeScope;
                 // Invalidation happens only when the scope has an owner in พ.
-                ScopeOwner scopeOwner = scope.พ;
+                RecomposeScope scopeOwner = scope;
                 if (scopeOwner != null) {
-                    scopeOwner.invalidate(scope, null);
+                    scopeOwner.invalidate();
                 }
                 return UnitMarker.UNIT;
             case 3:

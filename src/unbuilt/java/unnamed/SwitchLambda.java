@@ -279,7 +279,7 @@ public final class SwitchLambda implements Function1 {
             case 17:
                 {
                     Composer2 platform = (Composer2) this.captured;
-                    Surface2 informor = (Surface2) input;
+                    androidx.sqlite.db.SupportSQLiteDatabase informor = (androidx.sqlite.db.SupportSQLiteDatabase) input;
                     informor.getClass();
                     platform.surface = informor;
                     return UnitMarker.UNIT;

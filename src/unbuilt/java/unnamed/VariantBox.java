@@ -731,8 +731,8 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
         this.count = 0;
     }
 
-    public void requestFrame(Surface2 surface2, int i, int i2) {
-        ((Composer2) this.value).submit(new FrameRequest(surface2), i, i2);
+    public void requestFrame(androidx.sqlite.db.SupportSQLiteDatabase surface2, int i, int i2) {
+        ((Composer2) this.value).submit(new androidx.sqlite.driver.SupportSQLiteConnection(surface2), i, i2);
     }
 
     @Override
