@@ -1,5 +1,8 @@
 package unnamed;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.GlideExperiments;
+import com.bumptech.glide.load.engine.Engine;
 import com.bumptech.glide.request.RequestOptions;
 import androidx.collection.ArrayMap;
 
@@ -15,29 +18,29 @@ import com.bumptech.glide.util.GlideSuppliers;
  * context is not retained here.
  */
 public final class GlideContext extends ContextWrapper {
-    public ResolvedOptions resolvedOptions;
+    public RequestOptions resolvedOptions;
     public final PermissionHelper engine;
     public final ConnectivityStateHolder lazyResolver;
     public final Registry     registry;
-    public final TransitionRegistry    transitionFactory;
+    public final Engine    transitionFactory;
     public final ArrayMap     registryFactory;
     public final ContentTypes    manager;
     public final List          modules;
-    public final LruCache2    memoryCache;
+    public final GlideExperiments    memoryCache;
     public final int             parallelism;
 
     /**
      * Only the priority is set; every other default option keeps its initial value.
      */
-    public static final OptionsBuilder DEFAULT_OPTIONS;
+    public static final GenericTransitionOptions DEFAULT_OPTIONS;
 
     static {
-        OptionsBuilder options = new OptionsBuilder();
-        options.kind = Priority.DEFAULT;
+        GenericTransitionOptions options = new GenericTransitionOptions();
+        options.dontTransition();
         DEFAULT_OPTIONS = options;
     }
 
-    public GlideContext(Context baseContext, Registry registry, GlideSuppliers.GlideSupplier lazyResolverFactory, PermissionHelper engine, ContentTypes requestManagerFactory, ArrayMap transitionRegistryFactory, List requestListeners, TransitionRegistry transitionFactory, LruCache2 memoryCache) {
+    public GlideContext(Context baseContext, Registry registry, GlideSuppliers.GlideSupplier lazyResolverFactory, PermissionHelper engine, ContentTypes requestManagerFactory, ArrayMap transitionRegistryFactory, List requestListeners, Engine transitionFactory, GlideExperiments memoryCache) {
         super(baseContext.getApplicationContext());
         this.registry = registry;
         this.engine = engine;
