@@ -476,8 +476,8 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
     }
 
     @Override
-    public void ปว(boolean z) {
-        ((Player) this.delegate).ปว(z);
+    public void setDeviceMuted(boolean z) {
+        ((Player) this.delegate).setDeviceMuted(z);
     }
 
     @Override
