@@ -94,6 +94,10 @@ abstract class AbstractChatViewModel(
 
     val fileSelection: ChatSyncManager = ChatSyncManager()
 
+    /** The files the chat's knowledge page has set as background (ActionHandler5 posts changes to it). */
+    @JvmField
+    val backgroundFiles: BackgroundFileStore = BackgroundFileStore()
+
     /**
      * This caps both the attachments held and the count a picker may return.
      */

@@ -45,6 +45,8 @@ import unnamed.processKnowledgeQueue
 
 class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
     private val knowledgeScope = CoroutineScope(SupervisorJob())
+    @JvmField
+    val scope: CoroutineScope = knowledgeScope
     lateinit var session: ChatSessionController
     @JvmField
     val knowledgeState = DownloadManager()
@@ -220,6 +222,12 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
                 isSubmitting.postValue(false)
             }
         }
+    }
+
+    /** Adds the standby files of [item] to the knowledge base (AddFileCoroutine); without an activity nothing is added. */
+    suspend fun addFiles(item: IndexedListItem) {
+        val hostActivity = activity ?: return
+        addFiles(hostActivity, item.items.filterIsInstance<StandbyFile>())
     }
 
     /** Uploads [files] through the chat file repository; each uploaded file then joins the knowledge base. */
