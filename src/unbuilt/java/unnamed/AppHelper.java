@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import unnamed.Result3;
+import unnamed.LifecycleListenerRoles.LifecycleListener;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.ColumnKt;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.collections.CollectionsKt;
+import unnamed.ComposeLambdaRoles.ComposeLambda;
 
 /**
  * Row content: a weighted column with the first text and the optional second text, then a

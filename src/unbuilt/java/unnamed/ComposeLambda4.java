@@ -1054,10 +1054,10 @@ public final class ComposeLambda4 implements Function3 {
         int start = (Integer) obj2;
         int end = (Integer) obj3;
         FontFamily fontFamily = spanStyle.getFontFamily();
-        Color3 color = spanStyle.color;
+        FontWeight color = spanStyle.getFontWeight();
         // Style fields that are absent are sent to resolve as UNSPECIFIED color, weight 0 and
         // style 65535.
-        Color3 color3 = color == null ? Color3.UNSPECIFIED : color;
+        FontWeight color3 = color == null ? FontWeight.Companion.getNormal() : color;
         FontWeight fontWeightHolder = spanStyle.getFontWeight();
         int fontWeightWeight = fontWeightHolder != null ? fontWeightHolder.getWeight() : 0;
         FontStyleHolder fontStyleHolder = spanStyle.fontStyle;

@@ -54,6 +54,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker;
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
+import unnamed.ControllerTaskRoles.ControllerTask;
 import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.function.read.ReadingLayout;
 

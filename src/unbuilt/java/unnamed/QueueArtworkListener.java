@@ -290,7 +290,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
 
     public final void setShuffleModeEnabled(boolean z) {
         MultiRoleHolder kt = ((Wrapper) this.holder).session;
-        com.google.common.collect.ue25 unused = MediaUtils.EMPTY_LIST;
+        com.google.common.collect.ImmutableList unused = com.google.common.collect.ImmutableList.of();
         int shuffleMode = z ? 1 : 0;
         MediaSessionHolder mediaSessionHolder = (MediaSessionHolder) kt.secondary;
         if (mediaSessionHolder.shuffleMode != shuffleMode) {
@@ -407,7 +407,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         // The queue is built only when command 17 is granted to the session and available on the
         // player and the timeline has windows. Otherwise the queue is cleared.
         if (du.commands.contains(17) && player.getAvailableCommands().contains(17) && !timeline.isEmpty()) {
-            com.google.common.collect.ue25 unused = MediaUtils.EMPTY_LIST;
+            com.google.common.collect.ImmutableList unused = com.google.common.collect.ImmutableList.of();
             ArrayList arrayList = new ArrayList();
             TimelineWindow timelineWindow = new TimelineWindow();
             for (int i3 = 0; i3 < timeline.getWindowCount(); i3++) {

@@ -39,7 +39,7 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import androidx.work.impl.model.WorkSpecDao;
-import androidx.media3.exoplayer.upstream.CmcdConfiguration.HeaderKey;
+import unnamed.HeaderKey;
 import androidx.media3.common.FrameInfo;
 import com.google.common.base.Preconditions;
 import androidx.work.impl.WorkManagerImpl;
@@ -363,7 +363,7 @@ public final class TaskDispatcher implements Runnable {
                 break;
             case 25:
                 EventHolder eventHolder3 = (EventHolder) first;
-                MenuItemLike menuItemLike = (MenuItemLike) second;
+                androidx.appcompat.widget.ue15 menuItemLike = (androidx.appcompat.widget.ue15) second;
                 ResourceHolder2 resourceHolder2 = (ResourceHolder2) eventHolder3.slot;
                 if (resourceHolder2 != null) {
                     resourceHolder2.onToolbarItemSelected(menuItemLike);
