@@ -35,7 +35,7 @@ public final class RequestDataHelper {
     public Class transcodeClass;
     public boolean isScaleOnlyOrNoTransform;
     public Class resourceClass;
-    public LoadPriority priority;
+    public com.bumptech.glide.Priority priority;
     public boolean loadDataLoaded;
     public boolean registeredClassesLoaded;
 
