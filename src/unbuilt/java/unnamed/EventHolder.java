@@ -13,7 +13,7 @@ import androidx.appcompat.widget.ue23;
 import kotlin.jvm.internal.Intrinsics;
 
 // Written from its callers: R8 merged several small holders into this one class; each caller uses its own fields.
-public final class EventHolder {
+public final class EventHolder implements com.google.android.gms.tasks.Continuation {
     public final int kind;
     public Object owner;
     public Object source;
@@ -133,5 +133,14 @@ public final class EventHolder {
 
     /** Firestore's recalculateAndSaveOverlays for the given documents. Plain stand-in: saves nothing. */
     public void start(java.util.HashMap documents) {
+    }
+
+    /**
+     * Kind 29: Firebase Auth's reCAPTCHA retry continuation (requestString, token writer, action, delegate).
+     * Plain stand-in for that SDK part: the task is handed on as it came.
+     */
+    @Override
+    public Object then(com.google.android.gms.tasks.Task task) {
+        return task;
     }
 }
