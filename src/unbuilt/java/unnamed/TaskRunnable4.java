@@ -53,6 +53,8 @@ import androidx.media3.session.SessionCommand;
 import okhttp3.Response;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import unnamed.RequestBuilderRoles.RequestBuilder;
+import unnamed.RequestFactoryRoles.RequestFactory;
 
 /**
  * Runs one of several posted tasks, chosen by {@code opcode}, on up to three captured values.
