@@ -31,9 +31,7 @@ public final class UiHelpers {
         }
         try {
             sink.close();
-        } catch (RuntimeException rethrown) {
-            throw rethrown;
-        } catch (Exception ignored) {
+        } catch (java.io.IOException ignored) {
         }
     }
 
