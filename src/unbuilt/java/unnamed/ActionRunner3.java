@@ -310,9 +310,9 @@ public final class ActionRunner3 implements Function0 {
             case 26:
                 return new v72(UiUtils.roundFloatPacked(((bg8) this.arg1).ฒน((LayoutNode) ((Function0) this.arg2).invoke())));
             case 27:
-                jg8 menuItem = (jg8) this.arg1;
+                TextContextMenuItem menuItem = (TextContextMenuItem) this.arg1;
                 DialogState state = (DialogState) this.arg2;
-                menuItem.ป.invoke(state);
+                menuItem.action.invoke(state);
                 return unit;
             case 28:
                 LinearLayout layout = (LinearLayout) this.arg1;

@@ -74,4 +74,9 @@ public class ChatState extends AbstractContentPage {
     public final ChatGroundingMetadata getGroundingMetadata() {
         return getFirstLink();
     }
+
+    /** The thinking part of the message: the reasoning text that ThinkingSection shows. */
+    public final ThinkingInfo getInfo() {
+        return new ThinkingInfo(getState().getDetailText());
+    }
 }

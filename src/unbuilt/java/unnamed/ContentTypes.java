@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import androidx.compose.ui.graphics.Shape;
+import unnamed.ErrorLogger2Roles.ErrorLogger2;
 
 /**
  * Several unrelated roles share one class. Only provideInstance reads type.

@@ -173,7 +173,7 @@ public final class GenerateActionLambda implements Function3 {
                     Modifier function12 = new Modifier(actionLambda, 3);
                     final MutableState state3 = layoutScope.secondState;
                     Modifier padding = GestureModifiers.padding(modifier2, actionLambda, function12);
-                    ToggleFilter function13 = new ToggleFilter(actionLambda, z20, state3);
+                    FunctionAdapter2 function13 = new FunctionAdapter2(actionLambda, z20, state3);
                     final String str6 = layoutScope.title;
                     DialogActionLambda function14 = new DialogActionLambda(z20, str6, layoutScope.subtitle, layoutScope.hint, actionLambda, layoutScope.keyboardController);
                     final Modifier modifier3 = SizeModifiers.paddingVertical(combineWith.then(SemanticsModifiers.withSemantics(DrawingUtils.withInputHandler(padding, function13), false, function14)), 1.0F);

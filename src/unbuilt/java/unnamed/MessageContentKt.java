@@ -1099,7 +1099,7 @@ public abstract class MessageContentKt {
             // The chat action lambda is rebuilt only when chat is another instance, so
             // AttachmentList sees a stable callback otherwise.
             if (chatChanged || chatAction == empty) {
-                chatAction = new PagerItemStateLambda(chat, 1);
+                chatAction = new LogEventAction(chat, 1);
                 $composer.updateRememberedValue(chatAction);
             }
             AttachmentList(chat, modifier, list, listState, attachmentState, showFiles, hapticFeedback, onItemClick,

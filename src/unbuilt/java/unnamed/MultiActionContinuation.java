@@ -174,7 +174,7 @@ public final class MultiActionContinuation implements Function1 {
                     Context context = (Context) value;
                     context.getClass();
                     FrameLayout layout = new FrameLayout(context);
-                    loader.showBanner(layout, integer, flag, new StateCallback(5, onClick, onDismiss));
+                    loader.showBanner(layout, integer, flag, new MultiRoleHolder(5, onClick, onDismiss));
                     return layout;
                 }
                 case 2: {
