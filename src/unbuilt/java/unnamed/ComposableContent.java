@@ -93,7 +93,7 @@ public final class ComposableContent implements Function3 {
             ComposeEmitter.set(Composer, DefaultHolders.layoutHelper, keyHolder2);
             ComposeNodeSetter.setCompositeKeyHash(Composer, hashCode2, DefaultHolders.gestureDetector); ComposeNodeSetter.reconcile(Composer, DefaultHolders.clipboardHandler);
             ComposeEmitter.set(Composer, DefaultHolders.stateReader, columnModifier);
-            TextStyle titleStyle = TextStyleCopies.copyStyle(ColorTokens2.textPrimary, 0L, 0L, Color3.gray, null, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyleCopies.copyStyle(ColorTokens2.textPrimary, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, 0L, 0L, 0L, null, 16777211);
             ThemeColors2 ThemeColors2Var = this.lazyItem;
             long j = ThemeColors2Var.primary;
             TextComposables.text(this.firstText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Composer, 0, 0, 131066);

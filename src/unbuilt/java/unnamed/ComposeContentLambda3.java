@@ -104,7 +104,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Button.getClass();
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    TextStyle create = TextStyleCopies.copyStyle(ColorTokens2.surface, 0L, 0L, Color3.DARK, null, null, 0L, 0L, 0L, null, 16777211);
+                    TextStyle create = TextStyleCopies.copyStyle(ColorTokens2.surface, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, 0L, null, 16777211);
                     TextComposables.text(label, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, create, composerImpl2, 0, 0, 131066);
                     float floatValue;
                     // When flag is set, the arrow's x offset moves between 0 and 4 in a 600 ms

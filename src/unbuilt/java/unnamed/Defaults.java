@@ -5,7 +5,8 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final MultiCallbackAdapter DEFAULT_COUNT = new MultiCallbackAdapter(Integer.valueOf(4));
-    public static final MultiCallbackAdapter DEFAULT_KEY = new MultiCallbackAdapter(DefaultKeys.EMPTY);
+    // The default of coil's bitmap-factory EXIF orientation key (ImageLoaders_androidKt), as with the count before it.
+    public static final MultiCallbackAdapter DEFAULT_KEY = new MultiCallbackAdapter(coil3.decode.ExifOrientationStrategy.RESPECT_PERFORMANCE);
     public static final MultiCallbackAdapter DEFAULT_ENABLED = new MultiCallbackAdapter(Boolean.TRUE);
     public static final MultiCallbackAdapter DEFAULT_SCALE = new MultiCallbackAdapter(Double.valueOf(1.0d));
 }
