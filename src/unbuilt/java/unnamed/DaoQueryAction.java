@@ -280,7 +280,7 @@ public final class DaoQueryAction implements Function1 {
             return UnitMarker.UNIT;
         }
               case 22: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
-              case 23: ((HttpUrl.Builder)target).พ(argument); return UnitMarker.UNIT;
+              case 23: ((HttpUrl.Builder)target).addPathSegment(argument); return UnitMarker.UNIT;
               case 24: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
               case 25:
         {

@@ -20,4 +20,7 @@ public class HttpMetric {
 
     public void setResponseContentType(String contentType) {
     }
+
+    public void putAttribute(String attribute, String value) {
+    }
 }
