@@ -9,6 +9,8 @@ public final class CoreInitializer {
     public final ChainedExceptionHandler registry;
     public SdkConfig config;
     public volatile boolean initialized;
+    /** Told once the SDK setup (AppHelper's init) has run in this process. */
+    public final ReadyListeners readyListeners = new ReadyListeners();
 
     public static final CoreInitializer instance;
 
@@ -46,5 +48,14 @@ public final class CoreInitializer {
         applicationContext.getClass();
 
         instance = new CoreInitializer((Application)applicationContext);
+    }
+
+    /** The SDK's ready state: set when its setup has run in this process. */
+    public static final class ReadyListeners {
+        public volatile boolean ready;
+
+        public void notifyReady() {
+            ready = true;
+        }
     }
 }

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.layout.Measurable;
 import com.bumptech.glide.load.model.ModelLoader;
-import com.google.common.base.Converter;
+import unnamed.InitializerRoles.Initializer;
 import com.google.common.base.Preconditions;
 import androidx.media3.common.MediaItem;
 import unnamed.SupplierRoles.ValueSupplier;
@@ -291,7 +291,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
                         || e instanceof IllegalAccessException
                         || e instanceof InvocationTargetException) {
                     ActivityRectProvider.defaultProvider.getClass();
-                    Object slot = Object.INSTANCE_1;
+                    Object slot = PreferenceSerializer.INSTANCE_1;
                     ActivityRectProvider provider = PermissionHelper.VALUE_2;
                     result = provider.getVisibleRect(activity);
                 } else {
