@@ -20,6 +20,7 @@ import chatpdf.pro.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,6 +43,13 @@ import unnamed.FileConverterBase;
 public class ConvertFragment extends BottomSheetDialogFragment {
     public static final String ARG_FILE_PATH = "key_file_path";
     public static final String ARG_TYPE = "key_convert_type";
+    /**
+     * A finished conversion opened from outside (the convert/result deep link, ConvertResultFactory): the file
+     * made, whether the conversion may be run again, and whether it succeeded. The sheet then shows that result.
+     */
+    public static final String ARG_RESULT_OUTPUT = "key_convert_output";
+    public static final String ARG_RESULT_RETRY = "key_convert_retry";
+    public static final String ARG_RESULT_SUCCESS = "key_convert_success";
 
     private static final String[] TYPES = {"img", "txt", "word"};
 
@@ -52,6 +60,8 @@ public class ConvertFragment extends BottomSheetDialogFragment {
     private ProgressBar progressView;
     private TextView statusView;
     private LinearLayout actionsView;
+    /** False when a result opened from outside says the conversion may not be run again. */
+    private boolean retryAllowed = true;
 
     public ConvertViewModel getViewModel() {
         if (viewModel == null) {
@@ -103,6 +113,17 @@ public class ConvertFragment extends BottomSheetDialogFragment {
             start(preset);
         }
         return root;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null && args.containsKey(ARG_RESULT_SUCCESS)) {
+            retryAllowed = args.getBoolean(ARG_RESULT_RETRY, true);
+            String output = args.getString(ARG_RESULT_OUTPUT);
+            showResult(args.getBoolean(ARG_RESULT_SUCCESS), false, output != null ? Collections.singletonList(output) : null);
+        }
     }
 
     private static TextView findText(View view) {
@@ -215,7 +236,11 @@ public class ConvertFragment extends BottomSheetDialogFragment {
         } else {
             statusView.setText(R.string.open_file_not_found_error);
             action("Feedback", new ConvertClickListener(this, 1));
-            action("Retry", new ConvertClickListener(this, 2));
+            // Retry runs the last target again, so it needs one (a result opened from outside has none; its
+            // targets can be picked again above).
+            if (retryAllowed && fileType != null) {
+                action("Retry", new ConvertClickListener(this, 2));
+            }
         }
         action(getString(R.string.public_phrase_done), new ConvertClickListener(this, 0));
     }
