@@ -4,6 +4,11 @@ import android.view.MotionEvent;
 
 import java.util.Objects;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyEvent;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import kotlin.jvm.functions.Function1;
+
 import org.intellij.markdown.IElementType;
 
 /**
@@ -61,5 +66,13 @@ public final class DrawingUtils {
      */
     public static String decodeBase64Utf8(String encoded) {
         return encoded;
+    }
+
+    /**
+     * The modifier with a key handler that sees each key event before the focused element under it
+     * does (Compose's onPreviewKeyEvent); the handler returns true when it consumed the event.
+     */
+    public static Modifier withInputHandler(Modifier modifier, Function1<? super KeyEvent, Boolean> onKeyEvent) {
+        return KeyInputModifierKt.onPreviewKeyEvent(modifier, onKeyEvent);
     }
 }

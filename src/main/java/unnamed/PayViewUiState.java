@@ -34,6 +34,8 @@ public class PayViewUiState {
     public final MutableState<String> hintState = state("");
     /** The toggle above the plan list; null hides it (ComposeScreenLambda tag 14). */
     public final MutableState<Boolean> toggleState = state(null);
+    /** The price text the status card shows (ComposeLambda4 kind 17). */
+    public final MutableState<String> title = state("");
     private final MutableState<ClickPriceInfo> selection = state(null);
     private final MutableState<Boolean> empty = state(true);
 
