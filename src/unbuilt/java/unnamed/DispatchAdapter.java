@@ -97,8 +97,9 @@ import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import com.android.billingclient.api.BillingResult;
 import okhttp3.sse.EventSource;
-import androidx.constraintlayout.core.state.Reference;
-import androidx.appcompat.view.menu.MenuView.ItemView;
+import unnamed.ReadingMenuRoles.Reference;
+import unnamed.ReadingMenuRoles.ItemView;
+import unnamed.ReadingMenuRoles.CheckableMenuItem;
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.DataEncoder;
 
@@ -262,15 +263,15 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                             // action being taken.
                             int messageId = fragment.getViewModel().isStarred() ? R.string.menu_bottom_dialog_unstar
                                     : R.string.menu_bottom_dialog_star;
-                            ReadingViewModel viewModel = fragment.getViewModel();
+                            ReadingNightModeViewModel viewModel = fragment.getViewModel();
                             boolean starred = !fragment.getViewModel().isStarred();
-                            DocumentRecord document = viewModel.document;
+                            UserHistoryItem document = viewModel.settings;
                             // Without a document, nothing is updated, but the toast is still
                             // shown.
                             if (document != null) {
-                                ScopeHandle scope = viewModel.scope;
-                                DispatcherHandle handle = Schedulers.defaultHandle;
-                                kotlinx.coroutines.BuildersKt.launch$default(scope, DispatcherProvider.dispatcher, null, new StarUpdateTask(document, starred, viewModel, null), 2, null);
+                                kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
+                                kotlinx.coroutines.CoroutineDispatcher handle = kotlinx.coroutines.Dispatchers.getIO();
+                                kotlinx.coroutines.BuildersKt.launch(scope, DispatcherProvider.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new StarUpdateTask(document, starred, viewModel, null));
                             }
                             String message = ResourceUtils.getString(messageId);
                             Context context = AppContextHolder.appContext;
@@ -563,6 +564,15 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
         if (node instanceof RawTextNode) {
             builder.append(((RawTextNode) node).getContent());
         }
+    }
+
+    /**
+     * The purchase-query result as the tree's UpdateListener delivers it; handled exactly like
+     * Play Billing's onQueryPurchasesResponse.
+     */
+    @Override
+    public final void onUpdate(BillingResult billingResult, List list) {
+        onQueryPurchasesResponse(billingResult, list);
     }
 
     /**

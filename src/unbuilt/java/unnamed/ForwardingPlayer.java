@@ -273,7 +273,9 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
     @Override
     public ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
         Class cls = (Class) this.state;
-        return new QMediaStoreUriLoader((Context) this.delegate, multiModelLoaderFactory.build(File.class, cls), multiModelLoaderFactory.build(Uri.class, cls), cls);
+        // Glide's own factories build the same loader (its constructor is package-private); Glide
+        // registers it only for InputStream and ParcelFileDescriptor.
+        return cls == java.io.InputStream.class ? new QMediaStoreUriLoader.InputStreamFactory((Context) this.delegate).build(multiModelLoaderFactory) : new QMediaStoreUriLoader.FileDescriptorFactory((Context) this.delegate).build(multiModelLoaderFactory);
     }
 
     @Override

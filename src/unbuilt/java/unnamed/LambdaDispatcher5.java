@@ -40,7 +40,6 @@ import okhttp3.sse.EventSource;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import coil3.BitmapImage;
 import kotlin.jvm.internal.Ref;
-import androidx.core.graphics.ColorUtils;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 

@@ -36,4 +36,10 @@ public final class ReadingNightModeViewModel extends AndroidViewModel {
         UserHistoryItem userHistoryItem = this.settings;
         return userHistoryItem != null && userHistoryItem.starred;
     }
+
+    /** Whether the open document's history record is starred; false until settings is assigned. */
+    public final boolean isStarred() {
+        UserHistoryItem userHistoryItem = this.settings;
+        return userHistoryItem != null && userHistoryItem.starred;
+    }
 }

@@ -537,6 +537,11 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         }
     }
 
+    /** The reading view model (the open document's history record and the scope its updates run in). */
+    public ReadingNightModeViewModel getViewModel() {
+        return readingVM;
+    }
+
     public void setNightMode(boolean enabled) {
         nightMode = enabled;
         if (readingLayout != null) {
