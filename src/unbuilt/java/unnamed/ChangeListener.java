@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ChangeListener extends Lambda implements Function1 {
     final ChangeNotifier outer;
@@ -15,11 +14,11 @@ public final class ChangeListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((DrawScope) obj);
+        invoke((ChangeEventData) obj);
         return UnitMarker.UNIT;
     }
 
-    public final void invoke(DrawScope eventData) {
+    public final void invoke(ChangeEventData eventData) {
         ChangeNotifier changeNotifier = this.outer;
         ChangeValue changeValue = eventData.getState().getCurrent();
         Function2 function2 = changeNotifier.onChange;

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.media3.session.legacy.MediaSessionCompat;
 import androidx.collection.ArrayMap;
+import unnamed.MediaBrowserCallbackRoles.MediaBrowserCallback;
+import unnamed.BaseDelegate.BrowserConnectionCallback;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -22,7 +24,7 @@ public final class MediaBrowserConnector {
     public final ArrayMap subscriptions;
 
     public MediaBrowserConnector(Context context, ComponentName serviceComponent,
-            ue17ue30ue25 connectionCallback, Bundle rootHints) {
+            BaseDelegate connectionCallback, Bundle rootHints) {
         this.callbackHandler = new MediaBrowserCallback(this);
         this.subscriptions = new ArrayMap(0);
         this.context = context;

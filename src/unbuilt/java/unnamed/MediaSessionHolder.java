@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.session.legacy.MediaSessionCompat;
+import unnamed.SessionCallbackRoles.SessionCallback;
 
 import android.content.Context;
 import android.media.session.MediaSession;
@@ -26,13 +27,19 @@ public class MediaSessionHolder {
     public MediaBrowserCallback callbackHolder;
     public int repeatMode;
     public int shuffleMode;
+    public boolean captioningEnabled;
 
     public MediaSessionHolder(Context context, String str, Bundle bundle) {
         this.session = createMediaSession(context, str, bundle);
         this.callback = new SessionCallback(this);
         // The token wraps the platform session token and this holder's callback, so both must
         // exist before it is built.
-        this.token = new MediaSessionCompat.Token(this.session.getSessionToken(), this.callback, null);
+        // The token's constructors are internal to media3; its bundle form carries the platform token and the
+        // extra binder together.
+        Bundle tokenBundle = new Bundle();
+        tokenBundle.putParcelable(MediaSessionCompat.KEY_TOKEN, MediaSessionCompat.Token.fromToken(this.session.getSessionToken()));
+        tokenBundle.putBinder(MediaSessionCompat.KEY_EXTRA_BINDER, this.callback.asBinder());
+        this.token = MediaSessionCompat.Token.fromBundle(tokenBundle);
         this.extras = bundle;
         this.session.setFlags(3);
     }
