@@ -7,6 +7,8 @@ import java.util.List;
 /* Written from its callers: a merged holder of app-wide static state and helpers. */
 public final class CharsetUtils {
     public static ImageVector refreshIcon;
+    /** A log-level flag that RateGuideController.reportUnhandled reads and does not use further. */
+    public static int FLAG;
     private static final List<ProductItem> products = new ArrayList<>();
 
     /** Keeps the queried product details; a product with the same type and id replaces the earlier one. */

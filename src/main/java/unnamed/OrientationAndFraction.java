@@ -7,6 +7,9 @@ public final class OrientationAndFraction {
     public final Orientation orientation;
     public final float fraction;
 
+    /** The position a list starts from when nothing was restored: vertical, at its start. */
+    public static final OrientationAndFraction DEFAULT = new OrientationAndFraction(Orientation.Vertical, 0.0f);
+
     public OrientationAndFraction(Orientation orientation, float fraction) {
         this.orientation = orientation;
         this.fraction = fraction;

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ResultCallback8Roles.ResultHolder;
+import unnamed.ResultCallback8Roles.ResultWrapper;
 
 import android.app.Application;
 import android.net.Uri;

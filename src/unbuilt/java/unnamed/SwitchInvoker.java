@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.TrackSelectionInfoRoles.TrackSelectionInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
