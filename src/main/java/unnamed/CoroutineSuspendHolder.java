@@ -19,4 +19,12 @@ public final class CoroutineSuspendHolder {
 
     private CoroutineSuspendHolder() {
     }
+
+    /**
+     * A finished value as a successful kotlin.Result, the form the copied Storage code completes its future with
+     * (ActionDispatcher5 kind 27 hands the uploaded file's metadata on this way).
+     */
+    public static kotlin.Result<Object> toResult(Object value) {
+        return Result3.box_impl(value);
+    }
 }

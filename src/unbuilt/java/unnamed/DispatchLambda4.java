@@ -234,9 +234,9 @@ public final class DispatchLambda4 implements Function2 {
 					exception.printStackTrace();
 				}
 
-				ConfigBase configBase = null;
-				if (msgItem instanceof ConfigBase)
-					configBase = (ConfigBase) msgItem;
+				RefreshInputAction configBase = null;
+				if (msgItem instanceof RefreshInputAction)
+					configBase = (RefreshInputAction) msgItem;
 
 				// The UI state is updated when msgItem is not a ConfigBase, including when it is
 				// null. A ConfigBase whose second flag is set only gets the logging above.
@@ -307,7 +307,7 @@ public final class DispatchLambda4 implements Function2 {
 				return unit;
 			}
 			case 6: {
-				final DownloadTracker delegate = (DownloadTracker) this.firstCapture;
+				final DownloadManager delegate = (DownloadManager) this.firstCapture;
 				final StandbyFile wrappedState = (StandbyFile) this.secondCapture;
 				final long bytesProcessed = (Long) arg0;
 				final long totalBytes = (Long) arg1;

@@ -8,6 +8,8 @@ import java.util.Map;
 public class PresentationDocument {
     public TextLayoutContext textContext;
     public final Map<Integer, Slide> masters = new HashMap<>();
+    /** The size of a slide at zoom 1 (ObjectWrapper3.drawPage scales it to the page rect). */
+    public java.awt.Dimension pageSize;
 
     public Slide getMaster(int id) {
         return masters.get(id);

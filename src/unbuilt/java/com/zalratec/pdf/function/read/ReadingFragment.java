@@ -621,6 +621,22 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
     }
 
     /**
+     * Opens the podcast made from this document through the app's own deep link
+     * (FileDeepLinkHandler.FILE_PODCAST?uri=..., routed by IntentRouter): the reading menu's podcast item.
+     */
+    public void openPodcast() {
+        Activity activity = getActivity();
+        if (activity == null || filePath == null) {
+            return;
+        }
+        Uri uri = Uri.parse(FileDeepLinkHandler.FILE_PODCAST).buildUpon()
+                .appendQueryParameter("uri", Uri.fromFile(new File(filePath)).toString())
+                .appendQueryParameter("referrer", "reading")
+                .build();
+        IntentRouter.dispatch(activity, uri, "reading");
+    }
+
+    /**
      * Opens the AI chat about this document with text (the selection) as the message to send;
      * source names the click for the event log.
      */
