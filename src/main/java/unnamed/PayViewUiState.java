@@ -83,4 +83,28 @@ public class PayViewUiState {
     public void setEmpty(boolean value) {
         empty.setValue(value);
     }
+
+    /**
+     * The continue button's three animations (the arrow wiggle, the light sweep and the scale
+     * pulse), each on unless the page turns it off, as PayPageInfo's arrowAnimEnabled,
+     * lightAnimEnabled and scaleAnimEnabled do (ComposeScreenLambda tag 13).
+     */
+    public final MutableState<Boolean> arrowAnimEnabled = state(true);
+    public final MutableState<Boolean> lightAnimEnabled = state(true);
+    public final MutableState<Boolean> scaleAnimEnabled = state(true);
+
+    /** Whether the continue button's arrow animates. */
+    public boolean isEnabled() {
+        return arrowAnimEnabled.getValue();
+    }
+
+    /** Whether the light sweeps across the continue button. */
+    public boolean isVisible() {
+        return lightAnimEnabled.getValue();
+    }
+
+    /** Whether the continue button pulses. */
+    public boolean isLoading() {
+        return scaleAnimEnabled.getValue();
+    }
 }

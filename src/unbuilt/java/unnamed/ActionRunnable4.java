@@ -644,7 +644,7 @@ public final class ActionRunnable4 implements Runnable {
             if (immersionBar.ณณ) {
                 com.gyf.immersionbar.ImmersionBar parentBar = immersionBar.ปว;
                 if (parentBar != null) {
-                    com.gyf.immersionbar.BarParams parentSettings = parentBar.นฮ;
+                    com.gyf.immersionbar.BarParams parentSettings = parentBar.getBarParams();
                     parentSettings.keyboardEnabled = parentBar.รต;
                     if (parentSettings.barHide != com.gyf.immersionbar.BarHide.FLAG_SHOW_BAR) {
                         parentBar.ร();
@@ -670,7 +670,7 @@ public final class ActionRunnable4 implements Runnable {
                     immersionBar.ป();
                     return;
                 }
-                if (immersionBar.นฮ.barHide != com.gyf.immersionbar.BarHide.FLAG_SHOW_BAR) {
+                if (immersionBar.getBarParams().barHide != com.gyf.immersionbar.BarHide.FLAG_SHOW_BAR) {
                     immersionBar.ร();
                 }
             }
@@ -682,7 +682,7 @@ public final class ActionRunnable4 implements Runnable {
         com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
         if (immersionBar != null && immersionBar.ณน) {
 
-            com.gyf.immersionbar.BarParams barParams = immersionBar.นฮ;
+            com.gyf.immersionbar.BarParams barParams = immersionBar.getBarParams();
             barParams.getClass();
         }
     }

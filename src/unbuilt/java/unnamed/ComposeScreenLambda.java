@@ -1553,8 +1553,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // Tag 11. A non-null slotContent is invoked with a callback that sets
                     // isSwiping. Otherwise the default swipe content runs with a callback built
                     // from onEnableSwipeRequest and isSwiping.
-                    ActionStub slotContent = (ActionStub) obj8;
-                    FocusFlag focusFlag = (FocusFlag) obj7;
+                    FiveArgFunction slotContent = (FiveArgFunction) obj8;
+                    JobNotificationInfo focusFlag = (JobNotificationInfo) obj7;
                     Function0 onEnableSwipeRequest = (Function0) obj6;
                     MutableState isSwiping = (MutableState) obj5;
                     ClickHandler clickHandler = (ClickHandler) obj;

@@ -27,6 +27,7 @@ import java.util.Set;
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function1;
 import io.ktor.client.plugins.HttpRedirectConfig;
+import unnamed.CacheStoreRoles.CacheStore;
 
 /**
  * A single Function1 whose behaviour is chosen by $kind. Each case casts the argument to its own

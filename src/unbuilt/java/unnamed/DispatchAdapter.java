@@ -502,7 +502,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
     }
 
     @Override
-    public final com.google.common.collect.ImmutableList createTrackInfos(int rendererIndex, FilterKey filterKey, int[] supports) {
+    public final com.google.common.collect.ImmutableList createTrackInfos(int rendererIndex, androidx.media3.common.TrackGroup filterKey, int[] supports) {
         androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) this.target;
         com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
         // supports is indexed in step with the tracks and must hold at least filterKey.length

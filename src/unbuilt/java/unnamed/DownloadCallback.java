@@ -131,7 +131,27 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
      * type-28 constructor.
      */
     private final Object transformLiveData(Object obj) {
-        return Transformations.พ((Function1) this.third, (FocusTargetHolder) this.first, (MediatorLiveData) this.second, obj);
+        return switchToLatestSource((Function1) this.third, (FocusTargetHolder) this.first, (MediatorLiveData) this.second, obj);
+    }
+
+    /**
+     * One step of a switch-map: the source for value comes from transform. When it differs from
+     * the one held in ref, the old source is dropped from result and the new one is added, so
+     * result then follows only the latest source. A null source leaves result with none.
+     */
+    private static Object switchToLatestSource(Function1 transform, FocusTargetHolder ref, MediatorLiveData result, Object value) {
+        LiveData newSource = (LiveData) transform.invoke(value);
+        Object oldSource = ref.element;
+        if (oldSource != newSource) {
+            if (oldSource != null) {
+                result.removeSource((LiveData) oldSource);
+            }
+            ref.element = newSource;
+            if (newSource != null) {
+                result.addSource(newSource, result::setValue);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -357,7 +357,7 @@ public final class LambdaDispatcher5 implements Function1 {
                             // direction, canvas and size are saved here and restored after
                             // drawing.
                             DensityScope previousDensity = drawState.density;
-                            androidx.compose.ui.unit.LayoutDirection previousDirection = drawState.layoutDirection;
+                            androidx.compose.ui.unit.LayoutDirection previousDirection = drawState.getLayoutDirection();
                             CanvasTarget previousCanvas = drawState.canvas;
                             long previousSize = drawState.size;
                             drawState.density = drawScope2;

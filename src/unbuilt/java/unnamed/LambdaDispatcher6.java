@@ -75,7 +75,7 @@ public final class LambdaDispatcher6 implements Function3 {
         Object obj4 = this.captured;
         switch (i) {
             case 0:
-                ContentAlignment startAlignment = (ContentAlignment) obj4;
+                androidx.compose.ui.graphics.Brush startAlignment = (androidx.compose.ui.graphics.Brush) obj4;
                 Object TextButton = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -87,7 +87,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 boolean z0 = (intValue & 17) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z0, intValue & 1)) {
-                    BoxLayout.box(Compare.applyModifier(SizeModifiers.fillBoth, startAlignment, null, 6), composerImpl, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(SizeModifiers.fillBoth, startAlignment, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
