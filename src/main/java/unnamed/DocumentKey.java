@@ -17,6 +17,11 @@ public final class DocumentKey implements Comparable<DocumentKey> {
         return null;
     }
 
+    /** The collection that holds the document, as a key by its id (CollectionQuery compares it). */
+    public CollectionKey getCollectionKey() {
+        return new CollectionKey(getCollectionGroup());
+    }
+
     /** Keys order by path; with no paths kept, all keys order alike. */
     @Override
     public int compareTo(DocumentKey other) {

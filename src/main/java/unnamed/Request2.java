@@ -38,4 +38,14 @@ public final class Request2 {
             return null;
         }
     }
+
+    /** The document's key as the collection filter reads it (CollectionQuery): it reads this document's key. */
+    public final KeyView request = new KeyView();
+
+    /** A view of the document's key. */
+    public final class KeyView {
+        public CollectionKey getCollectionKey() {
+            return key.getCollectionKey();
+        }
+    }
 }

@@ -47,9 +47,9 @@ public final class LoadStates {
     }
 
     public final androidx.paging.LoadStates snapshot() {
-        OfficeViewer refreshState = stateFor(LoadType.REFRESH);
-        OfficeViewer appendState = stateFor(LoadType.APPEND);
-        OfficeViewer prependState = stateFor(LoadType.PREPEND);
+        androidx.paging.LoadState refreshState = stateFor(LoadType.REFRESH);
+        androidx.paging.LoadState appendState = stateFor(LoadType.APPEND);
+        androidx.paging.LoadState prependState = stateFor(LoadType.PREPEND);
         // The constructor takes refresh, prepend, append in that order, not the order they are
         // read above.
         return new androidx.paging.LoadStates(refreshState, prependState, appendState);
@@ -59,17 +59,17 @@ public final class LoadStates {
         this.states[loadType.ordinal()] = requestState;
     }
 
-    public final OfficeViewer stateFor(LoadType loadType) {
+    public final androidx.paging.LoadState stateFor(LoadType loadType) {
         RequestState requestState = this.states[loadType.ordinal()];
         PendingList pendingList = this.pending;
-        // A queued request of this type reports NotLoading unless its state is REQUIRES_REFRESH.
+        // A queued request of this type reports Loading unless its state is REQUIRES_REFRESH.
         if (pendingList == null || !pendingList.isEmpty()) {
             Iterator it = pendingList.iterator();
             while (true) {
                 if (it.hasNext()) {
                     if (((PendingRequest) it.next()).loadType == loadType) {
                         if (requestState != RequestState.REQUIRES_REFRESH) {
-                            return NotLoading.INSTANCE;
+                            return androidx.paging.LoadState.Loading.INSTANCE;
                         }
                     }
                 } else {
@@ -80,7 +80,7 @@ public final class LoadStates {
         // A recorded error takes precedence over the request state.
         PagingError error = this.listeners[loadType.ordinal()];
         if (error != null) {
-            return error;
+            return new androidx.paging.LoadState.Error(error.error);
         }
         switch (requestState.ordinal()) {
             case 0:

@@ -328,4 +328,51 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         view.setText(text);
         view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
     }
+    /**
+     * The session metadata of the playing item (QueueArtworkListener publishes it with its artwork). A plain
+     * stand-in for media3's package-private LegacyConversions.convertToMediaMetadataCompat: it copies the media id,
+     * the texts, the media and artwork URIs, the artwork bitmap and the duration; ratings, folder type and extras
+     * are left out. A duration of C.TIME_UNSET (-9223372036854775807) falls back to the metadata's own duration, and
+     * -1 when that is unknown too.
+     */
+    public static androidx.media3.session.legacy.MediaMetadataCompat createArtwork(androidx.media3.common.MediaMetadata metadata,
+            String mediaId, android.net.Uri mediaUri, long durationMs, android.graphics.Bitmap artworkBitmap) {
+        androidx.media3.session.legacy.MediaMetadataCompat.Builder builder = new androidx.media3.session.legacy.MediaMetadataCompat.Builder()
+                .putString("android.media.metadata.MEDIA_ID", mediaId);
+        putTextIfSet(builder, "android.media.metadata.TITLE", metadata.title);
+        putTextIfSet(builder, "android.media.metadata.DISPLAY_TITLE", metadata.displayTitle);
+        putTextIfSet(builder, "android.media.metadata.DISPLAY_SUBTITLE", metadata.subtitle);
+        putTextIfSet(builder, "android.media.metadata.DISPLAY_DESCRIPTION", metadata.description);
+        putTextIfSet(builder, "android.media.metadata.ARTIST", metadata.artist);
+        putTextIfSet(builder, "android.media.metadata.ALBUM", metadata.albumTitle);
+        putTextIfSet(builder, "android.media.metadata.ALBUM_ARTIST", metadata.albumArtist);
+        if (metadata.recordingYear != null) {
+            builder.putLong("android.media.metadata.YEAR", metadata.recordingYear.intValue());
+        }
+        if (mediaUri != null) {
+            builder.putString("android.media.metadata.MEDIA_URI", mediaUri.toString());
+        }
+        if (metadata.artworkUri != null) {
+            String artworkUri = metadata.artworkUri.toString();
+            builder.putString("android.media.metadata.DISPLAY_ICON_URI", artworkUri);
+            builder.putString("android.media.metadata.ALBUM_ART_URI", artworkUri);
+            builder.putString("android.media.metadata.ART_URI", artworkUri);
+        }
+        if (artworkBitmap != null) {
+            builder.putBitmap("android.media.metadata.DISPLAY_ICON", artworkBitmap);
+            builder.putBitmap("android.media.metadata.ALBUM_ART", artworkBitmap);
+        }
+        long duration = durationMs;
+        if (duration == -9223372036854775807L && metadata.durationMs != null) {
+            duration = metadata.durationMs.longValue();
+        }
+        builder.putLong("android.media.metadata.DURATION", duration == -9223372036854775807L ? -1L : duration);
+        return builder.build();
+    }
+
+    private static void putTextIfSet(androidx.media3.session.legacy.MediaMetadataCompat.Builder builder, String key, CharSequence value) {
+        if (value != null) {
+            builder.putText(key, value);
+        }
+    }
 }

@@ -17,6 +17,8 @@ import java.util.Objects;
 
 public final class OpenFileAdapter extends RecyclerView.Adapter {
     public final ArrayList items = new ArrayList();
+    /** Gets each clicked row (its tag is the row's FileSourceItem); none until the screen sets it. */
+    public View.OnClickListener rowClickListener;
 
     @Override
     public final int getItemCount() {

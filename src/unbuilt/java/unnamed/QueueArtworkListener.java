@@ -151,7 +151,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         if (this == du.pendingListener) {
             // Uses the snapshot taken when the load started, not the current item, so the bitmap
             // stays paired with its own metadata.
-            Wrapper.updateSessionArtwork(du.session, MediaUtils.createArtwork((ImageRequest2) this.request, (String) this.artworkPath, (Uri) this.artworkUri, this.sequence, bitmap));
+            Wrapper.updateSessionArtwork(du.session, MediaUtils.createArtwork((MediaMetadata) this.request, (String) this.artworkPath, (Uri) this.artworkUri, this.sequence, bitmap));
             Context3 rt = du.context;
             BrandUtil.postOnHandler(rt.dispatcher, new ControllerRunnable(rt, 1));
         }
