@@ -13,4 +13,11 @@ public interface Applicable {
     Object apply();
 
     void cancel();
+    /**
+     * Runs the pending step, asking input whether to pause; true once nothing is left to run. By default nothing
+     * is pending.
+     */
+    default boolean tryRun(DispatchInput input) {
+        return true;
+    }
 }

@@ -13,4 +13,10 @@ public interface EditSession {
     SpanListener getTextBox();
 
     void computeBounds(long offset, Rectangle bounds);
+
+    /** The bounds of the text at offset: computeBounds fills bounds, which is returned. */
+    default Rectangle getBounds(long offset, Rectangle bounds) {
+        computeBounds(offset, bounds);
+        return bounds;
+    }
 }

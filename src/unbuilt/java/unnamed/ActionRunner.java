@@ -448,7 +448,7 @@ public final class ActionRunner implements Function0 {
                     // KEEP.
                     if (workSpecCandidate == null) {
                         List workRequests = CollectionsKt.listOf(workRequest2);
-                        new androidx.work.impl.utils.EnqueueRunnable(new androidx.work.impl.WorkContinuationImpl(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null)).run();
+                        androidx.work.impl.utils.EnqueueRunnable.enqueue(new androidx.work.impl.WorkContinuationImpl(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
                     } else {
                         String str3 = workSpecCandidate.id;
                         WorkSpec workSpec = workSpecDao.getWorkSpec(str3);
@@ -464,7 +464,7 @@ public final class ActionRunner implements Function0 {
                             if (workState == workState2) {
                                 workSpecDao.delete(str3);
                                 List workRequests = CollectionsKt.listOf(workRequest2);
-                                new androidx.work.impl.utils.EnqueueRunnable(new androidx.work.impl.WorkContinuationImpl(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null)).run();
+                                androidx.work.impl.utils.EnqueueRunnable.enqueue(new androidx.work.impl.WorkContinuationImpl(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
                             } else {
                                 // The new spec takes the request's id and the existing candidate's
                                 // name.
@@ -510,7 +510,7 @@ public final class ActionRunner implements Function0 {
                                     }
                                     WorkUpdateRunnable workUpdateRunnable = new WorkUpdateRunnable(workDatabase2, workSpec3, workSpec2, list, str4, tags, isRunning);
                                     // The spec update is applied inside one database transaction.
-                                    workDatabase2.runInTransaction(new ActionDispatcher3(workUpdateRunnable, 11));
+                                    workDatabase2.runInTransaction(workUpdateRunnable);
                                     if (!isRunning) {
                                         Schedulers.schedule(threadConfig, workDatabase2, list);
                                     }

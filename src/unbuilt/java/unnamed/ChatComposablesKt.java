@@ -1985,4 +1985,55 @@ public abstract class ChatComposablesKt {
             scope.updateScope(new IconSurfaceLambda(documentChunk, j, modifier2, i));
         }
     }
+
+    /**
+     * A full-width card: the content on the theme's surface colour, with corners rounded by 16 and padding inside
+     * it (16 when omitted). Bit 0 of defaults omits modifier, bit 1 padding.
+     */
+    public static final void CardContainer(Modifier modifier2, float padding, Function2 content, Composer marker2,
+            int changed, int defaults) {
+        content.getClass();
+        Composer composer = (Composer) marker2;
+        composer.startRestartGroup(-1417043911);
+        Modifier modifier3 = (defaults & 1) != 0 ? Modifier.Companion : modifier2;
+        float padding2 = (defaults & 2) != 0 ? 16 : padding;
+        int dirty = changed | (composer.changed(modifier3) ? 4 : 2) | (composer.changed(padding2) ? 32 : 16)
+                | (composer.changedInstance(content) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier cardModifier = ComposeUtils.paddingAll(PackedColors.background(
+                    SizeModifiers.fillWidth(modifier3, 1.0F),
+                    ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surface, CornerShapes.allCorners(16)),
+                    padding2);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+            ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            content.invoke(composer, Integer.valueOf((dirty >> 6) & 14));
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            Modifier restartModifier = modifier3;
+            float restartPadding = padding2;
+            scope.updateScope((restartComposer, ignored) -> {
+                CardContainer(restartModifier, restartPadding, content, (Composer) restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -45,6 +45,7 @@ import androidx.compose.ui.Alignment;
 import okio.ByteString;
 import unnamed.DelayedCallbackRoles.DelayedCallback;
 import unnamed.DispatchActionRoles.DispatchAction;
+import unnamed.JsonStreamRoles.JsonStream;
 
 /**
  * One class with many roles. The type set by the constructor decides what primary and secondary

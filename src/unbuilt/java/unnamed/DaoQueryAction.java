@@ -48,8 +48,8 @@ public final class DaoQueryAction implements Function1 {
               case 8:
         {
             final SemanticsPropertyReceiver registry = (SemanticsPropertyReceiver) target;
-            registry.put(StyleKeys.MARKER, new MarkerValue());
-            registry.put(StyleKeys.LABEL, argument);
+            registry.set(StyleKeys.MARKER, new MarkerValue());
+            registry.set(StyleKeys.LABEL, argument);
             return UnitMarker.UNIT;
         }
               case 9: AudioConstants.applyLabel((SemanticsPropertyReceiver)target, argument); return UnitMarker.UNIT;

@@ -372,8 +372,8 @@ public final class DispatchingLambda implements Function1 {
                 TimedValue timedValue = (TimedValue) obj;
                 // Inverted values are negated before dispatch. The orientation decides which copy
                 // of the packed value is used.
-                float f = timedValue.inverted ? -1.0f : 1.0f;
-                long j = timedValue.value;
+                float f = timedValue.finalized ? -1.0f : 1.0f;
+                long j = timedValue.timestampMs;
                 long offset = PackedOffset.times(lazyItemTouchHelperCallback.orientation == Orientation.Horizontal ? PackedOffset.copy(0.0f, 1, j) : PackedOffset.copy(0.0f, 2, j), f);
                 // The first capture must be a ScrollDispatcher at runtime, or this cast throws
                 // ClassCastException.

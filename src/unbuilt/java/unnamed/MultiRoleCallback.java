@@ -258,10 +258,10 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
     public void fillBuffer(long timeUs, ParsableByteArray byteBuffer2) {
         switch (this.kind) {
             case 5:
-                ResultKt.writeSamples(timeUs, byteBuffer2, ((QueueHolder) this.target).buffers);
+                androidx.media3.extractor.CeaUtil.consume(timeUs, byteBuffer2, (androidx.media3.extractor.TrackOutput[]) ((QueueHolder) this.target).buffers);
                 return;
             default:
-                ResultKt.writeSamples(timeUs, byteBuffer2, (FormatTrack[]) ((ValueHolder) this.target).tracks);
+                androidx.media3.extractor.CeaUtil.consume(timeUs, byteBuffer2, (androidx.media3.extractor.TrackOutput[]) ((ValueHolder) this.target).secondary);
                 return;
         }
     }

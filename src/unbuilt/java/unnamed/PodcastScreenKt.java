@@ -77,6 +77,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import unnamed.ProgressCallbackRoles.ProgressCallback;
 import unnamed.DismissCallbackRoles.DismissCallback;
+import unnamed.PointerHandlerRoles.PointerHandler;
 
 /**
  * Podcast player composables. Each one opens a restart group, emits its layout nodes and registers

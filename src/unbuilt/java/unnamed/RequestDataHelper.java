@@ -52,7 +52,7 @@ public final class RequestDataHelper {
         if (!this.loadDataLoaded) {
             this.loadDataLoaded = true;
             this.decodeClasses.clear();
-            List modelLoaders = this.registry.getComponent().getModelLoaders(this.model);
+            List modelLoaders = this.registry.registry.getModelLoaders(this.model);
             int size = modelLoaders.size();
 
             for(int i = 0; i < size; ++i) {
