@@ -1,7 +1,6 @@
 package unnamed;
 import unnamed.RecordRoles.Record;
 import unnamed.CacheStoreRoles.CacheStore;
-import unnamed.CacheConfigRoles.CacheConfig;
 import unnamed.ReaderLauncher;
 import kotlin.reflect.KProperty;
 import androidx.room.util.SQLiteStatementUtil;
