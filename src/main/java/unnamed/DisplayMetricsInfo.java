@@ -8,9 +8,15 @@ package unnamed;
 public final class DisplayMetricsInfo {
     public int style;
     public int kind = -1;
+    /** The text size the formula is drawn at; unit conversions divide by it. */
+    public float size = 1.0f;
 
     public DisplayMetricsInfo(int style) {
         this.style = style;
+    }
+
+    public final float getSize() {
+        return this.size;
     }
 
     /** The environment for a superscript: one script level down, cramped as this one. */

@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.TypedAdapter;
+import unnamed.TransformerRoles.Transformer;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -83,9 +84,9 @@ public final class CommonConverter implements IndexMapper, ValueNumberLookup, Tr
         // Default is points per pixel: dpi 144 gives 72 / 144 = 0.5. Variant 5 uses its own
         // numerator.
         if (this.variant != 5) {
-            return 72.0f / info.metrics.dpi;
+            return 72.0f / info.getSize();
         }
-        return 1.0660349f / info.metrics.dpi;
+        return 1.0660349f / info.getSize();
     }
 
     @Override

@@ -95,4 +95,37 @@ class FirebaseStorageClient(
             Result.failure((e as? ExecutionException)?.cause ?: e)
         }
     }
+
+    companion object {
+        /**
+         * The member handleTaskResult's reporting for Java callers that call it on the class: the
+         * same storage codes map onto the same failure codes.
+         */
+        @JvmStatic
+        fun handleTaskResult(
+            task: Task<*>,
+            onSuccess: (Any?) -> Unit,
+            onFailure: (TaskFailure) -> Unit
+        ) {
+            if (task.isSuccessful) {
+                onSuccess(task.result)
+                return
+            }
+            val error = task.exception
+            val storageError = error as? StorageException
+            if (storageError == null) {
+                onFailure(TaskFailure(-1, error?.message, error))
+                return
+            }
+            val code = storageError.errorCode
+            val failureCode = when (code) {
+                -13040 -> 2
+                -13031 -> 4102
+                -13012, -13011 -> 4103
+                -13010 -> 4101
+                else -> -1
+            }
+            onFailure(TaskFailure(failureCode, "[$code]${storageError.message}", storageError))
+        }
+    }
 }

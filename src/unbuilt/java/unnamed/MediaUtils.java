@@ -166,7 +166,7 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
     @Override
     public float inverseScale(DisplayMetricsInfo info) {
         // A scale of 0 gives Infinity, not an exception.
-        return 1.0f / info.metrics.scale;
+        return 1.0f / info.getSize();
     }
 
     @Override

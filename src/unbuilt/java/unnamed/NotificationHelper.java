@@ -62,10 +62,10 @@ public final class NotificationHelper implements ScrollListener, StackTraceFilte
             // 32768 and the others give about 14.17.
             case 5:
                 HashMap hashMap = DisplayConstants.scaleMap;
-                return 65536.0f / displayMetricsInfo.info.scale;
+                return 65536.0f / displayMetricsInfo.getSize();
             default:
                 HashMap hashMap2 = DisplayConstants.scaleMap;
-                return 28.346457f / displayMetricsInfo.info.scale;
+                return 28.346457f / displayMetricsInfo.getSize();
         }
     }
 

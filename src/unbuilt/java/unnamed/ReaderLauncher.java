@@ -223,7 +223,7 @@ public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSour
         HashMap map = DisplayConstants.defaults;
         // The result is the reciprocal of density: a density of 2.0 gives 0.5, and 3.0 gives about
         // 0.333. Float division means a density of 0 gives Infinity instead of throwing.
-        return 1.0f / displayMetrics.metrics.density;
+        return 1.0f / displayMetrics.getSize();
     }
 
     /**
