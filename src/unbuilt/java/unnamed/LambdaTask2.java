@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +40,7 @@ public final class LambdaTask2 implements Function0 {
       this.flag = flag;
    }
 
-   public LambdaTask2(boolean flag, Function0 first, Function0 second, SheetConfig config, Function1 callback) {
+   public LambdaTask2(boolean flag, Function0 first, Function0 second, SheetValue config, Function1 callback) {
       this.tag = 3;
       this.flag = flag;
       this.arg0 = first;
@@ -120,7 +121,7 @@ public final class LambdaTask2 implements Function0 {
       // Tag 3 reaches here; it returns a new SheetModel instead of UNIT.
       Function0 first = (Function0)this.arg0;
       Function0 second = (Function0)this.arg1;
-      SheetConfig config = (SheetConfig)this.arg2;
+      SheetValue config = (SheetValue)this.arg2;
       Function1 callback = (Function1)this.arg3;
       return new SheetModel(this.flag, first, second, config, callback);
    }

@@ -259,7 +259,7 @@ public final class MoreHandler {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ((MutableLiveData) this.resultState).setValue(viewModel.load(new EditableSetting2(canSendResult(), null), extensions, z));
+        ((MutableLiveData) this.resultState).setValue(viewModel.load(new SelectionStateEffect(canSendResult()), extensions, z));
     }
 
     public final void release() {

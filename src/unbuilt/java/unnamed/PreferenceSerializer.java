@@ -524,7 +524,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
         float ratio = Float.intBitsToFloat((int) (l2 >> 32)) / Float.intBitsToFloat((int) (l >> 32));
         // The mask keeps sign extension of a negative ratio out of the high half.
         long packed = (long) Float.floatToRawIntBits(ratio) << 32 | Float.floatToRawIntBits(ratio) & 0xffffffffL;
-        int marker = ScaleFactor.MARKER;
+        androidx.compose.ui.layout.ScaleFactor.Companion.getClass();
         return packed;
     }
 

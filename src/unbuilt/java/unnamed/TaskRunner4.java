@@ -304,10 +304,9 @@ public final class TaskRunner4 implements Runnable {
          EnhancedIntentService service = (EnhancedIntentService) target;
          Intent intent = (Intent) payload;
          TaskCompletionSource source = (TaskCompletionSource) extra;
-         int ignored = EnhancedIntentService.มป;
 
          try {
-            service.บ(intent);
+            service.handleIntent(intent);
          } finally {
             source.setResult(null);
          }

@@ -21,6 +21,16 @@ public final class FileInfo implements Parcelable {
         this.length = length;
     }
 
+    /**
+     * The form the history screen (MoreHandler) builds: the first int is the caller's mask of
+     * arguments left at their defaults and is not kept. A plain file comes with size 0 and no
+     * name; a renamable one with its size, path and name. hash stays unset until computed.
+     */
+    public FileInfo(int defaults, long length, String path, String hash, String name) {
+        this(path, name, length);
+        this.hash = hash;
+    }
+
     private FileInfo(Parcel in) {
         this.path = in.readString();
         this.name = in.readString();
