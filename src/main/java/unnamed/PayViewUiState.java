@@ -107,4 +107,25 @@ public class PayViewUiState {
     public boolean isLoading() {
         return scaleAnimEnabled.getValue();
     }
+
+    /**
+     * The premium page's texts under the price (ComposeScreenLambda tag 2): the bottom tips and the continue
+     * button's label; an empty value shows the page's default string. The continue label is the same state as
+     * continueLabel.
+     */
+    public final MutableState<String> bottomTipsState = state("");
+    public final MutableState<String> continueTextState = continueLabel;
+
+    /** Whether the continue button shows its progress spinner; the page view sets it while a purchase runs. */
+    public final MutableState<Boolean> continueLoading = state(false);
+
+    /** The selected plan whose price line the premium page shows, or null while none is selected. */
+    public ClickPriceInfo selectedPrice() {
+        return getSelectedPlan();
+    }
+
+    /** Whether the continue button shows its progress spinner. */
+    public boolean isSelected() {
+        return continueLoading.getValue();
+    }
 }

@@ -314,4 +314,29 @@ public final class AdMobNativeAdRenderer extends BaseAd2 implements NativeAdCont
             ((NativeAd) obj).destroy();
         }
     }
+
+    /** Whether load results are logged: the debug flag the base class read at construction. */
+    public final boolean debug = this.isDebug;
+
+    /** The last loaded native ad, for observers; it is set before onAdLoaded fills this ad with it. */
+    public final LoadedNativeAd adState = new LoadedNativeAd();
+
+    /** The name used in debug logs: the renderer and its ad unit. */
+    public String getTag() {
+        return "AdMobNativeAdRenderer(" + this.adUnitId + ")";
+    }
+
+    /** A native ad arrived from the AdLoader: it becomes this ad's data (fill). */
+    public void onAdLoaded(NativeAd nativeAd) {
+        fill(nativeAd);
+    }
+
+    /** Holds the last loaded native ad. */
+    public static final class LoadedNativeAd {
+        public volatile NativeAd value;
+
+        public void emit(NativeAd nativeAd) {
+            this.value = nativeAd;
+        }
+    }
 }

@@ -948,7 +948,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // centred title block, then the price line, the body, and a centred footer
                     // with the tips, the continue button and the footer content.
                     Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
-                    PriceState viewModel = (PriceState) obj8;
+                    PayViewUiState viewModel = (PayViewUiState) obj8;
                     PremiumScreen ui = (PremiumScreen) obj7;
                     MutableState titleState = (MutableState) obj5;
                     Function1 onPurchased = (Function1) obj6;

@@ -336,7 +336,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        NativeAdLoader loader = (NativeAdLoader) this.target;
+        AdMobNativeAdRenderer loader = (AdMobNativeAdRenderer) this.target;
         nativeAd.getClass();
         if (loader.debug) {
             loader.getTag();
@@ -543,7 +543,6 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     ErrorReporter.report("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e3.getCause());
                     return null;
                 } catch (IllegalAccessException e4) {
-                    ReflectionAccessor accessor = ReflectionHelper.accessor;
                     ErrorReporter.report("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e4);
                     return null;
                 }

@@ -51,4 +51,16 @@ public final class PatternHolder {
         this.timer = null;
         this.task = null;
     }
+
+    /**
+     * Sheet settling role: keeps settling toward the given state. The settle step (ActionRunnable4 kind 7) is posted
+     * on the sheet view's next animation frame, at most once until it has run.
+     */
+    public void continueSettling(int targetState) {
+        this.targetState = targetState;
+        if (!this.posted && this.sheet instanceof android.view.View) {
+            ((android.view.View) this.sheet).postOnAnimation(new ActionRunnable4(this, 7));
+            this.posted = true;
+        }
+    }
 }

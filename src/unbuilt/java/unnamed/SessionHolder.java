@@ -23,4 +23,12 @@ public class SessionHolder {
 
     public static void traverse(Context3 context, ControllerInfo controller, int sequence, SessionResult result) {
     }
+
+    /** As a text input session: the input service that opened it; only its current session is notified. */
+    public InputService service;
+
+    /** The text input service's side of a session: the session it currently holds open. */
+    public static final class InputService {
+        public final java.util.concurrent.atomic.AtomicReference<SessionHolder> currentSession = new java.util.concurrent.atomic.AtomicReference<>();
+    }
 }
