@@ -27,4 +27,15 @@ public final class CoroutineSuspendHolder {
     public static kotlin.Result<Object> toResult(Object value) {
         return Result3.box_impl(value);
     }
+
+    /**
+     * The share intent ReaderTask kind 7 builds off the main thread for a link (kind 8 wraps it in the chooser):
+     * the link sent as plain text.
+     */
+    public static android.content.Intent createShareIntent(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, url);
+        return intent;
+    }
 }

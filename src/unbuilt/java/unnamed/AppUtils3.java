@@ -86,6 +86,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.CardDefaults;
+import unnamed.CacheStoreRoles.CacheStore;
 
 /**
  * The class holds only static members and is abstract, so it is never instantiated.

@@ -19,10 +19,13 @@ public final class CacheStoreRoles {
      */
     public static class CacheStore {
         public final Map entries;
+        /** The entries map under the name AppUtils3.getStateOrDefault reads it by (the preferences' map). */
+        public final Map values;
         public boolean frozen;
 
         public CacheStore() {
             this.entries = new LinkedHashMap();
+            this.values = this.entries;
         }
 
         /**

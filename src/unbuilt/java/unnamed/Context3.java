@@ -30,10 +30,32 @@ public class Context3 {
     public Object listener;
     public Object node;
     public ArrangementType arrangementType;
+    /** The session player's item list as the copied session stub edits it (TaskRunnable3 kind 2). */
+    public final PlaylistEditor adapter = new PlaylistEditor(this);
     /** The legacy session stub, through which connect reaches the legacy session (its holder's current value). */
     public LegacyStub queue;
     /** What connect reads the session token from. */
     public TokenOwner session;
+
+    /**
+     * Edits the items of the session's player: setAll replaces the whole list, set replaces the item at index with
+     * the given items (MediaSessionStub's setMediaItems and replaceMediaItem).
+     */
+    public static final class PlaylistEditor {
+        private final Context3 session;
+
+        public PlaylistEditor(Context3 session) {
+            this.session = session;
+        }
+
+        public void setAll(java.util.List items) {
+            this.session.player.setMediaItems(items);
+        }
+
+        public void set(int index, java.util.List items) {
+            this.session.player.replaceMediaItems(index, index + 1, items);
+        }
+    }
 
     /** Plain stand-in for media3's MediaSessionLegacyStub as connect reads it. */
     public static class LegacyStub {

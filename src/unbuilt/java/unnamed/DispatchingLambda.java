@@ -399,8 +399,8 @@ public final class DispatchingLambda implements Function1 {
             case 23:
                 ActionHandler k = (ActionHandler) this.firstCapture;
                 Context context = (Context) this.secondCapture;
-                MenuBuilder menuBuilder = (MenuBuilder) obj;
-                menuBuilder.refresh();
+                MenuBuilderScope menuBuilder = (MenuBuilderScope) obj;
+                menuBuilder.separator();
                 MenuItemList menuItems = menuBuilder.items;
                 MenuItemType copyType = MenuItemType.Copy;
                 // Copy is added only when the handler reports something copyable.
@@ -450,7 +450,7 @@ public final class DispatchingLambda implements Function1 {
                     String string2 = resources2.getString(selectAllType.getStringId_9Hzcbyc());
                     menuItems.add(new TextContextMenuItem(string2, selectAllHandler, selectAllType.getDrawableId_3I4p1mQ(), key2));
                 }
-                menuBuilder.refresh();
+                menuBuilder.separator();
                 return UnitMarker.UNIT;
             case 24:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondCapture;

@@ -66,6 +66,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import unnamed.ActionLambdaRoles.ActionLambda;
 
 /**
  * One invokable whose body is chosen by kind. First and second are the captured values and arg is

@@ -34,6 +34,7 @@ import kotlin.Result;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import unnamed.TaskFactoryRoles.TaskFactory;
 
 /**
  * One Runnable that serves several unrelated tasks. kind picks the branch in run(), and first,
@@ -398,7 +399,7 @@ public final class TaskRunnable3 implements Runnable {
                 }
                 case 4: {
                     ClassifyState classifyState = (ClassifyState) this.first;
-                    TransportTarget transportContext = (TransportTarget) this.second;
+                    TransportContext transportContext = (TransportContext) this.second;
                     int attemptNumber = this.code;
                     Runnable callback = (Runnable) this.third;
                     // Enqueues the backend task first. Then it dispatches at once when a network

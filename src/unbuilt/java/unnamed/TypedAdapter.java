@@ -494,7 +494,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
 
     @Override
     public boolean encode(Object obj, File file, com.bumptech.glide.load.Options options) {
-        GifDrawable gifDrawable = (GifDrawable) ((ResourceRef) obj).get();
+        GifDrawable gifDrawable = (GifDrawable) ((com.bumptech.glide.load.engine.Resource) obj).get();
         try {
             // A read-only view shares the data but has its own position, so writing it leaves the
             // decoder's buffer untouched.
