@@ -63,4 +63,29 @@ object AppHelpers {
     @JvmStatic
     fun rememberResettableHolder(key: Int, block: Any, composer: Composer): ComposableLambda =
         ComposableLambdas.remember(key, block, composer)
+    /**
+     * The settable fields of a stored file's metadata (the app's copy of Cloud Storage's metadata) as JSON, for
+     * log lines: the content type, the custom entries and, in Cloud Storage's field order, cache control, content
+     * disposition, encoding and language. Empty values are left out.
+     */
+    @JvmStatic
+    fun storageMetadataToJson(metadata: DocumentDraft): org.json.JSONObject {
+        val json = org.json.JSONObject()
+        fun putText(name: String, value: RecaptchaManager?) {
+            val text = value?.value as? String
+            if (!text.isNullOrEmpty()) json.put(name, text)
+        }
+        putText("contentType", metadata.type)
+        val custom = metadata.extras?.value as? Map<*, *>
+        if (!custom.isNullOrEmpty()) {
+            val entries = org.json.JSONObject()
+            for ((key, value) in custom) entries.put(key.toString(), value)
+            json.put("metadata", entries)
+        }
+        putText("cacheControl", metadata.firstOption)
+        putText("contentDisposition", metadata.secondOption)
+        putText("contentEncoding", metadata.thirdOption)
+        putText("contentLanguage", metadata.fourthOption)
+        return json
+    }
 }

@@ -18,4 +18,20 @@ public final class ByteBlock {
     public ByteBlock(int kind, byte unused) {
         this.kind = kind;
     }
+    /** A new block of the same kind holding the same values (a shallow copy). */
+    public ByteBlock copy() {
+        ByteBlock copy = new ByteBlock(this.kind, (byte) 0);
+        copy.size = this.size;
+        copy.data = this.data;
+        copy.extra = this.extra;
+        copy.buffer = this.buffer;
+        copy.session = this.session;
+        copy.stream = this.stream;
+        copy.value = this.value;
+        copy.connectivity = this.connectivity;
+        copy.holder = this.holder;
+        copy.channel = this.channel;
+        copy.wrapper = this.wrapper;
+        return copy;
+    }
 }

@@ -40,3 +40,12 @@ fun ProgressBar(
         LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(trackColor.toULong()), cap, gapSize.dp, drawStopIndicator)
     }
 }
+
+/**
+ * Java-callable form of material3's indeterminate LinearProgressIndicator(modifier, ...) (JVM name mangled), with
+ * material's colours, cap and gap.
+ */
+@Composable
+fun IndeterminateProgressBar(modifier: Modifier = Modifier) {
+    LinearProgressIndicator(modifier)
+}

@@ -22,4 +22,15 @@ public final class TaskAwaiter {
         }
         return uri.substring(comma + 1);
     }
+    /**
+     * The MIME type the system maps to the extension of a file name ("a.pdf" gives
+     * "application/pdf"); null when the name has no known extension.
+     */
+    public static String guessMimeType(String name) {
+        int dot = name.lastIndexOf('.');
+        if (dot < 0 || dot == name.length() - 1) {
+            return null;
+        }
+        return android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT));
+    }
 }

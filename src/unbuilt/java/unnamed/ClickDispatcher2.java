@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ToastMessageRoles.ToastMessage;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
 import android.app.Activity;

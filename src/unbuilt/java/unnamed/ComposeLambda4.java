@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.Dispatchers4Roles.Dispatchers4;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyDslKt;

@@ -443,7 +443,7 @@ public final class DispatchFunction2 implements Function1 {
                     WorkProgress workProgress = (WorkProgress) second;
                     final SQLiteConnection db = (SQLiteConnection) obj;
 
-                    requestHolder.cache.apply(db, workProgress);
+                    requestHolder.sourceResolvers.insert(db, workProgress);
                     return UnitMarker.UNIT;
                 }
                 case 26: {

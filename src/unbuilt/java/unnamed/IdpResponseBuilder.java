@@ -381,7 +381,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         if (bool != null) {
             return bool.booleanValue();
         }
-        return ((FirebaseMessaging) this.fourth).firebaseApp.isAutoInitEnabled();
+        return FirebaseApp.getInstance().isDataCollectionDefaultEnabled();
     }
 
     @Override

@@ -298,7 +298,7 @@ public final class MultiActionFunction implements Function1 {
                     float targetPage = pager.pendingScroll;
                     int targetRounded = Math.round(targetPage);
                     PagerMeasureResult pagerState = (PagerMeasureResult) ((MutableState) pager.layoutInfoState).getValue();
-                    PagerMeasureResult newState = pagerState.withScrollDelta(targetRounded, !pager.hasLookahead);
+                    PagerMeasureResult newState = pagerState.copyWithScrollDeltaWithoutRemeasure(targetRounded);
 
                     // The fast path shifts the current measure result. It is dropped if the
                     // premeasured result cannot take the same shift, and a full remeasure is
@@ -306,7 +306,7 @@ public final class MultiActionFunction implements Function1 {
                     if (newState != null) {
                         PagerMeasureResult newStateNext = pager.premeasuredResult;
                         if (newStateNext != null) {
-                            PagerMeasureResult checkState = newStateNext.withScrollDelta(targetRounded, true);
+                            PagerMeasureResult checkState = newStateNext.copyWithScrollDeltaWithoutRemeasure(targetRounded);
                             if (checkState == null) {
                                 newState = null;
                             } else {

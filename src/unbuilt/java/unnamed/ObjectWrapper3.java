@@ -221,7 +221,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
                     newParagraph.end = replaceFirst.length();
                     newParagraph.attributes = paragraph.attributes.copy();
                     span.appendChild(newParagraph);
-                    BufferedRecord leaf = (BufferedRecord) paragraph.getChild(0);
+                    TextSpanBase leaf = (TextSpanBase) paragraph.getChild(0);
                     TextSpanBase newLeaf = new TextSpanBase(replaceFirst);
                     newLeaf.start = 0L;
                     newLeaf.end = replaceFirst.length();
@@ -1166,7 +1166,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
     }
 
     public void writeEntry(int i, ByteString other) throws IOException {
-        ((ProtoWriter) this.target).writeBytes(i, other);
+        ((ProtoWriter) this.target).writeBytes(i, other.toByteArray());
     }
 
     /**

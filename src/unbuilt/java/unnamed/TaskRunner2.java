@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ToastMessageRoles.ToastMessage;
 
 import unnamed.GrpcTransportRoles.ErrorReporter;
 import android.app.Activity;
