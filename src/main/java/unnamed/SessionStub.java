@@ -26,6 +26,14 @@ public interface SessionStub {
     default void onChanged() {
     }
 
+    /**
+     * A controller's pending session request (ResultDispatcher); its future holds the SessionResult. By default it
+     * is not supported (result code -6), as handleCommand.
+     */
+    default ListenableFuture load(SessionRequest request) {
+        return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED));
+    }
+
     /** Nothing to do by default. */
     default void onUpdated() {
     }

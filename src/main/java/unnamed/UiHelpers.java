@@ -14,6 +14,17 @@ public final class UiHelpers {
     public static final int DEFAULT_STYLE = 0;
 
     /**
+     * Compose's Float.VectorConverter as a ProviderPair: the converter the animated float state (ActionRunnable5)
+     * builds its TargetBasedAnimation with.
+     */
+    public static final ProviderPair defaultPair = floatPair(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
+    private static ProviderPair floatPair(androidx.compose.animation.core.TwoWayConverter converter) {
+        return new ProviderPair(converter.getConvertToVector(), converter.getConvertFromVector());
+    }
+
+    /**
      * Creates file on fileSystem (an okio FileSystem) when it does not exist yet, by opening a sink and closing it
      * quietly: the disk-cache editor's file(index) (MultiStateHolder.newSource). A failure to check or open the file
      * is thrown on as UncheckedIOException.

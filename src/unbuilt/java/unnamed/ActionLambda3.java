@@ -8,6 +8,7 @@ import com.android.absbase.ui.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Set;
+import unnamed.SelectionStateRoles.SelectionState;
 
 /**
  * One Action0 class serving several callbacks. kind picks the branch and fixes how first and
