@@ -45,6 +45,20 @@ object AppHelpers {
         Spacer((modifier ?: Modifier).width(width.dp))
     }
 
+    /**
+     * material3's HorizontalDivider (JVM name mangled) under the name the decompiled callers use (ContentLambda11: the
+     * lines beside a section title): thickness in dp and colour as a packed Color value; null keeps the library's.
+     */
+    @JvmStatic
+    @Composable
+    fun applyPadding(modifier: Modifier = Modifier, thickness: Float? = null, color: Long? = null) {
+        androidx.compose.material3.HorizontalDivider(
+            modifier,
+            thickness?.dp ?: androidx.compose.material3.DividerDefaults.Thickness,
+            if (color != null) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.material3.DividerDefaults.color,
+        )
+    }
+
     /** Opens the system share sheet with [text] as plain text. */
     @JvmStatic
     fun shareText(context: Context, text: String) {

@@ -18,6 +18,11 @@ public final class MediaPeriodQueueTracker {
     public MediaSource.MediaPeriodId currentPeriod;
     public MediaSource.MediaPeriodId playing;
     public MediaSource.MediaPeriodId readingPeriod;
+    /**
+     * The playing period as the video-disabled event reads it (DispatchRunnable kind 7); like {@link #playing},
+     * this stand-in tracks none.
+     */
+    public MediaSource.MediaPeriodId eventTimes;
 
     /** The queued media period the player is at; this stand-in tracks none. */
     public static MediaSource.MediaPeriodId updateQueue(Player player, ImmutableList mediaPeriods, MediaSource.MediaPeriodId playing, Timeline.Period period) {

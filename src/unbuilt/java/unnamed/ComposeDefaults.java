@@ -18,6 +18,9 @@ public abstract class ComposeDefaults {
 
     public static final AlignmentPolicyTable disabledColors = createColorMap(false);
 
+    /** The shared default shape (a rectangle) that ComposeHelpersKt.RenderPane tracks along with its parameters. */
+    public static final androidx.compose.ui.graphics.Shape DefaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /**
      * Positions a MeasuredBox within an area of size [boxWidth] by [boxHeight]
      * based on its alignment data, falling back to [defaultAlignment].
@@ -56,6 +59,26 @@ public abstract class ComposeDefaults {
         long boxSize = ((long) node.width << 32) | (((long) node.height) & 0xFFFFFFFFL);
         long areaSize = (((long) boxWidth) << 32) | (((long) boxHeight) & 0xFFFFFFFFL);
         Placeable.placeAtPacked(placeable, node, MeasureBridge.align(alignment, boxSize, areaSize, layoutDirection));
+    }
+
+    /**
+     * The same placement inside Compose's own placement scope (a Box measure policy's layout block): the child is
+     * placed at its aligned position, the offset between its apparent and real size added, as
+     * PlacementScope.place does.
+     */
+    public static final void applyNodePlacement(androidx.compose.ui.layout.Placeable.PlacementScope scope, MeasuredBox node,
+                                         androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+                                         int boxWidth, int boxHeight, Alignment defaultAlignment) {
+        Object parentData = measurable.getParentData();
+        AlignmentData value = parentData instanceof AlignmentData ? (AlignmentData) parentData : null;
+        Alignment alignment = value != null ? value.alignment : null;
+        if (alignment == null) {
+            alignment = defaultAlignment;
+        }
+        long boxSize = ((long) node.width << 32) | (((long) node.height) & 0xFFFFFFFFL);
+        long areaSize = (((long) boxWidth) << 32) | (((long) boxHeight) & 0xFFFFFFFFL);
+        long position = MeasureBridge.align(alignment, boxSize, areaSize, layoutDirection);
+        node.applyLayout(IntOffsetUtils.plus(position, node.padding), 0.0f, null);
     }
 
     public static final AlignmentPolicyTable createColorMap(boolean isM3) {

@@ -47,7 +47,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Always kind 1. The state argument is not stored.
      */
-    public DispatchLambda2(boolean z, Dialog dialog, RatingDialogState state, String str, Function0 function0) {
+    public DispatchLambda2(boolean z, Dialog dialog, UnlockDialogHelper state, String str, Function0 function0) {
         this.kind = 1;
         this.flag = z;
         this.second = dialog;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.MutableFloatState;
-import android.widget.ProgressBar;
+import unnamed.ProgressBarRoles.ProgressBar;
 
 // Composable lambda; kind selects which of the three bodies runs.
 public final class ItemListRenderer implements Function3 {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SwitchCallbackRoles.SwitchCallback;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.BuildersKt;
