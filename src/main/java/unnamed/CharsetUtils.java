@@ -11,6 +11,17 @@ public final class CharsetUtils {
     public static int FLAG;
     private static final List<ProductItem> products = new ArrayList<>();
 
+    /**
+     * Fills the intent that opens an ad which cannot show itself (InterstitialAdBase.loadAd, which then starts it):
+     * the ad waits in AdActivity's pending entries under a fresh key, which the intent carries to AdActivity.
+     */
+    public static void fillIntent(Object ad, android.content.Intent intent) {
+        String key = java.util.UUID.randomUUID().toString();
+        com.android.absbase.ui.AdActivity.pendingKeys.put(key, ad);
+        intent.setClassName(AppContextHolder.context, com.android.absbase.ui.AdActivity.class.getName());
+        intent.putExtra(com.android.absbase.ui.AdActivity.EXTRA_KEY, key);
+    }
+
     /** Keeps the queried product details; a product with the same type and id replaces the earlier one. */
     public static synchronized void updateProducts(List items) {
         for (Object obj : items) {

@@ -9,6 +9,8 @@ public class AdConfig2 extends RemoteConfigEntry {
 	public long delayMillis;
 	public long crwtTime;
 	public int crsLimit;
+	/** The label an interstitial request of this config carries (InterstitialAdBase.requestAd); no rule sets it. */
+	public String label;
 	public int arsLimit = 100;
 	public boolean enabled = true;
 	public MultiPurposeListener payConfig;

@@ -51,6 +51,10 @@ abstract class AdController(
     @JvmField
     val stateLiveData = MutableLiveData<Int>(0)
 
+    /** stateLiveData under the name the Java subclasses read (InterstitialAdBase posts 1 when it requests). */
+    @JvmField
+    val loadState: MutableLiveData<Int> = stateLiveData
+
     /**
      * State is loaded before observing. LiveData requires observeForever on the main thread, hence
      * the main dispatcher.

@@ -60,6 +60,14 @@ public final class ClassifyState {
     public Object backend;
     public Object context;
     public Object scheduler;
+
+    /**
+     * Upload scheduling: datatransport's Uploader.logAndUpdateState as the copied upload task (TaskRunnable3 kind 4)
+     * calls it once a network is connected. Sending the queued events to Google's transport backend is
+     * analytics/crash reporting, so this is a plain stand-in: nothing is sent and nothing is rescheduled.
+     */
+    public void dispatch(TransportContext transportContext, int attemptNumber) {
+    }
     // Template chat screen (ChatTemplateScreenLayout.onBackPressed): whether the parameter form is
     // shown, its filled prompt fields, and whether an answer is streaming.
     public final MutableState<Boolean> isShowParams = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

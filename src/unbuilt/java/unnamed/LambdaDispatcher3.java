@@ -86,7 +86,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 0:
                     {
                         Orientation orientation = (Orientation) value;
-                        return new OrientedState(orientation, 0.0F);
+                        return new androidx.compose.foundation.text.TextFieldScrollerPosition(orientation, 0.0F);
                     }
                 case 1:
                     return CoroutineLiveData.พ((CoroutineLiveData) value);

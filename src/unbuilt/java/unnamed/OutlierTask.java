@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ToastMessageReplyRoles.ToastMessage;
 import io.grpc.Metadata;
 import io.grpc.internal.GrpcUtil;
 import unnamed.GrpcTransportRoles.UiHelpers;
@@ -47,7 +48,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
-import androidx.recyclerview.widget.AsyncListUtil.ViewCallback;
 import okhttp3.internal.http2.ErrorCode;
 import com.google.common.base.Preconditions;
 

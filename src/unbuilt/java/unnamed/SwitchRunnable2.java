@@ -48,7 +48,6 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
-import androidx.compose.foundation.text.input.internal.ChangeTracker;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;

@@ -982,7 +982,9 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                cue = null;
             }
 
-            consumer.accept(new androidx.media3.extractor.text.CuesWithTiming(cue != null ? ImmutableList.of(cue) : ImmutableList.of(), -9223372036854775807L, 5000000L));
+            // The copied parser builds the app's TextCue; the served CuesWithTiming takes media3's Cue, rebuilt from the
+            // same bundle fields.
+            consumer.accept(new androidx.media3.extractor.text.CuesWithTiming(cue != null ? ImmutableList.of(androidx.media3.common.text.Cue.fromBundle(cue.toBundle())) : ImmutableList.of(), -9223372036854775807L, 5000000L));
             return;
          }
       }

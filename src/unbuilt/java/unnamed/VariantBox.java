@@ -38,7 +38,6 @@ import java.util.Map;
 import java.util.PriorityQueue;
 
 import org.xmlpull.v1.XmlPullParserException;
-import coil3.ImageLoader;
 import androidx.media3.common.DataReader;
 import androidx.media3.common.util.ParsableByteArray;
 
@@ -46,7 +45,7 @@ import androidx.media3.common.util.ParsableByteArray;
  * Multi-purpose holder: kind selects which methods apply and what count and value mean, so each
  * method only works on boxes built with the matching kind.
  */
-public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader, com.bumptech.glide.load.resource.transcode.ResourceTranscoder {
+public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech.glide.load.resource.transcode.ResourceTranscoder {
     public static final ComparatorFactory SIZE_COMPARATOR = new ComparatorFactory(25);
     public static final VariantBox EMPTY = new VariantBox(1, (short) 0);
     public int count;
