@@ -288,21 +288,21 @@ public final class DispatchFunction2 implements Function1 {
                     Function1 function = (Function1) second;
                     Object liveData = obj;
 
-                    return Transformations.ฑ(mediatorLiveData, function, liveData);
+                    return LiveDataSteps.map(mediatorLiveData, function, liveData);
                 }
                 case 10: {
                     MediatorLiveData mediatorLiveData = (MediatorLiveData) first;
                     BooleanRef mediator = (BooleanRef) second;
                     Object liveData = obj;
 
-                    return Transformations.ป(mediatorLiveData, mediator, liveData);
+                    return LiveDataSteps.distinctUntilChanged(mediatorLiveData, mediator, liveData);
                 }
                 case 11: {
                     MediatorLiveData mediatorLiveData = (MediatorLiveData) first;
                     Function function = (Function) second;
                     Object liveData = obj;
 
-                    return Transformations.บ(mediatorLiveData, function, liveData);
+                    return LiveDataSteps.map(mediatorLiveData, function, liveData);
                 }
                 case 12: {
                     CoroutineScope scope = (CoroutineScope) first;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.RenderNodeRoles.RenderNode;
 import com.google.firebase.storage.StorageMetadata;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;

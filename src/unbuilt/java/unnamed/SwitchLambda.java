@@ -26,6 +26,9 @@ import com.obmeren.pdf.ui.PayView1;
 import com.obmeren.pdf.ui.SplashGuideFragment;
 
 import java.util.List;
+import unnamed.StateObserverRoles.EntryHolder;
+import unnamed.StateObserverRoles.LazyCollection;
+import unnamed.StateObserverRoles.LockedHolder;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.internal.StringSerializer;

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.airbnb.lottie.value.Keyframe;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * The roles some names of Results' implements clause play for Results alone; Results imports each with a
+ * single-type import. Elsewhere these names keep their package classes (Tracker is Material's
+ * ExtendedFloatingActionButton size for HintsCallbacks).
+ */
+public final class ResultsRoles {
+    private ResultsRoles() {
+    }
+
+    /** Results as a horizontal arrangement: positionChildren places the children (Results packs them at the end). */
+    public interface Measurable extends Arrangement.Horizontal {
+        void positionChildren(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+
+        @Override
+        default void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            positionChildren(density, totalSize, sizes, layoutDirection, outPositions);
+        }
+    }
+
+    /**
+     * Results as the keyframe list of an animation with no keyframes (lottie's empty keyframes wrapper), under the
+     * names Results gives its members: isInside (whether the value changed at a progress), canScroll (whether the
+     * cached value may be used at a progress), getZero (the start delay), getWeight (the end progress) and
+     * getSpec (the current keyframe; an empty list has none). The package interface's members answer through
+     * them.
+     */
+    public interface KeyframeProvider extends unnamed.KeyframeProvider {
+        boolean isInside(float progress);
+
+        boolean canScroll(float progress);
+
+        float getZero();
+
+        float getWeight();
+
+        /** The current keyframe, under Results' name for it. */
+        Spec getSpec();
+
+        @Override
+        default boolean advanceTo(float progress) {
+            return isInside(progress);
+        }
+
+        @Override
+        default boolean containsProgress(float progress) {
+            return canScroll(progress);
+        }
+
+        @Override
+        default float getStartProgress() {
+            return getZero();
+        }
+
+        @Override
+        default float getEndProgress() {
+            return getWeight();
+        }
+
+        @Override
+        default Keyframe getCurrentKeyframe() {
+            return getSpec();
+        }
+    }
+
+    /** A lottie keyframe, as Results' keyframe role names its type. */
+    public static class Spec extends Keyframe<Object> {
+        public Spec(Object value) {
+            super(value);
+        }
+    }
+
+    /** Results as the factory that opens a database helper for the configuration ChipSelection carries. */
+    public interface RenderHost {
+        SqlDatabase createRenderer(ChipSelection configuration);
+    }
+
+    /**
+     * Results as a ktor client hook: process installs the handler block on the client's pipelines (which
+     * pipeline and phase depends on Results' code).
+     */
+    public interface Resettable extends ClientHook<Object> {
+        void process(HttpClient client, SuspendLambda block);
+
+        @Override
+        default void install(HttpClient client, Object handler) {
+            process(client, (SuspendLambda) handler);
+        }
+    }
+
+    /** Results' Tracker role declares no member of its own; no caller reaches Results through it. */
+    public interface Tracker {
+    }
+}
