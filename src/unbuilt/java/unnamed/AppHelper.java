@@ -2277,6 +2277,13 @@ public abstract class AppHelper {
     }
 
     /**
+     * The error callback of a state observer: function1 gets the error only for a ScanErrorState, as onFailure.
+     */
+    public static final void invokeWithResult(ShareState hw, Function1 function1) {
+        onFailure(hw, function1);
+    }
+
+    /**
      * function0 runs only for a FirstState.
      */
     public static final void onNoResult(ShareState hw, kotlin.jvm.functions.Function0 function0) {
