@@ -77,6 +77,8 @@ public final class StateViewModel {
     public final MutableLiveData isPinned = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData draftState = new MutableLiveData<>();
     public final MutableState showPageIndicator = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The page the reader shows, drawn in the title bar's page badge while showPageIndicator is on. */
+    public final MutableIntState pageIndex = SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableState showActionButton = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState actionButtonEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState showLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

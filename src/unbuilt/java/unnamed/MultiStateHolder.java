@@ -11,6 +11,7 @@ import com.google.zxing.qrcode.decoder.Version;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.HandlerWrapper;
 import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -106,7 +107,7 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
         this.tertiary = new HashMap();
     }
 
-    public MultiStateHolder(String str, Charset charset, boolean z, Callback callback) {
+    public MultiStateHolder(String str, Charset charset, boolean z, ErrorCorrectionLevel callback) {
         this.kind = 11;
         this.primary = str;
         this.flag = z;
