@@ -34,6 +34,8 @@ public final class ChatFieldKey extends FieldKey {
     public static final ChatFieldKey NATIVE_AD_UNIT = new ChatFieldKey("native_ad_unit", 9);
     public static final ChatFieldKey BANNER_PLACEMENT = new ChatFieldKey("banner_placement", 9);
     public static final ChatFieldKey AD_SCENE = new ChatFieldKey("ad_scene", 9);
+    /** Written from its caller (ComposeLambdaDispatcher, the file preview): the selected module passed to the file viewer. */
+    public static final ChatFieldKey MODULE_SELECT = new ChatFieldKey("module_select", 9);
 
     public ChatFieldKey(Object obj, int i) {
         super(obj, i);

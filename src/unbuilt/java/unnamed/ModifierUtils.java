@@ -178,4 +178,15 @@ public abstract class ModifierUtils {
       Modifier padded = PackedColors.background(modifier, padding, outline);
       return borderValues != null ? BorderKt.border(padded, borderValues, outline) : padded;
    }
+
+   /**
+    * Written from its caller (ComposeScreenLambda, the bordered text input above a submit button): a
+    * background of color {@code background} in {@code shape} with a border of width {@code border}
+    * painted with {@code brush}; the same as backgroundModifier with the brush's color, and the
+    * same flags.
+    */
+   public static final Modifier backgroundWithBorder(Modifier modifier, long background, androidx.compose.ui.graphics.Shape shape, Dp border, ColorBrush brush, int flags) {
+      androidx.compose.ui.graphics.Color color = brush != null ? PackedColors.box(brush.color) : null;
+      return backgroundModifier(modifier, background, shape, border, color, flags);
+   }
 }
