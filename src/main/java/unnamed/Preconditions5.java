@@ -37,4 +37,13 @@ public final class Preconditions5 {
             return false;
         }
     }
+
+    /**
+     * Sets a system event's keys (a LogEvent) on the crash report. Caller: SharedHelper.logSystemEvent. Crash reporting is a
+     * plain stand-in (no report is sent), so the keys are not kept.
+     */
+    public static void register(com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics, Object keys) {
+        crashlytics.getClass();
+        keys.getClass();
+    }
 }

@@ -14,6 +14,9 @@ public abstract class ComposeDefaults {
 
     public static final LayoutMeasurePolicy2 defaultTransition = LayoutMeasurePolicy2.STACK;
 
+    /** The flags word UiActionHandler (kind 24) reads before it resolves its composition locals; its value is not used. */
+    public static final int flags = 0;
+
     public static final AlignmentPolicyTable enabledColors = createColorMap(true);
 
     public static final AlignmentPolicyTable disabledColors = createColorMap(false);
