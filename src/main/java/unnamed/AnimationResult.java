@@ -15,6 +15,18 @@ public final class AnimationResult {
         this.endReason = endReason;
     }
 
+    /**
+     * Compose snapping's result of an approach step: the offset still left to the snap target and the animation
+     * state the step ended with (its end reason is not kept).
+     */
+    public Float remainingOffset;
+
+    public AnimationResult(Float remainingOffset, AnimationState currentAnimationState) {
+        this.endState = currentAnimationState;
+        this.endReason = null;
+        this.remainingOffset = remainingOffset;
+    }
+
     @Override
     public final String toString() {
         return "AnimationResult(endReason=" + this.endReason + ", endState=" + this.endState + ")";

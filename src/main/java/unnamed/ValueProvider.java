@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider {
    Object get();
+
+   /** The same value under its getter name (SwitchActionFunction's default kind reads it so). */
+   default Object getValue() {
+      return get();
+   }
 }

@@ -72,6 +72,8 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    public Object secondary;
    public Object tertiary;
    public Object quaternary;
+   /** A fifth slot; MultiRoleHolder clears it on a data-source holder built without a context. */
+   public Object extra;
 
    public TypedHolder(int x, boolean y) {
       this.kind = x;
