@@ -8,7 +8,7 @@ package unnamed;
 public final class DisplayMetricsInfo {
     public int style;
     public int kind = -1;
-    /** The text size the formula is drawn at; unit conversions divide by it. */
+    /** The text size the formula is drawn at; unit conversions divide by it. No caller sets it yet, so it stays 1. */
     public float size = 1.0f;
 
     public DisplayMetricsInfo(int style) {

@@ -86,8 +86,8 @@ public class PayViewUiState {
 
     /**
      * The continue button's three animations (the arrow wiggle, the light sweep and the scale
-     * pulse), each on unless the page turns it off, as PayPageInfo's arrowAnimEnabled,
-     * lightAnimEnabled and scaleAnimEnabled do (ComposeScreenLambda tag 13).
+     * pulse), on by default like PayPageInfo's arrowAnimEnabled, lightAnimEnabled and
+     * scaleAnimEnabled (ComposeScreenLambda tag 13). Nothing copies PayPageInfo's flags into them yet.
      */
     public final MutableState<Boolean> arrowAnimEnabled = state(true);
     public final MutableState<Boolean> lightAnimEnabled = state(true);
@@ -103,7 +103,7 @@ public class PayViewUiState {
         return lightAnimEnabled.getValue();
     }
 
-    /** Whether the continue button pulses. */
+    /** Whether the continue button pulses: tag 13 reads its third flag under this name. */
     public boolean isLoading() {
         return scaleAnimEnabled.getValue();
     }
@@ -116,7 +116,7 @@ public class PayViewUiState {
     public final MutableState<String> bottomTipsState = state("");
     public final MutableState<String> continueTextState = continueLabel;
 
-    /** Whether the continue button shows its progress spinner; the page view sets it while a purchase runs. */
+    /** Whether the continue button shows its progress spinner; nothing sets it yet, so it stays off. */
     public final MutableState<Boolean> continueLoading = state(false);
 
     /** The selected plan whose price line the premium page shows, or null while none is selected. */
@@ -124,7 +124,7 @@ public class PayViewUiState {
         return getSelectedPlan();
     }
 
-    /** Whether the continue button shows its progress spinner. */
+    /** Whether the continue button shows its progress spinner: tag 2 reads it under this name. */
     public boolean isSelected() {
         return continueLoading.getValue();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written from its callers: implemented by ObjectWrapper4; no caller uses its members. */
+/** Written from its callers: implemented by ObjectWrapper4; its members are those the implementing class declares. */
 public interface TextHost {
     // ObjectWrapper4's scrolling-list role overrides these (a target of differential motion flings, as androidx.core's
     // DifferentialMotionFlingTarget); by default nothing flings.
