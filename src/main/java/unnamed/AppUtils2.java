@@ -50,4 +50,13 @@ public final class AppUtils2 {
         params.put("body", context.getString(R.string.gallery_share_watermark_title));
         return params;
     }
+
+    /**
+     * Decodes a bitmap from an image reader's rewound stream with the given options (glide's stream image reader,
+     * as the app's copied glide code calls it). The reader is the one the stream belongs to; decoding needs only the
+     * stream. Returns null when the stream holds no image BitmapFactory can decode.
+     */
+    public static android.graphics.Bitmap decodeBitmapSafely(java.io.InputStream stream, android.graphics.BitmapFactory.Options options, Object reader) {
+        return android.graphics.BitmapFactory.decodeStream(stream, null, options);
+    }
 }

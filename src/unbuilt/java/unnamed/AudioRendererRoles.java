@@ -41,6 +41,53 @@ public final class AudioRendererRoles {
         public long startTime;
         public boolean ready;
         public boolean started;
+
+        /**
+         * DefaultAudioSink's frames per encoded sample: how many PCM frames one access unit of the given encoded
+         * output encoding decodes to, read from the unit's header where the encoding's frame size varies.
+         */
+        public static int framesPerBuffer(int encoding, java.nio.ByteBuffer buffer) {
+            switch (encoding) {
+                case androidx.media3.common.C.ENCODING_MP3: {
+                    int headerDataInBigEndian = androidx.media3.common.util.Util.getBigEndianInt(buffer, buffer.position());
+                    int frameCount = androidx.media3.extractor.MpegAudioUtil.parseMpegAudioFrameSampleCount(headerDataInBigEndian);
+                    if (frameCount == androidx.media3.common.C.LENGTH_UNSET) {
+                        throw new IllegalArgumentException();
+                    }
+                    return frameCount;
+                }
+                case androidx.media3.common.C.ENCODING_AAC_LC:
+                    return androidx.media3.extractor.AacUtil.AAC_LC_AUDIO_SAMPLE_COUNT;
+                case androidx.media3.common.C.ENCODING_AAC_HE_V1:
+                case androidx.media3.common.C.ENCODING_AAC_HE_V2:
+                    return androidx.media3.extractor.AacUtil.AAC_HE_AUDIO_SAMPLE_COUNT;
+                case androidx.media3.common.C.ENCODING_AAC_XHE:
+                    return androidx.media3.extractor.AacUtil.AAC_XHE_AUDIO_SAMPLE_COUNT;
+                case androidx.media3.common.C.ENCODING_AAC_ELD:
+                    return androidx.media3.extractor.AacUtil.AAC_LD_AUDIO_SAMPLE_COUNT;
+                case androidx.media3.common.C.ENCODING_DTS:
+                case androidx.media3.common.C.ENCODING_DTS_HD:
+                case androidx.media3.common.C.ENCODING_DTS_UHD_P2:
+                    return androidx.media3.extractor.DtsUtil.parseDtsAudioSampleCount(buffer);
+                case androidx.media3.common.C.ENCODING_AC3:
+                case androidx.media3.common.C.ENCODING_E_AC3:
+                case androidx.media3.common.C.ENCODING_E_AC3_JOC:
+                    return androidx.media3.extractor.Ac3Util.parseAc3SyncframeAudioSampleCount(buffer);
+                case androidx.media3.common.C.ENCODING_AC4:
+                    return androidx.media3.extractor.Ac4Util.parseAc4SyncframeAudioSampleCount(buffer);
+                case androidx.media3.common.C.ENCODING_DOLBY_TRUEHD: {
+                    int syncframeOffset = androidx.media3.extractor.Ac3Util.findTrueHdSyncframeOffset(buffer);
+                    return syncframeOffset == androidx.media3.common.C.INDEX_UNSET
+                            ? 0
+                            : androidx.media3.extractor.Ac3Util.parseTrueHdSyncframeAudioSampleCount(buffer, syncframeOffset)
+                                    * androidx.media3.extractor.Ac3Util.TRUEHD_RECHUNK_SAMPLE_COUNT;
+                }
+                case androidx.media3.common.C.ENCODING_OPUS:
+                    return androidx.media3.extractor.OpusUtil.parseOggPacketAudioSampleCount(buffer);
+                default:
+                    throw new IllegalStateException("Unexpected audio encoding: " + encoding);
+            }
+        }
     }
 
     /** Plain stand-in for media3 DefaultAudioSink.Configuration: the output frame size and the audio track config. */

@@ -9,6 +9,7 @@ import android.os.Handler;
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import unnamed.AudioRendererRoles.FrameSizeCalculator;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**

@@ -15,6 +15,9 @@ public abstract class IconDefaults {
      */
     public static final float Radius = Size * 2 / 2.4142137f;
 
+    /** The content scale an icon image is drawn with: the Image default, fit inside its bounds. */
+    public static final androidx.compose.ui.layout.ContentScale DEFAULT = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
     /**
      * Bit 1 of defaultMask means no modifier was supplied, so the default modifier is used.
      */

@@ -48,3 +48,13 @@ private suspend fun CoroutineScope.trackPlayback() {
         delay(500)
     }
 }
+
+/**
+ * The tracking coroutine the podcast player starts once its controller is connected (DispatchRunnable2): it runs
+ * trackPlayback until its job is cancelled. The continuation its caller passes (null) is not needed.
+ */
+class PlaybackTracker(completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.trackPlayback()
+    }
+}

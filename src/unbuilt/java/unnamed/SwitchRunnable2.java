@@ -150,7 +150,7 @@ public final class SwitchRunnable2 implements Runnable {
                 // launches. A refresh starts only when the flag was false and someone is
                 // observing.
                 if (refreshLiveData.activeFlag.compareAndSet(false, true) && hasActiveObservers) {
-                    BuildersKt.launch(refreshLiveData.scope.getCoroutineContext(), refreshLiveData.dispatcher, CoroutineStart.DEFAULT, new SuspendRefreshAction(refreshLiveData, null));
+                    BuildersKt.launch(refreshLiveData.scope, refreshLiveData.dispatcher, CoroutineStart.DEFAULT, new SuspendRefreshAction(refreshLiveData, null));
                     return;
                 }
                 return;
