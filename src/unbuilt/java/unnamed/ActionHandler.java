@@ -49,7 +49,7 @@ public class ActionHandler {
     public void setEnabled(boolean enabled) {
     }
 
-    public long measure(LayoutNode node, long position) {
+    public long measure(androidx.compose.ui.node.LayoutNode node, long position) {
         return position;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ResourceStateRoles.ResourceState;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.math.MathKt;
 import kotlin.collections.MapsKt;

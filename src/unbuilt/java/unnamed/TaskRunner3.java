@@ -461,7 +461,7 @@ public final class TaskRunner3 implements Runnable {
          return;
        case 18: {
          DnsResolutionScheduler scheduler = (DnsResolutionScheduler)this.target;
-         PendingJobHandle pending = scheduler.pendingTask;
+         MediaCodecAdapter pending = scheduler.pendingTask;
          if(pending != null) {
             JobState job = (JobState)pending.primary;
             // The scheduled task is cancelled only if it is neither cancelled nor done. backoff is
