@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ValueFactoryRoles.ValueFactory;
 
 public abstract class ComposeHelpersKt {
     public static final int NONE = 0;

@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.serialization.KSerializer;
 import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 import unnamed.ListenerEntry.SessionState;
+import unnamed.DispatchAdapterRoles.DispatchAdapter;
 
 // Runs one of several deferred calls, chosen by kind, with the captured target and argument.
 public final class DispatchRunnable implements Runnable {
