@@ -3,10 +3,13 @@ package unnamed;
 public final class FlingResult {
    public final float distanceCoefficient;
    public final float velocityCoefficient;
+   /** The velocity coefficient again, under the name the fling velocity readers use (TypedHolder). */
+   public final float fraction;
 
    public FlingResult(float distanceCoefficient, float velocityCoefficient) {
       this.distanceCoefficient = distanceCoefficient;
       this.velocityCoefficient = velocityCoefficient;
+      this.fraction = velocityCoefficient;
    }
 
    @Override

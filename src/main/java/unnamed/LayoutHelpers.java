@@ -75,4 +75,17 @@ public final class LayoutHelpers {
         float height = (float) (int) (intSize & 0xFFFFFFFFL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /**
+     * kotlinx.serialization's naming strategy for a descriptor (JsonNamesMapKt.namingStrategy): the Json's
+     * configured strategy for a class, none for other kinds. The alternative-names map builder (LambdaTask case 27)
+     * looks it up before it walks the elements.
+     */
+    public static kotlinx.serialization.json.JsonNamingStrategy validateDescriptor(kotlinx.serialization.json.Json format,
+            RecordDescriptor descriptor) {
+        if (descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+            return format.getConfiguration().getNamingStrategy();
+        }
+        return null;
+    }
 }
