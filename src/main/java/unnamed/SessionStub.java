@@ -47,4 +47,20 @@ public interface SessionStub {
     default void notifyChanged() {
         onChanged();
     }
+
+    /**
+     * The set of player events reported together to onPlayerEvents (as media3's Player.Events, whose flag set is
+     * private there): flags holds the event codes (Player.EVENT_*). Implementers name it by its simple name.
+     */
+    final class PlayerEvents {
+        public final androidx.media3.common.FlagSet flags;
+
+        public PlayerEvents(androidx.media3.common.FlagSet flags) {
+            this.flags = flags;
+        }
+    }
+
+    /** The player reported events to the controller (NotificationDismissHandler); nothing to do by default. */
+    default void onPlayerEvents(PlayerEvents events) {
+    }
 }

@@ -8,6 +8,8 @@ public final class TokenInfo {
    public final int tokenEnd;
    public final int rawIndex;
    public final int normIndex;
+   // The token's type again, under the name the token-stream iterator (VariantBox kind 19) reads it by.
+   public final IElementType frame;
 
    public TokenInfo(final IElementType type, final int tokenStart, final int tokenEnd, final int rawIndex, final int normIndex) {
       this.type = type;
@@ -15,6 +17,7 @@ public final class TokenInfo {
       this.tokenEnd = tokenEnd;
       this.rawIndex = rawIndex;
       this.normIndex = normIndex;
+      this.frame = type;
    }
 
    /**

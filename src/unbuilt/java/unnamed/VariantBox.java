@@ -40,6 +40,7 @@ import java.util.PriorityQueue;
 import org.xmlpull.v1.XmlPullParserException;
 import androidx.media3.common.DataReader;
 import androidx.media3.common.util.ParsableByteArray;
+import org.intellij.markdown.IElementType;
 
 /**
  * Multi-purpose holder: kind selects which methods apply and what count and value mean, so each
@@ -508,7 +509,7 @@ public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech
         priorityQueue.add(l);
     }
 
-    public OutputFrame getCurrentFrame() {
+    public IElementType getCurrentFrame() {
         return getEntry(1).frame;
     }
 
@@ -580,7 +581,7 @@ public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech
         }
     }
 
-    public OutputFrame getNextFrame() {
+    public IElementType getNextFrame() {
         return getEntry(0).frame;
     }
 
