@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class AnimatedLayer extends LayerBase implements LayerContent {
    public float scale;
    public androidx.compose.ui.graphics.Brush brush;
-   public Factory2 shape;
+   public androidx.compose.ui.graphics.Shape shape;
    public final DrawableLayoutNode pipeline;
    public TextureProvider textureProvider;
    /** Outline/path cache of the border drawing (LambdaDispatcher5 creates it on first draw). */
@@ -18,7 +18,7 @@ public final class AnimatedLayer extends LayerBase implements LayerContent {
      return false;
    }
 
-   public AnimatedLayer(float scale, androidx.compose.ui.graphics.Brush brush, Factory2 shape) {
+   public AnimatedLayer(float scale, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
       this.scale = scale;
       this.brush = brush;
       this.shape = shape;

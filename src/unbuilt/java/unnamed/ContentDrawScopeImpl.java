@@ -19,13 +19,19 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
  * drawing, which drawChildren needs.
  */
 public final class ContentDrawScopeImpl
-  implements EventData, ContentSlot
+  extends ContentDrawScopeBase implements ContentSlot
 {
   public final CanvasDrawScope canvasScope;
   public DrawModifierNode drawBlock;
   
   public ContentDrawScopeImpl() {
     canvasScope = new CanvasDrawScope();
+  }
+
+  /** The scope ContentDrawScopeBase hands DrawScope's drawing calls on to. */
+  @Override
+  public final CanvasDrawScope getCanvasScope() {
+    return canvasScope;
   }
   
   @Override

@@ -37,11 +37,11 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import okhttp3.sse.EventSource;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import coil3.BitmapImage;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
+import unnamed.IndexedLambdaRoles.IndexedLambda;
 
 // Single-argument function whose behaviour is chosen by the index given at construction.
 public final class LambdaDispatcher5 implements Function1 {
@@ -86,7 +86,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 // The getClass calls here and in later cases throw NullPointerException on a null
                 // argument before any other work is done.
                 lazyListBuilder.getClass();
-                UpdateErrorReporterListRequest updateErrorReporterListRequest = new UpdateErrorReporterListRequest(8);
+                ApiRequestHandler updateErrorReporterListRequest = new ApiRequestHandler(8);
                 // The item count is read once, so items added to the list later appear only on a
                 // later invocation.
                 int size = snapshotStateList.size();
@@ -222,12 +222,12 @@ public final class LambdaDispatcher5 implements Function1 {
                 return new IndexedLambda((TooltipState) obj2, 7);
             case 13: {
                 AnimatedLayer animatedLayer = (AnimatedLayer) obj2;
-                DrawScope drawScope2 = (DrawScope) obj;
+                Sub drawScope2 = (Sub) obj;
                 float scale = animatedLayer.scale;
                 DrawOperation result;
                 // A negative scaled width or an empty area skips all the border geometry and uses
                 // the fallback draw below.
-                if (drawScope2.getDensity() * scale >= 0.0f && SizeUtils.minDimension(DrawScopes.getSize(drawScope2)) > 0.0f) {
+                if (drawScope2.getDensity() * scale >= 0.0f && SizeUtils.minDimension(drawScope2.getSize()) > 0.0f) {
                     float strokeWidth;
                     // A zero width means a hairline of one pixel. Otherwise the width is converted
                     // to pixels and rounded up, e.g. width 1 at density 2.75 gives 3.
@@ -237,7 +237,7 @@ public final class LambdaDispatcher5 implements Function1 {
                         float width = animatedLayer.scale;
                         strokeWidth = (float) Math.ceil(drawScope2.getDensity() * width);
                     }
-                    float minDimension = SizeUtils.minDimension(DrawScopes.getSize(drawScope2));
+                    float minDimension = SizeUtils.minDimension(drawScope2.getSize());
                     float two = 2;
                     // The inset is capped at half the smaller side, rounded up, e.g. a 3 px stroke
                     // on a 4 px wide box gives min(3, 2) = 2.
@@ -249,14 +249,14 @@ public final class LambdaDispatcher5 implements Function1 {
                     long topLeft = (long) Float.floatToRawIntBits(halfInset) << 32 | Float.floatToRawIntBits(halfInset) & 0xffffffffL;
                     // Width and height lose a full inset, half on each side, e.g. 100 x 40 with
                     // inset 4 gives a stroke rectangle at (2, 2) of 96 x 36.
-                    float insetWidth = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope2) >> 32)) - inset;
-                    float insetHeight = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope2) & 0xffffffffL)) - inset;
+                    float insetWidth = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) - inset;
+                    float insetHeight = Float.intBitsToFloat((int) (drawScope2.getSize() & 0xffffffffL)) - inset;
                     long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleInset = inset * two;
                     // The stroke covers the whole shape, so it is filled instead.
-                    boolean fillArea = doubleInset > SizeUtils.minDimension(DrawScopes.getSize(drawScope2));
-                    ShapeOutline outline = animatedLayer.shape.createOutline(DrawScopes.getSize(drawScope2),
-                            drawScope2.getLayoutDirection(), drawScope2);
+                    boolean fillArea = doubleInset > SizeUtils.minDimension(drawScope2.getSize());
+                    androidx.compose.ui.graphics.Outline outline = ShapeOutlines.create(animatedLayer.shape, drawScope2.getSize(),
+                            drawScope2.getLayoutDirection(), drawScope2.node.getDensity());
                     if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                         Brush brush = animatedLayer.brush;
                         GenericOutline genericOutline = (GenericOutline) outline;
@@ -330,10 +330,10 @@ public final class LambdaDispatcher5 implements Function1 {
                                 // when the draw size exceeds the bitmap in width or height, or
                                 // when the config does not match.
                                 if (image != null && canvas != null) {
-                                    float sizeWidth = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope2) >> 32));
+                                    float sizeWidth = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
                                     Bitmap bitmap = image.bitmap;
                                     if (!(sizeWidth > bitmap.getWidth())
-                                            && !(Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope2) & 0xffffffffL))
+                                            && !(Float.intBitsToFloat((int) (drawScope2.getSize() & 0xffffffffL))
                                             > bitmap.getHeight()) && reusable) {
                                         break checkBitmap;
                                     }
@@ -451,7 +451,7 @@ public final class LambdaDispatcher5 implements Function1 {
                         // A filled border covers the whole area from the origin; a stroked one
                         // uses the offsets worked out above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
-                        long rectSize = fillArea ? DrawScopes.getSize(drawScope2) : insetSize;
+                        long rectSize = fillArea ? drawScope2.getSize() : insetSize;
                         androidx.compose.ui.graphics.drawscope.DrawStyle style = fillArea ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : Strokes.stroke(inset, 0.0f, 0, 0, null, 30);
                         result = drawScope2.drawWith(new RectBorderDraw(brush, rectTopLeft, rectSize, style));
                     } else {
