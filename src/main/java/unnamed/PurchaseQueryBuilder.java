@@ -307,6 +307,11 @@ public final class PurchaseQueryBuilder extends EventBuilder {
         super.put("event", str);
     }
 
+    /** The report's "name" parameter (FileNotifier's new-file report names the file). */
+    public void paramName(String str) {
+        super.put("name", str);
+    }
+
     public void result(String str) {
         super.put("result", str);
     }

@@ -400,6 +400,14 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
                 else->failure(1000,response)
             }
         }
+
+        /**
+         * Java's form of [handleResponse] (whose JVM name Kotlin mangles, as it returns a Result): the Result's raw
+         * value, that is the block's value on success or a Result.Failure holding the BillingException.
+         */
+        @JvmStatic @JvmName("handleResponse")
+        fun <T> handleResponseRaw(response: BillingResult, block: () -> T): Any? =
+            Result3.unbox_impl(handleResponse(response, block))
     }
 
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import unnamed.ColorTokens2;
+import unnamed.ActionDispatcher2Roles.ActionDispatcher2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;

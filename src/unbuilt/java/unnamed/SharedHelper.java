@@ -254,6 +254,18 @@ public class SharedHelper implements DataStreamProvider, UncaughtCrashHandler, S
         return new WindowMetrics(rect, m.getDensity(context));
     }
 
+    /** The activity window's current metrics, as the window library's own calculator computes them. */
+    @Override
+    public WindowMetrics computeCurrentWindowMetrics(Activity activity) {
+        return WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(activity);
+    }
+
+    /** The largest metrics the activity's window may take, as the window library's own calculator computes them. */
+    @Override
+    public WindowMetrics computeMaximumWindowMetrics(Activity activity) {
+        return WindowMetricsCalculator.Companion.getOrCreate().computeMaximumWindowMetrics(activity);
+    }
+
     @Override
     public WindowMetrics computeActivityBounds(Activity activity, DensityProvider m) {
         Rect rect = Object.getStorageStrategy().getVisibleRect(activity);

@@ -698,6 +698,26 @@ public final class TaggedDelegate2
     public void unregister(Listener listener) {
     }
 
+    /**
+     * The in-memory index manager role: the registered entry (a collection path) goes into the held
+     * collection-parent index, as register(Registration) does.
+     */
+    @Override
+    public void register(RouteHandler routeHandler) {
+        ((ListenerMap) this.delegate).add(routeHandler);
+    }
+
+    /** The in-memory index manager keeps no field indexes, so removing one does nothing (as unregister(Listener)). */
+    @Override
+    public void unregister(okhttp3.Route route) {
+    }
+
+    /** The in-memory index manager has no index offsets: every name gets the default entry, as get3 and resolve give. */
+    @Override
+    public CacheEntry get(String name) {
+        return CacheEntry.DEFAULT;
+    }
+
     @Override
     public CheckState getEntry(LookupKey lookupKey) {
         return CheckState.NONE;
