@@ -90,6 +90,14 @@ public final class RemoteImageMetadata {
    }
 
    /**
+    * The image's address as the chat's image parts read it: the raw value (a remote URL or a data: URI; once the
+    * image is saved locally, withRaw puts the local file path there).
+    */
+   public final String getUrl() {
+      return this.raw;
+   }
+
+   /**
     * Field indices 0 to 4 follow declaration order and the seenMask bits, so index n matches bit 1
     * << n. Both must stay in step.
     */

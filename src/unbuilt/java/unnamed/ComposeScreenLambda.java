@@ -52,6 +52,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.ActionLambdaRoles.ActionLambda;
 
 /**
  * A single Function3 whose body is chosen by tag at invoke time. Each tag expects particular
@@ -1496,7 +1497,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposableSlots handler = (ComposableSlots) obj7;
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) obj6;
                     Function0 onClick = (Function0) obj5;
-                    PlanDetails planDetails = (PlanDetails) obj;
+                    ContextMenuColors planDetails = (ContextMenuColors) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {

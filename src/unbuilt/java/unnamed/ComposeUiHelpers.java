@@ -1119,7 +1119,9 @@ public abstract class ComposeUiHelpers {
         c.startRestartGroup(894443613);
         int changed = (c.changedInstance(callbackAction) ? 4 : 2) | id;
         if (c.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            EmojiSheetHost.EmojiSheet(false, false, null, (ComposableLambdaImpl) ComposableLambdas.composableLambda(2052135141, new ConfirmLambda(callbackAction), c), c, 3072, 7);
+            // The themed content is the profile page (ActionDispatcher9 kind 7: its title bar and ProfileScreen),
+            // with callbackAction as its back action.
+            EmojiSheetHost.EmojiSheet(false, false, null, (ComposableLambdaImpl) ComposableLambdas.composableLambda(2052135141, new ActionDispatcher9(callbackAction::invoke), c), c, 3072, 7);
         } else {
             c.skipToGroupEnd();
         }

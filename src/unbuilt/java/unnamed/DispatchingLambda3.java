@@ -214,7 +214,7 @@ public final class DispatchingLambda3 implements Function2 {
                         long surface = Palette.SURFACE;
                         ItemColors colors = ItemDefaults.colors(0L, surface, surface, Palette.ON_SURFACE, composerImpl, 3453);
                         RoundedCornerShape shape = CornerShapes.allCorners(16);
-                        BorderSpec border = ItemDefaults.border(selected, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).outline, 0L,
+                        androidx.compose.foundation.BorderStroke border = ItemDefaults.border(selected, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).outline, 0L,
                                 composerImpl, 248);
                         // The click lambda is rebuilt only when onSelect or the item changes, or
                         // when the slot is still empty. Otherwise the cached instance is reused.

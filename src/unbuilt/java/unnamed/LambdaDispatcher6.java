@@ -261,7 +261,7 @@ public final class LambdaDispatcher6 implements Function3 {
                         }
                         // The annotated text is passed through as is, so the callback receives the
                         // same content with only the selection replaced.
-                        editorStateBuilder.editorSession.onValueChange.invoke(new TextFieldValue(editorStateBuilder.documentState.annotatedText, PageLock.pack(intValue5, intValue6), null));
+                        editorStateBuilder.editorSession.onValueChange.invoke(new TextFieldValueHolder(editorStateBuilder.documentState.text, ((long) intValue5 << 32) | (intValue6 & 4294967295L), 4));
                         z = true;
                     } else {
                         PlaybackController selectionState2 = editorStateBuilder.selectionState;
@@ -279,7 +279,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 AlertDialog.getClass();
-                Dispatchers2.render(true, false, null, ComposableLambdaKt.rememberComposableLambda(1186990664, true, new ComposeLambdaDispatcher(defaultHolders, 13), composer6, 54), composer6, 3078, 6);
+                EmojiSheetHost.show(true, false, null, ComposableLambdaKt.rememberComposableLambda(1186990664, true, new ComposeLambdaDispatcher(defaultHolders, 13), composer6, 54), composer6, 3078, 6);
                 return unit2;
             case 8:
                 TemplateFormModel toggleState = (TemplateFormModel) obj4;
@@ -298,7 +298,8 @@ public final class LambdaDispatcher6 implements Function3 {
                         composerImpl6.updateRememberedValue(rememberedValue);
                     }
                     ErrorLogger.toggleRow(booleanValue2, (Function1) rememberedValue, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, AppUtils2.defaultColors, composerImpl6, 196992, 24);
-                    ResourceText.text(R.string.new_temp_search_body, SizeModifiers.height(modifierCompanion, 36), ColorTokens2.bodySmall, ((ThemeColors2) composerImpl6.consume(LocalColorScheme.LOCAL)).secondaryText, false, composerImpl6, 24624, 0);
+                    // The hint under the toggle: the string resource in bodySmall and the secondary text colour, 36 high.
+                    HtmlTextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_temp_search_body, composerImpl6, 0), SizeModifiers.height(modifierCompanion, 36), ((ThemeColors2) composerImpl6.consume(LocalColorScheme.LOCAL)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.bodySmall, false, false, 0L, composerImpl6, 0, 0, 65528);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -317,7 +318,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 AlertDialog2.getClass();
-                Dispatchers2.render(false, false, null, ComposableLambdaKt.rememberComposableLambda(-520292563, true, new ComposeLambdaDispatcher(alertContent, 19), composer8, 54), composer8, 3072, 7);
+                EmojiSheetHost.show(false, false, null, ComposableLambdaKt.rememberComposableLambda(-520292563, true, new ComposeLambdaDispatcher(alertContent, 19), composer8, 54), composer8, 3072, 7);
                 return unit2;
             case 11:
                 IndentSpec indentSpec = (IndentSpec) obj4;
@@ -551,10 +552,10 @@ public final class LambdaDispatcher6 implements Function3 {
                     Composer composerImpl14 = (Composer) composer17;
                     composerImpl14.startReplaceableGroup(-1013350454);
                     ContentTypes contentTypes = ContentTypes.ARROW;
-                    ArrowText arrowTextItem = (ArrowText) landArrowTextList.get(pagedState.getCurrentPage());
+                    androidx.compose.material3.TabPosition arrowTextItem = (androidx.compose.material3.TabPosition) landArrowTextList.get(pagedState.getCurrentPage());
                     int i10 = androidx.compose.foundation.ScrollState.$stable;
-                    Modifier arrow2 = new CombinedModifier(modifierCompanion, new TextDrawModifier(arrowTextItem, 2));
-                    contentTypes.drawArrow(42, 2, 432, ((ThemeColors2) composerImpl14.consume(LocalColorScheme.LOCAL)).accent, composerImpl14, arrow2, null);
+                    Modifier arrow2 = androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(modifierCompanion, arrowTextItem);
+                    contentTypes.renderComposableSized(42, 2, 432, ((ThemeColors2) composerImpl14.consume(LocalColorScheme.LOCAL)).accent, composerImpl14, arrow2, null);
                     composerImpl14.endReplaceableGroup();
                 } else {
                     Composer composerImpl15 = (Composer) composer17;

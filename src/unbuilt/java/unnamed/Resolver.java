@@ -7,4 +7,10 @@ public interface Resolver
      * loader type).
      */
     Object resolve(final TypedHolder p0);
+
+    /**
+     * Releases what the factory holds once it is no longer used (a loader factory's teardown); nothing by default.
+     */
+    default void reset() {
+    }
 }

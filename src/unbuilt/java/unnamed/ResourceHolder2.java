@@ -548,7 +548,6 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         }
     }
 
-    @Override
     public Iterator iterator() {
         return ((Iterable) target).iterator();
     }

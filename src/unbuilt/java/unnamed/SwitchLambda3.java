@@ -32,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import unnamed.LabelContentRoles.LabelContent;
 
 /**
  * Each branch number selects one of the bodies in invoke, and the four object slots mean different
