@@ -7,4 +7,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface KeyedEntry extends CoroutineContext.Element {
     SealedTag getKey();
+
+    /** The tag this element is stored under, under the name LambdaDispatcher3 (kind 6) reads it by. */
+    default SealedTag key() {
+        return getKey();
+    }
 }

@@ -29,4 +29,12 @@ public final class ValueFactory {
     public static com.google.protobuf.Duration durationOf(int seconds, long nanos) {
         return com.google.protobuf.Duration.newBuilder().setSeconds(seconds).setNanos((int) nanos).build();
     }
+
+    /**
+     * Firestore's type order of a value (Values.typeOrder), by which the copied snapshot code (MediaCodecAdapter)
+     * converts it. The value stand-in (FirestoreValue) holds no value, so every value orders as null (0).
+     */
+    public static int typeOrder(FirestoreValue value) {
+        return 0;
+    }
 }

@@ -18,4 +18,12 @@ public final class WeightModifier {
    public final Modifier fillParent(final Modifier fillParent) {
       return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(fillParent);
    }
+
+   /**
+    * The row scope's one-argument placement (SwitchLambda5 kind 20): the child sits on the row's text baseline,
+    * as RowScope.alignByBaseline.
+    */
+   public final Modifier alignInRow(final Modifier modifier) {
+      return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+   }
 }

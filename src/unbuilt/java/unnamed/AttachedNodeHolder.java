@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.IndexedLambdaNodeRoles.IndexedLambda;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.IconSizesRoles.IconSizes;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.State;

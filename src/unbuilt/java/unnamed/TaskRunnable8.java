@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SerialExecutorsRoles.SerialExecutors;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -653,4 +653,19 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     public Object parseString(String str) {
         return str;
     }
+
+    /**
+     * The window-metrics role (LoaderFactory): the metrics of the activity's window, as the served window
+     * library's calculator computes them.
+     */
+    @Override
+    public androidx.window.layout.WindowMetrics computeActivityBounds(android.app.Activity activity, DensityProvider options) {
+        return androidx.window.layout.WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(activity);
+    }
+
+    /** The metrics of the window a UI context (or the application) shows in, from the same calculator. */
+    @Override
+    public androidx.window.layout.WindowMetrics computeWindowBounds(Context context, DensityProvider options) {
+        return androidx.window.layout.WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(context);
+    }
 }
