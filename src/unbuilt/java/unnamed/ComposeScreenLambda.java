@@ -263,7 +263,7 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object renderToggleRow(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) capture0;
         PayViewUiState uiState = (PayViewUiState) capture1;
-        PricingSection ui = (PricingSection) capture2;
+        PricingSection ui = (PremiumScreen) capture2;
         Function1 onToggle = (Function1) capture3;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -56,6 +56,8 @@ public final class ContentTypes implements com.google.firebase.encoders.config.C
   public static final ContentTypes TYPE_7 = new ContentTypes(7);
   public static final ContentTypes TYPE_8 = new ContentTypes(8);
   public static final ContentTypes TYPE_9 = new ContentTypes(9);
+  /** The tab indicator arrow (kind 9), as the paged tab row names it. */
+  public static final ContentTypes ARROW = TYPE_9;
   public static final ContentTypes TYPE_10 = new ContentTypes(10);
   public static final ContentTypes TYPE_11 = new ContentTypes(11);
 

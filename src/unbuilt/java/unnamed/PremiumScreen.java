@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -30,15 +29,6 @@ public final class PremiumScreen extends PricingSection {
 
     public final void renderSection(Modifier modifier, Function1 callback, Composer composer, int changed) {
         PremiumScreenParts.PaywallPage(this, modifier, callback, composer, 0);
-    }
-
-    public final void renderToggle(int changed, Composer composer, Function1 onCheckedChange, Modifier modifier, boolean checked) {
-        ToggleSection(changed, composer, onCheckedChange, modifier, checked);
-    }
-
-    public final void renderOptions(Modifier modifier, Arrangement.HorizontalOrVertical arrangement, float itemHeight,
-            Function1 onSelect, Composer composer, int changed, int defaults) {
-        PlanList(modifier, arrangement, itemHeight, onSelect, composer, changed, defaults);
     }
 
     public final void renderStatusCard(String price, Modifier modifier, Composer composer, int changed) {

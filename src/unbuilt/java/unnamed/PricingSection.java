@@ -148,6 +148,22 @@ public abstract class PricingSection {
      * Draws "privacy · terms" as a single text with two link spans coloured with the theme
      * primary.
      */
+    /** The toggle row (ToggleSection) under the name the premium page's content lambda calls it by. */
+    public final void renderToggle(int changed, Composer composer, Function1 onCheckedChange, Modifier modifier, boolean checked) {
+        ToggleSection(changed, composer, onCheckedChange, modifier, checked);
+    }
+
+    /** The plan list (PlanList) under the name the premium page's content lambda calls it by. */
+    public final void renderOptions(Modifier modifier, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement,
+            float itemHeight, Function1 onSelect, Composer composer, int changed, int defaults) {
+        PlanList(modifier, arrangement, itemHeight, onSelect, composer, changed, defaults);
+    }
+
+    /** The terms and privacy footer (TermsAndPrivacy) under the name the premium page's content lambda calls it by. */
+    public final void renderFooter(Modifier modifier, Composer composer, int changed) {
+        TermsAndPrivacy(modifier, composer, changed);
+    }
+
     public final void TermsAndPrivacy(Modifier modifier, Composer marker2, int changed) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1455257366);
