@@ -2,9 +2,51 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeDelegate {
     /** Whether a key event asks to dismiss the surface it reaches: the back key. */
     public static boolean isDismissEvent(KeyEvent event) {
         return event.getKeyCode() == KeyEvent.KEYCODE_BACK;
+    }
+
+    /**
+     * One row of a menu list (ComposeLambda4 kind 9 lays its items out as rows, with dividers between them): the
+     * item's icon (iconRes) in iconColor, then its title (titleRes) in titleColor, or in the theme's content colour
+     * when the item has none. A click on the row runs onClick. A plain stand-in: the row's original layout is lost.
+     */
+    public static void renderItem(int iconRes, int titleRes, long iconColor, Color titleColor, Modifier modifier,
+            Function0 onClick, Composer composer, int changed) {
+        Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
+        String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
+        Modifier row = PaddingKt.padding(Clickables.clickable(modifier != null ? modifier : Modifier.Companion, true, onClick),
+                DpUtils.paddingValues(16.0f, 0.0f, 16.0f, 0.0f));
+        Function3<RowScope, Composer, Integer, Unit> content = (scope, rowComposer, rowChanged) -> {
+            DividerBridge.icon(painter, null, SizeModifiers.size(Modifier.Companion, 24.0f), iconColor, rowComposer, 0, 0);
+            Modifier titleModifier = PaddingKt.padding(Modifier.Companion, DpUtils.paddingValues(16.0f, 0.0f, 0.0f, 0.0f));
+            if (titleColor != null) {
+                // Mask: the settings after the colour take their defaults.
+                HtmlTextKt.Text(title, titleModifier, PackedColors.valueOf(titleColor), 0L, 0L, null, 0L, 0, true, 0, 0, null,
+                        null, false, false, 0L, rowComposer, 0, 0, 131064);
+            } else {
+                HtmlTextKt.Text(title, titleModifier, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, false, false, 0L,
+                        rowComposer, 0, 0, 131068);
+            }
+            return Unit.INSTANCE;
+        };
+        RowKt.Row(row, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
     }
 }

@@ -3,6 +3,16 @@ package unnamed;
 import android.os.Bundle;
 import kotlin.math.MathKt;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import ru.noties.jlatexmath.JLatexMathDrawable;
+
 /* Written from its callers: a merged holder of static helpers. */
 public final class ConfigBase {
     /** Stores a saved-state bundle under the key (NavStateBundle). */
@@ -13,5 +23,21 @@ public final class ConfigBase {
     /** A scaled size in pixels, rounded to the nearest whole pixel (AbstractPainterNode). */
     public static int toDimension(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /**
+     * A LaTeX formula as the markdown math block shows it (ArgBoundFunction case 13 restarts it): the formula's
+     * drawable drawn at its own size into a canvas, the formula text as the canvas's content description.
+     */
+    public static void renderLatex(String latex, JLatexMathDrawable drawable, Modifier modifier, Composer composer, int changed) {
+        float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+        int width = drawable.getIntrinsicWidth();
+        int height = drawable.getIntrinsicHeight();
+        Modifier sized = SizeModifiers.sizeIn(modifier != null ? modifier : Modifier.Companion, width / density, height / density);
+        CanvasKt.Canvas(sized, latex, scope -> {
+            drawable.setBounds(0, 0, width, height);
+            drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(((DrawScope) scope).getDrawContext().getCanvas()));
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -2,7 +2,11 @@
 
 package unnamed
 
+import android.text.Spanned
+import android.text.style.URLSpan
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.material3.Text as MaterialText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -198,4 +202,45 @@ internal fun textOf(
     }
     @Suppress("UNCHECKED_CAST")
     ((content as Any) as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * Text given as HTML (an android Spanned, as ComposeLambda4 passes the tips' HTML), with its links: the text is shown
+ * plain and each URLSpan becomes a clickable link that hands its URL to [onLinkClick]. color is a packed Color, the
+ * sizes packed TextUnits (0 = unspecified); 0 for overflow, maxLines and minLines keeps material3's default.
+ * [flag] is accepted and not used, as [Text]'s last values are.
+ */
+fun SpannedText(
+    text: Spanned,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    letterSpacing: Long,
+    lineHeight: Long,
+    overflow: Int,
+    flag: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    textAlign: Any?,
+    onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: TextStyle?,
+    onLinkClick: ((String) -> Unit)?,
+    composer: Composer,
+    changed: Int,
+) {
+    val plain = text.toString()
+    val annotated = buildAnnotatedString {
+        append(plain)
+        for (span in text.getSpans(0, text.length, URLSpan::class.java)) {
+            val url = span.url ?: continue
+            val start = text.getSpanStart(span)
+            val end = text.getSpanEnd(span)
+            if (start < 0 || end > plain.length || start >= end) continue
+            addLink(LinkAnnotation.Clickable(url) { onLinkClick?.invoke(url) }, start, end)
+        }
+    }
+    textOf(
+        annotated, modifier, color, fontSize, null, letterSpacing, textAlign, lineHeight, overflow, true, maxLines,
+        minLines, onTextLayout, style, composer, 0, shiftFrom = Int.MAX_VALUE,
+    )
 }

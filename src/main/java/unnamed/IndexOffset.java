@@ -2,6 +2,9 @@ package unnamed;
 
 // Written from its callers: a position in the document stream (read time, document key, batch id).
 public final class IndexOffset {
+    /** The offset before every document: no read time, the empty key, no batch (Firestore's IndexOffset.NONE). */
+    public static final IndexOffset NONE = new IndexOffset(Version.NONE, new DocumentKey(), -1);
+
     public final Version readTime;
     public final DocumentKey documentKey;
     public final int batchId;

@@ -88,4 +88,23 @@ public final class LayoutHelpers {
         }
         return null;
     }
+
+    /**
+     * Foundation 1.9's default text context menu provider for a block that lacks one (MarkdownRenderUtils, when only
+     * the toolbar provider, LOCAL_LEFT, is present): the content in a box of the modifier that passes its minimum
+     * constraints on, as the block lays it out when both providers are present. A plain stand-in: foundation 1.9's
+     * default dropdown provider is not served (the build's foundation 1.8 text fields do not consult it), so none is
+     * provided around the content.
+     */
+    public static void decorate(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.Alignment.Companion.getTopStart(), true,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                        (scope, boxComposer, boxChanged) -> {
+                            content.invoke(boxComposer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                composer, 0, 0);
+    }
 }

@@ -6,6 +6,28 @@ import android.graphics.drawable.Drawable;
 import coil3.Image;
 import coil3.Image_androidKt;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 // Merged static helpers, written from their callers.
 public final class ProgressLauncher {
     private ProgressLauncher() {
@@ -21,5 +43,112 @@ public final class ProgressLauncher {
 
     public static short parseShort(int kind, String value) {
         return Short.parseShort(value.trim());
+    }
+
+    /* The purchase history page (PayHistoryFragment). A plain stand-in: the original layout is lost, so this one is
+     * written from its callers. No restart scopes are registered: the page reads its two states here, so a change
+     * recomposes the caller's scope (DispatchingLambda2 kind 5), and the rows read no state. */
+
+    /**
+     * The page's content (DispatchingLambda2 kind 5): the purchases (historyState), then the purchase-history records
+     * (statusState), one row each. Each state holds null while its list loads, the List once loaded and the
+     * Throwable when loading failed; a failed list shows its message and a retry (onReload: both lists cleared and
+     * loaded again). The refresh button at the end (onRefresh) loads both again, keeping what is shown meanwhile.
+     */
+    public static void launchEffect(MutableState historyState, MutableState statusState, Function0 onRefresh,
+            Function0 onReload, Composer composer, int changed) {
+        Object history = historyState.getValue();
+        Object status = statusState.getValue();
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+        Modifier page = ScrollKt.verticalScroll(SizeModifiers.fillMaxSize(Modifier.Companion), scrollState, true, null, false);
+        Function3<ColumnScope, Composer, Integer, Unit> content = (scope, columnComposer, columnChanged) -> {
+            historySection(1, "Purchases", history, onReload, columnComposer);
+            historySection(2, "Purchase history", status, onReload, columnComposer);
+            ButtonKt.TextButton(onRefresh, PaddingKt.padding(Modifier.Companion, DpUtils.paddingValues(8.0f, 8.0f, 8.0f, 8.0f)),
+                    true, null, null, null, null, null, null, label("Refresh"), columnComposer, 0, 508);
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(page, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer, 0, 0);
+    }
+
+    /** One row of the purchases list: the purchase's description; a click copies it to the clipboard. */
+    public static void bindPurchase(PurchaseRecord2 record, Composer composer, int changed) {
+        recordRow(record.toString(), composer);
+    }
+
+    /** One row of the purchase-history list: the order id (else product and time); a click copies it. */
+    public static void bindPurchaseRecord(PurchaseRecord3 record, Composer composer, int changed) {
+        recordRow(record.toString(), composer);
+    }
+
+    /** A list's title, then by its state: a loading indicator, its failure with a retry, or its rows. */
+    private static void historySection(int key, String title, Object state, Function0 onReload, Composer composer) {
+        composer.startReplaceGroup(key);
+        plainText(title, PaddingKt.padding(Modifier.Companion, DpUtils.paddingValues(16.0f, 16.0f, 16.0f, 8.0f)), composer);
+        if (state == null) {
+            composer.startReplaceGroup(10);
+            WidgetHelpers.loadingIndicator(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), true, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (state instanceof Throwable) {
+            composer.startReplaceGroup(11);
+            String message = ((Throwable) state).getMessage();
+            plainText(message != null ? message : state.toString(), rowPadding(Modifier.Companion), composer);
+            ButtonKt.TextButton(onReload, PaddingKt.padding(Modifier.Companion, DpUtils.paddingValues(8.0f, 0.0f, 8.0f, 0.0f)),
+                    true, null, null, null, null, null, null, label("Retry"), composer, 0, 508);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(12);
+            List items = (List) state;
+            if (items.isEmpty()) {
+                plainText("None", rowPadding(Modifier.Companion), composer);
+            }
+            for (Object item : items) {
+                if (item instanceof PurchaseRecord2) {
+                    bindPurchase((PurchaseRecord2) item, composer, 0);
+                } else if (item instanceof PurchaseRecord3) {
+                    bindPurchaseRecord((PurchaseRecord3) item, composer, 0);
+                } else {
+                    recordRow(String.valueOf(item), composer);
+                }
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static void recordRow(String text, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Modifier row = Clickables.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), true, () -> {
+            copyToClipboard(context, text);
+            return Unit.INSTANCE;
+        });
+        plainText(text, rowPadding(row), composer);
+    }
+
+    /** Puts the text on the clipboard and says so, as the page's rows do on a click. */
+    private static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = context.getApplicationContext().getSystemService(ClipboardManager.class);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text));
+        }
+        Toast.makeText(context, "Copy to clipboard", Toast.LENGTH_SHORT).show();
+    }
+
+    private static Modifier rowPadding(Modifier modifier) {
+        return PaddingKt.padding(modifier, DpUtils.paddingValues(16.0f, 12.0f, 16.0f, 12.0f));
+    }
+
+    /** Text with the theme's colour and style (HtmlText's mask: every setting after the modifier takes its default). */
+    private static void plainText(String text, Modifier modifier, Composer composer) {
+        HtmlTextKt.Text(text, modifier, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, false, false, 0L,
+                composer, 0, 0, 131068);
+    }
+
+    /** A button's label: the text in the button's content colour. */
+    private static Function3<RowScope, Composer, Integer, Unit> label(String text) {
+        return (scope, composer, changed) -> {
+            plainText(text, Modifier.Companion, composer);
+            return Unit.INSTANCE;
+        };
     }
 }

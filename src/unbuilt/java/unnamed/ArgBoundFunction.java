@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.FunctionBase;
 

@@ -11,4 +11,9 @@ public interface DialogProperties {
     NodeInfo getNodeInfo();
 
     Rect measurementFor(LayoutNode destination);
+
+    /** The menu data again, under the name SwitchActionFunction kind 8 reads it by (the provider's data block). */
+    default NodeInfo getConfig() {
+        return getNodeInfo();
+    }
 }

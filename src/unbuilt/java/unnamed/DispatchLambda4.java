@@ -44,7 +44,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.coroutines.CoroutineContext;
-import androidx.compose.ui.window.DialogProperties;
 import androidx.media3.exoplayer.source.ExternalLoader.LoadRequest;
 import org.apache.poi.xdgf.usermodel.section.geometry.LineTo;
 import androidx.compose.runtime.RecomposeScopeImplKt;

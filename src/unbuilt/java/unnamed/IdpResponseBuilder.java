@@ -55,7 +55,6 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import androidx.compose.ui.input.pointer.PointerInputEvent;
 import androidx.compose.ui.node.NodeCoordinator.HitTestSource;
-import kotlinx.serialization.internal.ByteSerializer;
 import com.google.common.base.Preconditions;
 import unnamed.PerfRoles.LruCache2;
 

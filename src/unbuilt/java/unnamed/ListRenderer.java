@@ -6,6 +6,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Written from its caller (MultiCaseLambda case 1, the LazyColumn content of FilePreviewKt.FileList): the item
@@ -46,5 +52,28 @@ public final class ListRenderer implements Function4 {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Foundation's context menu body as its popup composes it (ArgBoundFunction case 9 restarts it): the menu column in
+     * the menu colours, whose items the builder block adds to a remembered menu scope on every composition. Bit 1 of
+     * defaults leaves the modifier out.
+     */
+    public static void renderItems(Modifier modifier, ContextMenuColors colors, Function1 builder, Composer composer,
+            int changed, int defaults) {
+        Modifier columnModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Function3<ColumnScope, Composer, Integer, Unit> content = (scope, columnComposer, columnChanged) -> {
+            Object remembered = columnComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new ContextMenuScope();
+                columnComposer.updateRememberedValue(remembered);
+            }
+            ContextMenuScope menu = (ContextMenuScope) remembered;
+            menu.clear$foundation_release();
+            builder.invoke(menu);
+            menu.Content$foundation_release(colors, columnComposer, 0);
+            return Unit.INSTANCE;
+        };
+        ContextMenuUi_androidKt.ContextMenuColumn(colors, columnModifier, content, composer, 0, 0);
     }
 }

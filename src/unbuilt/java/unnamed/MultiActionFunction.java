@@ -63,7 +63,6 @@ import androidx.compose.foundation.pager.PagerMeasureResult;
 import io.ktor.client.plugins.api.ClientPlugin;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Dp;

@@ -30,7 +30,6 @@ import java.util.Iterator;
 import okhttp3.Handshake;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
-import androidx.compose.ui.window.DialogProperties;
 import coil3.decode.ExifData;
 import coil3.decode.DecodeResult;
 import coil3.size.Precision;
