@@ -79,4 +79,21 @@ public class ChatState extends AbstractContentPage {
     public final ThinkingInfo getInfo() {
         return new ThinkingInfo(getState().getDetailText());
     }
+
+    /**
+     * The thinking part again, under the name PostContentKt reads it: like MessageContentKt with getInfo, it shows
+     * the thinking section (ChatContentLambda's ThinkingSection) only when this text is not empty.
+     */
+    public final ThinkingInfo getSummary() {
+        return getInfo();
+    }
+
+    /**
+     * The link attachments again, under the name PostContentKt reads them: it reads the list at the place where
+     * MessageContentKt reads getAttachments (right after the sessions) and keeps that section hidden.
+     * Doubt: PostContentKt drops the value, so the list is matched by its place in the screen only.
+     */
+    public final ArrayList getExtras() {
+        return getAttachments();
+    }
 }

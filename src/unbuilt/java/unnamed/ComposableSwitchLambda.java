@@ -317,7 +317,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // The wrapped content is kept by rememberResettableHolder under a fixed key,
                     // so recomposition updates it and does not rebuild it. 3072 marks the fourth
                     // argument's field as static.
-                    EmojiSheetHost.show(false, false, null, ComposableLambdaKt.rememberComposableLambda(1839457455, true, new ContentWrapper(function2, 4, (byte) 0), composerImpl23, 54), composerImpl23, 3072, 7);
+                    EmojiSheetHost.show(false, false, null, ComposableLambdaKt.rememberComposableLambda(1839457455, true, new ContentLambda(function2, 4, (byte) 0), composerImpl23, 54), composerImpl23, 3072, 7);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -442,7 +442,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 // This is the same shape as case 16. It uses a different key and wrapper id, so
                 // the two hosted sheets keep separate remembered content.
                 if (composerImpl29.shouldExecute((intValue22 & 19) != 18, intValue22 & 1)) {
-                    EmojiSheetHost.show(false, false, null, ComposableLambdaKt.rememberComposableLambda(1191242016, true, new ContentWrapper(function22, 5, (byte) 0), composerImpl29, 54), composerImpl29, 3072, 7);
+                    EmojiSheetHost.show(false, false, null, ComposableLambdaKt.rememberComposableLambda(1191242016, true, new ContentLambda(function22, 5, (byte) 0), composerImpl29, 54), composerImpl29, 3072, 7);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }

@@ -485,9 +485,12 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
     public Object get() {
         switch (this.kind) {
             case 13:
-                return new ComposedService((ContextSource) ((javax.inject.Provider) this.primary).get(), (ClockSource) ((javax.inject.Provider) this.secondary).get(), (SchedulerSource) ((javax.inject.Provider) this.tertiary).get());
+                // transport-runtime's CreationContextFactory_Factory.get(): application context, wall clock, monotonic clock.
+                return com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory.newInstance((Context) ((javax.inject.Provider) this.primary).get(), (com.google.android.datatransport.runtime.time.Clock) ((javax.inject.Provider) this.secondary).get(), (com.google.android.datatransport.runtime.time.Clock) ((javax.inject.Provider) this.tertiary).get());
             default:
-                return new AssembledService(new ConfigValue(11), new DefaultHandler(), (BaseComponent) ((ComponentProvider) this.primary).get(), (EventSink) ((EventSinkProvider) this.secondary).get(), (StoreHandle) ((StoreProvider) this.tertiary).get());
+                // transport-runtime's SQLiteEventStore_Factory.get(): the wall and uptime clocks its time module makes, the
+                // event store config, the schema manager and the package name (the served version takes its provider).
+                return com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory.newInstance(new com.google.android.datatransport.runtime.time.WallTimeClock(), new com.google.android.datatransport.runtime.time.UptimeClock(), ((javax.inject.Provider) this.primary).get(), ((javax.inject.Provider) this.secondary).get(), (javax.inject.Provider) this.tertiary);
         }
     }
 

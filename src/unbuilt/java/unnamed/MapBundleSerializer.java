@@ -85,7 +85,7 @@ public final class MapBundleSerializer implements BundleEncoder {
             pv[0] = ThemeLocals.INSTANCE.provides(saverState);
             pv[1] = SaverLocals.INSTANCE.provides(saverState);
             // Only the content slot (mask 112) of the computed flags is passed on, with 8 added.
-            CompositionLocalKt.CompositionLocalProvider(pv, content, composer2,
+            CompositionLocalKt.CompositionLocalProvider(pv, (kotlin.jvm.functions.Function2) content, composer2,
                     (r11 & 112) | 8);
             boolean changed = composer2.changed(this) | composer2.changed(key) |
                     composer2.changed(saverState);

@@ -8,7 +8,10 @@ import com.zalratec.doc.ui.widget.OfficeLayout;
 // Written from its callers: the base of the office document viewers. pb3, the presenter an OfficeLayout holds, is one
 // and passes most calls on to the viewer it builds for the document type (SpreadsheetView for sheets). Property ids
 // are the ones pb3.getProperty/setProperty handle (17 shows a toast, 23/24 show and hide the layout, ...).
-public abstract class OfficeViewer {
+// Each viewer is also the control (PaintContext) of what it shows: the gesture listener of a word layout is built with
+// the viewer (pb3, LayoutGestureListener). The control calls below pass on to the viewer's properties; the viewers
+// that hold a view of their own answer them themselves.
+public abstract class OfficeViewer implements PaintContext {
     /** Whether the viewer is shown; set by setVisible, read by pb3 when it builds a viewer. */
     public boolean visible;
 
@@ -50,5 +53,35 @@ public abstract class OfficeViewer {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    /** Runs action {@code id} as the property/command of the same id. */
+    @Override
+    public void actionEvent(int id, Object value) {
+        setProperty(id, value);
+    }
+
+    /** The value of property {@code id}. */
+    @Override
+    public Object getValue(int id) {
+        return getProperty(id);
+    }
+
+    /** The kind of document shown (0 word, 1 sheet, 2 presentation). */
+    @Override
+    public int getMode() {
+        return getDocumentType();
+    }
+
+    /** True once the viewer has a view to show. */
+    @Override
+    public boolean isReady() {
+        return getView() != null;
+    }
+
+    /** The view that shows the document, or null while there is none. */
+    @Override
+    public Object getMainFrame() {
+        return getView();
     }
 }

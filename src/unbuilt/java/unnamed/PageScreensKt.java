@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
+import unnamed.ClickHandlerLambdaRoles.ClickHandlerLambda;
 import androidx.compose.ui.Modifier;
 import unnamed.ColorTokens2;
 

@@ -44,6 +44,7 @@ import unnamed.ComposeNodeKeys;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
+import unnamed.SheetContentLambdaRoles.SheetContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -1448,7 +1449,7 @@ public abstract class PodcastScreenKt {
         // The content receives the holder before show returns, so anything it runs during show
         // sees a null element.
         SheetHostContent content = new SheetHostContent(progress, sheetRef, creation, 0);
-        sheetRef.element = BottomSheetLauncher.showBottomSheet(activity, new ComposableBlock(-1164517615, content, true),
+        sheetRef.element = BottomSheetLauncher.showBottomSheet(activity, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1164517615, true, content),
                 new DismissCallback(onDismiss, 6), new ProgressCallback(progress, 3), 600);
     }
 

@@ -858,7 +858,7 @@ public abstract class PostContentKt {
             // Only selectable messages get the divider and its spacer.
             if (selectableNow) {
                 $composer$iv.startReplaceGroup(547005225);
-                ChatComposablesKt.ItemDivider(54, $composer$iv, ComposeUtils.paddingWithDefaults(companion, 16, 0.0F, 0.0F, 0.0F, 14), false);
+                ChatComposablesKt.SectionDivider(54, $composer$iv, ComposeUtils.paddingWithDefaults(companion, 16, 0.0F, 0.0F, 0.0F, 14), false);
                 AppHelpers.ElevatedBox(null, spacing, $composer$iv, 48, 1);
                 $composer$iv.endReplaceGroup();
             } else {

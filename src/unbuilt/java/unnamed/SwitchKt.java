@@ -365,7 +365,7 @@ public abstract class SwitchKt {
                 ProvidedLocal enforcement = InteractiveSizes.LocalEnforcement;
                 sizeModifier = InteractiveModifiers.MINIMUM_SIZE;
             }
-            Modifier paddedModifier = ComposeUtils.paddingWithDefaults(modifier.then(sizeModifier).then(toggleModifier),
+            Modifier paddedModifier = ComposeUtils.paddingAll(modifier.then(sizeModifier).then(toggleModifier),
                     StrokeWidth);
             int shifted = dirty << 6;
             // Remaps slots into SwitchContent's order. enabled goes from 16-18 to 1-3, state from

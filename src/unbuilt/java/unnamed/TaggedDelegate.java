@@ -62,7 +62,7 @@ import com.bumptech.glide.load.engine.Resource;
  * Which methods work depends on which constructor set delegate. Each method casts delegate to the
  * type it needs, so calling one that does not match throws ClassCastException.
  */
-public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageLoader, SuccessContinuation, ResultListener, Parser, Callback, Loader, TextDecoder, Encoder, Transformer, Validator, Sink {
+public class TaggedDelegate implements ResultCallback16, MarkerInterface, com.bumptech.glide.load.resource.transcode.ResourceTranscoder, SuccessContinuation, ResultListener, Parser, Callback, Loader, TextDecoder, Encoder, Transformer, Validator, Sink {
     public static final int[] ORDER_TABLE;
     public final int kind;
     public Object delegate;
