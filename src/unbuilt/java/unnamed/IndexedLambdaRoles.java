@@ -4,8 +4,9 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * IndexedLambda in LambdaDispatcher5 (cases 11 and 12, DisposableEffect blocks): the dispose result
- * the effect hands back, not the merged Function0/Function1 lambdas of that name elsewhere.
+ * IndexedLambda in LambdaDispatcher5 (DisposableEffect blocks): the dispose result the effect hands back,
+ * not the merged Function0/Function1 lambdas of that name elsewhere. Only kind 7 (case 12) is written;
+ * case 11's kind 6 (DisposeHolder) is not shown and throws here.
  */
 public final class IndexedLambdaRoles {
     private IndexedLambdaRoles() {

@@ -144,10 +144,6 @@ public abstract class PricingSection {
         }
     }
 
-    /**
-     * Draws "privacy · terms" as a single text with two link spans coloured with the theme
-     * primary.
-     */
     /** The toggle row (ToggleSection) under the name the premium page's content lambda calls it by. */
     public final void renderToggle(int changed, Composer composer, Function1 onCheckedChange, Modifier modifier, boolean checked) {
         ToggleSection(changed, composer, onCheckedChange, modifier, checked);
@@ -164,6 +160,10 @@ public abstract class PricingSection {
         TermsAndPrivacy(modifier, composer, changed);
     }
 
+    /**
+     * Draws "privacy · terms" as a single text with two link spans coloured with the theme
+     * primary.
+     */
     public final void TermsAndPrivacy(Modifier modifier, Composer marker2, int changed) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1455257366);
