@@ -16,7 +16,7 @@ public class IntArgKey extends FieldKey {
     /**
      * The history screen's other two Integer arguments, the file type its item opens pass on and the sort order. No
      * opener in the tree stores them, so they keep MoreHandler's defaults; they are named like StringArgKey's
-     * SEARCH_TEXT, which no opener stores either.
+     * SEARCH_TEXT, which no opener stores either. Doubt: the openers' unused int keys (key3, key17) may be these.
      */
     public static final IntArgKey FILE_TYPE = new IntArgKey("file_type", 9);
     public static final IntArgKey SORT_ORDER = new IntArgKey("sort_order", 9);

@@ -71,14 +71,17 @@ public final class ProgressLauncher {
         ColumnKt.Column(page, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer, 0, 0);
     }
 
-    /** One row of the purchases list: the purchase's description; a click copies it to the clipboard. */
+    /**
+     * One row of the purchases list; a click copies the purchase's description, or "xxx" without one, as
+     * SwitchedFunction0 case 18 does.
+     */
     public static void bindPurchase(PurchaseRecord2 record, Composer composer, int changed) {
-        recordRow(record.toString(), composer);
+        recordRow(record.toString(), record.cachedDescription != null ? record.cachedDescription : "xxx", composer);
     }
 
-    /** One row of the purchase-history list: the order id (else product and time); a click copies it. */
+    /** One row of the purchase-history list; a click copies the order id, or "xxx" without one (case 19). */
     public static void bindPurchaseRecord(PurchaseRecord3 record, Composer composer, int changed) {
-        recordRow(record.toString(), composer);
+        recordRow(record.toString(), record.orderId != null ? record.orderId : "xxx", composer);
     }
 
     /** A list's title, then by its state: a loading indicator, its failure with a retry, or its rows. */
@@ -108,7 +111,7 @@ public final class ProgressLauncher {
                 } else if (item instanceof PurchaseRecord3) {
                     bindPurchaseRecord((PurchaseRecord3) item, composer, 0);
                 } else {
-                    recordRow(String.valueOf(item), composer);
+                    recordRow(String.valueOf(item), null, composer);
                 }
             }
             composer.endReplaceGroup();
@@ -116,12 +119,14 @@ public final class ProgressLauncher {
         composer.endReplaceGroup();
     }
 
-    private static void recordRow(String text, Composer composer) {
+    /** A row showing text; when copied is given, a click puts it on the clipboard. */
+    private static void recordRow(String text, String copied, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Modifier row = Clickables.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), true, () -> {
-            copyToClipboard(context, text);
-            return Unit.INSTANCE;
-        });
+        Modifier row = copied == null ? SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)
+                : Clickables.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), true, () -> {
+                    copyToClipboard(context, copied);
+                    return Unit.INSTANCE;
+                });
         plainText(text, rowPadding(row), composer);
     }
 

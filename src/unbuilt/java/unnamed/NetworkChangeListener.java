@@ -7,6 +7,7 @@ import com.android.absbase.receiver.NetworkStateReceiver;
  * network receiver): the time check's network listener. When the device is online again after the check could not
  * reach the network (AutoTimeDetector.autoTimeState 2, "netfail"), the check runs again. The receiver keys its
  * listeners by hash code and adds one only once; all instances are equal, so one is kept however often the setup runs.
+ * Doubt: the caller shows only that this listener is registered; what it does on a change is inferred from the check.
  */
 public final class NetworkChangeListener implements NetworkStateReceiver.Listener {
     @Override

@@ -23,6 +23,7 @@ public final class SheetContentLambdaRoles {
      * player (PodcastScreenKt.PodcastPlayer) stacked at the top of the sheet, each drawn at the alpha PodcastSheet
      * computed from the sheet's slide progress, so one fades into the other while the sheet is dragged. A layer
      * whose alpha is 0 is left out, so an invisible layer does not take the touches meant for the visible one.
+     * Doubt: the callers show the two players and their alphas; the stacking and leaving out are inferred.
      */
     public static final class SheetContentLambda implements Function2 {
         public final State uiState;
