@@ -6,6 +6,14 @@ import java.awt.Rectangle;
 public interface EditSession {
     PaintContext getControl();
 
+    /**
+     * The document the view shows (the word view, OWLayout, hands out its record source); null by default, as for a
+     * sheet's view (ObjectWrapper4), which has none.
+     */
+    default PlaybackSource getDocument() {
+        return null;
+    }
+
     byte getEditType();
 
     Highlight getHighlight();

@@ -11,6 +11,12 @@ public final class ListFactory {
     public static final float[] TEXTURE_ROTATED_180 = {1.0f, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 1.0f};
     public static final float[] TEXTURE_ROTATED_270 = {0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 1.0f, 1.0f};
 
+    /**
+     * The markdown element type the chat's custom markdown component draws itself (LambdaDispatcher kind 7 hands it
+     * to AppUtilities.RenderHtmlImage): an html block.
+     */
+    public static final org.intellij.markdown.IElementType EMPTY = org.intellij.markdown.MarkdownElementTypes.HTML_BLOCK;
+
     public static List newList() {
         return new ArrayList();
     }

@@ -408,7 +408,7 @@ public final class DispatchLambda4 implements Function2 {
 				if (localBoolean3) {
 					final Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_done, (Composer) composer, 0);
 					final androidx.compose.ui.text.input.TextFieldValue textState = (androidx.compose.ui.text.input.TextFieldValue) pageState.getValue();
-					final boolean hasContent = StringsKt.contains(textState.value.text);
+					final boolean hasContent = !StringsKt.isBlank(textState.getText());
 
 					// The done icon uses the enabled colour only while the text field's current
 					// text passes ContainsMatcher.contains.
@@ -988,7 +988,7 @@ public final class DispatchLambda4 implements Function2 {
 						value = new MultiActionFunction(state, 10);
 						((Composer)composer).updateRememberedValue(value);
 					}
-					EffectCalls.rememberCachedLambda(key, (Function1) value, (Composer) composer);
+					androidx.compose.runtime.EffectsKt.DisposableEffect(key, (Function1) value, (Composer) composer, 0);
 				} else {
 					((Composer)composer).skipToGroupEnd();
 				}

@@ -303,7 +303,8 @@ public final class DispatchRunnable2 implements Runnable {
                 paintContext.actionEvent(536870922, null);
                 return;
             case 11:
-                ((EventSource) target).onEvent((EventPayload) argument, UnitMarker.UNIT);
+                // kotlinx's onTimeout clause firing: target is the select, argument the timeout clause.
+                ((kotlinx.coroutines.selects.SelectInstance) target).trySelect(argument, UnitMarker.UNIT);
                 return;
             case 12:
                 ReadingLayout readingLayout = (PDFReadingLayout) target;

@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements Function4 {
                     if (composer.shouldExecute(dirty, i2 & 1)) {
                         // (i2 >> 3) & 14 moves the second argument's bits into the first slot: 32
                         // becomes 4, 16 becomes 2.
-                        MultiParagraphKt.render(str3, jLatexMathDrawable, layoutScope.align(Modifier.Companion, SentinelNode.CENTER), composer, (i2 >> 3) & 14);
+                        ConfigBase.renderLatex(str3, jLatexMathDrawable, layoutScope.align(Modifier.Companion, SentinelNode.CENTER), composer, (i2 >> 3) & 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -434,7 +434,7 @@ public final class LambdaDispatcher implements Function4 {
                     ComposeEmitter.set(marker29, DefaultHolders.stateReader, collect2);
                     // Same node sequence as case 10, with the banner painter and no content
                     // description.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(banner.imageSource, marker29, 0), null, SizeModifiers.fillWidth(modifierCompanion2, 1.0f), null, ButtonStyles.DEFAULT, 0.0f, null, marker29, 25016, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(banner.imageSource, marker29, 0), null, SizeModifiers.fillWidth(modifierCompanion2, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0f, null, marker29, 25016, 104);
                     impl2.endNode();
                     return UnitMarker.UNIT;
                 }

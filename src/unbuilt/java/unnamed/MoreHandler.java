@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.ConfigStore;
+import unnamed.AppConfigRoles.AppConfig;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.ArraysKt;
 

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.ResultKt;
 
-import kotlinx.coroutines.flow.FlowKt;
+import unnamed.ImageHeaderRoles.FlowKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -371,7 +371,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         jobScheduler.schedule(builder.build());
     }
 
-    public void Render(GuideSheetData renderState, ScreenAction function0, Modifier modifier, Composer marker2, int n) {
+    public void Render(GuideSheetData renderState, ClickAction function0, Modifier modifier, Composer marker2, int n) {
         function0.getClass();
         Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceGroup(2115777948);

@@ -230,7 +230,7 @@ public final class SwitchActionFunction implements Function0 {
                         TargetSize size = decodeOptions.size;
                         Scale scale = decodeOptions.scale;
                         long dstSize = DecodeUtils.computeDstSize(srcWidth, srcHeight, size, scale,
-                                (TargetSize) ExtrasKt.getExtra(decodeOptions, SizeKeys.MAX_SIZE));
+                                (TargetSize) ExtrasKt.getExtra(decodeOptions, coil3.request.ImageRequestsKt.getMaxBitmapSize(Extras.Key.Companion)));
                         // The destination width and height are packed into one long.
                         int dstWidth = (int) (dstSize >> 32);
                         int dstHeight = (int) (dstSize & 0xffffffffL);

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * AppConfig in MoreHandler (the history screen): the app's configuration object, a Kotlin object the screen reaches
+ * through its INSTANCE, not the remote-config entry AppConfig (limits read from JSON) of the package. Only the members
+ * its callers use are written; MoreHandler imports this role with a single-type import.
+ */
+public final class AppConfigRoles {
+    private AppConfigRoles() {
+    }
+
+    /** The configuration object; MoreHandler only touches INSTANCE before reading its flags. */
+    public static final class AppConfig {
+        public static final AppConfig INSTANCE = new AppConfig();
+
+        private AppConfig() {
+        }
+    }
+}
