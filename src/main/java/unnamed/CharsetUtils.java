@@ -43,4 +43,31 @@ public final class CharsetUtils {
         }
         return null;
     }
+
+    /**
+     * The app's text composable with the style before the modifier (ContentLambda case 11, a scrolling text): the
+     * material3 Text of [text] in [style] on [modifier], then Text's plain-value parameters in Text's order (colour
+     * and font size, letter spacing and line height as packed Color / TextUnit longs, the TextOverflow value, soft
+     * wrap, max and min lines). Bit i of [defaults] set means parameter i (0 text, 1 style, 2 modifier, 3 color ..
+     * 10 minLines) keeps Text's default; the rest is handed to TextComposables.text in its own bit layout.
+     */
+    public static void text(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier,
+            long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // TextComposables.text's bits: 2 color, 4 fontSize, 6 fontWeight, 8 letterSpacing, 10 textAlign,
+        // 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 16 onTextLayout; font weight, alignment
+        // and the layout callback are not parameters here, so they always keep their defaults.
+        int textDefaults = (1 << 6) | (1 << 10) | (1 << 16);
+        int[][] bitMap = {{3, 2}, {4, 4}, {5, 8}, {6, 11}, {7, 12}, {8, 13}, {9, 14}, {10, 15}};
+        for (int[] bits : bitMap) {
+            if ((defaults & (1 << bits[0])) != 0) {
+                textDefaults |= 1 << bits[1];
+            }
+        }
+        if ((defaults & (1 << 2)) != 0) {
+            modifier = androidx.compose.ui.Modifier.Companion;
+        }
+        TextComposables.text(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, 0, textDefaults);
+    }
 }
