@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ItemContentRoles.ItemContent;
 import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
 
