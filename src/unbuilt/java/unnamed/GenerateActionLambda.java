@@ -30,7 +30,6 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.AppColorRoles.ColorKt;
 
 /**
  * One Function3 serving three call sites. The constructor sets kind, and kind decides which types
