@@ -44,4 +44,9 @@ public interface PaintContext {
     default ErrorReporter getErrorReporter() {
         return new ErrorReporter();
     }
+
+    /** The control's shared services (its link table and error writer), one kit per control. */
+    default SystemKit getSystemKit() {
+        return SystemKit.of(this);
+    }
 }

@@ -108,6 +108,13 @@ class ChatUiState {
     /** The list items shown besides the messages (tips, the free-plan entry, hints). */
     val items: SnapshotStateList<AdConfig3> = SnapshotStateList()
 
+    /**
+     * The same items as the chat list shows them, each wrapped (ServiceHolder3), in the same order; addMessage keeps
+     * it in step with [items] (AbstractChatFragment counts the text messages in it).
+     */
+    @JvmField
+    val itemsView: SnapshotStateList<ServiceHolder3> = SnapshotStateList()
+
     private val mainHandler = Handler(Looper.getMainLooper())
 
     fun postToMain(task: Runnable) {
@@ -131,8 +138,10 @@ class ChatUiState {
         val index = items.indexOfFirst { it.key == item.key }
         if (index >= 0) {
             items[index] = item
+            itemsView[index] = ServiceHolder3(item)
         } else {
             items.add(item)
+            itemsView.add(ServiceHolder3(item))
         }
     }
 
