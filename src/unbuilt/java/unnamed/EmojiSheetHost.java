@@ -97,4 +97,7 @@ public abstract class EmojiSheetHost {
     public static final void sheetLocal(boolean z, boolean z2, AccentColorScheme accentColorScheme, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i, int i2) {
         EmojiSheet(z, z2, accentColorScheme, (ComposableLambdaImpl) content, composer, i, i2);
     }
+    public static final void ShowModalSheet(boolean z, boolean z2, AccentColorScheme accentColorScheme, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i, int i2) {
+        EmojiSheet(z, z2, accentColorScheme, (ComposableLambdaImpl) content, composer, i, i2);
+    }
 }

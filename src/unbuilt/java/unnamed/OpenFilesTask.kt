@@ -27,3 +27,21 @@ private suspend fun OpenFileFragment.openFiles(
     // This runs after both success and failure.
     dismiss()
 }
+
+/**
+ * The coroutine OpenFileAction launches on the IO dispatcher when the fragment was given a result receiver: it opens
+ * the saved uri list (or the single saved path) through [openFiles]. [completion] is the continuation slot the
+ * launching code passes (always null); it is not used.
+ */
+class OpenFilesTask(
+    private val uriStrs: ArrayList<String>?,
+    private val pathStr: String?,
+    private val fragment: OpenFileFragment,
+    private val resultReceiver: ResultReceiver,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // No saved path reads as an empty one; it is only used when the uri list is empty.
+        fragment.openFiles(uriStrs, pathStr.orEmpty(), resultReceiver)
+    }
+}
