@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
+import unnamed.ToggleableRoles.Scope;
 
 /**
  * Composable step that adds press and click handling to the given modifier.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.focus.FocusState;
+import unnamed.GallerySelectionRoles.SelectionState;
 import com.google.firebase.storage.StorageReference;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.runtime.DisposableEffectScope;

@@ -10,6 +10,11 @@ public final class LazyFactory {
         this.variant = i;
     }
 
+    /** A value made by initializer on first use and kept after (Kotlin's lazy, synchronized). */
+    public static kotlin.Lazy create(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /**
      * Variant 0 builds a custom template. Any other value builds a predefined one, with every
      * string empty.
