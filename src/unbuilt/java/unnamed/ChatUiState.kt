@@ -105,6 +105,12 @@ class ChatUiState {
     @JvmField val isDismissed: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val canGoBack: MutableState<Boolean> = mutableStateOf(false)
 
+    /**
+     * The pending navigation event the chat screen observes (AbstractChatFragment.ComposeChatList):
+     * the upgrade tag shows only while one is pending; null when none is.
+     */
+    @JvmField val navigationEvents: MutableLiveData<ResultHolder3?> = MutableLiveData(null)
+
     /** The list items shown besides the messages (tips, the free-plan entry, hints). */
     val items: SnapshotStateList<AdConfig3> = SnapshotStateList()
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.emoji2.emojipicker.EmojiView;
+import unnamed.ViewTaskRoles.ViewTask;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
