@@ -17,7 +17,7 @@ public class ChatSyncState {
     /** Whether the network is up, as the network callback (NetworkChangeCallback kind 1) last reported it. */
     public boolean connected;
     /** The main thread's handler that a view removal asked for off the main thread is posted to (ActionRunner kind 2). */
-    public Object handler;
+    public Object handler = MainThread.mainHandler;
 
     public ChatSyncState() {
     }

@@ -67,13 +67,11 @@ public final class LayoutHelpers {
         spacerWidthEndGroup(modifier, width, composer, isNode);
     }
     /**
-     * An IntSize (width in the high 32 bits, height in the low 32 bits) as a Size holding the same width and
-     * height as floats, packed the same way (Compose's IntSize.toSize, which Java cannot call by name).
+     * An IntSize as a Size holding the same width and height as floats (SizeMath.toSize), under the name
+     * DispatchLambda4 calls it by.
      */
     public static long toLongValue(long intSize) {
-        float width = (float) (int) (intSize >> 32);
-        float height = (float) (int) (intSize & 0xFFFFFFFFL);
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return SizeMath.toSize(intSize);
     }
 
     /**

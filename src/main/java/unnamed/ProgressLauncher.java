@@ -6,8 +6,6 @@ import android.graphics.drawable.Drawable;
 import coil3.Image;
 import coil3.Image_androidKt;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.foundation.ScrollKt;
@@ -132,10 +130,7 @@ public final class ProgressLauncher {
 
     /** Puts the text on the clipboard and says so, as the page's rows do on a click. */
     private static void copyToClipboard(Context context, String text) {
-        ClipboardManager clipboard = context.getApplicationContext().getSystemService(ClipboardManager.class);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text));
-        }
+        ClipboardExtensionsKt.copyToClipboard(context, text);
         Toast.makeText(context, "Copy to clipboard", Toast.LENGTH_SHORT).show();
     }
 

@@ -894,7 +894,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     found = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) viewTag;
                                 }
                                 if (found == null) {
-                                    cached = new PrefetchCallback(view);
+                                    cached = new androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, cached);
                                 } else {
                                     cached = found;

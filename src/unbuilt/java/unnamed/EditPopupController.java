@@ -595,7 +595,7 @@ public final class EditPopupController {
             dialogHandle.setOnDismissListener(new BrushDismissListener(controller, 2));
             dialogHandle.setOnShowListener(new DialogShowListener2(controller, 1));
             dialogHandle.show();
-            dialogHandle.getBehavior().addBottomSheetCallback(new SheetStateCallback(null, dialogHandle));
+            dialogHandle.getBehavior().addBottomSheetCallback(new BottomSheetCallbackAdapter(dialogHandle, 0));
             // Kept so that a later call with z false, or the dismiss listener, can reach this
             // sheet.
             controller.brushSheet = dialogHandle;

@@ -9,17 +9,13 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 public final class HistoryScreen {
     public static final ViewCompositionStrategy COMPOSITION_STRATEGY = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
 
-    /** The history tab last reported as selected (MoreHandler, when its screen tracks analytics). */
-    public static int selectedTab = -1;
-
     private HistoryScreen() {
     }
 
     /**
      * Reports that the history tab i was selected, for the screen's analytics. Analytics is a plain stand-in here:
-     * the tab is only kept, nothing is sent.
+     * nothing is sent.
      */
     public static void setTabSelected(int i) {
-        selectedTab = i;
     }
 }

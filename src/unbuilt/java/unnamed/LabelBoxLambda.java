@@ -2,16 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,23 +31,8 @@ public final class LabelBoxLambda implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         // The card's column scope is not read, so only the forced bit and the composer's skipping decide.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier padded = PaddingKt.padding(Modifier.Companion, this.padding);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals);
-            ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-            this.content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-            composer.endNode();
+            ColumnKt.Column(PaddingKt.padding(Modifier.Companion, this.padding), Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), (Function3) this.content, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,15 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.text.ParagraphIntrinsicsKt;
 import androidx.compose.ui.unit.DensityKt;
 
 import java.util.List;
 
 /**
- * One background text measurement (DispatchRunnable5 kind 0, Compose's BackgroundTextMeasurement): run lays the text
- * out once with the given style, spans, placeholders, font resolver and density, so the fonts and typefaces it needs
- * are resolved and cached before the text is shown. The measured widths are not kept.
+ * One background text measurement (DispatchRunnable5 kind 0, Compose's BackgroundTextMeasurement): run builds the
+ * text's paragraph intrinsics once with the given style, spans, placeholders, density and font resolver, so the
+ * fonts and typefaces it needs are resolved and cached before the text is shown. The result is not kept.
  */
 public final class ParagraphMeasurer implements Runnable {
     public final String text;
@@ -32,9 +32,7 @@ public final class ParagraphMeasurer implements Runnable {
 
     @Override
     public void run() {
-        AndroidParagraphIntrinsics intrinsics = new AndroidParagraphIntrinsics(this.text, this.style, this.spanStyles,
-                this.placeholders, this.fontFamilyResolver,
-                DensityKt.Density(this.density.getDensity(), this.density.getFontScale()));
-        intrinsics.getMaxIntrinsicWidth();
+        ParagraphIntrinsicsKt.ParagraphIntrinsics(this.text, this.style, this.spanStyles, this.placeholders,
+                DensityKt.Density(this.density.getDensity(), this.density.getFontScale()), this.fontFamilyResolver);
     }
 }

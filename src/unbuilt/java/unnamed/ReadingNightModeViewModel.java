@@ -39,7 +39,6 @@ public final class ReadingNightModeViewModel extends AndroidViewModel {
 
     /** Whether the open document's history record is starred; false until settings is assigned. */
     public final boolean isStarred() {
-        UserHistoryItem userHistoryItem = this.settings;
-        return userHistoryItem != null && userHistoryItem.starred;
+        return isNightModeEnabled();
     }
 }
