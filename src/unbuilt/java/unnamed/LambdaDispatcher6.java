@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.text.input.TextFieldValue;
+import unnamed.AnimationSpecsRoles.AnimationSpecs;
 
 /**
  * A single three-argument function whose behavior is chosen by caseIndex. Each case casts captured

@@ -92,6 +92,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import unnamed.ProtoWriterRoles.ProtoWriter;
 
 /**
  * Multi-purpose adapter: {@code kind} selects which role the wrapped {@code target} plays.
