@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.AnimationSpecsNavRoles.AnimationSpecs;
 import androidx.work.impl.Scheduler;
 import androidx.work.Configuration;
 import androidx.work.impl.Schedulers;
@@ -192,7 +193,7 @@ public final class ActionRunner implements Function0 {
                 // The builder and the factory are read once here, and the returned binding keeps
                 // this snapshot.
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) lazyState.getValue();
-                IntRange actionFactory = (IntRange) ((ValueHolder) lazyListState.stateHolder.valueHolder).getValue();
+                IntRange actionFactory = lazyListState.getNearestRange$foundation_release();
                 androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(actionFactory, lazyListBuilder);
                 return new LazyItemBinding(lazyListState, lazyListBuilder, changeKey, keyIndexMap);
             case 6:
@@ -468,7 +469,7 @@ public final class ActionRunner implements Function0 {
                             } else {
                                 // The new spec takes the request's id and the existing candidate's
                                 // name.
-                                WorkSpec workSpec2 = WorkSpec.getDefault(workRequest2.getId(), workSpecCandidate.name, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                                WorkSpec workSpec2 = new WorkSpec(workSpecCandidate.id, workRequest2.getWorkSpec());
                                 WorkProcessor workProcessor = updateWorkRequest.processor;
                                 workProcessor.getClass();
                                 WorkDatabase workDatabase2 = updateWorkRequest.getWorkDatabase();

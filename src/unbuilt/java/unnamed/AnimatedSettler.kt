@@ -12,9 +12,14 @@ class AnimatedSettler(
     val onAnimateTo: SettleAnimator,
     val opCode: Camera2
 ) : AnimationSource {
+    /** The pager as the remaining-distance callback (SwitchLambda kind 0) reaches it. */
+    @JvmField
+    val controller: Camera2Roles.Camera2 = Camera2Roles.Camera2(opCode)
+
     override suspend fun AnimationTarget.performFling(initialVelocity: Float): Float = invoke(this, initialVelocity)
 
     suspend operator fun invoke(cursor: AnimationTarget, delta: Float): Float {
+        controller.scope = cursor
         val settled = with(onAnimateTo) { cursor.performFling(
             initialVelocity = delta,
             onRemainingDistanceUpdated = SwitchLambda(this@AnimatedSettler, 0)::invoke

@@ -59,7 +59,7 @@ public final class MultiTypeFactory implements ResultCallback6, SealedTag, Confi
    @Override
    public float convert(DisplayMetricsInfo displayMetrics) {
       HashMap densityMap = DisplayConstants.DENSITY_MAP;
-      return 12.792419F / displayMetrics.info.density;
+      return 12.792419F / displayMetrics.getSize();
    }
 
    @Override

@@ -301,8 +301,8 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
      * null value throws at getClass().
      */
     @Override
-    public Object writeTo(Object object, OutputStream outputStream, Continuation continuation) throws IOException {
-        Map data = ((SnapshotHolder) object).asMap();
+    public Object writeTo(Object object, OutputStream outputStream, Continuation continuation) {
+        Map data = keyedByName((androidx.datastore.preferences.core.Preferences) object);
         PreferenceMap.Builder builder = PreferenceMap.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
             StringKey key = (StringKey) entry.getKey();
@@ -364,8 +364,27 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
         }
         GeneratedMessageLite message = builder.build();
         // writeTo buffers at most 4096 bytes and flushes what it holds; the stream is not closed.
-        message.writeTo(outputStream);
+        try {
+            message.writeTo(outputStream);
+        } catch (IOException e) {
+            // A failed write reaches the data store's caller unchanged, as the Kotlin original's
+            // undeclared IOException does.
+            throw sneakyThrow(e);
+        }
         return UnitMarker.UNIT;
+    }
+
+    /**
+     * The preferences' entries with each key as a StringKey of the key's name, in the preferences'
+     * order, so writeTo reads the name from key.name.
+     */
+    private static Map keyedByName(androidx.datastore.preferences.core.Preferences preferences) {
+        LinkedHashMap byName = new LinkedHashMap();
+        for (Map.Entry entry : preferences.asMap().entrySet()) {
+            androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
+            byName.put(new StringKey(key.getName()), entry.getValue());
+        }
+        return byName;
     }
 
     @Override
@@ -463,6 +482,29 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
+    }
+
+    /**
+     * ContentChangeObserver2's register (the companion kind 27 that ContentChangeObserver2.logLimiter
+     * holds), done as registerMediaObservers does it for MediaContentObserver: one observer for the
+     * app, kept in ContentChangeObserver2.instance, watching the external images and everything
+     * under them, where new screenshots land. Synchronized, so a second call adds no second observer.
+     */
+    public synchronized void register(android.app.Application application) {
+        if (ContentChangeObserver2.instance == null) {
+            ContentChangeObserver2 observer = new ContentChangeObserver2(application);
+            application.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer);
+            ContentChangeObserver2.instance = observer;
+        }
+    }
+
+    /**
+     * Coil's Fetcher.Factory: no kind of this class fetches anything, so it answers null, which
+     * tells coil to ask the next factory.
+     */
+    @Override
+    public coil3.fetch.Fetcher create(Object data, coil3.request.Options options, coil3.ImageLoader imageLoader) {
+        return null;
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class SettingsActionFunction implements Function1 {
                 // marker.
                 ConditionalCallback conditionalCallback = (ConditionalCallback) valueSource;
                 conditionalCallback.disabled = false;
-                ue13ue27ue19ue19.release(conditionalCallback);
+                androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(conditionalCallback);
                 return Boolean.FALSE;
             case 7:
                 SemanticsRoles.setRole((SemanticsPropertyReceiver) obj, 1);

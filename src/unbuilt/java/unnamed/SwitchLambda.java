@@ -36,10 +36,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.EmptyList;
-import androidx.compose.ui.node.LayoutNode;
 import kotlinx.coroutines.Job;
 import coil3.request.SuccessResult;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.State;
+import unnamed.Camera2Roles.Camera2;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
@@ -66,9 +67,9 @@ public final class SwitchLambda implements Function1 {
                     // A zero scale gives a delta of 0 instead of dividing by zero. The new offset
                     // is clamped before it is stored.
                     int scrollDelta = MathKt.roundToInt(camera.getScale() != 0 ? dy / camera.getScale() : 0.0f);
-                    MutableIntState offId = camera.offset;
+                    State<Integer> offId = camera.offset;
                     int clampedOffset = camera.clampOffset(offId.getValue() + scrollDelta);
-                    ((MutableIntState) camera.state).setValue(clampedOffset);
+                    camera.setTargetPage(clampedOffset);
                     return UnitMarker.UNIT;
                 }
             case 1:
@@ -100,7 +101,7 @@ public final class SwitchLambda implements Function1 {
             case 3:
                 {
                     MutableIntState state = (MutableIntState) this.captured;
-                    LayoutNode node = (LayoutNode) input;
+                    androidx.compose.ui.unit.IntSize node = (androidx.compose.ui.unit.IntSize) input;
                     node.getClass();
                     // Keeps the low 32 bits of the packed value, so 0x0000000500000003 stores 3.
                     state.setValue((int) (node.getPackedValue() & 4294967295L));

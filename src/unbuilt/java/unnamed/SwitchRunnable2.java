@@ -129,11 +129,11 @@ public final class SwitchRunnable2 implements Runnable {
                 Navigation.findNavController(fragmentActivity, R.id.fragment_container).popBackStack(R.id.readingFragment, true);
                 return;
             case 4:
-                DelayedTask delayedTask = (DelayedTask) this.target;
-                DelayedTask.handler.cancel();
+                ReminderScheduler reminderScheduler = (ReminderScheduler) this.target;
+                ReminderScheduler.state.reset();
                 // Each run schedules another type-4 run after delayMillis and replaces the stored
                 // future. The task keeps repeating as long as the executor accepts it.
-                DelayedTask.future = DelayedTask.executor.schedule(new SwitchRunnable2(delayedTask, 4), DelayedTask.delayMillis, TimeUnit.MILLISECONDS);
+                ReminderScheduler.pendingFuture = ReminderScheduler.executor.schedule(new SwitchRunnable2(reminderScheduler, 4), ReminderScheduler.delayMillis, TimeUnit.MILLISECONDS);
                 return;
             case 5:
                 ChangeTracker changeTracker = ((TrackerHolder) this.target).tracker;

@@ -50,12 +50,13 @@ import org.json.JSONObject;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.android.billingclient.api.AccountIdentifiers;
 import com.bumptech.glide.load.model.ModelLoader;
+import unnamed.StringUtilsRoles.StringUtils;
 
 /**
  * One class serves many unrelated interfaces. Only toString and parseValue branch on type, so the
  * shared constants differ only in the type they carry.
  */
-public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, LoaderFactory, MenuBuilder.Callback, com.android.billingclient.api.PurchasesUpdatedListener, ResultCallback5, Resolver, SealedTag, SuccessContinuation, androidx.compose.foundation.layout.Arrangement.Vertical, Callback5, ContentProvider, ByteMarshaller, FileEncoder, StringMarshaller {
+public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, LoaderFactory, MenuBuilder.Callback, com.android.billingclient.api.PurchasesUpdatedListener, ResultCallback5, Resolver, SealedTag, SuccessContinuation, androidx.compose.foundation.layout.Arrangement.Vertical, Callback5, ContentProvider, ByteMarshaller, FileEncoder, StringMarshaller, ValueParser, RequestBodyHookInstaller {
     public final int type;
     public static final TypedAdapter ONE = new TypedAdapter(1);
     public static final TypedAdapter TWO = new TypedAdapter(2);
@@ -124,7 +125,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
                 if (lazyFactory != null) {
                     jsonBuilder.registerAdapter(type, lazyFactory);
                 }
-                ValueAdapter typeAdapter = gsonTypeAdapterKey.adapter;
+                com.google.gson.TypeAdapter typeAdapter = gsonTypeAdapterKey.adapter;
                 if (typeAdapter != null) {
                     jsonBuilder.registerAdapter(type, typeAdapter);
                 }
@@ -542,12 +543,12 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public void configure(HttpEngineClient client, SuspendLambda suspendLambda2) {
-        FiveArgFunction function = (FiveArgFunction) suspendLambda2;
+    public void configure(io.ktor.client.HttpClient client, SuspendLambda suspendLambda2) {
+        kotlin.jvm.functions.Function5 function = (kotlin.jvm.functions.Function5) suspendLambda2;
         client.getClass();
         // Installs the function as an interceptor at TaskDispatchers.PHASE of the request
         // pipeline.
-        client.requestPipeline.intercept(TaskDispatchers.PHASE, new InterceptStep(function, null));
+        io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE.install(client, function);
     }
 
     @Override
@@ -600,12 +601,12 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public Object parseValue(JsonStream jsonReader, float f) throws IOException {
+    public Object parseValue(com.airbnb.lottie.parser.moshi.JsonReader jsonReader, float f) throws IOException {
         switch (this.type) {
             case 2:
                 // The colour may come as a bare sequence of numbers or wrapped in an array. Alpha
                 // is optional and defaults to 1.0.
-                boolean z = jsonReader.peek() == com.google.gson.stream.JsonToken.BEGIN_ARRAY;
+                boolean z = jsonReader.peek() == JsonTokenType.BEGIN_ARRAY;
                 if (z) {
                     jsonReader.beginArray();
                 }
@@ -631,7 +632,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
             case 7:
                 return PointParser.readPoint(jsonReader, f);
             default:
-                boolean z2 = jsonReader.peek() == com.google.gson.stream.JsonToken.BEGIN_ARRAY;
+                boolean z2 = jsonReader.peek() == JsonTokenType.BEGIN_ARRAY;
                 if (z2) {
                     jsonReader.beginArray();
                 }
