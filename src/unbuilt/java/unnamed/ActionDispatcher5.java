@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ActionLambdaRoles.ActionLambda;
 import unnamed.FileInfoRoles.FileInfo;
 import androidx.navigation.NavBackStackEntry;
 import androidx.activity.OnBackPressedDispatcher;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * ActionLambda in LambdaDispatcher7 (kind 19, the semantics of a clickable label): the accessibility click action,
  * not the stat row's restart lambda of that name; and in ComposeScreenLambda (tag 11) the swipe banner's fallback
- * action.
+ * action; and in ActionDispatcher5 (kind 21) a text-classification entry's click.
  */
 public final class ActionLambdaRoles {
     private ActionLambdaRoles() {
@@ -34,9 +34,47 @@ public final class ActionLambdaRoles {
             this.visibleState = visibleState;
         }
 
+        /** The text-classification action kind 4 starts; null for the other kinds. */
+        public android.app.RemoteAction action;
+
+        /**
+         * Kind 4 (ActionDispatcher5 kind 21, a text-classification entry of the text context menu built from one of
+         * the classification's RemoteActions): the entry's click sends the action's PendingIntent.
+         */
+        public ActionLambda(android.app.RemoteAction action, int kind) {
+            this.kind = kind;
+            this.onClick = null;
+            this.action = action;
+        }
+
+        // Lets the checked CanceledException go on unwrapped, as Kotlin code throws it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+            throw (T) throwable;
+        }
+
         @Override
         public Object invoke() {
             switch (this.kind) {
+                case 4: {
+                    android.app.PendingIntent intent = this.action.getActionIntent();
+                    // As for the classification's own entry (ReaderTask kind 15): on API 34 and above the send
+                    // allows a background activity start and a cancelled intent is dropped; below 34 a
+                    // CanceledException goes on to the caller.
+                    if (android.os.Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            intent.send(SearchApiHelper.allowBackgroundStart(android.app.ActivityOptions.makeBasic()).toBundle());
+                        } catch (android.app.PendingIntent.CanceledException error) {
+                            error.toString();
+                        }
+                    } else {
+                        try {
+                            intent.send();
+                        } catch (android.app.PendingIntent.CanceledException error) {
+                            throw ActionLambda.<RuntimeException>rethrow(error);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
                 case 1:
                     this.visibleState.setValue(Boolean.FALSE);
                     this.onClick.invoke();

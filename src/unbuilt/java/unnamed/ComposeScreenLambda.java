@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import coil3.decode.ImageSource;
+import unnamed.ImageSourceRoles.ImageSource;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.text.modifiers.SelectionController;

@@ -69,6 +69,7 @@ import coil3.memory.MemoryCache;
 import coil3.request.CachePolicy;
 import coil3.size.Dimension;
 import com.bumptech.glide.load.model.ModelLoader;
+import unnamed.UiUtilsRoles.UiUtils;
 
 /**
  * Each method treats target as a different type and casts it on entry. An instance therefore
