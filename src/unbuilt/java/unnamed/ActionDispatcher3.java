@@ -47,7 +47,7 @@ import java.util.concurrent.Callable;
 import okhttp3.internal._UtilCommonKt;
 import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketWriter;
-import okio.internal.ResourceFileSystem;
+// ResourceFileSystem is the app's stand-in for okio's internal class, whose fields okio keeps private.
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.FloatState;
 import kotlin.text.StringsKt;
@@ -232,7 +232,8 @@ public final class ActionDispatcher3 implements Function0 {
                         if (StringsKt.startsWith(url3, "jar:file:", false) && (bangIndex = StringsKt.lastIndexOf(url3, "!", StringsKt.getLastIndex(url3), false)) != -1) {
                             URI create = URI.create(url3.substring(4, bangIndex));
                             ArchiveFileSystem archiveFileSystem = ArchiveFiles.open(okio.Path.get(new File(create)), fileSystem, new EntryPredicate(18));
-                            jarRoot = new Pair(archiveFileSystem, ResourceFileSystem.ROOT);
+                            // ResourceFileSystem.ROOT is private to okio; it is the root path "/".
+                            jarRoot = new Pair(archiveFileSystem, okio.Path.get("/"));
                         }
                         if (jarRoot != null) {
                             arrayList3.add(jarRoot);

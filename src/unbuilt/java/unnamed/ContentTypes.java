@@ -34,7 +34,7 @@ import unnamed.ErrorLogger2Roles.ErrorLogger2;
 /**
  * Several unrelated roles share one class. Only provideInstance reads type.
  */
-public final class ContentTypes implements com.google.firebase.encoders.config.Configurator, kotlin.coroutines.CoroutineContext.Key, Mapper2, TreeBuilder, ArrayCopyable, ProtoMarker, Resolver, ValueNumberLookup, InsetsListener, ByteCopier, LongPairOperation, EnumLookup, Resolver2 {
+public final class ContentTypes implements com.google.firebase.encoders.config.Configurator, kotlin.coroutines.CoroutineContext.Key, Mapper2, TreeBuilder, ArrayCopyable, ProtoMarker, Resolver, ValueNumberLookup, InsetsListener, ByteCopier, LongPairOperation, EnumLookup, Resolver2, ComponentInstanceFactory {
   public final int type;
   /** Content type of the DRM provisioning POST (a JSON signedRequest body). */
   public static final com.google.common.net.MediaType DEFAULT_TYPE = com.google.common.net.MediaType.JSON_UTF_8;
@@ -464,6 +464,15 @@ public final class ContentTypes implements com.google.firebase.encoders.config.C
   public ResolveResult resolve(TypedHolder q) {
       // Always returns EMPTY, whatever the input.
       return ResolveResults.EMPTY;
+  }
+
+  /**
+   * The untyped form of resolve (Resolver2), as the erased bridge of resolve(TypedHolder): the request goes to
+   * that method, so it also answers EMPTY.
+   */
+  @Override
+  public Object resolve(Object request) {
+      return resolve((TypedHolder) request);
   }
 
   // throws a checked throwable without declaring it

@@ -516,7 +516,8 @@ public final class DispatchRunnable2 implements Runnable {
                 ((TypefaceHolder) target).applyTypeface((Typeface) argument);
                 return;
             case 23:
-                Intrinsics intrinsics1 = (Intrinsics) target;
+                // The window layout listener (androidx.window's callback holder) that DataHolder hands the new info to.
+                WindowRoles.CallbackHolder intrinsics1 = (WindowRoles.CallbackHolder) target;
                 WindowLayoutInfo2 windowLayoutInfo2 = (WindowLayoutInfo2) argument;
                 intrinsics1.consumer.accept(windowLayoutInfo2);
                 return;

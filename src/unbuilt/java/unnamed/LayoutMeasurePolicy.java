@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measurable;
  * Measure policy picked by kind. Kind 0 fills the incoming constraints. Any other kind sizes a
  * single child tagged "text".
  */
-public final class LayoutMeasurePolicy implements Alignment {
+public final class LayoutMeasurePolicy implements Alignment2 {
    public final int kind;
    public final ActionSlot source;
 

@@ -4,8 +4,12 @@ package unnamed;
 // which the served library keeps in private lambda classes (DownloadCallback kinds 4 to 6 call them under their
 // shrunk names).
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -95,6 +99,90 @@ public final class LifecycleEffectKtRoles {
                 }
                 return Unit.INSTANCE;
             });
+        }
+
+        /**
+         * The restart of LifecycleResumeEffectImpl, as the library's restart lambda runs it (ArgBoundFunction kind 16):
+         * the effect composed again with the captured owner, scope and effects; the int argument is not read.
+         */
+        public static Object พ(LifecycleOwner lifecycleOwner, LifecycleResumePauseEffectScope effectScope, Function1 effects,
+                int changed, Composer composer, Integer ignored) {
+            resumeEffectImpl(lifecycleOwner, effectScope, effects, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+
+        /** The restart of LifecycleStartEffectImpl (ArgBoundFunction kind 17), as for the resume effect. */
+        public static Object restartStartEffect(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope,
+                Function1 effects, int changed, Composer composer, Integer ignored) {
+            startEffectImpl(lifecycleOwner, effectScope, effects, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * LifecycleResumeEffectImpl: a DisposableEffect keyed on the owner and the scope whose body is ล; it is
+         * skipped when the owner, scope and effects are unchanged.
+         */
+        public static void resumeEffectImpl(LifecycleOwner lifecycleOwner, LifecycleResumePauseEffectScope effectScope,
+                Function1 effects, Composer composer, int changed) {
+            composer = composer.startRestartGroup(912823238);
+            int dirty = changed;
+            if ((changed & 6) == 0) {
+                dirty |= composer.changedInstance(lifecycleOwner) ? 4 : 2;
+            }
+            if ((changed & 48) == 0) {
+                dirty |= composer.changedInstance(effectScope) ? 32 : 16;
+            }
+            if ((changed & 384) == 0) {
+                dirty |= composer.changedInstance(effects) ? 256 : 128;
+            }
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                boolean invalid = composer.changedInstance(lifecycleOwner) | composer.changedInstance(effectScope)
+                        | (dirty & 896) == 256;
+                Object body = composer.rememberedValue();
+                if (invalid || body == Composer.Companion.getEmpty()) {
+                    body = (Function1) scope -> ล(lifecycleOwner, effectScope, effects, (DisposableEffectScope) scope);
+                    composer.updateRememberedValue(body);
+                }
+                EffectsKt.DisposableEffect(lifecycleOwner, effectScope, (Function1) body, composer, dirty & 14 | dirty & 112);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            ScopeUpdateScope restart = composer.endRestartGroup();
+            if (restart != null) {
+                restart.updateScope(new ArgBoundFunction(lifecycleOwner, effectScope, effects, changed, 16));
+            }
+        }
+
+        /** LifecycleStartEffectImpl: as resumeEffectImpl, with ภ as the effect body. */
+        public static void startEffectImpl(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope,
+                Function1 effects, Composer composer, int changed) {
+            composer = composer.startRestartGroup(228371534);
+            int dirty = changed;
+            if ((changed & 6) == 0) {
+                dirty |= composer.changedInstance(lifecycleOwner) ? 4 : 2;
+            }
+            if ((changed & 48) == 0) {
+                dirty |= composer.changedInstance(effectScope) ? 32 : 16;
+            }
+            if ((changed & 384) == 0) {
+                dirty |= composer.changedInstance(effects) ? 256 : 128;
+            }
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                boolean invalid = composer.changedInstance(lifecycleOwner) | composer.changedInstance(effectScope)
+                        | (dirty & 896) == 256;
+                Object body = composer.rememberedValue();
+                if (invalid || body == Composer.Companion.getEmpty()) {
+                    body = (Function1) scope -> ภ(lifecycleOwner, effectScope, effects, (DisposableEffectScope) scope);
+                    composer.updateRememberedValue(body);
+                }
+                EffectsKt.DisposableEffect(lifecycleOwner, effectScope, (Function1) body, composer, dirty & 14 | dirty & 112);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            ScopeUpdateScope restart = composer.endRestartGroup();
+            if (restart != null) {
+                restart.updateScope(new ArgBoundFunction(lifecycleOwner, effectScope, effects, changed, 17));
+            }
         }
     }
 }
