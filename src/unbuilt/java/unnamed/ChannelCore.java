@@ -21,6 +21,10 @@ public final class ChannelCore {
     public SubchannelPicker picker;
     public final PendingTransport pendingTransport = new PendingTransport();
     public final TextFieldHelper logger = new TextFieldHelper();
+    /** The objects that keep the channel in use (grpc's in-use state aggregator), keyed by object. */
+    public final InUseState state = new InUseState();
+    /** The key the pending transport is counted under in state (MultiTypeHolder.setEnabledState). */
+    public final Object stateKey = pendingTransport;
 
     public void enterIdleMode() {
     }
@@ -40,6 +44,19 @@ public final class ChannelCore {
     /** The channel's connectivity state keeper; this stand-in holds no state. */
     public static final class StateManager {
         public void reset() {
+        }
+    }
+
+    /** Which objects keep the channel in use; the channel is in use while any of them is. */
+    public static final class InUseState {
+        private final java.util.Set<Object> inUse = new java.util.HashSet<>();
+
+        public synchronized void setEnabled(Object key, boolean enabled) {
+            if (enabled) {
+                this.inUse.add(key);
+            } else {
+                this.inUse.remove(key);
+            }
         }
     }
 }

@@ -13,6 +13,8 @@ public class ChatState extends AbstractContentPage {
     public boolean loaded;
     public final MutableLiveData results;
     public MediatedAdRequest sessionItem;
+    /** Whether this answer is a summary: ChatContentLambda then titles it "Summary" rather than the answer title. */
+    public boolean summary;
 
     public ChatState(String str, MessageCollector messageCollector) {
         super(str, messageCollector);

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.zzlk;
 /**
  * variant selects behaviour where methods differ, and currently only computeScale uses it.
  */
-public final class CommonConverter implements IndexMapper, ComputedScale, ValueNumberLookup, Transformer {
+public final class CommonConverter implements IndexMapper, ComputedScale, ValueNumberLookup, ConverterC, Transformer {
     public final int variant;
 
     public CommonConverter(int variant) {

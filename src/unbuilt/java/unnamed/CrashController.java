@@ -19,4 +19,13 @@ public class CrashController {
         this.workers = (CrashlyticsWorkers) workers;
         this.workerHolder = this.workers;
     }
+
+    /** The custom keys set through the core (Crashlytics's user metadata keeps them so); nothing is reported. */
+    public final java.util.Map<String, String> customKeys = new java.util.LinkedHashMap<>();
+
+    public void setCustomKey(String key, String value) {
+        synchronized (this.customKeys) {
+            this.customKeys.put(key, value);
+        }
+    }
 }

@@ -73,7 +73,6 @@ import javax.net.ssl.SSLSocket;
 import androidx.compose.runtime.SlotTable;
 import androidx.core.content.res.ResourcesCompat.FontCallback;
 import androidx.compose.runtime.State;
-import org.jsoup.nodes.TextNode;
 import androidx.media3.common.util.ParsableByteArray;
 
 /**

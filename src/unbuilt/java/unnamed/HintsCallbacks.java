@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import com.android.billingclient.api.BillingResult;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import com.bumptech.glide.load.model.ModelLoader;
+import unnamed.SizeSourceRoles.SizeSource;
 
 /**
  * One object serves many callback interfaces. The constructor and kind decide what target holds,
@@ -65,7 +66,7 @@ import com.bumptech.glide.load.model.ModelLoader;
  * target's type throws ClassCastException.
  */
 public final class HintsCallbacks
-    implements WebMessageListenerBoundaryInterface, CursorSource, MenuHoverListener, TypefaceHolder, Tracker, ValueSource2, Resolver, SizeSource, ValueProvider4, LinkStyler, KeyedLinkOpener, InsetsListener {
+    implements WebMessageListenerBoundaryInterface, CursorSource, PurchaseHistoryListener, MenuHoverListener, TypefaceHolder, Tracker, ValueSource2, Resolver, SizeSource, ValueProvider4, LinkStyler, KeyedLinkOpener, InsetsListener {
   public static final HintsCallbacks DEFAULT_INSTANCE = new HintsCallbacks(1, false);
   public static final String[] DATA_PROJECTION = {MediaStore.Images.Thumbnails.DATA};
   public final int kind;

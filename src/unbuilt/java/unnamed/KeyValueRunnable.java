@@ -4,8 +4,7 @@ import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 /**
  * A key/value task run on the crash reporter's worker. Kind 14 sets one custom key: the value is
- * stored in the core's custom-key map (which refuses new keys beyond its limit) and the write is
- * scheduled, as setCustomKeys does for a whole map.
+ * handed to the core's crash controller, which keeps the custom keys.
  */
 public final class KeyValueRunnable implements Runnable {
     public final int kind;
@@ -25,7 +24,10 @@ public final class KeyValueRunnable implements Runnable {
         switch (this.kind) {
             case 14:
                 CrashlyticsCore core = (CrashlyticsCore) this.target;
-                ((MultiStateHolder) core.settings.store.tertiary).tryInsert(this.key, this.value);
+                // As CrashlyticsCore.setCustomKey: the controller, once set up, keeps the key.
+                if (core.controller instanceof CrashController) {
+                    ((CrashController) core.controller).setCustomKey(this.key, this.value);
+                }
                 return;
             default:
                 return;

@@ -34,6 +34,7 @@ import com.firebase.ui.auth.data.model.User;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import unnamed.ResultContinuationRoles.ResultContinuation;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.UserProfileChangeRequest;
 import com.google.firebase.auth.FirebaseUser;
@@ -58,7 +59,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import io.ktor.http.HeaderValue;
 import androidx.paging.PagingSource.LoadResult;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import androidx.paging.PagingConfig;
@@ -110,7 +110,7 @@ public final class MultiTypeHolder
             }
             Pair optionSplitPair;
             if (name != null && name.length() != 0) {
-                FuncLock headerValue = new FuncLock(name, limit);
+                HeaderValue headerValue = new HeaderValue(name, limit);
                 optionSplitPair = new Pair(name, headerValue);
             } else {
                 optionSplitPair = null;

@@ -39,8 +39,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.ValidatorRoles.Validator;
 import androidx.window.layout.WindowMetrics;
-import coil3.ImageLoader;
 import androidx.window.layout.WindowMetricsCalculator;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.load.Options;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function5;
  * One class behind many interfaces. The kind field picks the behaviour in equals, toString and
  * encode, and each static KIND_n is a shared instance of that kind.
  */
-public class SharedHelper implements DataStreamProvider, UncaughtCrashHandler, SizeValidator, LoaderFactory, StreamWriter, androidx.compose.foundation.layout.Arrangement.Horizontal, WindowMetricsCalculator, SealedTag, ResourceTranscoder, DataSourceFactory, RunnableSupplier, ImageLoader, Validator, Action {
+public class SharedHelper implements DataStreamProvider, UncaughtCrashHandler, SizeValidator, LoaderFactory, StreamWriter, androidx.compose.foundation.layout.Arrangement.Horizontal, WindowMetricsCalculator, SealedTag, ResourceTranscoder, DataSourceFactory, RunnableSupplier, ImageLoader2, Validator, Action {
     /**
      * Kind-5 instance created on first getInstance call.
      */

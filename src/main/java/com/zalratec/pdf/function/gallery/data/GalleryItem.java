@@ -51,6 +51,11 @@ public final class GalleryItem implements Parcelable {
     public final boolean isShared;
     public final Author originalAuthor;
     public final String originalCreationId;
+    /**
+     * The creation's id again, under the name the works list reads it by: PodcastGalleryItemRow fetches the image
+     * of a just-sent creation by it (LibraryViewModel.fetchItemUrl takes the id), as GalleryGenerator reads it.
+     */
+    public final String url;
 
     public GalleryItem(String id, String userId, String title, String status, String source, boolean isPublished,
             Author author, Stats stats, List<ResultContent> resultContents, InputMetadata inputMetadata,
@@ -75,6 +80,17 @@ public final class GalleryItem implements Parcelable {
         this.isShared = isShared;
         this.originalAuthor = originalAuthor;
         this.originalCreationId = originalCreationId;
+        this.url = id;
+    }
+
+    /** The creation's title, "" when it has none yet (a creation just sent to the service). */
+    public final String getName() {
+        return title != null ? title : "";
+    }
+
+    /** Whether the creation's results are ready: "finished", or "staging" as GalleryGenerator counts it. */
+    public final boolean isDownloaded() {
+        return "finished".equals(status) || "staging".equals(status);
     }
 
     public final String getStatus() {
