@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -14,5 +16,26 @@ public final class AppScopeProvider {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
         }
+    }
+
+    /**
+     * A lost composable whose restart lambda (ActionDispatcher8 variant 2) still calls it; nothing in the app composes
+     * it now. A plain stand-in: the original layout is lost, so it shows the text in the theme's colour and style, as
+     * the lambda's other variants (ChatComposablesKt.SimpleText, MessageContentKt.Caption) do.
+     */
+    public static void attach(String text, Modifier modifier, Composer composer, int changed) {
+        HtmlTextKt.Text(text, modifier, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, false, false, 0L,
+                composer, 0, 0, 131068);
+    }
+
+    /**
+     * A lost composable whose restart lambda (DispatchFunction5's last kind) still calls it; nothing in the app
+     * composes it now. It takes a markdown node and a flag as the list renderer does (ComposableSwitchLambda cases 6
+     * and 7, ordered or not). A plain stand-in: the original layout is lost, so it shows the text the node spans.
+     */
+    public static void render(HtmlModel model, boolean flag, Composer composer, int changed) {
+        String text = DrawingUtils.extractSubSequence(model.range, model.source).toString();
+        HtmlTextKt.Text(text, Modifier.Companion, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, false, false, 0L,
+                composer, 0, 0, 131070);
     }
 }

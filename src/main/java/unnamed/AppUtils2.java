@@ -59,4 +59,16 @@ public final class AppUtils2 {
     public static android.graphics.Bitmap decodeBitmapSafely(java.io.InputStream stream, android.graphics.BitmapFactory.Options options, Object reader) {
         return android.graphics.BitmapFactory.decodeStream(stream, null, options);
     }
+
+    /**
+     * An image drawn from a painter (BannerContent's benefits banner): Image's parameters in Image's order, the
+     * defaults mask included, handed on unchanged.
+     */
+    public static void drawIconButton(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
+    }
 }

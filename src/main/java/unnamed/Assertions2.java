@@ -40,4 +40,15 @@ public final class Assertions2 {
         }
         return user;
     }
+
+    /**
+     * coil's rememberAsyncImagePainter(model, transform, onState, contentScale, filterQuality) as the decompiled caller
+     * (ImageLoaderProvider) passes it: the model and onState, the rest at coil's defaults (the defaults mask sets bits
+     * 1, 3 and 4). The one onState handed here (SettingsActionFunction 8) does nothing, so the painter is remembered
+     * without one (ImageComposables.asyncImagePainter, no placeholder or error painter).
+     */
+    public static ResettableHandle createResettableHandle(coil3.request.ImageRequest request, kotlin.jvm.functions.Function1 onState,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new ResettableHandle(ImageComposables.asyncImagePainter(request, null, null, composer, 0));
+    }
 }

@@ -14,7 +14,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import chatpdf.pro.R;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -150,5 +154,32 @@ public final class ProgressLauncher {
             plainText(text, Modifier.Companion, composer);
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * A lost composable whose restart lambda (ActionDispatcher8's last variant) still calls it; nothing in the app
+     * composes it now. A plain stand-in: the original layout is lost, so it shows its text as the lambda's other
+     * variants do.
+     */
+    public static void show(String text, Modifier modifier, Composer composer, int changed) {
+        plainText(text, modifier, composer);
+    }
+
+    /**
+     * A page's header (the history page's, ActionDispatcher9 case 6; TaskInvoker case 3 restarts it): a back arrow that
+     * runs onBack, then the title, in a row, as NotifyManagerScreens.ActionHeader draws the notification page's
+     * header. A plain stand-in: the original layout is lost.
+     */
+    public static void show(int changed, Composer composer, Function0 onBack, Modifier modifier, String title) {
+        Function3<RowScope, Composer, Integer, Unit> content = (scope, rowComposer, rowChanged) -> {
+            Modifier arrow = PaddingKt.padding(Clickables.clickable(Modifier.Companion, true, onBack),
+                    DpUtils.paddingValues(16.0f, 16.0f, 16.0f, 16.0f));
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, rowComposer, 0),
+                    "back", arrow, null, null, 0.0f, null, rowComposer, 48, 120);
+            plainText(title, Modifier.Companion, rowComposer);
+            return Unit.INSTANCE;
+        };
+        RowKt.Row(SizeModifiers.fillMaxWidth(modifier, 1.0f), Arrangement.INSTANCE.getStart(),
+                Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
     }
 }

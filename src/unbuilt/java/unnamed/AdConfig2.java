@@ -18,6 +18,8 @@ public class AdConfig2 extends RemoteConfigEntry {
 	public String payPageConfig = "remove_ad";
 	/** Extra value a loader passes on as its request id (BannerAdLoader.createRequest). */
 	public Object extraValue;
+	/** Share in percent of "a" in the banner's remove-ad split (AdClickListener: "a:ratio,b:100-ratio"); no rule sets it. */
+	public int ratio;
 	public void setEnabled(boolean enabled) {
 		this.enabled = enabled;
 	}

@@ -34,6 +34,8 @@ public class BannerAdLoader extends AdController {
     public BooleanSetListener mediator;
     public boolean loading2;
     public String adSource = "";
+    /** The page key the remove-ad pay dialog is opened with (AdClickListener): this loader's placement. */
+    public final String adUnit = this.placementId;
 
     @Override
     public final Boolean loadAd(Context context, Runnable callback) {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.work.Operation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.OverlayContentRoles.OverlayContent;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
 

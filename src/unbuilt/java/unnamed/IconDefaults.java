@@ -17,6 +17,10 @@ public abstract class IconDefaults {
 
     /** The content scale an icon image is drawn with: the Image default, fit inside its bounds. */
     public static final androidx.compose.ui.layout.ContentScale DEFAULT = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    /** The same default content scale, under the name FileScreenKt's edit icon Image reads it by. */
+    public static final androidx.compose.ui.layout.ContentScale DEFAULT_COLORS = DEFAULT;
+    /** The same default content scale, under the name BannerContent's benefits image reads it by. */
+    public static final androidx.compose.ui.layout.ContentScale DEFAULT_TINT = DEFAULT;
 
     /**
      * Bit 1 of defaultMask means no modifier was supplied, so the default modifier is used.

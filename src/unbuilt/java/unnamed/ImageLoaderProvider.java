@@ -32,7 +32,7 @@ public final class ImageLoaderProvider {
         // 384 and 26 are passed through unchanged to createResettableHandle.
         ResettableHandle handle = Assertions2.createResettableHandle(request, (Function1) value, composerImpl, 384, 26);
         AsyncImageHandle asyncImageHandle = new AsyncImageHandle(handle);
-        composerImpl.setInserting(false);
+        composerImpl.endReplaceableGroup();
         return asyncImageHandle;
     }
 }
