@@ -15,6 +15,14 @@ public class ErrorReporter {
         android.util.Log.w("ErrorReporter", cause);
     }
 
+    /**
+     * A failure with its message, built by {@code message} only when it is logged (the web-summary screen's failed
+     * read of the page HTML); like {@link #report(Throwable)}, it is logged and stops here.
+     */
+    public void report(Throwable cause, kotlin.jvm.functions.Function0 message) {
+        android.util.Log.w("ErrorReporter", String.valueOf(message.invoke()), cause);
+    }
+
     /** The same failure under the name the sink's flush and close runnables use (grpc's TransportExceptionHandler). */
     public void onException(Throwable cause) {
         report(cause);

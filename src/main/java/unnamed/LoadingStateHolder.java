@@ -10,6 +10,8 @@ public class LoadingStateHolder extends MutableLiveData {
     public Object handle;
     public Object pageLoading;
     public Object progressTracker;
+    /** The web-summary screen's: whether the summary request is still running (a MutableState of Boolean). */
+    public Object summaryLoading;
 
     public LoadingStateHolder() {
     }

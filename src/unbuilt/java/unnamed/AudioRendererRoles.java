@@ -24,6 +24,8 @@ public final class AudioRendererRoles {
     /** Plain stand-in for media3 AudioRendererEventListener.EventDispatcher: the handler events are posted to. */
     public static final class AudioEventDispatcher {
         public Handler handler;
+        /** The listener the posted events are delivered to (EventDispatcher's listener). */
+        public androidx.media3.exoplayer.audio.AudioRendererEventListener listener;
     }
 
     /** Plain stand-in for media3 Renderer.WakeupListener's wakeup call. */

@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.AudioRendererRoles.AudioEventDispatcher;
+import unnamed.DispatchTaskRoles.DispatchTask;
 import unnamed.AudioRendererRoles.AudioRenderer;
 import unnamed.AudioRendererRoles.BaseRenderer;
 import unnamed.AudioRendererRoles.PlaybackEvent;

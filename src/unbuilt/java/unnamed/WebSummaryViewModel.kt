@@ -2,7 +2,9 @@ package unnamed
 
 import android.net.Uri
 import android.webkit.WebView
+import android.webkit.WebChromeClient
 import android.webkit.WebViewClient
+import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -191,6 +193,25 @@ class WebSummaryViewModel(
             param(Param.TITLE, title)
         }
     }
+
+    /** The page client the screen's WebView gets (LambdaDispatcher4 kind 20): the page-load callbacks above. */
+    @JvmField val resultCallback: WebViewClient = webViewClient
+
+    /** The chrome client the screen's WebView gets alongside [resultCallback]. */
+    @JvmField val errorCallback: WebChromeClient = WebChromeClient()
+
+    /**
+     * The screen's loading flags: pageLoading (the WebView is being set up), summaryLoading (the summary request
+     * is running), both MutableState of Boolean, and the [ProgressTracker] of the page load the WebView starts.
+     */
+    @JvmField val loadingState = LoadingStateHolder().apply {
+        pageLoading = mutableStateOf(true)
+        summaryLoading = mutableStateOf(false)
+        progressTracker = ProgressTracker()
+    }
+
+    /** Reports the screen's failures that stop there (a failed read of the page HTML). */
+    @JvmField val errorReporter = ErrorReporter()
 }
 
 private fun BrowserViewModel.startSummary(
