@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.Dispatchers4Roles.Dispatchers4;
+import unnamed.ComposeLambda4Roles.ViewModelHolder;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyDslKt;
