@@ -6,6 +6,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import unnamed.ColorTokens2;
 import unnamed.ActionDispatcher2Roles.ActionDispatcher2;
+import unnamed.UploadStateCallbackRoles.UploadStateCallback;
+import unnamed.GalleryLimitErrorHandlerRoles.GalleryLimitErrorHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
