@@ -128,4 +128,25 @@ public final class CursorUtil {
     public static void setClickListener(android.view.View view, android.view.View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
+
+    /**
+     * The preview of a picked file's uri (ComposeLambdaDispatcher kind 26 restarts it with the uri):
+     * an ImageView that shows the uri, filling the width, set again when the uri changes.
+     * Doubt: the caller shows only the uri; the size, scaling and any frame around it are not shown.
+     */
+    public static void uriPreview(android.net.Uri uri, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<android.content.Context, android.widget.ImageView> factory = context -> {
+            android.widget.ImageView view = new android.widget.ImageView(context);
+            view.setAdjustViewBounds(true);
+            view.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
+            return view;
+        };
+        kotlin.jvm.functions.Function1<android.widget.ImageView, kotlin.Unit> update = view -> {
+            view.setImageURI(uri);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                update, composer, 0, 0);
+    }
 }

@@ -19,4 +19,13 @@ public class ValueSink {
     public void putValue(DecodedElement element, String tag) {
         content.put(tag, element);
     }
+
+    /**
+     * The element consumer of SwitchLambda kind 11: an element handed over whole is put under the
+     * tag being encoded (the innermost of key), as LambdaDispatcher5 case 4 does for a nested
+     * structure's element.
+     */
+    public void accept(Object element) {
+        putValue((DecodedElement) element, (String) CollectionUtils2.resolveKey(key));
+    }
 }
