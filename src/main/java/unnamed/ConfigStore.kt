@@ -46,6 +46,13 @@ object ConfigStore {
         return defaults
     }
 
+    /**
+     * The value stored under [key] as read: the key and its JSON text (null when there is none). BillingManager
+     * reports it with its analytics events.
+     */
+    @JvmStatic
+    fun get(key: String): VipPageResult = VipPageResult(key, getString(key))
+
     @JvmStatic fun <T> getConfig(key: String, defaults: T): T = get(key, defaults)
     @JvmStatic fun <T> getOrDefault(key: String, defaults: T): T = get(key, defaults)
     @JvmStatic fun <T> getOrCreate(key: String, defaults: T): T = get(key, defaults)

@@ -4,7 +4,16 @@ import android.view.MotionEvent;
 
 import java.util.Objects;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.input.key.KeyEvent;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import kotlin.jvm.functions.Function1;
@@ -74,5 +83,23 @@ public final class DrawingUtils {
      */
     public static Modifier withInputHandler(Modifier modifier, Function1<? super KeyEvent, Boolean> onKeyEvent) {
         return KeyInputModifierKt.onPreviewKeyEvent(modifier, onKeyEvent);
+    }
+
+    /**
+     * A lost composable whose restart lambda (ModeSwitchingInvoker's mode 1, which nothing constructs) still calls
+     * it: the slides handed in, one text row each, in a column with the given modifier. A plain stand-in written from
+     * that call; the pager state it is handed is not read.
+     * Doubt: the call doesn't show the slides' look (a pager of previews is likely); each shows as its text.
+     */
+    public static void DrawSlidePreviewList(int changed, Composer composer, Modifier modifier, PagerState state,
+            List slides) {
+        Function3<ColumnScope, Composer, Integer, Unit> content = (scope, columnComposer, columnChanged) -> {
+            for (Object slide : slides) {
+                HtmlTextKt.Text(String.valueOf(slide), Modifier.Companion, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null,
+                        null, false, false, 0L, columnComposer, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer, 0, 0);
     }
 }

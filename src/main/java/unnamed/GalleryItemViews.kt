@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -41,4 +43,17 @@ fun TaskStateLabel(label: String, modifier: Modifier = Modifier, tint: Long = Co
         modifier = modifier.clickable(onClick = onClick),
         color = Color(tint.toULong()),
     )
+}
+
+/**
+ * The menu of the row's "more" icon: shown while [visible], dismissed through [onDismiss]; its one entry runs
+ * [onAction] (the row closes the menu and marks the work as the page's selected one, as a long click on the card
+ * does).
+ * Doubt: the caller doesn't show the entry's text; it is labelled as the icon that opens it ("More").
+ */
+@Composable
+fun ItemActionMenu(visible: Boolean, onDismiss: () -> Unit, onAction: () -> Unit) {
+    DropdownMenu(expanded = visible, onDismissRequest = onDismiss) {
+        DropdownMenuItem(text = { Text("More") }, onClick = onAction)
+    }
 }

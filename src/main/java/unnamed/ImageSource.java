@@ -15,4 +15,12 @@ public abstract class ImageSource {
     public boolean image() {
         return false;
     }
+
+    /**
+     * The text of the state label a library row shows over a work that is not ready yet (PodcastGalleryItemRow):
+     * its status text.
+     */
+    public String getLabel() {
+        return getStatus();
+    }
 }

@@ -231,4 +231,13 @@ public interface PlayerApi {
     void setDeviceVolumeWithFlags(int i, int i2);
 
     Tracks getCurrentTracks();
+
+    /**
+     * The commands the session currently makes available (getAvailableSessionCommands), as the app's copy of
+     * media3's SessionCommands: TaskRunnable4 kind 0 reads them from a connected controller to match a custom
+     * action against them.
+     */
+    default SessionCommands getCurrentMediaItem() {
+        return new SessionCommands(new java.util.HashSet<>(getAvailableSessionCommands().commands));
+    }
 }

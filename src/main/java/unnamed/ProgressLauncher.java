@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import chatpdf.pro.R;
@@ -181,5 +182,13 @@ public final class ProgressLauncher {
         };
         RowKt.Row(SizeModifiers.fillMaxWidth(modifier, 1.0f), Arrangement.INSTANCE.getStart(),
                 Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
+    }
+
+    /**
+     * The modifier of a page's top bar (ActionDispatcher9 cases 6 and 8 and its last variant): the given modifier
+     * padded below the status bar, so the bar is drawn under it.
+     */
+    public static Modifier create(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 }

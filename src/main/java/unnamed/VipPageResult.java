@@ -20,4 +20,20 @@ public final class VipPageResult {
     public static String getConfigString(VipPageResult result, int form) {
         return result.value;
     }
+
+    /**
+     * Where the value came from, as BillingManager's analytics entry shows it ("key=[source]value"): "remote" when
+     * the store holds a value for the key, "static" when it holds none (remote config's value sources).
+     * Doubt: the caller shows only that it is text put in brackets after the key.
+     */
+    public String postcondition() {
+        return value != null ? "remote" : "static";
+    }
+
+    /**
+     * The value as text for BillingManager's analytics entry (form 2): the JSON text, or "" when there is none.
+     */
+    public static String handleItemEvent(VipPageResult result, int form) {
+        return result.value != null ? result.value : "";
+    }
 }

@@ -29,6 +29,7 @@ import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.material.resources.TextAppearance;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import unnamed.AppScopeProviderLabelRoles.AppScopeProvider;
 
 public abstract class AiChatComposablesKt {
 

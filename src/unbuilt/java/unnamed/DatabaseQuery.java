@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.work.impl.model.WorkSpecDao;
 import kotlin.text.StringsKt;
+import unnamed.RequestStateRoles.RequestBuilder;
 
 /**
  * Runs one of several small operations, chosen by kind, on the single string argument. The type

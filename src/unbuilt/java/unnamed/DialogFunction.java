@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import unnamed.AnimationSpecsDialogRoles.AnimationSpecs;
 
 /**
  * Function3 with two bodies picked by the constructor: 0 renders dialog content, 1 appends a

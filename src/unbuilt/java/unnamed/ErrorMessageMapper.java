@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 import androidx.work.NetworkType;
 import unnamed.EditSessionRoles.EditSession;
+import unnamed.RequestStateRoles.RequestBuilder;
 
 /**
  * Function1 whose behaviour is selected by kind. code is the captured number each kind works with:

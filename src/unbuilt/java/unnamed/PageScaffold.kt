@@ -50,3 +50,13 @@ fun Scaffold(
         content = { innerPadding -> content(innerPadding, currentComposer, 0) }
     )
 }
+
+/**
+ * The profile page's title bar (ActionDispatcher9 case 8, the top bar its case 7 hands to Scaffold): a back arrow
+ * that runs onBack, then the title, drawn as the history page's header (ProgressLauncher.show, the same call form).
+ * Java calls it in that form (changed, composer, onBack, modifier, title), so it is a plain function handing the
+ * caller's composer on. Doubt: the caller doesn't show the bar's own look; this one matches its sibling page.
+ */
+fun ProfilePage(changed: Int, composer: Composer, onBack: ClickAction, modifier: Modifier, title: String) {
+    ProgressLauncher.show(changed, composer, onBack, modifier, title)
+}

@@ -70,6 +70,8 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
     public final int kind;
     public Object first;
     public Object second;
+    /** The work processor of a work launcher (kind 19), as TaskRunnable4 kind 23 reads it; the same as first. */
+    public Object primary;
 
     public SessionHolder3(int kind, boolean unused) {
         this.kind = kind;
@@ -117,6 +119,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         executor.getClass();
         first = processor;
         second = executor;
+        primary = processor;
     }
 
     public SessionHolder3(StateHolder tokens) {
