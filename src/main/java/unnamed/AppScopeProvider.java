@@ -38,4 +38,12 @@ public final class AppScopeProvider {
         HtmlTextKt.Text(text, Modifier.Companion, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, false, false, 0L,
                 composer, 0, 0, 131070);
     }
+    /**
+     * A lost composable whose restart lambda (DelegatingInvoker3 kind 17, which nothing constructs) still calls it. A
+     * plain stand-in: the scope holder has no members and nothing shows what was drawn, so it lays out an empty box
+     * with the modifier. Doubt: the content is lost.
+     */
+    public static void provide(Modifier modifier, ScopeHolder scope, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
 }

@@ -71,4 +71,12 @@ public final class AppUtils2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, defaults);
     }
+    /**
+     * A label: the text in the given packed colour (ComposeLambda22's last kind, which nothing constructs, calls it).
+     * Doubt: no caller shows what the style holds or the look; the theme's text style is used.
+     */
+    public static void drawLabel(String text, LabelStyle style, long color, androidx.compose.runtime.Composer composer, int changed) {
+        HtmlTextKt.Text(text, androidx.compose.ui.Modifier.Companion, color, 0L, 0L, null, 0L, 0, true, 0, 0, null, null,
+                false, false, 0L, composer, 0, 0, 131066);
+    }
 }

@@ -21,6 +21,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 
 // Written from its callers (ToolsScreenKt, PageScreens): the empty/error placeholder and the pager's page dots.
 // Plain Float/Long parameters (dp and packed colours) keep the JVM names callable from Java.
@@ -62,5 +67,49 @@ object CommonWidgets {
                 )
             }
         }
+    }
+    /**
+     * An image loaded by coil from model (a url; ToolsScreenKt's avatar), drawn with the given alignment and scale;
+     * placeholder shows while it loads, error when it fails and fallback when model is null. The Java caller fills
+     * unset slots with null, 0 and false (the Kotlin default-mask form): alpha 0 draws the image opaque and
+     * filterQuality 0 uses the default quality.
+     * Doubt: the caller passes its three painter/filter slots as null, so which of placeholder, error, fallback and
+     * colorFilter each one is does not show.
+     */
+    @JvmStatic
+    @Composable
+    fun AsyncImage(
+        model: Any?,
+        contentDescription: String?,
+        modifier: Modifier,
+        placeholder: Painter?,
+        alignment: Alignment,
+        contentScale: ContentScale,
+        error: Painter?,
+        fallback: Painter?,
+        colorFilter: ColorFilter?,
+        alpha: Float,
+        filterQuality: Int,
+        clipToBounds: Boolean,
+    ) {
+        val quality = when (filterQuality) {
+            2 -> FilterQuality.Medium
+            3 -> FilterQuality.High
+            else -> DrawScope.DefaultFilterQuality
+        }
+        coil3.compose.AsyncImage(
+            model = model,
+            contentDescription = contentDescription,
+            modifier = modifier,
+            placeholder = placeholder,
+            error = error,
+            fallback = fallback,
+            alignment = alignment,
+            contentScale = contentScale,
+            alpha = if (alpha > 0f) alpha else 1f,
+            colorFilter = colorFilter,
+            filterQuality = quality,
+            clipToBounds = clipToBounds,
+        )
     }
 }

@@ -49,4 +49,28 @@ public final class ComposeDelegate {
         };
         RowKt.Row(row, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
     }
+
+    /**
+     * A bottom menu (UiComponentsKt's BottomMenuSheet and FileTypeMenu): a modal bottom sheet (SheetHelpers, with
+     * material3's defaults) listing each item in order, drawn by renderer with the item and a click that hands the
+     * item to onSelect; dismissing the sheet (a tap outside, a swipe down, back) runs onDismiss.
+     * Doubt: the original sheet's spacing and dividers are lost; the rows are laid out in the sheet's column.
+     */
+    public static void renderItemList(java.util.List items, Function0 onDismiss,
+            androidx.compose.runtime.internal.ComposableLambdaImpl renderer, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> content = (scope, columnComposer, columnChanged) -> {
+            for (Object item : items) {
+                Function0 onClick = () -> {
+                    onSelect.invoke(item);
+                    return Unit.INSTANCE;
+                };
+                renderer.invoke(item, onClick, columnComposer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        // Default mask 8190: every parameter between onDismissRequest and content takes material3's default.
+        SheetHelpers.ModalBottomSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                content, composer, 0, 0, 8190);
+    }
 }

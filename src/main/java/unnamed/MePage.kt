@@ -10,6 +10,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import com.obmeren.pdf.function.account.ProfileInfo
 
 /** Empty state: the icon, the title, the message when given and, when actionLabel is given, a button that runs onAction. */
 @Composable
@@ -30,6 +37,29 @@ fun EmptyPlaceholder(
         }
         if (actionLabel != null) {
             Button(onClick = onAction) { Text(actionLabel) }
+        }
+    }
+}
+
+/**
+ * The signed-in user's header: the avatar (loaded from its url) beside the name and the email. Only a restart
+ * lambda (DelegatingInvoker3 kind 10) calls it.
+ * Doubt: no caller shows the avatar size, the gaps or the text styles: 48 dp and the library defaults.
+ */
+@Composable
+fun ProfileHeader(profile: ProfileInfo, modifier: Modifier) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        coil3.compose.AsyncImage(
+            model = profile.avatarUrl ?: profile.photoUrl,
+            contentDescription = "avatar",
+            modifier = Modifier.size(48.dp).clip(CircleShape),
+            contentScale = ContentScale.Crop,
+        )
+        Column {
+            Text(profile.displayName ?: profile.name ?: "")
+            if (profile.email != null) {
+                Text(profile.email)
+            }
         }
     }
 }

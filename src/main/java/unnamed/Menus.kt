@@ -59,3 +59,32 @@ fun dropdownMenu(
     @Suppress("UNCHECKED_CAST")
     ((menu as Any) as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * The same menu for callers that hand the content as the runtime's composable lambda (what
+ * ComposableLambdas.rememberLambda returns, as PodcastScreenKt's speed menus do): it is that content, called with the
+ * menu's column scope.
+ */
+fun dropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier?,
+    offset: Long,
+    scrollState: ScrollState?,
+    properties: PopupProperties?,
+    shape: Shape?,
+    containerColor: Long,
+    tonalElevation: Float,
+    shadowElevation: Float,
+    content: androidx.compose.runtime.internal.ComposableLambda,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val columnContent = (content as Any) as @Composable ColumnScope.() -> Unit
+    dropdownMenu(
+        expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+        shadowElevation, columnContent, composer, changed, defaults,
+    )
+}

@@ -35,4 +35,11 @@ public final class ViewAction implements Runnable {
                 return;
         }
     }
+    /**
+     * Runs this action on the given view rather than the one it was built with (DispatchRunnable's kind 4, which
+     * nothing constructs, hands it a view).
+     */
+    public final void invoke(View target) {
+        new ViewAction(this.action, target).run();
+    }
 }

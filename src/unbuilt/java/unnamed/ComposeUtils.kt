@@ -72,6 +72,7 @@ import androidx.work.ExistingWorkPolicy
 import kotlin.coroutines.EmptyCoroutineContext
 import io.ktor.client.statement.HttpResponse
 import androidx.media3.exoplayer.Renderer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 abstract class ComposeUtils : OffsetMapping {
     abstract val values: DoubleArray
@@ -141,6 +142,19 @@ abstract class ComposeUtils : OffsetMapping {
     }
 
     companion object {
+
+        /**
+         * Row renderers of the bottom menus (UiComponentsKt's BottomMenuSheet and FileTypeMenu hand them to
+         * ComposeDelegate.renderItemList): each is called with one menu item and the click that selects it.
+         * Doubt: the original looks of the two menus' rows are lost; both draw MenuRowRenderer's row.
+         */
+        @Suppress("EXPOSED_PROPERTY_TYPE")
+        @JvmField
+        val DefaultRenderer: ComposableLambdaImpl = ComposableLambdaImpl(-1071469350, false, MenuRowRenderer.INSTANCE)
+
+        @Suppress("EXPOSED_PROPERTY_TYPE")
+        @JvmField
+        val AttachRenderer: ComposableLambdaImpl = ComposableLambdaImpl(-1071469351, false, MenuRowRenderer.INSTANCE)
 
         @JvmField
         val zeroValue: Int = 0

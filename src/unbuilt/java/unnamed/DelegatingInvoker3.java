@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.SwitchStateRoles.SwitchState;
 
 /**
  * One Function2 whose kind selects the composable call to make. What first, second and flags hold

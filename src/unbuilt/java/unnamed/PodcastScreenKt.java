@@ -79,6 +79,8 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import unnamed.ProgressCallbackRoles.ProgressCallback;
 import unnamed.DismissCallbackRoles.DismissCallback;
 import unnamed.PointerHandlerRoles.PointerHandler;
+import unnamed.ScrollCallbackRoles.ScrollCallback;
+import unnamed.ContentLambdaRoles.ContentLambda;
 
 /**
  * Podcast player composables. Each one opens a restart group, emits its layout nodes and registers

@@ -47,4 +47,11 @@ public final class PremiumScreen extends PricingSection {
             Modifier iconModifier, boolean highlighted, Composer composer, int changed) {
         PremiumScreenParts.PaywallStatRow(icon, title, text, tint, modifier, iconModifier, highlighted, composer, 0);
     }
+    /**
+     * What the plan gives, as the timeline body lists it (only a restart lambda, DelegatingInvoker3 kind 13, calls
+     * this). Doubt: the original list is lost and no caller shows its rows or look; the modifier goes unused.
+     */
+    public final void renderFeatureList(Modifier modifier, Composer composer, int changed) {
+        PremiumScreenParts.PaywallTimeline(composer, 0);
+    }
 }
