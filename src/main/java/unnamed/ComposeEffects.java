@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Effect helpers and the cached forward icon of the composables (written from its callers). */
@@ -59,5 +60,13 @@ public final class ComposeEffects {
             dispatcher.addCallback(lifecycleOwner, callback);
             return (DisposableEffectResult) callback::remove;
         }, composer, 0);
+    }
+
+    /**
+     * Runs effect in a DisposableEffect keyed on the activity (ShareSheetKt: the share dialogs' page-show events, whose
+     * blocks return a DisposableEffectResult with nothing to undo). A null activity is a valid key.
+     */
+    public static void activityEffect(Object activity, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(activity, effect, composer, 0);
     }
 }

@@ -12,6 +12,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import ru.noties.jlatexmath.JLatexMathDrawable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Collections;
 
 /* Written from its callers: a merged holder of static helpers. */
 public final class ConfigBase {
@@ -39,5 +42,14 @@ public final class ConfigBase {
             drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(((DrawScope) scope).getDrawContext().getCanvas()));
             return Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /**
+     * A text in the given style (SwitchLambda2 case 23 restarts it): material3 Text through TextComposables.
+     * Doubt: the caller shows only the text, modifier and style; no colour or line limits are given.
+     */
+    public static void render(String text, Modifier modifier, TextStyle style, Composer composer, int changed) {
+        TextComposables.annotatedText(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()),
+                modifier != null ? modifier : Modifier.Companion, style, composer, changed);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.SizeUtils;
+import unnamed.Callback2Roles.Callback2;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.State;

@@ -36,6 +36,7 @@ import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ParsableByteArray;
 import unnamed.TaskListenerRoles.TaskListener;
+import unnamed.ItemEntryRoles.ItemEntry;
 
 /**
  * One object serves many callback interfaces. `kind` picks the behaviour and `target` is cast to

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PackedColors;
+import unnamed.RefreshActionRoles.RefreshAction;
+import unnamed.ScreenContentLambdaRoles.ScreenContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Dp;
@@ -603,7 +605,7 @@ public abstract class PageScreens {
             // above watches.
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) rememberedValue12, fillBoth, containerState, null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-182281564, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-182281564, true,
                             new ScreenContentLambda(0, vm, documentState, isPageReady, limitsState), $composer2, 54),
                     $composer2, 1573248, 48);
             Alignment bottomCenter = SentinelNode.BOTTOM_CENTER;

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
 import unnamed.ImageHeaderRoles.FlowKt;
+import unnamed.ResultFactoryRoles.ResultFactory;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

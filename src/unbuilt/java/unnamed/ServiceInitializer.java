@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 /**
  * One class stands in for many no-argument functions. The int given to the constructor picks which

@@ -4,6 +4,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import unnamed.CoroutineErrors;
+import unnamed.ShareSheetRoles.SheetContentLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.ColumnKt;

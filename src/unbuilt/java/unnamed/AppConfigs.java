@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the shared LocalConfig that ServiceInitializer reads before it answers null. */
+public final class AppConfigs {
+    public static final LocalConfig INSTANCE = new LocalConfig();
+
+    private AppConfigs() {
+    }
+}
