@@ -41,4 +41,14 @@ public final class AppUtils {
     public static int getAdStyleLayout(String adSource) {
         return R.layout.ad_layout_banner_inapp;
     }
+
+    /**
+     * A no-data placeholder: a box laid out by the given modifier that calls onClick when tapped (RouteInvoker kind 0
+     * restarts it; nothing in the tree builds that kind).
+     * Doubt: the restart block shows only the callback and the modifier; what the placeholder shows is not known.
+     */
+    public static final void showNoDataPlaceholder(int changed, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Box(ActionIds.clickable(modifier, true, null, onClick, 0), composer, 0);
+    }
 }

@@ -104,4 +104,42 @@ public abstract class ConvertActivityLauncher {
         activity.getSupportFragmentManager().beginTransaction().replace(chatpdf.pro.R.id.fragment_container, fragment)
                 .addToBackStack(null).commit();
     }
+
+    /**
+     * The convert entry: a box laid out by the given modifier that calls onClick when tapped (RouteInvoker kind 3
+     * restarts it; nothing in the tree builds that kind).
+     * Doubt: the restart block shows only the callback and the modifier; the entry's icon and label are not known.
+     */
+    public static final void ConvertEntry(int changed, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Box(ActionIds.clickable(modifier, true, null, onClick, 0), composer, 0);
+    }
+
+    /**
+     * Hands the node's layout coordinates to callback each time it is placed again (ScreenActionLambda kind 10 keeps
+     * them in a state through StateUpdateHandler kind 26).
+     */
+    public static final androidx.compose.ui.Modifier withLayoutCallback(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 callback) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
+    }
+
+    /**
+     * A file's preview row as FilePreviewKt.FileRow shows it: the image at uri (loaded by coil), scaled by contentScale
+     * (Fit when none is given), size dp high when fixedHeight is set and size dp square otherwise (the way FileSection
+     * sizes its placeholder); with no size the modifier alone lays it out.
+     */
+    public static final void renderRow(android.net.Uri uri, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, boolean fixedHeight, androidx.compose.ui.unit.Dp size,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier sized = modifier;
+        if (size != null) {
+            sized = fixedHeight ? SizeModifiers.height(modifier, size.getValue()) : SizeModifiers.size(modifier, size.getValue());
+        }
+        androidx.compose.ui.layout.ContentScale scale = contentScale != null ? contentScale
+                : androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        androidx.compose.ui.graphics.painter.Painter painter = DividerBridge.asyncImagePainter(uri, composer, 0);
+        // Alignment, alpha and color filter take their defaults (104).
+        androidx.compose.foundation.ImageKt.Image(painter, null, sized, null, scale, 0.0f, null, composer, 48, 104);
+    }
 }
