@@ -70,4 +70,14 @@ public final class CharsetUtils {
         TextComposables.text(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, 0, textDefaults);
     }
+
+    /**
+     * A lost composable whose restart lambda (SwitchLambda3 case 12, which nothing constructs) still calls it with
+     * (onClick, modifier, result, factory). A plain stand-in: nothing shows what was drawn, so it lays out an empty
+     * box with the modifier. Doubt: the content is lost.
+     */
+    public static void process(ClickAction onClick, androidx.compose.ui.Modifier modifier, ResultHolder result, TaskFactory factory,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
 }

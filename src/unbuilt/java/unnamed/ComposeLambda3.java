@@ -44,6 +44,8 @@ import androidx.compose.material3.TabPosition;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.State;
+import unnamed.ProgressLauncherRoles.ProgressLauncher;
+import unnamed.DrawingUtilsRoles.DrawingUtils;
 
 // Several composable bodies and callbacks, chosen by index.
 public final class ComposeLambda3 implements Function2 {

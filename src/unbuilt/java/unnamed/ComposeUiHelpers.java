@@ -118,6 +118,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
 import kotlin.coroutines.EmptyCoroutineContext;
+import unnamed.ContextHolderRoles.ContextHolder;
 
 public abstract class ComposeUiHelpers {
 

@@ -77,4 +77,14 @@ public final class CoroutineBuildersHelper {
         }
         return segments.size() == 4 && "tree".equals(segments.get(0)) && "document".equals(segments.get(2));
     }
+
+    /**
+     * A lost composable whose restart lambda (ComposeLambda3 case 2, which nothing constructs) still calls it with
+     * (modifier, bundle, onClick). A plain stand-in: nothing shows what was drawn, so it lays out an empty box with
+     * the modifier. Doubt: the content is lost.
+     */
+    public static void BundleContent(androidx.compose.ui.Modifier modifier, android.os.Bundle bundle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
 }

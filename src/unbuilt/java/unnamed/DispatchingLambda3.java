@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import unnamed.ConvertActivityLauncherRoles.ConvertActivityLauncher;
 
 // Composable body shared by several call sites; "kind" selects which one runs.
 public final class DispatchingLambda3 implements Function2 {

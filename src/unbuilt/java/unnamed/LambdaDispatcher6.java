@@ -53,6 +53,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.AnimationSpecsRoles.AnimationSpecs;
+import unnamed.AppUtils2Roles.AppUtils2;
 
 /**
  * A single three-argument function whose behavior is chosen by caseIndex. Each case casts captured

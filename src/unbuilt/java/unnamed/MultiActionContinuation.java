@@ -75,6 +75,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.text.android.TextLayout;
 import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.EditorWrapperRoles.EditorWrapper;
 
 /**
  * A single Function1 whose behaviour is picked by kind. Each kind reads the five slots as its own

@@ -33,6 +33,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.LabelContentRoles.LabelContent;
+import unnamed.AppScopeProviderRoles.AppScopeProvider;
+import unnamed.ProgressLauncherRoles.ProgressLauncher;
+import unnamed.GalleryComposablesKtRoles.GalleryComposablesKt;
 
 /**
  * Each branch number selects one of the bodies in invoke, and the four object slots mean different
