@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Objects;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
-import okhttp3.sse.EventSource;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Adapts a single-argument callback to one of 29 fixed behaviours chosen by kind. Kinds 0 to 28
@@ -237,7 +237,7 @@ public final class ActionRouter implements Function1 {
             }
             case 23: {
                 Function1 callback = this.delegate;
-                EventSource event = (EventSource) input;
+                DisposableEffectScope event = (DisposableEffectScope) input;
                 event.getClass();
                 EventBuilder builder = new ShareEventParams("share");
                 // The name is set before the delegate runs so the delegate sees it. The page is

@@ -20,12 +20,7 @@ public class CrashController {
         this.workerHolder = this.workers;
     }
 
-    /** The custom keys set through the core (Crashlytics's user metadata keeps them so); nothing is reported. */
-    public final java.util.Map<String, String> customKeys = new java.util.LinkedHashMap<>();
-
+    /** A custom key set through the core: crash reporting is a stand-in here, so it goes nowhere. */
     public void setCustomKey(String key, String value) {
-        synchronized (this.customKeys) {
-            this.customKeys.put(key, value);
-        }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ContentScale;
  * holds the content scale an image takes by default (fit inside its bounds), as IconDefaults.DEFAULT does.
  */
 public final class IconColors {
-    public static final ContentScale defaultColors = ContentScale.Companion.getFit();
+    public static final ContentScale defaultColors = IconDefaults.DEFAULT;
 
     private IconColors() {
     }

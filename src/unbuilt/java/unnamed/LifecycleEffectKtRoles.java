@@ -112,7 +112,7 @@ public final class LifecycleEffectKtRoles {
         }
 
         /** The restart of LifecycleStartEffectImpl (ArgBoundFunction kind 17), as for the resume effect. */
-        public static Object restartStartEffect(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope,
+        public static Object ฐ(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope,
                 Function1 effects, int changed, Composer composer, Integer ignored) {
             startEffectImpl(lifecycleOwner, effectScope, effects, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * limit handler (the file check with its refusal toasts) and the handler's result is the step's result.
  * Doubt: the caller shows only that it wraps the limit handler; that it adds nothing to it is inferred.
  */
-public final class ReadLambda implements Function4, SuspendFunction {
+public class ReadLambda implements Function4, SuspendFunction {
     private final Function4 limitHandler;
 
     public ReadLambda(Function4 limitHandler, Continuation unused) {

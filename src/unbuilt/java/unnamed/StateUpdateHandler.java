@@ -184,7 +184,7 @@ public final class StateUpdateHandler implements Function1 {
                 return new StateDisposer(this.state, 3);
             case 26:
                 MutableState mutableState13 = this.state;
-                mutableState13.setValue((LayoutNode) obj);
+                mutableState13.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 return UnitMarker.UNIT;
             case 27:
                 Long l = (Long) obj;

@@ -7,9 +7,9 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The Play install-referrer collector the attribution set-up makes at start (AppHelper's SDK init, kind 24, the
- * kind ResourceHolder builds the same collector with): its coroutine scope, a SupervisorJob scope as ResourceHolder
- * kind 24 makes it, and the attribution it reports to (owner, the BuyUserInfo whose collectionAround holds this
- * collector). ChannelNotifier starts the referrer connection; the connection, InstallReferrerTask and OutlierTask
+ * kind ResourceHolder builds the same collector with): its coroutine scope (a SupervisorJob scope, read as a
+ * CoroutineScope by CompositeHandler.requestUpdate), and the attribution it reports to (owner, the BuyUserInfo
+ * whose collectionAround holds this collector). ChannelNotifier starts the referrer connection; the connection, InstallReferrerTask and OutlierTask
  * then run through the ResourceHolder that ResourceHolder.startInstallReferrerConnection works on.
  */
 public final class TaskChannel {

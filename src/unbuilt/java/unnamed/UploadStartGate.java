@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -11,15 +10,8 @@ import kotlin.jvm.functions.Function4;
  * the limit handler (the file check with its refusal toasts), whose result is the step's result.
  * Doubt: the caller shows only that it wraps the limit handler; that it adds nothing to it is inferred.
  */
-public final class UploadStartGate implements Function4, SuspendFunction {
-    private final Function4 limitHandler;
-
+public final class UploadStartGate extends ReadLambda {
     public UploadStartGate(Function4 limitHandler, Continuation unused) {
-        this.limitHandler = limitHandler;
-    }
-
-    @Override
-    public Object invoke(Object activity, Object downloadManager, Object file, Object continuation) {
-        return limitHandler.invoke(activity, downloadManager, file, continuation);
+        super(limitHandler, unused);
     }
 }
