@@ -24,7 +24,7 @@ public final class ChatInputState {
     public Function1 onValueChange;
 
     public static final class TextInput {
-        public StateUpdateLambda keyboardActions;
+        public StateUpdateLambdaRoles.StateUpdateLambda keyboardActions;
     }
 
     public final void refresh() {

@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.OutlineRoles.Dimens;
+import unnamed.StateUpdateLambdaRoles.StateUpdateLambda;
 import unnamed.BundleCallbackRoles.BundleCallback;
 import unnamed.TextFieldValueHolderRoles.TextFieldValueHolder;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
