@@ -102,4 +102,16 @@ public final class DrawingUtils {
         };
         ColumnKt.Column(modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer, 0, 0);
     }
+
+    /**
+     * The loading indicator RouteInvoker kind 6 restarts: the handed modifier's area, made clickable with the handed
+     * callback, showing material3's indeterminate circular progress indicator at its centre (as
+     * WidgetHelpers.loadingIndicator draws it).
+     * Doubt: the call doesn't show what the callback is for (a cancel or a retry); it runs on a click of the area.
+     */
+    public static void DrawLoadingIndicator(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick,
+            Modifier modifier) {
+        Modifier area = ActionIds.clickable(modifier, true, null, onClick, 0);
+        WidgetHelpers.loadingIndicator(area, true, null, composer, 0, 0);
+    }
 }

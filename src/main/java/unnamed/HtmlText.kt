@@ -10,6 +10,9 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.material3.Text as MaterialText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
@@ -243,4 +246,29 @@ fun SpannedText(
         annotated, modifier, color, fontSize, null, letterSpacing, textAlign, lineHeight, overflow, true, maxLines,
         minLines, onTextLayout, style, composer, 0, shiftFrom = Int.MAX_VALUE,
     )
+}
+
+/**
+ * A text kept to a few lines (ending in an ellipsis) until it is expanded, with the control that toggles it under
+ * it: [expandControl] while collapsed, [collapseControl] while expanded. PostContentKt.CollapsibleText hands its two
+ * CollapsibleToggleLambda slots and the expanded state; DispatchFunction4's last kind restarts it.
+ * Doubt: the callers don't show how many lines the collapsed text keeps nor where the control sits; three lines
+ * and the control under the text are used.
+ */
+@Composable
+fun CollapsibleText(
+    text: String,
+    modifier: Modifier,
+    expanded: Boolean,
+    expandControl: ComposableLambda,
+    collapseControl: ComposableLambda,
+) {
+    Column(modifier) {
+        MaterialText(text = text, maxLines = if (expanded) Int.MAX_VALUE else 3, overflow = TextOverflow.Ellipsis)
+        if (expanded) {
+            collapseControl.invoke(currentComposer, 0)
+        } else {
+            expandControl.invoke(currentComposer, 0)
+        }
+    }
 }

@@ -191,4 +191,16 @@ public final class ProgressLauncher {
     public static Modifier create(Modifier modifier) {
         return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
+
+    /**
+     * The modifier ScreenActionLambda kind 0 hands the knowledge base settings page's top bar (built from
+     * Modifier.Companion): as create, the bar padded below the status bar.
+     * Doubt: the call shows only that it is the bar's modifier; the padding is the one the other page bars take.
+     */
+    public static Modifier defaultModifier(Modifier modifier) {
+        return create(modifier);
+    }
+
+    /** The top bar slot of a page that has none (ScreenActionLambda kind 3, the gallery detail page): draws nothing. */
+    public static final kotlin.jvm.functions.Function2<Composer, Integer, Unit> emptyTopBar = (composer, changed) -> Unit.INSTANCE;
 }

@@ -144,6 +144,29 @@ abstract class ComposeUtils : OffsetMapping {
     companion object {
 
         /**
+         * The list scaffold DispatchingLambda3 kind 0 restarts (nothing in the tree builds that kind): the handed
+         * items, one text row each, then the handed content, in a column with the given modifier.
+         * Doubt: the caller shows only the items, the modifier, a list style with no members, a flag and the
+         * content; the rows' look and what the style and the flag select are not shown, so they are not read.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun Scaffold(
+            items: List<*>,
+            modifier: Modifier,
+            style: ListStyle,
+            flag: Boolean,
+            content: @androidx.compose.runtime.Composable () -> Unit,
+        ) {
+            androidx.compose.foundation.layout.Column(modifier) {
+                for (item in items) {
+                    androidx.compose.material3.Text(item.toString())
+                }
+                content()
+            }
+        }
+
+        /**
          * Row renderers of the bottom menus (UiComponentsKt's BottomMenuSheet and FileTypeMenu hand them to
          * ComposeDelegate.renderItemList): each is called with one menu item and the click that selects it.
          * Doubt: the original looks of the two menus' rows are lost; both draw MenuRowRenderer's row.
