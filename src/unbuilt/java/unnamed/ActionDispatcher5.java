@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.MeasureHostRoles.MeasureHost;
+import unnamed.ScrollHolderRoles.ScrollHolder;
 import unnamed.ActionLambdaRoles.ActionLambda;
 import unnamed.FileInfoRoles.FileInfo;
 import androidx.navigation.NavBackStackEntry;

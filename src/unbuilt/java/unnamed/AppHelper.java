@@ -1245,6 +1245,15 @@ public abstract class AppHelper {
     }
 
     /**
+     * The restart block ActionDispatcher9 kind 2 recomposes: the conditional sheet above under the name that block
+     * calls it by (same shape: one Function0, the composer and the changed mask). Doubt: the block's mask marks a
+     * second parameter as static, which ConditionalSheet no longer takes; nothing else calls either name.
+     */
+    public static final void ShowOptionalContent(ClickAction block, Composer marker2, int i) {
+        ConditionalSheet(block, marker2, i);
+    }
+
+    /**
      * Binary search over the segment directory for the segment holding byte index i. The
      * directory's leading entries are cumulative end offsets, so searching for i + 1 matches the
      * segment ending exactly there. Otherwise the insertion point is the first segment ending past

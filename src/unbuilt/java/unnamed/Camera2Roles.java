@@ -22,6 +22,11 @@ public final class Camera2Roles {
         public ScrollScope scope;
         /** The pager's current page, read when its value is asked for. */
         public final State<Integer> offset;
+        /**
+         * The pager's scroll position as the item-provider block reads it (LambdaTask's default kind, which nothing
+         * constructs): the nearest-range state of the pages around the first visible one.
+         */
+        public final ScrollPosition pagingState = new ScrollPosition();
 
         public Camera2(PagerState pager) {
             this.pager = pager;
@@ -46,5 +51,15 @@ public final class Camera2Roles {
         public void setTargetPage(int page) {
             pager.updateTargetPage(scope, page);
         }
+    }
+
+    /**
+     * The scroll position of Camera2's pager (Compose's pager scroll position, internal to foundation) as the item
+     * provider reads it: windowStateSource is the nearest-range state, the window of pages around the first visible
+     * page that keys are looked up in (Compose's pager uses a sliding window of 30 and 100 extra pages). Plain
+     * stand-in: the library's pager keeps its own range and does not move this copy, which stays at page 0.
+     */
+    public static final class ScrollPosition {
+        public final PageWindowState windowStateSource = new PageWindowState(0, 30, 100);
     }
 }

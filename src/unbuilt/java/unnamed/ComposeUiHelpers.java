@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeUiHelpersLambdaRoles.IndexedLambda;
+import unnamed.ComposeUiHelpersLambdaRoles.IndexedFunction;
 import org.intellij.markdown.parser.sequentialparsers.TokensCache;
 import kotlin.text.CharsKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;

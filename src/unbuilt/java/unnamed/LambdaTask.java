@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.Camera2Roles.Camera2;
 import androidx.navigation.NavigatorState;
 import androidx.navigation.NavBackStackEntry;
 import com.android.billingclient.api.ProductDetails;

@@ -786,7 +786,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
      */
     public void writeMessageField(int i, Object obj, MessageSchema schema) throws IOException {
         ProtoWriter writer = (ProtoWriter) this.target;
-        ProtoMessage message = (ProtoMessage) obj;
+        com.google.protobuf.MessageLite message = (com.google.protobuf.MessageLite) obj;
         writer.writeTag(i, 3);
         // The body is written through writer.wrapper, which the ProtoWriter constructor set to the
         // wrapper around this same writer.

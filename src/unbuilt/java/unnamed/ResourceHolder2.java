@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ColorKtRoles.ColorKt;
 import coil3.size.Precision;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import kotlinx.serialization.SerializersKt;

@@ -1,5 +1,7 @@
 package unnamed;
+import unnamed.LayoutHelpersResetRoles.LayoutHelpers;
 import unnamed.ToastMessageRoles.ToastMessage;
+import unnamed.WorkDispatchRoles.DispatchTask;
 
 import unnamed.GrpcTransportRoles.ErrorReporter;
 import android.app.Activity;

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import coil3.request.CachePolicy;
+import coil3.size.Precision;
+import coil3.size.Scale;
+
+/**
+ * The options an image is decoded with (coil's Options, as the app's copied coil code builds them from a request in
+ * ObjectWrapper3.buildImageRequest): the context, the resolved size and the request's size spec, scale, disk cache
+ * key (none there), precision, the memory, disk and network cache policies, and the extras. Written from that caller,
+ * which only builds it.
+ */
+public final class Context2 {
+    public final Context context;
+    public final Size2 size;
+    public final SizeSpec sizeSpec;
+    public final Scale scale;
+    public final String diskCacheKey;
+    public final Precision precision;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
+    public final ExtrasWrapper extras;
+
+    public Context2(Context context, Size2 size, SizeSpec sizeSpec, Scale scale, String diskCacheKey, Precision precision,
+            CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, ExtrasWrapper extras) {
+        this.context = context;
+        this.size = size;
+        this.sizeSpec = sizeSpec;
+        this.scale = scale;
+        this.diskCacheKey = diskCacheKey;
+        this.precision = precision;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
+        this.extras = extras;
+    }
+}
