@@ -21,4 +21,10 @@ public interface ItemHost {
     void updateItem(ItemNode node, int index);
 
     ItemNode getItemAt(int index);
+
+    /**
+     * Replaces the stored TargetData of a target with this one (Firestore's TargetCache.updateTargetData; TaskRunner
+     * writes a target's new snapshot version through it).
+     */
+    void updateTargetData(TargetData target);
 }

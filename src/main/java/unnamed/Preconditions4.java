@@ -36,4 +36,12 @@ public final class Preconditions4 {
     public static long toColor(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /**
+     * The packed colour of a 0xAARRGGBB int (SwitchSupplier kind 21 reads 0x4DFFEB3B, the translucent yellow
+     * SupplierFactory2 kind 0 makes the same way).
+     */
+    public static long lookup(int argb) {
+        return ColorKt.Color(argb);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 // Stand-in for Firestore's Persistence that the app's copied Firestore code names; only the members it uses.
-public final class PersistenceLayer {
+public final class PersistenceLayer extends ComposeUtilsRoles.ComposeUtils {
     private final ReferenceDelegate referenceDelegate = new ReferenceDelegate();
 
+    @Override
     public ReferenceDelegate referenceDelegate() {
         return referenceDelegate;
     }
@@ -15,6 +16,10 @@ public final class PersistenceLayer {
         }
 
         public void updateLimboDocument(DocKey key) {
+        }
+
+        /** A document no longer referenced by a target (TaskRunner, a target's removed keys). */
+        public void removeReference(DocumentKey key) {
         }
     }
 }

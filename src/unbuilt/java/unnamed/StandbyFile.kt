@@ -48,6 +48,12 @@ class StandbyFile(@JvmField val uri: Uri) {
 
     @JvmField val progress = Progress()
 
+    /**
+     * Whether the item is held so it can't be sent as it is; the preview (FilePreviewKt.FilePreview) then shows its
+     * remove control as it does for a failed upload. Doubt: nothing shown sets it, so it stays false.
+     */
+    @JvmField var isLocked: Boolean = false
+
     @JvmField var job: Job? = null
 
     @JvmField var callback: Callback = object : Callback {

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeUtilsRoles.ComposeUtils;
+import unnamed.EventHolderRoles.EventHolder;
 import androidx.media3.session.SessionResult;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.navigation.NavController;
