@@ -46,4 +46,16 @@ public final class AppScopeProvider {
     public static void provide(Modifier modifier, ScopeHolder scope, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
+
+    /**
+     * A lost composable whose restart lambda (ArgBoundFunction's default kind, which nothing constructs) still calls
+     * it, in that lambda's argument order. A plain stand-in: the text, clickable with the handed callback.
+     * Doubt: the caller shows neither the look nor the spacing.
+     */
+    public static void provide(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+            String text) {
+        Modifier clickModifier = ActionIds.clickable(modifier != null ? modifier : Modifier.Companion, true, null, onClick, 0);
+        HtmlTextKt.Text(text, clickModifier, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, false, false, 0L,
+                composer, 0, 0, 131068);
+    }
 }

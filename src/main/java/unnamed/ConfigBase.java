@@ -52,4 +52,15 @@ public final class ConfigBase {
         TextComposables.annotatedText(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()),
                 modifier != null ? modifier : Modifier.Companion, style, composer, changed);
     }
+
+    /**
+     * A lost composable whose restart lambda (ArgBoundFunction kind 2, which nothing constructs) still calls it: the
+     * content laid out in a box at the given alignment. A plain stand-in written from that call.
+     * Doubt: the call doesn't show what the time source is for; it is not read.
+     */
+    public static void configure(TimeSource timeSource, androidx.compose.ui.Alignment alignment,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(Modifier.Companion, alignment, false,
+                (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Base for tasks tagged with a three-part version that is fixed at construction.
  */
-public abstract class VersionedTask implements Releasable {
+public abstract class VersionedTask implements Releasable, ThumbnailState {
     public final int majorVersion;
     public final int minorVersion;
     public final int patchVersion;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
 
-import kotlinx.coroutines.flow.FlowKt;
+import unnamed.FlowKtRoles.FlowKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -18,6 +18,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LifecycleEffectKtRoles.LifecycleEffectKt;
+import unnamed.TextFieldHelperRoles.TextFieldHelper;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Written from its caller, FileScreenKt, where it is a lambda of the file preview screen chosen by kind. Kind 19
  * (FileContent) is the content of the preview's page list: one item per page of the loaded file, each drawn by
- * FileScreenKt.PageIndicator. The kinds FileViewer (17) and LoadingOverlay (18) build for their disposable effects
- * are not written here: the calls do not show what those effects register.
+ * FileScreenKt.PageIndicator. Kind 17 is FileViewer's disposable effect (see its constructor). The kind LoadingOverlay
+ * (18) builds for its disposable effect is not written here: the call does not show what that effect registers.
  */
 public final class CaptureLambda implements Function1 {
     public final int kind;
@@ -27,9 +27,31 @@ public final class CaptureLambda implements Function1 {
         this.viewModel = viewModel;
     }
 
-    /** Adds the page items to the list (the page count is read now, so a new count rebuilds the list). */
+    /** The module key FileViewer (kind 17) is handed; the other kinds hold none. */
+    public String moduleKey;
+
+    /**
+     * FileViewer's disposable effect (kind 17): it holds the screen's view model and the module key the preview
+     * fragment passes. Leaving the screen resets the view model (DisposeDispatcher kind 14, ImagePreviewViewModel.reset:
+     * the loaded pages are closed and the page count, file state and name are cleared).
+     * Doubt: the call doesn't show what the module key is used for when the effect starts; it is kept, not read.
+     */
+    public CaptureLambda(int kind, ImagePreviewViewModel viewModel, String moduleKey) {
+        this.kind = kind;
+        this.state = null;
+        this.viewModel = viewModel;
+        this.moduleKey = moduleKey;
+    }
+
+    /**
+     * Kind 17: the effect's dispose handle. Kind 19: adds the page items to the list (the page count is read now, so a
+     * new count rebuilds the list).
+     */
     @Override
     public Object invoke(Object scope) {
+        if (this.kind == 17) {
+            return new DisposeDispatcher(this.viewModel, 14);
+        }
         LazyListScope list = (LazyListScope) scope;
         int pageCount = this.state.pageCountState.getIntValue();
         // No keys; every page item has the same (null) content type, as items' defaults give.

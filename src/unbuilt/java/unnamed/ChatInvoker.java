@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
-import kotlin.ResultKt;
+import unnamed.ResultKtRoles.ResultKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -722,4 +722,12 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         // the lock is released.
         lockEntry.lock.unlock();
     }
+
+    /**
+     * EditProcessor.apply under its own name, as DownloadCallback's edit handler calls it: applies the batch of edit
+     * commands and returns the new value (applyEdits).
+     */
+    public androidx.compose.ui.text.input.TextFieldValue apply(List commands) {
+        return applyEdits(commands);
+    }
 }

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.ui.unit.Density;
+import unnamed.DensityRoles.Density;
 import kotlin.Pair;
 import kotlin.ranges.IntRange;
 import org.intellij.markdown.parser.sequentialparsers.SequentialParser;

@@ -18,3 +18,36 @@ fun PreviewLabel(modifier: Modifier, text: String, alignment: Alignment) {
         Text(text = text)
     }
 }
+
+/**
+ * The pay banner card that CallbackWrapper2 kind 0 restarts (no caller builds that kind): its title and message, a
+ * cancel label and the action label whose click calls onClick. The card is drawn only when visible; the action
+ * button takes enabled.
+ * Doubt: the caller shows neither the look, the spacing nor what the cancel label does when clicked (no callback is
+ * handed for it, so it is drawn as text).
+ */
+@Composable
+fun PayBannerCard(
+    action: String,
+    cancel: String,
+    modifier: Modifier = Modifier,
+    title: String = "",
+    message: String = "",
+    enabled: Boolean = true,
+    visible: Boolean = true,
+    onClick: () -> Unit = {},
+) {
+    if (!visible) return
+    androidx.compose.material3.Card(modifier = modifier) {
+        androidx.compose.foundation.layout.Column {
+            Text(text = title)
+            Text(text = message)
+            androidx.compose.foundation.layout.Row {
+                Text(text = cancel)
+                androidx.compose.material3.Button(onClick = onClick, enabled = enabled) {
+                    Text(text = action)
+                }
+            }
+        }
+    }
+}

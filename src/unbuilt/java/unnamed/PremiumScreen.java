@@ -54,4 +54,23 @@ public final class PremiumScreen extends PricingSection {
     public final void renderFeatureList(Modifier modifier, Composer composer, int changed) {
         PremiumScreenParts.PaywallTimeline(composer, 0);
     }
+
+    /**
+     * A lost composable whose restart lambda (ArgBoundFunction kind 23, which nothing constructs) still calls it: the
+     * pages handed in, one text row each, in a column with the given modifier (as DrawingUtils.DrawSlidePreviewList).
+     * Doubt: the caller shows neither the pages' type nor their look; each shows as its text.
+     */
+    public final void renderPageList(java.util.List pages, Modifier modifier, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, kotlin.Unit> content =
+                (scope, columnComposer, columnChanged) -> {
+                    for (Object page : pages) {
+                        HtmlTextKt.Text(String.valueOf(page), Modifier.Companion, 0L, 0L, 0L, null, 0L, 0, true, 0, 0,
+                                null, null, false, false, 0L, columnComposer, 0, 0, 131070);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier != null ? modifier : Modifier.Companion,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), content, composer, 0, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import unnamed.ComposeUtils;
+import unnamed.SwitchDefaultsRoles.SwitchDefaults;
+import unnamed.InteractiveSizes.ProvidedLocal;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.semantics.Role;
+import unnamed.SemanticRoles.Role;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -479,5 +481,15 @@ public abstract class SwitchKt {
      */
     public static final float pageOffset(androidx.compose.foundation.pager.PagerState state) {
         return 0.0F;
+    }
+
+    /**
+     * A lost composable whose restart lambda (ArgBoundFunction kind 0, which nothing constructs) still calls it: the
+     * banner of the given loader in the given modifier. Ads are a plain stand-in here (no ad service), so no banner
+     * loads: it lays out an empty box with the modifier and never calls the handed callback.
+     */
+    public static final void loadBanner(BannerAdLoader loader, kotlin.jvm.functions.Function0 onClose, Modifier modifier,
+            Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : Modifier.Companion, composer, 0);
     }
 }

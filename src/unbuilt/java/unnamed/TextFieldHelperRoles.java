@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Holder of the roles that the name TextFieldHelper plays besides grpc's channel logger (TextFieldHelper in
+ * src/main): files that import the nested class get it in place of the package class.
+ */
+public final class TextFieldHelperRoles {
+    private TextFieldHelperRoles() {
+    }
+
+    /** The markdown text composables that ArgBoundFunction's restart kinds call under this name. */
+    public static final class TextFieldHelper {
+        private TextFieldHelper() {
+        }
+
+        /**
+         * A lost composable whose restart lambda (ArgBoundFunction kind 18, which nothing constructs) still calls
+         * it: the part of the markdown text that the node spans, in the given style (as ConfigBase.render draws a
+         * text in a style).
+         * Doubt: the caller shows no modifier, colour or line limits.
+         */
+        public static void renderTextItems(String text, PagedSource node, TextStyle style, Composer composer, int changed) {
+            String shown = DrawingUtils.extractSubSequence(node, text).toString();
+            ConfigBase.render(shown, Modifier.Companion, style, composer, 0);
+        }
+    }
+}
