@@ -141,27 +141,4 @@ public abstract class ConvertActivityLauncher {
         androidx.compose.ui.graphics.painter.Painter painter = DividerBridge.asyncImagePainter(uri, composer, 0);
         // Alignment, alpha and color filter take their defaults (104).
         androidx.compose.foundation.ImageKt.Image(painter, null, sized, null, scale, 0.0f, null, composer, 48, 104);
-    }
-
-    /**
-     * The selectable list DispatchingLambda3 kind 4 recomposes (its restart block, which nothing constructs): the items
-     * in a dialog, the row at state's index marked, a tap handing the item to onSelect, dismissal calling onDismiss
-     * (SelectableListDialog).
-     */
-    public static void renderList(java.util.List items, androidx.compose.runtime.MutableIntState state, boolean flag,
-            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
-            androidx.compose.runtime.Composer composer, int changed) {
-        SelectableListDialogKt.SelectableListDialog(items, state, flag, onSelect, onDismiss, composer, changed);
-    }
-
-    /**
-     * The text editor DispatchingLambda3 kind 3 draws while its EditorState is visible: a field starting from text with
-     * hint, each edit handed to onChange, a progress bar while loading, the suggestions below it, dismissal calling
-     * onDismiss (SelectableListDialogKt.TextEditorDialog).
-     */
-    public static void renderEditor(String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss,
-            boolean flag, boolean loading, java.util.List suggestions, String hint, kotlin.jvm.functions.Function1 onChange,
-            androidx.compose.runtime.Composer composer, int changed) {
-        SelectableListDialogKt.TextEditorDialog(text, modifier, onDismiss, flag, loading, suggestions, hint, onChange, composer, changed);
-    }
-}
+    }}

@@ -1,6 +1,5 @@
 package unnamed;
 import unnamed.OutlineRoles.Dimens;
-import unnamed.StateUpdateLambdaRoles.StateUpdateLambda;
 import unnamed.BundleCallbackRoles.BundleCallback;
 import unnamed.TextFieldValueHolderRoles.TextFieldValueHolder;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
@@ -1067,7 +1066,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                     state.applyCommands(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                     break;
                 }
-                StateUpdateLambda keyboardActions = state.textInput.keyboardActions;
+                StateUpdateLambdaRoles.StateUpdateLambda keyboardActions = state.textInput.keyboardActions;
                 int imeAction = state.imeAction;
                 handled.element = keyboardActions.runner.performer.runAction(imeAction);
                 break;

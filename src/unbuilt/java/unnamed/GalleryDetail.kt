@@ -4,9 +4,9 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -29,20 +29,15 @@ fun showGalleryItem(item: GalleryItem, modifier: Modifier, onClick: () -> Unit) 
 }
 
 /**
- * The gallery detail page (ComposeLambdaDispatcher case 20, GalleryDetailFragment): the item the activity-scoped
- * view model holds as selected, when it is the one with [itemId]; system back and a click on it run [onBack]
- * (LambdaDispatcher3 case 22 pops the fragment).
- * Doubt: the caller shows only the id, the view model and the back callback; the detail layout, and how the item is
- * found when it is not the selected one, are not shown.
+ * The gallery detail page (ComposeLambdaDispatcher case 20, GalleryDetailFragment): system back runs [onBack]
+ * (LambdaDispatcher3 case 22 pops the fragment); the page itself is the first-commit body ScreenActionLambda kind 3
+ * (the item looked up by [itemId] through the view model's repository, drawn in a PageScaffold).
+ * Doubt: the caller doesn't show the two flags kind 3 reads when the item is missing; both start false here.
  */
 @Composable
 fun galleryDetailScreen(itemId: String, viewModel: GalleryViewModel, onBack: () -> Unit) {
     BackHandler(onBack = onBack)
-    val selected by viewModel.selectedItem.collectAsState()
-    val item = selected as? GalleryItem
-    Column(modifier = Modifier.fillMaxSize()) {
-        if (item != null && item.id == itemId) {
-            showGalleryItem(item, Modifier, onBack)
-        }
-    }
+    val firstFlag = remember { mutableStateOf(false) }
+    val secondFlag = remember { mutableStateOf(false) }
+    ScreenActionLambda(3, viewModel, itemId, onBack, firstFlag, secondFlag).invoke(currentComposer, 0)
 }
