@@ -22,10 +22,10 @@ public final class Context2 {
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
-    public final ExtrasWrapper extras;
+    public final coil3.Extras extras;
 
     public Context2(Context context, Size2 size, SizeSpec sizeSpec, Scale scale, String diskCacheKey, Precision precision,
-            CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, ExtrasWrapper extras) {
+            CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, coil3.Extras extras) {
         this.context = context;
         this.size = size;
         this.sizeSpec = sizeSpec;

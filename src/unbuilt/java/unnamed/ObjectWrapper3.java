@@ -1098,7 +1098,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
         if (z3 != ((Boolean) AppUtils4.getOption(imageCommand, rgb565Key)).booleanValue()) {
             map.put(rgb565Key, z3);
         }
-        ExtrasWrapper extras = new ExtrasWrapper(MapsKt.toMap(map));
+        coil3.Extras extras = new coil3.Extras.Builder(MapsKt.toMap(map)).build();
         return new Context2(context, requestSize, sizeSpec, scaleMode, null, precisionMode, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
     }
 
