@@ -12,6 +12,9 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function7;
 
+import unnamed.AnimationValueRoles.AnimationValue;
+import unnamed.LayoutPolicyRoles.LayoutPolicy;
+
 /**
  * kind selects the action, and payload's type depends on it: StateHolder for 0 and 1, DataHolder
  * otherwise.
