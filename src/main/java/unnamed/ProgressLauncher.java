@@ -201,6 +201,6 @@ public final class ProgressLauncher {
         return create(modifier);
     }
 
-    /** The top bar slot of a page that has none (ScreenActionLambda kind 3, the gallery detail page): draws nothing. */
-    public static final kotlin.jvm.functions.Function2<Composer, Integer, Unit> emptyTopBar = (composer, changed) -> Unit.INSTANCE;
+    /** The top bar slot of a page that has none (ScreenActionLambda kind 3, the gallery detail page): the empty slot. */
+    public static final kotlin.jvm.functions.Function2 emptyTopBar = Preconditions5.noOp;
 }
