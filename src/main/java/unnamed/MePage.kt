@@ -63,3 +63,13 @@ fun ProfileHeader(profile: ProfileInfo, modifier: Modifier) {
         }
     }
 }
+
+/**
+ * The Me page's preview container. Its only caller is PdfActionLambda kind 10, the body of
+ * AbstractValueEncoder.sharedContent, which nothing reads; it hands only a null modifier.
+ * Doubt: no caller shows any content, size or look: an empty Box on the modifier.
+ */
+@Composable
+fun PreviewContainer(modifier: Modifier?) {
+    androidx.compose.foundation.layout.Box(modifier ?: Modifier)
+}
