@@ -7,7 +7,8 @@ import androidx.navigation.NavDestination;
 import java.util.List;
 
 public class PermissionRequester {
-    public Object getGraph() {
+    /** The controller's navigation graph (LambdaDispatcher7 kind 22 finds its start destination). */
+    public NavNodeGroup getGraph() {
         return null;
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The controller of the tools screen as ComposeScreenLambda's tag 0 (which nothing constructs) holds it: the
+ * category tab row's selection handler captures it. Written from that branch, which uses no member of it.
+ * Doubt: how it changes the selected category is not shown.
+ */
+public class ToolsController {
+}
