@@ -151,7 +151,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
                 this.primary = s;
                 this.secondary = StringsKt.split(s, new char[]{'\n'}, false, 0);
                 if (s.length() > 0) {
-                    this.tertiary = new ParserState(this, 0, -1, -1).advance(1);
+                    this.tertiary = new org.intellij.markdown.parser.LookaheadText(s).getStartPosition();
                 } else {
                     this.tertiary = null;
                 }
