@@ -87,6 +87,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.CardDefaults;
 import unnamed.CacheStoreRoles.CacheStore;
+import unnamed.AppUtils3Roles.IndexedLambda;
+import unnamed.AppUtils3Roles.IndexedGetter;
+import unnamed.AppUtils3Roles.IndexedLookup;
 
 /**
  * The class holds only static members and is abstract, so it is never instantiated.

@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ErrorLogger2Roles.ErrorLogger2;
+import unnamed.ContentTypesRoles.JsonUtils;
 
 /**
  * Several unrelated roles share one class. Only provideInstance reads type.

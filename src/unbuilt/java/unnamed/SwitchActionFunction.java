@@ -38,6 +38,7 @@ import kotlin.math.MathKt;
 import coil3.ExtrasKt;
 import coil3.Extras;
 import coil3.request.ImageRequests_androidKt;
+import unnamed.SwitchActionFunctionRoles.CallbackHolder;
 
 /**
  * Runs one of several fixed actions picked by action; runtime must already be the type that action
