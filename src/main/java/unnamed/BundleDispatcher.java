@@ -14,4 +14,9 @@ public final class BundleDispatcher {
     public ListenerRegistry connection;
     /** Open sessions by id. */
     public final HashMap sessions = new HashMap();
+    /**
+     * The service's reply callback that a bundle send passes along (TaskRunner5's default kind). Nothing in the tree
+     * sets it, so such a send passes none until it is set.
+     */
+    public CacheHolder3 cache;
 }

@@ -32,4 +32,9 @@ public final class DeferredAction implements ClickAction {
                 return OffsetUtils.box(offset);
         }
     }
+
+    /** Runs the action and drops its result (TaskRunnable8 kind 3 runs a deferred action this way). */
+    public final void perform() {
+        invoke();
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import android.os.Bundle;
+import unnamed.ReactBridgeRoles.ReactBridge;
 
 import chatpdf.pro.R;
 

@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements Function4 {
             case 7:
                 {
                     Function2 function2 = (Function2) this.target;
-                    ActionCallback actionCallback = (ActionCallback) mediaId;
+                    org.intellij.markdown.IElementType actionCallback = (org.intellij.markdown.IElementType) mediaId;
                     HtmlModel htmlModel = (HtmlModel) format;
                     Composer marker26 = (Composer) trackType;
                     int intValue8 = (Integer) codec;

@@ -85,6 +85,13 @@ public final class SentinelNode
 
     public static SentinelNode instance;
 
+    /**
+     * The shared node ServiceInitializer kind 15 hands out as NodeLocals' default. Its kind only
+     * labels it (no member switches on 0).
+     * Doubt: the caller doesn't show which kind the default node was; 0 names none of the others.
+     */
+    public static final SentinelNode INSTANCE = new SentinelNode(0);
+
     public SentinelNode(final int kind) {
         this.kind = kind;
     }
