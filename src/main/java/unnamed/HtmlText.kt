@@ -272,3 +272,13 @@ fun CollapsibleText(
         }
     }
 }
+
+/**
+ * The file-level value of this file that the tap handler of the linked text (DownloadCallback kind 26, the URL tap of
+ * an AnnotatedText) reads before it hit-tests; the handler uses nothing of it.
+ * Doubt: the caller shows neither its members nor what it caches; it is written with none.
+ */
+class HtmlCacheHolder
+
+@JvmField
+val htmlCache: HtmlCacheHolder = HtmlCacheHolder()
