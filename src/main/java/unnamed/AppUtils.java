@@ -51,4 +51,24 @@ public final class AppUtils {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.BoxKt.Box(ActionIds.clickable(modifier, true, null, onClick, 0), composer, 0);
     }
+
+    /**
+     * A styled text entry: the message slot, the label as text and the painter slot, after a box laid out by the
+     * modifier that calls onClick when tapped (LoadActionInvoker kind 1 restarts it; nothing in the tree builds that
+     * kind, so only the restart call shows the parameters).
+     * Doubt: the call shows neither what page, strokeWidth and flags do nor when onSecondaryClick runs (they stay
+     * unused), nor how the slots are placed (emitted one after another here).
+     */
+    public static final void showStyledText(String label, int page, androidx.compose.ui.Modifier modifier, float strokeWidth,
+            int flags, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick,
+            androidx.compose.runtime.internal.ComposableLambdaImpl message,
+            androidx.compose.runtime.internal.ComposableLambdaImpl painter, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(ActionIds.clickable(modifier, true, null, onClick, 0), composer, 0);
+        message.invoke(composer, 0);
+        // 131070: every text parameter after the string takes its default (bits 1 to 16).
+        HtmlTextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L, composer, 0, 0,
+                131070);
+        painter.invoke(composer, 0);
+    }
 }
