@@ -135,7 +135,7 @@ public final class DispatchAction3 implements Function1 {
                 return null;
             case 11:
                 ((List) object).getClass();
-                return CollectionsKt.map((List) object, new IndexedMapper(17));
+                return CollectionsKt.sortedWith((List) object, new IndexedMapper(17));
             case 12:
                 ((ParamsBuilder) object).getClass();
                 return UnitMarker.UNIT;
@@ -193,7 +193,7 @@ public final class DispatchAction3 implements Function1 {
                 FlowScope flowScope2 = (FlowScope) object;
                 flowScope2.getClass();
                 io.ktor.client.plugins.HttpPlainTextConfig contentSpec = (io.ktor.client.plugins.HttpPlainTextConfig) flowScope2.input;
-                List orderedWeights = CollectionsKt.map(MapsKt.toList(contentSpec.getCharsetQuality$ktor_client_core()), new IndexedMapper(20));
+                List orderedWeights = CollectionsKt.sortedWith(MapsKt.toList(contentSpec.getCharsetQuality$ktor_client_core()), new IndexedMapper(20));
                 Charset defaultCharset = contentSpec.getResponseCharsetFallback();
                 Iterable<Charset> iterable = contentSpec.getCharsets$ktor_client_core();
                 List<Charset> unsortedCharsets = new ArrayList();
@@ -204,7 +204,7 @@ public final class DispatchAction3 implements Function1 {
                         unsortedCharsets.add(charset);
                     }
                 }
-                List<Charset> sortedUnweightedCharsets = CollectionsKt.map(unsortedCharsets, new IndexedMapper(19));
+                List<Charset> sortedUnweightedCharsets = CollectionsKt.sortedWith(unsortedCharsets, new IndexedMapper(19));
                 StringBuilder headerValue = new StringBuilder();
                 // Unweighted charsets come first, separated by commas and without q values.
                 for (Charset sortedCharset : sortedUnweightedCharsets) {
