@@ -26,4 +26,13 @@ public final class WeightModifier {
    public final Modifier alignInRow(final Modifier modifier) {
       return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignByBaseline(modifier);
    }
+
+   /**
+    * The top bar row's placement of its title slot (LambdaDispatcher6's default kind): the title sits centred
+    * vertically in the row, as RowScope.align(modifier, Alignment.CenterVertically).
+    * Doubt: the caller shows only a one-argument placement; centring (not the baseline) is the plainest reading.
+    */
+   public final Modifier alignModifier(final Modifier modifier) {
+      return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically());
+   }
 }
