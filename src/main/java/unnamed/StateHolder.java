@@ -37,4 +37,12 @@ public final class StateHolder {
         }
         return token;
     }
+
+    public StateHolder() {
+    }
+
+    /** SessionHolder3 kind 21 (which nothing constructs): a holder over that kind's two-int array holder, kept in store. */
+    public StateHolder(IntArrayHolder holder) {
+        this.store = holder;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.RecaptchaManagerRoles.RecaptchaManager;
 import java.nio.charset.StandardCharsets;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;

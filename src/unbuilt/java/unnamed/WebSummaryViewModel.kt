@@ -40,6 +40,7 @@ class WebSummaryViewModel(
     /**
      * Holds the latest bean from onCallback; each callback replaces it, even with null.
      */
+    @JvmField
     var pendingJob: WebBean? = null
 
     /**
