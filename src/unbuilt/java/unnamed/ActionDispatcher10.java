@@ -17,6 +17,7 @@ import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import unnamed.TextRoles.SelectionState;
+import unnamed.RequestStateRoles.RequestBuilder;
 
 /**
  * One Function1 serves many unrelated callbacks. Each mode casts obj to a different type, so

@@ -49,5 +49,11 @@ public final class RequestStateRoles {
                     (mask & 64) != 0 ? source.text : text,
                     (mask & 128) != 0 ? source.last : last);
         }
+
+        /** copy under the name ActionDispatcher10 kinds 15 and 17 call it (same values and mask). */
+        public static RequestBuilder copyWith(RequestBuilder source, int code, Object first, Object second, Object third,
+                boolean flag, boolean secondFlag, String text, Object last, int mask) {
+            return copy(source, code, first, second, third, flag, secondFlag, text, last, mask);
+        }
     }
 }

@@ -23,10 +23,17 @@ import unnamed.ChatTemplateViewModel;
 import unnamed.CustomTemplateState;
 import unnamed.Result3;
 import unnamed.TemplateLayoutLambda;
+import unnamed.TemplateFormModel;
 
 public final class CustomTemplateLayoutImpl extends ContainerLayout {
     public final ChatTemplateViewModel viewModel;
     public final CustomTemplateState stateHolder;
+    /**
+     * The new-template form this page edits; TemplateLayoutLambda kind 0 provides it as PageScreensKt.LOCAL_PAGE_CACHE,
+     * which the page's cards read as a TemplateFormModel.
+     * Doubt: no caller shows the description and name length limits; 200 and 50 are placeholders.
+     */
+    public final TemplateFormModel theme = new TemplateFormModel(200, 50);
 
     @Keep
     public CustomTemplateLayoutImpl(Fragment fragment, Bundle bundle) {
