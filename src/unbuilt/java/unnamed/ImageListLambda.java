@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * construction site and the sections beside it (SectionContent).
  * Doubt: the one caller builds kind 0; the layout beyond AttachmentRow's own (no extra padding) is not shown.
  */
-public final class ImageListLambda implements Function3 {
+public class ImageListLambda implements Function3 {
     public final int kind;
     public final ChatState message;
     public final Function1 onAction;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The item handler PostContentKt.SectionList hands ChatComposablesKt.ItemList for a record's files (kind 1): the
@@ -11,22 +10,8 @@ import kotlin.jvm.functions.Function2;
  * action for the shown files opened at that index, as MessageTextLambda does.
  * Doubt: the kind is not read by the one caller.
  */
-public final class SectionItemLambda implements Function2 {
-    public final Function1 onItemClick;
-    public final AbstractContentPage record;
-    public final List items;
-    public final int kind;
-
+public final class SectionItemLambda extends MessageTextLambda {
     public SectionItemLambda(Function1 onItemClick, AbstractContentPage record, List items, int kind) {
-        this.onItemClick = onItemClick;
-        this.record = record;
-        this.items = items;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object index, Object file) {
-        this.onItemClick.invoke(new IndexedListState(this.record.inputField, this.items, ((Integer) index).intValue()));
-        return UnitMarker.UNIT;
+        super(onItemClick, record, items, kind);
     }
 }
