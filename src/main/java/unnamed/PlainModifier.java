@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty modifier (same behaviour as Modifier.Companion): holds no elements, and then() returns the other modifier. Written from its callers. */
-public final class PlainModifier implements Modifier {
+public class PlainModifier implements Modifier {
 
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
