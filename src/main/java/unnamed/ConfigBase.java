@@ -63,4 +63,31 @@ public final class ConfigBase {
         androidx.compose.foundation.layout.BoxKt.Box(Modifier.Companion, alignment, false,
                 (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
+    /**
+     * A lost composable whose restart lambda (DispatchFunction4 kind 2, which nothing constructs) still calls it: the two
+     * handed toolbar icons (each a BaseContextHolder: its click modifier, icon, tint and scale) laid out side by side in
+     * a row with the given modifier. A plain stand-in written from that call.
+     * Doubt: the call doesn't show what the flag selects or what the callback receives; neither is read.
+     */
+    public static void configure(boolean enabled, BaseContextHolder primary, BaseContextHolder secondary, Modifier modifier,
+            kotlin.jvm.functions.Function1 emitter, Composer composer, int changed) {
+        androidx.compose.foundation.layout.RowKt.Row(modifier != null ? modifier : Modifier.Companion,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (scope, rowComposer, rowChanged) -> {
+                    drawHolder(primary, rowComposer);
+                    drawHolder(secondary, rowComposer);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** One toolbar icon: the holder's painter with its modifier, scale and (when set) tint. */
+    private static void drawHolder(BaseContextHolder holder, Composer composer) {
+        if (holder == null) {
+            return;
+        }
+        androidx.compose.ui.graphics.ColorFilter tint = holder.value != null ? PackedColors.tint(PackedColors.valueOf(holder.value)) : null;
+        androidx.compose.foundation.ImageKt.Image(holder.painter, null, holder.modifier, androidx.compose.ui.Alignment.Companion.getCenter(),
+                holder.interceptor, 1.0f, tint, composer, 0, 0);
+    }
 }

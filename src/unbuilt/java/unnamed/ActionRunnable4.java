@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ActionRunnable4Roles.CallbackHolder;
 import unnamed.MediaPeriodRoles.Subscriber;
 import unnamed.MediaPeriodRoles.SampleBuffer;
 import unnamed.GrpcIdleRoles.ConnectivityStateHolder;

@@ -87,4 +87,18 @@ public final class PremiumGate {
         VipPayManager.showPayDialog(currentActivity, str, str2, 44);
         return true;
     }
+
+    /**
+     * The screen's premium gate, remembered across recompositions (built once, on the first pass). Written from its
+     * callers (ReaderComposeLambda's prompt sheet; FlowLauncher and PodcastAiSetupContent name the same remember as
+     * RemoteConfig4.rememberPremiumGate).
+     */
+    public static PremiumGate rememberPremiumGate(androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new PremiumGate();
+            composer.updateRememberedValue(remembered);
+        }
+        return (PremiumGate) remembered;
+    }
 }

@@ -573,7 +573,7 @@ public final class ReaderComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedNonVip);
                         }
                         MutableState nonVipState = (MutableState) rememberedNonVip;
-                        RemoteConfigViewModel remoteConfig = RemoteConfig4.rememberRemoteConfig(composer);
+                        PremiumGate remoteConfig = PremiumGate.rememberPremiumGate(composer);
                         ModelConfig imageSpec = template.getModelConfig();
                         ModelExtensions options;
                         ModelImage aspectRatio;

@@ -20,4 +20,14 @@ public final class SqlEntityCodec {
         }
         return new File(path);
     }
+    /**
+     * A lost composable whose restart lambda (ReaderComposeLambda case 6, which nothing constructs) still calls it:
+     * the handed text in the handed text style. A plain stand-in written from that call.
+     * Doubt: the chip style, the border and the two handlers are not read (their kinds are lost with shrunk names),
+     * and the slider the name speaks of is not shown.
+     */
+    public static void renderSliderLine(String text, ChipStyle chipStyle, androidx.compose.ui.text.TextStyle textStyle,
+            Object border, wt0 firstHandler, wt0 secondHandler, androidx.compose.runtime.Composer composer, int changed) {
+        ConfigBase.render(text, androidx.compose.ui.Modifier.Companion, textStyle, composer, 0);
+    }
 }
