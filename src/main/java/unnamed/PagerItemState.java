@@ -57,6 +57,15 @@ public final class PagerItemState implements WindowInsets {
         return getMetrics().left;
     }
 
+    /**
+     * The bottom inset (px, so the density does not change it), as the chat message list reads it under this name
+     * (MessageContentKt.renderMessages, through PagerStateProvider); the post list's twin line reads the same value as
+     * AppWindowInsets.getBottomSpace. Written from that caller.
+     */
+    public final int setDensity(Density density) {
+        return getMetrics().bottom;
+    }
+
     public final InsetsValue getMetrics() {
         return (InsetsValue) ((MutableLiveData) this.metricsState).getValue();
     }

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.SelectionRoles.LayoutNode;
 import unnamed.SelectionRoles.BoundsHolder;
+import unnamed.EventSinkRoles.EventSink;
 import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.Job;
 import androidx.compose.material3.SheetValue;

@@ -36,6 +36,7 @@ import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ParsableByteArray;
 import unnamed.TaskListenerRoles.TaskListener;
+import unnamed.Callback5Roles.Callback5;
 import unnamed.ItemEntryRoles.ItemEntry;
 
 /**

@@ -176,7 +176,8 @@ public final class StateUpdateHandler implements Function1 {
                 LongImage longImage = (LongImage) this.state.getValue();
                 // Adds a list item keyed by the image id only when an image is held.
                 if (longImage != null) {
-                    LazyListBuilder.addItem(lazyListBuilder, longImage.id, new ComposableBlock(62186149, new RunnableDecorator(longImage, 6), true));
+                    // One lazy item per slice of the image (sampleSize of them); LambdaDispatcher kind 6 draws slice index.
+                    LazyListBuilder.addItems(lazyListBuilder, longImage.sampleSize, new androidx.compose.runtime.internal.ComposableLambdaImpl(62186149, true, new LambdaDispatcher(longImage, 6)));
                 }
                 return UnitMarker.UNIT;
             case 25:

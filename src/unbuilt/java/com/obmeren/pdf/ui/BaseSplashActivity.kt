@@ -69,6 +69,8 @@ open class BaseSplashActivity : NoBarBaseActivity() {
 
     val timeoutMillis = 20_000L
 
+    // A field, as the splash content (DispatchingLambda2 kind 23) reads it from Java.
+    @JvmField
     val visibleState = mutableStateOf(false)
 
     open fun onSplashReady() {
