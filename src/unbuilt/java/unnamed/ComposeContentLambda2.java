@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.PackedColors;
+import unnamed.AppUtilsRoles.AppUtils;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 

@@ -17,5 +17,18 @@ public final class ComposeUtilsRoles {
         public void runTransaction(String action, Runnable operation) {
             operation.run();
         }
+
+        /**
+         * Runs the operation as one transaction named action and returns its value (TaskRunner4 kind 26, LocalStore's
+         * "Locally write mutations" transaction; the stand-in keeps no transaction state).
+         */
+        public Object resolveValue(String action, ValueProvider4 operation) {
+            return operation.get();
+        }
+
+        /** The reference delegate, as TaskRunner4 kind 27 reads it for the current sequence number of a new target. */
+        public PersistenceLayer.ReferenceDelegate getState() {
+            return referenceDelegate();
+        }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.State;
 
-import kotlin.ResultKt;
+import unnamed.ResultKtRoles.ResultKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 

@@ -15,6 +15,11 @@ public final class PersistenceLayer extends ComposeUtilsRoles.ComposeUtils {
             return 0L;
         }
 
+        /** The current sequence number, as TaskRunner4 kind 27 names it. */
+        public long currentVersion() {
+            return currentSequenceNumber();
+        }
+
         public void updateLimboDocument(DocKey key) {
         }
 

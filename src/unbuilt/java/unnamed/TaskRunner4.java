@@ -1,6 +1,7 @@
 package unnamed;
 import unnamed.WorkRoles.Assertions2;
 import unnamed.FirestoreRoles.ScanResult;
+import unnamed.ComposeUtilsRoles.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.BuildersKt;
@@ -60,7 +61,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import okhttp3.Dispatcher;
 import kotlin.coroutines.CoroutineContext;
-import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
 import androidx.work.impl.WorkManagerImpl;
 import com.obmeren.pdf.ui.ContainerActivity;
 import com.google.firebase.firestore.FirebaseFirestoreException;
