@@ -80,4 +80,46 @@ public final class CharsetUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
+
+    /**
+     * Text given as an AnnotatedString (SwitchLambda2 kind 9, a branch nothing in the tree builds, shows its state's
+     * text in a style with content padding): the same parameter list as text, plus inline content and a layout
+     * callback (indices 11 and 12 of defaults), handed to HtmlTextKt.AnnotatedText in its own bit layout. Font style,
+     * weight, family, decoration and alignment are not parameters here, so they keep their defaults.
+     * Doubt: AnnotatedText takes no inline content; the only call passes none.
+     */
+    public static void renderText(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        // AnnotatedText's bits: 1 modifier, 2 color, 3 fontSize, 7 letterSpacing, 10 lineHeight, 11 overflow,
+        // 12 softWrap, 13 maxLines, 14 minLines, 16 onTextLayout, 17 style; 4-6, 8 and 9 always keep their defaults.
+        int textDefaults = (1 << 4) | (1 << 5) | (1 << 6) | (1 << 8) | (1 << 9);
+        int[][] bitMap = {{2, 1}, {3, 2}, {4, 3}, {5, 7}, {6, 10}, {7, 11}, {8, 12}, {9, 13}, {10, 14}, {12, 16}, {1, 17}};
+        for (int[] bits : bitMap) {
+            if ((defaults & (1 << bits[0])) != 0) {
+                textDefaults |= 1 << bits[1];
+            }
+        }
+        HtmlTextKt.AnnotatedText(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, false, false, 0L, composer, changed, 0, 0, textDefaults);
+    }
+
+    /**
+     * A text field's selection area as the podcast player lays it out (SwitchLambda2 kind 10, a restart lambda
+     * nothing in the tree constructs, with the modifier, the field's selection manager and the content): the
+     * content in a box taking the modifier.
+     * Doubt: the caller shows only the three values; what the manager adds around the content (its context menu)
+     * is not shown, so the stand-in manager is not read.
+     */
+    public static void renderPlayer(androidx.compose.ui.Modifier modifier, PlaybackController manager,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (scope, boxComposer, boxChanged) -> {
+                    content.invoke(boxComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

@@ -141,4 +141,24 @@ public abstract class ConvertActivityLauncher {
         androidx.compose.ui.graphics.painter.Painter painter = DividerBridge.asyncImagePainter(uri, composer, 0);
         // Alignment, alpha and color filter take their defaults (104).
         androidx.compose.foundation.ImageKt.Image(painter, null, sized, null, scale, 0.0f, null, composer, 48, 104);
-    }}
+    }
+    /**
+     * Hands the node's measured size (an IntSize) to callback each time it changes (ChatComposable kind 0 keeps the
+     * reader's bottom sheet height in an int state through ScopeLambda, which SwitchLambda3 kind 1 reads to lift the
+     * floating button above the sheet).
+     */
+    public static final androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 callback) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, callback);
+    }
+
+    /**
+     * Hands the node's layout coordinates to callback each time it is placed (SwitchLambda2 kind 1, a box over its
+     * content, keeps them in a state through MutableStateLambda kind 1; nothing in the tree builds that kind).
+     * Doubt: the caller shows only the state the callback writes, not whether it wants the coordinates or the size.
+     */
+    public static final androidx.compose.ui.Modifier wrapModifier(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 callback) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
+    }
+}

@@ -72,4 +72,13 @@ public final class LogWriter {
     public void writeThrowable(Throwable throwable, boolean flagOne, boolean flagTwo) {
         writeError("LogWriter", throwable, Log.ERROR);
     }
+
+    /**
+     * The component registered for the given type in this container (firebase-components' ComponentContainer.get, as
+     * ReaderLauncher's component factory asks for ML Kit's logger). Plain stand-in: no components are registered
+     * here, so null.
+     */
+    public Object getService(Class type) {
+        return null;
+    }
 }

@@ -25,4 +25,37 @@ public final class NestedScrollOwner {
     public final float reverseIfNeeded(float value) {
         return reverseDirection ? -value : value;
     }
+
+    /**
+     * The outer scroll scope the overscroll callback scrolls through (SwitchLambda kind 21, a branch nothing in the
+     * tree builds, reads it as a packed value and hands it back to computeOffset). The stand-in has no scope: 0.
+     */
+    public long offset;
+
+    /** The latest scroll source (a NestedScrollSource value) that SwitchLambda kind 21 hands to computeOffset. */
+    public int scale;
+
+    /**
+     * Scrolls by delta (a packed Offset) through the given scope for the given source and returns the packed part
+     * that was consumed (ScrollingLogic's performScroll). Plain stand-in: no scrollable state stands behind it, so
+     * nothing is consumed (Offset.Zero).
+     */
+    public final long computeOffset(long scope, long delta, int source) {
+        return 0L;
+    }
+
+    /**
+     * The scroll scope this logic scrolls through in its scroll block (ComposeLambda3 kind 3 hands it back to
+     * dispatchPreScroll). The stand-in has no scroll block: null.
+     */
+    public FrictionFactorKt scrollScope;
+
+    /**
+     * Dispatches one step of delta (a packed Offset) through the nested scroll chain and the scrollable in the given
+     * scope for the given source, and returns the packed part consumed (ScrollingLogic's scrollBy in semanticsScrollBy).
+     * Plain stand-in: no scrollable state stands behind it, so nothing is consumed (Offset.Zero).
+     */
+    public final long dispatchPreScroll(FrictionFactorKt scope, long delta, int source) {
+        return 0L;
+    }
 }

@@ -45,4 +45,11 @@ public interface RouteRegistry {
    /** Records the offset the collection group's indexing reached; with no index kept, nothing. */
    default void put(String collectionGroup, IndexOffset offset) {
    }
+
+   /**
+    * Records a collection's path in the collection-parent index (Firestore's addToCollectionParentIndex, which
+    * TaggedDelegate2's memory index manager implements); with no index kept, nothing.
+    */
+   default void register(Registration collectionPath) {
+   }
 }

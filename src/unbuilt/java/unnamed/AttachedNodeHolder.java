@@ -16,7 +16,7 @@ public final class AttachedNodeHolder extends Modifier.Node implements Compositi
 	public Function1 measureCallback;
 	public Function1 lookupCallback;
 	public final State lazyResult;
-	public androidx.compose.ui.geometry.Rect cachedValue;
+	public Measurement cachedValue;
 	public Job stateFlow;
 
 	public AttachedNodeHolder(MediaCodecAdapter stateHolder, Function1 delegate, Function1 internal, Function1 initializer) {
@@ -26,7 +26,7 @@ public final class AttachedNodeHolder extends Modifier.Node implements Compositi
 		this.lookupCallback = initializer;
 		// getNodeInfo reads its NodeInfo from this holder.
 		this.lazyResult = SnapshotStateKt.derivedStateOf(new IndexedLambda(this, 5));
-		this.cachedValue = androidx.compose.ui.geometry.Rect.Companion.getZero();
+		this.cachedValue = Measurement.DEFAULT;
 	}
 
 	@Override
@@ -58,11 +58,11 @@ public final class AttachedNodeHolder extends Modifier.Node implements Compositi
 	}
 
 	@Override
-	public final androidx.compose.ui.geometry.Rect measurementFor(LayoutNode lookupDelegate) {
+	public final Measurement measurementFor(LayoutNode lookupDelegate) {
 		if (!this.isAttached()) {
 			return this.cachedValue;
 		} else {
-			androidx.compose.ui.geometry.Rect measured = (androidx.compose.ui.geometry.Rect) this.lookupCallback.invoke(lookupDelegate);
+			Measurement measured = (Measurement) this.lookupCallback.invoke(lookupDelegate);
 			if (measured == null) measured = this.cachedValue;
 			else this.cachedValue = measured;
 			return measured;

@@ -41,7 +41,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.navigation.NavController;
 import androidx.compose.material3.TabPosition;
-import androidx.compose.foundation.gestures.ScrollableNode;
+import unnamed.ScrollableNodeRoles.ScrollableNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.State;
 import unnamed.ProgressLauncherRoles.ProgressLauncher;

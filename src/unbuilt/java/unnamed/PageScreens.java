@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PackedColors;
 import unnamed.RefreshActionRoles.RefreshAction;
 import unnamed.ScreenContentLambdaRoles.ScreenContentLambda;
+import unnamed.ComposeLambdaKindRoles.ComposeLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Dp;
