@@ -33,4 +33,11 @@ public final class Assertions {
                 scope.getPainter(), scope.getContentDescription(), scope.getAlignment(), scope.getContentScale(),
                 scope.getAlpha(), scope.getColorFilter(), scope.getClipToBounds(), composer, changed, 0);
     }
+
+    /**
+     * The icon of SwitchLambda3's floating button (case 1; a shared composable singleton).
+     * Doubt: the caller does not show its art; like the chat editor's icon contents it shows the plain mark in the
+     * content colour (EditorSingletons.iconContent).
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT = EditorSingletons.iconContent;
 }

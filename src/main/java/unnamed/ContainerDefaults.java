@@ -18,4 +18,13 @@ public abstract class ContainerDefaults {
         ContainerElevation = SpacingTokens.SIX;
         ItemSpacing = ContentSpacing;
     }
+
+    /*
+     * The floating button's elevations when pressed, focused and hovered (material3's primary FAB tokens: level 3,
+     * level 3 and level 4), under the names SwitchLambda3's floating button reads them by.
+     * Doubt: the caller shows only the names; the values are material3's tokens for these three states.
+     */
+    public static final float containerCornerRadius = SpacingTokens.SIX;
+    public static final float containerHeight = SpacingTokens.SIX;
+    public static final float containerElevation = SpacingTokens.EIGHT;
 }

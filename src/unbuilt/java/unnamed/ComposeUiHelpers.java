@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ConfigBuilderRoles.ConfigBuilder;
 import unnamed.ComposeUiHelpersLambdaRoles.IndexedLambda;
 import unnamed.ComposeUiHelpersLambdaRoles.IndexedFunction;
 import org.intellij.markdown.parser.sequentialparsers.TokensCache;

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.ReaderTaskRoles.CoordinateUtils;
+import unnamed.ReaderTaskRoles.FileHelper;
+import unnamed.ReaderTaskRoles.LayoutResult;
+import unnamed.ReaderTaskRoles.LineMetrics;
+import unnamed.ReaderTaskRoles.ParagraphSet;
 import androidx.compose.ui.unit.IntSize;
 import androidx.collection.ScatterSet;
 import androidx.collection.MutableScatterSet;
