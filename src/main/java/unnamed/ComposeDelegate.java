@@ -73,4 +73,21 @@ public final class ComposeDelegate {
         SheetHelpers.ModalBottomSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 content, composer, 0, 0, 8190);
     }
+
+    /**
+     * One item of a lazy list (foundation's SkippableItem, merged here; DispatchLambda4 kind 27 calls it, and
+     * ArgBoundFunction kind 14 is its restart): the item at index of source, composed under its key.
+     * Doubt: foundation composes the item inside the saveable state its holder keeps per key; the callers hand the
+     * app's StateHolder there (FlowCache.coroutineScope), which keeps none, so the item is composed directly.
+     */
+    public static void renderItem(BrowseSource source, Object stateHolder, int index, Object key, Composer composer,
+            int changed) {
+        source.bind(index, key, composer, 0);
+    }
+
+    /** The restart of renderItem(BrowseSource, ...) (ArgBoundFunction kind 14): the same item composed again. */
+    public static void compose(BrowseSource source, Object stateHolder, int index, Object key, Composer composer,
+            int changed) {
+        renderItem(source, stateHolder, index, key, composer, changed);
+    }
 }

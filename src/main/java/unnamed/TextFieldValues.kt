@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -14,3 +15,14 @@ fun selectionOf(value: TextFieldValue): Long =
 
 /** [value] with its text replaced by [text], selection and composition kept (TextFieldValue.copy(text = ...)), for Java callers. */
 fun withText(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
+
+/**
+ * TextFieldValue(text, selection, composition) for Java callers (CompositeHandler.applyEdits, compose's
+ * EditProcessor.apply): [selection] packed as TextRanges reads it (start high, end low), [composition] null for none.
+ */
+fun textFieldValue(text: AnnotatedString, selection: Long, composition: TextRangeUtils?): TextFieldValue =
+    TextFieldValue(
+        text,
+        TextRange((selection shr 32).toInt(), selection.toInt()),
+        composition?.let { TextRange((it.packedValue shr 32).toInt(), it.packedValue.toInt()) },
+    )

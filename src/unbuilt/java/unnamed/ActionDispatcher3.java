@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ValueSourceRoles.ValueSource;
 import unnamed.BundleExtrasRoles.BundleCallback;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import unnamed.ViewStateRoles.ViewState;
 
 import android.webkit.WebView;
 

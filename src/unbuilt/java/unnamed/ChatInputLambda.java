@@ -121,7 +121,7 @@ public final class ChatInputLambda implements Function3 {
                 composer.updateRememberedValue(counterValue);
             }
             Function1 counterLambda = (Function1) counterValue;
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-834101527, new TextContentLambda(this.message, 4), composer);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -834101527, true, new TextContentLambda(this.message, 4));
             Processor.process(this.title, counterLambda, selectable, true, false, this.shape, null, content, null, null, menuConfig, sheetConfig, isExpanded, resolvedLevel, 0, null, chatColors, composer, 12585984, 196608, 3702608);
             // Each branch opens its own group key, and the else branch opens an empty one. This
             // keeps the group structure stable when showProgress toggles.

@@ -605,10 +605,10 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         TextRangeUtils textRangeUtils = new TextRangeUtils(TextRangeKt.TextRange(editBuffer2.start, editBuffer2.end));
         // The buffer's range is used as is unless the previous selection was reversed. In that
         // case it is rebuilt from its start and end.
-        TextRangeUtils textRangeUtils2 = TextRanges.isReversed(((androidx.compose.ui.text.input.TextFieldValue) this.primary).selection) ? null : textRangeUtils;
+        TextRangeUtils textRangeUtils2 = TextRanges.isReversed(TextFieldValues.selectionOf((androidx.compose.ui.text.input.TextFieldValue) this.primary)) ? null : textRangeUtils;
         long j = textRangeUtils2 != null ? textRangeUtils2.packedValue : TextRangeKt.TextRange(TextRanges.getStart(textRangeUtils.packedValue), TextRanges.getEnd(textRangeUtils.packedValue));
         TextRangeUtils composition = ((EditBuffer) this.secondary).getComposition();
-        androidx.compose.ui.text.input.TextFieldValue textFieldValueHolder = new androidx.compose.ui.text.input.TextFieldValue(highlightedText, j, composition);
+        androidx.compose.ui.text.input.TextFieldValue textFieldValueHolder = TextFieldValues.textFieldValue(highlightedText, j, composition);
         // The result becomes primary, and the next batch reads its selection from it.
         this.primary = textFieldValueHolder;
         return textFieldValueHolder;

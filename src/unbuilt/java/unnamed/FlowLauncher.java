@@ -560,7 +560,7 @@ public abstract class FlowLauncher {
          ConfigBase.Button(promptText, onValueChange, fieldModifier, false, false, fieldStyle, null, placeholder, null, null, null, null, false, 3, 3, fieldShape,
                fieldColors, composer, 12583344, 918552576, 1179480);
          composer.endNode();
-         PremiumGate premiumState = RemoteConfig4.rememberPremiumGate(composer);
+         PremiumGate premiumState = PremiumGate.rememberPremiumGate(composer);
          Object defaultsRemembered = composer.rememberedValue();
          if (defaultsRemembered == empty) {
             defaultsRemembered = new LocalDefaultsProvider(14);

@@ -14,12 +14,12 @@ import androidx.compose.runtime.MutableState;
  * Appearance-only span: UpdateAppearance means a change redraws the text without a new layout.
  */
 public final class ShimmerSpan extends CharacterStyle implements UpdateAppearance {
-    public final androidx.compose.ui.graphics.ShaderBrush brush;
+    public final ShimmerBrush brush;
     public final float fraction;
     public final MutableState offset;
     public final State shader;
 
-    public ShimmerSpan(androidx.compose.ui.graphics.ShaderBrush shimmerBrush, float f) {
+    public ShimmerSpan(ShimmerBrush shimmerBrush, float f) {
         this.brush = shimmerBrush;
         this.fraction = f;
         // both packed float halves are NaN: no size known yet

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.BannerAdListener2Roles.BannerAdListener2;
 import unnamed.GrpcTransportRoles.ErrorReporter;
 
 import androidx.media3.datasource.cache.Cache;
