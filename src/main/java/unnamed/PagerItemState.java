@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
@@ -67,7 +66,7 @@ public final class PagerItemState implements WindowInsets {
     }
 
     public final InsetsValue getMetrics() {
-        return (InsetsValue) ((MutableLiveData) this.metricsState).getValue();
+        return (InsetsValue) ((MutableState) this.metricsState).getValue();
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class PagerItemState implements WindowInsets {
     }
 
     public final void setVisible(boolean z) {
-        ((MutableLiveData) this.visibleState).setValue(Boolean.valueOf(z));
+        ((MutableState) this.visibleState).setValue(Boolean.valueOf(z));
     }
 
     /**
@@ -104,7 +103,7 @@ public final class PagerItemState implements WindowInsets {
             return;
         }
         InsetsValue insets = InsetsValue.of(snapshot.getInsets(type).left, snapshot.getInsets(type).top, snapshot.getInsets(type).right, snapshot.getInsets(type).bottom);
-        ((MutableLiveData) this.metricsState).setValue(insets);
+        ((MutableState) this.metricsState).setValue(insets);
         setVisible(snapshot.isVisible(type));
     }
 }

@@ -4,7 +4,6 @@ import unnamed.TextRanges;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.node.LayoutNode;
@@ -42,7 +41,7 @@ public final class StateUpdateLambda implements Function1 {
                 // set.
                 safe.booleanValue();
                 Boolean bool = safe;
-                ((MutableLiveData) editStateHolder.toggleState).setValue(bool);
+                ((MutableState) editStateHolder.toggleState).setValue(bool);
                 return UnitMarker.UNIT;
             case 2:
                 TextValue nextText = (TextValue) obj;
@@ -53,15 +52,15 @@ public final class StateUpdateLambda implements Function1 {
                 // missing highlight compares as null.
                 if (!Intrinsics.areEqual(str, state != null ? state.getText() : null)) {
                     androidx.compose.foundation.text.HandleState DeleteAction = androidx.compose.foundation.text.HandleState.None;
-                    ((MutableLiveData) editStateHolder.modeState).setValue(DeleteAction);
+                    ((MutableState) editStateHolder.modeState).setValue(DeleteAction);
                     // Each change clears only one flag: pending if it is set, otherwise active.
-                    if (((Boolean) ((MutableLiveData) pendingState).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) pendingState).getValue()).booleanValue()) {
                         Boolean bool2 = Boolean.FALSE;
-                        ((MutableLiveData) pendingState).setValue(bool2);
+                        ((MutableState) pendingState).setValue(bool2);
                     } else {
                         MutableState activeState = editStateHolder.activeState;
                         Boolean bool3 = Boolean.FALSE;
-                        ((MutableLiveData) activeState).setValue(bool3);
+                        ((MutableState) activeState).setValue(bool3);
                     }
                 }
                 // Selection and composition are both reset to ZERO before onValueChange sees the
