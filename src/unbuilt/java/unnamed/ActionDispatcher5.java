@@ -3,6 +3,7 @@ import unnamed.MeasureHostRoles.MeasureHost;
 import unnamed.ScrollHolderRoles.ScrollHolder;
 import unnamed.ActionLambdaRoles.ActionLambda;
 import unnamed.FileInfoRoles.FileInfo;
+import unnamed.OpenFileLoadActionRoles.OpenFileLoadAction;
 import androidx.navigation.NavBackStackEntry;
 import androidx.activity.OnBackPressedDispatcher;
 import com.google.firebase.storage.StorageReference;

@@ -3,6 +3,7 @@ import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import unnamed.ChannelDispatcher;
+import unnamed.RequestBuilderDismissRoles.RequestBuilder;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 

@@ -235,6 +235,11 @@ public final class ChatRecord {
       this.messages = messages;
    }
 
+   /** Applies a change the chat's knowledge page made (the files it submitted) to this record. */
+   public final void applyChange(AttachmentsChange change) {
+      change.applyTo(this);
+   }
+
    /**
     * Builds a new Gson on every call, passing the template type adapters, then serializes the
     * whole record.

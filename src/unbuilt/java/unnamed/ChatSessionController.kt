@@ -2,6 +2,7 @@ package unnamed
 import unnamed.FileTaskHost
 
 import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CoroutineScope
 import com.zalratec.pdf.function.tools.data.ChatEmptyTemplate
 
 class ChatSessionController : ChatViewModel2(
@@ -273,5 +274,13 @@ class ChatSessionController : ChatViewModel2(
         val refreshedList = fetchResponse(activity)
         // A failed fetch returns null, so nothing is posted.
         refreshedList?.let { postItemUpdates(it, true) }
+    }
+
+    /**
+     * launchTask under the name the knowledge page's submit callback calls it by (ActionDispatcher5 kind 12, which
+     * stores the changed record with it): runs block on this controller's scope, off the main thread.
+     */
+    fun runWith(activity: FragmentActivity, block: suspend CoroutineScope.() -> Unit) {
+        launchTask(activity, block)
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import unnamed.OutlineRoles.Dimens;
 import unnamed.BundleCallbackRoles.BundleCallback;
 import unnamed.TextFieldValueHolderRoles.TextFieldValueHolder;
+import unnamed.AlphaTargetRoles.AlphaTarget;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.TextFieldValue;
