@@ -25,6 +25,9 @@ fun spanStyleOfWeight(fontWeight: FontWeight?): SpanStyle = SpanStyle(fontWeight
 /** TextStyle(fontSize = fontSize.sp), all else default. */
 fun textStyleOfSize(fontSize: Float): TextStyle = TextStyle(fontSize = fontSize.sp)
 
+/** TextStyle(fontSize = fontSize.sp, fontWeight = fontWeight), all else default. Caller: ComposeScreenLambda (tag 10). */
+fun textStyleOf(fontSize: Float, fontWeight: FontWeight?): TextStyle = TextStyle(fontSize = fontSize.sp, fontWeight = fontWeight)
+
 /** SpanStyle(color = color, textDecoration = textDecoration), all else default; color is a packed Color. */
 fun spanStyleOf(color: Long, textDecoration: TextDecoration?): SpanStyle =
     SpanStyle(color = Color(color.toULong()), textDecoration = textDecoration)

@@ -149,4 +149,12 @@ public final class CursorUtil {
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                 update, composer, 0, 0);
     }
+
+    /**
+     * The nearest ancestor of node whose traverse key is key (Compose's findNearestAncestor), or null
+     * (MediaCodecAdapter looks up its ToolbarNode so).
+     */
+    public static Object findAncestor(androidx.compose.ui.node.DelegatableNode node, Object key) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
+    }
 }

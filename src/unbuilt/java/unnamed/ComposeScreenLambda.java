@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ResultTransformerRoles.ResultTransformer;
 import androidx.compose.runtime.EffectsKt;
 import com.obmeren.pdf.function.account.AccountException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -631,7 +632,7 @@ public final class ComposeScreenLambda implements Function3 {
                     nodeInitializer);
             ComposeNodeSetter.set(composerImpl, modifierSetter, materialized3);
             TextComposables.text(result.actionText, null, style.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(18), FontWeights.EMPHASIS, 0L, 0, 0L, null, 16777209),
+                    ComposeStyleBridge.textStyleOf(18, FontWeights.EMPHASIS),
                     composerImpl, 0, 12582912, 131066);
             // The first end closes the button box and the second closes the outer column. They
             // must stay in this order.

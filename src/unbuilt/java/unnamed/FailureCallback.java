@@ -214,7 +214,7 @@ public final class FailureCallback implements Function1 {
                         Function0 onRestored = (Function0) third;
                         MutableState state = (MutableState) fourth;
                         Bundle bundle = (Bundle) arg;
-                        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new RestoreStateTask(controller, bundle, onRestored, state, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RestoreStateTask(controller, bundle, onRestored, state, null));
                         return unit;
                     }
                 case 4:
@@ -255,7 +255,7 @@ public final class FailureCallback implements Function1 {
                         // rather than after the upload.
                         showPicker.setValue(Boolean.FALSE);
                         tracker.invoke("change_avatar", new EventParams(7));
-                        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new UploadAvatarTask(bitmap, tracker, uploading, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadAvatarTask(bitmap, tracker, uploading, null));
                         return unit;
                     }
                 case 6:
@@ -307,7 +307,7 @@ public final class FailureCallback implements Function1 {
                         // Only activity events with a live activity launch work. Anything else is
                         // ignored.
                         if (event instanceof ActivityEvent && activity != null) {
-                            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new HandleEventTask(handler, activity, event, state, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleEventTask(handler, activity, event, state, null));
                         }
                         return unit;
                     }
@@ -656,7 +656,7 @@ public final class FailureCallback implements Function1 {
                         bitmap.getClass();
                         // Same order as case 5: hide the picker, then save in the background.
                         showPicker.setValue(Boolean.FALSE);
-                        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SaveAvatarTask(editor, bitmap, uploading, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveAvatarTask(editor, bitmap, uploading, null));
                         return unit;
                     }
                 case 21:
@@ -746,7 +746,7 @@ public final class FailureCallback implements Function1 {
                         // nothing here.
                         if (((FocusStateImpl) focusState).isFocused()) {
                             focusedField.setValue(fieldKey);
-                            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SaveFieldTask(values, fieldKey, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveFieldTask(values, fieldKey, null));
                         }
                         return unit;
                     }

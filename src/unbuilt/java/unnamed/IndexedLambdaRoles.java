@@ -16,9 +16,18 @@ public final class IndexedLambdaRoles {
     public static final class IndexedLambda implements DisposableEffectResult {
         public final TooltipState state;
         public final int kind;
+        /** Kind 6's holder; null for the other kinds. */
+        public DisposeHolder holder;
 
         public IndexedLambda(TooltipState state, int kind) {
             this.state = state;
+            this.kind = kind;
+        }
+
+        /** Kind 6 (LambdaDispatcher5 case 11): the effect of a DisposeHolder, whose dispose step is not shown. */
+        public IndexedLambda(DisposeHolder holder, int kind) {
+            this.state = null;
+            this.holder = holder;
             this.kind = kind;
         }
 

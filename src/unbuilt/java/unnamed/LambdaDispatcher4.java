@@ -419,7 +419,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // scope, and a failure is reported with its throwable.
                 if (Result3.isSuccess_impl(value)) {
                     String str2 = (String) value;
-                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(webSummaryViewModel2), null, null, new HtmlLoadCoroutine(webSummaryViewModel2, fragmentActivity, str2, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(webSummaryViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HtmlLoadCoroutine(webSummaryViewModel2, fragmentActivity, str2, null));
                 }
                 Throwable throwable = Result3.exceptionOrNull_impl(value);
                 if (throwable != null) {
@@ -457,7 +457,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 FragmentActivity fragmentActivity2 = (FragmentActivity) this.secondArg;
                 // The coroutine is launched only for true; false does nothing.
                 if (((Boolean) data).booleanValue()) {
-                    kotlinx.coroutines.BuildersKt.launch$default(chatKnowledgeSettingFragment.scope, null, null, new KnowledgeSettingCoroutine(chatKnowledgeSettingFragment, fragmentActivity2, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(chatKnowledgeSettingFragment.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KnowledgeSettingCoroutine(chatKnowledgeSettingFragment, fragmentActivity2, null));
                 }
                 return UnitMarker.UNIT;
             case 27:

@@ -21,4 +21,7 @@ public abstract class LazyPagingList {
 
     /** The number of items loaded so far. */
     public abstract int itemCount();
+
+    /** Retries the failed load (the error view's retry action calls it). */
+    public abstract void retry();
 }

@@ -487,6 +487,14 @@ public abstract class MediaUtils2 {
     }
 
     /**
+     * The notice's default content, as AnimatedFadeContent's slot draws it when no content is given
+     * (ComposeScreenLambda tag 11): the notice card of ShowLoadingProgress, whose click runs onClick.
+     */
+    public static final void swipeContent(JobNotificationInfo data, Function0 onClick, Composer composer, int changedFlags) {
+        ShowLoadingProgress(data, onClick, composer, changedFlags);
+    }
+
+    /**
      * True only when value starts with the name directly followed by "(" and ends with ")".
      * "path(M0,0)" matches; "path" and "pathway(x)" do not.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.TextFieldHelperRoles.TextFieldHelper;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.collections.CollectionsKt;

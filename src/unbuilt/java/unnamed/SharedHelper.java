@@ -268,7 +268,7 @@ public class SharedHelper implements DataStreamProvider, UncaughtCrashHandler, S
 
     @Override
     public WindowMetrics computeActivityBounds(Activity activity, DensityProvider m) {
-        Rect rect = Object.getStorageStrategy().getVisibleRect(activity);
+        Rect rect = WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(activity).getBounds();
         androidx.window.core.Bounds boundsWrapper = new androidx.window.core.Bounds(rect);
         return new WindowMetrics(boundsWrapper, m.getDensity(activity));
     }

@@ -32,7 +32,7 @@ public final class TemplateLayoutLambda implements Function2 {
                     CustomTemplateLayoutImpl customTemplateLayoutImpl = this.layout;
                     // Variant 0 builds variant 1 with the same layout, so the theme it provides
                     // surrounds the template screen.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localTheme.provides(customTemplateLayoutImpl.theme), ComposableLambdaKt.rememberComposableLambda(230715977, true, new TemplateLayoutLambda(customTemplateLayoutImpl, 1), composerImpl, 54), composerImpl, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localTheme.provides(customTemplateLayoutImpl.theme), (Function2) ComposableLambdaKt.rememberComposableLambda(230715977, true, new TemplateLayoutLambda(customTemplateLayoutImpl, 1), composerImpl, 54), composerImpl, 56);
                     return UnitMarker.UNIT;
                 }
                 composerImpl.skipToGroupEnd();

@@ -12,7 +12,7 @@ public final class TextFieldHelperRoles {
     private TextFieldHelperRoles() {
     }
 
-    /** The markdown text composables that ArgBoundFunction's restart kinds call under this name. */
+    /** The Compose helpers called under this name: ArgBoundFunction's markdown text composables, ShareEventsKt's layer modifier. */
     public static final class TextFieldHelper {
         private TextFieldHelper() {
         }
@@ -26,6 +26,15 @@ public final class TextFieldHelperRoles {
         public static void renderTextItems(String text, PagedSource node, TextStyle style, Composer composer, int changed) {
             String shown = DrawingUtils.extractSubSequence(node, text).toString();
             ConfigBase.render(shown, Modifier.Companion, style, composer, 0);
+        }
+
+        /**
+         * Compose's graphicsLayer modifier under the name its copied callers use (CrossfadeContent hands it the
+         * crossfade's alpha layer block; ShareEventsKt its gradient box's layer block): modifier with a graphics
+         * layer whose properties block sets.
+         */
+        public static Modifier withPointerAction(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+            return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
         }
     }
 }
