@@ -229,7 +229,7 @@ public final class MultiTaskRunnable2 implements Runnable {
             case 13:
                 CreatePasswordController createPasswordController = (CreatePasswordController) this.target;
                 ResultData resultData = (ResultData) this.argument;
-                CredentialManagerCallback selectorCallback2 = createPasswordController.callback;
+                CredentialCallback selectorCallback2 = createPasswordController.callback;
                 if (selectorCallback2 != null) {
                     selectorCallback2.accept(resultData);
                     return;
@@ -377,7 +377,8 @@ public final class MultiTaskRunnable2 implements Runnable {
                 return;
             case 24:
                 Callable callable = (Callable) this.target;
-                SearchResultSink searchResultSink = (ListenableFuture) ((MultiPurposeListener) this.argument).payload;
+                // The listener's target is the sink the callable's result or failure is handed to.
+                SearchResultSink searchResultSink = (SearchResultSink) ((MultiPurposeListener) this.argument).target;
                 try {
                     // Exceptions thrown by call() go to onError. So do exceptions thrown by
                     // onSuccess itself, because both calls share this try block.

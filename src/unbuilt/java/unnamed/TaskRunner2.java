@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.LayoutHelpersResetRoles.LayoutHelpers;
+import unnamed.SessionHolderRoles.SessionHolder;
 import unnamed.ToastMessageRoles.ToastMessage;
 import unnamed.WorkDispatchRoles.DispatchTask;
 
