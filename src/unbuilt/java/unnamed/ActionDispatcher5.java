@@ -4,6 +4,7 @@ import unnamed.ScrollHolderRoles.ScrollHolder;
 import unnamed.ActionLambdaRoles.ActionLambda;
 import unnamed.FileInfoRoles.FileInfo;
 import unnamed.OpenFileLoadActionRoles.OpenFileLoadAction;
+import unnamed.SeekMapRoles.SeekMap;
 import androidx.navigation.NavBackStackEntry;
 import androidx.activity.OnBackPressedDispatcher;
 import com.google.firebase.storage.StorageReference;

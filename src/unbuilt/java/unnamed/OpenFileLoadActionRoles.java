@@ -16,12 +16,12 @@ public final class OpenFileLoadActionRoles {
      * The opened file's preview state, as the kind reads it: the name it reports as the format, the display name it
      * reports as the file md5, the page source whose page count it reports, and the file whose size, mime type and
      * name-guessed type it reports. Any of them may be unset (null).
-     * Doubt: the page source is typed as the kind's line reads it (SeekMap), which has no page count.
+     * The page source is SeekMapRoles.SeekMap, the role the kind's line reads it as.
      */
     public static final class OpenFileLoadAction {
         public String fileName;
         public String displayName;
-        public SeekMap source;
+        public SeekMapRoles.SeekMap source;
         public File file;
     }
 }
