@@ -161,4 +161,15 @@ public abstract class ConvertActivityLauncher {
             kotlin.jvm.functions.Function1 callback) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
     }
+
+    /**
+     * A lost composable whose restart lambda (DispatchFunction4 kind 4, which nothing constructs) still calls it with
+     * an object, a modifier, a LongPairOperation, a flag and a Dp. A plain stand-in written from that call: an empty
+     * box with the modifier. Doubt: what it shows of the handed values is not shown by the caller.
+     */
+    public static void launch(Object first, androidx.compose.ui.Modifier modifier, LongPairOperation operation, boolean flag,
+            androidx.compose.ui.unit.Dp size, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
 }

@@ -105,4 +105,15 @@ public final class LayoutHelpers {
                         },
                 composer, 0, 0);
     }
+
+    /**
+     * A lost composable whose restart lambda (DispatchLambda4 case 22, which nothing constructs) still calls it with
+     * a track selection and a modifier. A plain stand-in written from that call: an empty box with the modifier.
+     * Doubt: what it shows of the selection (renderer, group and track indices) is not shown by the caller.
+     */
+    public static void logTrackSelection(TrackSelectionInfo info, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
 }

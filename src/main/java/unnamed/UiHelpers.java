@@ -60,4 +60,23 @@ public final class UiHelpers {
         }
         return copy;
     }
+
+    /**
+     * A markdown label renderer that DialogActionHandler kind 0 calls (only DataHolder builds a DialogActionHandler,
+     * with kind 2, so nothing reaches it): the label text, its markdown node, the visibility value, the click
+     * handler, then two unset arguments, the holder and what the call hands in the composer's place. A plain
+     * stand-in: the composer's place holds a Marker2 (an empty marker interface), so nothing can be laid out here.
+     * Doubt: the caller shows neither the look nor what the handler answers to.
+     */
+    public static void drawLabelFull(String label, PagedSource node, Object visibility, Object clickHandler,
+            Object unused, int first, int second, StateHolder state, Marker2 composer, int changed) {
+    }
+
+    /**
+     * drawLabelFull's form with the badge colour (DialogActionHandler kind 1, which nothing reaches either). A plain
+     * stand-in like drawLabelFull. Doubt: how the badge colour is shown is not shown by the caller.
+     */
+    public static void drawLabelRaw(String label, int badgeColor, PagedSource node, Object visibility,
+            Object clickHandler, Object unused, int first, int second, StateHolder state, Marker2 composer, int changed) {
+    }
 }

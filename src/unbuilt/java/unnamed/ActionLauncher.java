@@ -19,4 +19,22 @@ public final class ActionLauncher {
     public static void show(Modifier modifier, Composer composer, int changed) {
         NotifyManagerScreens.ScreenEffects(modifier, composer, changed);
     }
+
+    /**
+     * A lost composable whose restart lambda (SwitchLambda2 case 0, which nothing constructs) still calls it with a
+     * lifecycle owner, a Function1 and a Function0. A plain stand-in written from that call: while in composition
+     * it hands each lifecycle event of the owner to onEvent, and calls onDispose when it leaves.
+     * Doubt: what the Function0 is for is not shown by the caller.
+     */
+    public static void launch(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function0 onDispose, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, onEvent, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                onDispose.invoke();
+            };
+        }, composer, 0);
+    }
 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import unnamed.ButtonDefaultsRoles.ButtonDefaults;
+import unnamed.AppUtilsRowRoles.AppUtils;
 
 /**
  * Shared item renderer for several lazy lists. caseIndex picks the branch, and each branch casts

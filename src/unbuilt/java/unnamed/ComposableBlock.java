@@ -15,6 +15,7 @@ import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Lazy;
+import unnamed.AppUtilsMenuRoles.AppUtils;
 
 /**
  * Several lambdas share this class; switchId selects the body, and every body uses block.

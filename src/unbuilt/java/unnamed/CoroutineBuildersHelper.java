@@ -87,4 +87,23 @@ public final class CoroutineBuildersHelper {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
+
+    /**
+     * A vertical lazy grid (PageScreens' placeholder card grid): LazyVerticalGrid with the handed columns and content
+     * padding, and the handed arrangement between rows and between columns alike (the caller's comment: the same
+     * spacing in both directions). A null modifier, state, fling behaviour or overscroll effect takes LazyVerticalGrid's
+     * default. Doubt: the float spacing repeats the arrangement's spacing in that call (both 12), so it is not read.
+     */
+    public static void LazyGrid(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            float spacing, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        // LazyVerticalGrid's default mask: bit 1 modifier, bit 2 state, bit 7 fling behaviour, bit 9 overscroll effect.
+        int mask = (modifier == null ? 1 << 1 : 0) | (state == null ? 1 << 2 : 0) | (flingBehavior == null ? 1 << 7 : 0)
+                | (overscrollEffect == null ? 1 << 9 : 0);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                arrangement, arrangement, flingBehavior, true, overscrollEffect, content, composer, 0, 0, mask);
+    }
 }

@@ -33,6 +33,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.AppUtilsRowRoles.AppUtils;
+import unnamed.UiHelpersRoles.UiHelpers;
+import unnamed.Preconditions4SheetRoles.Preconditions4;
 
 /**
  * Two-argument lambda that covers twelve screen actions. The kind value picks the case and how the

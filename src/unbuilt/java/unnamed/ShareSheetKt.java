@@ -43,6 +43,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import unnamed.IndexedLambdaSheetRoles.IndexedLambda;
 
 /**
  * Share sheet composables: social share targets, save image, copy link and system share options.

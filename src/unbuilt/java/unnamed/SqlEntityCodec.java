@@ -30,4 +30,15 @@ public final class SqlEntityCodec {
             Object border, wt0 firstHandler, wt0 secondHandler, androidx.compose.runtime.Composer composer, int changed) {
         ConfigBase.render(text, androidx.compose.ui.Modifier.Companion, textStyle, composer, 0);
     }
+
+    /**
+     * A lost composable whose restart lambda (SwitchLambda2 case 6, which nothing constructs) still calls it with a
+     * FooterBarState, a modifier and a Function1. A plain stand-in written from that call: an empty box with the
+     * modifier. Doubt: the bar's content and when the Function1 is called are not shown by the caller.
+     */
+    public static void renderFooterBar(FooterBarState state, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
 }

@@ -55,6 +55,9 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.State;
+import unnamed.CursorUtilRoles.CursorUtil;
+import unnamed.MePageKtRoles.MePageKt;
+import unnamed.Preconditions5Roles.Preconditions5;
 
 /**
  * One Function2 that runs a different body for each branch value. The meaning and type of first,
