@@ -34,6 +34,8 @@ public final class IndexedLambdaRoles {
         @Override
         public void dispose() {
             switch (this.kind) {
+                case 6:
+                    return;
                 case 7:
                     this.state.onDispose();
                     return;
