@@ -34,4 +34,20 @@ public final class ByteBlock {
         copy.wrapper = this.wrapper;
         return copy;
     }
+
+    /**
+     * Kind 4, the attributes of a word document element (BufferedRecord.buffer): the values set by attribute id,
+     * e.g. 12 the id of the link (CorpusManager) a text run belongs to.
+     */
+    public java.util.Map<Short, Integer> attributes;
+
+    /**
+     * The value of an element attribute, or Integer.MIN_VALUE when the element has none under that id (what
+     * LayoutGestureListener checks for). The flag is the caller's lookup option; the values here are the element's
+     * own, so it doesn't change the answer.
+     */
+    public int getAttribute(short id, boolean option) {
+        Integer value = this.attributes != null ? this.attributes.get(id) : null;
+        return value != null ? value : Integer.MIN_VALUE;
+    }
 }

@@ -94,4 +94,17 @@ public final class WordSource implements PlaybackSource {
         }
         return null;
     }
+
+    /**
+     * The paragraph holding the offset (the element a tap at that model offset hits, WordDocument.getElement), or
+     * null; unlike getAt and the seeks it leaves the position getNext continues from as it is.
+     */
+    public BufferedRecord getElement(long offset) {
+        for (Paragraph paragraph : paragraphs) {
+            if (offset >= paragraph.startTime && offset <= paragraph.endTime) {
+                return paragraph;
+            }
+        }
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ import java.io.File;
 
 // Written from its caller (OpenOfficeDocumentContinuation) and the handler it posts to (MainHandler): reads the office
 // file at path off the main thread into the model pb3.loadDocument takes for the presenter's documentType (0 word:
-// a PlaybackSource, 1 sheets: a SheetModel, 2 slides: a PresentationModel) and hands it to the handler as message 0;
+// a WordDocument, 1 sheets: a SheetModel, 2 slides: a PresentationModel) and hands it to the handler as message 0;
 // a file that cannot be read goes to the handler as message 1 with its Throwable.
 public final class DocumentLoadThread extends Thread {
     public pb3 presenter;
@@ -19,7 +19,7 @@ public final class DocumentLoadThread extends Thread {
             Object model = null;
             switch (presenter.documentType) {
                 case 0:
-                    model = new WordSource(document.getText());
+                    model = new WordDocument(document.getText());
                     break;
                 case 1:
                     SheetModel sheetModel = new SheetModel();

@@ -30,6 +30,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.LongPairOperationRoles.LongPairOperation;
 
 /**
  * One Function3 serving three call sites. The constructor sets kind, and kind decides which types

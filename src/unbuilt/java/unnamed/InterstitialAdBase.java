@@ -179,8 +179,10 @@ public abstract class InterstitialAdBase extends AdController {
             CallbackAdapter adapter = new CallbackAdapter(this, fileActionCallbacks, 2);
             LoadingDialog dialog = state.pendingResult;
             // The dismiss action is bound before the dialog is shown.
+            // (It is the dialog's timeout anchor: when its dismiss message fires, MessageHandler
+            // marks the state finished and reports "timeout" to the callbacks.)
             if (dialog != null) {
-                dialog.dismissAction = new ActionRunnable(15, state, adapter);
+                dialog.anchor = new CompositeHandler(15, state, adapter);
             }
             if (dialog != null) {
                 dialog.show();

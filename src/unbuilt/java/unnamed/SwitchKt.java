@@ -492,4 +492,18 @@ public abstract class SwitchKt {
             Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : Modifier.Companion, composer, 0);
     }
+
+    /**
+     * The banner of the given loader with its optional arguments (bits 1 to 8 of defaults: all of them in the one
+     * call, ComposeLambda4 kind 10, the banner row of a paged list, whose onClose hides the row) and a close callback.
+     * Like loadBanner, ads are a plain stand-in here (no ad service), so no banner loads: it lays out an empty box
+     * (with the modifier when one is given) and never calls onClose.
+     * Doubt: the call passes only defaults for the optional arguments, so their types and meaning are not shown (the
+     * first is taken as the modifier, as in loadBanner).
+     */
+    public static final void renderSwitch(BannerAdLoader loader, Modifier modifier, float option2, Object option3,
+            boolean option4, Object option5, Object option6, Object option7, Object option8,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : Modifier.Companion, composer, 0);
+    }
 }

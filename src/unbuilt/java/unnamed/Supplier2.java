@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The array factory FlowCollectAdapter kind 2 hands ClockUtils.combine: kotlinx's nullArrayFactory, which gives null,
+ * so the combined values come in an array of the flows' count.
+ */
+public final class Supplier2 {
+    public static final Function0 UNINITIALIZED = () -> null;
+
+    private Supplier2() {
+    }
+}
