@@ -77,7 +77,7 @@ public final class ItemListRenderer implements Function3 {
                     // The handler is rebuilt when any input changed or nothing was remembered yet;
                     // otherwise the stored one is reused.
                     if (invalid || handler == Composer.Companion.getEmpty()) {
-                        handler = new ItemActionHandler(firstCallback, secondCallback, chatState);
+                        handler = new ToggleHandler(firstCallback, secondCallback, chatState);
                         composer.updateRememberedValue(handler);
                     }
                     ItemListView.render(list, null, this.reverse, (Function2) handler, composer, 0, 2);
@@ -104,7 +104,7 @@ public final class ItemListRenderer implements Function3 {
                             | composer.changed(secondCallback);
                     Object handler = composer.rememberedValue();
                     if (invalid || handler == Composer.Companion.getEmpty()) {
-                        handler = new ItemActionHandler(firstCallback, chatState, secondCallback);
+                        handler = new ToggleHandler(firstCallback, chatState, secondCallback);
                         composer.updateRememberedValue(handler);
                     }
                     ItemListView.render(list, modifier, this.reverse, (Function2) handler, composer, 48, 0);
