@@ -201,6 +201,34 @@ public final class ProgressLauncher {
         return create(modifier);
     }
 
+    /**
+     * A markdown component renderer (ComposableSwitchLambda case 8, which nothing constructs) still calls it with the
+     * markdown text and the component's node, as the list renderer (AppScopeProvider.render) is called. A plain
+     * stand-in: the original layout is lost, so it shows the text the node spans.
+     * Doubt: the caller doesn't show which component it draws nor its look.
+     */
+    public static void Launch(String source, PagedSource node, Composer composer, int changed) {
+        plainText(DrawingUtils.extractSubSequence(node, source).toString(), Modifier.Companion, composer);
+    }
+
+    /**
+     * A lost composable a composable singleton (ComposeLambdaDispatcher2 case 25, which nothing constructs) still calls
+     * with a packed value (0) and the modifier, in that decompiled argument order. A plain stand-in: nothing shows what
+     * was drawn, so it lays out an empty box with the modifier. Doubt: the content and the value's meaning are lost.
+     */
+    public static void show(int changed, long value, Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
+
+    /**
+     * The modifier helper a composable singleton (ComposeLambdaDispatcher2 case 0, which nothing constructs) applies to
+     * a full-size modifier before it pads it. A plain stand-in: the call shows nothing of what it adds, so it hands the
+     * modifier back unchanged. Doubt: what it added is lost.
+     */
+    public static Modifier applyModifier(Modifier modifier) {
+        return modifier;
+    }
+
     /** The top bar slot of a page that has none (ScreenActionLambda kind 3, the gallery detail page): the empty slot. */
     public static final kotlin.jvm.functions.Function2 emptyTopBar = Preconditions5.noOp;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
+import unnamed.ProcessorRoles.Processor;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposeNodeKeys;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import android.os.Bundle;
 import unnamed.ReactBridgeRoles.ReactBridge;
+import unnamed.VisibilityLambdaRoles.VisibilityLambda;
 
 import chatpdf.pro.R;
 

@@ -13,6 +13,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.ComposableSwitchLambdaRoles.Preconditions4;
+import unnamed.ComposableSwitchLambdaRoles.SpecItem;
 
 /**
  * The constructor argument picks which body invoke runs. The instance holds no other state, so two

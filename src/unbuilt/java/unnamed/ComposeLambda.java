@@ -5,6 +5,10 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.Logger2ContentRoles.AnimationSource;
+import unnamed.Logger2ContentRoles.LevelsHolder;
+import unnamed.Logger2ContentRoles.Logger2;
+import unnamed.Logger2ContentRoles.ScrollHolder;
 
 /**
  * Restart lambda that calls Logger2.Content again with the same captured arguments.

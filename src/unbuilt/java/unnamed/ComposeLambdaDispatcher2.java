@@ -26,6 +26,8 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
 import org.apache.poi.xdgf.usermodel.section.geometry.MoveTo;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import unnamed.ComposeLambdaDispatcher2Roles.ComposeDefaults;
+import unnamed.ComposeLambdaDispatcher2Roles.UiComponents;
 
 /**
  * Packs many two-argument lambdas into one class. switchIndex picks the body, and each case casts

@@ -249,6 +249,15 @@ abstract class ComposeUtils : OffsetMapping {
             return modifier.then(Modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
         }
 
+        /**
+         * Modifier.padding(start, top, end, bottom) in the default-argument form the decompiled Java callers use
+         * (ComposeLambdaDispatcher2 case 0): a set bit of mask (1 start, 2 top, 4 end, 8 bottom) leaves that side at
+         * its default, 0; as paddingWithDefaults.
+         */
+        @JvmStatic
+        fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+            paddingWithDefaults(modifier, start, top, end, bottom, mask)
+
         @JvmStatic
         fun getFirestore(): FirebaseFirestore {
             return FirebaseFirestore.getInstance()

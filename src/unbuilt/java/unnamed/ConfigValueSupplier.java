@@ -11,6 +11,8 @@ import com.google.firebase.ai.common.CountTokensRequest;
 import com.google.firebase.ai.type.Content;
 import com.google.firebase.ai.type.CountTokensResponse;
 import kotlin.jvm.functions.Function0;
+import unnamed.ConfigValueSupplierRoles.FloatConstants;
+import unnamed.ConfigValueSupplierRoles.SwitchFallback;
 
 /**
  * Supplies a value selected by index: config flags, preferences, configs and helpers.

@@ -37,6 +37,7 @@ import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
 import androidx.compose.runtime.SnapshotStateKt;
 import org.apache.poi.ss.usermodel.BorderStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.ReaderComposeLambdaRoles.AnimationSpecs;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which body runs.

@@ -49,6 +49,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.io.EOFException;
 import java.io.File;
+import unnamed.ResourceHolderDrmRoles.RequestHeaders;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Array;

@@ -44,6 +44,7 @@ import unnamed.ResultsRoles.KeyframeProvider;
 import unnamed.ResultsRoles.RenderHost;
 import unnamed.ResultsRoles.Resettable;
 import unnamed.ResultsRoles.Tracker;
+import unnamed.ResultsRoles.ActionCallback;
 import unnamed.ResultsRoles.Spec;
 import com.bumptech.glide.load.model.ModelLoader;
 import unnamed.InitializerRoles.Initializer;

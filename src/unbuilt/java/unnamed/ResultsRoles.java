@@ -97,7 +97,18 @@ public final class ResultsRoles {
         }
     }
 
-    /** Results' Tracker role declares no member of its own; no caller reaches Results through it. */
+    /**
+     * Results' Tracker role: no caller reaches Results through it. Results declares matches and setVisible over an
+     * entry of the role's own type (ActionCallback below), which this role carries.
+     * Doubt: nothing in the tree calls either member or passes such an entry, so what the entry stands for is not shown.
+     */
     public interface Tracker {
+        boolean matches(ActionCallback value);
+
+        void setVisible(ActionCallback entry, boolean visible);
+    }
+
+    /** The entry Results' Tracker role matches and shows or hides (Results: matches nothing, setVisible does nothing). */
+    public interface ActionCallback {
     }
 }

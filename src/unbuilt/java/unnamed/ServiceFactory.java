@@ -34,6 +34,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import okhttp3.OkHttpClient;
 import com.android.absbase.ui.BaseApplication;
+import unnamed.ServiceFactoryRoles.RippleSettings;
 
 /**
  * The index chooses which object invoke returns; the constructing cases build a fresh instance on

@@ -104,6 +104,28 @@ public final class TimelineTracker {
     }
   }
 
+  /**
+   * The current selection of each registered selectable, by selectable id (the registrar's subselections), as the
+   * selection's text menu reads them (DispatchingLambda kind 23: Select All is offered unless each selectable is fully
+   * selected). The selection manager stand-in (ActionHandler) stores none, so the map stays empty until one is put.
+   */
+  public final java.util.Map selections = new java.util.HashMap();
+
+  public final java.util.Map getSelections() {
+    return selections;
+  }
+
+  /**
+   * The registered selectables in order as the text menu reads them (DispatchingLambda kind 23, against the selection
+   * container's coordinates): the list getItems sorts once against a container node. Compose's coordinates are no
+   * such node, so the list is handed back as it stands.
+   * Doubt: the registrar sorts by each selectable's position in the container; this stand-in has no positions for
+   * Compose coordinates, so the order is the registration order until getItems sorted it.
+   */
+  public final ArrayList sortedSelectables(androidx.compose.ui.layout.LayoutCoordinates container) {
+    return items;
+  }
+
   public final LongSet getIndex() {
     return (LongSet) ((androidx.compose.runtime.MutableState) indexState).getValue();
   }

@@ -55,6 +55,8 @@ import org.achartengine.chart.AbstractChart;
 import com.google.common.base.Preconditions;
 import com.google.firebase.encoders.EncodingException;
 import androidx.compose.runtime.SlotTable;
+import unnamed.ValueHolderSlotRoles.SlotArray;
+import unnamed.ValueHolderSlotRoles.SlotDefaults;
 
 public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvider {
    public static ValueHolder instance;

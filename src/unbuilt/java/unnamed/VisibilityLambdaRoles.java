@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The role the name VisibilityLambda plays in ChatSettingsBase (imported there with a single-type import), apart from
+ * the package class (AnimatedVisibility's restart lambda).
+ */
+public final class VisibilityLambdaRoles {
+    private VisibilityLambdaRoles() {
+    }
+
+    /**
+     * The close callback of the Gemini chat's bottom menu (ChatSettingsBase.ComposeChatList, kind 0): it hides the
+     * model settings (showSettings, the state the menu's settings item sets) and then runs the screen's own close
+     * callback. The menu calls it before handing on the chosen item (MenuSelectLambda), and the settings result
+     * (FailureCallback kind 3) runs it once the settings are applied.
+     * Doubt: only the captured values (the close callback and the settings state) show what it does; the order
+     * (state first, then the callback) is not shown.
+     */
+    public static final class VisibilityLambda implements Function0 {
+        public final Function0 onClose;
+        public final MutableState showSettings;
+        public final int kind;
+
+        public VisibilityLambda(Function0 onClose, MutableState showSettings, int kind) {
+            this.onClose = onClose;
+            this.showSettings = showSettings;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            showSettings.setValue(Boolean.FALSE);
+            onClose.invoke();
+            return UnitMarker.UNIT;
+        }
+    }
+}
