@@ -5,6 +5,16 @@ import kotlin.jvm.functions.Function0;
 
 /** Click modifier in the call form (modifier, enabled, onClickLabel, onClick, defaults) its callers use. */
 public final class ActionIds {
+    /**
+     * The vector icon PdfActionLambda's preview kinds 8 and 9 (which nothing constructs) draw with the secondary
+     * tint. A plain stand-in: an empty 24 dp vector, untinted (Color.Unspecified, SrcIn) and not mirrored.
+     * Doubt: the icon's paths are lost; nothing is drawn.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector vectorIcon() {
+        return VectorImages.imageVector("vectorIcon", 24.0f, 24.0f, 24.0f, 24.0f,
+                new androidx.compose.ui.graphics.vector.VectorGroup(), 16L, 5, false);
+    }
+
     /** Bit 0 of defaults set: enabled takes its default, true. The click label is not used. */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);

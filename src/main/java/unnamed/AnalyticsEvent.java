@@ -20,6 +20,19 @@ public class AnalyticsEvent extends EventBuilder {
         put("file_type", fileType);
     }
 
+    /** The file details of an event about a file (DispatchLambda2's search event: the queued file's info). */
+    public void setFileSize(long fileSize) {
+        put("file_size", fileSize);
+    }
+
+    public void setFileName(String fileName) {
+        put("file_name", fileName);
+    }
+
+    public void setFileExt(String fileExt) {
+        put("file_ext", fileExt);
+    }
+
     public void setCreationId(String creationId) {
         put("creation_id", creationId);
     }

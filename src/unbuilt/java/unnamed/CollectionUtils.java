@@ -24,6 +24,18 @@ public class CollectionUtils {
         return new CheckResult();
     }
 
+    /**
+     * The two slots PdfActionLambda's preview kind 5 (which nothing constructs) hands to the page scaffold: the top
+     * bar (FirstContent) and the page content (SecondContent, given the scaffold's inner padding). Plain stand-ins.
+     * Doubt: the previewed bar and page are lost; both draw nothing.
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl FirstContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(1417391606, false,
+                    (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SecondContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1240306123, false,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, composer, changed) -> kotlin.Unit.INSTANCE);
+
     public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }

@@ -28,4 +28,18 @@ public final class DelayUtils {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * Compose's rememberSaveable in the form WebBrowserKt.WebViewBottomBar calls it: the state init makes, kept across
+     * recompositions and restored after the activity is recreated (the library's auto saver; bits 2 and 4 of
+     * defaults leave the saver and key at their defaults, as that call does). input is passed as the remember input.
+     * Doubt: the call shows only a constant true before the saver; it is taken as the input, which never changes.
+     */
+    public static androidx.compose.runtime.MutableState rememberState(boolean input, androidx.compose.runtime.saveable.Saver saver,
+            kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        Object state = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(new Object[]{Boolean.valueOf(input)},
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (String) null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults);
+        return (androidx.compose.runtime.MutableState) state;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.DownloadFileRoles.FileInfo;
 import unnamed.WorkRoles.TraceContext;
 import androidx.work.ListenableWorker;
 import kotlin.collections.CollectionsKt;
@@ -151,7 +152,7 @@ public final class DispatchLambda2 implements Function1 {
                 ArrayList list = (ArrayList) this.second;
                 // For example, "search:true,file:3" for a search over a list of three.
                 analyticsEvent.setAction("search:" + this.flag + ",file:" + list.size());
-                StandbyFile downloadTask2 = (StandbyFile) CollectionsKt.firstOrNull(((DownloadQueue) this.third).host.getItems());
+                DownloadFileRoles.QueuedFile downloadTask2 = DownloadFileRoles.QueuedFile.first(((DownloadQueue) this.third).host.getItems());
                 FileInfo fileInfo = downloadTask2 != null ? downloadTask2.file : null;
                 // File details are added only when the queue's first item exists and has a file.
                 if (fileInfo != null) {

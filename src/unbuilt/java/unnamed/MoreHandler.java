@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.TypeKeyRoles.TypeKey;
 import unnamed.FileTaskHost;
 import kotlin.collections.CollectionsKt;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
+import unnamed.Preconditions4Roles.Preconditions4;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ActionInvokerRoles.ActionInvoker;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.Density;
 import kotlin.text.StringsKt;
