@@ -22,6 +22,8 @@ public final class BannerAdListener2 implements Saver {
     public Object holder;
     public Object timestamp;
     public Object controller;
+    /** Pointer-event role (ObjectWrapper4.buildLayouts, the copied compose pointer-change producer): the event's pointer changes. */
+    public Object changes;
 
     public BannerAdListener2(int kind, Object first, Object second) {
         this.kind = kind;

@@ -44,6 +44,16 @@ public final class AudioRendererRoles {
         public boolean ready;
         public boolean started;
 
+        public FrameSizeCalculator() {
+        }
+
+        /**
+         * DefaultAudioSink(builder), as the app's copy of DefaultRenderersFactory (MultiRoleHolder.createRenderers)
+         * builds it from its sink builder; this stand-in keeps none of the builder's settings.
+         */
+        public FrameSizeCalculator(RendererFactoryRoles.BillingListener builder) {
+        }
+
         /**
          * DefaultAudioSink's frames per encoded sample: how many PCM frames one access unit of the given encoded
          * output encoding decodes to, read from the unit's header where the encoding's frame size varies.

@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.AudioRendererRoles.FrameSizeCalculator;
+import unnamed.RendererFactoryRoles.BillingListener;
+import unnamed.RendererFactoryRoles.CodecRenderer;
+import unnamed.RendererFactoryRoles.RendererBuilder;
 import unnamed.RenderNodeRoles.RenderNode;
 import com.google.firebase.storage.StorageMetadata;
 import com.bumptech.glide.load.Options;
@@ -90,7 +94,7 @@ import kotlin.reflect.KClass;
 import androidx.media3.extractor.Extractor;
 import kotlin.reflect.KType;
 import androidx.media3.exoplayer.text.TextRenderer;
-import androidx.media3.exoplayer.metadata.MetadataRenderer;
+import unnamed.RendererFactoryRoles.MetadataRenderer;
 import androidx.media3.exoplayer.video.spherical.CameraMotionRenderer;
 
 /**
@@ -377,7 +381,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         // each builder to be built only once.
         Preconditions.checkState(vHandler == null && videoBuilder.listener == null || vHandler != null && videoBuilder.listener != null);
         videoBuilder.built = true;
-        renderers.add(new androidx.media3.exoplayer.video.MediaCodecVideoRenderer(videoBuilder));
+        renderers.add(videoBuilder.newRenderer());
 
         BillingListener audioBuilder = new BillingListener(context);
         Preconditions.checkState(!audioBuilder.built);
@@ -420,8 +424,8 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         Looper loop = eventHandler.getLooper();
         renderers.add(new TextRenderer(audioListener, loop));
         Looper eventLooper = eventHandler.getLooper();
-        renderers.add(new MetadataRenderer(listener1, eventLooper));
-        renderers.add(new MetadataRenderer(listener1, eventLooper));
+        renderers.add(new androidx.media3.exoplayer.metadata.MetadataRenderer(listener1, eventLooper));
+        renderers.add(new androidx.media3.exoplayer.metadata.MetadataRenderer(listener1, eventLooper));
         renderers.add(new CameraMotionRenderer());
         renderers.add(new MetadataRenderer(new TaggedDelegate2(context, 6)));
 

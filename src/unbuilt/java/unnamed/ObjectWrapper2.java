@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.SourceValueRoles.InstanceSource;
+import unnamed.SourceValueRoles.SourceValue;
+import unnamed.SourceValueRoles.SourceValueWrapper;
 
 import android.content.Context;
 import android.content.Intent;

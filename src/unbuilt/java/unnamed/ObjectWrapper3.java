@@ -87,7 +87,6 @@ import kotlin.jvm.functions.Function5;
 import coil3.request.CachePolicy;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.media3.common.MimeTypes;
-import io.ktor.http.HeadersBuilder;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;

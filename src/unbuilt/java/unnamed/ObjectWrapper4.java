@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.SessionProviderRoles.Session;
+import unnamed.SessionProviderRoles.SessionConfig;
+import unnamed.SessionProviderRoles.SessionSupplier;
 
 import com.google.firebase.storage.StorageMetadata;
 import android.app.UiModeManager;

@@ -63,4 +63,20 @@ public final class PatternHolder {
             this.posted = true;
         }
     }
+
+    /**
+     * Side sheet settling role (SwitchRunnable2 kind 12, material's SideSheetBehavior settling tracker): keeps
+     * settling toward the given state. There `sheet` is the side sheet behavior, `state` the target state and
+     * `dismissed` the flag that the settle step is posted (the step clears it when it runs); the step is posted at
+     * most once until it has run.
+     * Doubt: the library posts the step on the sheet view's next animation frame; the holder keeps no view for this
+     * role, so the step goes to the main thread's queue.
+     */
+    public void apply(int targetState) {
+        this.state = targetState;
+        if (!this.dismissed) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(new SwitchRunnable2(this, 12));
+            this.dismissed = true;
+        }
+    }
 }

@@ -52,9 +52,10 @@ import java.util.regex.Matcher;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.util.ParsableByteArray;
 import com.android.billingclient.api.BillingResult;
-import io.ktor.websocket.Frame;
+import unnamed.Id3PeekRoles.Frame;
 import androidx.recyclerview.widget.ListAdapter;
-import io.ktor.websocket.FrameParser;
+import unnamed.Id3PeekRoles.FrameParser;
+import unnamed.Id3PeekRoles.TrackInfo;
 import kotlin.Result;
 import kotlin.ResultKt;
 

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
+import unnamed.ItemAnimatorRoles.ItemAnimator;
 
 /**
  * Each method casts the single target field to the type it needs, so an instance serves only the

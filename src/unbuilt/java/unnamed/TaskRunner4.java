@@ -1,4 +1,10 @@
 package unnamed;
+import unnamed.WorkQueryRoles.TableQuery;
+import unnamed.WorkQueryRoles.TerminalNode;
+import unnamed.EmojiFontRoles.BaseHandler;
+import unnamed.EmojiFontRoles.DrawingUtils;
+import unnamed.EmojiFontRoles.FontLoaderImpl;
+import unnamed.EmojiFontRoles.RepoLoader;
 import unnamed.WorkRoles.Assertions2;
 import unnamed.FirestoreRoles.ScanResult;
 import unnamed.ComposeUtilsRoles.ComposeUtils;
