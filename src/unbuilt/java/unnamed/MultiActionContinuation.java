@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.RepositoryRoles.Repository;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;

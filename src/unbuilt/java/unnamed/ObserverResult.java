@@ -17,8 +17,10 @@ import kotlin.jvm.functions.Function0;
  * second) pair it restores the grid to.
  * kind 0 (ActionDispatcher5 kind 0, a lifecycle-event effect): the observer added to the owner's
  * lifecycle when the effect started is removed again, and the effect's onDispose callback runs.
- * Kinds 4 and 5 are made only by DownloadCallback kinds 16 and 17 (a saveable-registry entry and a
- * lifecycle observer), which nothing in the tree constructs, so they are not written.
+ * kind 5 (DownloadCallback kind 17, a lifecycle-observer effect): the observer is removed from the owner's lifecycle
+ * and the effect's own result is disposed.
+ * Kind 4 is made only by DownloadCallback kind 16 (a saveable-registry entry), which nothing in the tree constructs,
+ * so it is not written.
  */
 public final class ObserverResult implements DisposableEffectResult {
     public final int kind;
@@ -33,6 +35,14 @@ public final class ObserverResult implements DisposableEffectResult {
         this.third = third;
     }
 
+    /**
+     * Kind 5 (DownloadCallback kind 17, which passes the kind last): first is the lifecycle owner, second the observer
+     * added to its lifecycle, third the DisposableEffectResult that is disposed with it.
+     */
+    public ObserverResult(Object owner, Object observer, Object result, int kind) {
+        this(kind, owner, observer, result);
+    }
+
     @Override
     public void dispose() {
         switch (kind) {
@@ -40,6 +50,11 @@ public final class ObserverResult implements DisposableEffectResult {
                 Function0 onDispose = (Function0) first;
                 ((LifecycleOwner) second).getLifecycle().removeObserver((LifecycleObserver) third);
                 onDispose.invoke();
+                return;
+            }
+            case 5: {
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
+                ((DisposableEffectResult) third).dispose();
                 return;
             }
             case 2: {

@@ -5,6 +5,8 @@ import unnamed.ToastMessageRoles.ToastMessage;
 import unnamed.WorkDispatchRoles.DispatchTask;
 
 import unnamed.GrpcTransportRoles.ErrorReporter;
+import unnamed.ShareRequestRoles.ShareRequest;
+import unnamed.ShareTargetRoles.ShareTarget;
 import android.app.Activity;
 import android.os.IInterface;
 import android.os.Messenger;
