@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.MediaPeriodRoles.Subscriber;
+import unnamed.PodcastPlayerRoles.AppUtils;
 import androidx.media3.extractor.SeekMap;
 import androidx.work.WorkManager;
 import androidx.work.ExistingWorkPolicy;

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The role the name AppUtils plays in DispatchRunnable2 (kind 14, the media controller's connected step of
+ * PodcastPlayerManager, which src/unreached's PodcastServiceBinder builds): the player manager's state as the copied
+ * Java step reads it. DispatchRunnable2 imports the nested class with a single-type import (every AppUtils there is
+ * this role); elsewhere the name keeps its package class. AppUtilsRoles holds the name's other single-file role.
+ */
+public final class PodcastPlayerRoles {
+    private PodcastPlayerRoles() {
+    }
+
+    /**
+     * The player manager (a single instance): its logger, the connected controller handle, the is-playing flag that the
+     * connected step sets once, and the playback tracking job that a new connection replaces.
+     */
+    public static final class AppUtils {
+        public static final AppUtils instance = new AppUtils();
+        public static final DebugLogger logger = new DebugLogger("LOG_TAG", AppUtils.class, AppContextHolder.isDebug());
+        /** The connected controller handle; null until the controller future completes. */
+        public static DocumentHandle player;
+        /** Whether the player plays; unset (null) until the controller connects. */
+        public static final StateCell isPlaying = new FlagCell();
+        /** The playback tracking job of the current connection. */
+        public static Job deepLinkProvider;
+
+        private AppUtils() {
+        }
+    }
+
+    /** The is-playing cell: a MutableStateFlow holding null until first set. */
+    static final class FlagCell implements StateCell {
+        private final MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
+
+        @Override
+        public Object getValue() {
+            return this.flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.flow.setValue(value);
+        }
+
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return this.flow.compareAndSet(expect, update);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            return this.flow.emit(value, continuation);
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            return this.flow.tryEmit(value);
+        }
+
+        @Override
+        public StateFlow getSubscriptionCount() {
+            return this.flow.getSubscriptionCount();
+        }
+
+        @Override
+        public void resetReplayCache() {
+            this.flow.resetReplayCache();
+        }
+
+        @Override
+        public List getReplayCache() {
+            return this.flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return this.flow.collect(collector, continuation);
+        }
+    }
+}
