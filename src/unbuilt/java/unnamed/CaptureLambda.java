@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Written from its caller, FileScreenKt, where it is a lambda of the file preview screen chosen by kind. Kind 19
  * (FileContent) is the content of the preview's page list: one item per page of the loaded file, each drawn by
- * FileScreenKt.PageIndicator. Kind 17 is FileViewer's disposable effect (see its constructor). The kind LoadingOverlay
- * (18) builds for its disposable effect is not written here: the call does not show what that effect registers.
+ * FileScreenKt.PageIndicator. Kind 17 is FileViewer's disposable effect, kind 18 LoadingOverlay's (see their
+ * constructors).
  */
 public final class CaptureLambda implements Function1 {
     public final int kind;
@@ -43,6 +43,25 @@ public final class CaptureLambda implements Function1 {
         this.moduleKey = moduleKey;
     }
 
+    /** The context and the ad state LoadingOverlay (kind 18) hands its disposable effect; the other kinds hold none. */
+    public android.content.Context context;
+    public androidx.compose.runtime.MutableState adState;
+
+    /**
+     * LoadingOverlay's disposable effect (kind 18): the overlay sheet shows while the state holds an ad request
+     * (AdRequest2: the sheet's release callback, ActionDispatcher7 kind 25, takes one) and its close clears it.
+     * Leaving the screen releases the request still held and clears the state.
+     * Doubt: the call doesn't show which ad the effect requests with the context; ads are plain stand-ins that never
+     * fill, so nothing is requested and the state stays empty until something else sets it.
+     */
+    public CaptureLambda(int kind, android.content.Context context, androidx.compose.runtime.MutableState adState) {
+        this.kind = kind;
+        this.state = null;
+        this.viewModel = null;
+        this.context = context;
+        this.adState = adState;
+    }
+
     /**
      * Kind 17: the effect's dispose handle. Kind 19: adds the page items to the list (the page count is read now, so a
      * new count rebuilds the list).
@@ -51,6 +70,16 @@ public final class CaptureLambda implements Function1 {
     public Object invoke(Object scope) {
         if (this.kind == 17) {
             return new DisposeDispatcher(this.viewModel, 14);
+        }
+        if (this.kind == 18) {
+            androidx.compose.runtime.MutableState held = this.adState;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                Object request = held.getValue();
+                if (request instanceof AdRequest2) {
+                    ((AdRequest2) request).release();
+                }
+                held.setValue(null);
+            };
         }
         LazyListScope list = (LazyListScope) scope;
         int pageCount = this.state.pageCountState.getIntValue();

@@ -1,6 +1,7 @@
 package unnamed;
 import unnamed.BannerAdListener2Roles.BannerAdListener2;
 import unnamed.GrpcTransportRoles.ErrorReporter;
+import unnamed.CellCursorRoles.CellCursor;
 
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSink;

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Plain stand-in for the app's shrunk copy of media3's argument check (Assertions.checkArgument with a message
+// template), under the shrunk name its copied caption-track setup calls (DataHolder.buildCaptionTracks).
+
+public final class ue1eue15ue23 {
+    private ue1eue15ue23() {
+    }
+
+    /** Throws IllegalArgumentException with the message (its %s filled with arg) when expression is false. */
+    public static void checkArgFormat(Object arg, String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(message, arg));
+        }
+    }
+}
