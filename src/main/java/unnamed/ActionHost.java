@@ -9,4 +9,31 @@ public class ActionHost {
     public static BackoffPolicy createBackoffPolicy() {
         return new ExponentialBackoffPolicy.Provider().get();
     }
+
+    /** Which role this instance plays: 27, the ranking of the channel providers the service loader finds. */
+    public int kind;
+
+    public ActionHost() {
+    }
+
+    /** Kind 27: the priority accessor TaskCallable3.resetChannel hands the provider loading (ProgressLauncher.loadAll). */
+    public ActionHost(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Whether a found provider may be used. grpc asks the provider itself (ManagedChannelProvider.isAvailable, which is
+     * protected in io.grpc), so here every provider the loader finds counts as available.
+     */
+    public boolean isAvailable(Object provider) {
+        return true;
+    }
+
+    /**
+     * A found provider's rank (higher wins). Doubt: grpc reads the provider's own priority, which app code cannot
+     * reach; every provider gets grpc's usual default of 5.
+     */
+    public int getPriority(Object provider) {
+        return 5;
+    }
 }

@@ -231,4 +231,24 @@ public final class ProgressLauncher {
 
     /** The top bar slot of a page that has none (ScreenActionLambda kind 3, the gallery detail page): the empty slot. */
     public static final kotlin.jvm.functions.Function2 emptyTopBar = Preconditions5.noOp;
+
+    /**
+     * The providers of klass, as grpc's service-provider loading finds them (the service loader of cl plus the
+     * hard-coded classes), the unavailable ones dropped and the rest sorted by priority, highest first
+     * (TaskCallable3.resetChannel loads the channel providers this way).
+     */
+    public static java.util.List loadAll(Class klass, Iterable hardcoded, ClassLoader classLoader, ActionHost accessor) {
+        return io.grpc.InternalServiceProviders.loadAll(klass, hardcoded, classLoader,
+                new io.grpc.InternalServiceProviders.PriorityAccessor<Object>() {
+                    @Override
+                    public boolean isAvailable(Object provider) {
+                        return accessor.isAvailable(provider);
+                    }
+
+                    @Override
+                    public int getPriority(Object provider) {
+                        return accessor.getPriority(provider);
+                    }
+                });
+    }
 }

@@ -17,4 +17,16 @@ public final class ProviderHolder {
     public ProviderHolder(RoomDatabase db) {
         this.delegate = db;
     }
+
+    /**
+     * The provider this holder was made from, when a factory (TaggedDelegate's Loader form) makes one from a
+     * provider reference instead of a database; null for a database holder.
+     */
+    public ProviderRef source;
+
+    /** A holder made from a provider reference, as TaggedDelegate.get makes a new one on every call; it keeps no database. */
+    public ProviderHolder(ProviderRef source) {
+        this.delegate = null;
+        this.source = source;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * path's last segment) and ResourceHolder2's file-cache key (Path.DIRECTORY_SEPARATOR). It holds the okio path it
  * stands for.
  */
-public final class Endpoint {
+public final class Endpoint implements OkioValue {
     /** The file system's directory separator, as okio's Path.DIRECTORY_SEPARATOR. */
     public static final String SEPARATOR = okio.Path.DIRECTORY_SEPARATOR;
 

@@ -395,6 +395,11 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         Wrapper.updateSessionArtwork(du.session, MediaUtils.createArtwork(artworkData, str, localConfiguration2, duration, onDone));
     }
 
+    /** The queue of a player's own timeline (syncPlayer reads it off the player), as the session's queue timeline. */
+    public final void updateQueue(androidx.media3.common.Timeline timeline) {
+        updateQueue(new PlayerQueueTimeline(timeline));
+    }
+
     public final void updateQueue(QueueTimeline timeline) {
         updateQueueItems(timeline);
         updateArtwork();

@@ -548,6 +548,15 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, com.bu
         }
     }
 
+    /**
+     * The JSON data encoder's writer form (the encoder EncoderRegistry builds, kind 19, as toJsonString is its
+     * string form): writes value's JSON to the java.io.Writer handed in.
+     */
+    @Override
+    public void encode(Object value, Object writer) throws IOException {
+        ((java.io.Writer) writer).write(toJsonString(value));
+    }
+
     public String toJsonString(Object obj) {
         StringWriter writer = new StringWriter();
 

@@ -29,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Lazy;
 import unnamed.HttpResponseRoles.HttpResponse;
+import unnamed.PendingRequestRoles.PendingRequest;
 import io.ktor.client.request.forms.ChannelProvider;
 import kotlinx.coroutines.channels.Channel;
 
