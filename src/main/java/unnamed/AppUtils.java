@@ -6,8 +6,6 @@ import chatpdf.pro.R;
 /* Written from its callers: a merged holder of app-wide static state and helpers. */
 public final class AppUtils {
     public static ImageVector shareIcon;
-    /** The playback-progress job started once the media controller connects; a new one cancels the old. */
-    public static kotlinx.coroutines.Job deepLinkProvider;
 
     /** QR mask penalty rule 1: runs of five or more same-colour modules along rows or columns. */
     public static int adjacentPenalty(ModuleGrid matrix, boolean horizontal) {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.QueuedTaskRoles.QueuedTask;
 import unnamed.WindowRoles.CallbackHolder;
 import unnamed.WindowRoles.CallbackRegistry;
 import unnamed.WindowRoles.WindowTracker;

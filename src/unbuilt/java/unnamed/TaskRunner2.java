@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.QueuedTaskRoles.QueuedTask;
 import unnamed.LayoutHelpersResetRoles.LayoutHelpers;
 import unnamed.SessionHolderRoles.SessionHolder;
 import unnamed.ToastMessageRoles.ToastMessage;

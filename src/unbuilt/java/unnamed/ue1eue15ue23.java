@@ -7,10 +7,8 @@ public final class ue1eue15ue23 {
     private ue1eue15ue23() {
     }
 
-    /** Throws IllegalArgumentException with the message (its %s filled with arg) when expression is false. */
+    /** Throws IllegalArgumentException with the message (its %s filled with arg) when expression is false (Guava's check). */
     public static void checkArgFormat(Object arg, String message, boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException(String.format(message, arg));
-        }
+        com.google.common.base.Preconditions.checkArgument(expression, message, arg);
     }
 }
