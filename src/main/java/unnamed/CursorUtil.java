@@ -113,6 +113,21 @@ public final class CursorUtil {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
 
+    /**
+     * The value of local at the holder node's place in the composition (ActionDispatcher3 kind 21 reads its cached
+     * slot so, as Compose's currentValueOf on a modifier node): a holder that is such a node answers the local's
+     * current value there.
+     * Doubt: SlotHolder is a plain stand-in with no place in a composition, so it answers null, which the caller
+     * takes as no cached slot.
+     */
+    public static Object get(SlotHolder holder, CompositionLocal local) {
+        Object node = holder;
+        if (node instanceof CompositionLocalConsumerModifierNode) {
+            return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
+        }
+        return null;
+    }
+
     public static DataBundle toDataBundle(byte[] bytes) {
         return DataSerializer.fromByteArray(bytes);
     }

@@ -10,3 +10,15 @@ suspend fun validateResponse(
 ) = executor.execute(request).also { response ->
     validators.forEach { it(response.response) }
 }
+
+/**
+ * HttpCallValidator's send handler as DispatchAction3 kind 16 builds it from Java (with the plugin config's response
+ * validators and a trailing null, the continuation slot of the compiled suspend-lambda form): it sends the request
+ * and hands the response to each validator (validateResponse above).
+ */
+internal class ResponseValidationCoroutine(private val validators: List<ResponseValidator>) {
+    constructor(validators: List<ResponseValidator>, completion: Any?) : this(validators)
+
+    suspend operator fun invoke(executor: HttpRequestExecutor, request: HttpRequestBuilder) =
+        validateResponse(executor, request, validators)
+}

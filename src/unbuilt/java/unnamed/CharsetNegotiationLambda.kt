@@ -47,3 +47,24 @@ suspend fun TransformResponseBodyContext.negotiateCharset(
         charset
     )
 }
+
+/**
+ * The content-negotiation plugin's response-body handler as SettingsActionFunction kind 26 builds it from Java (with
+ * the plugin's ignored types, its converter registrations, the plugin builder and a trailing null, the continuation
+ * slot of the compiled suspend-lambda form): it reads each response body through negotiateCharset above.
+ */
+class CharsetNegotiationLambda(
+    private val ignoredTypes: Set<KClass<*>>,
+    private val registrations: List<ConverterRegistration>,
+    private val clientPluginScope: io.ktor.client.plugins.api.ClientPluginBuilder<*>,
+) {
+    constructor(
+        ignoredTypes: Set<KClass<*>>,
+        registrations: List<ConverterRegistration>,
+        clientPluginScope: io.ktor.client.plugins.api.ClientPluginBuilder<*>,
+        completion: Any?,
+    ) : this(ignoredTypes, registrations, clientPluginScope)
+
+    suspend operator fun invoke(context: TransformResponseBodyContext, response: HttpResponse, content: ByteReadChannel, info: TypeInfo): Any? =
+        context.negotiateCharset(ignoredTypes, registrations, response, content, info)
+}

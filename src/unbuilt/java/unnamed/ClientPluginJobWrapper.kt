@@ -31,3 +31,15 @@ public suspend fun ClientPluginJobWrapper(send: FlowScope, request: RedirectRequ
         job.complete()
     }
 }
+
+/**
+ * HttpRequestLifecycle's setup-request handler as DispatchAction3 kind 22 builds it from Java (with the plugin builder
+ * and a trailing null, the continuation slot of the compiled suspend-lambda form): it runs ClientPluginJobWrapper
+ * above for each request with the request's proceed step.
+ */
+internal class ClientPluginJobWrapper(private val send: FlowScope) {
+    constructor(send: FlowScope, completion: Any?) : this(send)
+
+    suspend operator fun invoke(request: RedirectRequest, proceed: suspend () -> Unit) =
+        ClientPluginJobWrapper(send, request, proceed)
+}

@@ -13,6 +13,15 @@ import kotlin.jvm.functions.Function1;
  * extras, when given, may add more arguments to the same bundle.
  */
 public final class ConvertIntentFactory {
+    /**
+     * The hook ktor's HttpRequestLifecycle body (DispatchAction3 kind 22) registers its request-job handler on
+     * (ClientPluginJobWrapper): ktor's SetupRequestContext. The obfuscated holder this class stands for kept it
+     * beside the conversion sheet's factory.
+     */
+    public static final io.ktor.client.plugins.api.ClientHook key = io.ktor.client.plugins.SetupRequestContext.INSTANCE;
+    /** The hook ktor's BodyProgress body (LambdaDispatcher2 kind 21) registers its upload step on: AfterRenderHook. */
+    public static final io.ktor.client.plugins.api.ClientHook TYPE = io.ktor.client.plugins.AfterRenderHook.INSTANCE;
+
     private ConvertIntentFactory() {
     }
 

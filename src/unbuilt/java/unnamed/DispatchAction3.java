@@ -28,6 +28,9 @@ import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function1;
 import io.ktor.client.plugins.HttpRedirectConfig;
 import unnamed.CacheStoreRoles.CacheStore;
+import unnamed.SyncScope.SyncStarter;
+import unnamed.SyncScope.SyncCollector;
+import unnamed.SyncScope.SyncFinisher;
 
 /**
  * A single Function1 whose behaviour is chosen by $kind. Each case casts the argument to its own

@@ -12,6 +12,10 @@ class PluginInstaller(
     private val ignoredTypes: Set<KClass<*>>,
     private val clientPluginScope: FlowScope<*>,
 ) {
+    /** Java callers (SettingsActionFunction kind 26) pass a trailing null continuation (the compiled suspend-lambda form). */
+    constructor(registrations: List<ServiceBundle2>, ignoredTypes: Set<KClass<*>>, clientPluginScope: FlowScope<*>, completion: Any?) :
+        this(registrations, ignoredTypes, clientPluginScope)
+
     suspend operator fun invoke(pipeline: PipelineScope, request: RedirectRequest, payload: Any?, options: DecodeOptions): Any? {
         // The install result for this request and payload is returned unchanged.
         return PluginRegistry.install(

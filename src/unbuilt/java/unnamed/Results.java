@@ -48,6 +48,8 @@ import unnamed.ResultsRoles.ActionCallback;
 import unnamed.ResultsRoles.Spec;
 import com.bumptech.glide.load.model.ModelLoader;
 import unnamed.InitializerRoles.Initializer;
+import unnamed.ScreenScope.PhaseEntry;
+import unnamed.ScreenScope.EmptyPhaseHandler;
 import com.google.common.base.Preconditions;
 import androidx.media3.common.MediaItem;
 import unnamed.SupplierRoles.ValueSupplier;

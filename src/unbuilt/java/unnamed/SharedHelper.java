@@ -69,6 +69,8 @@ public class SharedHelper implements DataStreamProvider, UncaughtCrashHandler, S
     public static final SharedHelper KIND_8 = new SharedHelper(8);
     public static final SharedHelper KIND_9 = new SharedHelper(9);
     public static final SharedHelper KIND_10 = new SharedHelper(10);
+    /** KIND_10 under the name the content-negotiation body (SettingsActionFunction kind 26) gives it as a client hook. */
+    public static final SharedHelper modeTen = KIND_10;
     public static final SharedHelper KIND_11 = new SharedHelper(11);
     public final int kind;
 

@@ -68,6 +68,14 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     public static final byte[] HEX_DIGITS = {48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 65, 66, 67, 68, 69, 70};
     public static final TypedAdapter TEN = new TypedAdapter(10);
     public static final DefaultHolder INSTANCE = new DefaultHolder();
+    /**
+     * The instance the app's copied ktor plugin bodies register their response-body handlers on (its client-hook
+     * role, configure: ktor's TransformResponseBodyHook): the content-negotiation body (SettingsActionFunction kind 26,
+     * CharsetNegotiationLambda) names it defaultMode, HttpPlainText's (DispatchAction3 kind 20, CharsetSelection)
+     * selectionKey. Doubt: its type is not shown; the hook role doesn't read it (0).
+     */
+    public static final TypedAdapter defaultMode = new TypedAdapter(0);
+    public static final TypedAdapter selectionKey = defaultMode;
 
     public TypedAdapter(int i) {
         this.type = i;
@@ -548,7 +556,11 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         client.getClass();
         // Installs the function as an interceptor at TaskDispatchers.PHASE of the request
         // pipeline.
-        io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE.install(client, function);
+        // Doubt: that names the request pipeline, but the handlers registered on this hook read response bodies
+        // (CharsetNegotiationLambda takes a TransformResponseBodyContext; HttpPlainText's handler on it is ktor's
+        // transformResponseBody step), while SharedHelper's default kind is the request-body hook; so this installs
+        // ktor's response-body transformer hook.
+        io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE.install(client, function);
     }
 
     @Override
