@@ -90,4 +90,36 @@ public final class ComposeDelegate {
             int changed) {
         renderItem(source, stateHolder, index, key, composer, changed);
     }
+
+    /**
+     * foundation's HorizontalPager in the shrunk form MediaUtils2.ShowActionRow calls it (state, modifier, content
+     * padding, page size, page spacing in dp, vertical alignment, fling behavior, userScrollEnabled, a null slot, key,
+     * nested scroll connection, page content, then the composer and its flags). A null argument takes the library's
+     * default (no padding, full-width pages, centred, the pager's own fling and nested scroll); the null slot is taken
+     * as reverseLayout and stays false. Runs on Pagers.HorizontalPager, which reaches the mangled library function.
+     * Doubt: the caller's flag words are those of the library function; they are not passed on (0 compares every
+     * argument).
+     */
+    public static void pager(androidx.compose.foundation.pager.PagerState state, Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.pager.PageSize pageSize,
+            float pageSpacing, Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
+            Object reverseLayout, kotlin.jvm.functions.Function1 key,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection,
+            androidx.compose.runtime.internal.ComposableLambda pageContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.foundation.pager.PagerDefaults pagerDefaults = androidx.compose.foundation.pager.PagerDefaults.INSTANCE;
+        androidx.compose.foundation.gestures.TargetedFlingBehavior fling = flingBehavior != null ? flingBehavior
+                : pagerDefaults.flingBehavior(state, null, null, null, 0.0f, composer, 0, 30);
+        androidx.compose.ui.input.nestedscroll.NestedScrollConnection nested = nestedScrollConnection != null
+                ? nestedScrollConnection
+                : pagerDefaults.pageNestedScrollConnection(state, androidx.compose.foundation.gestures.Orientation.Horizontal,
+                        composer, 0);
+        Pagers.HorizontalPager(state, modifier != null ? modifier : Modifier.Companion,
+                contentPadding != null ? contentPadding : DpUtils.paddingValues(0.0f, 0.0f, 0.0f, 0.0f),
+                pageSize != null ? pageSize : androidx.compose.foundation.pager.PageSize.Fill.INSTANCE, pageSpacing,
+                verticalAlignment != null ? verticalAlignment : Alignment.Companion.getCenterVertically(), fling,
+                userScrollEnabled, nested, androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE, key,
+                (kotlin.jvm.functions.Function4) pageContent, composer, 0, 0, 0);
+    }
 }

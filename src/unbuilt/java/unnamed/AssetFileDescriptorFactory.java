@@ -5,7 +5,7 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 
 import java.io.IOException;
-import com.bumptech.glide.load.model.ResourceLoader;
+import unnamed.AssetFileDescriptorFactoryRoles.ResourceLoader;
 
 /**
  * index picks the loader in resolve: 0 gives a RawResourceLoader that uses this as its opener, and

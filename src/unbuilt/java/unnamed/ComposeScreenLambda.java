@@ -54,6 +54,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ActionLambdaRoles.ActionLambda;
+import unnamed.ComposeScreenLambdaRoles.ScreenLambda;
+import unnamed.ComposeScreenLambdaRoles.PageScreens;
 
 /**
  * A single Function3 whose body is chosen by tag at invoke time. Each tag expects particular

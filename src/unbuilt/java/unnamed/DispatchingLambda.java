@@ -44,6 +44,9 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import unnamed.PagingRoles.RequestState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.WindowInsets;
+import unnamed.DispatchingLambdaRoles.ActionIds;
+import unnamed.DispatchingLambdaRoles.ProgressLauncher;
+import unnamed.DispatchingLambdaRoles.Result;
 
 // Shared lambda body for many call sites; id selects which one runs.
 public final class DispatchingLambda implements Function1 {

@@ -24,4 +24,7 @@ public abstract class LazyPagingList {
 
     /** Retries the failed load (the error view's retry action calls it). */
     public abstract void retry();
+
+    /** The item at index, or null while it is a placeholder (LazyPagingItems.get; the paged list reads it). */
+    public abstract Object get(int index);
 }

@@ -102,6 +102,7 @@ import kotlin.collections.IntIterator;
 import kotlinx.coroutines.ThreadLocalEventLoop;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import unnamed.MediaUtils2Roles.ShowDialogAction;
 
 public abstract class MediaUtils2 {
     public static Object cachedHolder;
