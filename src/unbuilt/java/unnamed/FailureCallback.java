@@ -650,7 +650,7 @@ public final class FailureCallback implements Function1 {
                     {
                         CoroutineScope scope = (CoroutineScope) first;
                         MutableState showPicker = (MutableState) second;
-                        ProfileEditor editor = (ProfileEditor) third;
+                        UserProfileViewModel editor = (UserProfileViewModel) third;
                         MutableState uploading = (MutableState) fourth;
                         Bitmap bitmap = (Bitmap) arg;
                         bitmap.getClass();
