@@ -64,6 +64,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.android.billingclient.api.BillingResult;
 import kotlin.jvm.internal.Ref.FloatRef;
 import unnamed.HistorySignActions.ShowAction;
+import unnamed.ViewStateHolderRoles.ViewStateHolder;
+import unnamed.ViewStateHolderRoles.ViewState;
 
 /**
  * A single two-argument callback whose behaviour is chosen by variant. The receiver is cast to a
@@ -302,7 +304,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ((Integer) p2).getClass();
                 // The incoming mask is only null-checked. A fixed changed value of 9 is passed on,
                 // whatever the caller supplied.
-                LayoutHelpers.content(holder, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
+                FxHolder.content(holder, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 7: {
