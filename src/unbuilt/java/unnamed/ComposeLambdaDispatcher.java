@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import unnamed.HistorySignActions.ShowAction;
 import unnamed.ViewStateHolderRoles.ViewStateHolder;
 import unnamed.ViewStateHolderRoles.ViewState;
+import unnamed.AnimationSpecsNavHostRoles.AnimationSpecs;
 
 /**
  * A single two-argument callback whose behaviour is chosen by variant. The receiver is cast to a

@@ -539,6 +539,11 @@ public abstract class WebBrowserKt {
         openInChromeTab(activity, url);
     }
 
+    /** BrowserScreen under the name ComposeLambdaDispatcher's browser page (case 5) calls it by. */
+    public static final void browserScreen(androidx.navigation.NavController navController, Uri url, String title, WebBean webBean, Composer composer, int flags) {
+        BrowserScreen(navController, url, title, webBean, composer, flags);
+    }
+
     public static final void BrowserScreen(androidx.navigation.NavController navController, Uri url, String title, WebBean webBean, Composer composer, int flags) {
         navController.getClass();
         url.getClass();

@@ -17,11 +17,15 @@ public abstract class ContainerLayout {
     public final Bundle arguments;
     /** The view made by onCreateView, set by the fragment. */
     public View contentView;
-    /** Whether the screen draws under the system bars. */
-    public boolean isFullScreen;
+    /**
+     * The hosting fragment under the name the decompiled screens read it by: ComposeLambdaDispatcher's browser page
+     * (case 5) finds the page's NavController from it (NavHostFragment.findNavController).
+     */
+    public final Fragment isFullScreen;
 
     public ContainerLayout(Fragment fragment, Bundle bundle) {
         this.fragment = fragment;
+        this.isFullScreen = fragment;
         this.arguments = bundle;
     }
 
@@ -43,7 +47,8 @@ public abstract class ContainerLayout {
         return false;
     }
 
+    /** Whether the screen draws under the system bars (none does unless it says so). */
     public boolean isFullScreen() {
-        return isFullScreen;
+        return false;
     }
 }
