@@ -8,6 +8,13 @@ public final class Assertions2 {
     private Assertions2() {
     }
 
+    /**
+     * The edge treatment ShareEventsKt's share button hands its blur (ClockUtils.applyInsets): the rectangle shape,
+     * Compose's default BlurredEdgeTreatment.Rectangle, which keeps the blur inside the box.
+     */
+    public static final androidx.compose.ui.graphics.Shape DefaultInsetsLambda =
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /** Overflow check of checked long arithmetic: throws ArithmeticException naming the operation and operands. */
     public static void check(boolean condition, String methodName, long a, long b) {
         if (!condition) {
