@@ -13,4 +13,10 @@ public abstract class DefaultEntries {
     public static final Set VALUES = SetsKt.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(byte[].class),
             Reflection.getOrCreateKotlinClass(String.class), Reflection.getOrCreateKotlinClass(HttpStatusCode.class),
             Reflection.getOrCreateKotlinClass(ByteReadChannel.class), Reflection.getOrCreateKotlinClass(OutgoingContent.class)});
+
+    /**
+     * The default entries as SupplierSwitch kind 6 hands them out (a branch nothing builds yet): the pass-through
+     * body types above. Doubt: the caller shows only the name.
+     */
+    public static final Set DEFAULT = VALUES;
 }

@@ -197,6 +197,15 @@ public abstract class ChatComposablesKt {
         scope.updateScope(new ListCallbackLambda(list, function2, i, 1));
     }
 
+    /**
+     * The attachment row as MessageContentKt's item section calls it, with a modifier slot before the item handler.
+     * The one caller passes no modifier (null), so the row is the one above. Doubt: how a non-null modifier would be
+     * applied is not shown; it is not applied.
+     */
+    public static final void AttachmentRow(List list, Modifier modifier, Function2 function2, Composer composer, int changed) {
+        AttachmentRow(list, function2, composer, changed);
+    }
+
     public static final void SectionDivider(int i, Composer marker2, Modifier modifier2, boolean z) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(213615664);

@@ -47,4 +47,14 @@ public class CollectionUtils {
     public static void provideLocals(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /**
+     * A lost composable whose restart lambda (ComposeLambda2 kind 10, which nothing constructs) still calls it with a
+     * modifier and a flag. A plain stand-in written from that call: an empty box with the modifier.
+     * Doubt: what it shows and what the flag switches are not shown by the caller.
+     */
+    public static void renderItem(androidx.compose.ui.Modifier modifier, Boolean flag, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
 }

@@ -37,6 +37,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.Callback2FnRoles.Callback2;
 import org.apache.poi.xwpf.usermodel.VerticalAlign;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

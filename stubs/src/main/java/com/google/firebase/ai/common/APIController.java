@@ -75,4 +75,13 @@ public class APIController {
         }
         return text.toString();
     }
+
+    /**
+     * The client's content-negotiation set-up step as its caller names it (ApiRequestHandler kind 6, handed the
+     * negotiation config, CandidateStore). As with APIControllerKt's steps, the stand-in encodes nothing and answers
+     * null.
+     */
+    public static Object ป(Object config) {
+        return null;
+    }
 }
