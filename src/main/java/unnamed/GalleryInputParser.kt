@@ -24,6 +24,10 @@ object GalleryInputParser {
 
     fun parse(json: String): AiNoteSource = JsonFormats.DEFAULT.decodeFromString(serializer, json)
 
+    /** The job input serializer itself (ErrorHandler2 kind 21 writes the input with it as "input_json"). */
+    val inputSerializer: KSerializer<AiNoteSource>
+        get() = serializer
+
     fun toJson(input: AiNoteSource): String = JsonFormats.DEFAULT.encodeToString(serializer, input)
 }
 

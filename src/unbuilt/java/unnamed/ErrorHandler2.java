@@ -1,5 +1,7 @@
 package unnamed;
 import unnamed.ResourceStateRoles.ResourceState;
+import unnamed.IoDispatcherRoles.IoDispatcher;
+import unnamed.IoDispatcherRoles.NoteCompanion;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.math.MathKt;
 import kotlin.collections.MapsKt;

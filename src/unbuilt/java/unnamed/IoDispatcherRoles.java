@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Roles the names IoDispatcher and NoteCompanion play in ErrorHandler2 kind 21 (imported there with single-type
+ * imports): the gallery job's input (an AiNoteSource, as DocumentViewModel.kt also names it IoDispatcher) and the
+ * companion whose serializer writes it as the job's "input_json" text (GalleryInputParser's input serializer, the one
+ * that reads it back).
+ * Doubt: nothing in the tree builds ErrorHandler2 kind 21, and the input's own class is AiNoteSource, which cannot
+ * extend this holder without a changed src/main line; the kind's cast names this class.
+ */
+public final class IoDispatcherRoles {
+    private IoDispatcherRoles() {
+    }
+
+    /** The job input as ErrorHandler2 kind 21 names it; only its companion is used. */
+    public static final class IoDispatcher {
+        public static final NoteCompanion Companion = new NoteCompanion();
+
+        private IoDispatcher() {
+        }
+    }
+
+    /** The job input's companion: its serializer is the gallery job input serializer. */
+    public static final class NoteCompanion {
+        public KSerializer<AiNoteSource> serializer() {
+            return GalleryInputParser.INSTANCE.getInputSerializer();
+        }
+    }
+}
