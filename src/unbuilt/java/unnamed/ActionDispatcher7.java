@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
-import androidx.emoji2.text.flatbuffer.MetadataItem;
 
 /**
  * A function chosen by actionId. Ids without a case behave like case 0.

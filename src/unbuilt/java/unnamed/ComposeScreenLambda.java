@@ -1614,7 +1614,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ((Integer) obj3).getClass();
                     scaffoldPadding.getClass();
                     CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(activity),
-                            ComposableLambdaKt.rememberComposableLambda(1843779933, true,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1843779933, true,
                                     new ComposeScreenLambda7(capability, navigator, onModelDownloadSuccess, 0),
                                     composer, 54),
                             composer, 56);

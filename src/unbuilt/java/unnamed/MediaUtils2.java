@@ -96,13 +96,16 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.ui.graphics.ColorKt;
-import android.view.SurfaceHolder;
+import unnamed.MediaUtils2Roles.ColorKt;
+import unnamed.MediaUtils2Roles.SurfaceHolder;
 import kotlin.collections.IntIterator;
 import kotlinx.coroutines.ThreadLocalEventLoop;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import unnamed.MediaUtils2Roles.ShowDialogAction;
+import unnamed.MediaUtils2Roles.Assertions2;
+import unnamed.MediaUtils2Roles.ComposeDelegate;
+import unnamed.MediaUtils2Roles.CardContainer;
 
 public abstract class MediaUtils2 {
     public static Object cachedHolder;
