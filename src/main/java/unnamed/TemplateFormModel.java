@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state of the new-template page (name, prompt, description and input cards, and the search
@@ -11,9 +10,9 @@ import androidx.lifecycle.MutableLiveData;
  * The prompt and input limits start at AppConfig's defaults.
  */
 public final class TemplateFormModel {
-    public final MutableLiveData promptText = new MutableLiveData("");
-    public final MutableLiveData descriptionText = new MutableLiveData("");
-    public final MutableLiveData inputText = new MutableLiveData("");
+    public final MutableState promptText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState descriptionText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState inputText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState promptLimit;
     public final MutableState inputLimit;
     public final int descriptionLimit;

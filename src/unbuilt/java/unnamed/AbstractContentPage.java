@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content is held in an observable state holder. Additions copy the current state and set the
@@ -48,7 +48,7 @@ public abstract class AbstractContentPage extends AdConfig3 {
    }
 
    public final MessageCollector getState() {
-      return (MessageCollector)((MutableLiveData)this.stateHolder).getValue();
+      return (MessageCollector)((MutableState)this.stateHolder).getValue();
    }
 
    public final void addElement(Marker12 element) {
@@ -56,7 +56,7 @@ public abstract class AbstractContentPage extends AdConfig3 {
       // items list of the state returned by getState() is not added to here.
       MessageCollector copy = CoroutineLauncher.copyState(getState());
       copy.items.add(element);
-      ((MutableLiveData)this.stateHolder).setValue(copy);
+      ((MutableState)this.stateHolder).setValue(copy);
    }
 
    /**

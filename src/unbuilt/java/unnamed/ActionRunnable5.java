@@ -33,7 +33,6 @@ import com.obmeren.pdf.function.account.ProfileInfo;
 import java.util.ArrayList;
 import java.util.UUID;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -321,7 +320,7 @@ public final class ActionRunnable5 implements Function0 {
 
                     MutableState owner = targetState.owner.hasPending;
                     Boolean flag = Boolean.TRUE;
-                    ((MutableLiveData) owner).setValue(flag);
+                    ((MutableState) owner).setValue(flag);
 
                     // Resets the flags for the new animation. The owner flag was set to true just
                     // before.

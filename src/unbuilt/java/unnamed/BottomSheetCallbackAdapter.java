@@ -8,7 +8,6 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.obmeren.pdf.function.feedback.FeedbackFragment;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
 
 /**
  * kind picks the behaviour and the expected type of target: 0 ChatParams, 1
@@ -44,7 +43,7 @@ public final class BottomSheetCallbackAdapter extends BottomSheetBehavior.Bottom
             case 2:
                 break;
             default:
-                ((MutableLiveData) ((MutableState) target)).setValue(MathUtils.clamp(f, 0.0F, 1.0F));
+                ((MutableState) target).setValue(MathUtils.clamp(f, 0.0F, 1.0F));
                 break;
         }
     }
@@ -84,7 +83,7 @@ public final class BottomSheetCallbackAdapter extends BottomSheetBehavior.Bottom
                 } else {
                     expandedValue = Float.valueOf(1.0F);
                 }
-                ((MutableLiveData) ((MutableState) obj)).setValue(expandedValue);
+                ((MutableState) obj).setValue(expandedValue);
         }
     }
 }

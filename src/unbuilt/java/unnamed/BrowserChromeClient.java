@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import com.android.absbase.browser.Browser;
-import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 
 public final class BrowserChromeClient extends WebChromeClient {
@@ -91,7 +91,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                shownTitle = title;
             }
 
-            ((MutableLiveData)state.titleHolder).setValue(shownTitle);
+            ((MutableState)state.titleHolder).setValue(shownTitle);
             break;
          default:
             super.onReceivedTitle(view, title);

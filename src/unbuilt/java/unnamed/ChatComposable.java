@@ -22,7 +22,6 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
@@ -170,7 +169,7 @@ public final class ChatComposable implements Function3 {
                         null, null, null, composerImpl, 48, 1020);
                 composerImpl.endNode();
                 MutableState state2 = classifyState.loading;
-                MutableLiveData loading = (MutableLiveData) state2;
+                MutableState loading = (MutableState) state2;
                 // The loading indicator is drawn only while classifyState.loading is true. Each
                 // branch opens a group under its own key.
                 if (((Boolean) loading.getValue()).booleanValue()) {

@@ -615,7 +615,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
     }
 
     public Alignment getState() {
-        return (Alignment) ((MutableLiveData) ((MutableState) this.secondary)).getValue();
+        return (Alignment) ((MutableState) this.secondary).getValue();
     }
 
     /**

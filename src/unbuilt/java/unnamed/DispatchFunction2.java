@@ -38,7 +38,6 @@ import java.util.List;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -184,7 +183,7 @@ public final class DispatchFunction2 implements Function1 {
 
                     final AnnotatedString text = rangeHelper.text;
                     final MutableState state = rangeHelper.state;
-                    final TextLayoutResult current = (TextLayoutResult) ((MutableLiveData) state).getValue();
+                    final TextLayoutResult current = (TextLayoutResult) ((MutableState) state).getValue();
                     final TextLayoutInput layoutInput;
                     final AnnotatedString layoutText =
                             current != null && (layoutInput = current.getLayoutInput()) != null ? layoutInput.getText() : null;
@@ -193,7 +192,7 @@ public final class DispatchFunction2 implements Function1 {
                     // A path is built only when the current layout was computed for this same
                     // text. Otherwise the draw context is left as it was.
                     if (MarkdownRenderUtils.safeEquals(text, layoutText)) {
-                        final TextLayoutResult layoutResult = (TextLayoutResult) ((MutableLiveData) state).getValue();
+                        final TextLayoutResult layoutResult = (TextLayoutResult) ((MutableState) state).getValue();
                         if (layoutResult != null) {
                             final androidx.compose.ui.text.MultiParagraph lineInfo = layoutResult.getMultiParagraph();
                             final TaggedRange range = RangeHelper.findRange(customRange, layoutResult);

@@ -44,7 +44,6 @@ import com.zalratec.pdf.function.share.ShareEventsLayoutImpl;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -203,7 +202,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
         // pasteAvailable must hold a non-null Boolean, because unboxing a null here throws a
         // NullPointerException.
         boolean pasteEnabled = controller.isEditable()
-                && ((Boolean) ((MutableLiveData) controller.pasteAvailable).getValue()).booleanValue()
+                && ((Boolean) ((MutableState) controller.pasteAvailable).getValue()).booleanValue()
                 && controller.clipboard != null;
         PasteTask pasteTask = new PasteTask(controller, null);
         ReaderTask pasteRunner = new ReaderTask(scope, pasteTask);

@@ -58,7 +58,6 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
-import androidx.lifecycle.MutableLiveData;
 import androidx.compose.material3.SheetState;
 import okhttp3.sse.EventSource;
 import androidx.compose.foundation.interaction.Interaction;
@@ -334,7 +333,7 @@ public final class LambdaDispatcher7 implements Function1 {
          state.items.add(item);
          MutableState pending = state.hasPending;
          Boolean value = Boolean.TRUE;
-         ((MutableLiveData)pending).setValue(value);
+         ((MutableState)pending).setValue(value);
          return new ObserverDisposer(8, state, item);
       }
       // An ad is requested only when ads are enabled, but a disposer is returned either way.

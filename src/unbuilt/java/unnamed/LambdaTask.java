@@ -42,7 +42,6 @@ import okhttp3.internal.http2.Settings;
 import okhttp3.internal.platform.Platform;
 
 import org.json.JSONObject;
-import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -242,7 +241,7 @@ public final class LambdaTask implements Function0 {
                 // Resets every group to its default key, then calls back once. A null default key
                 // throws NullPointerException.
                 for (OptionGroup group : (List<OptionGroup>) optionsState.groups) {
-                    MutableLiveData liveData = (MutableLiveData) group.selectedKeyState;
+                    MutableState liveData = (MutableState) group.selectedKeyState;
                     String defaultKey = group.defaultKey;
                     defaultKey.getClass();
                     liveData.setValue(defaultKey);

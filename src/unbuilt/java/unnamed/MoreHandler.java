@@ -190,7 +190,7 @@ public final class MoreHandler {
         } else {
             addToTabs = true;
         }
-        MutableLiveData mm = (MutableLiveData) this.searchText;
+        MutableState mm = (MutableState) this.searchText;
         // The search text does not follow the rule above. A bundle without SEARCH_TEXT clears any
         // current query to null.
         mm.setValue(str);
@@ -251,7 +251,7 @@ public final class MoreHandler {
         for (Condition z2 : zs) {
             z = z.and(z2);
         }
-        MutableLiveData mm = (MutableLiveData) this.filterState;
+        MutableState mm = (MutableState) this.filterState;
         // ALL uses the extensions chosen by switchTab; a specific type uses only its own
         // extensions.
         String[] extensions = mm.getValue() == EnumItem.ALL ? this.extensions : ((EnumItem) mm.getValue()).getExtensions();
@@ -261,7 +261,7 @@ public final class MoreHandler {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ((MutableLiveData) this.resultState).setValue(viewModel.load(new SelectionStateEffect(canSendResult()), extensions, z));
+        ((MutableState) this.resultState).setValue(viewModel.load(new SelectionStateEffect(canSendResult()), extensions, z));
     }
 
     public final void release() {
@@ -308,7 +308,7 @@ public final class MoreHandler {
     }
 
     public final void setSearchQuery(String query) {
-        MutableLiveData mm = (MutableLiveData) this.searchText;
+        MutableState mm = (MutableState) this.searchText;
         // Repeating the current query does nothing. An empty string is stored as given but reloads
         // like null, with no keyword condition.
         if (kotlin.jvm.internal.Intrinsics.areEqual(mm.getValue(), query)) {
@@ -408,11 +408,11 @@ public final class MoreHandler {
             }
         }
         MutableState b = this.canSelect;
-        ((MutableLiveData) b).setValue(selectable);
+        ((MutableState) b).setValue(selectable);
         // With a result receiver, the type chips are narrowed to ALL plus the types found among
         // the extensions. "chat", "web" and "ainote" map to OTHER. This filters the current list
         // rather than a fresh one, so narrowing from an earlier switch carries over.
-        if (Boolean.TRUE.equals(((MutableLiveData) b).getValue())) {
+        if (Boolean.TRUE.equals(((MutableState) b).getValue())) {
             String[] current = this.extensions;
             if (current != null && current.length != 0 && this.resultReceiver != null) {
                 Iterable iterable = current != null ? ArraysKt.asIterable(current) : null;
@@ -441,11 +441,11 @@ public final class MoreHandler {
                 // Two entries mean ALL plus a single type, where a choice adds nothing, so
                 // selection is turned off.
                 if (destination.size() <= 2) {
-                    ((MutableLiveData) b).setValue(false);
+                    ((MutableState) b).setValue(false);
                 }
             }
         }
-        MutableLiveData mm = (MutableLiveData) this.filterState;
+        MutableState mm = (MutableState) this.filterState;
         // The type filter is reset so the reload below uses the tab's own extension list.
         mm.setValue(EnumItem.ALL);
         this.tab = i;
@@ -469,7 +469,7 @@ public final class MoreHandler {
             }
         }
         this.viewModel = model;
-        String str3 = (String) ((MutableLiveData) this.searchText).getValue();
+        String str3 = (String) ((MutableState) this.searchText).getValue();
         reloadItems(str3 != null ? new KeywordCondition(str3) : null);
         // The remote-history bar is offered only on tab 1, once a view exists and showBackAd has
         // set pendingShow. Any other switch dismisses a bar still held.

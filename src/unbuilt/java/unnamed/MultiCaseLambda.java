@@ -12,7 +12,6 @@ import com.zalratec.pdf.function.tools.data.ChatTemplate;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -116,13 +115,13 @@ public final class MultiCaseLambda implements Function1 {
                 // the pressed state snaps them: pressed gives scale 1 and alpha 1, released gives
                 // scale 0.8 and alpha 0.
                 float scaleX = !enabled ? ((Number) scaleAnim.getValue()).floatValue()
-                        : ((Boolean) ((MutableLiveData) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F;
+                        : ((Boolean) ((MutableState) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F;
                 ReusableGraphicsLayerScope drawScope = (ReusableGraphicsLayerScope) marker;
                 drawScope.setScaleX(scaleX);
                 drawScope.setScaleY(!enabled ? ((Number) scaleAnim.getValue()).floatValue()
-                        : ((Boolean) ((MutableLiveData) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F);
+                        : ((Boolean) ((MutableState) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F);
                 drawScope.setAlpha(!enabled ? ((Number) alphaAnim.getValue()).floatValue()
-                        : ((Boolean) ((MutableLiveData) pressedState).getValue()).booleanValue() ? 1.0F : 0.0F);
+                        : ((Boolean) ((MutableState) pressedState).getValue()).booleanValue() ? 1.0F : 0.0F);
                 drawScope.setTint(((ColorHolder) colorAnim.getValue()).color);
                 break;
             }

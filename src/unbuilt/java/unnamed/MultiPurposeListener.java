@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
-import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ResourceLoader;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
@@ -115,7 +115,7 @@ public final class MultiPurposeListener implements androidx.appcompat.widget.Act
         androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
         LazyItems items;
         try {
-            items = (LazyItems) ((MutableLiveData) provider.itemsState).getValue();
+            items = (LazyItems) ((MutableState) provider.itemsState).getValue();
         } finally {
             androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
         }

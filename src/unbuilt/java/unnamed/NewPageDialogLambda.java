@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
-import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each instance draws one card selected by index. All cards share the same view model, page
@@ -56,7 +55,7 @@ public final class NewPageDialogLambda implements Function3 {
                     PageScreensKt.StyledText(R.string.new_temp_page_prompt, heightModifier,
                             ColorTokens2.titleStyle, j, true, marker2, 24624, 0);
                     AppHelpers.ElevatedBox(null, 8, marker2, 48, 1);
-                    String str = (String) ((MutableLiveData) vm.promptText).getValue();
+                    String str = (String) ((MutableState) vm.promptText).getValue();
                     Modifier modifier = PageScreensKt.DisabledClickable(
                             params, (Boolean) state.getValue(), marker2);
                     TextStyle layoutPolicy = ColorTokens2.bodyStyle;
@@ -99,7 +98,7 @@ public final class NewPageDialogLambda implements Function3 {
                     PageScreensKt.StyledText(R.string.new_temp_page_description, heightModifier2,
                             ColorTokens2.titleStyle, j3, true, marker22, 24624, 0);
                     AppHelpers.ElevatedBox(null, 8, marker22, 48, 1);
-                    String str3 = (String) ((MutableLiveData) vm.descriptionText).getValue();
+                    String str3 = (String) ((MutableState) vm.descriptionText).getValue();
                     Modifier modifier2 = PageScreensKt.DisabledClickable(
                             params, (Boolean) state.getValue(), marker22);
                     TextStyle layoutPolicy2 = ColorTokens2.bodyStyle;
@@ -141,7 +140,7 @@ public final class NewPageDialogLambda implements Function3 {
                     PageScreensKt.StyledText(R.string.new_temp_page_input, heightModifier3,
                             ColorTokens2.titleStyle, j5, false, marker23, 24624, 0);
                     AppHelpers.ElevatedBox(null, 8, marker23, 48, 1);
-                    String str5 = (String) ((MutableLiveData) vm.inputText).getValue();
+                    String str5 = (String) ((MutableState) vm.inputText).getValue();
                     Modifier modifier3 = PageScreensKt.DisabledClickable(
                             params, (Boolean) state.getValue(), marker23);
                     TextStyle layoutPolicy3 = ColorTokens2.bodyStyle;

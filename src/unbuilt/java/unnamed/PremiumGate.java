@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.Locale;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.MutableLiveData;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -18,7 +17,7 @@ public final class PremiumGate {
     public final MutableState premiumState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(VipPayManager.hasPurchases(VipPayManager.INSTANCE)), SnapshotStateKt.structuralEqualityPolicy());
 
     public final boolean isPremium() {
-        return (Boolean) ((MutableLiveData) this.premiumState).getValue();
+        return (Boolean) ((MutableState) this.premiumState).getValue();
     }
 
     public static void logAiRouteEvent(String str, String str2) {
