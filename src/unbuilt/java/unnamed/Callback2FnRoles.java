@@ -13,6 +13,6 @@ public final class Callback2FnRoles {
     }
 
     /** A two-argument function, as MessageContentKt's attachment handler and effect blocks are. */
-    public interface Callback2 extends Function2 {
+    public interface Callback2 extends Function2<Object, Object, Object> {
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Doubt: the kind is not read by the one caller (kind 0); IndexedListState does not keep its chat argument, so the
  * message's inputField is handed only to fill it.
  */
-public class MessageTextLambda implements Function2, Callback2FnRoles.Callback2 {
+public class MessageTextLambda implements Callback2FnRoles.Callback2 {
     public final Function1 onItemClick;
     public final AbstractContentPage message;
     public final List items;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Effect of the podcast sheet: records how far the sheet is expanded (0 to 1) in the player state. */
-public final class ProgressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProgressEffect extends SuspendLambda implements Function2<Object, Object, Object>, Callback2FnRoles.Callback2 {
     /** Every mask bit of ExpansionUiState.copy except expansionProgress's (128) keeps the current value. */
     private static final int KEEP_ALL_BUT_PROGRESS = 0x1FF & ~128;
 
