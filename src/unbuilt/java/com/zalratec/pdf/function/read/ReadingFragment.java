@@ -561,37 +561,11 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
     }
 
     /**
-     * The reading menu's "more" entry (DispatchAdapter.onMenuItemClick, entry type 5): a popup under the top bar with
-     * the fragment's own actions (search, night mode, share).
-     * Doubt: the menu's caller shows only the entry; which actions the "more" list holds and how it looks is not shown
-     * (the night entry has no string resource, so it keeps the top bar button's plain label).
+     * The reading menu's "more" entry (DispatchAdapter.onMenuItemClick, entry type 5). Plain stand-in: the menu's
+     * caller shows only the entry, not what the "more" list holds (the menu's search, night and share entries are its
+     * siblings), so it opens nothing.
      */
     public void showMoreOptions() {
-        Context context = getContext();
-        if (context == null || binding == null) {
-            return;
-        }
-        logEvent("click_more", null);
-        android.widget.PopupMenu popup = new android.widget.PopupMenu(context, binding.topBar, Gravity.END);
-        popup.getMenu().add(0, 1, 0, R.string.public_phrase_search);
-        popup.getMenu().add(0, 2, 1, "night");
-        popup.getMenu().add(0, 3, 2, R.string.menu_bottom_dialog_share);
-        popup.setOnMenuItemClickListener(item -> {
-            switch (item.getItemId()) {
-                case 1:
-                    toggleSearch();
-                    return true;
-                case 2:
-                    toggleNightMode();
-                    return true;
-                case 3:
-                    share();
-                    return true;
-                default:
-                    return false;
-            }
-        });
-        popup.show();
     }
 
     private void toggleNightMode() {
