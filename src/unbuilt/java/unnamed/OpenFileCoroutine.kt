@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import android.webkit.MimeTypeMap
 
 /**
  * The coroutine ReaderLauncher.openReader launches (on the main dispatcher, beside OpenFileErrorHandler, which gets
@@ -48,7 +49,8 @@ class OpenFileCoroutine(
         val path = withContext(Dispatchers.IO) { localPath() }
         val ext = File(path).extension.lowercase(Locale.ROOT)
         extension.element = ext
-        if (ext !in SUPPORTED_EXTENSIONS) {
+        val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
+        if (mime == null || (mime !in ReadingFragment.ALLOWED_TYPES && mime !in MimeTypes.WORD_MIME_TYPES)) {
             ReaderLauncher.showUnsupportedFormatDialog(
                 activity, R.string.open_file_fragment_not_support_open_tip, referrer, null, null)
             onResult?.invoke(0)
@@ -78,11 +80,5 @@ class OpenFileCoroutine(
         }
         val dir = File(activity.cacheDir, "open_file")
         return FileCopier.copy(activity, uri, dir, FileCopier.displayName(activity, uri), true).absolutePath
-    }
-
-    private companion object {
-        /** The types the reading screen lays out (PDF, Word, the other office types, and text). */
-        val SUPPORTED_EXTENSIONS = setOf(
-            "pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt", "md", "markdown", "html", "htm", "json")
     }
 }
