@@ -104,7 +104,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import unnamed.MediaUtils2Roles.ShowDialogAction;
 import unnamed.MediaUtils2Roles.Assertions2;
-import unnamed.MediaUtils2Roles.ComposeDelegate;
 import unnamed.MediaUtils2Roles.CardContainer;
 
 public abstract class MediaUtils2 {

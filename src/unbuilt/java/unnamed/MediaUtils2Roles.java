@@ -139,26 +139,6 @@ public final class MediaUtils2Roles {
     }
 
     /**
-     * ComposeDelegate as MediaUtils2.ShowActionRow calls it (its only use there; elsewhere the name keeps its package
-     * class): the item pager, foundation's HorizontalPager (DataPager, which takes the page spacing as a dp float,
-     * the form this call passes it in). The three ints are the Compose flags of that call, handed on.
-     */
-    public static final class ComposeDelegate {
-        private ComposeDelegate() {
-        }
-
-        public static void pager(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize,
-                float pageSpacing, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior,
-                boolean userScrollEnabled, Function1 key, NestedScrollConnection pageNestedScrollConnection,
-                SnapPosition snapPosition, Function4 pageContent, Composer composer, int changed, int changed1,
-                int defaults) {
-            DataPagerKt.DataPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior,
-                    userScrollEnabled, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed,
-                    changed1, defaults);
-        }
-    }
-
-    /**
      * CardContainer as MediaUtils2.ShowMenuItem calls it (its only use): the box the menu item's content is laid out
      * in, foundation's Box (modifier, content alignment, whether the minimum constraints pass on, content, and the
      * Compose flags of that call).
