@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.SerialExecutorsRoles.SerialExecutors;
+import unnamed.ApiClientRoles.ApiClient;
 
 import android.content.Context;
 import android.graphics.Bitmap;
