@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.Transition;
+import unnamed.RequestStateRoles.RequestState;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutInput;

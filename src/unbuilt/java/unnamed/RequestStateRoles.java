@@ -10,7 +10,7 @@ public final class RequestStateRoles {
     private RequestStateRoles() {
     }
 
-    public static final class RequestBuilder {
+    public static final class RequestBuilder extends RequestState {
         public final int code;
         public final Object first;
         public final Object second;
@@ -54,6 +54,22 @@ public final class RequestStateRoles {
         public static RequestBuilder copyWith(RequestBuilder source, int code, Object first, Object second, Object third,
                 boolean flag, boolean secondFlag, String text, Object last, int mask) {
             return copy(source, code, first, second, third, flag, secondFlag, text, last, mask);
+        }
+    }
+
+    /**
+     * RequestState as DispatchFunction2 kind 1 names the same state: it takes the state and copies it with the error
+     * status 4 and its error (the third value) replaced, the shape and mask of RequestBuilder's copy (8 values, the
+     * other values kept). RequestBuilder is this state, so the cast and the copy reach RequestBuilder's.
+     */
+    public abstract static class RequestState {
+        RequestState() {
+        }
+
+        public static RequestBuilder copy(RequestState source, int code, Object first, Object second, Object third,
+                boolean flag, boolean secondFlag, String text, Object last, int mask) {
+            return RequestBuilder.copy((RequestBuilder) source, code, first, second, third, flag, secondFlag, text,
+                    last, mask);
         }
     }
 }
