@@ -7,19 +7,16 @@ import kotlinx.serialization.KSerializer;
  * imports): the gallery job's input (an AiNoteSource, as DocumentViewModel.kt also names it IoDispatcher) and the
  * companion whose serializer writes it as the job's "input_json" text (GalleryInputParser's input serializer, the one
  * that reads it back).
- * Doubt: nothing in the tree builds ErrorHandler2 kind 21, and the input's own class is AiNoteSource, which cannot
- * extend this holder without a changed src/main line; the kind's cast names this class.
+ * AiNoteSource implements IoDispatcher, so the kind's cast holds for the input it is handed. Nothing in the tree builds
+ * ErrorHandler2 kind 21 yet.
  */
 public final class IoDispatcherRoles {
     private IoDispatcherRoles() {
     }
 
-    /** The job input as ErrorHandler2 kind 21 names it; only its companion is used. */
-    public static final class IoDispatcher {
-        public static final NoteCompanion Companion = new NoteCompanion();
-
-        private IoDispatcher() {
-        }
+    /** The job input as ErrorHandler2 kind 21 names it (AiNoteSource implements it); only its companion is used. */
+    public interface IoDispatcher {
+        NoteCompanion Companion = new NoteCompanion();
     }
 
     /** The job input's companion: its serializer is the gallery job input serializer. */
