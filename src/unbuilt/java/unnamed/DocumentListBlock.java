@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -14,11 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The content of MediaUtils2.ShowDocumentList's preview dialog (ImagePreviewDialog's full-screen preview of a
- * creation's images): the images in a pager opened at selectedIndex (ImagePreviewPager), whose close button asks to
- * dismiss the preview (onItemClick, the dialog's dismiss request).
- * Doubt: the caller also hands whether actions are enabled, the activity, a scope, where the images come from
- * (sessionId), the context and the preview's own close callback (longClick), for actions on the shown image that
- * it doesn't show; they are kept and not used.
+ * creation's images): the first commit's image preview pager, MediaUtils2.ShowActionRow, opened at selectedIndex,
+ * editable when actions are enabled, whose close button asks to dismiss the preview (onItemClick, the dialog's
+ * dismiss request).
+ * Doubt: the caller also hands the activity, a scope, where the images come from (sessionId), the context and the
+ * preview's own close callback (longClick), for the share, download and edit actions on the shown image, whose
+ * bodies aren't shown; those three actions do nothing here.
  */
 public final class DocumentListBlock implements Function2 {
     public final List data;
@@ -30,6 +32,9 @@ public final class DocumentListBlock implements Function2 {
     public final String sessionId;
     public final Context context;
     public final Function0 longClick;
+
+    /** The share, download and edit actions (url, page state), whose bodies the caller doesn't show. */
+    private static final Function2 NO_ACTION = (url, pageState) -> Unit.INSTANCE;
 
     public DocumentListBlock(List data, int selectedIndex, boolean enabled, Function0 onItemClick, Activity activity,
             CoroutineScope coroutineScope, String sessionId, Context context, Function0 longClick) {
@@ -49,7 +54,8 @@ public final class DocumentListBlock implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ImagePreviewPagerKt.ImagePreviewPager(this.data, this.selectedIndex, this.onItemClick, composer, 0);
+            MediaUtils2.ShowActionRow(this.data, this.selectedIndex, Modifier.Companion, this.enabled, this.onItemClick,
+                    NO_ACTION, NO_ACTION, NO_ACTION, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
