@@ -73,4 +73,12 @@ public final class ClassifyState {
     public final MutableState<Boolean> isShowParams = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> promptFields = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
     public final MutableState<Boolean> isStreaming = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    // The node graph whose transitive value sets MultiPurposeListener.computeTransitiveSet works out (that method's
+    // target is this state; nothing constructs that listener kind yet, so nothing fills the graph).
+    public final SnapshotGraph graph = new SnapshotGraph();
+
+    public SnapshotGraph getGraph() {
+        return graph;
+    }
 }
