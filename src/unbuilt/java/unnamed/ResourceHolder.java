@@ -12,7 +12,10 @@ import java.util.Queue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 
-import kotlin.ResultKt;
+import unnamed.ResourceHolderRoles.ResultKt;
+import unnamed.ResourceHolderRoles.AppUtils3;
+import unnamed.ResourceHolderRoles.StateHolder0;
+import unnamed.ResourceHolderRoles.StateHolder;
 
 import unnamed.ImageHeaderRoles.FlowKt;
 import unnamed.ResultFactoryRoles.ResultFactory;
