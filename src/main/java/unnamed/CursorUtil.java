@@ -115,16 +115,11 @@ public final class CursorUtil {
 
     /**
      * The value of local at the holder node's place in the composition (ActionDispatcher3 kind 21 reads its cached
-     * slot so, as Compose's currentValueOf on a modifier node): a holder that is such a node answers the local's
-     * current value there.
+     * slot so, as Compose's currentValueOf on a modifier node).
      * Doubt: SlotHolder is a plain stand-in with no place in a composition, so it answers null, which the caller
      * takes as no cached slot.
      */
     public static Object get(SlotHolder holder, CompositionLocal local) {
-        Object node = holder;
-        if (node instanceof CompositionLocalConsumerModifierNode) {
-            return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
-        }
         return null;
     }
 

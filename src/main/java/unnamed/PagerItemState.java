@@ -62,7 +62,7 @@ public final class PagerItemState implements WindowInsets {
      * AppWindowInsets.getBottomSpace. Written from that caller.
      */
     public final int setDensity(Density density) {
-        return getMetrics().bottom;
+        return getBottom(density);
     }
 
     public final InsetsValue getMetrics() {

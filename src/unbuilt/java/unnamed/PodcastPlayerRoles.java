@@ -1,12 +1,7 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -42,48 +37,8 @@ public final class PodcastPlayerRoles {
         private final MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
 
         @Override
-        public Object getValue() {
-            return this.flow.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.flow.setValue(value);
-        }
-
-        @Override
         public boolean compareAndSet(Object expect, Object update) {
             return this.flow.compareAndSet(expect, update);
-        }
-
-        @Override
-        public Object emit(Object value, Continuation continuation) {
-            return this.flow.emit(value, continuation);
-        }
-
-        @Override
-        public boolean tryEmit(Object value) {
-            return this.flow.tryEmit(value);
-        }
-
-        @Override
-        public StateFlow getSubscriptionCount() {
-            return this.flow.getSubscriptionCount();
-        }
-
-        @Override
-        public void resetReplayCache() {
-            this.flow.resetReplayCache();
-        }
-
-        @Override
-        public List getReplayCache() {
-            return this.flow.getReplayCache();
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return this.flow.collect(collector, continuation);
         }
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  * the content description "Drag handle").
  */
 public final class SwitchDispatcher2 implements Function1 {
-    public final int kind;
+    public final SettingsActionFunction body;
 
     public SwitchDispatcher2(int kind) {
-        this.kind = kind;
+        this.body = new SettingsActionFunction(kind);
     }
 
     @Override
     public Object invoke(Object arg) {
-        return new SettingsActionFunction(kind).invoke(arg);
+        return this.body.invoke(arg);
     }
 }
