@@ -104,7 +104,7 @@ public final class MediaUtils2Roles {
 
     /**
      * SurfaceHolder as MediaUtils2.ShowLoadingProgress calls it (its only use there): the notice card's surface,
-     * material3's Surface (NoticeSurface, which takes the colours as packed longs and the elevations as dp floats, the
+     * material3's Surface (SurfaceRenderer.render, which takes the colours as packed longs and the elevations as dp floats, the
      * form this call passes them in). changed and defaults are the Compose flags of that call, handed on.
      */
     public static final class SurfaceHolder {
@@ -113,7 +113,7 @@ public final class MediaUtils2Roles {
 
         public static void renderSurface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
                 float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
-            NoticeSurfaceKt.NoticeSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+            SurfaceRenderer.render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                     content, composer, changed, defaults);
         }
     }
