@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.StateRecord;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
 /**
  * Holds one float in a snapshot state record; reads and writes go through IdGenerator2 rather than
  * touching record directly.
@@ -53,7 +49,7 @@ public abstract class AbstractMutableFloatState extends AtomicFlagsBase implemen
     }
 
     @Override
-    public final SnapshotMutationPolicy getPolicy() {
+    public final ValuePolicy getPolicy() {
         return MainDispatcherHolder.neverEqualPolicy;
     }
 

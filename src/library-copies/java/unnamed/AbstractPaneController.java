@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.node.LayoutModifierNode;
-import androidx.navigation.NavHost;
-import androidx.compose.ui.input.pointer.PointerIcon;
 
 public abstract class AbstractPaneController extends LayoutModifierNode implements ValueSource, KeyEventListener, BackHandler {
     public boolean pendingPop;
@@ -16,7 +12,7 @@ public abstract class AbstractPaneController extends LayoutModifierNode implemen
         this.host = navHost;
     }
 
-    public abstract void onNavigate(PointerIcon currentKey);
+    public abstract void onNavigate(Defaults9 currentKey);
 
     @Override
     public final void onCreatePane() {
@@ -50,8 +46,8 @@ public abstract class AbstractPaneController extends LayoutModifierNode implemen
      * pending pop, 5 resolves it, and anything else stops the scan.
      */
     @Override
-    public final void onEvent(EventInfo eventInfo, LayoutDirection pass, long bounds) {
-        if (pass == LayoutDirection.Main) {
+    public final void onEvent(EventInfo eventInfo, LayoutDirection2 pass, long bounds) {
+        if (pass == LayoutDirection2.Main) {
             List changes = eventInfo.changes;
             int size = changes.size();
             for (int i = 0; i < size; i++) {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.sqlite.SQLite;
 
 public abstract class AbstractStatement implements ClosableHandle {
     public boolean closed;
@@ -22,7 +21,7 @@ public abstract class AbstractStatement implements ClosableHandle {
      */
     public final void checkOpen() {
         if (this.closed) {
-            SQLite.throwSQLiteException(21, "statement is closed");
+            ProgressLauncher.fail(21, "statement is closed");
             throw null;
         }
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityEventSender extends Lambda implements Function1 {
+public final class AccessibilityEventSender extends LambdaBase implements Function1 {
     final AccessibilityHost host;
 
     /**

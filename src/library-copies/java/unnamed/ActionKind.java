@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
-import org.intellij.markdown.IElementType;
-import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
-
 public enum ActionKind {
     DONE {
         @Override
-        public void doAction(ActionContext context, IElementType done) {
+        public void doAction(ActionContext context, ActionCallback done) {
             // Queues an action that carries the done callback; the callback is not run here.
-            context.queue.actions.add(new SequentialParser.Node(new IntRange(context.owner, context.queue.owner), done));
+            context.queue.actions.add(new ActionWrapper(new ActionFactory(context.owner, context.queue.owner, 1), done));
         }
     },
     /**
@@ -17,24 +13,24 @@ public enum ActionKind {
      */
     DROP {
         @Override
-        public void doAction(ActionContext context, IElementType callback) {
+        public void doAction(ActionContext context, ActionCallback callback) {
         }
     },
     DEFAULT {
         @Override
-        public void doAction(ActionContext context, IElementType done) {
+        public void doAction(ActionContext context, ActionCallback done) {
             // This kind must be handled before dispatch; calling doAction always throws.
             throw new UnsupportedOperationException("Should not be invoked");
         }
     },
     NOTHING {
         @Override
-        public void doAction(ActionContext context, IElementType callback) {
+        public void doAction(ActionContext context, ActionCallback callback) {
         }
     };
 
     ActionKind() {
     }
 
-    public abstract void doAction(ActionContext context, IElementType done);
+    public abstract void doAction(ActionContext context, ActionCallback done);
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Looper
 import android.view.ActionMode
-import androidx.compose.ui.window.DialogProperties
 
 internal suspend fun SelectionActionController.actionModeCoroutine(dataProvider: DialogProperties) {
     val hoverMenu = HoverMenu()

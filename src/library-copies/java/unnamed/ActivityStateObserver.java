@@ -38,7 +38,7 @@ public final class ActivityStateObserver implements LifecycleEventObserver {
                 }
                 return;
             default:
-                ComponentActivity.consume(componentActivity, lifecycleOwner, event);
+                ComponentActivity.ม(componentActivity, lifecycleOwner, event);
                 return;
         }
     }

@@ -1,11 +1,10 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString
 
 // 有选区且 isReady() 为真时：删去选中文本，光标移到选区起点，再把选中文本写入剪贴板。
 private suspend fun PlaybackController.AdReadyLambda() {
     // Stays null unless the deletion branch runs, so the clipboard is touched only after a
     // deletion.
-    var overlay: AnnotatedString? = null
+    var overlay: HighlightedText? = null
     if (!state.selection.isEmpty() && isReady()) {
         overlay = state.takeFirstChars()
         val before = state.takeLastChars(state.text.value.length)

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Reflection
 
 import java.io.Serializable
 
@@ -54,7 +53,7 @@ open class AdaptedReference(
         return if (this.isTopLevel) {
             ClassReference(owner)
         } else {
-            Reflection.getOrCreateKotlinClass(owner)
+            ClassNameResolver.kotlinClass(owner)
         }
     }
 

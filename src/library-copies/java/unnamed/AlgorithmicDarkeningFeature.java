@@ -33,7 +33,7 @@ public final class AlgorithmicDarkeningFeature extends DebugFeature {
             return isEnabled;
         }
         // before API 29 the WebView major version must be at least 105
-        int compatState = Build.VERSION.SDK_INT;
+        int compatState = WebViewCompatState.value;
         PackageInfo currentWebViewPackage =
                 WebView.getCurrentWebViewPackage();
         // With no current WebView package, the feature reports disabled.

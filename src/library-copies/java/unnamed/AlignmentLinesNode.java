@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.layout.LayoutInfo;
-import androidx.compose.ui.node.LayoutModifierNode;
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class AlignmentLinesNode extends LayoutModifierNode implements BackHandler, MeasureModifier {
     public LinkedHashMap alignmentLines;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
@@ -144,9 +143,9 @@ public final class AlpnSupport extends ProviderSupport {
                         selected = handler.selectedProtocol;
                     }
                 } catch (InvocationTargetException e) {
-                    Intrinsics.throwAssert();
+                    Assertions.unexpected();
                 } catch (IllegalAccessException e) {
-                    Intrinsics.throwAssert();
+                    Assertions.unexpected();
                 }
 
                 return selected;
@@ -163,7 +162,7 @@ public final class AlpnSupport extends ProviderSupport {
                     Object[] args = new Object[]{socket};
                     removeMethod.invoke(null, args);
                 } catch (IllegalAccessException illegalAccessException) {
-                    Intrinsics.throwAssert();
+                    Assertions.unexpected();
                 } catch (InvocationTargetException invocationTargetException) {
                     // A failure inside the removal call is only logged at FINE and does not
                     // propagate.

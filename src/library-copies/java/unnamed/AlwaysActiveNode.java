@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed state: always active, never cancelled, and it is its own self.
  */
-public final class AlwaysActiveNode extends kotlinx.coroutines.internal.LockFreeLinkedListHead implements JobState {
+public final class AlwaysActiveNode extends kotlinx.coroutines.internal.ue1e implements JobState {
     @Override
     public final boolean isActive() {
         return true;

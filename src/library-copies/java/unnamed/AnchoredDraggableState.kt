@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf

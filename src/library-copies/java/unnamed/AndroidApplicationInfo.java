@@ -53,7 +53,7 @@ public final class AndroidApplicationInfo {
      * Uses the same fields as equals, so equal objects hash equally.
      */
     public final int hashCode() {
-        return this.appProcessDetails.hashCode() + ((this.currentProcessDetails.hashCode() + (((this.packageName.hashCode() * 31 + this.versionName.hashCode()) * 31 + this.appBuildVersion.hashCode()) * 31 + Build.MANUFACTURER.hashCode()) * 31) * 31);
+        return this.appProcessDetails.hashCode() + ((this.currentProcessDetails.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(this.packageName.hashCode() * 31, 31, this.versionName), 31, this.appBuildVersion), 31, Build.MANUFACTURER)) * 31);
     }
 
     public final String toString() {

@@ -76,7 +76,7 @@ public final class AndroidClientInfo extends ClientInfo {
         sb.append(", mccMnc=");
         sb.append(this.mccMnc);
         sb.append(", applicationBuild=");
-        return sb.append(this.applicationBuild).append("}").toString();
+        return HashUtil.finish(this.applicationBuild, "}", sb);
     }
 
     @Override

@@ -4,8 +4,6 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.compose.ui.geometry.Rect;
-
 /**
  * Wraps an android.graphics.Path. bounds and matrix are created on first use and reused after
  * that.
@@ -70,16 +68,16 @@ public final class AndroidPath implements VectorPath {
         this.path.setFillType(even_odd);
     }
 
-    public final Rect getBounds() {
+    public final Measurement getBounds() {
         if (this.bounds == null) {
             this.bounds = new RectF();
         }
         RectF rect = this.bounds;
         rect.getClass();
-        // Exact bounds are computed on every call into the reused RectF, and a new Rect is
+        // Exact bounds are computed on every call into the reused RectF, and a new Measurement is
         // returned each time.
         this.path.computeBounds(rect, true);
-        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+        return new Measurement(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public final void translate(long j) {

@@ -6,13 +6,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.HashMap;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.Owner;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class AndroidViewHolderDispose extends Lambda implements Function1 {
+public final class AndroidViewHolderDispose extends LambdaBase implements Function1 {
     final AndroidViewHolder holder;
 
     public AndroidViewHolderDispose(AndroidViewHolder holder) {
@@ -42,12 +37,12 @@ public final class AndroidViewHolderDispose extends Lambda implements Function1 
         if (view != null) {
             AndroidViewHolder holder = this.holder;
 
-            view.getAndroidViewsHandler$ui_release().removeViewInLayout((View)holder);
-            HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+            view.getAndroidViewsHandler$ui().removeViewInLayout((View)holder);
+            HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = view.getAndroidViewsHandler$ui().getLayoutNodeToHolder();
             // Removing from the holder map returns the node, which is then the key removed from
             // the reverse map, keeping both maps in sync.
-            Object node = view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
-            TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(node);
+            Object node = view.getAndroidViewsHandler$ui().getHolderToLayoutNode().remove(holder);
+            AnimationSpecs.requireMap(layoutNodeToHolder).remove(node);
             // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
             holder.setImportantForAccessibility(0);
         }

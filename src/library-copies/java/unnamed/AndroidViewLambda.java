@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class AndroidViewLambda extends Lambda implements Function0 {
+public final class AndroidViewLambda extends LambdaBase implements Function0 {
     final AndroidComposeView view;
 
     public AndroidViewLambda(AndroidComposeView androidComposeView) {

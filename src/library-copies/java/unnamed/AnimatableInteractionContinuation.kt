@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.interaction.Interaction
 
 private class AnimatableInteractionContinuation(
     private val animatable: AnimatableState,

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
-import androidx.compose.animation.core.AnimationScope
 
 class AnimatableZeroState(scope: AnimationScope) {
     var value: Float = 0f

@@ -1,15 +1,8 @@
 package unnamed
-import androidx.compose.ui.unit.Dp
-
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.ui.geometry.Offset
 
 private suspend inline fun FloatValues5.animateToTargetContinuation(
     animatable: FlingController,
-    target: Dp,
+    target: DpValue,
     enabled: Boolean,
     interaction: Interaction?,
 ) {
@@ -25,11 +18,11 @@ private suspend inline fun FloatValues5.animateToTargetContinuation(
         var previousInteraction: Interaction? = null
         val startValue = animatable.valueState.value
         if (startValue == second) {
-            previousInteraction = PressInteraction.Press(Offset.Zero)
+            previousInteraction = PressEnterEvent(0L)
         } else if (startValue == fourth) {
-            previousInteraction = HoverInteraction.Enter()
+            previousInteraction = HoverEnterEvent()
         } else if (startValue == third) {
-            previousInteraction = FocusInteraction.Focus()
+            previousInteraction = FocusEnterEvent()
         }
 
         animatable.FadeUtil(target, previousInteraction, interaction)

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.animation.core.SpringSpec;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 /**
  * Measure policy whose reported size animates toward the size measured in the lookahead pass.
  */
@@ -24,7 +15,7 @@ public final class AnimatedSizeNode extends BaseMeasurePolicy {
         this.sizeSpec = spec;
         this.lastSize = FadeAnimations.minLongBits;
         this.targetConstraints = ConstraintsUtil.pack(0, 0, 15);
-        this.sizeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.sizeState = androidx.compose.runtime.ue1b.ม(null);
     }
 
     @Override
@@ -69,7 +60,7 @@ public final class AnimatedSizeNode extends BaseMeasurePolicy {
                 // when the restart check holds.
                 if(!PackedSize.areEqual(fallback, ((PackedSize)((MutableStateImpl)animatable.valueState).getValue()).packed) || restart) {
                     animationTarget.target = ((PackedSize)animatable.getCurrentValue()).packed;
-                    BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetSizeAnimationLambda(animationTarget, fallback, this, null));
+                    CoroutineLauncher.launch$default(this.getScope(), null, null, new TargetSizeAnimationLambda(animationTarget, fallback, this, null), 3);
                 }
             }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Function0 whose result depends on caseIndex.
  */

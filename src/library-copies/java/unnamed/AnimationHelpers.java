@@ -1,22 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Dp;
-import kotlin.jvm.internal.FloatCompanionObject;
-import androidx.compose.animation.core.VectorConvertersKt;
-import androidx.compose.runtime.EffectsKt;
-
-import kotlinx.coroutines.flow.FlowKt;
-
-import androidx.compose.animation.core.AnimationSpec;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.core.SpringSpec;
-import androidx.room.Query;
-import androidx.compose.runtime.State;
 
 /**
  * Float animation helpers built on composer slots. Each call must make the same remember calls in
@@ -31,7 +15,7 @@ public abstract class AnimationHelpers {
         defaultAnimationSpec = AnimationSpecs.createSpring(0.0f, 0.0f, null, 7);
 
         Object thresholds = VisibilityThresholds.DEFAULT;
-        AnimationSpecs.createSpring(0.0f, 0.0f, DpUtils.box(0.4f), 3);
+        AnimationSpecs.createSpring(0.0f, 0.0f, new AnimationValue(0.4f), 3);
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);
@@ -42,49 +26,49 @@ public abstract class AnimationHelpers {
      * Bit 8 of defaultMask picks the label: set gives "FloatAnimation", clear gives
      * "scrollbarAlpha". The 0.01 threshold is always passed on.
      */
-    public static final State animateFloat(float targetValue, FrameMapper spec, Composer composer, int changedMask, int defaultMask) {
+    public static final AnimatedColor animateFloat(float targetValue, FrameMapper spec, Marker2 composer, int changedMask, int defaultMask) {
         Float visibilityThreshold = 0.01f;
         String label = (defaultMask & 8) != 0 ? "FloatAnimation" : "scrollbarAlpha";
         FrameMapper resolvedSpec = spec;
         // A caller with the default spec gets a remembered spring carrying the 0.01 threshold. It
         // is rebuilt only when that threshold reports a change.
         if (spec == defaultAnimationSpec) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The two branches use different group keys, so the slot table never mixes the
             // remembered spring with the empty group.
             composerImpl.startReplaceableGroup(1144089983);
             boolean changed = composerImpl.changed(0.01f);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = AnimationSpecs.createSpring(0.0f, 0.0f, visibilityThreshold, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             resolvedSpec = (SpringSpec) rememberedValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
         } else {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1144199909);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
         }
         // Moves the caller's changed bits three places left and keeps only the 0xE000 range before
         // passing them on.
-        return animateValue(targetValue, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), resolvedSpec, visibilityThreshold, label, composer, (changedMask << 3) & 0xE000, 0);
+        return animateValue(targetValue, UiHelpers.floatVectorConverter, resolvedSpec, visibilityThreshold, label, composer, (changedMask << 3) & 0xE000, 0);
     }
 
     /**
      * Bit 8 of defaultMask drops the visibility threshold to null. The slot order below is state,
      * then holder, then channel, then observer, then collector.
      */
-    public static final State animateValue(Object targetValue, Query converter, AnimationSpec spec, Float visibilityThreshold, String label, Composer composer, int changedMask, int defaultMask) {
+    public static final AnimatedColor animateValue(Object targetValue, Query converter, AnimationSpec spec, Float visibilityThreshold, String label, Marker2 composer, int changedMask, int defaultMask) {
         Float resolvedVisibilityThreshold = (defaultMask & 8) != 0 ? null : visibilityThreshold;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedAnimationState = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = ComposerEmpty.EMPTY;
         if (rememberedAnimationState == empty) {
-            rememberedAnimationState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedAnimationState = SnapshotStateKt.mutableStateOf(null);
             composerImpl.updateRememberedValue(rememberedAnimationState);
         }
-        MutableState animationState = (MutableState) rememberedAnimationState;
+        AnimatedColor animationState = (MutableState) rememberedAnimationState;
         Object rememberedAnimationHolder = composerImpl.rememberedValue();
         // The holder is created once from the first target. Later targets reach it through the
         // channel, not through this constructor.
@@ -101,7 +85,7 @@ public abstract class AnimationHelpers {
         Object animationChannel = composerImpl.rememberedValue();
         // The channel is created once per call site and shared by the observer and the collector.
         if (animationChannel == empty) { animationChannel = FlowKt.Channel(-1, 6, null); composerImpl.updateRememberedValue(animationChannel); }
-        kotlinx.coroutines.channels.Channel animationChannelObj = (kotlinx.coroutines.channels.Channel) animationChannel;
+        CoroutineHost animationChannelObj = (CoroutineHost) animationChannel;
         // The observer is rebuilt when the channel or the target changes, so the callback handed
         // on always holds the latest target.
         boolean observerChanged = composerImpl.changed(animationChannelObj) | composerImpl.changed(targetValue);
@@ -110,7 +94,7 @@ public abstract class AnimationHelpers {
             newObserver = new ActionRunner3(1, animationChannelObj, targetValue);
             composerImpl.updateRememberedValue(newObserver);
         }
-        EffectsKt.SideEffect((Function0) newObserver, composerImpl, 0);
+        DrawingUtils.bindScrollState((Function0) newObserver, composerImpl);
         // The collector is rebuilt if any of its four inputs changes.
         boolean dependencyChanged = composerImpl.changed(animationChannelObj) | composerImpl.changed(animationHolder) | composerImpl.changedInstance(typeConverterState) | composerImpl.changedInstance(valueState);
         Object sideEffect = composerImpl.rememberedValue();
@@ -118,14 +102,14 @@ public abstract class AnimationHelpers {
             sideEffect = new ChannelAnimationCollector(animationChannelObj, animationHolder, typeConverterState, valueState, null);
             composerImpl.updateRememberedValue(sideEffect);
         }
-        EffectsKt.LaunchedEffect(animationChannelObj, (Function2) sideEffect, composerImpl, 0);
-        State value = (State) animationState.getValue();
+        DrawingUtils.rememberValueCallback(composerImpl, (Function2) sideEffect, animationChannelObj);
+        AnimatedColor value = (AnimatedColor) animationState.getValue();
         // Falls back to the holder's state until the remembered state is set.
         return value == null ? animationHolder.animationState : value;
     }
 
-    public static final State animateDp(float targetValue, SpringSpec spec, Composer composer) {
+    public static final AnimatedColor animateDp(float targetValue, SpringSpec spec, Marker2 composer) {
         // defaultMask 8 makes the threshold null and the label "DpAnimation".
-        return animateValue(DpUtils.box(targetValue), VectorConvertersKt.getVectorConverter(Dp.Companion), spec, null, "DpAnimation", composer, 0, 8);
+        return animateValue(new AnimationValue(targetValue), UiHelpers.dpVectorConverter, spec, null, "DpAnimation", composer, 0, 8);
     }
 }

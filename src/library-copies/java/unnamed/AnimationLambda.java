@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.core.math.MathUtils;
-
 public final class AnimationLambda implements Function1 {
 
     public final int kind;
@@ -37,6 +33,6 @@ public final class AnimationLambda implements Function1 {
                 EventData.drawFill(eventData, this.color, 0L, 0L, clamp, null, 118);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

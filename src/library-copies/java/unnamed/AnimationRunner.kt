@@ -2,10 +2,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
-import androidx.compose.animation.core.AnimationResult as RunResult
-import androidx.compose.animation.core.AnimationState as StateBinding
-import androidx.compose.animation.core.AnimationEndReason as EndReason
-import androidx.compose.animation.core.Animation as AnimationPlan
 
 class AnimationRunner<T, V>(
     private val owner: FlingController<T, V>,

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composition
-
 class AnimationStateUpdate(
     private val `this$0`: AnimatedValueState,
     private val `$composition`: Composition?,

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.ui.Alignment;
 
 public abstract class AnimationUtils2 {
     /**
@@ -18,12 +14,12 @@ public abstract class AnimationUtils2 {
     static {
         // Same spring arguments as the defaults in createDefaultSpec$default and
         // createDefaultTween, so those defaults match floatSpec's settings.
-        floatSpec = AnimationSpecKt.spring(1.0f, 400.0f, null);
-        AnimationSpecKt.spring(1.0f, 400.0f, null);
+        floatSpec = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
+        AnimationSpecs.spring(0.0f, 400.0f, null, 5);
         long j = 1;
         // With j = 1 both 32-bit halves hold 1: (1 << 32) | 1 = 4294967297.
-        offsetSpec = AnimationSpecKt.spring(1.0f, 400.0f, IntOffsetUtils.box(j << 32 | j & 4294967295L));
-        sizeSpec = AnimationSpecKt.spring(1.0f, 400.0f, new PackedSize(j << 32 | j & 4294967295L));
+        offsetSpec = AnimationSpecs.spring(0.0f, 400.0f, new PackedIntPair(j << 32 | j & 4294967295L), 1);
+        sizeSpec = AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(j << 32 | j & 4294967295L), 1);
     }
 
     /**
@@ -46,7 +42,7 @@ public abstract class AnimationUtils2 {
      * Builds the same parameters as createTweenSpec; the two differ only in the wrapper type
      * returned.
      */
-    public static final DelegatingWrapper2 createTweenAnimation(Alignment alignment, f80 brush, Function1 function1) {
+    public static final DelegatingWrapper2 createTweenAnimation(Alignment22 alignment, f80 brush, mt0 function1) {
         return new DelegatingWrapper2(new dw8(
                 null,
                 null,
@@ -57,7 +53,7 @@ public abstract class AnimationUtils2 {
         ));
     }
 
-    public static final TransitionWrapper createTweenSpec(Alignment alignment, f80 brush, Function1 function1) {
+    public static final TransitionWrapper createTweenSpec(Alignment22 alignment, f80 brush, mt0 function1) {
         return new TransitionWrapper(new dw8(
                 null,
                 null,
@@ -71,7 +67,7 @@ public abstract class AnimationUtils2 {
     public static TransitionWrapper createDefaultSpec$default(f80 brush, int i) {
         // Bit 0 of i makes the passed brush ignored and replaced by the default spring.
         if ((i & 1) != 0) {
-            brush = AnimationSpecKt.spring(1.0f, 400.0f, null);
+            brush = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
         }
         return new TransitionWrapper(new dw8(
                 new AnimationSpecHolder(brush),
@@ -83,7 +79,7 @@ public abstract class AnimationUtils2 {
         ));
     }
 
-    public static TransitionWrapper createAnimatedSpec$default(TransformerFactory transitionData, Function1 function1, int i) {
+    public static TransitionWrapper createAnimatedSpec$default(TransformerFactory transitionData, mt0 function1, int i) {
         f80 spec = transitionData;
         // Bit 1 (mask 2) selects HORIZONTAL_MAX; otherwise the bias is HORIZONTAL_MIN.
         VerticalBias verticalBias = (i & 2) != 0 ? SentinelNode.HORIZONTAL_MAX : SentinelNode.HORIZONTAL_MIN;
@@ -91,13 +87,15 @@ public abstract class AnimationUtils2 {
         // packed halves are both 1 replaces it.
         if ((i & 1) != 0) {
             long j = 1;
-            spec = AnimationSpecKt.spring(1.0f, 400.0f, new PackedSize(j << 32 | j & 4294967295L));
+            spec = AnimationSpecs.spring(
+                    0.0f, 400.0f,
+                    new PackedSize(j << 32 | j & 4294967295L), 1);
         }
         // Bit 3 (mask 8) swaps in ZeroIntMapper for the caller's function.
         if ((i & 8) != 0) {
             function1 = ZeroIntMapper.INSTANCE;
         }
-        Alignment alignment = SentinelNode.TOP_CENTER;
+        Alignment22 alignment = SentinelNode.TOP_CENTER;
         VerticalBias verticalBias2 = SentinelNode.HORIZONTAL_MIN;
         // MIN keeps TOP_CENTER and MAX gives BOTTOM_CENTER; since the bias is only ever one of
         // these two, CENTER is never chosen here.
@@ -111,17 +109,19 @@ public abstract class AnimationUtils2 {
      * Same flag handling as createAnimatedSpec$default, but the bit 3 default is
      * DefaultHeightMapper and the result is a DelegatingWrapper2.
      */
-    public static DelegatingWrapper2 createAnimatedTween$default(TransformerFactory transitionData, Function1 function1, int i) {
+    public static DelegatingWrapper2 createAnimatedTween$default(TransformerFactory transitionData, mt0 function1, int i) {
         f80 spec = transitionData;
         VerticalBias verticalBias = (i & 2) != 0 ? SentinelNode.HORIZONTAL_MAX : SentinelNode.HORIZONTAL_MIN;
         if ((i & 1) != 0) {
             long j = 1;
-            spec = AnimationSpecKt.spring(1.0f, 400.0f, new PackedSize(j << 32 | j & 4294967295L));
+            spec = AnimationSpecs.spring(
+                    0.0f, 400.0f,
+                    new PackedSize(j << 32 | j & 4294967295L), 1);
         }
         if ((i & 8) != 0) {
             function1 = DefaultHeightMapper.INSTANCE;
         }
-        Alignment alignment = SentinelNode.TOP_CENTER;
+        Alignment22 alignment = SentinelNode.TOP_CENTER;
         VerticalBias verticalBias2 = SentinelNode.HORIZONTAL_MIN;
         if (!MarkdownRenderUtils.safeEquals(verticalBias, verticalBias2)) {
             alignment = MarkdownRenderUtils.safeEquals(verticalBias, SentinelNode.HORIZONTAL_MAX) ? SentinelNode.BOTTOM_CENTER : SentinelNode.CENTER;
@@ -131,7 +131,7 @@ public abstract class AnimationUtils2 {
 
     public static DelegatingWrapper2 createDefaultTween(f80 brush, int i) {
         if ((i & 1) != 0) {
-            brush = AnimationSpecKt.spring(1.0f, 400.0f, null);
+            brush = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
         }
         return new DelegatingWrapper2(new dw8(
                 new AnimationSpecHolder(brush),
@@ -147,15 +147,17 @@ public abstract class AnimationUtils2 {
      * Builds a new spring per call with the same arguments as offsetSpec rather than reusing that
      * field.
      */
-    public static TransitionWrapper createFloatSpec(Function1 animation) {
+    public static TransitionWrapper createFloatSpec(mt0 animation) {
         long j = 1;
-        return createSharedFlow(animation, AnimationSpecKt.spring(1.0f, 400.0f, IntOffsetUtils.box(j << 32 | j & 4294967295L)));
+        return createSharedFlow(animation, AnimationSpecs.spring(
+                0.0f, 400.0f,
+                new PackedIntPair(j << 32 | j & 4294967295L), 1));
     }
 
     public static DelegatingWrapper2 createSizeTween$default(nu7 springSpec, HorizontalBias horizontalBias) {
         DefaultWidthMapper widthMapper = DefaultWidthMapper.INSTANCE;
 
-        Alignment direction = SentinelNode.CENTER;
+        Alignment22 direction = SentinelNode.CENTER;
         // horizontalBias must not be null, since equals is called on it; any value other than the
         // two sentinels keeps CENTER.
         if (horizontalBias.equals(SentinelNode.VERTICAL_MIN)) {
@@ -167,7 +169,7 @@ public abstract class AnimationUtils2 {
         return createTweenAnimation(direction, springSpec, widthTransform);
     }
 
-    public static final DelegatingWrapper2 createInteractionFlow(Function1 eventLambdas, nu7 springSpec) {
+    public static final DelegatingWrapper2 createInteractionFlow(mt0 eventLambdas, nu7 springSpec) {
         OffsetMapper offsetMapper = new OffsetMapper(eventLambdas);
         return new DelegatingWrapper2(new dw8(
                 null,
@@ -182,7 +184,7 @@ public abstract class AnimationUtils2 {
     public static TransitionWrapper createSizeSpec$default(nu7 springSpec, HorizontalBias horizontalBias) {
         FallbackWidthMapper widthMapper = FallbackWidthMapper.INSTANCE;
 
-        Alignment alignment = SentinelNode.CENTER;
+        Alignment22 alignment = SentinelNode.CENTER;
         // Same bias-to-alignment mapping as createSizeTween$default, but with FallbackWidthMapper
         // and a TransitionWrapper result.
         if (horizontalBias.equals(SentinelNode.VERTICAL_MIN)) {
@@ -194,7 +196,7 @@ public abstract class AnimationUtils2 {
         return createTweenSpec(alignment, springSpec, widthAdjuster);
     }
 
-    public static final TransitionWrapper createSharedFlow(Function1 function1, nu7 springSpec) {
+    public static final TransitionWrapper createSharedFlow(mt0 function1, nu7 springSpec) {
         IntOffsetMapper intOffsetMapper = new IntOffsetMapper(function1);
         return new TransitionWrapper(new dw8(
                 null,
@@ -206,8 +208,10 @@ public abstract class AnimationUtils2 {
         ));
     }
 
-    public static DelegatingWrapper2 createOffsetFlow(Function1 animation) {
+    public static DelegatingWrapper2 createOffsetFlow(mt0 animation) {
         long j = 1;
-        return createInteractionFlow(animation, AnimationSpecKt.spring(1.0f, 400.0f, IntOffsetUtils.box(j << 32 | j & 4294967295L)));
+        return createInteractionFlow(animation, AnimationSpecs.spring(
+                0.0f, 400.0f,
+                new PackedIntPair(j << 32 | j & 4294967295L), 1));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.firebase.ai.common.APIController;
-import kotlin.jvm.functions.Function0;
 
 public final class ApiControllerSupplier implements Function0 {
     public final int kind;

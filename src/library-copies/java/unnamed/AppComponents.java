@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.firebase.FirebaseApp;
 
 import android.content.Context;
 
@@ -15,12 +14,12 @@ public final class AppComponents {
 
     public final HashMap cache = new HashMap();
     public final Context context;
-    public final FirebaseApp registry;
+    public final ComponentRegistry registry;
     public final TaskRunner primaryRunner;
     public final TaskRunner secondaryRunner;
     public final ClientHeaders settings;
 
-    public AppComponents(Context context, FirebaseApp componentRegistry, TaskRunner taskRunner, TaskRunner taskRunner2, ClientHeaders defaultSettings) {
+    public AppComponents(Context context, ComponentRegistry componentRegistry, TaskRunner taskRunner, TaskRunner taskRunner2, ClientHeaders defaultSettings) {
         this.context = context;
         this.registry = componentRegistry;
         this.primaryRunner = taskRunner;

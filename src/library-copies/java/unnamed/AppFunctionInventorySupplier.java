@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.appfunctions.internal.AggregatedAppFunctionInventory;
-import kotlin.jvm.functions.Function0;
 
 public final class AppFunctionInventorySupplier implements Function0 {
     public final int $r8$classId;

@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
-import androidx.collection.ArrayMap;
 
 // Forwards an AppSearchResult to the listener; mode 0 opens a session, mode 1 converts search results.
 public final class AppSearchResultHandler implements Consumer {

@@ -37,7 +37,7 @@ public final class ApplicationInfo2 {
     public final int hashCode() {
         // Combines the same values with a multiplier of 31. The Build values are identical for
         // every instance in a process.
-        return this.androidAppInfo.hashCode() + ((this.logEnvironment.hashCode() + ((((Build.MODEL.hashCode() + (this.appId.hashCode() * 31)) * 31) + 48517565) * 31 + Build.VERSION.RELEASE.hashCode()) * 31) * 31);
+        return this.androidAppInfo.hashCode() + ((this.logEnvironment.hashCode() + HashUtil.combine((((Build.MODEL.hashCode() + (this.appId.hashCode() * 31)) * 31) + 48517565) * 31, 31, Build.VERSION.RELEASE)) * 31);
     }
 
     @Override

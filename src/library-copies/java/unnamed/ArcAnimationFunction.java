@@ -1,26 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-
 /**
  * Draw callback that paints two arc segments rotated by the sum of the alpha and offset animator
  * values.
  */
-public final class ArcAnimationFunction implements Function1
+public final class ArcAnimationFunction implements UnaryCallback
 {
-    public final State angleAnimator;
+    public final AnimatedColor angleAnimator;
     public final int direction;
     public final float sweepAngle;
     public final float gapAngle;
-    public final State alphaAnimator;
-    public final State offsetAnimator;
+    public final AnimatedColor alphaAnimator;
+    public final AnimatedColor offsetAnimator;
     public final long duration;
-    public final Stroke interpolator;
+    public final Insets2 interpolator;
     public final long fadeDuration;
     
-    public ArcAnimationFunction(final AnimatedFloatState angleAnimator, final int direction, final float sweepAngle, final float gapAngle, final AnimatedFloatState alphaAnimator, final AnimatedFloatState offsetAnimator, final long duration, final Stroke interpolator, final long fadeDuration) {
+    public ArcAnimationFunction(final AnimatedFloatState angleAnimator, final int direction, final float sweepAngle, final float gapAngle, final AnimatedFloatState alphaAnimator, final AnimatedFloatState offsetAnimator, final long duration, final Insets2 interpolator, final long fadeDuration) {
         this.angleAnimator = angleAnimator;
         this.direction = direction;
         this.sweepAngle = sweepAngle;

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.SlotTable
-
 private suspend fun SequenceScope<Any?>.sendFullSlots(table: SlotTable) {
     val slots = table.slots
     val ctrl = table.controls

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.common.Format;
-import com.google.common.base.Preconditions;
 
 /**
  * Splits a byte stream into frames: sync search, a four-byte header, then the body. Each frame
@@ -157,7 +156,7 @@ public final class AudioFrameParser implements TrackParser {
                      }
 
                      // Fails if a frame completes before any packet time has arrived.
-                     Preconditions.checkState(hasTimestamp);
+                     Preconditions4.checkState(hasTimestamp);
                      // Flag 1 marks every frame as a key frame.
                      this.trackOutput.sampleMetadata(this.timeUs, 1, this.frameSize, 0, null);
                      // Each following frame's time advances by one frame duration until

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
-import com.google.common.base.Preconditions;
 
 /**
  * Channel bound to one authority. While the picker is PENDING, calls are parked until setPicker
@@ -20,7 +19,7 @@ public final class AuthorityChannel extends TextFieldHelper {
         this.pickerRef = new AtomicReference(ChannelCore.PENDING);
         this.pickerDelegate = new PickerDelegate(this);
         // The authority must be non-null; the check runs after pickerDelegate is built.
-        Preconditions.checkNotNull(authority, "authority");
+        Preconditions4.checkNotNull(authority, "authority");
         this.authority = authority;
     }
 

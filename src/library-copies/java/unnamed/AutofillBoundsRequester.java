@@ -4,14 +4,11 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.semantics.SemanticsInfo;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-int callback that requests autofill for this node using the given bounds.
  */
-public final class AutofillBoundsRequester extends Lambda implements Function4 {
+public final class AutofillBoundsRequester extends LambdaBase implements Function4 {
     final ComposeAutofillHandler owner;
     final SemanticsInfo semanticsInfo;
 
@@ -36,6 +33,6 @@ public final class AutofillBoundsRequester extends Lambda implements Function4 {
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Arguments must be Numbers; anything else throws before autofill is requested.
         invoke(((Number) p1).intValue(), ((Number) p2).intValue(), ((Number) p3).intValue(), ((Number) p4).intValue());
-        return UnitMarker.UNIT;
+        return UnitMarker.INSTANCE;
     }
 }

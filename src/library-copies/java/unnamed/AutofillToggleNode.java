@@ -1,11 +1,6 @@
 package unnamed;
-import kotlin.reflect.KProperty;
-import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.autofill.AutofillValue;
-import kotlin.jvm.functions.Function1;
 
 public final class AutofillToggleNode extends SelectionGestureView {
     public boolean checked;
@@ -16,7 +11,7 @@ public final class AutofillToggleNode extends SelectionGestureView {
      * The initial state and callback go both to ToggleHandler and to these fields. applySemantics
      * reads checked.
      */
-    public AutofillToggleNode(boolean z, MutableInteractionSource chatConfig, boolean z2, ToggleOptions toggleOptions, Function1 function1) {
+    public AutofillToggleNode(boolean z, ChatConfig chatConfig, boolean z2, ToggleOptions toggleOptions, Function1 function1) {
         super(chatConfig, null, false, z2, null, toggleOptions, new ToggleHandler(function1, z, 1));
         this.checked = z;
         this.onToggle = function1;
@@ -24,20 +19,20 @@ public final class AutofillToggleNode extends SelectionGestureView {
     }
 
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver callbackRegistry) {
+    public final void applySemantics(CallbackRegistry callbackRegistry) {
         // Publishes the toggle state, autofill type TOGGLE, the current checked value and an
         // autofill action.
-        SemanticsHelpers.setToggleState(callbackRegistry, this.checked ? ToggleableState.On : ToggleableState.Off);
+        SemanticsHelpers.setToggleState(callbackRegistry, this.checked ? ToggleState.On : ToggleState.Off);
         ReactBridge reactBridge = AutofillTypes.TOGGLE;
         AccessibilityKey accessibilityKey = StyleKeys.AutofillType;
-        KProperty[] descriptorArr = SemanticsHelpers.delegatedProperties;
-        KProperty descriptor = descriptorArr[9];
+        Descriptor[] descriptorArr = SemanticsHelpers.delegatedProperties;
+        Descriptor descriptor = descriptorArr[9];
         callbackRegistry.set(accessibilityKey, reactBridge);
         boolean z = this.checked;
         // The autofill value is a snapshot of checked taken when semantics are applied.
         AutofillValueHolder autofillValueHolder = new AutofillValueHolder(AutofillValue.forToggle(z));
         AccessibilityKey accessibilityKey2 = StyleKeys.AutofillValue;
-        KProperty descriptor2 = descriptorArr[10];
+        Descriptor descriptor2 = descriptorArr[10];
         callbackRegistry.set(accessibilityKey2, autofillValueHolder);
         SemanticsHelpers.setAutofillAction(callbackRegistry, new AutofillToggleAction(callbackRegistry, 1));
     }

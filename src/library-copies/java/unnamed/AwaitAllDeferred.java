@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.Job;
 
 public final class AwaitAllDeferred {
     // The updater finds the counter field by its name.
@@ -16,14 +13,14 @@ public final class AwaitAllDeferred {
         this.notCompletedCount$volatile = deferredJobs.length;
     }
 
-    public final Object awaitAll(SuspendLambda suspendLambda2) {
+    public final Object awaitAll(SuspendLambda2 suspendLambda2) {
         AwaitContinuation continuation = new AwaitContinuation(1, ListFactory.intercepted(suspendLambda2));
         continuation.initCancellability();
         DeferredJob[] jobs = this.deferreds;
         AwaitAllHandler[] awaitAllHandlerArr = new AwaitAllHandler[jobs.length];
         int length = jobs.length;
         for (int i = 0; i < length; i++) {
-            Job job2 = jobs[i];
+            Job2 job2 = jobs[i];
             // Each job is started before its completion handler is registered.
             job2.start();
             AwaitAllHandler awaitAllHandler = new AwaitAllHandler(this, continuation);

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlinx.coroutines.CancellableContinuation;
-import coil3.request.Disposable;
-import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.Deferred;
 
 public final class AwaitAllHandler extends CompletionNode {
 
@@ -51,6 +47,6 @@ public final class AwaitAllHandler extends CompletionNode {
       AtomicReferenceFieldUpdater.newUpdater(AwaitAllHandler.class, Object.class, "_disposer$volatile");
 
   public final CancellableContinuation continuation;
-  public Disposable handle;
+  public Disposable2 handle;
   public final AwaitAllDeferred parent;
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.EOFException
-import kotlinx.coroutines.CoroutineScope
 
 class AwaitBytesLambda(
 	private val owner: ByteReader, 

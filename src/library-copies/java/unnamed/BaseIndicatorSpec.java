@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 
 import chatpdf.pro.R;
-import com.google.android.material.color.MaterialColors;
-import com.google.android.material.resources.MaterialResources;
 
 /**
  * Reads the progress indicator's look from styled attributes once, in the constructor; all fields

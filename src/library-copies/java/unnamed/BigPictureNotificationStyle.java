@@ -54,7 +54,7 @@ public final class BigPictureNotificationStyle extends NotificationStyle {
                         bitmap = (Bitmap) pictureIcon.ฑ;
                     } else {
                         if (type != 5) {
-                            CoroutineErrors.fail("called getBitmap() on " + pictureIcon);
+                            Errors.throwIllegalState(pictureIcon, "called getBitmap() on ");
                             return;
                         }
                         // Adaptive bitmap: crop to a centered circle with a drop shadow

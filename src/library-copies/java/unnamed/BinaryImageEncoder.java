@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
-
 import java.io.IOException;
 import java.nio.charset.Charset;
 
@@ -10,7 +7,7 @@ import java.nio.charset.Charset;
  * Writes a BinaryImage as four named fields; the field descriptors are created once in the static
  * block.
  */
-public final class BinaryImageEncoder implements ObjectEncoder {
+public final class BinaryImageEncoder implements Encoder {
    public static final BinaryImageEncoder INSTANCE;
    public static final FieldDescriptor baseAddressKey;
    public static final FieldDescriptor sizeKey;

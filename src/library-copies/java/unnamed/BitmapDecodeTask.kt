@@ -1,9 +1,6 @@
 package unnamed
 
 import android.graphics.ImageDecoder
-import kotlin.jvm.internal.Ref.BooleanRef
-import coil3.decode.DecodeResult
-import coil3.decode.Decoder as Decoder2
 
 class BitmapDecodeTask(
     val source: ImageDecoder.Source,

@@ -5,8 +5,6 @@ import android.graphics.ImageDecoder;
 import android.util.Log;
 
 import java.io.IOException;
-import com.bumptech.glide.load.ResourceDecoder;
-import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * Mode 1 wraps bitmaps from a BitmapWrapper into the given pool. Mode 0 decodes an

@@ -1,27 +1,24 @@
 package unnamed;
-import kotlin.jvm.internal.Ref;
 
-import org.intellij.markdown.parser.constraints.CommonMarkdownConstraints;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import org.intellij.markdown.parser.constraints.ue1e;
 
 /**
  * Replays the previous line's constraints onto the new ones, starting at the shared $indexPrev.
  * Every constraint matched advances $indexPrev, so callers see how far this line continued.
  */
-public final class BlockQuoteConstraintsApplier extends Lambda implements Function1 {
-    final Ref.IntRef $indexPrev;
+public final class BlockQuoteConstraintsApplier extends LambdaBase implements Function1 {
+    final ReadCounter $indexPrev;
     final int $prevN;
     final String $line;
-    final CommonMarkdownConstraints this$0;
+    final ue1e this$0;
     final Function1 $getBlockQuoteIndent;
 
     @Override
     public Object invoke(Object var1) {
-        return this.invoke((CommonMarkdownConstraints) var1);
+        return this.invoke((ue1e) var1);
     }
 
-    public BlockQuoteConstraintsApplier(Ref.IntRef indexPrev, int prevN, String line, CommonMarkdownConstraints constraints, Function1 getBlockQuoteIndent) {
+    public BlockQuoteConstraintsApplier(ReadCounter indexPrev, int prevN, String line, ue1e constraints, Function1 getBlockQuoteIndent) {
         super(1);
         this.$indexPrev = indexPrev;
         this.$prevN = prevN;
@@ -30,15 +27,15 @@ public final class BlockQuoteConstraintsApplier extends Lambda implements Functi
         this.$getBlockQuoteIndent = getBlockQuoteIndent;
     }
 
-    public final CommonMarkdownConstraints invoke(CommonMarkdownConstraints new1) {
+    public final ue1e invoke(ue1e new1) {
         new1.getClass();
         // Once every previous constraint has been consumed, the new constraints are returned
         // unchanged.
         if (this.$indexPrev.element < this.$prevN) {
-            Ref.IntRef offset = new Ref.IntRef();
+            ReadCounter offset = new ReadCounter();
             offset.element = ConvertActivityLauncher.appendLine(new1, this.$line);
-            Ref.IntRef totalSpaces = new Ref.IntRef();
-            Ref.IntRef spacesSeen = new Ref.IntRef();
+            ReadCounter totalSpaces = new ReadCounter();
+            ReadCounter spacesSeen = new ReadCounter();
             Function1 consumeSpaces = new BlockQuoteConstraintsApplier$1(spacesSeen, offset, this.$line, totalSpaces);
             Integer blockquoteIndentAfterSeparator;
             // A '>' next needs a quote indent at the current offset. A null result means this line
@@ -65,7 +62,7 @@ public final class BlockQuoteConstraintsApplier extends Lambda implements Functi
                 if (index >= this.$prevN) {
                     break;
                 }
-                CommonMarkdownConstraints constraints = this.this$0;
+                ue1e constraints = this.this$0;
                 if (constraints.ฑ[index] == '>') {
                     break;
                 }
@@ -81,7 +78,7 @@ public final class BlockQuoteConstraintsApplier extends Lambda implements Functi
             if (blockquoteIndentAfterSeparator != null) {
                 // One optional space after '>' is counted into the quote's width.
                 int blockQuoteIndentNoMargin = ((Boolean) consumeSpaces.invoke(1)).booleanValue() ? 1 : 0;
-                CommonMarkdownConstraints base = CommonMarkdownConstraints.Companion.getBASE();
+                ue1e base = ue1e.ต;
                 new1 = ContentTypes.appendConstraint(new1, blockquoteIndentAfterSeparator.intValue() + blockQuoteIndentNoMargin, '>', true, offset.element);
             }
 
@@ -89,10 +86,10 @@ public final class BlockQuoteConstraintsApplier extends Lambda implements Functi
 
             // Appends the non-quote constraints matched above, in order, after the quote marker.
             for (int i = indexPrevBeforeBlockQuoteMarkers; i < blockQuoteNoMargin; ++i) {
-                CommonMarkdownConstraints constraints = this.this$0;
+                ue1e constraints = this.this$0;
                 int[] indents = constraints.พ;
                 int indentSize = indents[i] - (i == 0 ? 0 : indents[i - 1]);
-                CommonMarkdownConstraints base = CommonMarkdownConstraints.Companion.getBASE();
+                ue1e base = ue1e.ต;
                 new1 = ContentTypes.appendConstraint(new1, indentSize, constraints.ฑ[i], false, offset.element);
             }
             return new1;

@@ -8,5 +8,7 @@ class BlockWithCleanup(
 ) {
     suspend fun run() {
         TextInputSessionHelper.establishTextInputSession(inputNode, block)
+        // Runs only if the session call returns normally, not on exception.
+        CoroutineHelper.cleanup()
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-public final class BlurEdgeApplier extends Lambda implements Function1 {
+public final class BlurEdgeApplier extends LambdaBase implements Function1 {
     final float radiusX;
     final float radiusY;
     final int tileMode;
@@ -45,7 +41,7 @@ public final class BlurEdgeApplier extends Lambda implements Function1 {
         drawScopeImpl.setRenderEffect(renderEffect);
         // A null edge treatment falls back to ColorRole2.DEFAULT rather than leaving the shape
         // unset.
-        drawScopeImpl.setShape(edgeTreatment == null ? RectangleShapeKt.getRectangleShape() : edgeTreatment);
+        drawScopeImpl.setShape(edgeTreatment == null ? ColorRole2.DEFAULT : edgeTreatment);
         drawScopeImpl.setClip(clip);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import java.util.Objects;
 
 /**
  * Immutable border settings. Equality and hash both use enabled, width and color.
@@ -31,7 +30,7 @@ public final class BorderStroke implements NodeFactory {
         }
         BorderStroke otherBorderStroke = (BorderStroke)other;
         return this.enabled == otherBorderStroke.enabled &&
-                       Objects.equals(this.width, otherBorderStroke.width) &&
+                       FloatUtil.areEqual(this.width, otherBorderStroke.width) &&
                        PackedColor.equal(
                                this.color,
                                otherBorderStroke.color);

@@ -7,7 +7,6 @@ import android.view.Window;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.shape.MaterialShapeDrawable;
-import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Pads the sheet's content below the top inset while the sheet overlaps it. The status bar icons
@@ -26,17 +25,17 @@ public final class BottomSheetPaddingCallback extends ViewAnimationCallback {
         MaterialShapeDrawable originalBgTint = BottomSheetBehavior.from(dialogView).บณ;
         ColorStateList originalBgTintList;
         if (originalBgTint != null) {
-            originalBgTintList = originalBgTint.getFillColor();
+            originalBgTintList = originalBgTint.ย.ป;
         } else {
             originalBgTintList = dialogView.getBackgroundTintList();
         }
 
         if (originalBgTintList != null) {
-            originalLightStatus = com.google.android.material.color.MaterialColors.isColorLight(originalBgTintList.getDefaultColor());
+            originalLightStatus = ActionIds.isLightColor(originalBgTintList.getDefaultColor());
         } else {
-            ColorStateList backgroundTintList = com.google.android.material.drawable.DrawableUtils.getColorStateListOrNull(dialogView.getBackground());
+            ColorStateList backgroundTintList = ClockUtils.getBackgroundColorStateList(dialogView.getBackground());
             Integer backgroundColor = backgroundTintList != null ? backgroundTintList.getDefaultColor() : null;
-            originalLightStatus = backgroundColor != null ? com.google.android.material.color.MaterialColors.isColorLight(backgroundColor) : null;
+            originalLightStatus = backgroundColor != null ? ActionIds.isLightColor(backgroundColor) : null;
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.OwnerScope;
-
 /**
  * Adds nothing to StringFormat; only fixes the constructor's two argument types.
  */

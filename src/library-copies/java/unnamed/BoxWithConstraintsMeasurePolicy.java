@@ -1,43 +1,26 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import kotlin.ranges.RangesKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.text.input.TextFieldValue;
-
-import kotlin.Pair;
-
-import kotlin.ResultKt;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for a text layout. It reuses the previous layout when every input still matches,
  * otherwise lays the text out again, then publishes the result and its size.
  */
-public final class BoxWithConstraintsMeasurePolicy implements Alignment {
+public final class BoxWithConstraintsMeasurePolicy implements Alignment2 {
    public final DownloadTask state;
    public final int sizeMode;
-   public final Density density;
+   public final ContinuationResult density;
    public final IndexMapper layoutOwner;
    public final Function1 onMeasured;
-   public final TextFieldValue parentScope;
+   public final RequestKey parentScope;
 
    public BoxWithConstraintsMeasurePolicy(
          DownloadTask state,
          Function1 onMeasured,
-         TextFieldValue parentScope,
+         RequestKey parentScope,
          IndexMapper layoutOwner,
-         Density density,
+         ContinuationResult density,
          int sizeMode
    ) {
       super();
@@ -50,7 +33,7 @@ public final class BoxWithConstraintsMeasurePolicy implements Alignment {
    }
 
    @Override
-   public final MeasureResult measure(MeasureScope context, List measurables, long constraints) {
+   public final MeasureResult measure(LayoutContext context, List measurables, long constraints) {
       DownloadTask task = this.state;
       Snapshot snapshot = ResultKt.currentSnapshot();
       Function1 readObserver = null;
@@ -84,15 +67,15 @@ public final class BoxWithConstraintsMeasurePolicy implements Alignment {
       // Reuse the previous layout when none of its inputs changed
       if (previous != null
             && !previous.multiParagraph.intrinsics.isStale()
-            && Intrinsics.areEqual(previous.layoutInput.text, textState.text)
+            && Compare.safeEquals(previous.layoutInput.text, textState.text)
             && previous.layoutInput.style.hasSameLayoutAs(textState.style)
-            && Intrinsics.areEqual(previous.layoutInput.placeholders, textState.placeholders)
+            && Compare.safeEquals(previous.layoutInput.placeholders, textState.placeholders)
             && previous.layoutInput.maxLines == maxLines
             && previous.layoutInput.softWrap == softWrap
             && previous.layoutInput.overflow == overflow
-            && Intrinsics.areEqual(previous.layoutInput.density, textState.density)
+            && Compare.safeEquals(previous.layoutInput.density, textState.density)
             && previous.layoutInput.layoutDirection == layoutDirection
-            && Intrinsics.areEqual(previous.layoutInput.fontFamilyResolver, textState.fontFamilyResolver)
+            && Compare.safeEquals(previous.layoutInput.fontFamilyResolver, textState.fontFamilyResolver)
             && ConstraintsUtils.minHeight(constraints) == ConstraintsUtils.minHeight(previous.layoutInput.constraints)
             && (!softWrap && overflow != 2
                || ConstraintsUtils.maxHeight(constraints) == ConstraintsUtils.maxHeight(previous.layoutInput.constraints)
@@ -152,7 +135,7 @@ public final class BoxWithConstraintsMeasurePolicy implements Alignment {
                return null;
             }
 
-            maximum = RangesKt.coerceIn(
+            maximum = ErrorLogger.clamp(
                CollectionUtils.toInt(measured.getHeight()), minimum, maximum
             );
          }
@@ -199,7 +182,7 @@ public final class BoxWithConstraintsMeasurePolicy implements Alignment {
       result = (TextLayoutResult) triple.component3();
       // Only a changed result updates the cache. The old node is carried over, and the cache is
       // stored before the callback and dispatch run.
-      if (!Intrinsics.areEqual(previous, result)) {
+      if (!Compare.safeEquals(previous, result)) {
          if (cache != null) {
             node = cache.node;
          }
@@ -218,13 +201,13 @@ public final class BoxWithConstraintsMeasurePolicy implements Alignment {
       }
 
       ((MutableState) task.widthDpState)
-            .setValue(DpUtils.box(this.density.toDp(lineWidth)));
+            .setValue(new DpValue(this.density.toDp(lineWidth)));
       // Alignment lines carry the text's rounded width and height, which can differ from the
       // constrained layout size.
-      Map alignmentLines = MapsKt.toMap(
-         new Pair[]{
-            new Pair(SizeKeys.WIDTH, Math.round(result.width)),
-            new Pair(SizeKeys.HEIGHT, Math.round(result.height))
+      Map alignmentLines = MapUtil.toMap(
+         new HttpHeader[]{
+            new HttpHeader(SizeKeys.WIDTH, Math.round(result.width)),
+            new HttpHeader(SizeKeys.HEIGHT, Math.round(result.height))
          }
       );
       return context.layout(layoutWidth, layoutHeight, alignmentLines, new DispatchAction3(25));

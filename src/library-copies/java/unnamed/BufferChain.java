@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableList;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import com.google.common.base.Preconditions;
 
 /**
  * Chains audio stages. Only active stages get an output slot, and outputBuffers[i] holds the
@@ -116,7 +115,7 @@ public final class BufferChain {
             processor.flush();
             if (processor.isActive()) {
                 currentTimeUs = processor.configure(currentTimeUs);
-                Preconditions.checkArgument(currentTimeUs >= 0);
+                Preconditions4.checkArgument(currentTimeUs >= 0);
                 activeProcessors.add(processor);
             }
         }

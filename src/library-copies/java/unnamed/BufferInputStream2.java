@@ -26,18 +26,18 @@ public final class BufferInputStream2 extends InputStream {
     public final int read() {
         int i = this.kind;
         if (i == 0) {
-            io.ktor.utils.io.ByteReadChannel sourceChannel = (io.ktor.utils.io.ByteReadChannel) this.source;
+            DecodeState sourceChannel = (DecodeState) this.source;
 
-            if (!sourceChannel.isClosedForRead()) {
+            if (!sourceChannel.isFinished()) {
                 // An empty channel buffer launches a refill coroutine, and finished is checked
                 // again before reading.
-                if (sourceChannel.getReadBuffer().exhausted()) {
+                if (sourceChannel.getSource().exhausted()) {
                     CoroutineLauncher.launch(new InputStreamReadCoroutine(sourceChannel, null));
                 }
 
                 // Masking to 0..255 keeps a 0xFF byte from being returned as -1, which signals end
                 // of stream.
-                return !sourceChannel.isClosedForRead() ? sourceChannel.getReadBuffer().readByte() & 255 : -1;
+                return !sourceChannel.isFinished() ? sourceChannel.getSource().readByte() & 255 : -1;
             }
         } else {
             if (i == 1) {
@@ -108,7 +108,7 @@ public final class BufferInputStream2 extends InputStream {
                 }
             }
         } else {
-            io.ktor.utils.io.ByteReadChannel sourceChannel = (io.ktor.utils.io.ByteReadChannel) this.source;
+            DecodeState sourceChannel = (DecodeState) this.source;
 
             SqlEntityCodec.cancelChannel(sourceChannel);
         }
@@ -120,25 +120,25 @@ public final class BufferInputStream2 extends InputStream {
 
         sink.getClass();
         if (r2 == 0) {
-            io.ktor.utils.io.ByteReadChannel sourceChannel = (io.ktor.utils.io.ByteReadChannel) this.source;
+            DecodeState sourceChannel = (DecodeState) this.source;
 
-            if (!sourceChannel.isClosedForRead()) {
-                if (sourceChannel.getReadBuffer().exhausted()) {
+            if (!sourceChannel.isFinished()) {
+                if (sourceChannel.getSource().exhausted()) {
                     CoroutineLauncher.launch(new InputStreamReadCoroutine(sourceChannel, null));
                 }
 
                 // min is an end index capped by the head segment. For example, offset 4, head size
                 // 10 and byteCount 16 give an end of 14.
-                int min = Math.min((int) sourceChannel.getReadBuffer().peekHead().size, byteCount) + offset;
+                int min = Math.min((int) sourceChannel.getSource().peekHead().size, byteCount) + offset;
 
-                int readInto = sourceChannel.getReadBuffer().readInto(offset, min, sink);
+                int readInto = sourceChannel.getSource().readInto(offset, min, sink);
 
                 // A negative result while the channel is still open returns 0 rather than -1, so
                 // callers must keep reading.
                 if (readInto >= 0) {
                     return readInto;
                 }
-                if (!sourceChannel.isClosedForRead()) {
+                if (!sourceChannel.isFinished()) {
                     return 0;
                 }
             }

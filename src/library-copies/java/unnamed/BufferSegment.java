@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
-
 /**
  * A node in a doubly linked list over a byte array. Readable bytes lie in [start, end).
  */
@@ -88,7 +86,7 @@ public final class BufferSegment {
                         return;
                     }
                     byte[] bArr2 = bufferSegment.data;
-                    ArraysKt.copyInto(bArr2, bArr2, 0, bufferSegment.start, i2);
+                    ArrayUtils.copyInto(0, bufferSegment.start, i2, bArr2, bArr2);
                     bufferSegment.end -= bufferSegment.start;
                     bufferSegment.start = 0;
                 } else {
@@ -96,7 +94,7 @@ public final class BufferSegment {
                     return;
                 }
             }
-            ArraysKt.copyInto(this.data, bArr, bufferSegment.end, this.start, this.start + i);
+            ArrayUtils.copyInto(bufferSegment.end, this.start, this.start + i, this.data, bArr);
             bufferSegment.end += i;
             this.start += i;
             return;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
-
 /**
  * Writes a BuildIdMapping as three named fields. Any other value type fails the cast with
  * ClassCastException.
  */
-public final class BuildIdEncoder implements ObjectEncoder {
+public final class BuildIdEncoder implements Encoder {
 
     public static final BuildIdEncoder INSTANCE = new BuildIdEncoder();
 

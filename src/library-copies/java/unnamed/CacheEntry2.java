@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-import coil3.request.Disposable;
-
-public final class CacheEntry2 implements Disposable {
+public final class CacheEntry2 implements Disposable2 {
     public final InteractionSourceCollector table;
     public final long index;
     public final Object value;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.io.File;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class CacheFileProvider extends Lambda implements Function0 {
+public final class CacheFileProvider extends LambdaBase implements Function0 {
 	@Override
 	public final File invoke() {
 		String suffix = outer.suffix;

@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref.BooleanRef
-import kotlin.jvm.internal.Ref.ObjectRef
-
 private class CacheLoadCollector<T>(
     private val mutex: SignalChannel,
     private val initialized: BooleanRef,
-    private val holder: ObjectRef<T>,
+    private val holder: ObjectHolder<T>,
     private val owner: CacheOwner
 ) : CacheLoader<T> {
     override suspend fun collect(migration: MigrationRunner<T>): T {

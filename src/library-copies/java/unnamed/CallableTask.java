@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 
 import java.util.concurrent.Callable;
-import androidx.work.impl.model.PreferenceDao;
 
 /**
  * Kind 0 hands out job scheduler ids from a stored counter. Any other kind loads a Lottie
@@ -60,9 +56,9 @@ public final class CallableTask implements Callable {
                 // CompositionLoader.fallback; otherwise null is passed.
                 if (lottieAnimationView.cacheComposition) {
                     Context context = lottieAnimationView.getContext();
-                    return LottieCompositionFactory.fromRawResSync(context, i);
+                    return CompositionLoader.load(context, i, CompositionLoader.fallback(i, context));
                 }
-                return LottieCompositionFactory.fromRawResSync(lottieAnimationView.getContext(), i, null);
+                return CompositionLoader.load(lottieAnimationView.getContext(), i, null);
         }
     }
 }

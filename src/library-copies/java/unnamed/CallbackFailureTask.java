@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.credentials.CredentialManagerCallback;
 
 import java.util.concurrent.Executor;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class CallbackFailureTask extends Lambda implements Function0 {
+public final class CallbackFailureTask extends LambdaBase implements Function0 {
     final Executor $executor;
-    final CredentialManagerCallback $callback;
+    final SelectorCallback $callback;
     final Object $exception;
 
     @Override
@@ -16,7 +13,7 @@ public final class CallbackFailureTask extends Lambda implements Function0 {
         return UnitMarker.UNIT;
     }
 
-    public CallbackFailureTask(Executor executor, CredentialManagerCallback callback, Object obj) {
+    public CallbackFailureTask(Executor executor, SelectorCallback callback, Object obj) {
         super(0);
         this.$executor = executor;
         this.$callback = callback;
@@ -29,7 +26,7 @@ public final class CallbackFailureTask extends Lambda implements Function0 {
      */
     public final void dispatch() {
         Executor executor = this.$executor;
-        CredentialManagerCallback callback = this.$callback;
+        SelectorCallback callback = this.$callback;
         Object obj = this.$exception;
         MultiTaskRunnable2 task = new MultiTaskRunnable2(12, callback, obj);
         executor.execute(task);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Equality uses the identity of the callback, so a new lambda instance counts as a change even if
  * it behaves the same.
@@ -39,7 +36,7 @@ final class CallbackNodeElement extends ConfigHolder {
     }
 
     @Override
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
 
         TimeUpdater node = new TimeUpdater();
         node.positionListener = this.callback;
@@ -49,11 +46,11 @@ final class CallbackNodeElement extends ConfigHolder {
         // 0x8000000080000000.
         long packed = unset << 32 | unset & 0xffffffffL;
         node.lastPosition = packed;
-        return (Modifier.Node) node;
+        return (ModifierNode) node;
     }
 
     @Override
-    public final void setConfig(final Modifier.Node modifierNode) {
+    public final void setConfig(final ModifierNode modifierNode) {
 
         // Updating rebinds the callback and resets lastPosition to the same unset value that
         // getConfig uses.

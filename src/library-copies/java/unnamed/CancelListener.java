@@ -4,7 +4,6 @@ import android.os.CancellationSignal;
 
 import androidx.appfunctions.AppFunctionService;
 import androidx.appfunctions.ExtensionsAppFunctionService;
-import kotlinx.coroutines.Job;
 
 /**
  * kind selects which cancellation runs.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import okhttp3.sse.EventSource;
 
 /**
  * Kind 0 hands the target's current state to resumer. Any other kind hands over UNIT only.
@@ -9,9 +8,9 @@ import okhttp3.sse.EventSource;
 public final class CancellableHandler extends CompletionNode {
     public final DeepLinkProvider target;
     public final int kind;
-    public final EventSource resumer;
+    public final EventSource2 resumer;
 
-    public CancellableHandler(DeepLinkProvider target, EventSource resumer, int kind) {
+    public CancellableHandler(DeepLinkProvider target, EventSource2 resumer, int kind) {
         super();
         this.kind = kind;
         this.target = target;

@@ -4,12 +4,10 @@ import android.content.Context
 import com.google.firebase.ai.type.Candidate
 import com.google.firebase.ai.type.FinishReason
 import com.google.firebase.ai.type.GenerateContentResponse
-import kotlinx.coroutines.flow.FlowCollector
-import kotlin.jvm.internal.Ref.ObjectRef
 
 class CandidateResponseMapper(
     private val downstream: FlowCollector<Any>,
-    private val elementHolder: ObjectRef<Any?>,
+    private val elementHolder: ObjectHolder,
     private val generator: ResponseGenerator,
     private val context: Context,
 ) : FlowCollector<GenerateContentResponse> {

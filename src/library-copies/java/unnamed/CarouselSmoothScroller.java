@@ -6,13 +6,12 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.carousel.CarouselSnapHelper;
 
 /**
  * Behaviour depends on label. Label 0 casts owner to CarouselLayoutManager, label 1 casts it to
  * CarouselSnapHelper, and other cases fall back to the superclass.
  */
-public final class CarouselSmoothScroller extends androidx.recyclerview.widget.LinearSmoothScroller {
+public final class CarouselSmoothScroller extends androidx.recyclerview.widget.ue15 {
    public final int label;
    public final Object owner;
 
@@ -63,7 +62,7 @@ public final class CarouselSmoothScroller extends androidx.recyclerview.widget.L
             // This method and the next mirror each other: this one returns a distance only when
             // ดร() is true, the other only when it is false, and both otherwise return 0.
             if (manager.ผ != null && manager.ดร()) {
-               int position = androidx.recyclerview.widget.RecyclerView.LayoutManager.ณน(view);
+               int position = androidx.recyclerview.widget.ue27.ณน(view);
                float offset = manager.ลว(position, manager.ฤษ(position));
                // The difference from ภ is truncated toward zero.
                return (int)(manager.ภ - offset);
@@ -81,7 +80,7 @@ public final class CarouselSmoothScroller extends androidx.recyclerview.widget.L
          case 0:
             CarouselLayoutManager manager = (CarouselLayoutManager)this.owner;
             if (manager.ผ != null && !manager.ดร()) {
-               int position = androidx.recyclerview.widget.RecyclerView.LayoutManager.ณน(view);
+               int position = androidx.recyclerview.widget.ue27.ณน(view);
                float offset = manager.ลว(position, manager.ฤษ(position));
                return (int)(manager.ภ - offset);
             }

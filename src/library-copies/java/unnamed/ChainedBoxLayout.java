@@ -48,7 +48,7 @@ public final class ChainedBoxLayout extends CopyableConfig {
         this.thirdInverted = false;
     }
 
-    public static LayoutNode4 withPadding(LayoutNode4 iDiv, float desiredWidth) {
+    public static IDiv withPadding(IDiv iDiv, float desiredWidth) {
         // Returns null unchanged. Wraps in an AlignedBox only when the width differs from
         // desiredWidth by more than 1e-7.
         return (iDiv != null && Math.abs(desiredWidth - iDiv.width) > 1.0E-7f) ? new AlignedBox(iDiv, desiredWidth, 2) : iDiv;
@@ -65,8 +65,8 @@ public final class ChainedBoxLayout extends CopyableConfig {
     }
 
     @Override
-    public final LayoutNode4 createPlan(DisplayMetricsInfo metrics) {
-        LayoutNode4 iDiv;
+    public final IDiv createPlan(DisplayMetricsInfo metrics) {
+        IDiv iDiv;
         StackedLayoutGroup container = new StackedLayoutGroup();
         // A missing first config becomes a zero-size spacer, so max starts at 0.
         if (this.first == null) {
@@ -75,12 +75,12 @@ public final class ChainedBoxLayout extends CopyableConfig {
             iDiv = this.first.createPlan(metrics);
         }
         float max = iDiv.width;
-        LayoutNode4 thirdPlan = null;
+        IDiv thirdPlan = null;
         if (this.third != null) {
             thirdPlan = this.third.createPlan(this.thirdInverted ? metrics.inverted() : metrics);
             max = Math.max(max, thirdPlan.width);
         }
-        LayoutNode4 secondPlan = null;
+        IDiv secondPlan = null;
         if (this.second != null) {
             secondPlan = this.second.createPlan(this.secondInverted ? metrics.inverted() : metrics);
             max = Math.max(max, secondPlan.width);
@@ -89,18 +89,18 @@ public final class ChainedBoxLayout extends CopyableConfig {
         metrics.kind = iDiv.getKind();
         if (this.third != null) {
             // Every part is padded to the widest of the three plans.
-            container.addChild(withPadding(thirdPlan, max));
-            container.addChild(new CssLength(0.0f, this.thirdInset, this.thirdSplit).createPlan(metrics));
+            container.add(withPadding(thirdPlan, max));
+            container.add(new CssLength(0.0f, this.thirdInset, this.thirdSplit).resolve(metrics));
         }
-        LayoutNode4 withPadding = withPadding(iDiv, max);
-        container.addChild(withPadding);
+        IDiv withPadding = withPadding(iDiv, max);
+        container.add(withPadding);
         // Measured right after the first plan is added, so the gap and the second plan are left
         // out.
         float width = (container.height + container.x) - withPadding.x;
         if (this.second != null) {
             // The second gap also takes thirdSplit as its unit index.
-            container.addChild(new CssLength(0.0f, this.secondInset, this.thirdSplit).createPlan(metrics));
-            container.addChild(withPadding(secondPlan, max));
+            container.add(new CssLength(0.0f, this.secondInset, this.thirdSplit).resolve(metrics));
+            container.add(withPadding(secondPlan, max));
         }
         // Keeps the end point x + height and reports only the span measured above.
         container.x = (container.height + container.x) - width;

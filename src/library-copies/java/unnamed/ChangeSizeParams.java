@@ -1,21 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
 /**
  * Parameters for a size change. Clipping is always on and is not stored.
  */
 public final class ChangeSizeParams {
-    public final Alignment alignment;
+    public final Alignment22 alignment;
     public final Function1 size;
-    public final FiniteAnimationSpec animationSpec;
+    public final SizeAnimationSpec animationSpec;
 
     /**
      * Argument order is alignment, animationSpec, size, unlike the field order.
      */
-    public ChangeSizeParams(Alignment alignment, FiniteAnimationSpec animationSpec, Function1 size) {
+    public ChangeSizeParams(Alignment22 alignment, SizeAnimationSpec animationSpec, Function1 size) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,22 +1,14 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.CoroutineContext;
-
-import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.channels.ChannelIterator;
-import kotlinx.coroutines.selects.SelectClause;
 
 /**
  * A coroutine whose channel operations all go to the wrapped ChannelImpl.
  */
-public abstract class ChannelCoroutine extends kotlinx.coroutines.AbstractCoroutine implements CoroutineHost {
+public abstract class ChannelCoroutine extends AbstractChannelBase implements CoroutineHost {
     public final ChannelImpl channel;
 
-    public ChannelCoroutine(CoroutineContext contextChain, ChannelImpl channelImpl, boolean z, boolean z2) {
+    public ChannelCoroutine(ContextChain contextChain, ChannelImpl channelImpl, boolean z, boolean z2) {
         super(contextChain, z, z2);
         this.channel = channelImpl;
     }
@@ -30,7 +22,7 @@ public abstract class ChannelCoroutine extends kotlinx.coroutines.AbstractCorout
         // A null cause is replaced with a CancelledJobException that names this job, so the
         // channel never receives a null cause.
         if (cancellationException == null) {
-            cancellationException = new kotlinx.coroutines.JobCancellationException(cancellationExceptionMessage(), null, this);
+            cancellationException = new CancelledJobException(cancellationMessage(), null, this);
         }
         cancelInternal(cancellationException);
     }
@@ -71,7 +63,7 @@ public abstract class ChannelCoroutine extends kotlinx.coroutines.AbstractCorout
         // The channel is cancelled before handleCancellation runs, with the cause produced by
         // ensureCancellation.
         this.channel.closeOrCancel(true, cause);
-        cancelCoroutine(cause);
+        handleCancellation(cause);
     }
 
     @Override

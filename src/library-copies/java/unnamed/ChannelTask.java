@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 public final class ChannelTask implements Runnable {
     public final int kind;
     public final MultiTypeHolder wrapper;
@@ -25,7 +23,7 @@ public final class ChannelTask implements Runnable {
                 final ChannelCore channelCore = (ChannelCore) this.wrapper.value;
                 // closeSignal must already be set. The shutdown flag is set first, then the
                 // channel is closed and released, and listeners are notified only after release.
-                Preconditions.checkState(channelCore.closeSignal.get(), "Channel must have been shut down");
+                Preconditions4.check("Channel must have been shut down", channelCore.closeSignal.get());
                 channelCore.shutdown = true;
                 channelCore.closeChannel(false);
                 ChannelCore.releaseResources(channelCore);

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 import android.os.Bundle;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class CharSequenceArraySerializer implements KSerializer {
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.internal.http2.ErrorCode;
-
 /**
  * Runs a command only if the controller is still connected and allowed to issue it. Otherwise it
  * sends error -4 to the caller.
@@ -41,11 +39,11 @@ public final class CheckAndRunTask implements Runnable {
         // checked instead.
         if (commandSpec != null) {
             if (!typedHolder.isAllowed(connectedController, commandSpec)) {
-                SessionHolder.sendError(callerStub, connectedController, seq, new ErrorCode(-4));
+                SessionHolder.sendError(callerStub, connectedController, seq, new ErrorCode2(-4));
                 return;
             }
         } else if (!typedHolder.hasCommand(connectedController, this.commandCode)) {
-            SessionHolder.sendError(callerStub, connectedController, seq, new ErrorCode(-4));
+            SessionHolder.sendError(callerStub, connectedController, seq, new ErrorCode2(-4));
             return;
         }
         // The same sequence number goes to both the error path and the task.

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasureScope;
 
-public final class ChildMeasurePolicy implements Alignment {
+public final class ChildMeasurePolicy implements Alignment2 {
     /**
      * Set by the first lookahead pass. From then on, non-lookahead passes stop writing the size.
      */
@@ -49,7 +45,7 @@ public final class ChildMeasurePolicy implements Alignment {
         }
 
         // Children are handed over in measurement order.
-        return scope.layout(width, height, MapsKt.emptyMap(), new ChildPlaceables(placeables));
+        return MeasureScope.layout(scope, width, height, new ChildPlaceables(placeables));
     }
 
     /**

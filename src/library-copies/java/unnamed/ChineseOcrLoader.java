@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.RemoteException;
 
-import androidx.graphics.shapes.Feature;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzou;

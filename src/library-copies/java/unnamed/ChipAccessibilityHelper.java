@@ -70,7 +70,7 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
         }
         ChipDrawable chipDrawable = chip.ภธ;
         boolean closeIconPressed = chip.ตษ;
-        if (chipDrawable.ธฯ != null && chipDrawable.startReplaceGroup(closeIconPressed
+        if (chipDrawable.ธฯ != null && chipDrawable.ฒถ(closeIconPressed
                 ? new int[]{android.R.attr.state_pressed, android.R.attr.state_enabled}
                 : ChipDrawable.ผะ)) {
             chip.refreshDrawableState();

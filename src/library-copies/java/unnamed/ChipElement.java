@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.gestures.Orientation;
-
 /**
  * Creates a ScrollableSemantics node and later updates an existing node in place rather than
  * replacing it.
@@ -26,12 +21,12 @@ final class ChipElement extends ConfigHolder {
     }
 
     @Override // unnamed.ConfigHolder
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
         return new ScrollableSemantics(this.enabledProvider, this.indicationSource, this.stateHolder, this.checked, this.selected);
     }
 
     @Override // unnamed.ConfigHolder
-    public final void setConfig(Modifier.Node node) {
+    public final void setConfig(ModifierNode node) {
         ScrollableSemantics scrollableSemantics = (ScrollableSemantics) node;
         // These two fields are swapped without invalidation. Only the changes below trigger
         // invalidateNode.
@@ -76,6 +71,6 @@ final class ChipElement extends ConfigHolder {
     @Override
     public final int hashCode() {
         // Combines all five fields with multiplier 31, matching the fields that equals compares.
-        return Boolean.hashCode(this.selected) + (((this.stateHolder.hashCode() + ((this.indicationSource.hashCode() + (this.enabledProvider.hashCode() * 31)) * 31)) * 31 + Boolean.hashCode(this.checked)) * 31);
+        return Boolean.hashCode(this.selected) + StringUtils.combineHash((this.stateHolder.hashCode() + ((this.indicationSource.hashCode() + (this.enabledProvider.hashCode() * 31)) * 31)) * 31, 31, this.checked);
     }
 }

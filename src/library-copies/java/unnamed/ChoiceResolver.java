@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.MediaItem;
-import androidx.media3.session.MediaSession.ControllerInfo;
-
 public final class ChoiceResolver implements ControllerCall {
     public final int index;
     public final MediaItem source;
@@ -17,6 +14,6 @@ public final class ChoiceResolver implements ControllerCall {
         switch (this.index) {
         }
         // Passes the source as a one-element list. The int argument is unused.
-        return context3.handleMediaItems(controllerInfo, com.google.common.collect.ImmutableList.of(this.source));
+        return context3.handleMediaItems(controllerInfo, com.google.common.collect.ue23.of(this.source));
     }
 }

@@ -1,14 +1,6 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import kotlin.coroutines.CoroutineContext;
 
 import android.view.Choreographer;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CancelHandler;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [FrameClock] that awaits frames using a [Choreographer] instance.
@@ -36,12 +28,12 @@ public final class ChoreographerFrameClock implements ContextElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final ContextChain minusKey(ContextKey contextKey) {
         return AppUtils4.minusKey(this, contextKey);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext contextChain) {
+    public final ContextChain plus(ContextChain contextChain) {
         // The argument goes first and this clock second.
         return AppUtils4.plusContext(contextChain, this);
     }
@@ -52,13 +44,13 @@ public final class ChoreographerFrameClock implements ContextElement {
         FrameDispatcher dispatcher = this.dispatcher;
         // The continuation is initialized before any callback is registered, so it can be resumed
         // or cancelled.
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, IntrinsicsKt.intercepted(continuation3));
+        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, ListsKt.intercepted(continuation3));
         cancellableContinuation2.initialize();
         FrameCallbackEntry callback = new FrameCallbackEntry(cancellableContinuation2, this, onFrame);
         // When the dispatcher uses this same choreographer, callbacks are batched into its pending
         // list. The scheduled flag, guarded by the lock, lets at most one dispatcher frame
         // callback be posted until it runs.
-        if (Intrinsics.areEqual(dispatcher.choreographer, this.choreographer)) {
+        if (Compare.safeEquals(dispatcher.choreographer, this.choreographer)) {
             synchronized (dispatcher.lock) {
                 dispatcher.pendingCallbacks.add(callback);
                 if (!dispatcher.scheduled) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.extractor.SeekMap.SeekPoints;
-
 /**
  * Seek map over several segments. The segment at targetIndex picks the seek time, and every other
  * segment can only lower the byte offsets for that time.

@@ -1,21 +1,9 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function5;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * KClass backed directly by a Java Class. toString states that Kotlin reflection is unavailable.
@@ -28,26 +16,26 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
     static {
         // A class's position in this list is its value in FUNCTION_ARITIES: ClickAction is 0,
         // Function1 is 1, up to SuspendFunction9 at 22. ComposedSink appears at several positions.
-        Iterable iterable = CollectionsKt.listOf(new Class[]{ClickAction.class,
-                Function1.class, Function2.class, Function3.class, ContentLambda.class, Function5.class,
-                SuspendFunction6.class, SuspendFunction.class, ParamsInvoker2.class, ComposedSink.class,
-                ComposedSink.class, ComposedSink.class, SuspendFunction.class, ComposedSink.class,
+        Iterable iterable = ListsKt.listOf(new Class[]{ClickAction.class,
+                Function1.class, Function2.class, Function3.class, ContentLambda.class, DialogViewsAction.class,
+                SuspendFunction6.class, SuspendFunction7.class, ParamsInvoker2.class, ComposedSink.class,
+                ComposedSink.class, ComposedSink.class, SuspendFunction8.class, ComposedSink.class,
                 ComposedSink.class, ComposedSink.class, ComposedSink.class, ComposedSink.class, ComposedSink.class,
-                ComposedSink.class, ComposedSink.class, ComposedSink.class, SuspendFunction.class});
-        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ComposedSink.class, ComposedSink.class, ComposedSink.class, SuspendFunction9.class});
+        ArrayList list = new ArrayList(ArrayIterables.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object element : iterable) {
             int nextIndex = index + 1;
             // Guards against the counter overflowing. With 23 entries the index only runs from 0
             // to 22.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListsKt.throwIndexOverflow();
                 throw null;
             }
             list.add(new Pair((Class) element, Integer.valueOf(index)));
             index = nextIndex;
         }
-        FUNCTION_ARITIES = MapsKt.toMap(list);
+        FUNCTION_ARITIES = MapUtil.toMap(list);
     }
 
     public ClassReferenceImpl(Class cls) {
@@ -62,12 +50,12 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
         if (!(obj instanceof ClassReferenceImpl)) {
             return false;
         }
-        return JvmClassMappingKt.getJavaObjectType(this).equals(JvmClassMappingKt.getJavaObjectType((KClass) obj));
+        return Dispatchers4.getOrCreateKotlinClass(this).equals(Dispatchers4.getOrCreateKotlinClass((KClass) obj));
     }
 
     @Override
     public final int hashCode() {
-        return JvmClassMappingKt.getJavaObjectType(this).hashCode();
+        return Dispatchers4.getOrCreateKotlinClass(this).hashCode();
     }
 
     @Override
@@ -91,13 +79,13 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
             String simpleName = jClass2.getSimpleName();
             Method enclosingMethod = jClass2.getEnclosingMethod();
             if (enclosingMethod != null) {
-                return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
+                return StringUtils2.concatWithSuffix(simpleName, enclosingMethod.getName() + "$", simpleName);
             }
             Constructor enclosingConstructor = jClass2.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
+                return StringUtils2.concatWithSuffix(simpleName, enclosingConstructor.getName() + "$", simpleName);
             }
-            int index = StringsKt.indexOf(simpleName, '$', 0, false);
+            int index = StringUtils2.indexOfChar(simpleName, '$', 0, 6);
             if (index == -1) {
                 return simpleName;
             }
@@ -159,8 +147,8 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
         FUNCTION_ARITIES.getClass();
         Number num = (Integer) FUNCTION_ARITIES.get(jClass2);
         if (num != null) {
-            return TypeIntrinsics.isFunctionOfArity(obj, num.intValue());
+            return BaseModel.isInstanceOfPrimitive(num.intValue(), obj);
         }
-        return (jClass2.isPrimitive() ? JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(jClass2)) : jClass2).isInstance(obj);
+        return (jClass2.isPrimitive() ? Dispatchers4.getOrCreateKotlinClass(ClassNameResolver.resolve(jClass2)) : jClass2).isInstance(obj);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class ClipboardLocalProvider extends Lambda implements Function0 {
+public final class ClipboardLocalProvider extends LambdaBase implements Function0 {
     public static final ClipboardLocalProvider INSTANCE = new ClipboardLocalProvider();
 
     public ClipboardLocalProvider() {

@@ -6,7 +6,6 @@ import android.text.Spanned
 import android.util.Base64
 
 import java.util.ArrayList
-import androidx.room.util.CursorUtil
 
 class ClipboardPasteContinuation(
     private val owner: PlaybackController

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.source.ClippingMediaSource.IllegalClippingException;
-import androidx.media3.common.AdPlaybackState;
-
 /**
  * Shows a single-period timeline clipped to a start and end given in microseconds.
  */

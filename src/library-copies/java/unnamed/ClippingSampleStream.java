@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.media3.decoder.DecoderInputBuffer;
-import androidx.media3.exoplayer.source.ClippingMediaPeriod;
-
 /**
  * Wraps a sample stream so that reads stop at the clipping end and encoder delay and padding are
  * rewritten on formats.
@@ -20,7 +17,7 @@ public final class ClippingSampleStream implements SampleStream {
   @Override
   public boolean isReady() {
     // While clipping.ฐ() is true the stream reports not ready, and reads and skips return -3.
-    return !clipping.changedInstance() && sampleStream.isReady();
+    return !clipping.ฐ() && sampleStream.isReady();
   }
 
   @Override
@@ -30,14 +27,14 @@ public final class ClippingSampleStream implements SampleStream {
 
   @Override
   public int skipData(long positionUs) {
-    return clipping.changedInstance() ? -3 : sampleStream.skipData(positionUs);
+    return clipping.ฐ() ? -3 : sampleStream.skipData(positionUs);
   }
 
   // Result codes: -3 nothing read, -4 buffer read, -5 format read.
   @Override
   public int readData(
       CompositeHandler holder, DecoderInputBuffer buffer, int readFlags) {
-    if (clipping.changedInstance()) {
+    if (clipping.ฐ()) {
       return -3;
     } else if (sentEndOfStream) {
       // 4 marks the end of the stream.

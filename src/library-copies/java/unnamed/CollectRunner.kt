@@ -1,21 +1,16 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
-
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.FlowCollector
 
 class CollectRunner(
     private val owner: FlowOwner,
-    private val collector: FlowCollector<Any?>,
+    private val collector: FlowCollector3,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val jobHolder = Ref.ObjectRef<Job?>()
+    suspend operator fun invoke(scope: CoroutineContextProvider) {
+        val jobHolder = ObjectHolder()
         val jobCollector = JobCancellingCollector(
-            jobRef = jobHolder,
+            holder = jobHolder,
             scope = scope,
-            handler = owner.transform,
-            downstream = collector,
+            owner = owner,
+            collector = collector,
         )
         // Values reach collector only through the wrapper, which gets a fresh holder on every
         // call.

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.room.Query;
 
 public abstract class ColorAnimationKt {
     static {
@@ -14,8 +9,8 @@ public abstract class ColorAnimationKt {
      * Rebuilds the query only when the color changes or nothing is remembered yet. Recompositions
      * with the same color reuse the remembered query.
      */
-    public static final State animateColor(long color, AnimSpec specs, Composer composer) {
-        Composer composer2 = (Composer) composer;
+    public static final AnimatedColor animateColor(long color, AnimSpec specs, Marker2 composer) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         boolean z = composer2.changed(ColorKt.fromLong(color));
         Object value = composer2.rememberedValue();
 

@@ -1,6 +1,4 @@
 package unnamed;
-import unnamed.PackedColors;
-
 
 /**
  * Converts between two RGB spaces with a single 3x3 matrix. The matrix maps source linear RGB
@@ -47,7 +45,7 @@ public final class ColorSpaceConnector extends ColorConnector {
         float red = ColorKt.red(color);
         float green = ColorKt.green(color);
         float blue = ColorKt.blue(color);
-        float alpha = PackedColors.alpha(color);
+        float alpha = ColorKt.alpha(color);
         // Decodes with the source eotf to linear light, applies the matrix, then encodes with the
         // destination oetf. Alpha is passed through unchanged.
         TransferFunction sourceFunction = this.from.eotf;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class ColorStyleValue implements FrameMetrics {
     public final long value;
 

@@ -44,7 +44,7 @@ public final class CompactMapView extends AbstractSet {
                 } else if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
                     int index = compactHashMap.indexOf(entry.getKey());
-                    if (index != -1 && com.google.common.base.Objects.equal(CompactHashMap._access$600(compactHashMap, index), entry.getValue())) {
+                    if (index != -1 && AppUtils2.safeEquals(CompactHashMap._access$600(compactHashMap, index), entry.getValue())) {
                         z = true;
                     }
                 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.collection.MutableIntSet;
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.runtime.SlotTable;
 
 /**
  * Bridges Compose focus changes to the platform AutofillManager, reporting nodes by their layout
@@ -21,7 +18,7 @@ public final class ComposeAutofillHandler extends AutofillHandle implements Valu
    public final String sessionTag;
    public final Rect visibleRect;
    public final AutofillId autofillId;
-   public final MutableIntSet pendingEvents;
+   public final IntHashSet pendingEvents;
    public boolean hasFocus;
 
    public ComposeAutofillHandler(TaggedDelegate2 autofillManagerHolder, FieldGroup fieldGroup, AndroidComposeView androidComposeView, SessionHost sessionHost, String sessionTag) {
@@ -37,10 +34,10 @@ public final class ComposeAutofillHandler extends AutofillHandle implements Valu
       AutofillId viewAutofillId = this.androidView.getAutofillId();
       // Construction fails with IllegalStateException if the view has no autofill id.
       if (viewAutofillId == null) {
-         throw new IllegalStateException("Required value was null.");
+         throw HashUtil.illegalState("Required value was null.");
       } else {
          this.autofillId = viewAutofillId;
-         this.pendingEvents = new MutableIntSet();
+         this.pendingEvents = new IntHashSet();
       }
    }
 

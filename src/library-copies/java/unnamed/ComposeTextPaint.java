@@ -1,17 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.geometry.Size;
-import unnamed.SizeUtils;
-import unnamed.PackedSize;
-import androidx.compose.ui.text.platform.AndroidTextPaint_androidKt;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
-import androidx.compose.runtime.SnapshotStateKt;
-import org.apache.poi.sl.usermodel.PaintStyle;
-import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * A TextPaint that remembers the last value applied for each attribute, so repeated setters with
@@ -20,16 +11,16 @@ import androidx.compose.ui.graphics.ShaderBrush;
 public final class ComposeTextPaint extends TextPaint {
     public AnimationStep shadow;
     public DecorationFlags blendMode;
-    public Size shaderSize;
-    public androidx.compose.ui.graphics.Color color;
+    public SizeHolder shaderSize;
+    public ColorSpace2 color;
     public PaintStyle drawStyle;
     public int blendModeValue;
     public Shadow shadowValue;
     public StateHolder6 nativePaintHolder;
-    public State shaderLazy;
+    public LazyState shaderLazy;
 
     public final void setShadow(Shadow shadow) {
-        if (shadow != null && !Intrinsics.areEqual(this.shadowValue, shadow)) {
+        if (shadow != null && !MarkdownRenderUtils.areEqual(this.shadowValue, shadow)) {
             this.shadowValue = shadow;
             // The DEFAULT shadow clears the layer instead of drawing one.
             if (shadow.equals(Shadow.DEFAULT)) {
@@ -39,7 +30,7 @@ public final class ComposeTextPaint extends TextPaint {
                 // Radius 0 is replaced by Float.MIN_VALUE because Android's setShadowLayer removes
                 // the layer at radius 0. The offset is packed as two float bit patterns: x in the
                 // high 32 bits, y in the low 32.
-                setShadowLayer(this.shadowValue.blurRadius == 0.0f ? Float.MIN_VALUE : this.shadowValue.blurRadius, Float.intBitsToFloat((int) (this.shadowValue.offset >> 32)), Float.intBitsToFloat((int) (this.shadowValue.offset & 4294967295L)), (int) (this.shadowValue.color >>> 32));
+                setShadowLayer(this.shadowValue.blurRadius == 0.0f ? Float.MIN_VALUE : this.shadowValue.blurRadius, Float.intBitsToFloat((int) (this.shadowValue.offset >> 32)), Float.intBitsToFloat((int) (this.shadowValue.offset & 4294967295L)), Preconditions4.toArgb(this.shadowValue.color));
                 return;
             }
         }
@@ -55,7 +46,7 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     public final void setDrawStyle(PaintStyle style) {
-        if (style != null && !Intrinsics.areEqual(this.drawStyle, style)) {
+        if (style != null && !MarkdownRenderUtils.areEqual(this.drawStyle, style)) {
             this.drawStyle = style;
             if (style.equals(FillStyle.INSTANCE)) {
                 setStyle(Paint.Style.FILL);
@@ -90,35 +81,35 @@ public final class ComposeTextPaint extends TextPaint {
         } else if (!(animationStep instanceof ShaderBrush)) {
             SwitchDispatcher.throwUnsupported();
         } else {
-            Size sizeHolder = this.shaderSize;
-            if (!Intrinsics.areEqual(this.shadow, animationStep) || sizeHolder == null || !PackedSize.areEqual(sizeHolder.getPackedValue(), j)) {
+            SizeHolder sizeHolder = this.shaderSize;
+            if (!MarkdownRenderUtils.areEqual(this.shadow, animationStep) || sizeHolder == null || !SizeHolder.packedEquals(sizeHolder.value, j)) {
                 // both packed halves are NaN when the size is not specified
                 if (j != 9205357640488583168L) {
                     // The shader is rebuilt only when the brush or size changes; with an
                     // unspecified size the previous cached shader stays.
                     this.shadow = animationStep;
-                    this.shaderSize = SizeUtils.box(j);
-                    this.shaderLazy = SnapshotStateKt.derivedStateOf(new IndexedTask(animationStep, j, 0));
+                    this.shaderSize = new SizeHolder(j);
+                    this.shaderLazy = androidx.compose.runtime.ue1b.ป(new IndexedTask(animationStep, j, 0));
                 }
             }
-            State shaderState = this.shaderLazy;
+            LazyState shaderState = this.shaderLazy;
             getNativePaintHolder().setShader(shaderState != null ? (Shader) shaderState.getValue() : null);
             // Clearing color makes a later setColor3 with the same value reapply instead of being
             // skipped.
             this.color = null;
-            AndroidTextPaint_androidKt.setAlpha(this, f);
+            DrawingUtils.setTextAlphaSafely(this, f);
         }
     }
 
     public final void setColor3(long j) {
-        androidx.compose.ui.graphics.Color colorSpace2 = this.color;
-        if (colorSpace2 == null || !java.util.Objects.equals(PackedColors.valueOf(colorSpace2), j)) {
+        ColorSpace2 colorSpace2 = this.color;
+        if (colorSpace2 == null || !ColorSpace2.packedEquals(colorSpace2.value, j)) {
             // A value of 16 leaves the paint unchanged.
             if (!(j != 16)) {
                 return;
             }
-            this.color = PackedColors.box(j);
-            setColor((int) (j >>> 32));
+            this.color = new ColorSpace2(j);
+            setColor(Preconditions4.toArgb(j));
             // A solid color drops any brush shader and its cache so they cannot override it.
             this.shaderLazy = null;
             this.shadow = null;
@@ -138,7 +129,7 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(DecorationFlags decoration) {
-        if (decoration != null && !Intrinsics.areEqual(this.blendMode, decoration)) {
+        if (decoration != null && !MarkdownRenderUtils.areEqual(this.blendMode, decoration)) {
             this.blendMode = decoration;
             int i = decoration.mask;
             // Mask bit 0 sets underline and bit 1 sets strike-through; for example, mask 3 enables

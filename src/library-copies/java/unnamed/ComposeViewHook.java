@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  */
 public final class ComposeViewHook implements ComposeViewOwner {
     public final AndroidComposeView view;
-    public androidx.compose.ui.input.pointer.PointerIcon listener;
+    public Defaults9 listener;
 
     public ComposeViewHook(AndroidComposeView view) {
         this.view = view;

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
-import com.google.common.base.Preconditions;
 
 /**
  * Combines several loaders, each paired with its list of track types. Positions are minimums over
@@ -27,7 +26,7 @@ public final class CompositeSequenceLoader implements SequenceLoader {
         }
         // Each loader needs exactly one track-type list at the same index, so lists of different
         // sizes are rejected.
-        Preconditions.checkArgument(z);
+        Preconditions4.checkArgument(z);
         for (int i = 0; i < loaders.size(); i++) {
             builder.add(new TrackedLoader((SequenceLoader) loaders.get(i), (List) trackTrackTypes.get(i)));
         }

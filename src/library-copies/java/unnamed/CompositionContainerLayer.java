@@ -9,7 +9,6 @@ import com.airbnb.lottie.LottieDrawable;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import androidx.compose.runtime.tooling.CompositionData;
 
 /**
  * Draws the model's shapes through a single content group named "__container", with an optional

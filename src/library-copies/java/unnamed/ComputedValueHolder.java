@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ComputedValueHolder implements LocalValueHolder {
     public final Function1 compute;
 

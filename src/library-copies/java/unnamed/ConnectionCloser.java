@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class ConnectionCloser extends Lambda implements Function1 {
+public final class ConnectionCloser extends LambdaBase implements OneArgFunction {
     final RequestResult requestResult;
 
     public ConnectionCloser(RequestResult result) {
@@ -41,7 +37,7 @@ public final class ConnectionCloser extends Lambda implements Function1 {
                 index = -1;
                 break;
             }
-            if (Intrinsics.areEqual((InputBridge) elements[position], bridge)) {
+            if (Equality.areEqual((InputBridge) elements[position], bridge)) {
                 index = position;
                 break;
             }

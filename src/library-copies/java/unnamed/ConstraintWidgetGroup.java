@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 public class ConstraintWidgetGroup extends ConstraintWidget {
     public ConstraintWidget[] children = new ConstraintWidget[4];

@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Zero-argument function reference that reads a content capture session from the View bound as its

@@ -18,9 +18,9 @@ public final class ContentInsetsCalculator extends CopyableConfig {
         LayoutNode4 spacer = startConfig != null ? startConfig.createPlan(displayMetricsInfo.getStartInset()) : new Spacer(0.0f, 0.0f, 0.0f, 0.0f);
         CopyableConfig endConfig = this.endBorder;
         LayoutNode4 spacer2 = endConfig != null ? endConfig.createPlan(displayMetricsInfo.getEndInset()) : new Spacer(0.0f, 0.0f, 0.0f, 0.0f);
-        LayoutNode4 createPlan = new CssLength(1.5f, 0.0f, 0).createPlan(displayMetricsInfo.getStartInset());
-        LayoutNode4 createPlan2 = new CssLength(1.5f, 0.0f, 0).createPlan(displayMetricsInfo.getEndInset());
-        LayoutNode4 createPlan3 = new CssLength(0.0f, 2.0f, 5).createPlan(displayMetricsInfo);
+        LayoutNode4 createPlan = new SpacingConfig(1.5f, 0.0f, 0).createPlan(displayMetricsInfo.getStartInset());
+        LayoutNode4 createPlan2 = new SpacingConfig(1.5f, 0.0f, 0).createPlan(displayMetricsInfo.getEndInset());
+        LayoutNode4 createPlan3 = new SpacingConfig(0.0f, 2.0f, 5).createPlan(displayMetricsInfo);
         // Takes the wider side, each being its border plus twice its spacing. A 10-wide border
         // with 1.5-wide spacing gives 13.
         float max = Math.max(spacer.width + (createPlan.width * 2.0f), spacer2.width + (createPlan2.width * 2.0f));

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
-import androidx.compose.foundation.contextmenu.ContextMenuState;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 public final class ContextMenuInvoker extends FunctionReference implements Function1  {
 	public ContextMenuInvoker(Object receiver) {
 		super(1, receiver, ContextMenuHost.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0);
@@ -17,7 +8,7 @@ public final class ContextMenuInvoker extends FunctionReference implements Funct
 	@Override
 	public Object invoke(Object offset) {
 		// The offset arrives wrapped in PackedOffset and is unpacked to its long before use.
-		invoke_k_4lQ0M(((Offset) offset).getPackedValue());
+		invoke_k_4lQ0M(((PackedOffset) offset).packed);
 		return UnitMarker.UNIT;
 	}
 
@@ -30,6 +21,6 @@ public final class ContextMenuInvoker extends FunctionReference implements Funct
 		}
 
 		ContextMenuAction action = new ContextMenuAction(host, value);
-		BuildersKt.launch(host.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickOffsetDispatch(host, value, menuState, action, null));
+		CoroutineLauncher.launch$default(host.getScope(), null, null, new ClickOffsetDispatch(host, value, menuState, action, null), 3);
 	}
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.internal.Symbol;
 
 /**
  * kind 0 cancels the continuation and reports isEnabled true. Any other kind resumes the
@@ -78,7 +74,7 @@ public final class ContinuationCancelHandler extends CancelHandlerNode {
             default:
                 // th is ignored here. The continuation always resumes with a successful Unit
                 // result.
-                Object result = Result3.constructor_impl(Unit.INSTANCE);
+                Object result = Result.constructor_impl(Unit.INSTANCE);
                 cancellableContinuation.resumeWith(result);
                 return;
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 /**
  * Runs a list of three-argument steps in order over one shared result. It stops when a step
@@ -12,7 +10,7 @@ public final class ContinuationRunner extends AbstractValueHolder {
     public final ContinuationState state;
     public int index;
     public final List continuations;
-    public final Continuation[] stack;
+    public final Continuation2[] stack;
     public int stackIndex;
     public Object result;
 
@@ -33,7 +31,7 @@ public final class ContinuationRunner extends AbstractValueHolder {
             list = this.continuations;
             if (i == list.size()) {
                 if (!z) {
-                    resumeWithResult(Result3.constructor_impl(this.result));
+                    resumeWithResult(Result.constructor_impl(this.result));
                     return false;
                 }
                 return true;
@@ -53,7 +51,7 @@ public final class ContinuationRunner extends AbstractValueHolder {
             } catch (Throwable th) {
                 // Any throw ends the run. No further steps execute, and the waiting continuation
                 // gets the failure.
-                resumeWithResult(Result3.constructor_impl(new kotlin.Result.Failure(th)));
+                resumeWithResult(Result.constructor_impl(new FailureWrapper(th)));
                 return false;
             }
         } while (result != CoroutineSingletons.COROUTINE_SUSPENDED);
@@ -61,7 +59,7 @@ public final class ContinuationRunner extends AbstractValueHolder {
     }
 
     @Override
-    public final Object reduce(Continuation continuation, Object result) {
+    public final Object reduce(Continuation2 continuation, Object result) {
         result.getClass();
         // The step's new result replaces the current one before the remaining steps run.
         this.result = result;
@@ -74,15 +72,15 @@ public final class ContinuationRunner extends AbstractValueHolder {
     }
 
     @Override
-    public final Object resolve(Continuation continuation) {
+    public final Object resolve(Continuation2 continuation) {
         boolean processNext;
         Object result;
         // With all steps done, the current result is returned without touching the stack.
         if (this.index == this.continuations.size()) {
             result = this.result;
         } else {
-            Continuation continuation2 = ListFactory.ensureContinuation(continuation);
-            Continuation[] continuationArr = this.stack;
+            Continuation2 continuation2 = ListFactory.ensureContinuation(continuation);
+            Continuation2[] continuationArr = this.stack;
             // Push onto the stack. It holds at most continuations.size() entries.
             int i = this.stackIndex + 1;
             this.stackIndex = i;
@@ -133,23 +131,23 @@ public final class ContinuationRunner extends AbstractValueHolder {
     public final void resumeWithResult(Object x) {
         final int i = this.stackIndex;
         if (i >= 0) {
-            final Continuation[] continuationArr = this.stack;
-            final Continuation continuation = continuationArr[i];
+            final Continuation2[] continuationArr = this.stack;
+            final Continuation2 continuation = continuationArr[i];
             continuation.getClass();
             continuationArr[(this.stackIndex)--] = null;
-            if (!Result3.isFailure_impl(x)) {
+            if (!Result.isFailure_impl(x)) {
                 continuation.resumeWith(x);
                 return;
             }
 
-            final Throwable exceptionOrNull = Result3.exceptionOrNull_impl(x);
+            final Throwable exceptionOrNull = Result.exceptionOrNull_impl(x);
             exceptionOrNull.getClass();
             try {
                 exceptionOrNull.getCause();
             } catch (Throwable th) {
             }
-            final kotlin.Result.Failure r2 = new kotlin.Result.Failure(exceptionOrNull);
-            continuation.resumeWith(Result3.constructor_impl(r2));
+            final FailureWrapper r2 = new FailureWrapper(exceptionOrNull);
+            continuation.resumeWith(Result.constructor_impl(r2));
             return;
         }
         CoroutineErrors.fail("No more continuations to resume");
@@ -163,7 +161,7 @@ public final class ContinuationRunner extends AbstractValueHolder {
         this.continuations = continuations;
         this.state = new ContinuationState(this);
         this.result = result;
-        this.stack = new Continuation[continuations.size()];
+        this.stack = new Continuation2[continuations.size()];
         // A stackIndex of -1 means no continuation is waiting.
         this.stackIndex = -1;
     }

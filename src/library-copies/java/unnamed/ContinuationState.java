@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends InterceptableContinuation {
     Object result;
     Object spilledLocal;
     final CacheOwner owner;
     int label;
 
-    public ContinuationState(CacheOwner owner, Continuation continuation) {
+    public ContinuationState(CacheOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

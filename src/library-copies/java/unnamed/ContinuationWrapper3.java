@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationWrapper3 extends ContinuationImpl {
+public final class ContinuationWrapper3 extends InterceptableContinuation {
 
     int label;
 
@@ -12,7 +8,7 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
 
     final ChannelImpl channel;
 
-    public ContinuationWrapper3(ChannelImpl abstractChannel, Continuation continuation) {
+    public ContinuationWrapper3(ChannelImpl abstractChannel, Continuation2 continuation) {
         super(continuation);
         this.channel = abstractChannel;
     }

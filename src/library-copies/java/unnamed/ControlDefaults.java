@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.PackedColors;
 
 public abstract class ControlDefaults {
   public static final PaddingSpec contentPadding;
@@ -19,7 +18,7 @@ public abstract class ControlDefaults {
    */
   public static ControlColors getOrCreateButtonColors(ChipThemeState colors) {
     ControlColors buttonColors = colors.colorsCache;
-    return buttonColors == null ? (colors.colorsCache = new ControlColors(ChipColorTokens.colorOf(colors, ChipTokens.CONTAINER_COLOR), ChipColorTokens.colorOf(colors, ChipTokens.LABEL_TEXT_COLOR), PackedColors.withAlpha(ChipColorTokens.colorOf(colors, ChipTokens.ICON_COLOR), ChipTokens.ICON_ALPHA), PackedColors.withAlpha(ChipColorTokens.colorOf(colors, ChipTokens.OUTLINE_COLOR), ChipTokens.OUTLINE_ALPHA))) : buttonColors;
+    return buttonColors == null ? (colors.colorsCache = new ControlColors(ChipColorTokens.colorOf(colors, ChipTokens.CONTAINER_COLOR), ChipColorTokens.colorOf(colors, ChipTokens.LABEL_TEXT_COLOR), ColorHelpers.withAlpha(ChipColorTokens.colorOf(colors, ChipTokens.ICON_COLOR), ChipTokens.ICON_ALPHA), ColorHelpers.withAlpha(ChipColorTokens.colorOf(colors, ChipTokens.OUTLINE_COLOR), ChipTokens.OUTLINE_ALPHA))) : buttonColors;
   }
 
   /**
@@ -32,17 +31,17 @@ public abstract class ControlDefaults {
     ControlColors textColors = colors.textColorsCache;
     long transparent;
     return (textColors == null
-        ? (colors.textColorsCache = new ControlColors(transparent = PackedColors.TRANSPARENT,
+        ? (colors.textColorsCache = new ControlColors(transparent = ColorHelpers.TRANSPARENT,
             ChipColorTokens.colorOf(colors, TextControlTokens.LABEL_TEXT_COLOR), transparent,
-            PackedColors.withAlpha(ChipColorTokens.colorOf(colors, TextControlTokens.OUTLINE_COLOR), TextControlTokens.OUTLINE_ALPHA)))
+            ColorHelpers.withAlpha(ChipColorTokens.colorOf(colors, TextControlTokens.OUTLINE_COLOR), TextControlTokens.OUTLINE_ALPHA)))
         : textColors).withOverrides(containerColor, labelColor, leadingIconColor, trailingIconColor);
   }
 
   // Bits 2, 4 and 8 of defaultsMask replace the matching color with the unspecified color.
   public static ControlColors colorsForState(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor, CompositionScope composer, int defaultsMask) {
-    long label = (defaultsMask & 2) != 0 ? PackedColors.UNSPECIFIED : labelColor;
-    long leadingIcon = (defaultsMask & 4) != 0 ? PackedColors.UNSPECIFIED : leadingIconColor;
-    long trailingIcon = (defaultsMask & 8) != 0 ? PackedColors.UNSPECIFIED : trailingIconColor;
+    long label = (defaultsMask & 2) != 0 ? ColorHelpers.UNSPECIFIED : labelColor;
+    long leadingIcon = (defaultsMask & 4) != 0 ? ColorHelpers.UNSPECIFIED : leadingIconColor;
+    long trailingIcon = (defaultsMask & 8) != 0 ? ColorHelpers.UNSPECIFIED : trailingIconColor;
     LocalKey local = ChipColorTokens.localScheme;
     // The overrides go on top of the cached base colors, so the cache itself never changes.
     return getOrCreateButtonColors((ChipThemeState) ((CompositionScopeImpl) composer).consume(local)).withOverrides(containerColor, label, leadingIcon, trailingIcon);

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.focus.FocusRequester;
-
-import androidx.compose.ui.text.input.TransformedText;
-
 /**
  * Carries the nine inputs of a text field's semantics. hashCode calls hashCode on every field, so
  * none may be null.
@@ -51,7 +45,7 @@ public final class CoreTextFieldSemanticsNode extends ConfigHolder {
     public final int hashCode() {
         // Chain of 31 multipliers over all fields. The third combineHash folds in a constant
         // false, the isPassword slot that toString prints as false.
-        return ((this.imeOptions.hashCode() + ((this.manager.hashCode() + ((this.offsetMapping.hashCode() + (((((((this.state.hashCode() + ((this.value.hashCode() + (this.transformedText.hashCode() * 31)) * 31)) * 31 + Boolean.hashCode(this.readOnly)) * 31) + Boolean.hashCode(this.enabled)) * 31) + Boolean.hashCode(false)) * 31)) * 31)) * 31)) * 31) + this.focusRequester.hashCode();
+        return ((this.imeOptions.hashCode() + ((this.manager.hashCode() + ((this.offsetMapping.hashCode() + StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash((this.state.hashCode() + ((this.value.hashCode() + (this.transformedText.hashCode() * 31)) * 31)) * 31, 31, this.readOnly), 31, this.enabled), 31, false)) * 31)) * 31)) * 31) + this.focusRequester.hashCode();
     }
 
     @Override
@@ -60,7 +54,7 @@ public final class CoreTextFieldSemanticsNode extends ConfigHolder {
     }
 
     @Override // unnamed.ConfigHolder
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
         EditorStateBuilder editorStateBuilder = new EditorStateBuilder();
         editorStateBuilder.titleState = this.transformedText;
         editorStateBuilder.documentState = this.value;
@@ -76,7 +70,7 @@ public final class CoreTextFieldSemanticsNode extends ConfigHolder {
     }
 
     @Override // unnamed.ConfigHolder
-    public final void setConfig(Modifier.Node modifierNode) {
+    public final void setConfig(ModifierNode modifierNode) {
         EditorStateBuilder editorStateBuilder = (EditorStateBuilder) modifierNode;
         // Old enabled, editability (enabled and not read-only), imeOptions and manager are read
         // before the fields are overwritten below. Reordering would compare new values with

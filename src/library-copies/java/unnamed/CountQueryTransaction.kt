@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.room.RoomDatabase
-
 import kotlinx.coroutines.CoroutineScope
 
-/** Runs [CountQueryBody] through [RoomDatabase.withTransaction]. */
+/** Runs [CountQueryBody] through [AppRoomDatabase.withTransaction]. */
 private class CountQueryTransaction(
-    private val db: RoomDatabase,
+    private val db: AppRoomDatabase,
     private val countQuery: String,
     private val sourceQuery: NamedWrapper,
 ) {

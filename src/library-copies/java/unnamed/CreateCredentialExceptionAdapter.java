@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
-import androidx.credentials.exceptions.CreateCredentialException;
-
 /**
  * Exposes CredentialExceptionMapper's static mapping as a two-argument function of type and
  * message strings.

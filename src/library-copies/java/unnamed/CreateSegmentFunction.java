@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
-
 public final class CreateSegmentFunction extends FunctionReference implements Function2 {
     public static final CreateSegmentFunction INSTANCE = new CreateSegmentFunction();
 

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.os.CancellationSignal;
-import kotlinx.coroutines.CancellableContinuation;
-import androidx.credentials.exceptions.CreateCredentialException;
-import androidx.credentials.exceptions.GetCredentialProviderConfigurationException;
 
 public final class CredentialManagerHelper {
     public final Context context;

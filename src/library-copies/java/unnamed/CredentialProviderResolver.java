@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.ServiceInfo;

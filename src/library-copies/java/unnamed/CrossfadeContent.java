@@ -1,26 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.FloatCompanionObject;
-import androidx.compose.animation.core.VectorConvertersKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws content for stateForContent inside a layer whose alpha animates between 0 and 1 as
  * switchState's target moves onto or away from that state.
  */
-public final class CrossfadeContent extends Lambda implements Function2 {
+public final class CrossfadeContent extends LambdaBase implements Function2 {
    final SwitchState switchState;
    final AnimSpec animationSpec;
    final Object stateForContent;
@@ -28,7 +12,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      invoke((Composer) composer, ((Number) changed).intValue());
+      invoke((Marker2) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 
@@ -41,17 +25,17 @@ public final class CrossfadeContent extends Lambda implements Function2 {
       this.content = content;
    }
 
-   public static final float _access$invoke$lambda$1(State alpha) {
+   public static final float _access$invoke$lambda$1(ObservableState alpha) {
       return ((Number) alpha.getValue()).floatValue();
    }
 
-   public final void invoke(Composer composer, int changed) {
-      Composer composerCore = (Composer) composer;
+   public final void invoke(Marker2 composer, int changed) {
+      ComposerCore composerCore = (ComposerCore) composer;
       // Bit 0 of changed is passed through, and (changed & 3) == 2 marks the inputs as unchanged.
       // When shouldExecute returns false, the whole body is skipped to the group end.
-      if (composerCore.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composerCore.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Function3 animationSpecProvider = new AnimationSpecProvider(animationSpec);
-         PropertyRef vectorConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+         PropertyRef vectorConverter = UiHelpers.alphaProperty;
          Object currentState;
          // Off this branch, the current state is remembered per switchState and only re-read when
          // switchState changes. The other branch reads it fresh on every pass.
@@ -59,7 +43,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
             composerCore.startReplaceableGroup(1666573488);
             boolean stateChanged = composerCore.changed(switchState);
             currentState = composerCore.rememberedValue();
-            if (stateChanged || currentState == Composer.Companion.getEmpty()) {
+            if (stateChanged || currentState == ComposerEmpty.EMPTY) {
                // Read the target state without recording snapshot reads.
                Snapshot snapshot = SnapshotSupport.getCurrentSnapshot();
                Function1 readObserver;
@@ -82,50 +66,50 @@ public final class CrossfadeContent extends Lambda implements Function2 {
                composerCore.updateRememberedValue(currentState);
             }
 
-            composerCore.endReplaceableGroup();
+            composerCore.end(false);
          } else {
             // This group is opened and closed with nothing in it, so both branches still leave one
             // balanced group.
             composerCore.startReplaceableGroup(1666827533);
-            composerCore.endReplaceableGroup();
+            composerCore.end(false);
             currentState = switchState.getTargetValue();
          }
 
          // Alpha is 1 while the shown state is this content's state, else 0.
          composerCore.startReplaceableGroup(1378811975);
          float value;
-         if (Intrinsics.areEqual(currentState, stateForContent)) {
+         if (Compare.safeEquals(currentState, stateForContent)) {
             value = 1.0F;
          } else {
             value = 0.0F;
          }
 
-         composerCore.endReplaceableGroup();
+         composerCore.end(false);
          // For example, if currentState equals stateForContent and the target does not, the alpha
          // runs from 1 to 0.
          Float initialAlpha = value;
          boolean targetChanged = composerCore.changed(switchState);
          Object targetHolder = composerCore.rememberedValue();
          // The holder is rebuilt only when switchState changes or nothing has been remembered yet.
-         if (targetChanged || targetHolder == Composer.Companion.getEmpty()) {
-            targetHolder = SnapshotStateKt.derivedStateOf(new ResultSupplier(switchState, 2));
+         if (targetChanged || targetHolder == ComposerEmpty.EMPTY) {
+            targetHolder = androidx.compose.runtime.ue1b.ป(new ResultSupplier(switchState, 2));
             composerCore.updateRememberedValue(targetHolder);
          }
 
-         Object targetState = ((State) targetHolder).getValue();
+         Object targetState = ((ObservableState) targetHolder).getValue();
          composerCore.startReplaceableGroup(1378811975);
-         if (Intrinsics.areEqual(targetState, stateForContent)) {
+         if (Compare.safeEquals(targetState, stateForContent)) {
             value = 1.0F;
          } else {
             value = 0.0F;
          }
 
-         composerCore.endReplaceableGroup();
+         composerCore.end(false);
          Float targetAlpha = value;
          boolean segmentChanged = composerCore.changed(switchState);
          Object segmentHolder = composerCore.rememberedValue();
-         if (segmentChanged || segmentHolder == Composer.Companion.getEmpty()) {
-            segmentHolder = SnapshotStateKt.derivedStateOf(new ResultSupplier(switchState, 3));
+         if (segmentChanged || segmentHolder == ComposerEmpty.EMPTY) {
+            segmentHolder = androidx.compose.runtime.ue1b.ป(new ResultSupplier(switchState, 3));
             composerCore.updateRememberedValue(segmentHolder);
          }
 
@@ -135,7 +119,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
                switchState,
                initialAlpha,
                targetAlpha,
-               (AnimSpec) animationSpecProvider.invoke(((State) segmentHolder).getValue(), composerCore, 0),
+               (AnimSpec) animationSpecProvider.invoke(((ObservableState) segmentHolder).getValue(), composerCore, 0),
                vectorConverter,
                composerCore,
                0);
@@ -143,23 +127,23 @@ public final class CrossfadeContent extends Lambda implements Function2 {
          // reused across passes.
          boolean alphaChanged = composerCore.changed(alpha);
          Object layerBlock = composerCore.rememberedValue();
-         if (alphaChanged || layerBlock == Composer.Companion.getEmpty()) {
+         if (alphaChanged || layerBlock == ComposerEmpty.EMPTY) {
             layerBlock = new AlphaLayer(alpha);
             composerCore.updateRememberedValue(layerBlock);
          }
 
          Function1 alphaBlock = (Function1) layerBlock;
-         Modifier modifier = TextFieldHelper.withPointerAction(Modifier.Companion, alphaBlock);
-         Alignment measurePolicy = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+         Modifier2 modifier = TextFieldHelper.withPointerAction(ModifierCompanion.Companion, alphaBlock);
+         Alignment2 measurePolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
          // The long compound key is folded to an int through Long.hashCode.
-         int compositeKeyHash = Long.hashCode(composerCore.getCompoundKeyHash());
-         androidx.compose.runtime.CompositionLocalMap localMap = composerCore.currentLocalMap();
-         Modifier materialized = ComposedModifiers.materialize(composerCore, modifier);
+         int compositeKeyHash = Long.hashCode(composerCore.compoundKeyHash);
+         androidx.compose.runtime.internal.ue1e localMap = composerCore.currentLocalMap();
+         Modifier2 materialized = ComposedModifiers.materialize(composerCore, modifier);
          Function0 factory = DefaultHolders.nodeFactory;
          // A node is created only while inserting. Otherwise the existing node is reused and its
          // properties are set again below.
          composerCore.startReusableNode();
-         if (composerCore.getInserting()) {
+         if (composerCore.inserting) {
             composerCore.createNode(factory);
          } else {
             composerCore.useNode();
@@ -173,19 +157,19 @@ public final class CrossfadeContent extends Lambda implements Function2 {
          // content runs before end(true) closes the node, so whatever it emits lands inside this
          // node.
          content.invoke(stateForContent, composerCore, 0);
-         composerCore.endNode();
+         composerCore.end(true);
          return;
       }
 
       composerCore.skipToGroupEnd();
    }
 
-   public static final class AnimationSpecProvider extends Lambda implements Function3 {
+   public static final class AnimationSpecProvider extends LambdaBase implements Function3 {
       final AnimSpec animationSpec;
 
       @Override
       public Object invoke(Object segment, Object composer, Object changed) {
-         return invoke((TransitionSegment) segment, (Composer) composer, ((Number) changed).intValue());
+         return invoke((TransitionSegment) segment, (Marker2) composer, ((Number) changed).intValue());
       }
 
       public AnimationSpecProvider(AnimSpec animationSpec) {
@@ -196,17 +180,17 @@ public final class CrossfadeContent extends Lambda implements Function2 {
       /**
        * The segment and the changed flags are ignored, and the same spec is returned every time.
        */
-      public final AnimSpec invoke(TransitionSegment segment, Composer composer, int changed) {
-         Composer composerCore = (Composer) composer;
+      public final AnimSpec invoke(TransitionSegment segment, Marker2 composer, int changed) {
+         ComposerCore composerCore = (ComposerCore) composer;
          composerCore.startReplaceableGroup(955869654);
          AnimSpec spec = animationSpec;
-         composerCore.endReplaceableGroup();
+         composerCore.end(false);
          return spec;
       }
    }
 
-   public static final class AlphaLayer extends Lambda implements Function1 {
-      final State alphaDelegate;
+   public static final class AlphaLayer extends LambdaBase implements Function1 {
+      final ObservableState alphaDelegate;
 
       @Override
       public Object invoke(Object layerScope) {
@@ -214,7 +198,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
          return Unit.INSTANCE;
       }
 
-      public AlphaLayer(State alphaDelegate) {
+      public AlphaLayer(ObservableState alphaDelegate) {
          super(1);
          this.alphaDelegate = alphaDelegate;
       }

@@ -1,20 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.MutableIntState;
-import unnamed.SizeUtils;
-import androidx.core.math.MathUtils;
-
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.time.DurationUnit;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.core.math.MathUtils;
 
 /**
  * Fades from startPainter to endPainter over durationNanos, timed from the first draw.
  */
 public final class CrossfadePainter extends Painter {
     public float alpha;
-    public final MutableIntState invalidateState;
+    public final StateList invalidateState;
     public Painter startPainter;
     public final Painter endPainter;
     public final LongPairOperation contentScale;
@@ -33,7 +24,7 @@ public final class CrossfadePainter extends Painter {
         this.durationNanos = j;
         this.timeSource = convertIntentFactory;
         this.reverseAlpha = z;
-        this.invalidateState = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.invalidateState = androidx.compose.runtime.ue1b.ร(0);
         this.alpha = 1.0f;
         this.startPainter = painter;
         long painterIntrinsicSize1 = 0L, painterIntrinsicSize2 = 0L;
@@ -122,8 +113,8 @@ public final class CrossfadePainter extends Painter {
         long intrinsicSize = painter.getIntrinsicSize();
         // The content scale applies only when both sizes are known; otherwise the painter fills
         // the draw size.
-        long calculatedSize = intrinsicSize != 9205357640488583168L && !SizeUtils.isUnspecified(intrinsicSize) && size != 9205357640488583168L && !SizeUtils.isUnspecified(size) ? DrawingUtils.multiplyPackedComplex(intrinsicSize, this.contentScale.packFloatRatio(intrinsicSize, size)) : size;
-        if (size != 9205357640488583168L && !SizeUtils.isUnspecified(size)) {
+        long calculatedSize = intrinsicSize != 9205357640488583168L && !SizeHolder.isUnspecified(intrinsicSize) && size != 9205357640488583168L && !SizeHolder.isUnspecified(size) ? DrawingUtils.multiplyPackedComplex(intrinsicSize, this.contentScale.packFloatRatio(intrinsicSize, size)) : size;
+        if (size != 9205357640488583168L && !SizeHolder.isUnspecified(size)) {
             float scaledWidth = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (calculatedSize >> 32));
             // Half the leftover space insets each side. A width of 200 with 150 of content gives
             // 25.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Holds only static keys, one per CueBuilder2 property in the same order, plus two reserved keys.
  */
@@ -10,24 +8,24 @@ public abstract class CueKeys {
     * Each key is taken from CueKeyDefaults when this class is first initialized. The fields are
     * final and never change after that.
     */
-   public static final ComposableLambdaImpl text = CueKeyDefaults.textKey;
-   public static final ComposableLambdaImpl bitmap = CueKeyDefaults.bitmapKey;
-   public static final ComposableLambdaImpl textAlignment = CueKeyDefaults.textAlignmentKey;
-   public static final ComposableLambdaImpl multiRowAlignment = CueKeyDefaults.multiRowAlignmentKey;
-   public static final ComposableLambdaImpl line = CueKeyDefaults.lineKey;
-   public static final ComposableLambdaImpl lineType = CueKeyDefaults.lineTypeKey;
-   public static final ComposableLambdaImpl lineAnchor = CueKeyDefaults.lineAnchorKey;
-   public static final ComposableLambdaImpl position = CueKeyDefaults.positionKey;
-   public static final ComposableLambdaImpl positionAnchor = CueKeyDefaults.positionAnchorKey;
-   public static final ComposableLambdaImpl textSizeType = CueKeyDefaults.textSizeTypeKey;
-   public static final ComposableLambdaImpl textSize = CueKeyDefaults.textSizeKey;
-   public static final ComposableLambdaImpl bitmapHeight = CueKeyDefaults.bitmapHeightKey;
-   public static final ComposableLambdaImpl size = CueKeyDefaults.sizeKey;
-   public static final ComposableLambdaImpl windowColorSet = CueKeyDefaults.windowColorSetKey;
-   public static final ComposableLambdaImpl windowColor = CueKeyDefaults.windowColorKey;
-   public static final ComposableLambdaImpl verticalType = CueKeyDefaults.verticalTypeKey;
-   public static final ComposableLambdaImpl shearDegrees = CueKeyDefaults.shearDegreesKey;
-   public static final ComposableLambdaImpl extraFlags = CueKeyDefaults.extraFlagsKey;
-   public static final ComposableLambdaImpl reservedKeyA = CueKeyDefaults.reservedKeyA;
-   public static final ComposableLambdaImpl reservedKeyB = CueKeyDefaults.reservedKeyB;
+   public static final RecomposeScopeLambda text = CueKeyDefaults.textKey;
+   public static final RecomposeScopeLambda bitmap = CueKeyDefaults.bitmapKey;
+   public static final RecomposeScopeLambda textAlignment = CueKeyDefaults.textAlignmentKey;
+   public static final RecomposeScopeLambda multiRowAlignment = CueKeyDefaults.multiRowAlignmentKey;
+   public static final RecomposeScopeLambda line = CueKeyDefaults.lineKey;
+   public static final RecomposeScopeLambda lineType = CueKeyDefaults.lineTypeKey;
+   public static final RecomposeScopeLambda lineAnchor = CueKeyDefaults.lineAnchorKey;
+   public static final RecomposeScopeLambda position = CueKeyDefaults.positionKey;
+   public static final RecomposeScopeLambda positionAnchor = CueKeyDefaults.positionAnchorKey;
+   public static final RecomposeScopeLambda textSizeType = CueKeyDefaults.textSizeTypeKey;
+   public static final RecomposeScopeLambda textSize = CueKeyDefaults.textSizeKey;
+   public static final RecomposeScopeLambda bitmapHeight = CueKeyDefaults.bitmapHeightKey;
+   public static final RecomposeScopeLambda size = CueKeyDefaults.sizeKey;
+   public static final RecomposeScopeLambda windowColorSet = CueKeyDefaults.windowColorSetKey;
+   public static final RecomposeScopeLambda windowColor = CueKeyDefaults.windowColorKey;
+   public static final RecomposeScopeLambda verticalType = CueKeyDefaults.verticalTypeKey;
+   public static final RecomposeScopeLambda shearDegrees = CueKeyDefaults.shearDegreesKey;
+   public static final RecomposeScopeLambda extraFlags = CueKeyDefaults.extraFlagsKey;
+   public static final RecomposeScopeLambda reservedKeyA = CueKeyDefaults.reservedKeyA;
+   public static final RecomposeScopeLambda reservedKeyB = CueKeyDefaults.reservedKeyB;
 }

@@ -12,7 +12,7 @@ class CursorBringIntoViewContinuation(
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val textFieldState = state.layout
         val requireNotNull = layoutResult.layout
-        val cursor = offsetMapping.unmap(value.selection.end)
+        val cursor = offsetMapping.unmap(TextRangeUtils.selectionEnd(value.selection))
 
         // A cursor before a character uses that character's box. At the end of non-empty text it
         // reuses the last character's box.
@@ -22,7 +22,7 @@ class CursorBringIntoViewContinuation(
             requireNotNull.measurementAt(cursor - 1)
         } else {
             // Empty text: a 1px-wide box as tall as the default text
-            androidx.compose.ui.geometry.Rect(0f, 0f, 1f, TextSizeUtils.widthOf(textFieldState.x, textFieldState.y, textFieldState.z).toInt())
+            Measurement(0f, 0f, 1f, TextSizeUtils.widthOf(textFieldState.x, textFieldState.y, textFieldState.z).toInt())
         }
 
         // Only this single box is requested, never the whole line.

@@ -14,7 +14,7 @@ public final class CutoutShapeDrawable extends MaterialShapeDrawable {
 
    public RectDrawableState shapeState;
 
-   public CutoutShapeDrawable(MaterialShapeDrawable.MaterialShapeDrawableState state) {
+   public CutoutShapeDrawable(ShapeDrawableState state) {
       super(state);
    }
 
@@ -36,15 +36,15 @@ public final class CutoutShapeDrawable extends MaterialShapeDrawable {
    }
 
    @Override
-   public final void drawStrokeShape(Canvas canvas) {
+   public final void ร(Canvas canvas) {
       // Empty bounds mean no cutout.
       if (this.shapeState.bounds.isEmpty()) {
-         super.drawStrokeShape(canvas);
+         super.ร(canvas);
       } else {
          // Save and restore keep the clip limited to this draw.
          canvas.save();
          canvas.clipOutRect(this.shapeState.bounds);
-         super.drawStrokeShape(canvas);
+         super.ร(canvas);
          canvas.restore();
       }
    }

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.ranges.IntRange;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class DashTokenMatcher extends MatcherBase {
     public final ActionQueue graph;
@@ -66,8 +64,8 @@ public final class DashTokenMatcher extends MatcherBase {
         ActionQueue acts = helper2.queue;
         // Queues plain text from the helper's start to the queue's base index, then the marker
         // from end to the current position.
-        acts.actions.add(new ActionWrapper(new IntRange(helper2.startIndex, acts.baseIndex), plainText));
-        List newActions = CollectionsKt.listOf(new ActionWrapper(new IntRange(end, x.position()), orderedListMarker));
+        acts.actions.add(new ActionWrapper(new ActionFactory(helper2.startIndex, acts.baseIndex, 1), plainText));
+        List newActions = ListFactory.singletonList(new ActionWrapper(new ActionFactory(end, x.position(), 1), orderedListMarker));
         ActionQueue acts2 = this.graph;
         acts2.getClass();
         acts2.actions.addAll(newActions);

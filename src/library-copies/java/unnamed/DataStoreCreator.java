@@ -2,10 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class DataStoreCreator extends Lambda implements Function0 {
+public final class DataStoreCreator extends LambdaBase implements Function0 {
     final CacheOwner owner;
 
     public DataStoreCreator(CacheOwner owner) {

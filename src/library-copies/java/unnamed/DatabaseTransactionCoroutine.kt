@@ -1,7 +1,6 @@
 package unnamed
 
 import android.database.SQLException
-import androidx.compose.foundation.text.input.internal.ChangeTracker
 
 class DatabaseTransactionCoroutine(private val owner: ChangeTracker) {
     suspend operator fun invoke(connection: TransactionConnection): Set<Any> {

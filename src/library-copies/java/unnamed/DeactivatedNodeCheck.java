@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-public final class DeactivatedNodeCheck extends Lambda implements Function1 {
+public final class DeactivatedNodeCheck extends LambdaBase implements Function1 {
     public static final DeactivatedNodeCheck INSTANCE = new DeactivatedNodeCheck();
 
     @Override
     public Object invoke(Object obj) {
         invoke((SpecHolder) obj);
-        return UnitMarker.UNIT;
+        return UnitMarker.INSTANCE;
     }
 
     public DeactivatedNodeCheck() {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class DecodeFlowContinuation extends Continuation {
+public final class DecodeFlowContinuation extends Continuation4 {
    Object local0;
    Object local1;
    Object local2;

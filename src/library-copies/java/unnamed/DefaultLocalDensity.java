@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class DefaultLocalDensity extends Lambda implements Function0 {
+public final class DefaultLocalDensity extends LambdaBase implements Function0 {
     public static final DefaultLocalDensity INSTANCE = new DefaultLocalDensity();
 
     public DefaultLocalDensity() {

@@ -1,14 +1,14 @@
 package unnamed;
 
-import androidx.fragment.app.SpecialEffectsController;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.ue13ue19;
+import androidx.fragment.app.ue1aue13;
 import androidx.fragment.app.ue23;
 
 public final class DeferredAction2 implements Runnable {
-    public final SpecialEffectsController.Operation fragment;
+    public final ue13ue19 fragment;
     public final ue23 operation;
 
-    public DeferredAction2(SpecialEffectsController.Operation fragment, ue23 operation, int index) {
+    public DeferredAction2(ue13ue19 fragment, ue23 operation, int index) {
         this.index = index;
         this.fragment = fragment;
         this.operation = operation;
@@ -17,7 +17,7 @@ public final class DeferredAction2 implements Runnable {
     @Override
     public final void run() {
         // toString runs only when ฒฤ(2) holds and its result is discarded; บ then always runs.
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (ue1aue13.ฒฤ(2)) {
             this.fragment.toString();
         }
         this.fragment.บ(this.operation);

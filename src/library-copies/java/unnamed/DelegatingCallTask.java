@@ -4,7 +4,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps delegate so calls carrying a key wait on their credential tasks, and holds back the base
@@ -21,7 +20,7 @@ public final class DelegatingCallTask extends AbstractDelegate {
 
   public DelegatingCallTask(TransportFactory factory, AttributedNode delegate, String target) {
     this.completionCallback = new TaggedDelegate(this, 9);
-    Intrinsics.checkNotNull(delegate, "delegate");
+    Checks.checkNotNull(delegate, "delegate");
     this.delegate = delegate;
   }
 
@@ -32,7 +31,7 @@ public final class DelegatingCallTask extends AbstractDelegate {
 
   @Override
   public final void register(ErrorResult executor) {
-    Intrinsics.checkNotNull(executor, "status");
+    Checks.checkNotNull(executor, "status");
     synchronized (this) {
       // Only the first shutdown records terminalStatus and shifts the count; after that the count
       // is never negative again.
@@ -54,7 +53,7 @@ public final class DelegatingCallTask extends AbstractDelegate {
 
   @Override
   public final void unregister(ErrorResult executor) {
-    Intrinsics.checkNotNull(executor, "status");
+    Checks.checkNotNull(executor, "status");
     synchronized (this) {
       // Ignored after any shutdown, so a later unregister never overrides the status of an earlier
       // register.

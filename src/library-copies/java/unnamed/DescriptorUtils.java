@@ -1,11 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
-import coil3.Image;
-import kotlinx.serialization.json.Json;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.internal.JsonExceptionsKt;
-
-import kotlinx.serialization.json.internal.WriteMode;
 
 public abstract class DescriptorUtils {
    /**
@@ -16,9 +9,9 @@ public abstract class DescriptorUtils {
       RecordDescriptor result = descriptor;
       if (MarkdownRenderUtils.safeEquals(descriptor.getKind(), FadeTransition.DEFAULT)) {
          RecordDescriptor contextual = null;
-         kotlin.reflect.KClass classRef = Logger2.getKClass(descriptor);
+         ClassReference classRef = Logger2.getKClass(descriptor);
          if (classRef != null) {
-            FieldInfo serializer = module.getContextual(EmptyList.INSTANCE, classRef);
+            FieldInfo serializer = module.getContextual(EmptyItemList.INSTANCE, classRef);
             if (serializer != null) {
                contextual = serializer.getDescriptor();
             }
@@ -39,12 +32,12 @@ public abstract class DescriptorUtils {
       return result;
    }
 
-   public static final WriteMode chooseWriteMode(Json format, RecordDescriptor descriptor) {
+   public static final WriteMode chooseWriteMode(JsonFormat format, RecordDescriptor descriptor) {
       // These calls throw NullPointerException on a null argument.
       format.getClass();
       descriptor.getClass();
       AppUtils2 kind = descriptor.getKind();
-      if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
+      if (kind instanceof FadeTransition2) {
          return WriteMode.POLY_OBJ;
       } else if (MarkdownRenderUtils.safeEquals(kind, CollectionKinds.LIST)) {
          return WriteMode.LIST;
@@ -60,7 +53,7 @@ public abstract class DescriptorUtils {
             }
 
             if (!format.configuration.allowStructuredMapKeys) {
-               throw JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
+               throw ClockUtils.invalidKeyKindException(keyDescriptor);
             }
 
             return WriteMode.LIST;
@@ -76,25 +69,25 @@ public abstract class DescriptorUtils {
     * still be null.
     */
    public static final FailureResult resolveHandler(ImageLoadRequest request, Throwable error) {
-      Image target;
+      CacheTarget target;
       if (error instanceof RequestDataException) {
-         Function1 fallback = request.fallbackProvider;
+         Func1 fallback = request.fallbackProvider;
          RequestDefaults defaults = request.defaults;
-         target = (Image) fallback.invoke(request);
+         target = (CacheTarget) fallback.invoke(request);
          if (target == null) {
-            target = (Image) defaults.fallbackProvider.invoke(request);
+            target = (CacheTarget) defaults.fallbackProvider.invoke(request);
          }
 
          if (target == null) {
-            target = (Image) request.errorProvider.invoke(request);
+            target = (CacheTarget) request.errorProvider.invoke(request);
             if (target == null) {
-               target = (Image) defaults.errorProvider.invoke(request);
+               target = (CacheTarget) defaults.errorProvider.invoke(request);
             }
          }
       } else {
-         target = (Image) request.errorProvider.invoke(request);
+         target = (CacheTarget) request.errorProvider.invoke(request);
          if (target == null) {
-            target = (Image) request.defaults.errorProvider.invoke(request);
+            target = (CacheTarget) request.defaults.errorProvider.invoke(request);
          }
       }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AbstractComposeView;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class DetachListenerAction extends Lambda implements Function0 {
+public final class DetachListenerAction extends LambdaBase implements Function0 {
     final AbstractComposeView $view;
     final AttachStateListener $listener;
     final PoolingListener $poolingContainerListener;

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.work.impl.model.WorkGenerationalId;
-import androidx.work.impl.model.WorkSpec;
-import androidx.work.impl.model.WorkSpecKt;
-
 import java.util.List;
-import androidx.work.impl.model.WorkSpecDao;
 
 public abstract class DiagnosticsExporter {
     private static final String NEW_LINE = "\n";
@@ -20,11 +15,11 @@ public abstract class DiagnosticsExporter {
      * Each record costs three separate database reads: the job by name and version, then two lists
      * looked up by spec id.
      */
-    public static final void appendRows(WorkTagStore pt, WorkSpecDao du, WorkStatusDao m, List<WorkSpec> list) {
-        for (WorkSpec workSpec : list) {
-            WorkGenerationalId wrapper = WorkSpecKt.generationalId(workSpec);
+    public static final void appendRows(WorkTagStore pt, WorkSpecDao2 du, WorkStatusDao m, List<WorkRecord> list) {
+        for (WorkRecord workSpec : list) {
+            EventData2 wrapper = WorkRecords.toSnapshot(workSpec);
             String id = workSpec.id;
-            JobRow job = (JobRow) DatabaseCalls.perform(m.database, true, false, new JobLookup(wrapper.getWorkSpecId(), wrapper.getGeneration(), 0));
+            JobRow job = (JobRow) DatabaseCalls.perform(m.database, true, false, new JobLookup(wrapper.name, wrapper.version, 0));
             // Null when no job row matches, and it is appended as "null".
             Integer attempts = job != null ? Integer.valueOf(job.attempts) : null;
             // Joins the looked-up values with commas and no prefix or suffix. An empty result
@@ -32,7 +27,7 @@ public abstract class DiagnosticsExporter {
             String joinToString$default = CollectionText.joinToString((List) DatabaseCalls.perform(pt.database, true, false, new SpecLookup(id, 1)), ",", null, null, null, 62);
             String tags = CollectionText.joinToString((List) DatabaseCalls.perform(du.database, true, false, new SpecLookup(id, 13)), ",", null, null, null, 62);
             // The row is built but not used
-            HashUtil.builderOf(NEW_LINE, id, "\t ").append(workSpec.runAttemptCount).append("\t ").append(attempts).append("\t ")
+            HashUtil.builderOf(NEW_LINE, id, "\t ").append(workSpec.runAttempts).append("\t ").append(attempts).append("\t ")
                     .append(workSpec.state.name()).append("\t ").append(joinToString$default).append("\t ").append(tags).append('\t');
         }
     }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.window.DialogProperties;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Holds the dialog and its render arguments as they were at creation, so render runs later with
  * those same values.
  */
-public final class DialogContentLambda extends Lambda implements Function0 {
+public final class DialogContentLambda extends LambdaBase implements Function0 {
     final DialogHolder dialog;
     final Function0 onDismissRequest;
     final DialogProperties properties;

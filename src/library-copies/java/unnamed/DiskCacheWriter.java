@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.Assertions;
-import androidx.media3.common.MediaLibraryInfo;
-import androidx.media3.common.util.Util;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -43,7 +40,7 @@ public final class DiskCacheWriter {
         }
         DiskLruCache diskLruCache = this.diskCache;
         String key = spec.key;
-        String tag = MediaLibraryInfo.TAG;
+        String tag = Constants.TAG;
         // The file position is absolute: the spec position plus the offset already covered.
         long position = spec.position + this.startPosition;
         File cacheFile;
@@ -52,7 +49,7 @@ public final class DiskCacheWriter {
             CachedContent cachedContent = diskLruCache.contentIndex.get(key);
             cachedContent.getClass();
             // The caller must already hold the lock on this byte range of the content.
-            Assertions.checkState(cachedContent.isLocked(position, remaining));
+            StateChecks.checkState(cachedContent.isLocked(position, remaining));
             // A missing cache directory is recreated and the cache rebuilt before any file is
             // placed in it.
             if (!diskLruCache.cacheDir.exists()) {
@@ -102,14 +99,14 @@ public final class DiskCacheWriter {
         try {
             stream.flush();
         } catch (Throwable e) {
-            Util.closeQuietly(this.outputStream);
+            Constants.closeQuietly(this.outputStream);
             this.outputStream = null;
             File failedFile = this.file;
             this.file = null;
             failedFile.delete();
             throw e;
         }
-        Util.closeQuietly(this.outputStream);
+        Constants.closeQuietly(this.outputStream);
         this.outputStream = null;
         File writtenFile = this.file;
         this.file = null;
@@ -126,11 +123,11 @@ public final class DiskCacheWriter {
                 record.getClass();
                 CachedContent cachedContent = diskLruCache.contentIndex.get(record.key);
                 cachedContent.getClass();
-                Assertions.checkState(cachedContent.isLocked(record.position, record.length));
+                StateChecks.checkState(cachedContent.isLocked(record.position, record.length));
                 long contentLength = ContentMetadataReader.contentLength(cachedContent.metadata);
                 if (contentLength != -1L) {
                     // A span may not extend past a known content length.
-                    Assertions.checkState(record.position + record.length <= contentLength);
+                    StateChecks.checkState(record.position + record.length <= contentLength);
                 }
                 if (diskLruCache.fileIndex != null) {
                     String name = writtenFile.getName();

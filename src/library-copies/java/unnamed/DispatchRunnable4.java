@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.media3.exoplayer.source.MediaSource;
 
-import kotlin.Pair;
+import android.util.Pair;
 
 /**
  * Type 0 calls handleEvent and any other type calls handleAlternateEvent. The pair must hold an
- * Integer and a MediaSource.MediaPeriodId, or the casts throw.
+ * Integer and a TransferRequest, or the casts throw.
  */
 public final class DispatchRunnable4 implements Runnable {
     public final Listener holder;
@@ -24,12 +23,12 @@ public final class DispatchRunnable4 implements Runnable {
             case 0 -> {
                 PlayerEventListener playerEventListener = (PlayerEventListener) holder.owner.listener;
                 Pair pair = args;
-                playerEventListener.handleEvent((Integer) pair.first, (MediaSource.MediaPeriodId) pair.second);
+                playerEventListener.handleEvent((Integer) pair.first, (TransferRequest) pair.second);
             }
             default -> {
                 PlayerEventListener playerEventListener = (PlayerEventListener) holder.owner.listener;
                 Pair pair = args;
-                playerEventListener.handleAlternateEvent((Integer) pair.first, (MediaSource.MediaPeriodId) pair.second);
+                playerEventListener.handleAlternateEvent((Integer) pair.first, (TransferRequest) pair.second);
             }
         }
     }

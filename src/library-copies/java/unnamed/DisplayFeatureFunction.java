@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the argument as a SidecarDisplayFeature and returns its folding-feature form.

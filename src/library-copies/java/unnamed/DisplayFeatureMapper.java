@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts DisplayFeatureMapper2.toFeature to Function1. Any argument that is not a

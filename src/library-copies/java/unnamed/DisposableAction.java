@@ -1,43 +1,34 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.activity.OnBackPressedCallback;
-
-import androidx.activity.BackEventCompat;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-
-public final class DisposableAction extends OnBackPressedCallback {
-    public final CoroutineScope scope;
+public final class DisposableAction extends CloseableRegistry {
+    public final CoroutineContextProvider scope;
     public final FlingController owner;
     public final DispatchLambda action;
 
     @Override
-    public final void handleOnBackPressed() {
+    public final void refresh() {
         // refresh runs the action directly on the caller's thread.
         this.action.invoke();
     }
 
     @Override
-    public final void handleOnBackStarted(BackEventCompat changeEvent) {
+    public final void onAttach(ChangeEvent changeEvent) {
         // Each event starts its own coroutine in scope with mode 3 and does not wait for it, so
         // work from successive events can overlap.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> BackProgressContinuation.INSTANCE.invoke(this, changeEvent, (kotlin.coroutines.Continuation) blockCont));
+        CoroutineLauncher.launch(this.scope, null, null, new BackProgressContinuation(this, changeEvent, null), 3);
     }
 
     @Override
-    public final void handleOnBackProgressed(BackEventCompat changeEvent) {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new BackProgressCollector(this, changeEvent).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
+    public final void onDetach(ChangeEvent changeEvent) {
+        CoroutineLauncher.launch(this.scope, null, null, new BackProgressCollector(this, changeEvent, null), 3);
     }
 
     @Override
-    public final void handleOnBackCancelled() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeSettingLambda(this));
+    public final void onCreate() {
+        CoroutineLauncher.launch(this.scope, null, null, new VolumeSettingLambda(this, null), 3);
     }
 
-    public DisposableAction(boolean z, CoroutineScope coroutineContextProvider, FlingController eventFlow, DispatchLambda action) {
+    public DisposableAction(boolean z, CoroutineContextProvider coroutineContextProvider, FlingController eventFlow, DispatchLambda action) {
         super(z);
         this.scope = coroutineContextProvider;
         this.owner = eventFlow;

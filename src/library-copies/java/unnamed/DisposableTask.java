@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlinx.coroutines.DisposableHandle;
 
-public final class DisposableTask implements DisposableHandle {
+public final class DisposableTask implements Disposable2 {
     public final int $arg;
     public final Object $onBackPressedCallback;
     public final Object $this_disposableHandle;

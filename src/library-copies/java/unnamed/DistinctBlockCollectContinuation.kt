@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
 class DistinctBlockCollectContinuation(
-    private val block: Function0<Any?>,
+    private val block: NoArgFunction,
     completion: CoroutineContinuation?,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda2(2, completion), TwoArgFunction {
 
     var savedChangeFlag = 0
     private var savedCollector: Any? = null
@@ -42,7 +40,7 @@ class DistinctBlockCollectContinuation(
                 // The observers list is replaced while holding LOCK.
                 synchronized(SnapshotRegistry.LOCK) {
                     SnapshotRegistry.observers =
-                        (SnapshotRegistry.observers as Collection<*>).plus(applyObserver)
+                        CollectionUtils.plus(SnapshotRegistry.observers as Collection<*>, applyObserver)
                 }
                 registration = ObserverRegistration(applyObserver)
                 lastValue = null
@@ -216,6 +214,6 @@ class DistinctBlockCollectContinuation(
     }
 
     fun invoke(collector: ValueCollector, completion: CoroutineContinuation): Any? {
-        return (create(collector, completion) as DistinctBlockCollectContinuation).invokeSuspend(Unit)
+        return (create(collector, completion) as DistinctBlockCollectContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 }

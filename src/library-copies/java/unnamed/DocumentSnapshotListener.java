@@ -19,7 +19,7 @@ public final class DocumentSnapshotListener implements ResultCallback10 {
     }
 
     @Override
-    public final void onResult(Object obj, com.google.firebase.firestore.FirebaseFirestoreException firestoreError) {
+    public final void onResult(Object obj, FirestoreError firestoreError) {
         // 0: listener for a single document, otherwise: listener for a query
         switch (this.switching_field) {
             case 0: {

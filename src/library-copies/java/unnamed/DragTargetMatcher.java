@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.draganddrop.DragAndDropNode;
-import androidx.compose.foundation.gestures.DragEvent;
-import androidx.compose.ui.draganddrop.DragAndDropManager;
-import kotlin.jvm.internal.Lambda;
-
-public final class DragTargetMatcher extends Lambda implements Function1 {
+public final class DragTargetMatcher extends LambdaBase implements Function1 {
     final FocusTargetHolder match;
     final DragAndDropNode outer;
     final DragEvent event;

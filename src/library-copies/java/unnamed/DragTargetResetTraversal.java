@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 public final class DragTargetResetTraversal
-extends Lambda
+extends LambdaBase
 implements UnaryFunction {
     final TaskCallbackAdapter $startEvent;
     final DropTargetNode this$0;
@@ -16,10 +14,10 @@ implements UnaryFunction {
     }
 
     public DragTargetResetTraversal(TaskCallbackAdapter startEvent, DropTargetNode root, BoolHolder handled) {
-        super(1);
         this.$startEvent = startEvent;
         this.this$0 = root;
         this.$handled = handled;
+        super(1);
     }
 
     public final TraversalAction invoke(DropTargetNode node) {

@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.ui.node.NodeKind;
 
 /**
  * Abstract node. onDetach, setPointerState, onTouch and onRelease do nothing by default, so
@@ -23,7 +18,7 @@ public abstract class DrawNodeBase {
 
     public abstract boolean isTransparent();
 
-    public androidx.compose.runtime.CompositionLocalMap getInitialState() {
+    public androidx.compose.runtime.internal.ue1e getInitialState() {
         return ViewDefaults.Default;
     }
 
@@ -32,14 +27,14 @@ public abstract class DrawNodeBase {
 
     public abstract boolean isHidden();
 
-    public void setPointerState(Composer marker) {
+    public void setPointerState(Marker2 marker) {
     }
 
-    public abstract androidx.compose.ui.geometry.Rect createMeasurement(MeasureRequest request);
+    public abstract Measurement createMeasurement(MeasureRequest request);
 
     public abstract void drawNode(LayoutScope scope, Function2 block);
 
-    public void onTouch(Composer composer) {
+    public void onTouch(ComposerImpl composer) {
     }
 
     public abstract void invalidate(LayoutScope scope);

@@ -8,9 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import com.bumptech.glide.load.ResourceDecoder;
-import kotlinx.serialization.json.internal.ByteArrayPool;
-import com.google.common.base.Preconditions;
 
 /**
  * Behavior is chosen by type. 0 wraps another decoder's result with Resources, 1 decodes
@@ -105,9 +102,9 @@ public final class DrawableDecoder implements ResourceDecoder {
                     ParserContext strategy = new ParserContext();
                     // Both the parser list and the byte pool must be non-null before they are
                     // stored on the parser context.
-                    Preconditions.checkNotNull(byteArrayPool, "Argument must not be null");
+                    Preconditions4.checkNotNull(byteArrayPool, "Argument must not be null");
                     strategy.second = byteArrayPool;
-                    Preconditions.checkNotNull(parsers, "Argument must not be null");
+                    Preconditions4.checkNotNull(parsers, "Argument must not be null");
                     strategy.first = parsers;
                     strategy.third = new BillingCallback(streamReader, byteArrayPool);
 

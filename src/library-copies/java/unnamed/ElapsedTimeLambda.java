@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-public final class ElapsedTimeLambda extends Lambda implements Function1 {
+public final class ElapsedTimeLambda extends LambdaBase implements Function1 {
    public static final ElapsedTimeLambda INSTANCE = new ElapsedTimeLambda();
 
    public ElapsedTimeLambda() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.core.view.ViewCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,12 +75,12 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
         holder.getClass();
         PickerItem item = ((EmojiItemList) itemsProvider.invoke()).getItem(position);
         // The view type is a RowType ordinal.
-        androidx.emoji2.emojipicker.ItemType rowType = androidx.emoji2.emojipicker.ItemType.values()[getItemViewType(position)];
+        RowType rowType = RowType.values()[getItemViewType(position)];
         switch (rowType) {
             case CATEGORY_TITLE: {
                 View itemView = holder.itemView;
                 WeakHashMap viewMap = ViewRegistry.views;
-                TextView view = (TextView) ViewCompat.requireViewById(itemView, R.id.category_name);
+                TextView view = (TextView) ViewFinder.findView(itemView, R.id.category_name);
                 item.getClass();
                 view.setText(((CategoryTitleItem) item).text);
                 return;
@@ -89,7 +88,7 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
             case PLACEHOLDER_TEXT: {
                 View itemView = holder.itemView;
                 WeakHashMap viewMap = ViewRegistry.views;
-                TextView view = (TextView) ViewCompat.requireViewById(itemView, R.id.emoji_picker_empty_category_view);
+                TextView view = (TextView) ViewFinder.findView(itemView, R.id.emoji_picker_empty_category_view);
                 item.getClass();
                 view.setText(((PlaceholderTextItem) item).text);
                 return;
@@ -105,7 +104,7 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
                 // long press is enabled.
                 emojiHolder.emojiItem = EmojiViewHolder.of(emoji);
                 // Long press opens the variant popup only when variants exist
-                if (!emojiHolder.emojiItem.getVariants().isEmpty()) {
+                if (!emojiHolder.emojiItem.variants.isEmpty()) {
                     emojiView.setOnLongClickListener(emojiHolder.scope);
                     emojiView.setLongClickable(true);
                     return;
@@ -153,7 +152,7 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
         // Cached so later holders reuse the same height.
         cachedRowHeight = rowHeight;
 
-        androidx.emoji2.emojipicker.ItemType rowType = androidx.emoji2.emojipicker.ItemType.values()[viewType];
+        RowType rowType = RowType.values()[viewType];
         LayoutInflater layoutInflater = inflater;
         // Cases follow RowType ordinals.
         switch (rowType.ordinal()) {

@@ -23,7 +23,7 @@ suspend fun loadEmojiCategories(
     .map { index ->
         scope.async {
             val builder = StringBuilder("emoji.v1.")
-            builder.append(if (EmojiPickerView.ผล) 1 else 0).append(".").append(index).append(".")
+            StringUtils.appendParts(if (EmojiPickerView.ผล) 1 else 0, index, ".", ".", builder)
             // The name encodes the picker flag, the index and the emoji support check, so a change
             // in either reads a different file.
             val cacheFileName = builder.append(if (validateEmojiSupport("\ud83e\udd71")) 1 else 0).toString()
@@ -34,7 +34,7 @@ suspend fun loadEmojiCategories(
                 val dir = File(emojiFileCache.directory, emojiFileCache.fileName)
                 if (!dir.exists()) {
                     // Clear out other cache versions before creating the current one.
-                    emojiFileCache.directory.listFiles()?.forEach { it.deleteRecursively() }
+                    emojiFileCache.directory.listFiles()?.forEach { FileUtils.deleteRecursively(it) }
                     dir.mkdirs()
                 }
                 val cacheFile = File(dir, cacheFileName)

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-
 import android.view.View;
 
 import androidx.emoji2.emojipicker.EmojiPickerView;
@@ -43,7 +39,7 @@ public final class EmojiScrollListener extends ScrollCallback {
         if (firstVisible == null) {
             position = -1;
         } else {
-            position = androidx.recyclerview.widget.RecyclerView.LayoutManager.ณน(firstVisible);
+            position = androidx.recyclerview.widget.ue27.ณน(firstVisible);
         }
         // Find the group that holds the first visible item and select its header
         for (EmojiItemGroup group : (List<EmojiItemGroup>) items.groups) {
@@ -75,7 +71,7 @@ public final class EmojiScrollListener extends ScrollCallback {
                     final int last = range.last;
                     final int lastVisible = gridLayoutManager.ลว();
                     if (first > lastVisible || lastVisible > last) {
-                        BuildersKt.launch(picker.ผ, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmojiPickerLoader2(picker, null));
+                        CoroutineLauncher.launch(picker.ผ, null, null, new EmojiPickerLoader2(picker, null), 3);
                         return;
                     }
                 }
@@ -85,6 +81,6 @@ public final class EmojiScrollListener extends ScrollCallback {
             groupIndex++;
         }
         // A position past every group is treated as impossible.
-        throw new IllegalStateException();
+        Checks.unreachable();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Placeholder metrics: NaN progress, the shared ColorKt duration and no snapshot.
  */

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.EnterTransition;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Maps an enter/exit phase to the alpha of the matching fade, or 1 when there is none.
  */
-public final class EnterExitAlphaMapper extends Lambda implements Function1 {
+public final class EnterExitAlphaMapper extends LambdaBase implements Function1 {
 
     final EnterTransition enter;
 

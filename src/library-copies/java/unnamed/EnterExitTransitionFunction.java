@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-public final class EnterExitTransitionFunction extends Lambda implements Function1 {
+public final class EnterExitTransitionFunction extends LambdaBase implements Function1 {
     final EnterProvider enter;
     final ExitProvider exit;
 

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.ComposerKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class EnterStoreAction extends Lambda implements Function0 {
+public final class EnterStoreAction extends LambdaBase implements Function0 {
     final StoreOwner owner;
 
     @Override // unnamed.Function0
@@ -28,7 +24,7 @@ public final class EnterStoreAction extends Lambda implements Function0 {
             return;
         }
         if (managedValuesStore.inComposition) {
-            ComposerKt.composeImmediateRuntimeError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+            ErrorReporter.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
         }
         managedValuesStore.onEnter();
         // Set after onEnter, so any further entry is detected.

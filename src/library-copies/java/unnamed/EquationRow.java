@@ -207,7 +207,7 @@ public class EquationRow {
         boolean z = false;
         float f = this.constant;
         if (f != 0.0f) {
-            strConcatStrings3 = new StringBuilder(strConcatStrings3).append(this.constant).toString();
+            strConcatStrings3 = StringBuilderUtil.builderOf(strConcatStrings3).append(this.constant).toString();
             z = true;
         }
         int size = this.variables.getCurrentSize();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.internal.Symbol;
-
 /**
  * Continuation-style callback that can recover from, retry, or report a failure.
  */
@@ -11,7 +8,7 @@ public interface ErrorHandlerCallback extends Continuation3 {
 
     boolean isRecoverable();
 
-    Symbol recover(Object value, Function3 block);
+    NotSetSentinel recover(Object value, Function3 block);
 
     void retry(Function1 block, Object value);
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.model.WorkSpec;
-
 public interface EventSink2 {
 
     void emit(String event);
@@ -11,6 +9,6 @@ public interface EventSink2 {
     /**
      * Takes any number of items, including none.
      */
-    void submit(WorkSpec... workSpecs);
+    void submit(yt9... workSpecs);
 
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import kotlin.jvm.functions.Function5;
 
 public final class ExceptionMappingFuture extends CatchingFutureBase {
    public ExceptionMappingFuture(ListenableFuture input, Class exceptionType, Object function) {

@@ -19,7 +19,7 @@ public final class ExecutionNotifier implements Updater {
    }
 
    @Override
-   public final void update(androidx.work.impl.model.WorkGenerationalId workSpecId, boolean needsReschedule) {
+   public final void update(EventData2 workSpecId, boolean needsReschedule) {
       // Each call builds a fresh runnable from the workers, id, processor and database. It is
       // handed to the executor instead of run by the caller.
       DispatchRunnable7 r = new DispatchRunnable7(17, this.workers, workSpecId, this.processor, this.database);

@@ -1,11 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import kotlin.jvm.functions.Function0;
-import androidx.credentials.CreatePasswordResponse;
-import kotlin.jvm.internal.Lambda;
 
-public final class ExecutorCallback extends Lambda implements Function0 {
+public final class ExecutorCallback extends LambdaBase implements Function0 {
     final CreatePasswordController this$0;
     final CreatePasswordResponse $response;
 

@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
-public final class ExecutorDispatchAction extends Lambda implements Function0 {
+public final class ExecutorDispatchAction extends LambdaBase implements NoArgFunction {
     final ExecutorOwner owner;
     final FocusTargetHolder exception;
 
@@ -18,7 +15,7 @@ public final class ExecutorDispatchAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         execute();
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 
     /**

@@ -1,17 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class ExecutorDispatcher2 extends Lambda implements Function1 {
+public final class ExecutorDispatcher2 extends LambdaBase implements Function1 {
     final ExecutorOwner owner;
 
     @Override
     public Object invoke(Object task) {
         this.invoke((ExecutorTask) task);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 
     public ExecutorDispatcher2(ExecutorOwner owner) {

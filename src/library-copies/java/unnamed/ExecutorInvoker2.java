@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class ExecutorInvoker2 extends Lambda implements Function0 {
+public final class ExecutorInvoker2 extends LambdaBase implements Function0 {
     final ExecutorOwner owner;
     final PendingTask task;
 

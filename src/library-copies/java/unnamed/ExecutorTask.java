@@ -26,7 +26,7 @@ public final class ExecutorTask implements Runnable {
                 VungleThreadPoolExecutor.ฝ(this.executor);
                 return;
             case 2:
-                VungleThreadPoolExecutor.consume(this.executor);
+                VungleThreadPoolExecutor.ม(this.executor);
                 return;
             default:
                 VungleThreadPoolExecutor.ฑ(this.executor);

@@ -1,16 +1,15 @@
 package unnamed;
 
-import com.google.firebase.FirebaseApp;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 public final class ExecutorsConfig {
     public final HashMap cache = new HashMap();
-    public final FirebaseApp config;
+    public final ComponentRegistry config;
     public final ProviderRef blockingExecutor;
     public final ProviderRef taskExecutor;
 
-    public ExecutorsConfig(FirebaseApp registry, ProviderRef taskExecutorProvider, ProviderRef blockingExecutorProvider, Executor backgroundExecutor, Executor lightweightExecutor) {
+    public ExecutorsConfig(ComponentRegistry registry, ProviderRef taskExecutorProvider, ProviderRef blockingExecutorProvider, Executor backgroundExecutor, Executor lightweightExecutor) {
         this.config = registry;
         this.taskExecutor = taskExecutorProvider;
         this.blockingExecutor = blockingExecutorProvider;

@@ -1,15 +1,10 @@
 package unnamed;
-import com.google.protobuf.ByteString;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.ue23;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
-import kotlinx.serialization.descriptors.PrimitiveKind.STRING;
-import kotlinx.serialization.descriptors.PrimitiveKind.FLOAT;
-import kotlinx.serialization.descriptors.SerialKind.ENUM;
-import kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE;
 
 /**
  * Extension fields stored in an EntryOwner. Once immutable is set, the maps are unmodifiable and
@@ -48,7 +43,7 @@ public final class ExtensionMessage {
       if (type == FieldType.GROUP) {
          MessageValue group = (MessageValue)value;
          writer.writeTag(fieldNumber, 3);
-         ((GeneratedMessageLite)group).ฦ(writer);
+         ((ue23)group).ฦ(writer);
          writer.writeTag(fieldNumber, 4);
       } else {
          writer.writeTag(fieldNumber, type.getWireType());
@@ -87,22 +82,22 @@ public final class ExtensionMessage {
             writer.writeRawByte(flag);
             break;
          case GROUP:
-            ((GeneratedMessageLite)(MessageValue)value).ฦ(writer);
+            ((ue23)(MessageValue)value).ฦ(writer);
             break;
          case MESSAGE:
             writer.writeMessage((MessageValue)value);
             break;
          case STRING:
             // Accepts either pre-encoded bytes or a String.
-            if (value instanceof ByteString) {
-               writer.writeBytes((ByteString)value);
+            if (value instanceof ByteStringView) {
+               writer.writeBytes((ByteStringView)value);
             } else {
                writer.writeString((String)value);
             }
             break;
          case BYTES:
-            if (value instanceof ByteString) {
-               writer.writeBytes((ByteString)value);
+            if (value instanceof ByteStringView) {
+               writer.writeBytes((ByteStringView)value);
             } else {
                byte[] bytes = (byte[])value;
                writer.writeByteArray(bytes.length, bytes);
@@ -194,8 +189,8 @@ public final class ExtensionMessage {
          for(int i = 0; i < size; ++i) {
             Map.Entry entry = owner.getEntryAt(i);
             // Only ue23 values are frozen through their schema; other values are left as they are.
-            if (entry.getValue() instanceof GeneratedMessageLite) {
-               GeneratedMessageLite message = (GeneratedMessageLite)entry.getValue();
+            if (entry.getValue() instanceof ue23) {
+               ue23 message = (ue23)entry.getValue();
                message.getClass();
                SchemaRegistry registry = SchemaRegistry.INSTANCE;
                registry.getClass();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 public final class FallbackContentGenerator implements ContentGenerator {
    public final boolean useStreaming;

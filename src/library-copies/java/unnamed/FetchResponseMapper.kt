@@ -1,8 +1,5 @@
 package unnamed
 
-import coil3.decode.DataSource
-import coil3.fetch.FetchResult
-
 internal class FetchResponseMapper(private val owner: ResponseProcessor) {
     suspend operator fun invoke(response: HttpResult): FetchResult {
         // A missing body fails with IllegalStateException rather than mapping to an empty result.

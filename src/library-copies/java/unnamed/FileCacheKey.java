@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.bumptech.glide.load.Key;
-
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 /**
  * On disk cache key
  */
-public final class FileCacheKey implements Key{
+public final class FileCacheKey implements Key2{
 
     public FileSource source;
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
-import okio.Timeout;
-import okio.FileHandle;
 
 /** Reads a file handle's data starting at a given position. */
 public final class FileChannelSource implements ByteSource {

@@ -34,7 +34,7 @@ public final class FileDescriptorLoader extends AbstractContentLoader {
                 if (openAssetFileDescriptor != null) {
                     return openAssetFileDescriptor;
                 }
-                throw new FileNotFoundException("FileDescriptor is null for: " + uri);
+                throw new FileNotFoundException(StringConcat.append(uri, "FileDescriptor is null for: "));
             default:
                 ContentResolver contentResolver3 = this.sourceResolver;
                 AssetFileDescriptor openAssetFileDescriptor2 = (this.preferCompat && CoroutineBuildersHelper.isDocumentUri(uri) && Build.VERSION.SDK_INT >= 30 && ExtensionVersion.getVersion() >= 17) ? AppFunctionsCompat.openAssetFile(contentResolver3, uri) : contentResolver3.openAssetFileDescriptor(uri, "r");
@@ -43,7 +43,7 @@ public final class FileDescriptorLoader extends AbstractContentLoader {
                     // one.
                     return openAssetFileDescriptor2.getParcelFileDescriptor();
                 }
-                throw new FileNotFoundException("FileDescriptor is null for: " + uri);
+                throw new FileNotFoundException(StringConcat.append(uri, "FileDescriptor is null for: "));
         }
     }
 

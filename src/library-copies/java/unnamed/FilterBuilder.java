@@ -21,22 +21,22 @@ public class FilterBuilder {
     public int maxSixth;
     public boolean enabledFirst;
     public boolean enabledSecond;
-    public com.google.common.collect.ImmutableList firstValues;
-    public com.google.common.collect.ImmutableList secondValues;
-    public com.google.common.collect.ImmutableList thirdValues;
+    public com.google.common.collect.ue23 firstValues;
+    public com.google.common.collect.ue23 secondValues;
+    public com.google.common.collect.ue23 thirdValues;
     public int thirdValuesFlags;
-    public com.google.common.collect.ImmutableList fourthValues;
-    public com.google.common.collect.ImmutableList fifthValues;
+    public com.google.common.collect.ue23 fourthValues;
+    public com.google.common.collect.ue23 fifthValues;
     public int fourthValuesFlags;
     public int maxSeventh;
     public int maxEighth;
-    public com.google.common.collect.ImmutableList sixthValues;
+    public com.google.common.collect.ue23 sixthValues;
     public FilterPreference preference;
     public boolean optionFirst;
-    public com.google.common.collect.ImmutableList selectedValues;
+    public com.google.common.collect.ue23 selectedValues;
     public int selectedValuesFlags;
     public boolean followsDefaults;
-    public com.google.common.collect.ImmutableList seventhValues;
+    public com.google.common.collect.ue23 seventhValues;
     public int modeFlags;
     public boolean optionSecond;
     public boolean optionThird;
@@ -55,22 +55,22 @@ public class FilterBuilder {
         maxSixth = Integer.MAX_VALUE;
         enabledFirst = true;
         enabledSecond = true;
-        firstValues = com.google.common.collect.ImmutableList.of();
-        secondValues = com.google.common.collect.ImmutableList.of();
-        thirdValues = com.google.common.collect.ImmutableList.of();
+        firstValues = com.google.common.collect.ue23.of();
+        secondValues = com.google.common.collect.ue23.of();
+        thirdValues = com.google.common.collect.ue23.of();
         thirdValuesFlags = 0;
-        fourthValues = com.google.common.collect.ImmutableList.of();
-        fifthValues = com.google.common.collect.ImmutableList.of();
+        fourthValues = com.google.common.collect.ue23.of();
+        fifthValues = com.google.common.collect.ue23.of();
         fourthValuesFlags = 0;
         maxSeventh = Integer.MAX_VALUE;
         maxEighth = Integer.MAX_VALUE;
-        sixthValues = com.google.common.collect.ImmutableList.of();
+        sixthValues = com.google.common.collect.ue23.of();
         preference = FilterPreference.DEFAULT;
         optionFirst = false;
-        selectedValues = com.google.common.collect.ImmutableList.of();
+        selectedValues = com.google.common.collect.ue23.of();
         selectedValuesFlags = 0;
         followsDefaults = true;
-        seventhValues = com.google.common.collect.ImmutableList.of();
+        seventhValues = com.google.common.collect.ue23.of();
         modeFlags = 0;
         optionSecond = false;
         optionThird = false;
@@ -84,8 +84,8 @@ public class FilterBuilder {
      * Normalizes each value with TextUtil.normalize and keeps the input order. An empty array
      * gives an empty list.
      */
-    public static com.google.common.collect.ImmutableList normalizeAll(String[] values) {
-        com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
+    public static com.google.common.collect.ue23 normalizeAll(String[] values) {
+        ListBuilder builder = com.google.common.collect.ue23.builder();
         for (String value : values) {
             builder.add(TextUtil.normalize(value));
         }

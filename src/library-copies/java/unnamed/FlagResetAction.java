@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 public final class FlagResetAction extends Lambda implements Function1 {
     public static final FlagResetAction INSTANCE = new FlagResetAction();
 

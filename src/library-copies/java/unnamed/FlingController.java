@@ -1,17 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.MutatorMutex;
-import androidx.core.math.MathUtils;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.Continuation;
-import androidx.lifecycle.MutableLiveData;
-import androidx.compose.animation.core.SpringSpec;
-import androidx.room.Query;
-import androidx.compose.animation.core.AnimationVector3D;
-import androidx.compose.animation.core.AnimationVector2D;
-import androidx.core.math.MathUtils;
 
 /**
  * Holds one animated value with its vector state, a running flag and a value state. A mutex
@@ -46,15 +33,15 @@ public final class FlingController {
         RowVariables rowVariables = stateBinding.vector;
         rowVariables.clear();
         stateBinding.lastFrameTimeNanos = Long.MIN_VALUE;
-        ((MutableLiveData) flingController.runningState).setValue(Boolean.FALSE);
+        ((MutableLiveData2) flingController.runningState).setValue(Boolean.FALSE);
     }
 
     public FlingController(Object initialValue, Query vectorConverter, Object target) {
         this.vectorConverter = vectorConverter;
         this.target = target;
         this.animationState = new StateBinding(vectorConverter, initialValue, null, 60);
-        this.runningState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.runningState = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+        this.valueState = androidx.compose.runtime.ue1b.ม(initialValue);
         this.mutatorMutex = new MutatorMutex();
         this.anchorSource = new SpringSpec(target);
         RowVariables rowVariables = animationState.vector;
@@ -70,22 +57,22 @@ public final class FlingController {
     }
 
     public final boolean isRunning() {
-        return ((Boolean) ((MutableLiveData) this.runningState).getValue()).booleanValue();
+        return ((Boolean) ((MutableLiveData2) this.runningState).getValue()).booleanValue();
     }
 
     /**
      * Returns the suspended marker unchanged so the caller suspends; otherwise it returns UNIT.
      */
-    public final Object drag(Continuation continuation2, Object obj) {
+    public final Object drag(Continuation2 continuation2, Object obj) {
         Object mutate = MutatorMutex.mutate(this.mutatorMutex, new ValueUpdateBlock(this, obj, null), continuation2);
         return mutate == CoroutineSingletons.COROUTINE_SUSPENDED ? mutate : UnitMarker.UNIT;
     }
 
     public final Object getValue6() {
-        return ((MutableLiveData) this.animationState.currentValue).getValue();
+        return ((MutableLiveData2) this.animationState.currentValue).getValue();
     }
 
-    public static Object animateTo$default(FlingController flingController, Object targetValue, FrameMapper frameMapper, Continuation continuation2, int i) {
+    public static Object animateTo$default(FlingController flingController, Object targetValue, FrameMapper frameMapper, Continuation2 continuation2, int i) {
         // Bit 2 of i set means no spec was given, and the controller's own SpringSpec is used.
         if ((i & 2) != 0) {
             frameMapper = flingController.anchorSource;
@@ -121,9 +108,5 @@ public final class FlingController {
             }
         }
         return z ? ((ProviderPair) query).secondProvider.invoke(rowVariables3) : obj;
-    }
-
-    public final Object getValue() {
-        return getValue6();
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.core.math.MathUtils;
 
 import java.util.concurrent.CancellationException;
-import kotlin.coroutines.Continuation;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.core.math.MathUtils;
 
 public final class FlingScrollController implements ContentScale {
    public final Orientation orientation;

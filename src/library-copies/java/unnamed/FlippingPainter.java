@@ -1,24 +1,13 @@
 package unnamed;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.geometry.Size;
-import unnamed.SizeUtils;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Delegates drawing to the wrapped painter, and mirrors it horizontally when mirrorEnabled is true
  * and the layout is right-to-left.
  */
 public final class FlippingPainter extends Painter {
-    public ColorFilter colorFilter;
-    public final MutableState sizeState = SnapshotStateKt.mutableStateOf(SizeUtils.box(0L), SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState mirrorEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public DrawColorFilter colorFilter;
+    public final MutableState sizeState = androidx.compose.runtime.ue1b.ม(new SizeHolder(0L));
+    public final MutableState mirrorEnabled = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
     public final PainterWrapper painter;
     public final MutableState recomposeTrigger;
     public float alpha;
@@ -27,13 +16,13 @@ public final class FlippingPainter extends Painter {
         PainterWrapper painterWrapper = new PainterWrapper(drawContext);
         painterWrapper.callback = new PainterCallback(this);
         this.painter = painterWrapper;
-        this.recomposeTrigger = SnapshotStateKt.mutableStateOf(UnitMarker.UNIT, SnapshotStateKt.structuralEqualityPolicy());
+        this.recomposeTrigger = androidx.compose.runtime.ue1b.ธ(UnitMarker.UNIT, ReactBridge.structuralEqualityPolicy);
         this.alpha = 1.0f;
     }
 
     @Override
     public final long getSize() {
-        return ((Size) ((MutableLiveData) this.sizeState).getValue()).getPackedValue();
+        return ((SizeHolder) ((MutableLiveData2) this.sizeState).getValue()).packedValue;
     }
 
     @Override
@@ -43,7 +32,7 @@ public final class FlippingPainter extends Painter {
     }
 
     @Override
-    protected final boolean applyColorFilter(ColorFilter colorFilter) {
+    public final boolean setColorFilter(DrawColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
@@ -54,12 +43,12 @@ public final class FlippingPainter extends Painter {
      */
     @Override
     public final void onDraw(EventData drawScope) {
-        ColorFilter colorFilter = this.colorFilter;
+        DrawColorFilter colorFilter = this.colorFilter;
         if (colorFilter == null) {
             MutableState mutableState = this.painter.defaultColorFilter;
-            colorFilter = (ColorFilter) ((MutableLiveData) mutableState).getValue();
+            colorFilter = (DrawColorFilter) ((MutableLiveData2) mutableState).getValue();
         }
-        if ((Boolean) ((MutableLiveData) this.mirrorEnabled).getValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
+        if ((Boolean) ((MutableLiveData2) this.mirrorEnabled).getValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long sizeValue = drawScope.getSizeValue();
             ScheduledTask canvasState = drawScope.getCanvasState();
             long previousSize = canvasState.getSize();
@@ -76,6 +65,6 @@ public final class FlippingPainter extends Painter {
         } else {
             this.painter.draw(drawScope, this.alpha, colorFilter);
         }
-        ((MutableLiveData) this.recomposeTrigger).getValue();
+        ((MutableLiveData2) this.recomposeTrigger).getValue();
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Steps a float animation one frame at a time. accumulated holds the amount already passed on, so
@@ -33,21 +29,21 @@ public final class FloatAnimationAction implements Function1 {
                 // Once the current value's magnitude reaches or passes the target's, the last step
                 // uses AnimationMath.moveToward's result and the transition is finished. Example:
                 // accumulated 3 and current 5 below the target give a delta of 2.
-                if (Math.abs(((Number) ((MutableLiveData) transitionState.currentState).getValue()).floatValue()) >= Math.abs(this.target)) {
-                    float moveToward = AnimationMath.moveToward(((Number) ((MutableLiveData) transitionState.currentState).getValue()).floatValue(), this.target);
+                if (Math.abs(((Number) ((MutableLiveData2) transitionState.currentState).getValue()).floatValue()) >= Math.abs(this.target)) {
+                    float moveToward = AnimationMath.moveToward(((Number) ((MutableLiveData2) transitionState.currentState).getValue()).floatValue(), this.target);
                     AnimationMath.advance(transitionState, this.decay, this.onDelta, moveToward - this.accumulated.element);
                     transitionState.onExitFinished();
                     this.accumulated.element = moveToward;
                 } else {
-                    AnimationMath.advance(transitionState, this.decay, this.onDelta, ((Number) ((MutableLiveData) transitionState.currentState).getValue()).floatValue() - this.accumulated.element);
+                    AnimationMath.advance(transitionState, this.decay, this.onDelta, ((Number) ((MutableLiveData2) transitionState.currentState).getValue()).floatValue() - this.accumulated.element);
                     // accumulated is set to the full current value, so the next call's delta
                     // starts from here.
-                    this.accumulated.element = ((Number) ((MutableLiveData) transitionState.currentState).getValue()).floatValue();
+                    this.accumulated.element = ((Number) ((MutableLiveData2) transitionState.currentState).getValue()).floatValue();
                 }
                 return Unit.INSTANCE;
             default:
                 TransitionState transitionState2 = (TransitionState) obj;
-                float moveToward2 = AnimationMath.moveToward(((Number) ((MutableLiveData) transitionState2.currentState).getValue()).floatValue(), this.target);
+                float moveToward2 = AnimationMath.moveToward(((Number) ((MutableLiveData2) transitionState2.currentState).getValue()).floatValue(), this.target);
                 float delta = moveToward2 - this.accumulated.element;
                 float compute;
                 try {
@@ -61,7 +57,7 @@ public final class FloatAnimationAction implements Function1 {
                 this.onDelta.invoke(Float.valueOf(compute));
                 // The transition finishes when more than 0.5 of the delta went unconsumed, or when
                 // moveToward's result differs from the current value.
-                if (Math.abs(delta - compute) > 0.5f || moveToward2 != ((Number) ((MutableLiveData) transitionState2.currentState).getValue()).floatValue()) {
+                if (Math.abs(delta - compute) > 0.5f || moveToward2 != ((Number) ((MutableLiveData2) transitionState2.currentState).getValue()).floatValue()) {
                     transitionState2.onExitFinished();
                 }
                 // Only the consumed amount is added, so an unconsumed remainder is offered again

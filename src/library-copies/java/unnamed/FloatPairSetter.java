@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class FloatPairSetter implements Function2 {
     public final int variant;
     public final DraggableStateOwner owner;

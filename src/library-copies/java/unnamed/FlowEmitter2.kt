@@ -1,11 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.channels.ProducerScope
-
 class FlowEmitter2(
-    private val source: ProducerScope<Any?>
-) : FlowCollector<Any?> {
+    private val source: ResponseCallback2
+) : FlowCollector3 {
     /**
      * Source must be a ChannelProducer; any other type throws ClassCastException here.
      */

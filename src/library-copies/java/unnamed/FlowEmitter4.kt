@@ -9,7 +9,7 @@ internal class FlowEmitter4(
     override suspend fun emit(value: FlowItem) {
         // Only EmitException from the delegate is dropped; other exceptions still propagate.
         try {
-            (upstream as JobAwareDelegate).delegate.send(value)
+            (upstream as JobAwareDelegate).delegate.emit(value)
         } catch(e: EmitException) {
             // ignored
         }

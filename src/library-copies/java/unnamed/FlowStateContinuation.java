@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * Continuation for a suspending receive on the outer channel. It keeps the saved fields and the
  * state label between resumptions.
  */
-public final class FlowStateContinuation extends ContinuationImpl {
+public final class FlowStateContinuation extends InterceptableContinuation {
     int savedInt;
     long savedLong;
     Object savedObject0;
@@ -19,7 +15,7 @@ public final class FlowStateContinuation extends ContinuationImpl {
     Object result;
     final ChannelImpl outer;
 
-    public FlowStateContinuation(ChannelImpl outer, Continuation completion) {
+    public FlowStateContinuation(ChannelImpl outer, Continuation2 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import io.ktor.websocket.Frame;
-
-public final class FlushingEventListener implements Consumer3<WriteTarget> {
+public final class FlushingEventListener implements Consumer3 {
     public final ChannelOwner owner;
     public final Object event;
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Holds a fixed focus direction. Invoking it asks the given modifier to move focus that way and
  * returns whether it did.
  */
-public final class FocusDirectionFunction extends Lambda implements Function1 {
+public final class FocusDirectionFunction extends LambdaBase implements Function1 {
     final int focusDirection;
 
     public FocusDirectionFunction(int i) {

@@ -1,16 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.focus.FocusDirection;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves focus in the direction it receives. The owner is cast, so any other focus owner type
  * throws ClassCastException.
  */
-public final class FocusRequestHandler extends Lambda implements Function1 {
+public final class FocusRequestHandler extends LambdaBase implements Function1 {
     final AndroidComposeView composeView;
     public FocusRequestHandler(AndroidComposeView composeView) {
         this.composeView = composeView;
@@ -22,7 +18,7 @@ public final class FocusRequestHandler extends Lambda implements Function1 {
         // FocusDirection wraps an int and is unwrapped here.
         int direction = ((FocusDirection)directionArg).value;
         onFocusEvent(direction);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 
     public final void onFocusEvent(int direction) {

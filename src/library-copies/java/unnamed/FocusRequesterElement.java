@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Two elements are equal when they hold the same requester, and hashCode uses only that field, so
  * both stay consistent.
@@ -21,7 +17,7 @@ final class FocusRequesterElement extends ConfigHolder {
         if (!(o instanceof FocusRequesterElement)) return false;
 
         FocusRequesterElement that = (FocusRequesterElement) o;
-        if (!Intrinsics.areEqual(this.focusRequester, that.focusRequester)) return false;
+        if (!Compare.safeEquals(this.focusRequester, that.focusRequester)) return false;
         return true;
     }
 
@@ -36,20 +32,20 @@ final class FocusRequesterElement extends ConfigHolder {
     }
 
     @Override
-    public final Modifier.Node getConfig() {
+    public final LayoutModifierNode getConfig() {
         FocusRequesterNode node = new FocusRequesterNode();
         node.focusRequester = this.focusRequester;
         return node;
     }
 
     @Override
-    public final void setConfig(Modifier.Node modifierNode) {
+    public final void setConfig(LayoutModifierNode modifierNode) {
         FocusRequesterNode node = (FocusRequesterNode) modifierNode;
         // Unregister from the previous requester first, otherwise the node would stay listed in
         // two requesters' node sets.
-        node.focusRequester.getFocusRequesterNodes$ui_release().remove(node);
+        node.focusRequester.nodes.remove(node);
 
         node.focusRequester = this.focusRequester;
-        node.focusRequester.getFocusRequesterNodes$ui_release().add(node);
+        node.focusRequester.nodes.add(node);
     }
 }

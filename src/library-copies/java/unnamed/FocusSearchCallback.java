@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Continues a focus search step by step, and returns TRUE to stop once focus has moved.
  */
-public final class FocusSearchCallback extends Lambda implements Function1 {
+public final class FocusSearchCallback extends LambdaBase implements Function1 {
    final ValueSource4 activeNodeBeforeSearch;
    final int direction;
    final Measurement focusedItem;

@@ -6,8 +6,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import java.util.Set;
-import androidx.fragment.app.strictmode.FragmentReuseViolation;
-import kotlin.collections.CollectionsKt;
 
 public abstract class FragmentStrictness {
     public static final ExtensionRegistry defaultPolicy = ExtensionRegistry.DEFAULT;
@@ -22,14 +20,14 @@ public abstract class FragmentStrictness {
         if (set == null) {
             return true;
         }
-        if (MarkdownRenderUtils.safeEquals(cls2.getSuperclass(), FragmentViolation.class) || !CollectionsKt.contains((Iterable) set, (Object) cls2.getSuperclass())) {
+        if (MarkdownRenderUtils.safeEquals(cls2.getSuperclass(), FragmentViolation.class) || !CollectionUtils2.contains((Iterable) set, (Object) cls2.getSuperclass())) {
             return !set.contains(cls2);
         }
         return false;
     }
 
     public static void logViolation(FragmentViolation fragmentViolation) {
-        if (androidx.fragment.app.FragmentManager.ฒฤ(3)) {
+        if (androidx.fragment.app.ue1aue13.ฒฤ(3)) {
             fragmentViolation.getFragment().getClass();
         }
     }

@@ -3,11 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
-import kotlin.jvm.internal.Lambda;
 
-public final class FragmentTransitionStart extends Lambda implements Function0 {
+public final class FragmentTransitionStart extends LambdaBase implements Function0 {
     final androidx.fragment.app.ue23 outer;
     final ViewGroup container;
     final ObjectRef seekCancelLambda;
@@ -16,7 +13,7 @@ public final class FragmentTransitionStart extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeLambda();
-        return UnitMarker.UNIT;
+        return UnitMarker.INSTANCE;
     }
 
     public FragmentTransitionStart(androidx.fragment.app.ue23 outer, ViewGroup viewGroup, Object obj, ObjectRef objectRef) {
@@ -38,7 +35,7 @@ public final class FragmentTransitionStart extends Lambda implements Function0 {
         }
         // Stored through the shared reference so the holder of that reference can run it later.
         this.seekCancelLambda.element = new SeekCancelAction(this.outer, this.mergedTransition, this.container);
-        if (androidx.fragment.app.FragmentManager.ฒฤ(2)) {
+        if (androidx.fragment.app.ue1aue13.ฒฤ(2)) {
             Objects.toString(this.outer.ป);
             Objects.toString(this.outer.ต);
         }

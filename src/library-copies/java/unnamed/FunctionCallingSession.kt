@@ -68,11 +68,11 @@ class FunctionCallingSession(
 
       val functionResponses =
         calls.map { call ->
-          if (functions.isEmpty()) error("No registered tools")
+          if (functions.isEmpty()) Assertions.fail("No registered tools")
           val declaration =
             functions.flatMap { it.autoFunctionDeclarations ?: listOf() }
               .find { it.name == call.name }
-              ?: error("No registered function named " + call.name)
+              ?: Assertions.failWithName(call.name, "No registered function named ")
           state.executeFunctionCall(call, declaration, JsonArgs(call.args).toString())
         }
 

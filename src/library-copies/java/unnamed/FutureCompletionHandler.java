@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.internal.Lambda;
 
-public final class FutureCompletionHandler extends Lambda implements UnaryFunction {
+public final class FutureCompletionHandler extends LambdaBase implements UnaryFunction {
     final CompleterState completer;
     final DeferredValue deferred;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.collection.ArrayMap;
 
 import android.app.appsearch.GetByDocumentIdRequest;
 import android.app.appsearch.GlobalSearchSession;
@@ -20,7 +19,7 @@ import java.util.Set;
  */
 public final class GlobalSearchSessionWrapper implements JavaGlobalSearchSession {
     public final GlobalSearchSession mSession;
-    public final ArrayMap mExtrasMap = new ArrayMap(0);
+    public final ArrayMapBase mExtrasMap = new ArrayMapBase(0);
 
     public final SessionExecutor mExecutor;
 
@@ -71,7 +70,7 @@ public final class GlobalSearchSessionWrapper implements JavaGlobalSearchSession
             Bundle projectionBundle = request.typePropertyPaths;
             Set<String> schemaTypes = projectionBundle.keySet();
             // Schema types whose path list is null are skipped and get no projection.
-            ArrayMap projections = new ArrayMap(schemaTypes.size());
+            ArrayMapBase projections = new ArrayMapBase(schemaTypes.size());
             for (String schemaType : schemaTypes) {
                 ArrayList<String> propertyPaths = projectionBundle.getStringArrayList(schemaType);
                 if (propertyPaths != null) {

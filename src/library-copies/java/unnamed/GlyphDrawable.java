@@ -17,7 +17,7 @@ public final class GlyphDrawable extends LayoutNode4 {
         // Start and end are both entry.index, giving an empty span. The index also chooses the
         // font entry in layout.
         charData = new CharSpan(entry.symbol, i = entry.index, i);
-        SymbolMetadata glyphMetrics = entry.metadata;
+        metrics glyphMetrics = entry.metadata;
         scale = glyphMetrics.scale;
         width = glyphMetrics.width;
         height = glyphMetrics.height;
@@ -32,13 +32,13 @@ public final class GlyphDrawable extends LayoutNode4 {
 
     @Override
     public final void layout(CanvasRenderer canvas, float offsetX, float offsetY) {
-        TransformState savedState = canvas.saveTransform();
+        CanvasState savedState = canvas.saveTransform();
         canvas.translate(offsetX, offsetY);
         CharSpan span = charData;
         int i = span.startIndex;
         // The font is picked by startIndex from FontTable.ENTRIES. An index outside that list
         // throws.
-        GlyphFont pathStyle = ((FontTable) FontTable.ENTRIES.get(i)).getPathStyle();
+        PathStyle pathStyle = ((FontTable) FontTable.ENTRIES.get(i)).getPathStyle();
         HashMap map = DisplayConstants.ENTRIES;
         float f2 = scale;
         // Scale is a percentage; only apply it when it differs from 100
@@ -55,7 +55,7 @@ public final class GlyphDrawable extends LayoutNode4 {
         // The single-char buffer is reused on every draw instead of allocating one.
         cs[0] = c;
         Paint paint = canvas.paint;
-        GlyphFont stylePath = canvas.pathStyle;
+        PathStyle stylePath = canvas.pathStyle;
         if (stylePath != null) {
             paint.setTypeface((Typeface) stylePath.typeface);
             paint.setTextSize(canvas.pathStyle.textSize);

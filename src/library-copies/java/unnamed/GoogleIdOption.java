@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class GoogleIdOption extends CredentialOption2 {
     public final boolean filterByAuthorized;
     public final String serverClientId;

@@ -9,10 +9,6 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.BaseLayer;
-import androidx.collection.LongSparseArray;
-import com.airbnb.lottie.model.content.GradientColor;
-import com.airbnb.lottie.model.content.GradientType;
 
 /**
  * Gradient stroke whose shaders are cached per rounded animation progress, with separate caches
@@ -21,8 +17,8 @@ import com.airbnb.lottie.model.content.GradientType;
 public final class GradientDrawableLayer extends BaseStrokeContent {
     public final String name;
     public final boolean hidden;
-    public final LongSparseArray linearGradientCache = new LongSparseArray(null);
-    public final LongSparseArray radialGradientCache = new LongSparseArray(null);
+    public final LongSparseArray2 linearGradientCache = new LongSparseArray2(null);
+    public final LongSparseArray2 radialGradientCache = new LongSparseArray2(null);
     public final RectF bounds = new RectF();
     public final GradientType gradientType;
     public final int cacheSize;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-public final class GraphicsLayerBlock extends Lambda implements Function1 {
+public final class GraphicsLayerBlock extends LambdaBase implements Function1 {
 
     final ObservableState alpha;
     final ObservableState scale;
@@ -14,7 +10,7 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         // The argument must be a DrawScopeImpl, or the cast below throws ClassCastException.
         invoke((ContextMarker) p1);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 
     public GraphicsLayerBlock(ObservableState alpha, ObservableState scale, ObservableState transformOrigin) {

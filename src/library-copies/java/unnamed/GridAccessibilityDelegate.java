@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.core.view.AccessibilityDelegateCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class GridAccessibilityDelegate extends AccessibilityDelegateCompat {
 	public final NavigationState host;
@@ -18,7 +17,7 @@ public final class GridAccessibilityDelegate extends AccessibilityDelegateCompat
 
 	@Override
 	public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
-		super.onInitializeAccessibilityNodeInfo(view, info);
+		super.อ.onInitializeAccessibilityNodeInfo(view, info.mInfo);
 
 		// count starts at itemCount and drops by one for every item of view type 2 or 3 across all
 		// positions. For example, 10 items with two such types give 8.

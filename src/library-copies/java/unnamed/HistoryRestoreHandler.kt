@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 import com.google.firebase.ai.type.Content
 import java.util.LinkedList
 
 class HistoryRestoreHandler(
     private val owner: FunctionCallingSession,
     private val tempHistory: LinkedList<Content>
-) : FlowCollector {
+) : FlowCollector3 {
     override suspend fun invoke(
         collector: kotlinx.coroutines.flow.FlowCollector<String>,
         e: Throwable?

@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalCrossAxisAlignment extends AppUtils2 {
-   public final Alignment.Horizontal horizontal;
+   public final HorizontalAlignment horizontal;
 
    public HorizontalCrossAxisAlignment(HorizontalBias horizontal) {
       super(13);

@@ -6,11 +6,6 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
-import io.ktor.client.engine.HttpClientEngineConfig
-import io.ktor.client.plugins.HttpSend
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.call.HttpClientCall
-import io.ktor.client.HttpClientConfig
 
 /**
  * Asynchronous client to perform HTTP requests.
@@ -36,15 +31,15 @@ public class HttpClient(
      */
     override val coroutineContext: CoroutineContext = engine.coroutineContext + clientJob
 
-    public val requestPipeline: io.ktor.client.request.HttpRequestPipeline = io.ktor.client.request.HttpRequestPipeline()
+    public val requestPipeline: TaskDispatchers = TaskDispatchers(1)
 
-    public val responsePipeline: io.ktor.client.statement.HttpResponsePipeline = io.ktor.client.statement.HttpResponsePipeline()
+    public val responsePipeline: TaskDispatchers = TaskDispatchers(2)
 
-    public val sendPipeline: io.ktor.client.request.HttpSendPipeline = io.ktor.client.request.HttpSendPipeline()
+    public val sendPipeline: TaskDispatchers = TaskDispatchers(3)
 
-    public val receivePipeline: io.ktor.client.statement.HttpReceivePipeline = io.ktor.client.statement.HttpReceivePipeline()
+    public val receivePipeline: TaskDispatchers = TaskDispatchers(0)
 
-    public val attributes: io.ktor.util.Attributes = io.ktor.util.Attributes(true)
+    public val attributes: ResultChannel = ResultChannel()
 
     public val plugins: MultiTypeHolder = MultiTypeHolder(16)
 

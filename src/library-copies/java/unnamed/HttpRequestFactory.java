@@ -1,20 +1,14 @@
 package unnamed;
-import com.bumptech.glide.request.RequestOptions;
-import kotlin.LazyKt;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.CoroutineContext;
-import com.bumptech.glide.request.RequestOptions;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds HTTP fetch wrappers, and returns null for any request whose scheme is not exactly http or
  * https.
  */
 public final class HttpRequestFactory implements Factory {
-    public final kotlin.Lazy client;
-    public final kotlin.Lazy scheduler;
+    public final CoroutineContext client;
+    public final CoroutineContext scheduler;
     public final SessionHolder3 holderCache;
 
     /**
@@ -24,8 +18,8 @@ public final class HttpRequestFactory implements Factory {
     public HttpRequestFactory(ServiceFactory serviceFactory) {
         ServiceInitializer initializer = new ServiceInitializer(29);
         DefaultClientFactory clientFactory = DefaultClientFactory.INSTANCE;
-        this.client = LazyKt.lazy(serviceFactory);
-        this.scheduler = LazyKt.lazy(initializer);
+        this.client = ColorRole2.lazyOf(serviceFactory);
+        this.scheduler = ColorRole2.lazyOf(initializer);
         SessionHolder3 holder = new SessionHolder3(3, false);
 
         holder.initializer = clientFactory;
@@ -34,16 +28,16 @@ public final class HttpRequestFactory implements Factory {
     }
 
     @Override
-    public final Result2 create(Object input, RequestOptions options, Scope scope) {
+    public final Result2 create(Object input, RequestOptions2 options, Scope scope) {
         RequestInfo request = (RequestInfo) input;
-        if (!Intrinsics.areEqual(request.scheme, "http") && !Intrinsics.areEqual(request.scheme, "https")) {
+        if (!Compare.safeEquals(request.scheme, "http") && !Compare.safeEquals(request.scheme, "https")) {
             return null;
         } else {
             String url = request.url;
-            kotlin.Lazy clientCoroutine = this.client;
+            CoroutineContext clientCoroutine = this.client;
             // Unlike client and scheduler, the scope supplier is created fresh for every request.
-            CoroutineContext scopeCoroutine = LazyKt.lazy(new ScopeSupplier(scope, 1));
-            kotlin.Lazy schedulerCoroutine = this.scheduler;
+            CoroutineContext scopeCoroutine = ColorRole2.lazyOf(new ScopeSupplier(scope, 1));
+            CoroutineContext schedulerCoroutine = this.scheduler;
             SessionHolder3 cache = this.holderCache;
             Context context = options.context;
 

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-import io.ktor.client.request.HttpRequest;
-import io.ktor.client.call.HttpClientCall;
-
 public final class HttpRequestImpl implements HttpRequest {
     public final HeadersMap headers;
     public final HttpMethod method;
-    public final HttpClientCall call;
+    public final HttpResponseHolder call;
     public final OptionalProvider content;
 
     public final RequestUrl url;
@@ -19,7 +14,7 @@ public final class HttpRequestImpl implements HttpRequest {
      * method, url, content, headers and attributes are read once from threadContext here. Fields
      * reassigned on that context later are not seen.
      */
-    public HttpRequestImpl(HttpClientCall httpCall, ReadContext threadContext) {
+    public HttpRequestImpl(HttpResponseHolder httpCall, ReadContext threadContext) {
         this.call = httpCall;
         this.method = threadContext.method;
         this.url = threadContext.url;
@@ -42,7 +37,7 @@ public final class HttpRequestImpl implements HttpRequest {
      * The coroutine context comes from the call, not from the copied request data.
      */
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final ContextChain getCoroutineContext() {
         return this.call.getCoroutineContext();
     }
 

@@ -1,6 +1,4 @@
 package unnamed;
-import coil3.size.Scale;
-import coil3.Image;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -11,8 +9,6 @@ import android.graphics.drawable.VectorDrawable;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import java.nio.ByteBuffer;
-import kotlin.coroutines.Continuation;
-import coil3.fetch.SourceFetchResult;
 
 /**
  * kind decides the type data is cast to: 0 Bitmap, 1 byte[], 2 ByteBuffer, anything else Drawable.
@@ -32,7 +28,7 @@ public final class ImageDecodeFetcher implements SuspendFetcher {
 
 
     @Override
-    public final Object fetch(Continuation continuation) {
+    public final Object fetch(Continuation2 continuation) {
         int kind = this.kind;
         boolean fallback = false;
         Object data = this.data;
@@ -42,7 +38,7 @@ public final class ImageDecodeFetcher implements SuspendFetcher {
                 Bitmap bitmap = (Bitmap) data;
                 Resources resources = option.context.getResources();
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
-                Image strongMemoryCache = ProgressLauncher.wrap(bitmapDrawable);
+                CacheTarget strongMemoryCache = ProgressLauncher.wrap(bitmapDrawable);
                 DataSourceType dataSource = DataSourceType.MEMORY;
                 // Passes false because the bitmap is wrapped as it is, with no conversion.
                 return new ImageFetchResult(strongMemoryCache, false, dataSource);
@@ -83,11 +79,11 @@ public final class ImageDecodeFetcher implements SuspendFetcher {
                 }
                 if (isVector) {
                     // INEXACT scale passes true; every other scale passes false.
-                    Bitmap bitmap$default0 = DrawableConverter.drawToBitmap(drawable0, ImageConfigs.getBitmapConfig(option), option.width, option.height, option.scale == Scale.INEXACT ? true : fallback);
+                    Bitmap bitmap$default0 = DrawableConverter.drawToBitmap(drawable0, ImageConfigs.getBitmapConfig(option), option.width, option.height, option.scale == ScaleMode.INEXACT ? true : fallback);
                     Resources resources = option.context.getResources();
                     drawable0 = new BitmapDrawable(resources, bitmap$default0);
                 }
-                Image strongMemoryCache = ProgressLauncher.wrap(drawable0);
+                CacheTarget strongMemoryCache = ProgressLauncher.wrap(drawable0);
                 DataSourceType dataSource = DataSourceType.MEMORY;
                 return new ImageFetchResult(strongMemoryCache, isVector, dataSource);
             }

@@ -1,13 +1,8 @@
 package unnamed;
-import com.bumptech.glide.request.RequestOptions;
-import kotlin.math.MathKt;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import com.bumptech.glide.request.RequestOptions;
-import coil3.size.Precision;
 
 /**
  * Sets decoder options from the request once the header gives the source size.
@@ -26,7 +21,7 @@ public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedL
         boolean shouldDownscale;
         int width = imageInfo.getSize().getWidth();
         int height = imageInfo.getSize().getHeight();
-        RequestOptions options = this.task.scope;
+        RequestOptions2 options = this.task.scope;
         long jPackConstraints = ProgressBarKt.packConstraints(width, height, options.targetSize, options.scale, (Size2) AppUtils4.getLocalValue(options, BitmapKeys.SIZE));
         // Width sits in the high 32 bits and height in the low 32, e.g. (1080L << 32) | 1920
         // unpacks to 1080 by 1920.
@@ -43,8 +38,8 @@ public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedL
             }
             this.downscaled.element = shouldDownscale;
             // Enlarging happens only with the EXACT strategy.
-            if (shouldDownscale || options.downsample == Precision.EXACT) {
-                imageDecoder.setTargetSize(MathKt.roundToInt(dComputeContentScale * ((double) width)), MathKt.roundToInt(dComputeContentScale * ((double) height)));
+            if (shouldDownscale || options.downsample == DownsampleStrategy.EXACT) {
+                imageDecoder.setTargetSize(PerfCounterBase.roundToInt(dComputeContentScale * ((double) width)), PerfCounterBase.roundToInt(dComputeContentScale * ((double) height)));
             }
         }
         imageDecoder.setOnPartialImageListener(new PartialImageListener());

@@ -1,7 +1,5 @@
 package unnamed;
 
-import coil3.request.ImageRequest;
-
 public final class ImageInput {
     public final Scope imageLoader;
     public final ImageRequest request;

@@ -1,13 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.painter.Painter
-
 class ImageStateSyncCoroutine(
     private val onState: (ImageState) -> Unit,
     private val asyncImageState: ObservableState<ImageState>,
-    private val state: MutableState<ImageState?>,
-    private val successPainter: MutableState<Painter?>
+    private val state: MutableState2<ImageState?>,
+    private val successPainter: MutableState2<Painter?>
 ) {
     suspend operator fun invoke(scope: CoroutineContextProvider) {
         state.value = asyncImageState.value

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
-import android.view.animation.Interpolator;
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.google.android.material.progressindicator.CircularProgressIndicatorSpec;
 import com.google.android.material.progressindicator.IndeterminateDrawable;
@@ -27,7 +25,7 @@ public final class IndeterminateAnimator extends ForwardingPlayer {
     public float animationFraction;
     public float completeEndFraction;
 
-    public final Interpolator completeEndInterpolator;
+    public final StepInterpolator completeEndInterpolator;
     public ObjectAnimator primaryAnimator;
     public ObjectAnimator completeEndAnimator;
 
@@ -38,7 +36,7 @@ public final class IndeterminateAnimator extends ForwardingPlayer {
     public IndeterminateAnimator(CircularProgressIndicatorSpec indicatorSpec) {
         super(1);
         this.indicatorSpec = indicatorSpec;
-        this.completeEndInterpolator = new FastOutSlowInInterpolator();
+        this.completeEndInterpolator = new StepInterpolator(1);
     }
 
     /**

@@ -29,7 +29,8 @@ public final class IndexedEntryIterator implements Iterator {
         IndexedHashMap h = map;
         if (h.modCount == expectedModCount) {
             if (!hasNext()) {
-                throw new java.util.NoSuchElementException();
+                Checks.throwNoSuchElement();
+                return null;
             }
             this.lastReturnedIndex = this.nextIndex;
             Object next = IndexedHashMap.keyAt(h, this.lastReturnedIndex);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Equality and hashing use index, source and selector.
  */
-public final class IndexedRange implements EmptyMarker6, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
+public final class IndexedRange implements EmptyMarker6, Iterable, IndexMarker {
     public final IntTable source;
     public final SaltedWrapper selector;
     public final int index;

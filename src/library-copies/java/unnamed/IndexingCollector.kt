@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.paging.ViewportHint
 
 internal class IndexingCollector(
     private val downstream: FlowCollector<GenerationalViewportHint>,

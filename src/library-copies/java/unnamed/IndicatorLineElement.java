@@ -1,13 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.ui.Modifier;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-
-import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Carries the indicator line settings; update copies them onto an existing node instead of
@@ -36,21 +27,21 @@ public final class IndicatorLineElement extends ConfigHolder {
             IndicatorLineElement indicatorLineElement = (IndicatorLineElement) obj;
             // The thickness terms compare each shared constant with itself, so they always hold;
             // only the four fields decide equality. colors must be non-null.
-            return this.enabled == indicatorLineElement.enabled && Intrinsics.areEqual(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && Intrinsics.areEqual(this.textFieldShape, indicatorLineElement.textFieldShape) && DpUtils.approxEquals(IndicatorDefaults.FOCUSED_THICKNESS, IndicatorDefaults.FOCUSED_THICKNESS) && DpUtils.approxEquals(IndicatorDefaults.UNFOCUSED_THICKNESS, IndicatorDefaults.UNFOCUSED_THICKNESS);
+            return this.enabled == indicatorLineElement.enabled && MarkdownRenderUtils.areEqual(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && MarkdownRenderUtils.areEqual(this.textFieldShape, indicatorLineElement.textFieldShape) && AnimationValue.equalsFloat(IndicatorDefaults.FOCUSED_THICKNESS, IndicatorDefaults.FOCUSED_THICKNESS) && AnimationValue.equalsFloat(IndicatorDefaults.UNFOCUSED_THICKNESS, IndicatorDefaults.UNFOCUSED_THICKNESS);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int hash = ((Boolean.hashCode(this.enabled) * 31 + Boolean.hashCode(false)) * 31);
+        int hash = StringUtils.hashCombine(Boolean.hashCode(this.enabled) * 31, 31, false);
         // interactionSource must be non-null here, while textFieldShape may be null below.
         hash = (this.interactionSource.hashCode() + hash) * 31;
         hash = (this.colors.hashCode() + hash) * 31;
         hash = (hash + (this.textFieldShape == null ? 0 : this.textFieldShape.hashCode())) * 31;
         // The thickness constants add the same amount to every hash, so equal elements still hash
         // equally.
-        return Float.hashCode(IndicatorDefaults.UNFOCUSED_THICKNESS) + ((hash + Float.hashCode(IndicatorDefaults.FOCUSED_THICKNESS)) * 31);
+        return Float.hashCode(IndicatorDefaults.UNFOCUSED_THICKNESS) + StringUtils.hashCombineFloat(IndicatorDefaults.FOCUSED_THICKNESS, hash, 31);
     }
 
     @Override
@@ -66,15 +57,15 @@ public final class IndicatorLineElement extends ConfigHolder {
         sb.append(", textFieldShape=");
         sb.append(this.textFieldShape);
         sb.append(", focusedIndicatorLineThickness=");
-        sb.append((Object) (IndicatorDefaults.FOCUSED_THICKNESS + ".dp"));
+        sb.append((Object) AnimationValue.formatDp(IndicatorDefaults.FOCUSED_THICKNESS));
         sb.append(", unfocusedIndicatorLineThickness=");
-        sb.append((Object) (IndicatorDefaults.UNFOCUSED_THICKNESS + ".dp"));
+        sb.append((Object) AnimationValue.formatDp(IndicatorDefaults.UNFOCUSED_THICKNESS));
         sb.append(")");
         return sb.toString();
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         IndicatorDefaults indicatorDefaults = IndicatorDefaults.INSTANCE;
         boolean z = this.enabled;
         InteractionSource interactionSource = this.interactionSource;
@@ -82,7 +73,7 @@ public final class IndicatorLineElement extends ConfigHolder {
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         RangeSliderViewModel rangeSliderViewModel = (RangeSliderViewModel) modifierNode;
         float f3 = IndicatorDefaults.FOCUSED_THICKNESS;
         float f4 = IndicatorDefaults.UNFOCUSED_THICKNESS;
@@ -102,28 +93,28 @@ public final class IndicatorLineElement extends ConfigHolder {
             if (job != null) {
                 job.cancel(null);
             }
-            rangeSliderViewModel.job = BuildersKt.launch(rangeSliderViewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new ServiceRetryCoroutine(rangeSliderViewModel, null));
+            rangeSliderViewModel.job = CoroutineLauncher.launch(rangeSliderViewModel.getScope(), null, null,
+                    new ServiceRetryCoroutine(rangeSliderViewModel, null), 3);
         }
-        if (!Intrinsics.areEqual(rangeSliderViewModel.colors, this.colors)) {
+        if (!MarkdownRenderUtils.areEqual(rangeSliderViewModel.colors, this.colors)) {
             rangeSliderViewModel.colors = this.colors;
             changed = 1;
         }
-        if (!Intrinsics.areEqual(rangeSliderViewModel.textFieldShape, this.textFieldShape)) {
+        if (!MarkdownRenderUtils.areEqual(rangeSliderViewModel.textFieldShape, this.textFieldShape)) {
             // A shape change also invalidates the controller immediately, on top of the restart
             // below.
-            if (!Intrinsics.areEqual(rangeSliderViewModel.textFieldShape, this.textFieldShape)) {
+            if (!MarkdownRenderUtils.areEqual(rangeSliderViewModel.textFieldShape, this.textFieldShape)) {
                 rangeSliderViewModel.textFieldShape = this.textFieldShape;
                 rangeSliderViewModel.controller.invalidate();
             }
             changed = 1;
         }
         // minValue and maxValue hold the focused and unfocused thickness constants.
-        if (!DpUtils.approxEquals(rangeSliderViewModel.minValue, f3)) {
+        if (!AnimationValue.equalsFloat(rangeSliderViewModel.minValue, f3)) {
             rangeSliderViewModel.minValue = f3;
             changed = 1;
         }
-        if (!DpUtils.approxEquals(rangeSliderViewModel.maxValue, f4)) {
+        if (!AnimationValue.equalsFloat(rangeSliderViewModel.maxValue, f4)) {
             rangeSliderViewModel.maxValue = f4;
             changed = 1;
         }

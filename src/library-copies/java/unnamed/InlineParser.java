@@ -1,18 +1,7 @@
 package unnamed;
-import org.intellij.markdown.parser.constraints.MarkdownConstraints;
-import org.intellij.markdown.parser.markerblocks.MarkerBlock;
-import kotlin.collections.CollectionsKt;
 
-import org.intellij.markdown.IElementType;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import org.intellij.markdown.parser.MarkerProcessor.StateInfo;
-import org.intellij.markdown.parser.markerblocks.MarkerBlockProvider;
-import org.intellij.markdown.parser.markerblocks.MarkerBlock.EventAction;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
 
 /**
  * Parses block structure by walking the text position by position. A list of open marker blocks is
@@ -30,7 +19,7 @@ public final class InlineParser {
      * to that end, typed with result, is appended last, and the node tree is built from the whole
      * list.
      */
-    public final PagedSource parse(IElementType result, String text) {
+    public final PagedSource parse(ActionCallback result, String text) {
         ActionQueue queue = new ActionQueue(2);
         ArrayList stack = queue.items;
         ListItemConstraints rootKind = ListItemConstraints.BASE;
@@ -47,16 +36,16 @@ public final class InlineParser {
             // tries to extend the current constraints, and does so only when the column sits
             // exactly where they end. A null from พ keeps the current ones.
             if (column == -1) {
-                org.intellij.markdown.parser.constraints.CommonMarkdownConstraints applied = ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) blockProcessor.startConstraints)
+                org.intellij.markdown.parser.constraints.ue1e applied = ((org.intellij.markdown.parser.constraints.ue1e) blockProcessor.startConstraints)
                         .ฑ(pos);
-                MarkdownConstraints top = blockProcessor.topConstraints;
+                BlockConstraints top = blockProcessor.topConstraints;
                 blockProcessor.state = new ConstraintState(top, applied, blocks);
             } else {
-                MarkdownConstraints current = blockProcessor.state.current;
-                if (column == org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(current, line)) {
-                    MarkdownConstraints previous;
-                    MarkdownConstraints kept = previous = blockProcessor.state.current;
-                    MarkdownConstraints modified = ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) previous).พ(pos);
+                BlockConstraints current = blockProcessor.state.current;
+                if (column == ConstraintsUtils.charsEaten(current, line)) {
+                    BlockConstraints previous;
+                    BlockConstraints kept = previous = blockProcessor.state.current;
+                    BlockConstraints modified = ((org.intellij.markdown.parser.constraints.ue1e) previous).พ(pos);
                     if (modified == null) {
                         modified = blockProcessor.state.current;
                     }
@@ -76,7 +65,7 @@ public final class InlineParser {
                         continue;
                     }
                     MarkerBlock block = (MarkerBlock) blocks.get(size);
-                    MarkdownConstraints nextConstraints = blockProcessor.state.next;
+                    BlockConstraints nextConstraints = blockProcessor.state.next;
                     int blockOffset = block.nextOffset;
                     ProcessingResult outcome;
                     // A block with a cached result continues untouched at any offset other than
@@ -96,7 +85,7 @@ public final class InlineParser {
                     } else {
                         outcome = ProcessingResult.PASS;
                     }
-                    if (Intrinsics.areEqual(outcome, ProcessingResult.PASS)) {
+                    if (Checks.areEqual(outcome, ProcessingResult.PASS)) {
                         continue;
                     }
                     // Children above this index are closed before the block's own action runs, so
@@ -123,19 +112,19 @@ public final class InlineParser {
             } else {
                 stateChanged = false;
             }
-            MarkdownConstraints nextConstraints = blockProcessor.state.next;
-            int eaten = org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(nextConstraints, line);
+            BlockConstraints nextConstraints = blockProcessor.state.next;
+            int eaten = ConstraintsUtils.charsEaten(nextConstraints, line);
             ActionQueue holder = blockProcessor.queue;
             // New blocks may open only where the next constraints end, and only if there is no
             // open block or the innermost one allows sub-blocks.
             if (column == eaten) {
-                MarkerBlock last = (MarkerBlock) CollectionsKt.lastOrNull(blocks);
+                MarkerBlock last = (MarkerBlock) ListUtils.lastOrNull(blocks);
                 if (last == null || last.allowsSubBlocks()) {
                     List newBlocks;
                     if (column != -1) {
-                        MarkdownConstraints next = blockProcessor.state.next;
-                        if (column != org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(next, line)) {
-                            throw new org.intellij.markdown.MarkdownParsingException("");
+                        BlockConstraints next = blockProcessor.state.next;
+                        if (column != ConstraintsUtils.charsEaten(next, line)) {
+                            throw new ParsingException("");
                         }
                         ArrayList providers = blockProcessor.providers;
                         int count = providers.size();
@@ -145,12 +134,12 @@ public final class InlineParser {
                         // current constraints and pos.nextLine() is not null.
                         do {
                             if (index >= count) {
-                                if (column >= org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(blockProcessor.state.current, line)
+                                if (column >= ConstraintsUtils.charsEaten(blockProcessor.state.current, line)
                                         && pos.nextLine() != null) {
-                                    MarkdownConstraints paragraphConstraints = blockProcessor.state.next;
+                                    BlockConstraints paragraphConstraints = blockProcessor.state.next;
                                     ProductionSink sink = new ProductionSink(holder);
                                     StateInfo info = blockProcessor.stateInfo;
-                                    newBlocks = CollectionsKt.listOf(new ParagraphBlock(paragraphConstraints, sink, info));
+                                    newBlocks = ListFactory.listOfOne(new ParagraphBlock(paragraphConstraints, sink, info));
                                     break;
                                 }
                                 newBlocks = EmptyList.INSTANCE;
@@ -177,7 +166,7 @@ public final class InlineParser {
             // With no blocks, the next line's offset is used. A -1 becomes Integer.MAX_VALUE so
             // block checks never trigger again.
             if (stateChanged) {
-                MarkerBlock last = (MarkerBlock) CollectionsKt.lastOrNull(blocks);
+                MarkerBlock last = (MarkerBlock) ListUtils.lastOrNull(blocks);
                 int nextOffset;
                 if (last != null) {
                     if (last.cachedResult != null) {
@@ -199,20 +188,20 @@ public final class InlineParser {
             }
             tokens: {
                 if (column != -1) {
-                    MarkdownConstraints next = blockProcessor.state.next;
-                    if (column != org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(next, line)) {
+                    BlockConstraints next = blockProcessor.state.next;
+                    if (column != ConstraintsUtils.charsEaten(next, line)) {
                         break tokens;
                     }
                 }
                 // A positive delta is the constraint prefix still ahead of the column. It is
                 // emitted as tokens when allowed, then skipped.
-                int delta = org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(blockProcessor.state.current, line) - column;
+                int delta = ConstraintsUtils.charsEaten(blockProcessor.state.current, line) - column;
                 if (delta > 0) {
                     // Prefix tokens are added only for a real column and only when the current ร()
                     // does not exceed the start constraints' ร().
-                    if (column != -1 && ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) blockProcessor.state.current).ร()
-                            <= ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) blockProcessor.startConstraints).ร()) {
-                        MarkdownConstraints current = blockProcessor.state.current;
+                    if (column != -1 && ((org.intellij.markdown.parser.constraints.ue1e) blockProcessor.state.current).ร()
+                            <= ((org.intellij.markdown.parser.constraints.ue1e) blockProcessor.startConstraints).ร()) {
+                        BlockConstraints current = blockProcessor.state.current;
                         int lineOffset = pos.index;
                         int lineColumn = pos.column;
                         String lineText = pos.line;
@@ -226,7 +215,7 @@ public final class InlineParser {
                             if (bracket == lineText.length()) {
                                 blockProcessor.addConstraintTokens(holder, pos, current);
                             } else {
-                                Character lastType = kotlin.collections.ArraysKt.lastOrNull(((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) current).ฑ);
+                                Character lastType = CharArrays.lastOrNull(((org.intellij.markdown.parser.constraints.ue1e) current).ฑ);
                                 TokenType markerType;
                                 // The last character of ฑ picks the marker type. '>' gives a block
                                 // quote, '.' or ')' gives a numbered list, and anything else, or
@@ -238,16 +227,16 @@ public final class InlineParser {
                                             && (lastType == null || lastType.charValue() != ')') ? BlockTypes.LIST_BULLET
                                             : BlockTypes.LIST_NUMBER;
                                 }
-                                org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node[] ranges = new org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node[2];
+                                TypedRange[] ranges = new TypedRange[2];
                                 int lineStart = lineOffset - lineColumn;
                                 int markerEnd = bracket + lineStart;
-                                int end = Math.min(org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(current, lineText) + lineStart, pos.nextLineOffset());
-                                IntRange markerRange = new IntRange(lineOffset, markerEnd);
-                                ranges[0] = new org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node(markerRange, markerType);
-                                IntRange checkboxRange = new IntRange(markerEnd, end);
+                                int end = Math.min(ConstraintsUtils.charsEaten(current, lineText) + lineStart, pos.nextLineOffset());
+                                IntSpan markerRange = new IntSpan(lineOffset, markerEnd, 1);
+                                ranges[0] = new TypedRange(markerRange, markerType);
+                                IntSpan checkboxRange = new IntSpan(markerEnd, end, 1);
                                 TokenType checkboxType = GfmTokenTypes.CHECK_BOX;
-                                ranges[1] = new org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node(checkboxRange, checkboxType);
-                                holder.addProductions(CollectionsKt.listOf(ranges));
+                                ranges[1] = new TypedRange(checkboxRange, checkboxType);
+                                holder.addProductions(ListFactory.listOf(ranges));
                             }
                         } else {
                             blockProcessor.addConstraintTokens(holder, pos, current);
@@ -264,8 +253,8 @@ public final class InlineParser {
         queue.position = text.length();
         blockProcessor.closeChildren(-1, ActionKind.DEFAULT);
         int endPosition = queue.position;
-        IntRange range = new IntRange(startPosition, endPosition);
-        stack.add(new org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node(range, result));
+        IntSpan range = new IntSpan(startPosition, endPosition, 1);
+        stack.add(new TypedRange(range, result));
         ResultBuilder builder = new ResultBuilder(this, text);
         return new NodeTreeBuilder(builder, 13).buildNodes(stack);
     }

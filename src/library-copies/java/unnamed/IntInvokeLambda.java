@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class IntInvokeLambda extends Lambda implements Function2 {
+public final class IntInvokeLambda extends LambdaBase implements Function2 {
 
     final ContentCaptureChecker checker;
 
@@ -25,6 +21,6 @@ public final class IntInvokeLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(final Object o, final Object o2) {
         this.invoke(((Number) o).intValue(), (CaptureNode) o2);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

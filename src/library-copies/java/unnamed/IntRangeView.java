@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * A view over one IntTable entry, tied to the table's modCount at creation.
  */
-public final class IntRangeView implements EmptyMarker6, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
+public final class IntRangeView implements EmptyMarker6, Iterable, IndexMarker {
     public final IntTable owner;
     public final int index;
     public final int expectedModCount;

@@ -1,24 +1,19 @@
 package unnamed;
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.MutableLiveData;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Insets held in observable state, so a setRect call is seen by readers of the rect.
  */
 public final class IntRectState implements InsetsValue2 {
    public final String label;
-   public final State rectState;
+   public final ValueState rectState;
 
    public IntRectState(InsetsRect rect, String label) {
       this.label = label;
-      this.rectState = SnapshotStateKt.mutableStateOf(rect, SnapshotStateKt.structuralEqualityPolicy());
+      this.rectState = androidx.compose.runtime.ue1b.ม(rect);
    }
 
    @Override
-   public final int minIntrinsicWidth(Density2 density, LayoutDirection direction) {
+   public final int minIntrinsicWidth(Density2 density, LayoutDirectionValue direction) {
       return this.getRect().left;
    }
 
@@ -28,7 +23,7 @@ public final class IntRectState implements InsetsValue2 {
    }
 
    @Override
-   public final int maxIntrinsicWidth(Density2 density, LayoutDirection direction) {
+   public final int maxIntrinsicWidth(Density2 density, LayoutDirectionValue direction) {
       return this.getRect().right;
    }
 
@@ -38,11 +33,11 @@ public final class IntRectState implements InsetsValue2 {
    }
 
    public final InsetsRect getRect() {
-      return (InsetsRect)((MutableLiveData)this.rectState).getValue();
+      return (InsetsRect)((MutableLiveData2)this.rectState).getValue();
    }
 
    public final void setRect(InsetsRect rect) {
-      ((MutableLiveData)this.rectState).setValue(rect);
+      ((MutableLiveData2)this.rectState).setValue(rect);
    }
 
    @Override
@@ -65,6 +60,6 @@ public final class IntRectState implements InsetsValue2 {
    public final String toString() {
       // Example: label "ime" with rect (0, 0, 0, 300) gives "ime(left=0, top=0, right=0,
       // bottom=300)".
-      return new StringBuilder().append(this.label).append("(left=").append(this.getRect().left).append(", top=").append(this.getRect().top).append(", right=").append(this.getRect().right).append(", bottom=").append(this.getRect().bottom).append(')').toString();
+      return HashUtil.finishWith(new StringBuilder().append(this.label).append("(left=").append(this.getRect().left).append(", top=").append(this.getRect().top).append(", right=").append(this.getRect().right).append(", bottom="), this.getRect().bottom, ')');
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Range;
 
@@ -26,7 +24,7 @@ public class IntersectingRangeView
     @Override
     public Range get(int index) {
         // The index is checked against this view's size before fromIndex is added.
-        Preconditions.checkElementIndex(index, this.size);
+        Preconditions4.checkIndex(index, this.size);
         // 首尾两个区间需与目标区间求交
         if (index == 0 || index == this.size - 1) {
             return ((Range) this.ranges.อ.get(index + this.fromIndex)).intersection(this.range);

@@ -1,19 +1,11 @@
 package unnamed;
-import kotlin.collections.MapsKt;
-
-import kotlinx.coroutines.flow.Flow;
-
-import kotlin.jvm.functions.Function1;
-
-import androidx.room.RoomDatabase;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.Pair;
 
 public final class InvalidationTracker {
-    public final RoomDatabase database;
+    public final AppRoomDatabase database;
     public final LocalDataStore manager;
     public final LinkedHashMap observers;
     public final ReentrantLock lock;
@@ -25,7 +17,7 @@ public final class InvalidationTracker {
     /**
      * The database must be non-null.
      */
-    public InvalidationTracker(RoomDatabase appRoomDatabase, LinkedHashMap shadowMap, LinkedHashMap viewTables, String... strArr) {
+    public InvalidationTracker(AppRoomDatabase appRoomDatabase, LinkedHashMap shadowMap, LinkedHashMap viewTables, String... strArr) {
         appRoomDatabase.getClass();
         this.database = appRoomDatabase;
         LocalDataStore localDataStore = new LocalDataStore(appRoomDatabase, shadowMap, viewTables, strArr, appRoomDatabase.queryExecutor, new InvalidationCallback(this));
@@ -43,9 +35,9 @@ public final class InvalidationTracker {
     /**
      * Table names are resolved to ids once, and the flow watches those ids.
      */
-    public final Flow createFlow(String[] strArr, boolean z) {
+    public final Flow2 createFlow(String[] strArr, boolean z) {
         LocalDataStore localDataStore = this.manager;
-        Pair resolveTables = localDataStore.resolveTables(strArr);
+        Pair4 resolveTables = localDataStore.resolveTables(strArr);
         String[] strArr2 = (String[]) resolveTables.component1();
         int[] iArr = (int[]) resolveTables.component2();
         return new DelegatingAdapter(new TableInvalidationCoroutine(localDataStore, iArr, z, strArr2, null));
@@ -55,7 +47,7 @@ public final class InvalidationTracker {
         // The resolved tables are discarded here.
         this.manager.resolveTables(strArr);
         FontRegistry fontRegistry = this.queries;
-        return new OperationWithHandler((RoomDatabase) fontRegistry.database, fontRegistry, strArr, function1);
+        return new OperationWithHandler((AppRoomDatabase) fontRegistry.database, fontRegistry, strArr, function1);
     }
 
     public final Object refresh(SuspendLambda2 continuationImpl) {
@@ -72,7 +64,7 @@ public final class InvalidationTracker {
         Map map = this.observers;
         String[] strArr = observer.values;
         LocalDataStore localDataStore = this.manager;
-        Pair resolveTables = localDataStore.resolveTables(strArr);
+        Pair4 resolveTables = localDataStore.resolveTables(strArr);
         String[] strArr2 = (String[]) resolveTables.component1();
         int[] iArr = (int[]) resolveTables.component2();
         FieldLookupTable fieldLookupTable = new FieldLookupTable(observer, iArr, strArr2);
@@ -82,7 +74,7 @@ public final class InvalidationTracker {
         try {
             // Check and insert share the lock, so two registrations of one observer cannot both
             // add. put returns null here because the key was absent.
-            fieldLookupTable2 = (FieldLookupTable) (map.containsKey(observer) ? MapsKt.getValue(map, observer) : map.put(observer, fieldLookupTable));
+            fieldLookupTable2 = (FieldLookupTable) (map.containsKey(observer) ? CollectionFactory.getExisting(map, observer) : map.put(observer, fieldLookupTable));
         } finally {
             reentrantLock.unlock();
         }

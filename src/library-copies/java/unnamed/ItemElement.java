@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 final class ItemElement extends ConfigHolder {
     public final Function3 target;
 
@@ -29,7 +27,7 @@ final class ItemElement extends ConfigHolder {
     }
 
     @Override
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
         final LayoutModifierImpl layoutModifierImpl = new LayoutModifierImpl();
         layoutModifierImpl.measureBlock = this.target;
         return layoutModifierImpl;
@@ -39,7 +37,7 @@ final class ItemElement extends ConfigHolder {
      * Updates the existing node in place by replacing measureBlock instead of creating a new node.
      */
     @Override
-    public final void setConfig(final Modifier.Node modifierNode) {
+    public final void setConfig(final ModifierNode modifierNode) {
         ((LayoutModifierImpl)modifierNode).measureBlock = this.target;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.util.List;
-import androidx.graphics.shapes.Measurer;
 
 public final class ItemMeasurer extends EmojiPickerBase {
    public final MeasureParams params;
@@ -56,13 +54,13 @@ public final class ItemMeasurer extends EmojiPickerBase {
 
          // Width is fixed to the span size and height is unbounded; the vertical branch swaps
          // these.
-         childConstraints = ConstraintsKt.Constraints(size, size, 0, Integer.MAX_VALUE);
+         childConstraints = ConstraintsUtil.pack(size, size, 0, Integer.MAX_VALUE);
       } else {
          if (!(size >= 0)) {
             Require.fail("height must be >= 0");
          }
 
-         childConstraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, size, size);
+         childConstraints = ConstraintsUtil.pack(0, Integer.MAX_VALUE, size, size);
       }
 
       List placeable = this.measureChildren(this.measurer, index, childConstraints);

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -28,7 +27,7 @@ public final class JsonArrayDescriptor implements RecordDescriptor
     @Override
     public final List getAnnotations() {
         this.delegate.getClass();
-        return EmptyList.INSTANCE;
+        return EmptyItems.INSTANCE;
     }
     
     @Override

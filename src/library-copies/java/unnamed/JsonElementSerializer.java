@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-
 public final class JsonElementSerializer implements KSerializer {
 	public static final JsonElementSerializer INSTANCE;
 	public static final BuiltSerialDescriptor descriptor;
@@ -11,7 +9,7 @@ public final class JsonElementSerializer implements KSerializer {
 		INSTANCE = instance;
 		// The descriptor carries the JsonElement serial name, so encoded forms identify as that
 		// type.
-		descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new RecordDescriptor[0], new DescriptorBuilderLambda(7));
+		descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", FadeTransition2.FADE_OUT, new RecordDescriptor[0], new DescriptorBuilderLambda(7));
 	}
 
 	@Override

@@ -1,11 +1,8 @@
 package unnamed;
-import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Map;
 
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Decoder;
 
 public final class JsonMapSerializer implements KSerializer {
 	public static final JsonMapSerializer INSTANCE;
@@ -24,7 +21,7 @@ public final class JsonMapSerializer implements KSerializer {
 		JsonCodecs.asJsonDecoder(decoder);
 		// The input is read as a map from string keys to JsonElement values and then wrapped as
 		// JsonObjectValue.
-		return new JsonObjectValue((Map) SerializerFactories.mapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElementSerializer.INSTANCE).deserialize(decoder));
+		return new JsonObjectValue((Map) SerializerFactories.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).deserialize(decoder));
 	}
 
 	@Override
@@ -33,10 +30,10 @@ public final class JsonMapSerializer implements KSerializer {
 	}
 
 	@Override
-	public final void serialize(Encoder encoder, Object value) {
+	public final void serialize(Encoder3 encoder, Object value) {
 		JsonObjectValue map = (JsonObjectValue) value;
 		JsonCodecs.asJsonEncoder(encoder);
 		// The JsonObjectValue is handed directly to the map serializer as the map to write.
-		SerializerFactories.mapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElementSerializer.INSTANCE).serialize(encoder, map);
+		SerializerFactories.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).serialize(encoder, map);
 	}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Keep-alive task for a connection; mode 1 reports a failed keepalive. */
 public final class KeepAliveTask implements Runnable {
   public final ConnectionRef connection;

@@ -1,7 +1,4 @@
 package unnamed
-import kotlinx.coroutines.delay
-
-import androidx.room.util.CursorUtil
 
 object KeyCodeDelayTask {
     /**
@@ -10,9 +7,9 @@ object KeyCodeDelayTask {
      */
     suspend fun keyCodeDelayTask(owner: KeyCodeOwner, keyCode: Long) {
         val delayTime = (CursorUtil.getTimerInfo(owner, CompositionLocals.LocalViewConfiguration) as ViewTimeoutConfig).getTimeout()
-        delay(40L)
+        CoroutineSuspendHolder.delay(40L)
         (owner.listenerMap.get(keyCode) as ListenerState?)?.isConsumed = true
-        delay(delayTime - 40L)
+        CoroutineSuspendHolder.delay(delayTime - 40L)
         owner.onTimeout.invoke()
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.interaction.InteractionSource;
-
 final class KeyedNodeElement extends ConfigHolder {
     public final InteractionSource key;
     public final ListenerFactory provider;
@@ -47,7 +43,7 @@ final class KeyedNodeElement extends ConfigHolder {
      * Each call creates a fresh node with its own listener from provider for key.
      */
     @Override // unnamed.ConfigHolder
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
         LifecycleListener lifecycleListenerCreate = provider.create(key);
         ElementNode coreModifierNode = new ElementNode();
         coreModifierNode.lifecycleListener = lifecycleListenerCreate;
@@ -60,7 +56,7 @@ final class KeyedNodeElement extends ConfigHolder {
      * never holds two at once.
      */
     @Override // unnamed.ConfigHolder
-    public final void setConfig(Modifier.Node modifierNode) {
+    public final void setConfig(ModifierNode modifierNode) {
         ElementNode node = (ElementNode) modifierNode;
         LifecycleListener lifecycleListenerCreate = provider.create(key);
         LifecycleListener detachedIndicationInstance = node.lifecycleListener;

@@ -14,8 +14,6 @@ import com.android.absbase.ui.view.BaseAdView;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import com.airbnb.lottie.value.Keyframe;
-import androidx.compose.ui.node.ViewAdapter;
 
 /**
  * Several unrelated roles share this class, chosen by kind: 0 inflates an ad view, 1 walks a
@@ -199,13 +197,13 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
     public Keyframe findKeyframe(float f) {
         List list = (List) source;
         // A fraction at or past this entry's start picks it without scanning.
-        Keyframe lastKeyframe = (Keyframe) ((list).get((list).size() - 1));
-        if (f >= lastKeyframe.getStartProgress()) {
+        Keyframe lastKeyframe = (Keyframe) StringBuilderUtil.elementAt(1, list);
+        if (f >= lastKeyframe.getStart()) {
             return lastKeyframe;
         }
         for (int i = list.size() - 2; i >= 1; i--) {
             Keyframe keyframe = (Keyframe) list.get(i);
-            if ((Keyframe) currentView != keyframe && f >= keyframe.getStartProgress() && f < keyframe.getEndProgress()) {
+            if ((Keyframe) currentView != keyframe && f >= keyframe.getStart() && f < keyframe.getEnd()) {
                 return keyframe;
             }
         }
@@ -217,7 +215,7 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
      * Otherwise it records the new pair and returns false.
      */
     @Override
-    public boolean containsProgress(float f) {
+    public boolean updateFraction(float f) {
         Keyframe previous = (Keyframe) currentKeyframe;
         Keyframe current = (Keyframe) currentView;
         if (previous == current && elevation == f) {
@@ -230,7 +228,7 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
 
     @Override
     public float getEndProgress() {
-        return ((Keyframe) (((List) source).get(((List) source).size() - 1))).getEndProgress();
+        return ((Keyframe) StringBuilderUtil.elementAt(1, (List) source)).getEnd();
     }
 
     @Override
@@ -240,14 +238,14 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
 
     /**
      * While f stays inside the current keyframe's start-inclusive, end-exclusive range, the result
-     * is true only for a keyframe that is not static. Leaving the range switches keyframe
+     * is true only for a keyframe that is not interpolated. Leaving the range switches keyframe
      * and always returns true.
      */
     @Override
     public boolean advanceTo(float f) {
         Keyframe current = (Keyframe) currentView;
-        if (f >= current.getStartProgress() && f < current.getEndProgress()) {
-            return !((Keyframe) currentView).isStatic();
+        if (f >= current.getStart() && f < current.getEnd()) {
+            return !((Keyframe) currentView).isInterpolated();
         }
         currentView = findKeyframe(f);
         return true;
@@ -255,6 +253,6 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
 
     @Override
     public float getStartProgress() {
-        return ((Keyframe) ((List) source).get(0)).getStartProgress();
+        return ((Keyframe) ((List) source).get(0)).getStart();
     }
 }

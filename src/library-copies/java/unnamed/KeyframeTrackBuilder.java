@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.value.Keyframe;
-
 public final class KeyframeTrackBuilder {
     /**
      * Default track length is 300 ms until a caller changes it.

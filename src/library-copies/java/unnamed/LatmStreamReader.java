@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.TrackOutput;
 
 import androidx.media3.common.Format;
 
@@ -14,7 +13,7 @@ public final class LatmStreamReader implements StreamReader {
     public String language;
     public boolean crcPresent;
     public int state;
-    public TrackOutput trackOutput;
+    public TrackSink trackOutput;
     public int bytesRead;
     public int channelCount;
     public boolean seenFirstFrame;
@@ -245,7 +244,7 @@ public final class LatmStreamReader implements StreamReader {
                                         timeSet = false;
                                     }
                                     // packetStarted must have set a time.
-                                    androidx.media3.common.util.Assertions.checkState(timeSet);
+                                    StateChecks.checkState(timeSet);
                                     this.trackOutput.sampleMetadata(this.timeUs, 1, sampleSize, 0, null);
                                     // Later frames of the same packet get later times.
                                     this.timeUs += this.frameDurationUs;

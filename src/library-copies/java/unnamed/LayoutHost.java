@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function1;
-import androidx.media3.exoplayer.Renderer;
-
 /**
  * Implementors must also supply everything Density declares.
  */

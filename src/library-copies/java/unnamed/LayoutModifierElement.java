@@ -1,19 +1,14 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.gestures.Orientation;
 
 final class LayoutModifierElement extends ConfigHolder {
   public final LayoutSource source;
   public final Orientation placement;
   public final boolean isVertical;
   public final boolean isReversed;
-  public final MutableInteractionSource arrangement;
+  public final ChatConfig arrangement;
 
   public LayoutModifierElement(LayoutSource layoutSource, Orientation orientation, boolean isVertical,
-      boolean isReversed, MutableInteractionSource chatConfig) {
+      boolean isReversed, ChatConfig chatConfig) {
     this.source = layoutSource;
     this.placement = orientation;
     this.isVertical = isVertical;
@@ -47,19 +42,21 @@ final class LayoutModifierElement extends ConfigHolder {
     // source must be non-null here, while a null arrangement hashes as 0. The same five fields
     // feed equals and hashCode, so keep them in step.
     int hash = this.source.hashCode() * 31;
-    int combined = (((((this.placement.hashCode() + hash) * 961) + Boolean.hashCode(this.isVertical)) * 31) + Boolean.hashCode(this.isReversed)) * 961;
-    MutableInteractionSource config = this.arrangement;
+    int combined = HashCodes.combine(
+        HashCodes.combine((this.placement.hashCode() + hash) * 961, 31, this.isVertical), 961,
+        this.isReversed);
+    ChatConfig config = this.arrangement;
     return (combined + (config != null ? config.hashCode() : 0)) * 31;
   }
 
   @Override
-  public final Modifier.Node getConfig() {
+  public final ModifierNode getConfig() {
     return new ScrollController(null, null, null, this.arrangement, this.placement,
         this.source, this.isVertical, this.isReversed);
   }
 
   @Override
-  public final void setConfig(Modifier.Node modifierNode) {
+  public final void setConfig(ModifierNode modifierNode) {
     ScrollController scrollController = (ScrollController) modifierNode;
     scrollController.update(null, null, null, this.arrangement, this.placement,
         this.source, this.isVertical, this.isReversed);

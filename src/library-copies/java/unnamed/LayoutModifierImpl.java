@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class LayoutModifierImpl extends Modifier.Node implements MeasureModifier {
+public final class LayoutModifierImpl extends ModifierNode implements MeasureModifier {
     public Function3 measureBlock;
 
     @Override
@@ -14,6 +12,6 @@ public final class LayoutModifierImpl extends Modifier.Node implements MeasureMo
     public final MeasuredContent measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The packed long constraints are wrapped in ConstraintsUtils. measureBlock must be set
         // and must return a MeasuredContent.
-        return (MeasuredContent) this.measureBlock.invoke(measureScope, measurable, ConstraintsUtils.box(constraints));
+        return (MeasuredContent) this.measureBlock.invoke(measureScope, measurable, new ConstraintsUtils(constraints));
     }
 }

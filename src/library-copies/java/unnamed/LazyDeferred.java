@@ -1,8 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.jvm.internal.Ref;
 
 public final class LazyDeferred {
       /**
@@ -10,25 +8,25 @@ public final class LazyDeferred {
        */
       public static final AtomicReferenceFieldUpdater CONTENT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(LazyDeferred.class, Object.class, "content");
 
-      public final io.ktor.utils.io.ByteReadChannel producer;
+      public final DecodeState producer;
       private volatile Object content;
 
-      public LazyDeferred(final io.ktor.utils.io.ByteReadChannel producer) {
+      public LazyDeferred(final DecodeState producer) {
         this.producer = producer;
         this.content = null;
       }
 
-      public final io.ktor.utils.io.ByteReadChannel getDeferred() {
+      public final DecodeState getDeferred() {
 
-        final kotlinx.coroutines.CoroutineScope coroutineContext = kotlinx.coroutines.GlobalScope.INSTANCE;
+        final DispatchersHolder coroutineContext = DispatchersHolder.DEFAULT;
 
         // A producer error is rethrown unchecked on every call, before any job starts.
-        if (this.producer.getClosedCause() != null) {
-          final Throwable error = this.producer.getClosedCause();
+        if (this.producer.getError() != null) {
+          final Throwable error = this.producer.getError();
           throw sneakyThrow(error);
         }
 
-        final Ref.ObjectRef viewModelHolder = new Ref.ObjectRef();
+        final ObjectHolder viewModelHolder = new ObjectHolder();
         // Only the caller whose compareAndSet installs the holder starts the IO job and gets its
         // channel directly.
         if ((viewModelHolder.element = this.content) == null) {
@@ -39,14 +37,12 @@ public final class LazyDeferred {
           do {
             if (contentUpdater.compareAndSet(this, null, newHolder)) {
               final ViewModelHolder vmHolder = (ViewModelHolder) viewModelHolder.element;
-              return (vmHolder.job = io.ktor.utils.io.ByteWriteChannelOperationsKt.writer$default(
+              return (JobChannel) (vmHolder.job = IoUtils.launch(
                       coroutineContext,
-                      Dispatchers.getIO(),
-                      false,
+                      Dispatchers2.IO,
                       new StreamCollectCoroutine(vmHolder.dispatcher, vmHolder, null),
-                      2,
-                      null
-              )).getChannel();
+                      2
+              )).channel;
             }
           } while (contentUpdater.get(this) == null);
           viewModelHolder.element = this.content;
@@ -54,14 +50,12 @@ public final class LazyDeferred {
 
         // Every other caller gets its own coroutine reading from the shared holder instead of a
         // new producer job.
-        return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer$default(
+        return (JobChannel) IoUtils.launch(
                 coroutineContext,
                 null,
-                false,
                 new CopyWriteContinuation(viewModelHolder, null),
-                3,
-                null
-        ).getChannel();
+                3
+        ).channel;
 
 
       }

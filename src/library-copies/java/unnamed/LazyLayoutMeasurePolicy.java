@@ -1,12 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Resolves the paddings for the orientation and the cached slot layout. It re-anchors the scroll
@@ -14,15 +8,15 @@ import androidx.compose.foundation.layout.PaddingKt;
  */
 public final class LazyLayoutMeasurePolicy implements TaskFactory {
     public final ZoomState cache;
-    public final CoroutineScope crossAxisAlignment;
+    public final CoroutineContextProvider crossAxisAlignment;
     public final DensityProvider density;
     public final Function0 itemsProvider;
     public final Orientation orientation;
-    public final LayoutDirection padding;
+    public final LayoutDirection2 padding;
     public final MeasureState state;
     public final float spacing;
 
-    public LazyLayoutMeasurePolicy(MeasureState state, Orientation orientation, ZoomState zoomState, ItemProviderLambda itemsProvider, LayoutDirection layoutDirection2, float f, CoroutineScope coroutineContextProvider, DensityProvider densityProvider) {
+    public LazyLayoutMeasurePolicy(MeasureState state, Orientation orientation, ZoomState zoomState, ItemProviderLambda itemsProvider, LayoutDirection2 layoutDirection2, float f, CoroutineContextProvider coroutineContextProvider, DensityProvider densityProvider) {
         this.state = state;
         this.orientation = orientation;
         this.cache = zoomState;
@@ -63,7 +57,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
         }
         ItemProvider itemProvider = (ItemProvider) itemsProvider.invoke();
         LayoutDirectionType direction = scope.getLayoutDirection();
-        LayoutDirection contentPadding = padding;
+        LayoutDirection2 contentPadding = padding;
         float beforePadding;
         // Leading main-axis padding is top when vertical and start when horizontal, and start
         // follows the layout direction.
@@ -72,7 +66,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
                 beforePadding = contentPadding.calculateTopPadding();
                 break;
             case Horizontal:
-                beforePadding = PaddingKt.calculateStartPadding(contentPadding, direction);
+                beforePadding = PaddingUtils.calculateStartPadding(contentPadding, direction);
                 break;
             default:
                 WhenErrors.throwNoWhenBranchMatched();
@@ -86,7 +80,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
                 afterPadding = contentPadding.calculateBottomPadding();
                 break;
             case Horizontal:
-                afterPadding = PaddingKt.calculateEndPadding(contentPadding, afterDirection);
+                afterPadding = PaddingUtils.calculateEndPadding(contentPadding, afterDirection);
                 break;
             default:
                 WhenErrors.throwNoWhenBranchMatched();
@@ -98,7 +92,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
         // Only the leading cross-axis side is used: start when vertical, top when horizontal.
         switch (orientation) {
             case Vertical:
-                crossPadding = PaddingKt.calculateStartPadding(contentPadding, crossDirection);
+                crossPadding = PaddingUtils.calculateStartPadding(contentPadding, crossDirection);
                 break;
             case Horizontal:
                 crossPadding = contentPadding.calculateTopPadding();
@@ -124,8 +118,8 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
         // Masking stops a negative low value from overwriting the high word. Example, vertical,
         // cross 8, before 16: 0x0000000800000010.
         long contentOffset = high | low & 0xffffffffL;
-        float startPadding = PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection());
-        int horizontalPadding = scope.roundToPx(PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()) + startPadding);
+        float startPadding = PaddingUtils.calculateStartPadding(contentPadding, scope.getLayoutDirection());
+        int horizontalPadding = scope.roundToPx(PaddingUtils.calculateEndPadding(contentPadding, scope.getLayoutDirection()) + startPadding);
         float topPadding = contentPadding.calculateTopPadding();
         int verticalPadding = scope.roundToPx(contentPadding.calculateBottomPadding() + topPadding);
         List pinnedItems = LazyItemsHelper.collectPinnedItems(itemProvider, state.pinnedItemList, state.beyondBoundsInfo);
@@ -200,7 +194,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
         // A main pass after a lookahead scrolls by the animated value. Other passes use the
         // pending scroll. The delta is rounded to whole pixels.
         MeasuredLayout result = LayoutHelpers.measureLanes(pass,
-                Math.round(!lookingAhead && state.hasLookaheadPassed ? ((Number) ((MutableState) state.animator.animation.value).getValue()).floatValue() : state.pendingScroll),
+                Math.round(!lookingAhead && state.hasLookaheadPassed ? ((Number) ((StateValue) state.animator.animation.value).getValue()).floatValue() : state.pendingScroll),
                 indices, offsets, true);
         // The result is applied to the state before it is returned, with its lookahead flag.
         state.applyMeasureResult(result, infoScope.isLookingAhead(), false);

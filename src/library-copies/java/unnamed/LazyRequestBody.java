@@ -4,7 +4,6 @@ import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Request body whose bytes come from bodyProvider at write time rather than at construction.
@@ -43,7 +42,7 @@ public final class LazyRequestBody extends RequestBody {
             try {
                 // The provider is called on every writeTo. A null result throws here, before any
                 // stream is opened.
-                io.ktor.utils.io.ByteReadChannel decodeState = (io.ktor.utils.io.ByteReadChannel) this.bodyProvider.invoke();
+                DecodeState decodeState = (DecodeState) this.bodyProvider.invoke();
                 decodeState.getClass();
                 BufferedStreamInput wrap = ProgressLauncher.wrap(new BufferInputStream2(decodeState, 0));
                 Throwable th = null;

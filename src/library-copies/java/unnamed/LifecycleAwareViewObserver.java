@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -10,9 +7,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Ties a view's suspended work to the lifecycle. ON_START opens the latch and resumes a paused
@@ -43,7 +37,7 @@ public final class LifecycleAwareViewObserver implements LifecycleEventObserver 
         switch (event) {
             case ON_CREATE:
                 // UNDISPATCHED runs the block on this thread until its first suspension.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ViewLifecycleBlock(this.dispatchTarget, this.resumeGate, source, this, this.view, null));
+                CoroutineLauncher.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new ViewLifecycleBlock(this.dispatchTarget, this.resumeGate, source, this, this.view, null), 1);
                 return;
             case ON_START:
                 QueueHolder holder = this.queueHolder;
@@ -66,7 +60,7 @@ public final class LifecycleAwareViewObserver implements LifecycleEventObserver 
                             latch.isOpen = true;
                             int size = awaiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation3) awaiters.get(i)).resumeWith(Result3.constructor_impl(Unit.INSTANCE));
+                                ((Continuation3) awaiters.get(i)).resumeWith(Result2.constructor_impl(Unit2.UNIT));
                             }
                             // The drained list is cleared and kept as the next spare, so no new
                             // list is allocated.
@@ -87,7 +81,7 @@ public final class LifecycleAwareViewObserver implements LifecycleEventObserver 
                 }
 
                 if (continuation != null) {
-                    Object result = Result3.constructor_impl(Unit.INSTANCE);
+                    Object result = Result2.constructor_impl(Unit2.UNIT);
                     ((ResumableContinuationImpl) continuation).resumeWith(result);
                 }
                 break;

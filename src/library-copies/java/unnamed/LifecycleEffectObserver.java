@@ -9,8 +9,6 @@ import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 
 /**
  * For kind 0 the scope is a start/stop effect scope, and for kind 1 it is a resume/pause scope.
@@ -33,11 +31,11 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
-                LifecycleEffectKt.consume((LifecycleStartStopEffectScope) this.scope, (Ref.ObjectRef) this.key, (Function1) this.listener, lifecycleOwner, event);
+                LifecycleEffectKt.ม((LifecycleStartStopEffectScope) this.scope, (ObjectHolder) this.key, (Function1) this.listener, lifecycleOwner, event);
                 return;
             }
             case 1: {
-                LifecycleEffectKt.อ((LifecycleResumePauseEffectScope) this.scope, (Ref.ObjectRef) this.key, (Function1) this.listener, lifecycleOwner, event);
+                LifecycleEffectKt.อ((LifecycleResumePauseEffectScope) this.scope, (ObjectHolder) this.key, (Function1) this.listener, lifecycleOwner, event);
                 return;
             }
             default: {

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
-import android.view.animation.Interpolator;
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.google.android.material.progressindicator.LinearProgressIndicatorSpec;
 
@@ -19,12 +17,12 @@ public final class LinearIndeterminateAnimator extends IndicatorAnimatorBase {
     public final LinearProgressIndicatorSpec spec;
     public boolean initialized;
     public int indicatorState = 1;
-    public final Interpolator indicatorHolder;
+    public final StepInterpolator indicatorHolder;
 
     public LinearIndeterminateAnimator(LinearProgressIndicatorSpec spec) {
         super(3);
         this.spec = spec;
-        this.indicatorHolder = new FastOutSlowInInterpolator();
+        this.indicatorHolder = new StepInterpolator(1);
     }
 
     public final void ensureAnimator() {

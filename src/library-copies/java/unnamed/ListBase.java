@@ -4,11 +4,10 @@ import android.animation.TimeInterpolator;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Base class for keyframe-driven animations.
- * Subclasses implement {@link #getValueAt(Keyframe, float)}.
+ * Subclasses implement {@link #getValueAt(AnimationKeyframe, float)}.
  */
 public abstract class ListBase {
     /**
@@ -54,7 +53,7 @@ public abstract class ListBase {
             return cachedValue;
         }
 
-        Keyframe keyframe = findCurrentKeyframe();
+        AnimationKeyframe keyframe = findCurrentKeyframe();
         TimeInterpolator interpolator = keyframe.xInterpolator;
         TimeInterpolator valueInterpolator = keyframe.yInterpolator;
         Object value;
@@ -69,15 +68,15 @@ public abstract class ListBase {
         return cachedValue;
     }
 
-    public abstract Object getValueAt(Keyframe keyframe, float interpolation);
+    public abstract Object getValueAt(AnimationKeyframe keyframe, float interpolation);
 
     /**
      * Returns whatever keyframe the provider currently reports.
      */
-    public final Keyframe findCurrentKeyframe() {
+    public final AnimationKeyframe findCurrentKeyframe() {
         Defaults4 policy = DefaultsHolder.DEFAULTS;
         {
-            Keyframe result = keyframes.getCurrentKeyframe();
+            AnimationKeyframe result = keyframes.getCurrentKeyframe();
             return result;
         }
     }
@@ -100,7 +99,7 @@ public abstract class ListBase {
      * @return the value of this animation depending on the progress.
      */
     public Object getSplitValue(
-            Keyframe keyframe, float linearProgress, float xInterpolatedProgess, float yInterpolatedProgess) {
+            AnimationKeyframe keyframe, float linearProgress, float xInterpolatedProgess, float yInterpolatedProgess) {
         throw new UnsupportedOperationException(
                 "This animation does not support split dimensions!");
     }
@@ -114,8 +113,8 @@ public abstract class ListBase {
         if (ignoreProgress) {
             return 0;
         }
-        Keyframe currentKeyframe = findCurrentKeyframe();
-        if (currentKeyframe.isStatic()) {
+        AnimationKeyframe currentKeyframe = findCurrentKeyframe();
+        if (currentKeyframe.isConstant()) {
             return 0;
         }
         return (this.progress - currentKeyframe.getStartProgress())
@@ -147,8 +146,8 @@ public abstract class ListBase {
      * Returns 0 when there is no keyframe, the keyframe is constant or it has no interpolator.
      */
     public final float getCurrentInterpolation() {
-        Keyframe keyframe = findCurrentKeyframe();
-        if (keyframe == null || keyframe.isStatic() || keyframe.interpolator == null) {
+        AnimationKeyframe keyframe = findCurrentKeyframe();
+        if (keyframe == null || keyframe.isConstant() || keyframe.interpolator == null) {
             return 0;
         }
         return keyframe.interpolator.getInterpolation(getProgressFraction());

@@ -1,8 +1,6 @@
 package unnamed
 
-import org.intellij.markdown.parser.LookaheadText
 import org.intellij.markdown.parser.constraints.ConstraintHolder
-import org.intellij.markdown.parser.constraints.MarkdownConstraints
 
 class ListMarkerProcessor(
     context: ParserContext,
@@ -20,7 +18,7 @@ class ListMarkerProcessor(
     init {
         val list = ListFactory.listOfOne(
             ActionWrapper(
-                IntRange(state.offset, state.lineEndOffset()),
+                ActionFactory(state.offset, state.lineEndOffset(), 1),
                 RangeIterator.ITEM_TYPE
             )
         )
@@ -69,8 +67,8 @@ class ListMarkerProcessor(
             if (charIndex != -1) {
                 throw MarkerParseException("")
             }
-            val predicate = ConstraintPredicate(baseConstraints as MarkdownConstraints)
-            var position: LookaheadText.Position? = state as LookaheadText.Position
+            val predicate: SingleArgFunction = ConstraintPredicate(baseConstraints)
+            var position: ParserState? = state
             var count = 1
             // Counts consecutive positions the predicate accepts, stopping at a null next position
             // or once count passes 4. For example, if state is accepted and a next position
@@ -95,7 +93,7 @@ class ListMarkerProcessor(
             val contentStart = state.offset + 1
             val start = SafetyPreset.indentWidth(baseConstraints, line) + contentStart
             val end = state.lineEndOffset()
-            val range = IntRange(start, end)
+            val range = ActionFactory(start, end, 1)
             val itemType = RangeIterator.ITEM_TYPE
             val list = ListFactory.listOfOne(ActionWrapper(range, itemType))
             parserState.items.addAll(list)

@@ -1,28 +1,22 @@
 package unnamed;
-import org.intellij.markdown.parser.constraints.MarkdownConstraints;
-import org.intellij.markdown.MarkdownTokenTypes;
-import kotlin.collections.CollectionsKt;
-import java.util.ArrayList;
-import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.intellij.markdown.parser.constraints.CommonMarkdownConstraints;
-import kotlin.collections.CollectionsKt;
+import org.intellij.markdown.parser.constraints.ue1e;
 
 public final class ListMarkerRule extends BlockProcessor {
     public ProcessorState inlineProcessor;
     public final List blockRules;
     public final ArrayList allRules;
 
-    public ListMarkerRule(NodeCollector renderQueue, CommonMarkdownConstraints constraints) {
+    public ListMarkerRule(NodeCollector renderQueue, ue1e constraints) {
         super(renderQueue, constraints);
         this.inlineProcessor = new ProcessorState(constraints, constraints, this.blockStack);
-        this.blockRules = CollectionsKt.listOf(new BlockRule[]{new KindedBlockRule(2), new KindedBlockRule(4), new PlainBlockRule(), new AuxBlockRule(), new KindedBlockRule(1), new KindedBlockRule(6), new KindedBlockRule(0), new ExtraBlockRule(), new KindedBlockRule(5)});
+        this.blockRules = ListFactory.listOf(new BlockRule[]{new KindedBlockRule(2), new KindedBlockRule(4), new PlainBlockRule(), new AuxBlockRule(), new KindedBlockRule(1), new KindedBlockRule(6), new KindedBlockRule(0), new ExtraBlockRule(), new KindedBlockRule(5)});
         // KindedBlockRule(3) is put ahead of the nine rules in blockRules, and getRules returns
         // this combined list, so order here is the order callers see.
-        this.allRules = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new KindedBlockRule(3)), this.blockRules);
+        this.allRules = CollectionUtils2.plus(ListFactory.singletonList(new KindedBlockRule(3)), this.blockRules);
     }
 
     @Override
@@ -30,8 +24,8 @@ public final class ListMarkerRule extends BlockProcessor {
         return this.allRules;
     }
 
-    public final void addListMarkers(NodeCollector collector, TextPosition marker, MarkdownConstraints constraints) {
-        final CommonMarkdownConstraints markdownConstraints = (CommonMarkdownConstraints) constraints;
+    public final void addListMarkers(NodeCollector collector, TextPosition marker, BlockConstraints constraints) {
+        final ue1e markdownConstraints = (ue1e) constraints;
         // When ร() is 0 no action is added at all.
         if (markdownConstraints.ร() == 0) {
             return;
@@ -42,23 +36,23 @@ public final class ListMarkerRule extends BlockProcessor {
         // beginOfDest 6, and an indent of 3 gives 9. With an end of 8, n2 is 8.
         final int n2 = Math.min(IndentUtils.measureIndent(constraints, marker.offset) + beginOfDest, marker.getEnd());
         Character firstChar = ArrayUtils.firstChar(markdownConstraints.ฑ);
-        org.intellij.markdown.IElementType listMarkers;
+        ListMarkers listMarkers;
         // The first character of ฑ picks the marker kind: '>' gives BLOCKQUOTE, '.' or ')' gives
         // ORDERED, and any other character or none gives BULLET.
         if (firstChar == null || firstChar != '>') {
             if (firstChar == null || firstChar != '.') {
                 if (firstChar == null || firstChar != ')') {
-                    listMarkers = MarkdownTokenTypes.LIST_BULLET;
+                    listMarkers = CharsetUtils.BULLET;
                 } else {
-                    listMarkers = MarkdownTokenTypes.LIST_NUMBER;
+                    listMarkers = CharsetUtils.ORDERED;
                 }
             } else {
-                listMarkers = MarkdownTokenTypes.LIST_NUMBER;
+                listMarkers = CharsetUtils.ORDERED;
             }
         } else {
-            listMarkers = MarkdownTokenTypes.BLOCK_QUOTE;
+            listMarkers = CharsetUtils.BLOCKQUOTE;
         }
-        final List sublist = CollectionsKt.listOf(new org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node(new IntRange(beginOfText, n2), listMarkers));
+        final List sublist = ListFactory.singletonList(new ActionWrapper(new ActionFactory(beginOfText, n2, 1), listMarkers));
         collector.actions.addAll(sublist);
     }
 }

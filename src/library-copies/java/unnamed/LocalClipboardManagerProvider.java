@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class LocalClipboardManagerProvider extends Lambda implements Function0 {
+public final class LocalClipboardManagerProvider extends LambdaBase implements Function0 {
     public static final LocalClipboardManagerProvider INSTANCE = new LocalClipboardManagerProvider();
 
     public LocalClipboardManagerProvider() {

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class LocalFontFamilyResolverProvider extends Lambda implements Function0 {
+public final class LocalFontFamilyResolverProvider extends LambdaBase implements Function0 {
     public static final LocalFontFamilyResolverProvider INSTANCE = new LocalFontFamilyResolverProvider();
 
     public LocalFontFamilyResolverProvider() {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class LocalHapticFeedbackDefault extends Lambda implements ClickAction {
+public final class LocalHapticFeedbackDefault extends LambdaBase implements ClickAction {
    public static final LocalHapticFeedbackDefault INSTANCE = new LocalHapticFeedbackDefault();
 
    public LocalHapticFeedbackDefault() {

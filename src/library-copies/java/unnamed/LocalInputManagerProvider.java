@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class LocalInputManagerProvider extends Lambda implements Function0 {
+public final class LocalInputManagerProvider extends LambdaBase implements Function0 {
     public static final LocalInputManagerProvider INSTANCE = new LocalInputManagerProvider();
 
     public LocalInputManagerProvider() {

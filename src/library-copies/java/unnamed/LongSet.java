@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.collection.LongSetKt;
-import androidx.collection.ScatterMapKt;
 import java.util.Arrays;
 
 /**
@@ -11,10 +9,10 @@ import java.util.Arrays;
  */
 public final class LongSet {
     public int capacityMask;
-    public long[] control = ScatterMapKt.EmptyGroup;
+    public long[] control = ScatterTables.EMPTY_GROUP;
     public int growthLeft;
     public int size;
-    public long[] slots = LongSetKt.getEmptyLongArray();
+    public long[] slots = LongArrays.EMPTY;
 
     public LongSet(int i) {
         // A negative capacity fails. A capacity of 0 is allowed.
@@ -22,7 +20,7 @@ public final class LongSet {
             CoroutineErrors.fail("Capacity must be a positive value.");
             throw null;
         }
-        initialize(ScatterMapKt.unloadedCapacity(i));
+        initialize(ScatterTables.sizeToCapacity(i));
     }
 
     public final boolean contains(long element) {
@@ -179,11 +177,11 @@ public final class LongSet {
     public final void initialize(int i) {
         // Any nonzero request gets at least 7 slots. A request of 0 uses the shared empty control
         // array.
-        int max = i > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(i)) : 0;
+        int max = i > 0 ? Math.max(7, ScatterTables.normalizeCapacity(i)) : 0;
         this.capacityMask = max;
         long[] groups;
         if (max == 0) {
-            groups = ScatterMapKt.EmptyGroup;
+            groups = ScatterTables.EMPTY_GROUP;
         } else {
             // Holds capacityMask + 1 control bytes plus one extra long, rounded to whole longs, so
             // capacityMask 7 gives 2 longs. The extra long keeps an 8-byte group read near the end
@@ -199,7 +197,7 @@ public final class LongSet {
         // Writes 0xFF at byte capacityMask to mark the end of the table.
         long j2 = 255L << ((this.capacityMask & 7) << 3);
         metadata[i2] = (j & (~j2)) | j2;
-        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacityMask) - this.size;
+        this.growthLeft = ScatterTables.maxLoad(this.capacityMask) - this.size;
         // There is one slot fewer than control bytes, because the sentinel byte at capacityMask
         // has no slot.
         this.slots = new long[this.capacityMask];

@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.ui.node.LayoutNode;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measure scope for the approach pass. Density, direction and layout calls are delegated to the

@@ -55,7 +55,7 @@ public final class LookaheadMeasureScope2 extends LookaheadBase {
       // Constraints are recorded before the modifier measures; the result is then stored on this
       // scope, and the scope itself is returned.
       this.setConstraints(constraints);
-      ConstraintsUtils.box(constraints);
+      new ConstraintsUtils(constraints);
       MeasureModifier modifier = this.delegateOwner.measureModifier;
       Transaction scope = this.delegateOwner.scope;
       LookaheadBase delegate = scope.getDelegate();

@@ -32,7 +32,7 @@ public final class LottieAnimationSizeElement extends ConfigHolder {
 
     @Override // unnamed.ConfigHolder
     public final String toString() {
-        return new StringBuilder("LottieAnimationSizeElement(width=").append(this.width).append(", height=").append(this.height).append(")").toString();
+        return StringBuilderUtil.formatPair(this.width, this.height, "LottieAnimationSizeElement(width=", ", height=", ")");
     }
 
     @Override // unnamed.ConfigHolder

@@ -3,8 +3,6 @@ package unnamed;
 import com.airbnb.lottie.LottieDrawable;
 
 import java.util.ArrayList;
-import com.airbnb.lottie.model.layer.BaseLayer;
-import androidx.compose.runtime.Composition;
 
 public final class LottieContentFactory implements DrawableLayerFactory {
    public final String name;

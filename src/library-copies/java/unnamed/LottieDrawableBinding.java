@@ -3,9 +3,6 @@ package unnamed;
 import com.airbnb.lottie.LottieDrawable;
 
 import java.util.List;
-import com.airbnb.lottie.model.layer.BaseLayer;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public final class LottieDrawableBinding implements AnimationListener, NamedItemCallback {
    public final LottieDrawable drawable;

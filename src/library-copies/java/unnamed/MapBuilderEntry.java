@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry type for {@link MapBuilder}

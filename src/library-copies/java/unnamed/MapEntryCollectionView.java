@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An entry-set view over one of three map types, chosen by mode: 0, 1, or any other value.
@@ -42,7 +41,7 @@ public final class MapEntryCollectionView extends BaseSetView {
             }
             // A null value matches only if the key is actually present, which tells a null mapping
             // apart from a missing key.
-            if (Intrinsics.areEqual(value, mapEntry.getValue()) && (value != null || backingMap().containsKey(key))) {
+            if (EqualityHelpers.areEqual(value, mapEntry.getValue()) && (value != null || backingMap().containsKey(key))) {
                 return true;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
-
 class MappedFlowCollector2(
     private val collector: FlowCollector,
     private val owner: MappedFlow,

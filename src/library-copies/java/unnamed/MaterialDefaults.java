@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-
 /**
  * Holds static color roles only. Being abstract, it is never instantiated.
  */

@@ -1,16 +1,9 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.TypeIntrinsics;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+public final class MaterializeLambda extends LambdaBase implements Function2 {
+   final Marker2 $this_materializeImpl;
 
-public final class MaterializeLambda extends Lambda implements Function2 {
-   final Composer $this_materializeImpl;
-
-   public MaterializeLambda(Composer composer) {
+   public MaterializeLambda(Marker2 composer) {
       super(2);
       this.$this_materializeImpl = composer;
    }
@@ -19,16 +12,16 @@ public final class MaterializeLambda extends Lambda implements Function2 {
     * Fold step. A composed element is expanded through its factory with the composer; any other
     * element is kept as is. The result is then chained after acc.
     */
-   public final Modifier invoke(Modifier acc, ModifierElement element) {
-      Modifier result = element;
+   public final ChainableFilter invoke(ChainableFilter acc, ModifierElement element) {
+      ChainableFilter result = element;
       if (element instanceof ComposedModifier) {
          Function3 factory = ((ComposedModifier)element).factory;
          // The factory is called with three arguments, so its arity is checked first.
-         TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
-         Composer composer = this.$this_materializeImpl;
+         AnimationSpecs.checkArity(3, factory);
+         Marker2 composer = this.$this_materializeImpl;
          Integer key = 0;
          // Applied to EMPTY with key 0, so only what the factory produces gets chained.
-         Modifier composed = (Modifier)factory.invoke(Modifier.Companion, composer, key);
+         ChainableFilter composed = (ChainableFilter)factory.invoke(ModifierCompanion.EMPTY, composer, key);
          result = MediaUtils2.rememberModifier(this.$this_materializeImpl, composed);
       }
 
@@ -37,6 +30,6 @@ public final class MaterializeLambda extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object acc, Object element) {
-      return this.invoke((Modifier)acc, (ModifierElement)element);
+      return this.invoke((ChainableFilter)acc, (ModifierElement)element);
    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.util.List;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Measures lazy-list items one index at a time, pairing each item's placeables with layout
@@ -57,7 +54,7 @@ public final class MeasuredItemFactory extends EmojiPickerBase {
             secondMax=2147483647;
         }
 
-        this.constraints=ConstraintsKt.Constraints(0, firstMax, 0, secondMax);
+        this.constraints=ConstraintsUtil.create(firstMax,secondMax,5);
     }
 
     public final MeasuredItemList measureItem(int index,long constraints){

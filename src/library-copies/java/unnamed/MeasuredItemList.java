@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MeasuredItemList implements SlotBuffer {
     public final int index;
@@ -205,7 +204,8 @@ public final class MeasuredItemList implements SlotBuffer {
                     i4 = placeable.height;
                 } else {
                     ThrowHelpers.throwIllegalArgument("null horizontalAlignment when isVertical == true");
-                    throw new kotlin.KotlinNothingValueException();
+                    CoroutineHelper.abort();
+                    return;
                 }
             } else {
                 iArr[i7] = i;
@@ -216,7 +216,8 @@ public final class MeasuredItemList implements SlotBuffer {
                     i4 = placeable.width;
                 } else {
                     ThrowHelpers.throwIllegalArgument("null verticalAlignment when isVertical == false");
-                    throw new kotlin.KotlinNothingValueException();
+                    CoroutineHelper.abort();
+                    return;
                 }
             }
             // Placeables stack along the main axis: start 5 with heights 10 and 20 gives offsets 5

@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import android.view.InputEvent
 import com.google.common.util.concurrent.ListenableFuture
-import kotlinx.coroutines.guava.asListenableFuture
 
 /**
  * Three calls are forwarded to the delegate on the background dispatcher and exposed as
@@ -16,17 +15,19 @@ internal class MeasurementManagerImpl internal constructor(private val delegate:
     }
 
     override fun getMeasurementApiStatus(): ListenableFuture<Int?> {
-        return CoroutineLauncher.launchAsync(
-            ue13ue27ue19ue19.พ(Dispatchers2.background),
-            null,
-            null,
-            {
-                // The status value is whatever handleSession returns, produced off the
-                // caller's thread.
-                return@launchAsync delegate.handleSession()
-            },
-            3,
-        ).asListenableFuture()
+        return Preconditions4.toListenableFuture(
+            CoroutineLauncher.launchAsync(
+                ue13ue27ue19ue19.พ(Dispatchers2.background),
+                null,
+                null,
+                {
+                    // The status value is whatever handleSession returns, produced off the
+                    // caller's thread.
+                    return@launchAsync delegate.handleSession()
+                },
+                3,
+            ),
+        )
     }
 
     /**
@@ -36,15 +37,17 @@ internal class MeasurementManagerImpl internal constructor(private val delegate:
         uri: Uri,
         event: InputEvent?,
     ): ListenableFuture<Void?> =
-        CoroutineLauncher.launchAsync(
-            ue13ue27ue19ue19.พ(Dispatchers2.background),
-            null,
-            null,
-            {
-                return@launchAsync delegate.handleEvent(uri, event)
-            },
-            3,
-        ).asListenableFuture()
+        Preconditions4.toListenableFuture(
+            CoroutineLauncher.launchAsync(
+                ue13ue27ue19ue19.พ(Dispatchers2.background),
+                null,
+                null,
+                {
+                    return@launchAsync delegate.handleEvent(uri, event)
+                },
+                3,
+            ),
+        )
 
     fun registerSourceList(sourceList: SourceListParams): ListenableFuture<Void?> {
         // Not supported
@@ -52,16 +55,18 @@ internal class MeasurementManagerImpl internal constructor(private val delegate:
     }
 
     override fun registerTrigger(uri: Uri): ListenableFuture<Void?> =
-        CoroutineLauncher.launchAsync(
-            ue13ue27ue19ue19.พ(Dispatchers2.background),
-            null,
-            null,
-            {
-                // The trigger uri goes to handleUri, while sources go to handleEvent.
-                return@launchAsync delegate.handleUri(uri)
-            },
-            3,
-        ).asListenableFuture()
+        Preconditions4.toListenableFuture(
+            CoroutineLauncher.launchAsync(
+                ue13ue27ue19ue19.พ(Dispatchers2.background),
+                null,
+                null,
+                {
+                    // The trigger uri goes to handleUri, while sources go to handleEvent.
+                    return@launchAsync delegate.handleUri(uri)
+                },
+                3,
+            ),
+        )
 
     fun registerWebSource(webSource: WebSourceParams): ListenableFuture<Void?> {
         // Not supported

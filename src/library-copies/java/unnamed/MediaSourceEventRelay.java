@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.media3.exoplayer.source.MediaSource;
 
 import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
-import com.bumptech.glide.load.model.ModelLoader.LoadData;
-import androidx.media3.datasource.DataSpec;
 
 /**
  * Relays load and session events from one child source to the composite's listeners, rewriting the
@@ -28,8 +25,8 @@ public final class MediaSourceEventRelay implements MediaLoadListener, TransferC
 
     // Maps the child's window and request onto this source and rebuilds the dispatchers when either changed;
     // false means the event is dropped.
-    public final boolean refreshDispatchers(int windowIndex, MediaSource.MediaPeriodId transferRequest) {
-        MediaSource.MediaPeriodId transferRequest2 = null;
+    public final boolean refreshDispatchers(int windowIndex, TransferRequest transferRequest) {
+        TransferRequest transferRequest2 = null;
         // A null request is forwarded as null. A non-null request that the composite cannot map
         // drops the event.
         if (transferRequest != null && (transferRequest2 = this.windowProvider.mapChildPeriodId(this.timelineKey, transferRequest)) == null) {
@@ -38,7 +35,7 @@ public final class MediaSourceEventRelay implements MediaLoadListener, TransferC
         int windowIndex2 = this.windowProvider.mapChildWindowIndex(this.timelineKey, windowIndex);
         // Dispatchers are rebuilt only when the mapped window or period changes, so a run of
         // events for the same period reuses one instance.
-        if (this.mediaEventDispatcher.windowIndex != windowIndex2 || !Objects.equals((MediaSource.MediaPeriodId) this.mediaEventDispatcher.mediaPeriodId, transferRequest2)) {
+        if (this.mediaEventDispatcher.windowIndex != windowIndex2 || !Objects.equals((TransferRequest) this.mediaEventDispatcher.mediaPeriodId, transferRequest2)) {
             this.mediaEventDispatcher = new ByteBlock((CopyOnWriteArrayList) this.windowProvider.mediaEventDispatcher.listeners, windowIndex2, transferRequest2);
         }
         if (this.sessionEventDispatcher.windowIndex != windowIndex2 || !Objects.equals(this.sessionEventDispatcher.mediaPeriodId, transferRequest2)) {
@@ -48,7 +45,7 @@ public final class MediaSourceEventRelay implements MediaLoadListener, TransferC
     }
 
     // Maps the child's media times onto this source's timeline.
-    public final LoadData translateLoadData(LoadData loadData, MediaSource.MediaPeriodId transferRequest) {
+    public final LoadData translateLoadData(LoadData loadData, TransferRequest transferRequest) {
         long startTime = this.windowProvider.mapChildTime(this.timelineKey, loadData.mediaStartTime);
         long endTime = this.windowProvider.mapChildTime(this.timelineKey, loadData.mediaEndTime);
         // When the mapping leaves both times unchanged, the same LoadData object is returned, so
@@ -57,7 +54,7 @@ public final class MediaSourceEventRelay implements MediaLoadListener, TransferC
     }
 
     @Override
-    public final void onStart(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
+    public final void onStart(int windowIndex, TransferRequest mediaPeriodId) {
         // Every callback first refreshes the dispatchers. A false result means the child's period
         // has no counterpart in the composite, and the event is dropped without notice.
         if (refreshDispatchers(windowIndex, mediaPeriodId)) {
@@ -66,7 +63,7 @@ public final class MediaSourceEventRelay implements MediaLoadListener, TransferC
     }
 
     @Override
-    public final void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId transferRequest, DataSpec dataSpec, LoadData loadData, int count) {
+    public final void onLoadStarted(int windowIndex, TransferRequest transferRequest, DataSpec dataSpec, LoadData loadData, int count) {
         if (refreshDispatchers(windowIndex, transferRequest)) {
             ByteBlock dispatcher = this.mediaEventDispatcher;
             dispatcher.dispatch(new LoadStartedTask(dispatcher, dataSpec, translateLoadData(loadData, transferRequest), count));
@@ -74,7 +71,7 @@ public final class MediaSourceEventRelay implements MediaLoadListener, TransferC
     }
 
     @Override
-    public final void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId transferRequest, DataSpec dataSpec, LoadData loadData) {
+    public final void onLoadCompleted(int windowIndex, TransferRequest transferRequest, DataSpec dataSpec, LoadData loadData) {
         if (refreshDispatchers(windowIndex, transferRequest)) {
             ByteBlock dispatcher = this.mediaEventDispatcher;
             // The last argument tells completion apart from cancellation: 0 here, 1 in
@@ -84,7 +81,7 @@ public final class MediaSourceEventRelay implements MediaLoadListener, TransferC
     }
 
     @Override
-    public final void onLoadCanceled(int windowIndex, MediaSource.MediaPeriodId transferRequest, DataSpec dataSpec, LoadData loadData) {
+    public final void onLoadCanceled(int windowIndex, TransferRequest transferRequest, DataSpec dataSpec, LoadData loadData) {
         if (refreshDispatchers(windowIndex, transferRequest)) {
             ByteBlock dispatcher = this.mediaEventDispatcher;
             // Same task type as onLoadCompleted, told apart only by the 1.
@@ -93,7 +90,7 @@ public final class MediaSourceEventRelay implements MediaLoadListener, TransferC
     }
 
     @Override
-    public final void onLoadError(int windowIndex, MediaSource.MediaPeriodId transferRequest, DataSpec dataSpec, LoadData loadData, IOException iOException, boolean canceled) {
+    public final void onLoadError(int windowIndex, TransferRequest transferRequest, DataSpec dataSpec, LoadData loadData, IOException iOException, boolean canceled) {
         if (refreshDispatchers(windowIndex, transferRequest)) {
             ByteBlock dispatcher = this.mediaEventDispatcher;
             dispatcher.dispatch(new LoadErrorTask(dispatcher, dataSpec, translateLoadData(loadData, transferRequest), iOException, canceled));
@@ -101,21 +98,21 @@ public final class MediaSourceEventRelay implements MediaLoadListener, TransferC
     }
 
     @Override
-    public final void onProgress(int windowIndex, MediaSource.MediaPeriodId transferRequest, int progress) {
+    public final void onProgress(int windowIndex, TransferRequest transferRequest, int progress) {
         if (refreshDispatchers(windowIndex, transferRequest)) {
             this.sessionEventDispatcher.dispatchProgress(progress);
         }
     }
 
     @Override
-    public final void onFinish(int windowIndex, MediaSource.MediaPeriodId transferRequest) {
+    public final void onFinish(int windowIndex, TransferRequest transferRequest) {
         if (refreshDispatchers(windowIndex, transferRequest)) {
             this.sessionEventDispatcher.dispatchFinish();
         }
     }
 
     @Override
-    public final void onUpstreamDiscarded(int windowIndex, MediaSource.MediaPeriodId transferRequest, LoadData loadData) {
+    public final void onUpstreamDiscarded(int windowIndex, TransferRequest transferRequest, LoadData loadData) {
         if (refreshDispatchers(windowIndex, transferRequest)) {
             ByteBlock dispatcher = this.mediaEventDispatcher;
             dispatcher.dispatch(new SwitchTask(5, dispatcher, translateLoadData(loadData, transferRequest)));
@@ -123,14 +120,14 @@ public final class MediaSourceEventRelay implements MediaLoadListener, TransferC
     }
 
     @Override
-    public final void onFailure(int windowIndex, MediaSource.MediaPeriodId transferRequest, Exception exception) {
+    public final void onFailure(int windowIndex, TransferRequest transferRequest, Exception exception) {
         if (refreshDispatchers(windowIndex, transferRequest)) {
             this.sessionEventDispatcher.dispatchFailure(exception);
         }
     }
 
     @Override
-    public final void onResult(int windowIndex, MediaSource.MediaPeriodId transferRequest, TransferResult transferResult) {
+    public final void onResult(int windowIndex, TransferRequest transferRequest, TransferResult transferResult) {
         if (refreshDispatchers(windowIndex, transferRequest)) {
             this.sessionEventDispatcher.dispatchResult(transferResult);
         }

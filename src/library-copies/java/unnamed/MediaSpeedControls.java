@@ -13,7 +13,7 @@ public final class MediaSpeedControls extends MediaControlsBase {
       if (speed != 0.0F) {
          this.controls.setPlaybackSpeed(speed);
       } else {
-         throw new IllegalArgumentException("speed must not be zero");
+         ArgumentChecks.fail("speed must not be zero");
       }
    }
 }

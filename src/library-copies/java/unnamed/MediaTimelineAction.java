@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.source.MediaSource;
 
 import android.os.RemoteException;
 
@@ -7,9 +6,6 @@ import androidx.media3.common.Format;
 
 import java.util.HashMap;
 import java.util.List;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.session.MediaSession.ControllerInfo;
-import com.google.common.base.Preconditions;
 
 /**
  * Fields mean different things per entry point. In invoke, offsetUs carries a byte count and
@@ -20,7 +16,7 @@ public final class MediaTimelineAction implements ValueConsumer, ListenerEvent, 
     public final Object owner;
     public final int trackIndex;
 
-    public MediaTimelineAction(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int i, long j, long j2) {
+    public MediaTimelineAction(AnalyticsEventTime eventTime, int i, long j, long j2) {
         this.owner = eventTime;
         this.trackIndex = i;
         this.offsetUs = j;
@@ -54,7 +50,7 @@ public final class MediaTimelineAction implements ValueConsumer, ListenerEvent, 
         long sampleTimeUs = this.offsetUs;
         // start time unset: the format must use relative offsets
         if (j == -9223372036854775807L) {
-            Preconditions.checkState(format.subsampleOffsetUs == Long.MAX_VALUE);
+            Preconditions4.checkState(format.subsampleOffsetUs == Long.MAX_VALUE);
         } else {
             long subsampleOffsetUs = format.subsampleOffsetUs;
             // Long.MAX_VALUE marks offsets relative to this action's offsetUs. E.g. offsetUs
@@ -72,11 +68,11 @@ public final class MediaTimelineAction implements ValueConsumer, ListenerEvent, 
 
     @Override
     public void invoke(Object obj) {
-        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.owner;
+        AnalyticsEventTime eventTime = (AnalyticsEventTime) this.owner;
         PlaybackMetricsCollector collector = (PlaybackMetricsCollector) (MetricsListener) obj;
         HashMap loadTimes = collector.loadTimeTotals;
         HashMap loadedBytes = collector.loadedByteTotals;
-        MediaSource.MediaPeriodId mediaPeriodId = eventTime.mediaPeriodId;
+        TransferRequest mediaPeriodId = eventTime.mediaPeriodId;
         // Events without a media period are not counted in any session total.
         if (mediaPeriodId != null) {
             String sessionId = collector.sessionManager.getSessionId(eventTime.timeline, mediaPeriodId);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.HeaderViewListAdapter;
-import androidx.recyclerview.widget.ListAdapter;
+import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
 /**

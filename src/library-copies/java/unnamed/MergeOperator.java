@@ -1,12 +1,9 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.function.BinaryOperator;
-import androidx.media3.exoplayer.source.preload.BasePreloadManager.BuilderBase;
 
 /**
  * Merges two partial results of the same kind. Most cases mutate the first argument and return it,
@@ -39,7 +36,7 @@ public final class MergeOperator implements BinaryOperator {
                     Object element = otherRanges.get(index);
                     ++index;
                     com.google.common.collect.Range range = (com.google.common.collect.Range)element;
-                    Preconditions.checkArgument(!range.isEmpty(), "range must not be empty, but was %s", range);
+                    Preconditions4.checkArgument(range, "range must not be empty, but was %s", !range.isEmpty());
                     rangeSetBuilder.ranges.add(range);
                 }
                 return rangeSetBuilder;

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import androidx.media3.common.MediaItem;
 
 /**
  * Plays several children in parallel. Every child must report the same number of periods, and the
@@ -60,9 +59,9 @@ public final class MergingMediaSource extends CompositeMediaSource {
       new HashMap();
       Assertions2.checkNonNegative(8, "expectedKeys");
       Assertions2.checkNonNegative(2, "expectedValuesPerKey");
-      java.util.Map keyMap = com.google.common.collect.Maps.newHashMapWithExpectedSize(8);
-      com.google.common.base.Supplier valueSupplier = () -> new java.util.ArrayList(2);
-      com.google.common.collect.Multimaps.newListMultimap(keyMap, valueSupplier);
+      ue2aue1eue15ue29 keyMap = ue2aue1eue15ue29.createWithExpectedSize(8);
+      ValueListSupplier valueSupplier = new ValueListSupplier(2);
+      new ListSupplierMultimap(keyMap, valueSupplier);
    }
 
    @Override

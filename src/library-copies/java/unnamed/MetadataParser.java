@@ -5,8 +5,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.emoji2.text.flatbuffer.MetadataList;
 
 public final class MetadataParser extends BaseModel {
     public final int kind;
@@ -104,7 +102,7 @@ public final class MetadataParser extends BaseModel {
                 Objects.requireNonNull(readString);
                 String readString2 = parsableByteArray.readString();
                 Objects.requireNonNull(readString2);
-                return new MetadataList(new MetadataEntry[]{new EventEntry(readString, readString2, parsableByteArray.readLong(), parsableByteArray.readLong(), Arrays.copyOfRange(parsableByteArray.getData(), parsableByteArray.getPosition(), parsableByteArray.limit()))});
+                return new MetadataList(new MetadataEntry[]{new EventEntry(readString, readString2, parsableByteArray.readLong(), parsableByteArray.readLong(), Arrays.copyOfRange(parsableByteArray.data, parsableByteArray.position, parsableByteArray.limit))});
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.util.Objects;
 
 public final class MultisetBuilder extends Growth {
@@ -42,7 +40,7 @@ public final class MultisetBuilder extends Growth {
             CountMap contents = new CountMap();
             contents.initialize(previous.size);
             for (int index = previous.firstIndex(); index != -1; index = previous.getSuccessor(index)) {
-                Preconditions.checkElementIndex(index, previous.size);
+                Preconditions4.checkIndex(index, previous.size);
                 Object obj = previous.keys[index];
                 contents.put(previous.getValue(index), obj);
             }

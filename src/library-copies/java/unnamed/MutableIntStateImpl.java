@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 
-public abstract class MutableIntStateImpl extends AtomicFlagsBase implements MutableIntState, RecordOwner {
+public abstract class MutableIntStateImpl extends AtomicFlagsBase implements StateList, RecordOwner {
 
     public MutableIntStateRecord stateRecord;
 
@@ -23,8 +20,8 @@ public abstract class MutableIntStateImpl extends AtomicFlagsBase implements Mut
         this.stateRecord = ((MutableIntStateRecord) value);
     }
 
-    public final SnapshotMutationPolicy getPolicy() {
-        return SnapshotStateKt.structuralEqualityPolicy();
+    public final ValuePolicy getPolicy() {
+        return StatePolicies.POLICY;
     }
 
     /**

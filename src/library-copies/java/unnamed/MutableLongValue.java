@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
-
-public interface MutableLongValue extends MutableState {
+public interface MutableLongValue extends MutableState2, ObservableState {
     @Override
     default Object getValue() {
-        // These defaults only work if the implementing class is also a MutableLongState.
-        return ((MutableLongState) this).getLongValue();
+        // These defaults only work if the implementing class is also a Clock2.
+        return ((Clock2) this).currentValue();
     }
 
     @Override
     default void setValue(Object value) {
         long longValue = ((Number) value).longValue();
-        ((MutableLongState) this).setLongValue(longValue);
+        ((Clock2) this).assignLong(longValue);
     }
 }

@@ -3,9 +3,6 @@ package unnamed
 import kotlinx.atomicfu.atomic
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.channels.BufferOverflow
 
 class MutableStateFlowImpl(
     value: Any
@@ -126,7 +123,7 @@ class MutableStateFlowImpl(
             if (collector is FlowTransformCollector) {
                 collector.onCollectStart()
             }
-            val collectorJob = coroutineContext[Job]
+            val collectorJob = coroutineContext[Job2]
             var oldState: Any? = null // previously emitted state
             while (true) {
                 val newState = _state.value

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
-
 internal class MutatePriorityShowAction(
     private val owner: CancellableShowController,
     private val cancellableShow: suspend () -> Unit,

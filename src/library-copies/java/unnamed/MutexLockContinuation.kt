@@ -4,7 +4,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
-import androidx.compose.foundation.MutatePriority
 
 class MutexLockContinuation(
     private val priority: MutatePriority,

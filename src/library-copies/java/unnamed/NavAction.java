@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.navigation.NavOptions;
 
 import android.os.Bundle;
 
@@ -9,7 +8,7 @@ public final class NavAction {
 
     public Bundle arguments;
 
-    public NavOptions navOptions;
+    public NavigationOptions navOptions;
 
     public NavAction(int i) {
         this.destinationId = i;
@@ -42,7 +41,7 @@ public final class NavAction {
     public final int hashCode() {
         int i;
         int i2 = this.destinationId * 31;
-        NavOptions options = this.navOptions;
+        NavigationOptions options = this.navOptions;
         if (options == null) {
             i = 0;
         } else {

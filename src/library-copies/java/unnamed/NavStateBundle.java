@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.collections.MapsKt;
 
-import kotlin.collections.MapsKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
-import androidx.core.os.BundleKt;
 
 public final class NavStateBundle {
     public final NavEntryState state;
@@ -32,9 +28,9 @@ public final class NavStateBundle {
     public final Bundle toBundle() {
         NavEntryState navEntryState = this.state;
         navEntryState.getClass();
-        // The outer bundle is seeded from the entries of MapsKt.emptyMap(); an empty map
+        // The outer bundle is seeded from the entries of ServiceLocator2.INSTANCE; an empty map
         // gives an empty pair array and so an empty bundle.
-        Map map = MapsKt.emptyMap();
+        Map map = ServiceLocator2.INSTANCE;
         map.getClass();
         Pair[] pairs;
         if (map.isEmpty()) {
@@ -55,7 +51,7 @@ public final class NavStateBundle {
         // Null args are not written as null; a bundle built from the same map as the outer one is
         // stored instead.
         if (args == null) {
-            Map emptyMap = MapsKt.emptyMap();
+            Map emptyMap = ServiceLocator2.INSTANCE;
             emptyMap.getClass();
             Pair[] argPairs;
             if (emptyMap.isEmpty()) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.Iterators;
-
 import java.util.Iterator;
 import java.util.NavigableMap;
 import java.util.NavigableSet;
@@ -72,13 +70,13 @@ public final class NavigableKeySet extends KeySetView implements NavigableSet {
     @Override // java.util.NavigableSet
     public final Object pollFirst() {
         // Returns null when the set is empty.
-        return Iterators.getNext(iterator(), null);
+        return Preconditions4.nextOrNull(iterator());
     }
 
     @Override // java.util.NavigableSet
     public final Object pollLast() {
         // Takes the element from the descending view, i.e. the largest key.
-        return Iterators.getNext(descendingIterator(), null);
+        return Preconditions4.nextOrNull(descendingIterator());
     }
 
     @Override // java.util.NavigableSet

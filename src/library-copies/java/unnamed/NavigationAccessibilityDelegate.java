@@ -3,11 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-
 import com.google.android.material.internal.NavigationMenuView;
 
-public final class NavigationAccessibilityDelegate extends androidx.recyclerview.widget.RecyclerViewAccessibilityDelegate {
+public final class NavigationAccessibilityDelegate extends RecyclerViewAccessibilityDelegate {
     public final NavigationPresenter presenter;
 
     public NavigationAccessibilityDelegate(NavigationPresenter presenter, NavigationMenuView navMenuView) {
@@ -16,7 +14,7 @@ public final class NavigationAccessibilityDelegate extends androidx.recyclerview
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View parent, AccessibilityNodeInfoCompat info) {
+    public final void onInitializeAccessibilityNodeInfo(View parent, NodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(parent, info);
         // Set the collection info.
         NavigationMenuAdapter adapter = this.presenter.adapter;
@@ -32,6 +30,6 @@ public final class NavigationAccessibilityDelegate extends androidx.recyclerview
         int rowCount = visibleItems;
         // Reported as rowCount rows in a single column, not hierarchical.
         AccessibilityNodeInfo.CollectionInfo collectionInfo = AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, 1, false);
-        info.unwrap().setCollectionInfo(collectionInfo);
+        info.wrapped.setCollectionInfo(collectionInfo);
     }
 }

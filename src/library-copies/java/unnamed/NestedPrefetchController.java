@@ -1,16 +1,7 @@
 package unnamed;
-import androidx.paging.LoadType;
-import kotlin.internal.ProgressionUtilKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import androidx.paging.LoadType;
-import androidx.paging.PageEvent.LoadStateUpdate;
-import androidx.paging.PageEvent.Drop;
-import androidx.paging.PageEvent;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedPrefetchController {
     public final Object stateHolder;
@@ -51,7 +42,7 @@ public final class NestedPrefetchController {
         LoadStates states = ((HintCache) this.stateHolder).getStates();
         if (!pageList.isEmpty()) {
             Insert insert = Insert.EMPTY;
-            List pages = CollectionsKt.toList(pageList);
+            List pages = CollectionUtils2.toList(pageList);
             int placeholdersBefore = this.prependIndex;
             int placeholdersAfter = this.appendIndex;
             LoadStates oldStates = (LoadStates) this.sourceState;
@@ -94,7 +85,7 @@ public final class NestedPrefetchController {
                     // Walks the pages from last to first, adding each at the front, so their order
                     // is kept. Prepending [a, b] to [c] adds b, then a, giving [a, b, c].
                     int first = pages.size() - 1;
-                    int last = ProgressionUtilKt.getProgressionLastElement(first, 0, -1);
+                    int last = Preconditions5.progressionLast(first, 0, -1);
                     IteratorState iterator = new IteratorState(first, last, -1);
                     while (iterator.hasNext) {
                         pageList.addFirst(pages.get(iterator.nextInt()));
@@ -114,8 +105,8 @@ public final class NestedPrefetchController {
         } else {
             if (event instanceof Drop) {
                 Drop e2 = (Drop) event;
-                LoadType type = e2.getLoadType();
-                int placeholdersRemaining = e2.getPlaceholdersRemaining();
+                LoadType type = e2.loadType;
+                int placeholdersRemaining = e2.placeholdersRemaining;
                 // The dropped side stops loading. Pages are removed from that end only, and only
                 // that side's placeholder count is replaced.
                 stateHolder.setLoadState(type, LoadStatus.NOT_LOADING);
@@ -138,7 +129,7 @@ public final class NestedPrefetchController {
                     }
                     default:
                         // Drops with any other load type, such as REFRESH, are rejected here.
-                        Intrinsics.throwIllegalArgument("Page drop type must be prepend or append");
+                        CoroutineErrors.throwIllegalArgument("Page drop type must be prepend or append");
                         return;
                 }
             } else if (event instanceof LoadStateUpdate) {

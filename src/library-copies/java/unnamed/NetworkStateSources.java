@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class NetworkStateSources {
     public final List monitors;
@@ -27,7 +26,7 @@ public final class NetworkStateSources {
         ConnectivityManager manager = (ConnectivityManager) systemService;
         // The list order is fixed: wifi, cellular, ethernet, the two registry monitors (kinds 2
         // and 3), airplane mode, data saver, then the connectivity checker.
-        List list = CollectionsKt.listOf(new StateSource[]{wifi, cellular, ethernet, registryMonitorA, registryMonitorB, airplane, dataSaver, new NetworkStateChecker(manager)});
+        List list = ArrayUtils.listOf(new StateSource[]{wifi, cellular, ethernet, registryMonitorA, registryMonitorB, airplane, dataSaver, new NetworkStateChecker(manager)});
         this.monitors = list;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import coil3.request.ErrorResult;
-
 /**
  * Sink that ignores every event and reports never ready, so callers can hold it in place of a real
  * listener.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SlotTable;
 
 public final class NodeAppendOp extends StackOp {
    public static final NodeAppendOp DEFAULT = new NodeAppendOp(0, 1, 1);

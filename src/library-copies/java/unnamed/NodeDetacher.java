@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Detaches a node and, before it, its parent chain; the parent's subtree is visited only when the
  * parent itself continues traversal.
  */
-public final class NodeDetacher extends Lambda implements Function1 {
+public final class NodeDetacher extends LambdaBase implements Function1 {
     final DetachEvent event;
 
     @Override

@@ -3,18 +3,17 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda body applied to each layout host. It always returns the unit marker.
  */
-public final class NodeVisitor extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class NodeVisitor extends LambdaBase implements Function1 {
     final LayoutSpec this$0;
 
     @Override
     public Object invoke(Object obj) {
         invoke((LayoutHost) obj);
-        return UnitMarker.UNIT;
+        return UnitMarker.INSTANCE;
     }
 
     public NodeVisitor(LayoutSpec layoutSpec) {

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.base.Preconditions;
 
 /** Represents a numeric transform operation. */
 public abstract class NumericTransformOperation implements ValueTransform {
@@ -8,7 +7,7 @@ public abstract class NumericTransformOperation implements ValueTransform {
 
     public NumericTransformOperation(Key operand) {
         // The operand must satisfy Keys.isValue; otherwise construction fails.
-        Preconditions.checkArgument(Keys.isValue(operand), "NumericTransformOperation expects a NumberValue operand");
+        Preconditions5.checkArgument(Keys.isValue(operand), "NumericTransformOperation expects a NumberValue operand");
         this.operand = operand;
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -91,7 +90,7 @@ public final class ObjectArrayList implements RandomAccess {
             // offset only goes negative if the counter wraps past Integer.MAX_VALUE, which is
             // reported as a count overflow.
             if (offset < 0) {
-                CollectionsKt.throwCountOverflow();
+                ListsKt.throwCountOverflow();
                 throw null;
             }
             current[index + offset] = value;

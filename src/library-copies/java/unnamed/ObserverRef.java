@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
@@ -15,7 +14,7 @@ public final class ObserverRef extends WeakReference {
     */
    public ObserverRef(Key2 observer, HttpClient owner, ReferenceQueue queue) {
       super(owner, queue);
-      Intrinsics.checkNotNull(observer, "Argument must not be null");
+      NullChecks.checkNotNull(observer, "Argument must not be null");
       this.observer = (Key2)observer;
       // Unrelated to the weak referent; that is reached through get().
       this.owner = null;

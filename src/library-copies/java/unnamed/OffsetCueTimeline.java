@@ -13,13 +13,13 @@ public final class OffsetCueTimeline extends BaseCueTimeline implements CueTimel
     public Object owner;
 
     public OffsetCueTimeline() {
-        super(1, (byte) 0);
         this.kind = 0;
+        super(1, (byte) 0);
     }
 
     public OffsetCueTimeline(OnRecycleListener onRecycleListener) {
-        super(1, (byte) 0);
         this.kind = 1;
+        super(1, (byte) 0);
         this.owner = onRecycleListener;
     }
 

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Gives the offset, as a packed pair, that moves content from its from-alignment to its
  * to-alignment for a transition phase.
  */
-public final class OffsetLambda extends Lambda implements Function1{
+public final class OffsetLambda extends LambdaBase implements Function1{
    final OffsetState outer;
    final long target;
         public OffsetLambda(OffsetState outer, long target){
@@ -21,7 +16,7 @@ public final class OffsetLambda extends Lambda implements Function1{
       @Override
       public Object invoke(Object targetState){
           long l=this.calculateOffset((TransitionPhase)targetState);
-          return IntOffsetUtils.box(l);
+          return new PackedIntPair(l);
         }
 
         public final long calculateOffset(TransitionPhase phase){
@@ -48,12 +43,12 @@ public final class OffsetLambda extends Lambda implements Function1{
                   if(changeSize!=null){
                       PackedSize targetSize=(PackedSize)changeSize.size.invoke(new PackedSize(initializedSize));
                       long finalSize=targetSize.packed;
-                      Alignment toAlignment = offsetState.getToAlignment();
+                      Alignment22 toAlignment = offsetState.getToAlignment();
                       toAlignment.getClass();
                       long toOffset=toAlignment.align(initializedSize,finalSize,LayoutDirection.Ltr);
-                      Alignment fromAlignment = offsetState.fromAlignment;
+                      Alignment22 fromAlignment = offsetState.fromAlignment;
                       fromAlignment.getClass();
-                      return IntOffsetUtils.minus(toOffset,fromAlignment.align(initializedSize,finalSize,LayoutDirection.Ltr));
+                      return PackedIntPair.minus(toOffset,fromAlignment.align(initializedSize,finalSize,LayoutDirection.Ltr));
                   }
                   return 0L;
               default:

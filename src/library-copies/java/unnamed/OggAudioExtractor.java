@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.media3.common.util.ParsableByteArray;
 
 public final class OggAudioExtractor extends AudioExtractorBase {
     public OggSetup setup;
@@ -9,7 +8,7 @@ public final class OggAudioExtractor extends AudioExtractorBase {
 
     @Override // unnamed.AudioExtractorBase
     public final long readGranule(ParsableByteArray parsableByteArray) {
-        byte[] bArr = parsableByteArray.getData();
+        byte[] bArr = parsableByteArray.data;
         // Only packets whose first byte is 0xFF carry a granule; anything else yields -1.
         if (bArr[0] != -1) {
             return -1L;
@@ -30,14 +29,14 @@ public final class OggAudioExtractor extends AudioExtractorBase {
 
     @Override // unnamed.AudioExtractorBase
     public final boolean readHeaders(ParsableByteArray parsableByteArray, long j, SessionHolder3 sessionHolder3) {
-        byte[] bArr = parsableByteArray.getData();
+        byte[] bArr = parsableByteArray.data;
         // The first header builds the setup and reads the format from offset 9 up to the limit.
         if (this.setup == null) {
             OggSetup oggSetup = new OggSetup(bArr, 17);
             this.setup = oggSetup;
-            FormatBuilder formatBuilder = oggSetup.parseHeader(Arrays.copyOfRange(bArr, 9, parsableByteArray.limit()), null).commentHeader();
+            FormatBuilder formatBuilder = oggSetup.parseHeader(Arrays.copyOfRange(bArr, 9, parsableByteArray.limit), null).commentHeader();
             formatBuilder.sampleMimeType = MimeUtil.getMimeType("audio/ogg");
-            sessionHolder3.primary = new androidx.media3.common.Format(formatBuilder);
+            sessionHolder3.primary = new androidx.media3.common.ue11(formatBuilder);
         } else if ((bArr[0] & Byte.MAX_VALUE) == 3) {
             CompositeHandler readComments = ProgressLauncher.readComments(parsableByteArray);
             OggSetup oggSetup2 = this.setup;
@@ -55,7 +54,7 @@ public final class OggAudioExtractor extends AudioExtractorBase {
                 oggSeeker.position = j;
                 sessionHolder3.secondary = oggSeeker;
             }
-            ((androidx.media3.common.Format) sessionHolder3.primary).getClass();
+            ((androidx.media3.common.ue11) sessionHolder3.primary).getClass();
             return false;
         }
         return true;

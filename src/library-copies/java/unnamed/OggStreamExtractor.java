@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.EOFException;
-import androidx.media3.common.ParserException;
-import com.google.common.base.Preconditions;
 
 /**
  * Seeks in an Ogg stream by bisecting over the granule positions of its pages.
@@ -27,7 +25,7 @@ public final class OggStreamExtractor implements OggSeeker {
 
     public OggStreamExtractor(
             OggSource oggSource, long startPosition, long endPosition, long streamLength, long duration, boolean isEos) {
-        Preconditions.checkArgument(startPosition >= 0 && endPosition > startPosition);
+        Preconditions4.checkArgument(startPosition >= 0 && endPosition > startPosition);
         this.source = oggSource;
         this.start = startPosition;
         this.end = endPosition;

@@ -7,8 +7,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import okhttp3.internal._UtilJvmKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
 
 public final class OkHttpClientFactory extends FunctionReference implements Function1 {
    @Override

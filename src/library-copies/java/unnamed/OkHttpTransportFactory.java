@@ -6,8 +6,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import javax.net.ssl.SSLSocketFactory;
-import okhttp3.ConnectionSpec;
-import com.google.common.base.Preconditions;
 
 public final class OkHttpTransportFactory implements ClientTransportFactory {
 
@@ -67,7 +65,7 @@ public final class OkHttpTransportFactory implements ClientTransportFactory {
     this.keepAliveTimeoutNanos = keepAliveTimeoutNanos;
     this.maxInboundMetadataSize = maxInboundMetadataSize;
 
-    Preconditions.checkNotNull(transportTracerFactory, "transportTracerFactory");
+    Preconditions4.checkNotNull(transportTracerFactory, "transportTracerFactory");
     this.transportTracerFactory = transportTracerFactory;
   }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -10,11 +9,6 @@ import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.internal.ws.RealWebSocket;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bridges OkHttp listener callbacks to coroutine code. Incoming frames go to messageChannel,
@@ -44,13 +38,13 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
 
         this.webSocketFactory = webSocketClient;
         this.callerContext = callerContext;
-        handshakeDeferred = new DeferredResult(true);
-        responseDeferred = new DeferredResult(true);
+        handshakeDeferred = Preconditions5.createDeferred();
+        responseDeferred = Preconditions5.createDeferred();
         messageChannel = OperatorUtils.createChannel$default(0, 7, null);
-        closeDeferred = new DeferredResult(true);
+        closeDeferred = Preconditions5.createDeferred();
         WebSocketCollector collector = new WebSocketCollector(this, request, null);
         CoroutineContext context = DispatcherHolder.
-                resolveDispatcherContext(this, EmptyCoroutineContext.INSTANCE);
+                resolveDispatcherContext(this, EmptyContextHolder.INSTANCE);
         CoroutineStart start = CoroutineStart.DEFAULT;
         ResultHolder2 channel = OperatorUtils.createChannel$default(0, 6, null);
         CancellableJob job;
@@ -95,11 +89,11 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
     public Object open(WebSocketFrame frame, Continuation3 continuation) {
         // A suspension marker is passed back unchanged so the caller suspends; otherwise the send
         // finished and Unit is returned.
-        Object result = getStatus().send((Continuation) continuation, frame);
+        Object result = getStatus().send((Continuation4) continuation, frame);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 
     @Override
@@ -145,7 +139,7 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
 
     @Override
     public void onFailure(okhttp3.internal.ws.RealWebSocket webSocket, Exception e, Response response) {
-        Integer status = response != null ? response.code() : null;
+        Integer status = response != null ? response.code : null;
         // A failure that still carries the protocol switch status ends the session normally
         if (status == null || status.intValue() != HttpStatus.SWITCHING_PROTOCOLS.value) {
             // Every pending result fails with the same exception so no awaiter is left waiting.
@@ -180,7 +174,7 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
 
     @Override
     public Object read(SourceBuffer sourceBuffer) {
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CancellableContinuation;
 
 public final class OnceCancelHandler extends CancellableContinuation {
     public static final AtomicIntegerFieldUpdater invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(OnceCancelHandler.class, "_invoked$volatile");

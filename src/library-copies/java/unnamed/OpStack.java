@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
@@ -46,7 +45,7 @@ public final class OpStack extends SqlEntityCodec {
                 iMax = i7;
             }
             int[] iArr2 = new int[iMax];
-            ArraysKt.copyInto(iArr, iArr2, 0, 0, length2);
+            ArrayUtils.copyInto(0, 0, length2, iArr, iArr2);
             this.intArray = iArr2;
         }
         // Same growth rule, applied to object slots.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.collection.ObjectList;
-import androidx.compose.runtime.Applier;
-
 /**
  * Records applier calls for later replay. Int operands go to opcodes and objects go to objects,
  * both in call order. Example: move(3, 5) appends 2, 3, 5.
@@ -135,7 +131,7 @@ public final class OperationRecorder implements NodeApplier {
                             break;
                         }
                         case 8: {
-                            Object current = applier.getCurrent();
+                            Object current = applier.current;
                             // An abandoned Forgettable is forgotten once, when it is removed from
                             // the abandoned list.
                             if (current instanceof Forgettable) {
@@ -154,7 +150,7 @@ public final class OperationRecorder implements NodeApplier {
                     }
                 }
                 // Every recorded object must be consumed, or the two lists fell out of step.
-                if (i4 != objectList2.getSize()) {
+                if (i4 != objectList2.size) {
                     Preconditions3.fail("Applier operation size mismatch");
                 }
                 // Cleared only after a full replay, so a failure leaves the recording intact for

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -75,7 +74,7 @@ public final class OptionListAdapter extends RecyclerView.Adapter {
                     }
                     View itemView = holder.itemView;
                     WeakHashMap map = ViewRegistry.viewMap;
-                    View view = (View) ViewCompat.requireViewById(itemView, R.id.emoji_picker_header_icon);
+                    View view = (View) ViewLookup.requireViewById(itemView, R.id.emoji_picker_header_icon);
                     ImageView iconView = (ImageView) view;
                     iconView.setImageDrawable(iconView.getContext().getDrawable(((EmojiGroup) ((List) groupList.groups).get(i)).iconRes));
                     iconView.setSelected(selected);
@@ -87,7 +86,7 @@ public final class OptionListAdapter extends RecyclerView.Adapter {
                         // returns.
                         headerIcon.post(new ViewRunnable(headerIcon, 13));
                     }
-                    View underline = (View) ViewCompat.requireViewById(holder.itemView, R.id.emoji_picker_header_underline);
+                    View underline = (View) ViewLookup.requireViewById(holder.itemView, R.id.emoji_picker_header_underline);
                     // 8 is View.GONE, so an unselected underline takes no space.
                     underline.setVisibility(!selected ? 8 : visibility);
                     underline.setSelected(selected);

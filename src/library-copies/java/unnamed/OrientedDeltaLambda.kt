@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Scales the event's delta, takes the component that matches the controller's orientation

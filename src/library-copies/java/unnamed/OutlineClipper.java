@@ -31,9 +31,9 @@ public final class OutlineClipper extends ClipShape {
             // two edge sizes are equal and the other two are zero. Bounds then grow by that size
             // on one side, e.g. right 0, top 0, left 8, bottom 8 moves bounds.left out by 8.
             if (!bounds.isEmpty() && shape != null && expandBoundsEnabled && !shape.fitsIn(bounds)) {
-                if (shape.topLeft instanceof com.google.android.material.shape.RoundedCornerTreatment && shape.topRight instanceof com.google.android.material.shape.RoundedCornerTreatment
-                        && shape.bottomRight instanceof com.google.android.material.shape.RoundedCornerTreatment
-                        && shape.bottomLeft instanceof com.google.android.material.shape.RoundedCornerTreatment) {
+                if (shape.topLeft instanceof RoundedCornerTreatment && shape.topRight instanceof RoundedCornerTreatment
+                        && shape.bottomRight instanceof RoundedCornerTreatment
+                        && shape.bottomLeft instanceof RoundedCornerTreatment) {
                     float right = shape.rightEdge.measure(bounds);
                     float left = shape.leftEdge.measure(bounds);
                     float top = shape.topEdge.measure(bounds);

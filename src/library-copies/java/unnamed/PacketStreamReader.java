@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
-
 /**
  * Collects sections from packet payloads and hands each complete one to a {@link PayloadHandler}.
  */
@@ -53,7 +50,7 @@ public final class PacketStreamReader implements TrackReader {
             int pointerField = data.readUnsignedByte();
             // The pointer field counts bytes after itself, so the section starts that far past the
             // current position.
-            pesOffset = data.getPosition() + pointerField;
+            pesOffset = data.position + pointerField;
         }
         if (needsKeyframeBeforeInterFrame) {
             if (!pusiFlag) {
@@ -72,7 +69,7 @@ public final class PacketStreamReader implements TrackReader {
                 if (bytesRead == 0) {
                     int byteValue = data.readUnsignedByte();
                     // Only peeks the first byte; it is read again as part of the header.
-                    data.setPosition(data.getPosition() - 1);
+                    data.setPosition(data.position - 1);
                     if (byteValue == 0xFF) {
                         // Stuffing: wait for the next section start.
                         needsKeyframeBeforeInterFrame = true;
@@ -81,7 +78,7 @@ public final class PacketStreamReader implements TrackReader {
                 }
                 // The header may be split across packets.
                 int bytesToRead = Math.min(data.bytesLeft(), 3 - bytesRead);
-                data.readBytes(headerBuffer.getData(), bytesRead, bytesToRead);
+                data.readBytes(headerBuffer.data, bytesRead, bytesToRead);
                 bytesRead += bytesToRead;
                 if (bytesRead == 3) {
                     // Read the section length from the 3-byte header.
@@ -94,22 +91,22 @@ public final class PacketStreamReader implements TrackReader {
                     // Low 4 bits of the second byte and the third byte form a 12-bit length that
                     // excludes the header; 0x81, 0x20 gives 288 + 3 = 291 bytes, CRC present.
                     payloadSize = ((headerFlags & 0xF) << 8 | payloadLengthLsb) + 3;
-                    if (headerBuffer.getData().length < payloadSize) {
+                    if (headerBuffer.data.length < payloadSize) {
                         // Grows at least by doubling but never past 4098, the largest payloadSize
                         // can be (0xFFF + 3).
-                        headerBuffer.ensureCapacity(Math.min(4098, Math.max(payloadSize, headerBuffer.getData().length * 2)));
+                        headerBuffer.ensureCapacity(Math.min(4098, Math.max(payloadSize, headerBuffer.data.length * 2)));
                     }
                 }
                 continue;
             }
             int bytesToRead2 = Math.min(data.bytesLeft(), payloadSize - bytesRead);
-            data.readBytes(headerBuffer.getData(), bytesRead, bytesToRead2);
+            data.readBytes(headerBuffer.data, bytesRead, bytesToRead2);
             bytesRead += bytesToRead2;
             if (bytesRead == payloadSize) {
                 if (hasCrc) {
                     // The CRC taken over the whole section, trailing CRC included, must be 0;
                     // otherwise the section is dropped and reading waits for the next start.
-                    if (Constants.crc32(0, payloadSize, 0xFFFFFFFF, headerBuffer.getData()) != 0) {
+                    if (Constants.crc32(0, payloadSize, 0xFFFFFFFF, headerBuffer.data) != 0) {
                         needsKeyframeBeforeInterFrame = true;
                         return;
                     }

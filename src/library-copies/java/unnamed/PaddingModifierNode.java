@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.layout.MeasureScope;
-
 public final class PaddingModifierNode extends ModifierNode implements MeasureModifier {
-    public LayoutDirection padding;
+    public LayoutDirection2 padding;
 
     @Override
     public final MeasuredContent measure(MeasureScope receiver, Density layoutDirection, long constraints) {

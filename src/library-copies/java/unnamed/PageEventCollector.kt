@@ -2,11 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import androidx.paging.LoadType
 
 private suspend fun PageCacheOwner.PageEventCollector(
     flowScope: ProducerScope<Any?>,

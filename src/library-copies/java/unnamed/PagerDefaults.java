@@ -1,15 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.core.math.MathUtils;
-import androidx.compose.ui.unit.ConstraintsKt;
-
-import kotlin.ResultKt;
-
-import androidx.compose.runtime.saveable.Saver;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class PagerDefaults {
     public static final float DEFAULT_SIZE;
@@ -24,7 +13,7 @@ public abstract class PagerDefaults {
         HorizontalArrangement arrangement = HorizontalArrangement.DEFAULT;
         ScrollSpec scrollSpec = new ScrollSpec(2);
         CoroutineScope scope = ResultKt.createScope(EmptyCoroutineContext.INSTANCE);
-        long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+        long constraints = ConstraintsUtil.create(0, 0, 15);
         EMPTY_PARAMS = new PagerParams(emptyList, 0, 0, 0, orientation, 0, 0, 0, arrangement, scrollSpec, scope, DEFAULT_FLING, constraints);
     }
 
@@ -33,25 +22,25 @@ public abstract class PagerDefaults {
      * argument has a slot in `changedFlags`: 0xe for the page, 0x70 for the offset, 0x380 for the
      * page count. A slot either states that the argument changed or asks the composer to compare.
      */
-    public static final PagerState rememberPagerState(int initialPage, Function0 pageCount, Composer composer, int changedFlags, int defaultFlags) {
+    public static final PagerState rememberPagerState(int initialPage, Function0 pageCount, Marker2 composer, int changedFlags, int defaultFlags) {
         int changedBit = 1;
         if ((defaultFlags & 1) != 0) {
             initialPage = 0;
         }
         Object[] inputs = new Object[0];
         BannerAdListener2 saver = PagerState.Saver;
-        int invalid = ((changedFlags & 0xe ^ 6) > 4 && ((Composer) composer).changed(initialPage) || (changedFlags & 6) == 4 ? 1 : 0) | ((changedFlags
-                & 0x70 ^ 0x30) > 32 && ((Composer) composer).changed(0.0F) || (changedFlags & 0x30) == 32 ? 1 : 0)
-                | (((changedFlags & 0x380 ^ 0x180) <= 256 || !((Composer) composer).changedInstance(pageCount))
+        int invalid = ((changedFlags & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changedInt(initialPage) || (changedFlags & 6) == 4 ? 1 : 0) | ((changedFlags
+                & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changedFloat(0.0F) || (changedFlags & 0x30) == 32 ? 1 : 0)
+                | (((changedFlags & 0x380 ^ 0x180) <= 256 || !((ComposerImpl) composer).changedInstance(pageCount))
                 && (changedFlags & 0x180) != 256 ? 0 : changedBit);
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
         // The factory is rebuilt when any argument changed or nothing has been remembered yet.
         if (invalid != 0 || value == ComposerEmpty.EMPTY) {
             value = new ReadingEventTracker(initialPage, pageCount, 2);
             composerImpl.updateRememberedValue(value);
         }
-        PagerState state = (PagerState) RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) value, composerImpl, 0, 4);
+        PagerState state = (PagerState) Preconditions4.rememberSaveable(inputs, saver, (Function0) value, composerImpl, 0);
         ((MutableLiveData2) state.pageState).setValue(pageCount);
         return state;
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.paging.LoadType
 
 class PagingEventHandler(
     private val event: PagingEvent,

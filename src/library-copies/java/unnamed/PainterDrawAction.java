@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds every argument of one drawPainter call so the call can be replayed later with a new
  * marker.
  */
 public final class PainterDrawAction implements Function2 {
    public final Camera2 camera;
-   public final Modifier modifier;
-   public final LayoutDirection layoutDirection;
+   public final Modifier2 modifier;
+   public final LayoutDirection2 layoutDirection;
    public final IntResolver intResolver;
    public final float value;
    public final VerticalBias verticalBias;
@@ -25,7 +21,7 @@ public final class PainterDrawAction implements Function2 {
    public final int changedFlags1;
    public final int defaultFlags;
 
-   public PainterDrawAction(Camera2 camera, Modifier modifier, LayoutDirection layoutDirection, IntResolver intResolver, float value, VerticalBias verticalBias, Alignment alignment, boolean enabled, ContentScale contentScale, SentinelNode sentinelNode, ExportHost exportHost, RecomposeScopeLambda content, int changedFlags, int changedFlags1, int defaultFlags) {
+   public PainterDrawAction(Camera2 camera, Modifier2 modifier, LayoutDirection2 layoutDirection, IntResolver intResolver, float value, VerticalBias verticalBias, Alignment alignment, boolean enabled, ContentScale contentScale, SentinelNode sentinelNode, ExportHost exportHost, RecomposeScopeLambda content, int changedFlags, int changedFlags1, int defaultFlags) {
       super();
       this.camera = camera;
       this.modifier = modifier;

@@ -1,27 +1,13 @@
 package unnamed;
-import kotlin.collections.MapsKt;
-import kotlin.ranges.RangesKt;
-import androidx.compose.ui.unit.ConstraintsKt;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.draw.DrawModifier;
 
 /**
  * Draws the painter and then the wrapped content on top. When sizeToIntrinsics holds, layout size
  * comes from the painter's intrinsic size scaled by contentScale.
  */
-public final class PainterModifier extends Modifier.Node implements MeasureModifier, DrawModifier {
+public final class PainterModifier extends ModifierNode implements MeasureModifier, DrawModifier {
     public Painter painter;
     public boolean sizeToIntrinsics;
-    public Alignment alignment;
+    public Alignment22 alignment;
     public LongPairOperation contentScale;
     public float alpha;
     public ColorFilter colorFilter;
@@ -48,7 +34,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
         // The child is measured against constraints adjusted by modifyConstraints, and the layout
         // takes the child's size unchanged.
         MeasuredBox measuredBox = density.measure(modifyConstraints(j));
-        return measureScope.layout(measuredBox.width, measuredBox.height, MapsKt.emptyMap(), new PlaceableLambda(measuredBox));
+        return MeasureScope.layout(measureScope, measuredBox.width, measuredBox.height, new PlaceableLambda(measuredBox));
     }
 
     @Override
@@ -56,7 +42,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
         if (shouldSizeToIntrinsics()) {
             // When sizing to intrinsics, the result never drops below the child's own intrinsic
             // value; otherwise the child's value passes through.
-            long modifyConstraints = modifyConstraints(ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE));
+            long modifyConstraints = modifyConstraints(ConstraintsUtil.packValue(i, 0, 13));
             return Math.max(ConstraintsUtils.getMinHeight(modifyConstraints), density.intrinsicMinWidth(i));
         }
         return density.intrinsicMinWidth(i);
@@ -65,7 +51,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Density density, int i) {
         if (shouldSizeToIntrinsics()) {
-            long modifyConstraints = modifyConstraints(ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i));
+            long modifyConstraints = modifyConstraints(ConstraintsUtil.packValue(0, i, 7));
             return Math.max(ConstraintsUtils.getMinWidth(modifyConstraints), density.intrinsicMinHeight(i));
         }
         return density.intrinsicMinHeight(i);
@@ -74,7 +60,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Density density, int i) {
         if (shouldSizeToIntrinsics()) {
-            long modifyConstraints = modifyConstraints(ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE));
+            long modifyConstraints = modifyConstraints(ConstraintsUtil.packValue(i, 0, 13));
             return Math.max(ConstraintsUtils.getMinHeight(modifyConstraints), density.intrinsicMaxWidth(i));
         }
         return density.intrinsicMaxWidth(i);
@@ -83,7 +69,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Density density, int i) {
         if (shouldSizeToIntrinsics()) {
-            long modifyConstraints = modifyConstraints(ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i));
+            long modifyConstraints = modifyConstraints(ConstraintsUtil.packValue(0, i, 7));
             return Math.max(ConstraintsUtils.getMinWidth(modifyConstraints), density.intrinsicMaxHeight(i));
         }
         return density.intrinsicMaxHeight(i);
@@ -140,8 +126,8 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
         long intrinsicSize = this.painter.getIntrinsicSize();
         int width = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintsUtils.getMinWidth(j);
         int height = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : ConstraintsUtils.getMinHeight(j);
-        int constrainedWidth = RangesKt.coerceIn(width, ConstraintsUtils.minWidth(j), ConstraintsUtils.maxWidth(j));
-        int constrainedHeight = RangesKt.coerceIn(height, ConstraintsUtils.minHeight(j), ConstraintsUtils.maxHeight(j));
+        int constrainedWidth = ConstraintsUtil.constrainWidth(width, j);
+        int constrainedHeight = ConstraintsUtil.constrainHeight(height, j);
         long widthBits = Float.floatToRawIntBits(constrainedWidth);
         long size = (Float.floatToRawIntBits(constrainedHeight) & 4294967295L) | (widthBits << 32);
         if (shouldSizeToIntrinsics()) {
@@ -156,7 +142,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
                 size = DrawingUtils.multiplyPackedComplex(srcSize, this.contentScale.packFloatRatio(srcSize, size));
             }
         }
-        return ConstraintsUtils.createConstraints(j, RangesKt.coerceIn(Math.round(Float.intBitsToFloat((int) (size >> 32))), ConstraintsUtils.minWidth(j), ConstraintsUtils.maxWidth(j)), 0, RangesKt.coerceIn(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), ConstraintsUtils.minHeight(j), ConstraintsUtils.maxHeight(j)), 0, 10);
+        return ConstraintsUtils.createConstraints(j, ConstraintsUtil.constrainWidth(Math.round(Float.intBitsToFloat((int) (size >> 32))), j), 0, ConstraintsUtil.constrainHeight(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), j), 0, 10);
     }
 
     public final boolean shouldSizeToIntrinsics() {

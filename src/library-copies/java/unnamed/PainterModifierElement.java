@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.ResultKt;
-
 
 final class PainterModifierElement extends ConfigHolder {
     public final float alpha;
@@ -17,7 +11,7 @@ final class PainterModifierElement extends ConfigHolder {
      * is always 1.
      */
     public PainterModifierElement(long j, BrushSource painter, Factory2 colorFilter, int i) {
-        j = (i & 1) != 0 ? ColorKt.UnspecifiedColor : j;
+        j = (i & 1) != 0 ? ColorKt.UNSPECIFIED : j;
         BrushSource node = (i & 2) != 0 ? null : painter;
 
         this.size = j;
@@ -34,7 +28,7 @@ final class PainterModifierElement extends ConfigHolder {
         if (painterModifierElement == null) {
             return false;
         }
-        return this.size == painterModifierElement.size && MarkdownRenderUtils.safeEquals(this.painter, painterModifierElement.painter) && this.alpha == painterModifierElement.alpha && MarkdownRenderUtils.safeEquals(this.colorFilter, painterModifierElement.colorFilter);
+        return ColorKt.packedEquals(this.size, painterModifierElement.size) && MarkdownRenderUtils.safeEquals(this.painter, painterModifierElement.painter) && this.alpha == painterModifierElement.alpha && MarkdownRenderUtils.safeEquals(this.colorFilter, painterModifierElement.colorFilter);
     }
 
     @Override
@@ -44,13 +38,13 @@ final class PainterModifierElement extends ConfigHolder {
         AnimationStep painter = this.painter;
         // Folds size, painter, alpha and colorFilter in with 31, the same fields equals compares.
         // A null painter adds 0.
-        int iHashFloat = (((result + (painter == null ? 0 : painter.hashCode())) * 31 + Float.hashCode(this.alpha)) * 31);
+        int iHashFloat = StringUtils.hashFloat(this.alpha, (result + (painter == null ? 0 : painter.hashCode())) * 31, 31);
         Factory2 filter = this.colorFilter;
         return iHashFloat + filter.hashCode();
     }
 
     @Override // unnamed.ConfigHolder
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
         PainterModifierNode modifierNode = new PainterModifierNode();
         modifierNode.size = this.size;
         modifierNode.brush = this.painter;
@@ -61,7 +55,7 @@ final class PainterModifierElement extends ConfigHolder {
     }
 
     @Override // unnamed.ConfigHolder
-    public final void setConfig(Modifier.Node modifierNode) {
+    public final void setConfig(ModifierNode modifierNode) {
         PainterModifierNode painterModifierNode = (PainterModifierNode) modifierNode;
         painterModifierNode.size = this.size;
         painterModifierNode.brush = this.painter;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -34,37 +33,37 @@ public abstract class ParcelableDescriptors {
     static {
         // Each DynamicClassSerializer is keyed by the declared base type. Its descriptor therefore
         // describes that base type, not a concrete subclass.
-        charSequenceDescriptor = new DynamicClassSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class)).getDescriptor();
-        parcelableDescriptor = new DynamicClassSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class)).getDescriptor();
-        serializableDescriptor = new DynamicClassSerializer(Reflection.getOrCreateKotlinClass(Serializable.class)).getDescriptor();
-        binderDescriptor = new DynamicClassSerializer(Reflection.getOrCreateKotlinClass(IBinder.class)).getDescriptor();
+        charSequenceDescriptor = new DynamicClassSerializer(ClassNameResolver.forClass(CharSequence.class)).getDescriptor();
+        parcelableDescriptor = new DynamicClassSerializer(ClassNameResolver.forClass(Parcelable.class)).getDescriptor();
+        serializableDescriptor = new DynamicClassSerializer(ClassNameResolver.forClass(Serializable.class)).getDescriptor();
+        binderDescriptor = new DynamicClassSerializer(ClassNameResolver.forClass(IBinder.class)).getDescriptor();
         ParcelableValueSerializer parcelableSerializer = ParcelableValueSerializer.INSTANCE;
-        ClassReferenceImpl parcelableClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
+        ClassReferenceImpl parcelableClass = ClassNameResolver.forClass(Parcelable.class);
         // The array and list descriptors come from the library serializers. The array serializer
         // also takes the element class, which it needs to create typed arrays when decoding.
         parcelableArrayDescriptor = new ReferenceArraySerializer<>(parcelableClass, parcelableSerializer).บ;
         // A new dynamic serializer is built for each descriptor. Only the fixed value serializers
         // are shared instances.
-        DynamicClassSerializer dynamicParcelableSerializer = new DynamicClassSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class));
-        ClassReferenceImpl parcelableClass1 = Reflection.getOrCreateKotlinClass(Parcelable.class);
+        DynamicClassSerializer dynamicParcelableSerializer = new DynamicClassSerializer(ClassNameResolver.forClass(Parcelable.class));
+        ClassReferenceImpl parcelableClass1 = ClassNameResolver.forClass(Parcelable.class);
         dynamicParcelableArrayDescriptor = new ReferenceArraySerializer<>(parcelableClass1, dynamicParcelableSerializer).บ;
         parcelableListDescriptor = new ArrayListSerializer<>(parcelableSerializer).ฑ;
-        DynamicClassSerializer dynamicParcelableSerializer1 = new DynamicClassSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class));
+        DynamicClassSerializer dynamicParcelableSerializer1 = new DynamicClassSerializer(ClassNameResolver.forClass(Parcelable.class));
         dynamicParcelableListDescriptor = new ArrayListSerializer<>(dynamicParcelableSerializer1).ฑ;
         CharSequenceValueSerializer charSequenceSerializer = CharSequenceValueSerializer.INSTANCE;
-        ClassReferenceImpl charSequenceClass = Reflection.getOrCreateKotlinClass(CharSequence.class);
+        ClassReferenceImpl charSequenceClass = ClassNameResolver.forClass(CharSequence.class);
         charSequenceArrayDescriptor = new ReferenceArraySerializer<>(charSequenceClass, charSequenceSerializer).บ;
-        DynamicClassSerializer dynamicCharSequenceSerializer = new DynamicClassSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
-        ClassReferenceImpl charSequenceClass1 = Reflection.getOrCreateKotlinClass(CharSequence.class);
+        DynamicClassSerializer dynamicCharSequenceSerializer = new DynamicClassSerializer(ClassNameResolver.forClass(CharSequence.class));
+        ClassReferenceImpl charSequenceClass1 = ClassNameResolver.forClass(CharSequence.class);
         dynamicCharSequenceArrayDescriptor = new ReferenceArraySerializer<>(charSequenceClass1, dynamicCharSequenceSerializer).บ;
         charSequenceListDescriptor = new ArrayListSerializer<>(charSequenceSerializer).ฑ;
-        DynamicClassSerializer dynamicCharSequenceSerializer1 = new DynamicClassSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
+        DynamicClassSerializer dynamicCharSequenceSerializer1 = new DynamicClassSerializer(ClassNameResolver.forClass(CharSequence.class));
         dynamicCharSequenceListDescriptor = new ArrayListSerializer<>(dynamicCharSequenceSerializer1).ฑ;
         // The three container descriptors differ only in their element serializer: fixed, dynamic,
         // or dynamic passed through SerializerWrappers.wrap.
         ValueContainerCompanion companion = ValueContainer.Companion;
         containerDescriptor = companion.serializer(parcelableSerializer).getDescriptor();
-        dynamicContainerDescriptor = companion.serializer(new DynamicClassSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class))).getDescriptor();
-        wrappedDynamicContainerDescriptor = companion.serializer(SerializerWrappers.wrap(new DynamicClassSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class)))).getDescriptor();
+        dynamicContainerDescriptor = companion.serializer(new DynamicClassSerializer(ClassNameResolver.forClass(Parcelable.class))).getDescriptor();
+        wrappedDynamicContainerDescriptor = companion.serializer(SerializerWrappers.wrap(new DynamicClassSerializer(ClassNameResolver.forClass(Parcelable.class)))).getDescriptor();
     }
 }

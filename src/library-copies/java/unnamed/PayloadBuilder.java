@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PayloadBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
-    public PayloadBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
+public final class PayloadBuilder extends com.google.protobuf.ue1bue27.ue1e implements uy3 {
+    public PayloadBuilder(com.google.protobuf.ue1bue27 defaultInstance) {
         super(defaultInstance);
     }
 

@@ -5,10 +5,8 @@ import android.content.IntentSender;
 import android.os.ResultReceiver;
 
 import androidx.credentials.playservices.HiddenActivity;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class PendingIntentLauncher extends Lambda implements Function1 {
+public final class PendingIntentLauncher extends LambdaBase implements Function1 {
     final HiddenActivity hiddenActivity;
     final int requestCode;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.base.Preconditions;
 
 import android.content.Context;
 
@@ -9,14 +8,14 @@ public final class PersistenceComponentProvider extends PageState2 {
         // This requires persistence to be set first. Otherwise notNull fails with "persistence not
         // initialized yet".
         ModifierBuilders persistence = (ModifierBuilders) this.persistence;
-        Preconditions.checkNotNull(persistence, "persistence not initialized yet");
+        Assertions.notNull(persistence, "persistence not initialized yet");
         return new MultiStateHolder((DatabaseHandle) ((DiskPersistence) persistence).database.handle, (AsyncDispatcher) resourceHolder.third, localStore());
     }
 
     @Override
     public final CacheHolder2 createCacheHolder(ResourceHolder resourceHolder) {
         ModifierBuilders persistence = (ModifierBuilders) this.persistence;
-        Preconditions.checkNotNull(persistence, "persistence not initialized yet");
+        Assertions.notNull(persistence, "persistence not initialized yet");
         return new CacheHolder2(persistence, (AsyncDispatcher) resourceHolder.third, localStore());
     }
 
@@ -24,7 +23,7 @@ public final class PersistenceComponentProvider extends PageState2 {
     public final ModifierBuilders createPersistence(ResourceHolder resourceHolder) {
         try {
             RemoteSerializer remoteSerializer = (RemoteSerializer) ((RemoteComponent) this.remoteComponent).serializer;
-            Preconditions.checkNotNull(remoteSerializer, "remoteSerializer not initialized yet");
+            Assertions.notNull(remoteSerializer, "remoteSerializer not initialized yet");
             SerializerWrapper serializerWrapper = new SerializerWrapper(remoteSerializer, 23);
             Settings settings = (Settings) this.settings;
             // A custom cache setting disables the size limit

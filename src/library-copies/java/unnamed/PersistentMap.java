@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * A read-only map over a hash trie. The size is stored next to the root so it is never recounted.
  */
-class TrieBackedMap extends kotlin.collections.AbstractMap implements Map, kotlin.jvm.internal.markers.KMappedMarker {
+class TrieBackedMap extends AbstractReadOnlyMap implements Map, IndexMarker {
     public static final TrieBackedMap EMPTY = new TrieBackedMap(HashTrieNode.EMPTY, 0);
     public final HashTrieNode root;
     public final int size;

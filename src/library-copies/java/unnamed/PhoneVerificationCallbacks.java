@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.FirebaseException;
-
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider$ForceResendingToken;
 
@@ -23,19 +21,19 @@ public final class PhoneVerificationCallbacks extends VerificationCallback {
 		this.owner.resendToken = token;
 		// A sent code is posted as a failure carrying CodeSentException. Observers must treat it
 		// as a prompt for code entry rather than an error.
-		this.owner.postResult(Resource.failure(new CodeSentException(this.phoneNumber)));
+		this.owner.postResult(Resource2.failure(new CodeSentException(this.phoneNumber)));
 	}
 
 	@Override
 	public final void onVerificationCompleted(PhoneAuthCredential credential) {
 		// Auto-completed verification goes straight to a sign-in request with the third argument
 		// true.
-		Resource resource = Resource.success(new SignInRequest2(this.phoneNumber, credential, true));
+		Resource2 resource = Resource2.success(new SignInRequest2(this.phoneNumber, credential, true));
 		this.owner.postResult(resource);
 	}
 
 	@Override
-	public final void onVerificationFailed(FirebaseException exception) {
-		this.owner.postResult(Resource.failure(exception));
+	public final void onVerificationFailed(AppException exception) {
+		this.owner.postResult(Resource2.failure(exception));
 	}
 }

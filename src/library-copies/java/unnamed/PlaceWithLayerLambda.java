@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.ui.node.LayoutNode;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-public final class PlaceWithLayerLambda extends Lambda implements Function1 {
+public final class PlaceWithLayerLambda extends LambdaBase implements Function1 {
     final LayoutNode $placeable;
     final long $offset;
     final long $offsetDelta;
@@ -14,7 +9,7 @@ public final class PlaceWithLayerLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((MeasureScope) obj);
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 
     public PlaceWithLayerLambda(LayoutNode layoutNode, long j, long j2, Function1 function1) {

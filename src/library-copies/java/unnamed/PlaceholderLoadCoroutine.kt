@@ -1,13 +1,11 @@
 package unnamed
 
-import coil3.request.ImageRequest
-
 suspend fun loadPlaceholder(
     request: ImageRequest,
     scope: Scope,
     size: Size2,
     eventListener: EventListener2,
-    cachedPlaceholder: coil3.Image?,
+    cachedPlaceholder: CacheTarget?,
 ): Any? {
     // The final flag only records whether a cached placeholder was supplied.
     return PlaceholderLoader(request, scope.context.cache, 0, request, size, eventListener, cachedPlaceholder != null).load()

@@ -38,13 +38,13 @@ public final class PlaybackCallback implements PlaybackListener {
     @Override
     public final void onTick(long delta) {
         PlaybackController controller = this.controller;
-        controller.accumulated = OffsetUtils.plus(controller.accumulated, delta);
+        controller.accumulated = PackedOffset.add(controller.accumulated, delta);
         EditStateHolder editStateHolder = controller.stateHolder;
         if (editStateHolder != null) {
             TextLayout layout = editStateHolder.getLayout();
             if (layout != null) {
-                long offset = OffsetUtils.plus(controller.basePosition, controller.accumulated);
-                controller.offsetState.setValue(OffsetUtils.box(offset));
+                long offset = PackedOffset.add(controller.basePosition, controller.accumulated);
+                controller.offsetState.setValue(new PackedOffset(offset));
                 int index = controller.mapper.map(
                         layout.offsetToIndex(controller.currentOffset().packedValue, true)
                 );
@@ -82,7 +82,7 @@ public final class PlaybackCallback implements PlaybackListener {
             TextLayout layout = editStateHolder.getLayout();
             if (layout != null) {
                 controller.basePosition = layout.snapOffset(startPos);
-                controller.offsetState.setValue(OffsetUtils.box(controller.basePosition));
+                controller.offsetState.setValue(new PackedOffset(controller.basePosition));
                 // Zeroing here makes later ticks count from the new base.
                 controller.accumulated = 0;
                 controller.cursorMode.setValue(CursorMode.Cursor);

@@ -22,7 +22,7 @@ public final class PlayerMessage {
      * onFinished(false) wakes waiters instead.
      */
     public final void send() {
-        androidx.media3.common.util.Assertions.checkState(!this.sent);
+        StateChecks.checkState(!this.sent);
         this.sent = true;
         PlayerHolder target = this.target;
         if (target.released || !target.playbackThread.getThread().isAlive()) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.session.MediaSession.ControllerInfo;
-
 /**
  * Kind 0 sets the repeat mode and any other kind sets shuffle. Mode is converted by PlaybackModes.
  */

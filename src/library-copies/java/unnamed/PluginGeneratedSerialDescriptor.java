@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.MapsKt;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -9,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.LazyKt;
 
 public class PluginGeneratedSerialDescriptor
   implements RecordDescriptor, ElementNameCache
@@ -46,13 +43,13 @@ public class PluginGeneratedSerialDescriptor
     this.elementOptional = new boolean[n];
     // indices keeps this initial value until addElement fills the last slot, so name lookups
     // before then do not see the added names.
-    this.indices = MapsKt.emptyMap();
-    final var lazyMode = LazyThreadSafetyMode.PUBLICATION;
+    this.indices = ServiceLocator2.INSTANCE;
+    final var lazyMode = LazyMode.PUBLICATION;
     // Child serializers, type parameters and the hash are built on first use, not during
     // construction.
-    this.childSerializersLazy = LazyKt.lazy(lazyMode, new LazyInitializer(this, 0));
-    this.typeParametersLazy = LazyKt.lazy(lazyMode, new LazyInitializer(this, 1));
-    this.hashCodeLazy = LazyKt.lazy(lazyMode, new LazyInitializer(this, 2));
+    this.childSerializersLazy = Assertions2.lazy(lazyMode, new LazyInitializer(this, 0));
+    this.typeParametersLazy = Assertions2.lazy(lazyMode, new LazyInitializer(this, 1));
+    this.hashCodeLazy = Assertions2.lazy(lazyMode, new LazyInitializer(this, 2));
   }
   
   @Override

@@ -48,7 +48,7 @@ public final class PointerHoverIconModifierElement extends NodeElement {
       HoverIcon icon = this.icon;
       // An equal icon leaves the node untouched; a new one is stored and, if a pop is pending,
       // popIfDismissible runs.
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(current, icon)) {
+      if (!Intrinsics.areEqual(current, icon)) {
          controller.host = icon;
          if (controller.pendingPop) {
             controller.popIfDismissible();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputElement extends ConfigHolder {
@@ -49,12 +47,12 @@ public final class PointerInputElement extends ConfigHolder {
     }
 
     @Override
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
         return new PointerInputNode(this.key1, this.key2, this.pointerInputHandler);
     }
 
     @Override
-    public final void setConfig(Modifier.Node modifierNode) {
+    public final void setConfig(ModifierNode modifierNode) {
         PointerInputNode pointerInputNode = (PointerInputNode) modifierNode;
         Object obj = pointerInputNode.key1;
         Object obj2 = this.key1;

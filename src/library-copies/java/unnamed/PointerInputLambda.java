@@ -1,12 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * kind picks one of nine pointer handlers. data must be the type that case casts, or invoke throws
@@ -25,16 +19,16 @@ public final class PointerInputLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation2 continuation) {
         int i = this.kind;
         Object data = this.data;
-        Object unit = Unit.INSTANCE;
+        Object unit = Unit2.UNIT;
         // Every case passes COROUTINE_SUSPENDED through unchanged so the caller resumes later. It
         // returns Unit once the handler completes without suspending.
         switch (i) {
             case 0: {
                 Object executeSuspending = CoroutineBuildersHelper.runScoped(pointerScope, new SelectedItemSync((ExportHost) data, null), continuation);
-                return executeSuspending == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? executeSuspending : unit;
+                return executeSuspending == CoroutineState.COROUTINE_SUSPENDED ? executeSuspending : unit;
             }
             case 1: {
                 final KeyCodeOwner keyCodeOwner = (KeyCodeOwner) data;
@@ -46,8 +40,8 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 ConditionalRefreshAction conditionalAction = new ConditionalRefreshAction(keyCodeOwner, null);
                 CallbackDispatcher registeredAction = new CallbackDispatcher(keyCodeOwner, 2);
                 DurationTickLambda dispatcher = CoroutineHelpers.Companion;
-                Object obj3 = CoroutineScopeKt.coroutineScope(new ExecuteContinuation(pointerScope, conditionalAction, downAction, upAction, registeredAction, null), continuation);
-                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                Object obj3 = ScopeLauncher.coroutineScope(new ExecuteContinuation(pointerScope, conditionalAction, downAction, upAction, registeredAction, null), continuation);
+                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
                 if (obj3 != suspended) {
                     obj3 = unit;
                 }
@@ -56,36 +50,36 @@ public final class PointerInputLambda implements PointerInputEventHandler {
             case 2: {
                 PlaybackController controller = (PlaybackController) data;
                 Object obj2 = AppUtils2.observeInput(pointerScope, controller.target, controller.inputConfig, continuation);
-                return obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj2 : unit;
+                return obj2 == CoroutineState.COROUTINE_SUSPENDED ? obj2 : unit;
             }
             case 3: {
                 Object obj7 = CoroutineBuildersHelper.runScoped(pointerScope, new ErrorScope("PrimaryNotEditable", (ActionLambda3) data, null), continuation);
-                return obj7 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj7 : unit;
+                return obj7 == CoroutineState.COROUTINE_SUSPENDED ? obj7 : unit;
             }
             case 4: {
-                Object executeSuspending4 = CoroutineScopeKt.coroutineScope(new Scope2(pointerScope, (androidx.compose.foundation.pager.PagerState) data, null), continuation);
-                return executeSuspending4 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? executeSuspending4 : unit;
+                Object executeSuspending4 = ScopeLauncher.coroutineScope(new Scope2(pointerScope, (PagedState) data, null), continuation);
+                return executeSuspending4 == CoroutineState.COROUTINE_SUSPENDED ? executeSuspending4 : unit;
             }
             case 5: {
                 ClickAction action = (ClickAction) data;
                 Object obj4 = CoroutineHelpers.executeSuspending(pointerScope, null, new CallbackDispatcher2(7, action), continuation, 7);
-                return obj4 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj4 : unit;
+                return obj4 == CoroutineState.COROUTINE_SUSPENDED ? obj4 : unit;
             }
             case 6: {
-                TouchModeCollector collector = new TouchModeCollector((Function1) data, null);
-                // The collector runs in the scope's pointer-event scope.
-                Object obj6 = pointerScope.awaitPointerEventScope(collector, continuation);
-                return obj6 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj6 : unit;
+                TouchModeCollector collector = new TouchModeCollector((UnaryFunction) data, null);
+                // For this kind, pointerScope must be a PointerInputNode.
+                Object obj6 = ((PointerInputNode) pointerScope).handleTouchMode(collector, continuation);
+                return obj6 == CoroutineState.COROUTINE_SUSPENDED ? obj6 : unit;
             }
             case 7: {
                 Object obj5 = CoroutineBuildersHelper.runScoped(pointerScope, new SuspendingPageFlowCollector((PageFlowFactory) data, null), continuation);
-                return obj5 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj5 : unit;
+                return obj5 == CoroutineState.COROUTINE_SUSPENDED ? obj5 : unit;
             }
             // Covers kind 8 and any value outside 0 to 7.
             default: {
                 ContextMenuInvoker invoker = new ContextMenuInvoker((MenuOwner) data);
                 Object obj = CoroutineBuildersHelper.runScoped(pointerScope, new GestureDownCollector(invoker, null), continuation);
-                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
                 if (obj != suspended) {
                     obj = unit;
                 }

@@ -164,7 +164,7 @@ public final class PointerTracker {
             float y = event.getY(i);
             // Positions are packed as two float bit patterns: x in the high half, y in the low half.
             long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-            long originalPosition = OffsetUtils.copy(position);
+            long originalPosition = CoordinateUtils.copyWithDefaults(0.0F, 3, position);
             long screenPosition;
             // getRawX(int) exists only from API 29. Before that, only pointer 0 has raw
             // coordinates, and other pointers start from their local position.

@@ -1,32 +1,16 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalKt;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.window.PopupLayout;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.State;
 
 /**
  * Popup content body. It provides LocalVisible as TRUE and emits one layout node that uses the ROW
  * policy.
  */
-public final class PopupContentLambda extends Lambda implements Function2 {
+public final class PopupContentLambda extends LambdaBase implements Function2 {
     final PopupLayout popupLayout;
-    final State currentContentDelegate;
+    final AnimatedColor currentContentDelegate;
 
-    public PopupContentLambda(PopupLayout popupLayout, State currentContentDelegate) {
+    public PopupContentLambda(PopupLayout popupLayout, AnimatedColor currentContentDelegate) {
         super(2);
         this.popupLayout = popupLayout;
         this.currentContentDelegate = currentContentDelegate;
@@ -34,39 +18,39 @@ public final class PopupContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        this.invoke((Composer)o, ((Number)o1).intValue());
+        this.invoke((Marker2)o, ((Number)o1).intValue());
         return UnitMarker.UNIT;
     }
 
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(Marker2 $composer, int $changed) {
         ComposerSession composer = (ComposerSession) $composer;
         // The low bits of $changed decide whether this group runs. Otherwise the whole group is
         // skipped.
         if (composer.shouldUpdate($changed & 1, ($changed & 3) != 2)) {
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalVisible.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new Function2() {
+            CollectionUtils.provide(CompositionLocals.LocalVisible.provides(Boolean.TRUE), AppHelpers.rememberResettableHolder(1022273628, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    this.invoke((Composer)p1, ((Number)p2).intValue());
+                    this.invoke((Marker2)p1, ((Number)p2).intValue());
                     return UnitMarker.UNIT;
                 }
 
-                public final void invoke(Composer $composer, int $changed) {
+                public final void invoke(Marker2 $composer, int $changed) {
                     ComposerSession composer = (ComposerSession) $composer;
                     if (composer.shouldUpdate($changed & 1, ($changed & 3) != 2)) {
                         Object semanticsBlock = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        PreferenceSerializer empty = ComposerEmpty.EMPTY;
                         // The semantics lambda captures nothing, so it is built once and reused on
                         // recomposition.
                         if (semanticsBlock == empty) {
                             semanticsBlock = new Function1() {
                                 @Override
                                 public Object invoke(Object p1) {
-                                    this.invoke((SemanticsPropertyReceiver)p1);
+                                    this.invoke((CallbackRegistry)p1);
                                     return UnitMarker.UNIT;
                                 }
 
-                                public final void invoke(SemanticsPropertyReceiver $this$makeTransient) {
-                                    KProperty[] properties = AudioConstants.styleProperties;
+                                public final void invoke(CallbackRegistry $this$makeTransient) {
+                                    Descriptor[] properties = AudioConstants.styleProperties;
                                     $this$makeTransient.register(StyleKeys.VISIBILITY, UnitMarker.UNIT);
                                 }
                             };
@@ -74,7 +58,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                         }
 
                         Function1 semantics = (Function1)semanticsBlock;
-                        Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, semantics);
+                        ChainableFilter semanticsModifier = SequenceUtils.withCancellation(ModifierCompanion.DEFAULT, false, semantics);
                         boolean layoutChanged = composer.changed(popupLayout);
                         final PopupLayout layout = popupLayout;
                         Object sizeListener = composer.rememberedValue();
@@ -100,8 +84,8 @@ public final class PopupContentLambda extends Lambda implements Function2 {
 
                         // The scale factor is 1 only when getCanCalculatePosition() is true, and 0
                         // otherwise.
-                        Modifier scaledModifier = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(semanticsModifier, (Function1)sizeListener), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                        State contentDelegate = currentContentDelegate;
+                        ChainableFilter scaledModifier = AppUtils2.scaleBy(ScaleAdapter.withSizeListener(semanticsModifier, (Function1)sizeListener), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
+                        AnimatedColor contentDelegate = currentContentDelegate;
                         ProvidableLocal popupLocal = CompositionLocals.LocalPopup;
                         Function2 content = (Function2)contentDelegate.getValue();
                         Object policy = composer.rememberedValue();
@@ -111,18 +95,18 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                             composer.updateRememberedValue(policy);
                         }
 
-                        Alignment measurePolicy = (Alignment)policy;
+                        Alignment2 measurePolicy = (Alignment2)policy;
                         int hash = Long.hashCode(composer.compoundHash);
-                        androidx.compose.runtime.CompositionLocalMap keyHolder = composer.currentKeyHolder();
-                        Modifier modifier = MediaUtils2.rememberWithLayout(composer, scaledModifier);
-                        kotlin.jvm.functions.Function0 nodeFactory = DefaultHolders.ioDispatcher;
+                        androidx.compose.runtime.internal.ue1e keyHolder = composer.currentKeyHolder();
+                        ChainableFilter modifier = MediaUtils2.rememberWithLayout(composer, scaledModifier);
+                        ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
                         // The node must be started before the set calls, because they apply to the
                         // current node. endNode runs after content so that the content is emitted
                         // inside it.
                         composer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -134,13 +118,13 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                         ComposeEmitter.update(composer, DefaultHolders.clipboardHandler);
                         ComposeEmitter.set(composer, DefaultHolders.stateReader, modifier);
                         content.invoke(composer, 0);
-                        composer.endNode();
+                        composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
 
                 }
-            }, composer, 54), composer, 56);
+            }, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

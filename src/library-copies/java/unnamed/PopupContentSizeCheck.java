@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class PopupContentSizeCheck extends Lambda implements Function0 {
+public final class PopupContentSizeCheck extends LambdaBase implements Function0 {
 
     final PopupLayout layout;
 

@@ -6,9 +6,9 @@ import android.widget.PopupWindow;
 public final class PopupDismissListener2 implements PopupWindow.OnDismissListener {
 
     public final SpinnerPopupWindow popup;
-    public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+    public final GlobalLayoutListener layoutListener;
 
-    public PopupDismissListener2(final SpinnerPopupWindow popup, final ViewTreeObserver.OnGlobalLayoutListener layoutListener) {
+    public PopupDismissListener2(final SpinnerPopupWindow popup, final GlobalLayoutListener layoutListener) {
         this.popup = popup;
         this.layoutListener = layoutListener;
     }

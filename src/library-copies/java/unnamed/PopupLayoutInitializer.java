@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import androidx.compose.ui.window.PopupLayout;
-import kotlin.jvm.internal.Lambda;
 
-public final class PopupLayoutInitializer extends Lambda implements Function1 {
+public final class PopupLayoutInitializer extends LambdaBase implements UnaryFunction {
     final PopupLayout $popupLayout;
     final ClickAction $onDismissRequest;
     final PopupSettings $properties;

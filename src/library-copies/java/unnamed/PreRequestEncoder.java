@@ -1,19 +1,16 @@
 package unnamed;
 
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
-
-public final class PreRequestEncoder implements ObjectEncoder {
+public final class PreRequestEncoder implements Encoder {
    public static final PreRequestEncoder INSTANCE;
    public static final FieldDescriptor prequestKey;
 
    @Override
    public final void encode(Object value, Object context) {
-     PrivacyContextBase encodingContext = (PrivacyContextBase)value;
+     EncodingContext encodingContext = (EncodingContext)value;
       FieldWriter writer = (FieldWriter)context;
       // value must be an ExternalPrivacyContext, or the cast throws; prequest is written as it is,
       // even when null.
-      PrivacyRequest prequest = ((ExternalPrivacyContext)encodingContext).prequest;
+      PrequestData prequest = ((ExternalPrivacyContext)encodingContext).prequest;
       writer.add(prequestKey, prequest);
    }
 

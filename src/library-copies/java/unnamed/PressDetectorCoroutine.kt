@@ -1,15 +1,12 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
-
-import androidx.compose.ui.geometry.Offset
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-internal suspend fun CoroutineScope.PressDetectorCoroutine(
+internal suspend fun CoroutineContextProvider.PressDetectorCoroutine(
     pointerInputScope: PointerInputScope,
-    onPress: suspend ScrollDensityDelegate.(Offset) -> Unit,
-    onTap: ((Offset) -> Unit)?,
+    onPress: suspend ScrollDensityDelegate.(PackedOffset) -> Unit,
+    onTap: ((PackedOffset) -> Unit)?,
     pressScope: ScrollDensityDelegate,
 ) = pointerInputScope.awaitEachGesture {
     // Started undispatched so the reset begins at once, before this gesture waits for its first
@@ -23,7 +20,7 @@ internal suspend fun CoroutineScope.PressDetectorCoroutine(
     // The default no-op press handler is skipped entirely
     if (onPress !== NoPressGesture) {
         launchUndispatched(job) {
-            pressScope.onPress(Offset(down.position))
+            pressScope.onPress(PackedOffset(down.position))
         }
     }
     val up = it.waitForUpOrCancellation(PointerEventPass.Main)
@@ -40,7 +37,7 @@ internal suspend fun CoroutineScope.PressDetectorCoroutine(
 
         // The tap fires only on a real release, never when the wait returned null.
         if (onTap !== null) {
-            onTap(Offset(up.position))
+            onTap(PackedOffset(up.position))
         }
     }
 }

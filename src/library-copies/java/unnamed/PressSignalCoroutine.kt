@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 class PressSignalCoroutine(
     private val repository: ChatRepository,
     private val press: PressEnterEvent,

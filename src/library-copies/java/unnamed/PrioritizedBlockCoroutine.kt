@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
-
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock

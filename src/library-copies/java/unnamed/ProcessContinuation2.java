@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ProcessContinuation2 extends ContinuationImpl {
+public final class ProcessContinuation2 extends InterceptableContinuation {
     Object savedObject0;
     Object savedObject1;
     float savedFloat;
@@ -12,7 +8,7 @@ public final class ProcessContinuation2 extends ContinuationImpl {
     Object result;
     final AnimatableZeroState owner;
 
-    public ProcessContinuation2(AnimatableZeroState animatableZeroState, Continuation continuation) {
+    public ProcessContinuation2(AnimatableZeroState animatableZeroState, Continuation2 continuation) {
         super(continuation);
         this.owner = animatableZeroState;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReference;
-
 public final class ProcessReceiveCatchingFunction extends FunctionReference implements Function3 {
     public static final ProcessReceiveCatchingFunction INSTANCE = new ProcessReceiveCatchingFunction();
 

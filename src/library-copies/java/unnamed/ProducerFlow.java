@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ProducerFlow extends BufferedChannelFlow {
 
@@ -11,7 +10,7 @@ public final class ProducerFlow extends BufferedChannelFlow {
     public ProducerFlow(ValueFlow flow, ExecutionContext context, int capacity, ChannelOverflow onBufferOverflow, int mask) {
         // With the defaults chosen, capacity becomes -3, overflow becomes SUSPEND and the context
         // becomes the empty context. A mask of 0 keeps every passed value.
-        this((mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? ChannelOverflow.SUSPEND : onBufferOverflow, (mask & 2) != 0 ? (ExecutionContext)EmptyCoroutineContext.INSTANCE : context, flow);
+        this((mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? ChannelOverflow.SUSPEND : onBufferOverflow, (mask & 2) != 0 ? (ExecutionContext)EmptyContextHolder.INSTANCE : context, flow);
     }
 
     /**
@@ -23,14 +22,14 @@ public final class ProducerFlow extends BufferedChannelFlow {
     }
 
     @Override
-    public final Object flowCollect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object flowCollect(ValueCollector collector, CoroutineContinuation continuation) {
         // A suspension marker is returned unchanged so the caller resumes later. Any other result
         // of collect is replaced by Unit.
         Object result = this.flow.collect(collector, continuation);
         if (result == CoroutineSignals.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return kotlin.Unit.INSTANCE;
+            return UnitResult.INSTANCE;
         }
     }
 

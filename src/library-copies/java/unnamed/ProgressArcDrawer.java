@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 /**
  * Draws a ring: progress in 0..1 maps to degrees clockwise from 270, and the remaining part of the
  * ring is drawn separately with a gap on each side.

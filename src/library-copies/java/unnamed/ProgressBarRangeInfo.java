@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressBarRangeInfo {
     /**
@@ -21,7 +20,7 @@ public final class ProgressBarRangeInfo {
         // NaN is rejected because == never holds for NaN, so two NaN instances could never be
         // equal.
         if (Float.isNaN(f)) {
-            Intrinsics.throwIllegalArgument("current must not be NaN");
+            CoroutineErrors.throwIllegalArgument("current must not be NaN");
             throw null;
         }
     }
@@ -35,7 +34,7 @@ public final class ProgressBarRangeInfo {
             return false;
         }
         ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) obj;
-        return this.current == progressBarRangeInfo.current && Intrinsics.areEqual(this.range, progressBarRangeInfo.range);
+        return this.current == progressBarRangeInfo.current && MarkdownRenderUtils.areEqual(this.range, progressBarRangeInfo.range);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Handler;
-import androidx.appcompat.view.ContextThemeWrapper;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -63,7 +63,7 @@ public class ProgressFragment extends HelperActivityFragment {
     public final void onFinish() {
         // run no sooner than 750 ms after the indicator was shown
         this.handler.postDelayed(
-                                () -> { this.showStartTime = 0L; this.progressIndicator.setVisibility(8); },
+                                new HideProgressAction(this, 29),
                                 Math.max(750L - (System.currentTimeMillis()
                                                 - this.showStartTime),
                                         0L));

@@ -1,8 +1,5 @@
 package unnamed
 
-import coil3.request.SuccessResult
-import coil3.request.ErrorResult
-
 private suspend fun QueueDrainRunner.run() {
     scheduler.schedule(1) {
         var currentState = synchronized(scheduledTask.launcher) {
@@ -25,7 +22,7 @@ private suspend fun QueueDrainRunner.run() {
                     scheduledTask.stateFlow.compareAndSwap(null, scheduledTask.states.snapshot())
                 }
 
-                is ErrorResult -> synchronized(scheduledTask.launcher) {
+                is ErrorResult2 -> synchronized(scheduledTask.launcher) {
                     scheduledTask.states.clearPending(key)
                     // Errors are recorded on the key, not thrown, so draining goes on.
                     scheduledTask.states.setListener(key, PagingError(loadResult.error))

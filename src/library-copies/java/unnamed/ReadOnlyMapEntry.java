@@ -2,12 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
-
 /**
  * Fixed key/value pair whose setValue always throws. Key and value may be null.
  */
-public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
+public final class ReadOnlyMapEntry implements Map.Entry, IndexMarker {
     public final Object key;
     public final Object value;
 

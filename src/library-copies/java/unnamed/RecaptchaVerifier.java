@@ -59,7 +59,7 @@ public final class RecaptchaVerifier {
         ComponentRegistry componentRegistry = firebaseAuth.พ;
         componentRegistry.initialize();
         AppCheckInitializer.initialize(componentRegistry.context, firebaseAuth);
-        com.google.common.base.Preconditions.checkNotNull(activity);
+        Preconditions.checkNotNull(activity);
         TaskCompletionSource taskCompletionSource2 = new TaskCompletionSource<>();
         // The manager is created on first use and then shared by every later call.
         if (RecaptchaManager.instance == null) {

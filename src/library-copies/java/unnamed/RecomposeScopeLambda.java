@@ -1,13 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScope;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function6;
 
 /**
  * Wraps a composable block under a fixed group key. Each invokeWithN opens a restart group, adds
@@ -32,9 +25,9 @@ public final class RecomposeScopeLambda implements ComposedSink {
    }
 
    // Records the composer's current scope when tracking is enabled.
-   public final void trackScope(Composer marker) {
+   public final void trackScope(Marker2 marker) {
       if (this.tracked) {
-         Composer composer = (Composer)marker;
+         ComposerImpl composer = (ComposerImpl)marker;
          RecomposeScope scope = composer.currentRecomposeScope();
          if (scope != null) {
             composer.getClass();
@@ -76,36 +69,36 @@ public final class RecomposeScopeLambda implements ComposedSink {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return this.invokeWith0((Composer)composer, ((Number)changed).intValue());
+      return this.invokeWith0((Marker2)composer, ((Number)changed).intValue());
    }
 
    @Override
    public final Object invoke(Object arg1, Object composer, Object changed) {
-      return this.invokeWith1(arg1, (Composer)composer, ((Number)changed).intValue());
+      return this.invokeWith1(arg1, (Marker2)composer, ((Number)changed).intValue());
    }
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object composer, Object changed) {
-      return this.invokeWith2(arg1, arg2, (Composer)composer, ((Number)changed).intValue());
+      return this.invokeWith2(arg1, arg2, (Marker2)composer, ((Number)changed).intValue());
    }
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3, Object composer, Object changed) {
-      return this.invokeWith3(arg1, arg2, arg3, (Composer)composer, ((Number)changed).intValue());
+      return this.invokeWith3(arg1, arg2, arg3, (Marker2)composer, ((Number)changed).intValue());
    }
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object composer, Object changed) {
-      return this.invokeWith4(arg1, arg2, arg3, arg4, (Composer)composer, ((Number)changed).intValue());
+      return this.invokeWith4(arg1, arg2, arg3, arg4, (Marker2)composer, ((Number)changed).intValue());
    }
 
    @Override
-   public final Object combine(Object arg1, Boolean flag, Object arg2, Object arg3, Object arg4, Composer composer, Integer changed) {
+   public final Object combine(Object arg1, Boolean flag, Object arg2, Object arg3, Object arg4, ComposerImpl composer, Integer changed) {
       return this.invokeWith6Internal(arg1, flag, arg2, arg3, arg4, composer, changed.intValue());
    }
 
-   public final Object invokeWith1(Object arg1, Composer marker, int changed) {
-      Composer composer = (Composer)marker;
+   public final Object invokeWith1(Object arg1, Marker2 marker, int changed) {
+      ComposerImpl composer = (ComposerImpl)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       // The second argument to shiftByMod equals the number of caller arguments in each variant (0
@@ -122,7 +115,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       Object body = this.block;
       body.getClass();
       // The expected arity is the argument count plus two, for the composer and the flags.
-      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 3);
+      AnimationSpecs.checkArity(3, body);
       Object result = ((Function3)body).invoke(arg1, composer, flags);
       // A restart block is attached only when endRestartGroup returns a scope.
       RecomposeScope scope = composer.endRestartGroup();
@@ -135,8 +128,8 @@ public final class RecomposeScopeLambda implements ComposedSink {
       return result;
    }
 
-   public final Object invokeWith2(Object arg1, Object arg2, Composer marker, int changed) {
-      Composer composer = (Composer)marker;
+   public final Object invokeWith2(Object arg1, Object arg2, Marker2 marker, int changed) {
+      ComposerImpl composer = (ComposerImpl)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);
@@ -150,7 +143,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       int flags = selfBits | changed;
       Object body = this.block;
       body.getClass();
-      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 4);
+      AnimationSpecs.checkArity(4, body);
       Object result = ((Function4)body).invoke(arg1, arg2, composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -160,8 +153,8 @@ public final class RecomposeScopeLambda implements ComposedSink {
       return result;
    }
 
-   public final Object invokeWith3(Object arg1, Object arg2, Object arg3, Composer marker, int changed) {
-      Composer composer = (Composer)marker;
+   public final Object invokeWith3(Object arg1, Object arg2, Object arg3, Marker2 marker, int changed) {
+      ComposerImpl composer = (ComposerImpl)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);
@@ -175,7 +168,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       int flags = selfBits | changed;
       Object body = this.block;
       body.getClass();
-      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 5);
+      AnimationSpecs.checkArity(5, body);
       Object result = ((FiveArgFunction)body).invoke(arg1, arg2, arg3, composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -185,8 +178,8 @@ public final class RecomposeScopeLambda implements ComposedSink {
       return result;
    }
 
-   public final Object invokeWith4(Object arg1, Object arg2, Object arg3, Object arg4, Composer marker, int changed) {
-      Composer composer = (Composer)marker;
+   public final Object invokeWith4(Object arg1, Object arg2, Object arg3, Object arg4, Marker2 marker, int changed) {
+      ComposerImpl composer = (ComposerImpl)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);
@@ -200,7 +193,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       int flags = changed | selfBits;
       Object body = this.block;
       body.getClass();
-      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 6);
+      AnimationSpecs.checkArity(6, body);
       Object result = ((Function6)body).invoke(arg1, arg2, arg3, arg4, composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -210,8 +203,8 @@ public final class RecomposeScopeLambda implements ComposedSink {
       return result;
    }
 
-   public final Object invokeWith5(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Composer marker, int changed) {
-      Composer composer = (Composer)marker;
+   public final Object invokeWith5(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Marker2 marker, int changed) {
+      ComposerImpl composer = (ComposerImpl)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);
@@ -225,7 +218,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       int flags = changed | selfBits;
       Object body = this.block;
       body.getClass();
-      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 7);
+      AnimationSpecs.checkArity(7, body);
       Object result = ((SevenArgFunction)body).invokeWith6(arg1, arg2, arg3, arg4, arg5, composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -237,11 +230,11 @@ public final class RecomposeScopeLambda implements ComposedSink {
 
    @Override
    public final Object invokeWith6(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object composer, Object changed) {
-      return this.invokeWith5(arg1, arg2, arg3, arg4, arg5, (Composer)composer, ((Number)changed).intValue());
+      return this.invokeWith5(arg1, arg2, arg3, arg4, arg5, (Marker2)composer, ((Number)changed).intValue());
    }
 
-   public final Object invokeWith6Internal(Object arg1, Boolean flag, Object arg2, Object arg3, Object arg4, Composer marker, int changed) {
-      Composer composer = (Composer)marker;
+   public final Object invokeWith6Internal(Object arg1, Boolean flag, Object arg2, Object arg3, Object arg4, Marker2 marker, int changed) {
+      ComposerImpl composer = (ComposerImpl)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);
@@ -255,7 +248,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       int flags = changed | selfBits;
       Object body = this.block;
       body.getClass();
-      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 8);
+      AnimationSpecs.checkArity(8, body);
       Object result = ((ParamsInvoker2)body).combine(arg1, flag, arg2, arg3, arg4, composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -265,8 +258,8 @@ public final class RecomposeScopeLambda implements ComposedSink {
       return result;
    }
 
-   public final Object invokeWith0(Composer marker, int changed) {
-      Composer composer = (Composer)marker;
+   public final Object invokeWith0(Marker2 marker, int changed) {
+      ComposerImpl composer = (ComposerImpl)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);
@@ -279,7 +272,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
 
       Object body = this.block;
       body.getClass();
-      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 2);
+      AnimationSpecs.checkArity(2, body);
       Object result = ((Function2)body).invoke(composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {

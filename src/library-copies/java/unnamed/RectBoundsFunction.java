@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectScope;
-
-import androidx.compose.ui.geometry.Offset;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.layout.LayoutInfo;
 
 /**
  * Function1 whose behaviour is fixed by caseIndex at construction. Case 0 builds a
@@ -25,16 +18,16 @@ public final class RectBoundsFunction implements Function1 {
     public final Object invoke(Object object) {
         switch (this.caseIndex) {
             case 0: {
-                DisposableEffectScope lifecycleHolder = (DisposableEffectScope) object;
+                LifecycleHolder lifecycleHolder = (LifecycleHolder) object;
                 return new DisposeDispatcher(this.owner, 11);
             }
             case 1: {
-                Offset offset = (Offset) object;
+                PackedOffset offset = (PackedOffset) object;
                 this.owner.refresh();
                 return UnitMarker.UNIT;
             }
             default: {
-                LayoutNode layoutNode2 = (LayoutNode) object;
+                LayoutNode2 layoutNode2 = (LayoutNode2) object;
                 EditStateHolder editState = this.owner.editState;
                 Rect rect;
                 if (editState != null) {
@@ -54,7 +47,7 @@ public final class RectBoundsFunction implements Function1 {
                         int end = this.owner.indexMapper.unmap((int) (this.owner.selection().value & 0xFFFFFFFFL));
                         EditStateHolder startHolder = this.owner.editState;
                         long endOffset = 0L;
-                        LayoutNode startNode;
+                        LayoutNode2 startNode;
                         long startOffset;
                         // Each cursor offset falls back to 0 when the holder or its owner node is
                         // null, so that corner ends up at the origin and nothing throws.
@@ -65,14 +58,14 @@ public final class RectBoundsFunction implements Function1 {
                         }
                         EditStateHolder endHolder = this.owner.editState;
                         if (endHolder != null) {
-                            LayoutNode endNode = endHolder.owner();
+                            LayoutNode2 endNode = endHolder.owner();
                             if (endNode != null) {
                                 endOffset = endNode.offsetFor(this.owner.cursorOffset(false));
                             }
                         }
                         EditStateHolder topHolder = this.owner.editState;
                         float endTop = 0.0f;
-                        LayoutNode topNode;
+                        LayoutNode2 topNode;
                         float startTop;
                         if (topHolder != null && (topNode = topHolder.owner()) != null) {
                             LayoutInfo layoutInfo = editState.getLayoutInfo();
@@ -94,7 +87,7 @@ public final class RectBoundsFunction implements Function1 {
                         }
                         EditStateHolder bottomHolder = this.owner.editState;
                         if (bottomHolder != null) {
-                            LayoutNode bottomNode = bottomHolder.owner();
+                            LayoutNode2 bottomNode = bottomHolder.owner();
                             if (bottomNode != null) {
                                 LayoutInfo layoutInfo = editState.getLayoutInfo();
                                 ItemInfo2 itemInfo;
@@ -135,7 +128,7 @@ public final class RectBoundsFunction implements Function1 {
                 // the owner node is missing, the result is null even though a rectangle was built.
                 EditStateHolder holder = this.owner.editState;
                 if (holder != null) {
-                    LayoutNode node = holder.owner();
+                    LayoutNode2 node = holder.owner();
                     if (node != null) {
                         return AppUtilities.combineOffsets(rect, node, layoutNode2);
                     }

@@ -2,9 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.paging.LoadType
-import coil3.request.SuccessResult
-import coil3.request.ErrorResult
 
 class RefreshCheckCoroutine(
     private val owner: RemoteMediatorAccessorImpl
@@ -19,7 +16,7 @@ class RefreshCheckCoroutine(
 
             shouldLoadFirstPage = when (val result = owner.pagingFactory.load(LoadType.REFRESH, pagingState)) {
                 is SuccessResult -> owner.flowFactory.check { state -> state.completeRefresh(result) }
-                is ErrorResult -> owner.flowFactory.check { state -> state.completeRefresh(result) }
+                is ErrorResult2 -> owner.flowFactory.check { state -> state.completeRefresh(result) }
             }
         }
 

@@ -1,18 +1,13 @@
 package unnamed;
-import kotlin.ranges.RangesKt;
-import kotlin.ranges.IntRange;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
-import kotlin.Pair;
 
 /**
  * Yields the pieces between matches, as a split does. Each item starts where the previous match
  * ended, and the last item holds the remainder of the input.
  */
-public final class RegexMatchIterator implements Iterator, KMappedMarker {
-    public IntRange currentMatch;
+public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
+    public ActionFactory currentMatch;
     public int matchCount;
     public final RegexSource input;
     // -1: next item not computed yet, 0: no more items, 1: currentMatch is ready
@@ -23,7 +18,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
     public RegexMatchIterator(RegexSource regexSource) {
         this.input = regexSource;
         this.state = -1;
-        this.nextSearchIndex = this.lastEnd = androidx.core.math.MathUtils.clamp(0, 0, regexSource.input.length());
+        this.nextSearchIndex = this.lastEnd = MathUtils.clamp(0, 0, regexSource.input.length());
     }
 
     @Override
@@ -42,12 +37,13 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
         // A state other than 0 means an item is ready. Resetting to -1 makes the next call search
         // again.
         if (this.state != 0) {
-            IntRange actionFactory = this.currentMatch;
+            ActionFactory actionFactory = this.currentMatch;
             this.currentMatch = null;
             this.state = -1;
             return actionFactory;
         }
-        throw new java.util.NoSuchElementException();
+        Checks.throwNoSuchElement();
+        return null;
     }
 
     @Override
@@ -69,18 +65,18 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
         // A positive limit caps the item count. A limit of 2 gives one piece before the first
         // match, then the remainder. A limit of zero or less means no cap.
         if (limit > 0 && ++this.matchCount >= limit || searchIndex > sequence.length()) {
-            this.currentMatch = new IntRange(this.lastEnd, StringsKt.getLastIndex(sequence));
+            this.currentMatch = new ActionFactory(this.lastEnd, StringUtils2.indices(sequence), 1);
             this.nextSearchIndex = -1;
         } else {
-            Pair pair4Invoke = (Pair) source.matcher.invoke(sequence, this.nextSearchIndex);
+            Pair4 pair4Invoke = (Pair4) source.matcher.invoke(sequence, this.nextSearchIndex);
             // With no further match, the rest of the input becomes the last item.
             if (pair4Invoke == null) {
-                this.currentMatch = new IntRange(this.lastEnd, StringsKt.getLastIndex(sequence));
+                this.currentMatch = new ActionFactory(this.lastEnd, StringUtils2.indices(sequence), 1);
                 this.nextSearchIndex = -1;
             } else {
                 int iIntValue = ((Number) pair4Invoke.component1()).intValue();
                 int iIntValue2 = ((Number) pair4Invoke.component2()).intValue();
-                this.currentMatch = RangesKt.until(this.lastEnd, iIntValue);
+                this.currentMatch = MathUtils.createRange(this.lastEnd, iIntValue);
                 // An empty match moves the search one character further.
                 this.nextSearchIndex = (this.lastEnd = iIntValue + iIntValue2) + (iIntValue2 == 0 ? 1 : 0);
             }

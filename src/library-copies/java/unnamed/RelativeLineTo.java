@@ -34,6 +34,6 @@ public final class RelativeLineTo extends PathSegment {
     }
 
     public final String toString() {
-        return new StringBuilder("RelativeLineTo(dx=").append(this.dx).append(", dy=").append(this.dy).append(')').toString();
+        return HashUtil.appendField(new StringBuilder("RelativeLineTo(dx=").append(this.dx).append(", dy="), this.dy, ')');
     }
 }

@@ -16,7 +16,7 @@ class RemoteStatesFlowCollector(
         // without batching.
         val combineFlow = BitUtils.combineWithoutBatching(
             CombineWithoutBatchingFlow(
-                thisCombineWithoutBatching = stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>,
+                thisCombineWithoutBatching = stateFlow as MutableStateFlowImpl<Any?>,
                 otherFlow = remoteStatesFlow,
                 sourceStates = sourceStates
             )

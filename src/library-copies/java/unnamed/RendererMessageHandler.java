@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.media3.common.MediaLibraryInfo;
-import androidx.media3.common.util.Util;
 
 import android.os.Handler;
 import android.os.Message;
@@ -11,12 +9,12 @@ import android.view.Surface;
  * Relays frame-rendered callbacks through its own handler to the renderer.
  */
 public final class RendererMessageHandler implements Handler.Callback {
-   public final androidx.media3.exoplayer.video.MediaCodecVideoRenderer renderer;
+   public final androidx.media3.exoplayer.video.ue1e renderer;
    public final Handler handler;
 
-   public RendererMessageHandler(androidx.media3.exoplayer.video.MediaCodecVideoRenderer renderer, FrameCallbackHost host) {
+   public RendererMessageHandler(androidx.media3.exoplayer.video.ue1e renderer, FrameCallbackHost host) {
       this.renderer = renderer;
-      this.handler = Util.createHandlerForCurrentLooper((Handler.Callback)this);
+      this.handler = Constants.createCallbackHandler((Handler.Callback)this);
       // Callbacks from the host arrive on this handler, which routes them to handleMessage.
       host.setOnFrameRenderedListener(this, this.handler);
    }
@@ -29,7 +27,7 @@ public final class RendererMessageHandler implements Handler.Callback {
       } else {
          int high = message.arg1;
          int low = message.arg2;
-         String tag = MediaLibraryInfo.TAG;
+         String tag = Constants.TAG;
          // the two message arguments carry the upper and lower halves of the timestamp
          this.handleFrameRendered((high & 4294967295L) << 32 | 4294967295L & low);
          return true;
@@ -37,7 +35,7 @@ public final class RendererMessageHandler implements Handler.Callback {
    }
 
    public final void handleFrameRendered(long timestamp) {
-      androidx.media3.exoplayer.video.MediaCodecVideoRenderer renderer = this.renderer;
+      androidx.media3.exoplayer.video.ue1e renderer = this.renderer;
       VideoEventDispatcher dispatcher = renderer.ภพ;
       // The event is ignored unless this handler is still the renderer's ศป and ดฟ is set.
       if (this == renderer.ศป && renderer.ดฟ != null) {
@@ -67,7 +65,7 @@ public final class RendererMessageHandler implements Handler.Callback {
 
                state.mode = 3;
                state.clock.getClass();
-               state.lastUpdate = Util.msToUs(SystemClock.elapsedRealtime());
+               state.lastUpdate = Constants.convertTime(SystemClock.elapsedRealtime());
                if (firstRender != 0) {
                   Surface surface = renderer.พพ;
                   if (surface != null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.media3.exoplayer.upstream.CmcdConfiguration.RequestConfig;
 
 /**
  * Wraps one SourceRequest. refCount starts at 0 and started at false, and getLock returns the same

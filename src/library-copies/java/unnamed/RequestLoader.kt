@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import coil3.request.ImageRequest
 
 /**
  * Makes one request usable directly as a coroutine block that returns whatever the executor's load

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
-import androidx.work.impl.utils.PackageManagerHelper
 
 class RescheduleReceiverSetup(private val appContext: Context) : PostActionHandler {
     /**

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import com.google.common.base.Preconditions;
 
 /**
  * Addresses resolved for a target together with their attributes and service config.
@@ -21,7 +20,7 @@ public final class ResolvedAddresses {
         this.addresses =
                 Collections.unmodifiableList(new ArrayList<>(addresses));
         // attributes must be non-null. serviceConfig may be null.
-        Preconditions.checkNotNull(attributes, "attributes");
+        Preconditions4.checkNotNull(attributes, "attributes");
         this.attributes = attributes;
         this.serviceConfig = serviceConfig;
     }
@@ -33,9 +32,9 @@ public final class ResolvedAddresses {
         }
         ResolvedAddresses that = (ResolvedAddresses) obj;
         // Equality is by value over all three fields, which matches hashCode.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.addresses, that.addresses)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.attributes, that.attributes)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.serviceConfig, that.serviceConfig);
+        return AppUtils2.equalsNullable(this.addresses, that.addresses)
+                && AppUtils2.equalsNullable(this.attributes, that.attributes)
+                && AppUtils2.equalsNullable(this.serviceConfig, that.serviceConfig);
     }
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import coil3.request.ErrorResult;
-import com.google.common.base.Preconditions;
-
 public final class ResolverListener extends LayoutHelpers {
     public final ChannelCore channel;
     public final DrawingUtils resolver;
@@ -12,7 +9,7 @@ public final class ResolverListener extends LayoutHelpers {
         this.channel = channelCore;
         this.helper = channelWrapper;
         // A null resolver is rejected here, at construction.
-        Preconditions.checkNotNull(nameResolver, "resolver");
+        Preconditions4.checkNotNull(nameResolver, "resolver");
         this.resolver = nameResolver;
     }
 
@@ -20,7 +17,7 @@ public final class ResolverListener extends LayoutHelpers {
     public final void setValueHolder(ErrorResult errorResult) {
         // Only non-OK statuses are accepted. Both callbacks run their work on the channel's
         // executor, not on the calling thread.
-        Preconditions.checkArgument("the error status must not be OK", !errorResult.isOk());
+        Preconditions4.checkArgument("the error status must not be OK", !errorResult.isOk());
         this.channel.executor.execute(new TaskRunnable(29, this, errorResult));
     }
 

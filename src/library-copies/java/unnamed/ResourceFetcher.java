@@ -3,7 +3,6 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.io.IOException;
-import com.bumptech.glide.load.model.ResourceLoader;
 
 /**
  * Loads one resource id through the loader and keeps the result so that resume can release it.

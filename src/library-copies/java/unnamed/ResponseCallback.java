@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Intent;
 
-import com.firebase.ui.auth.AuthUI;
 import com.firebase.ui.auth.IdpResponse;
 import com.firebase.ui.auth.ui.credentials.CredentialSaveActivity;
 import com.firebase.ui.auth.ui.idp.AuthMethodPickerActivity;
@@ -62,7 +61,7 @@ public final class ResponseCallback extends ResponseObserver {
             break;
          case 1:
             result.getClass();
-            ((CredentialSaveActivity)this.target).finish(-1, ((IdpResponse)result).toIntent());
+            ((CredentialSaveActivity)this.target).ฒ(-1, ((IdpResponse)result).ร());
             break;
          case 2:
             IdpResponse signInResponse = (IdpResponse)result;
@@ -70,10 +69,10 @@ public final class ResponseCallback extends ResponseObserver {
             String providerId = (String)this.argument;
             // Social providers call อ() and then go to ลป. Other providers finish directly only
             // when ฐ() is true.
-            if (AuthUI.SOCIAL_PROVIDERS.contains(providerId)) {
-               signInActivity.getAuthUI();
-            } else if (signInResponse.isSuccessful()) {
-               signInActivity.finish(signInResponse.isSuccessful() ? -1 : 0, signInResponse.toIntent());
+            if (AuthUiSettings.SOCIAL_PROVIDERS.contains(providerId)) {
+               signInActivity.อ();
+            } else if (signInResponse.ฐ()) {
+               signInActivity.ฒ(signInResponse.ฐ() ? -1 : 0, signInResponse.ร());
                break;
             }
 
@@ -83,11 +82,11 @@ public final class ResponseCallback extends ResponseObserver {
             IdpResponse promptResponse = (IdpResponse)result;
             SignInViewModel viewModel = (SignInViewModel)this.target;
             WelcomeBackIdpPrompt prompt = (WelcomeBackIdpPrompt)this.argument;
-            prompt.getAuthUI();
+            prompt.อ();
             // The prompt finishes itself only for a non-social provider with null ย and no pending
             // credential. Every other case goes to the view model.
-            if (!AuthUI.SOCIAL_PROVIDERS.contains(promptResponse.getProviderType()) && promptResponse.getCredentialForLinking() == null && viewModel.pendingCredential == null) {
-               prompt.finish(-1, promptResponse.toIntent());
+            if (!AuthUiSettings.SOCIAL_PROVIDERS.contains(promptResponse.ต()) && promptResponse.ย == null && viewModel.pendingCredential == null) {
+               prompt.ฒ(-1, promptResponse.ร());
             } else {
                viewModel.handleSignInResponse(promptResponse);
             }
@@ -97,16 +96,16 @@ public final class ResponseCallback extends ResponseObserver {
    public void handleResponse(IdpResponse response) {
       AuthMethodPickerActivity activity = (AuthMethodPickerActivity)this.target;
       String providerId = (String)this.argument;
-      boolean contains = AuthUI.SOCIAL_PROVIDERS.contains(providerId);
+      boolean contains = AuthUiSettings.SOCIAL_PROVIDERS.contains(providerId);
 
       // Responses where ฐ() is false, and social providers, go to ภธ. Only a successful non-social
       // response finishes the activity.
-      if (!response.isSuccessful()) {
+      if (!response.ฐ()) {
          activity.ภธ.handleResponse(response);
       } else if (contains) {
          activity.ภธ.handleResponse(response);
       } else {
-         activity.finish(response.isSuccessful() ? -1 : 0, response.toIntent());
+         activity.ฒ(response.ฐ() ? -1 : 0, response.ร());
       }
    }
 
@@ -119,9 +118,9 @@ public final class ResponseCallback extends ResponseObserver {
             // in the "extra_idp_response" extra. Other errors are wrapped and routed like a
             // success.
             if (error instanceof AuthFlowException) {
-               ((AuthMethodPickerActivity)this.target).finish(0, new Intent().putExtra("extra_idp_response", IdpResponse.from(error)));
+               ((AuthMethodPickerActivity)this.target).ฒ(0, new Intent().putExtra("extra_idp_response", IdpResponse.พ(error)));
             } else {
-               IdpResponse errorResponse = IdpResponse.from(error);
+               IdpResponse errorResponse = IdpResponse.พ(error);
                errorResponse.getClass();
                this.handleResponse(errorResponse);
             }
@@ -133,20 +132,20 @@ public final class ResponseCallback extends ResponseObserver {
             // A failure here still reports result code -1, with the saved response's intent when
             // one was given.
             if (savedResponse != null) {
-               activity.finish(-1, savedResponse.toIntent());
+               activity.ฒ(-1, savedResponse.ร());
             } else {
-               activity.finish(-1, null);
+               activity.ฒ(-1, null);
             }
             break;
          case 2:
             if (error instanceof AuthFlowException) {
-               ((SingleSignInActivity)this.target).finish(0, new Intent().putExtra("extra_idp_response", IdpResponse.from(error)));
+               ((SingleSignInActivity)this.target).ฒ(0, new Intent().putExtra("extra_idp_response", IdpResponse.พ(error)));
             } else {
-               ((SingleSignInActivity)this.target).ลป.handleResponse(IdpResponse.from(error));
+               ((SingleSignInActivity)this.target).ลป.handleResponse(IdpResponse.พ(error));
             }
             break;
          default:
-            ((SignInViewModel)this.target).handleSignInResponse(IdpResponse.from(error));
+            ((SignInViewModel)this.target).handleSignInResponse(IdpResponse.พ(error));
       }
    }
 }

@@ -25,7 +25,7 @@ public final class ResponseHandler extends ChannelBackedJob  implements Response
 
 
 
-    public ResponseHandler(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.channels.Channel channel, boolean shouldPrompt, boolean isHighVolumeMode) {
+    public ResponseHandler(ContextChain context, ChannelImpl channel, boolean shouldPrompt, boolean isHighVolumeMode) {
         super(context, channel, shouldPrompt, isHighVolumeMode);
     }
 }

@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class ResponseValidation {
     public static final DecodeOptions validateMark;
     public static final SyncScope defaultResponseValidation;
 
     static {
-        ClassReferenceImpl classReference = Reflection.getOrCreateKotlinClass(UnitMarker.class);
+        ClassReferenceImpl classReference = ClassNameResolver.classReference(UnitMarker.class);
         ReflectionInfo reflectionInfo = null;
         try {
-            reflectionInfo = Reflection.typeOf(UnitMarker.class);
+            reflectionInfo = ClassNameResolver.typeReference(UnitMarker.class);
         } catch (Throwable unused) {
             // the reflected type is optional; the class reference alone is enough
         }

@@ -4,9 +4,6 @@ import android.icu.lang.UCharacter;
 
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps source and post-processes the EvalResult it yields. kind is fixed at construction and
@@ -79,10 +76,10 @@ public final class ResultTransformer2 implements Function1 {
                     EvalResult evalResult = (EvalResult) function13.invoke(documentChange3);
                     // The ERROR and DISABLED checks run before the ValueResult test. Any other
                     // result kind throws, and the catch turns that into ERROR.
-                    if (Intrinsics.areEqual(evalResult, ErrorResult.ERROR)) {
+                    if (Compare.safeEquals(evalResult, ErrorResult.ERROR)) {
                         return evalResult;
                     }
-                    if (Intrinsics.areEqual(evalResult, DisabledStatus.DISABLED)) {
+                    if (Compare.safeEquals(evalResult, DisabledStatus.DISABLED)) {
                         return EvalResult.SKIPPED;
                     }
                     if (evalResult instanceof ValueResult) {
@@ -241,7 +238,7 @@ public final class ResultTransformer2 implements Function1 {
                         // Mapping 3 passes the items through as a new list value; the elements
                         // themselves are not normalized.
                         List values = value8.getItems().getValues();
-                        return new ValueResult(ValueFactory.fromList(CollectionsKt.toList(values)));
+                        return new ValueResult(ValueFactory.fromList(CollectionUtils.toList(values)));
                     }
                 } catch (Exception unused6) {
                     return ErrorResult.ERROR;

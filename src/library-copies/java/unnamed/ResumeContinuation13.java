@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation13 extends ContinuationImpl {
+public final class ResumeContinuation13 extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final CallbackFlowBuilder this$0;
 
-    public ResumeContinuation13(CallbackFlowBuilder callbackFlowBuilder, Continuation continuation2) {
+    public ResumeContinuation13(CallbackFlowBuilder callbackFlowBuilder, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = callbackFlowBuilder;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation17 extends Continuation {
+public final class ResumeContinuation17 extends Continuation4 {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -4,7 +4,6 @@ import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import com.google.common.base.Preconditions;
 
 /**
  * A reversed view: every read and write goes straight to backingList, so changes show both ways.
@@ -35,7 +34,7 @@ public class ReverseListView<T> extends AbstractList<T> {
    public final T get(int i) {
       List<T> backingList = this.backingList;
       int size = backingList.size();
-      Preconditions.checkElementIndex(i, size);
+      Preconditions4.checkElementIndex(i, size);
       // Element i maps to size - 1 - i; with size 4, index 0 reads backing index 3.
       return backingList.get(size - 1 - i);
    }
@@ -56,7 +55,7 @@ public class ReverseListView<T> extends AbstractList<T> {
    public final T remove(int i) {
       List<T> backingList = this.backingList;
       int size = backingList.size();
-      Preconditions.checkElementIndex(i, size);
+      Preconditions4.checkElementIndex(i, size);
       return backingList.remove(size - 1 - i);
    }
 
@@ -69,7 +68,7 @@ public class ReverseListView<T> extends AbstractList<T> {
    public final T set(int i, T object) {
       List<T> backingList = this.backingList;
       int size = backingList.size();
-      Preconditions.checkElementIndex(i, size);
+      Preconditions4.checkElementIndex(i, size);
       return backingList.set(size - 1 - i, object);
    }
 
@@ -81,7 +80,7 @@ public class ReverseListView<T> extends AbstractList<T> {
    @Override
    public final List<T> subList(int i, int j) {
       List<T> backingList = this.backingList;
-      Preconditions.checkPositionIndexes(i, j, backingList.size());
+      Preconditions4.checkPositionIndexes(i, j, backingList.size());
       // View range [i, j) is backing range [size - j, size - i), reversed again; with size 5,
       // subList(1, 3) covers backing 2 to 4.
       return MarkdownRenderUtils.reversedView(backingList.subList(this.reverseIndex(j), this.reverseIndex(i)));
@@ -89,7 +88,7 @@ public class ReverseListView<T> extends AbstractList<T> {
 
    public final int reverseIndex(int i) {
       int size = this.backingList.size();
-      Preconditions.checkPositionIndex(i, size);
+      Preconditions4.checkPositionIndex(i, size);
       // Position indexes run 0 to size inclusive and mark gaps between elements, hence size - i
       // rather than size - 1 - i.
       return size - i;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
-
 /**
  * Holds only a colour, which defaults to ColorValues.Unspecified. toString always prints
  * rippleAlpha=null because there is no alpha field.
@@ -10,7 +8,7 @@ public final class RippleConfiguration {
     public final long color;
 
     public RippleConfiguration() {
-        this.color = ColorKt.UnspecifiedColor;
+        this.color = ColorValues.Unspecified;
     }
 
     @Override
@@ -20,17 +18,18 @@ public final class RippleConfiguration {
         RippleConfiguration o = (RippleConfiguration) other;
         // Colours are compared through ColorValues.colorEquals, not ==. hashCode must stay
         // consistent with it.
-        return this.color == o.color;
+        return ColorValues.colorEquals(this.color, o.color);
     }
 
     @Override
     public final int hashCode() {
+        int hash = ColorValues.hashSeed;
         long c = this.color;
         return Long.hashCode(c) * 31;
     }
 
     @Override
     public final String toString() {
-        return "RippleConfiguration(color=" + PackedColors.format(this.color) + ", rippleAlpha=null)";
+        return "RippleConfiguration(color=" + ColorValues.colorToString(this.color) + ", rippleAlpha=null)";
     }
 }

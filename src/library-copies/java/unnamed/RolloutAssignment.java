@@ -56,6 +56,6 @@ public final class RolloutAssignment extends RolloutAssignmentBase {
                 .append(this.parameterValue)
                 .append(", templateVersion=");
         // Ends with the template version followed by a closing brace.
-        return builder.append(this.templateVersion).append("}").toString();
+        return StringBuilders.appendTail(this.templateVersion, "}", builder);
     }
 }

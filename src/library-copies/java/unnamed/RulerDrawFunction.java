@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.Ruler;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Two-argument function that always calls RulerMath.calculate with the flag false.
  */
-public final class RulerDrawFunction extends Lambda implements Function2 {
+public final class RulerDrawFunction extends LambdaBase implements Function2 {
    final Ruler[] rulers;
 
    public RulerDrawFunction(Ruler[] rulers) {

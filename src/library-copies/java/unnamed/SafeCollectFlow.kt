@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.SafeCollector
 
 internal class SafeCollectFlow<T>(private val flow: Flow<T>, private val action: suspend (T) -> Unit) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -13,8 +11,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlinx.serialization.KSerializer;
-import kotlin.Pair;
 
 /**
  * Writes serialized values into a Bundle with one key per field. Nested records get their own
@@ -85,8 +81,8 @@ public final class SavedStateEncoder extends AbstractValueEncoder {
             boolean containsKey = this.bundle.containsKey("type");
             boolean z = MarkdownRenderUtils.safeEquals(this.currentKey, "type");
             if (containsKey && z) {
-                StringBuilder builder = new StringBuilder().append("SavedStateEncoder for ").append(CollectionsKt.getBundleValue(this.bundle, "type")).append(" has property '");
-                CoroutineErrors.reportError(builder.append(this.currentKey).append("' that conflicts with the class discriminator. You can rename a property with @SerialName annotation.").toString());
+                StringBuilder builder = HashUtil.builderOf("SavedStateEncoder for ", CollectionsKt.getBundleValue(this.bundle, "type"), " has property '");
+                CoroutineErrors.reportError(HashUtil.appendToString(this.currentKey, "' that conflicts with the class discriminator. You can rename a property with @SerialName annotation.", builder));
             }
         }
     }
@@ -105,13 +101,13 @@ public final class SavedStateEncoder extends AbstractValueEncoder {
         // The nested bundle starts with one entry for each entry of ServiceLocator2.INSTANCE.
         Map map = ServiceLocator2.INSTANCE;
         map.getClass();
-        Pair[] pair4Arr = new Pair[0];
+        Pair4[] pair4Arr = new Pair4[0];
         if (!map.isEmpty()) {
             ArrayList arrayList = new ArrayList(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 PairLists.addPair((String) entry.getKey(), entry.getValue(), arrayList);
             }
-            pair4Arr = (Pair[]) arrayList.toArray(new Pair[0]);
+            pair4Arr = (Pair4[]) arrayList.toArray(new Pair4[0]);
         }
         Bundle bundle2 = MarkdownRenderUtils.toBundle(Arrays.copyOf(pair4Arr, pair4Arr.length));
         // The child bundle is attached under the current key before it is filled. The returned

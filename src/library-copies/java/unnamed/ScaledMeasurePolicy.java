@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.layout.Measurable;
-
 /**
  * Sizes the child to scale times the maximum constraint on the axes its orientation allows.
  */

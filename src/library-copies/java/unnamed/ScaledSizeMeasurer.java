@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-
 /**
  * Sizes the child to the ratio width = height * aspectScale and then forces it to exactly that
  * size.

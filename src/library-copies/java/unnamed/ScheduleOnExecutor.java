@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
-import kotlin.jvm.internal.Lambda;
 
-public final class ScheduleOnExecutor extends Lambda implements Function0 {
+public final class ScheduleOnExecutor extends LambdaBase implements NoArgFunction {
 
     final ExecutorOwner owner;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.media3.session.MediaSession.ControllerInfo;
-import okhttp3.internal.http2.ErrorCode;
-
 public final class ScheduledCallbackTask implements Runnable {
    public final SessionHolder scheduler;
    public final ControllerInfo request;
@@ -39,7 +36,7 @@ public final class ScheduledCallbackTask implements Runnable {
             });
          }
       } else {
-         SessionHolder.fail(this.session, this.request, this.index, new ErrorCode(-4));
+         SessionHolder.fail(this.session, this.request, this.index, new ErrorCode2(-4));
       }
    }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.work.impl.model.WorkSpec;
-
-import kotlinx.coroutines.flow.FlowKt;
-
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
-import androidx.work.impl.model.WorkSpecDao;
 
 public abstract class SchedulerHelper {
     public static final int DEFAULT_FLAG;
@@ -32,18 +27,18 @@ public abstract class SchedulerHelper {
         List<WorkSpec> scheduledWorks;
         workDatabase.beginTransaction();
         try {
-            eligibleWorks = workSpecDao.getEligibleWorkForSchedulingWithContentUris();
+            eligibleWorks = (List<WorkSpec>) FlowKt.execute(workSpecDao.db, true, false, new IndexedQuery(21));
             // Each list is stamped with the current time before it is handed out, and this happens
             // inside the same transaction as the query.
             recordEnqueueTimes(workSpecDao, threadConfig.scheduler, eligibleWorks);
             int units = threadConfig.maxSize;
             // maxSize from threadConfig caps how many rows this query returns.
-            unenqueuedWorks = workSpecDao.getEligibleWorkForScheduling(units);
+            unenqueuedWorks = (List<WorkSpec>) FlowKt.execute(workSpecDao.db, true, false, new LimitQuery(units, 14));
             recordEnqueueTimes(workSpecDao, threadConfig.scheduler, unenqueuedWorks);
             // Eligible specs are appended after the limited list, so ready sinks get both in a
             // single array.
             unenqueuedWorks.addAll(eligibleWorks);
-            scheduledWorks = workSpecDao.getAllEligibleWorkSpecsForScheduling(200);
+            scheduledWorks = (List<WorkSpec>) FlowKt.execute(workSpecDao.db, true, false, new IndexedQuery(24));
             workDatabase.setTransactionSuccessful();
         } finally {
             workDatabase.endTransaction();
@@ -77,7 +72,7 @@ public abstract class SchedulerHelper {
         if (eligibleWorkSpecs.size() > 0) {
             long now = System.currentTimeMillis();
             for (WorkSpec workSpec : eligibleWorkSpecs) {
-                workSpecDao.setLastEnqueueTime(workSpec.id, now);
+                workSpecDao.setLastEnqueueTime(now, workSpec.workSpecId);
             }
         }
     }

@@ -4,7 +4,7 @@ public final class ScrollDelegate extends MediaItemInfo {
     /**
      * Adds nothing to MediaItemInfo; the source goes to super unchanged.
      */
-    public ScrollDelegate(MediaItemInfoBuilder source) {
+    public ScrollDelegate(MediaItemSource source) {
         super(source);
     }
 }

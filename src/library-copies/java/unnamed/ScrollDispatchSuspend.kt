@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
-
 import kotlinx.coroutines.CoroutineScope
 
 class ScrollDispatchSuspend(private val owner: ScrollController, private val scrollAmount: Long) : suspend (CoroutineScope) -> Unit {

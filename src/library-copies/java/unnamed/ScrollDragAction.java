@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Runs once per animation frame of a drag scroll. It scrolls the scroller toward the animated
@@ -16,9 +15,9 @@ public final class ScrollDragAction implements UnaryFunction {
    public final ElementWrapper endOffset;
    public final int offsetEnd;
    public final int touchSlop;
-   public final Ref.ObjectRef isCanceled;
+   public final ObjectHolder isCanceled;
 
-   public ScrollDragAction(ScrollController scroller, int pointerId, float visibleSize, FloatValue consumedDelta, BooleanHolder dragTargetItemNotChange, boolean isVertical, float scrollThreshold, ElementWrapper endOffset, int offsetEnd, int touchSlop, Ref.ObjectRef isCanceled) {
+   public ScrollDragAction(ScrollController scroller, int pointerId, float visibleSize, FloatValue consumedDelta, BooleanHolder dragTargetItemNotChange, boolean isVertical, float scrollThreshold, ElementWrapper endOffset, int offsetEnd, int touchSlop, ObjectHolder isCanceled) {
       this.scroller = scroller;
       this.pointerId = pointerId;
       this.visibleSize = visibleSize;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.collections.CollectionsKt;
-
 public final class ScrollMetrics implements ScrollMetricsProvider {
     public final LazyListState host;
 
@@ -43,7 +39,7 @@ public final class ScrollMetrics implements ScrollMetricsProvider {
     @Override
     public final int getCurrentIndex() {
         // Last visible index, clamped to the last item.
-        return Math.min(this.getItemCount() - 1, ((MeasuredItemList)CollectionsKt.last(this.host.getLayoutInfo().visibleItems)).index);
+        return Math.min(this.getItemCount() - 1, ((MeasuredItemList)CollectionUtils2.last(this.host.getLayoutInfo().visibleItems)).index);
     }
 
     @Override

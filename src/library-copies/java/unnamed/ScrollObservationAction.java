@@ -1,13 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
-
-import androidx.compose.ui.platform.ScrollObservationScope;
-import androidx.compose.ui.semantics.ScrollAxisRange;
-import kotlin.jvm.internal.Lambda;
-
-public final class ScrollObservationAction extends Lambda implements Function0 {
+public final class ScrollObservationAction extends LambdaBase implements NoArgFunction {
 
     final ScrollObservationScope scrollObservationScope;
     final AccessibilityHost host;
@@ -21,7 +14,7 @@ public final class ScrollObservationAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invoke_2();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -37,9 +30,9 @@ public final class ScrollObservationAction extends Lambda implements Function0 {
         float f3 = 0.0f;
         // An axis with no range or no previous value counts as unchanged (delta 0); old 10 and
         // current 25 gives a delta of 15.
-        float f4 = (horizontalRange == null || f == null) ? 0.0f : ((Number) horizontalRange.getValue().invoke()).floatValue() - f.floatValue();
+        float f4 = (horizontalRange == null || f == null) ? 0.0f : ((Number) horizontalRange.value.invoke()).floatValue() - f.floatValue();
         if (verticalRange != null && f2 != null) {
-            f3 = ((Number) verticalRange.getValue().invoke()).floatValue() - f2.floatValue();
+            f3 = ((Number) verticalRange.value.invoke()).floatValue() - f2.floatValue();
         }
         if (f4 != 0.0f || f3 != 0.0f) {
             AccessibilityHost accessibilityHost = this.host;
@@ -92,10 +85,10 @@ public final class ScrollObservationAction extends Lambda implements Function0 {
         // Old values are updated even when nothing changed, so the next call compares against the
         // latest position.
         if (horizontalRange != null) {
-            this.scrollObservationScope.oldHorizontalValue = (Float) horizontalRange.getValue().invoke();
+            this.scrollObservationScope.oldHorizontalValue = (Float) horizontalRange.value.invoke();
         }
         if (verticalRange != null) {
-            this.scrollObservationScope.oldVerticalValue = (Float) verticalRange.getValue().invoke();
+            this.scrollObservationScope.oldVerticalValue = (Float) verticalRange.value.invoke();
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.Orientation
-
 class ScrollPositionUpdater(
     private val owner: ScrollCoordinator,
     private val index: Int,

@@ -3,10 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.core.view.ViewCompat;
-import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
-
 import com.google.android.material.search.SearchView;
 
 @SuppressWarnings("ALL")
@@ -26,7 +22,7 @@ public final class SearchFocusRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 SearchView searchView = this.searchView;
-                View editText = searchView.getEditText();
+                View editText = searchView.นฮ;
                 if (editText.requestFocus()) {
                     // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED, sent only if focus was actually
                     // gained.
@@ -34,10 +30,10 @@ public final class SearchFocusRunnable implements Runnable {
                 }
                 // When ษฮ is set and an insets controller exists, the keyboard is shown through it
                 // with type 8 (the IME). The InputMethodManager path is skipped.
-                if (searchView.isUseWindowInsetsController()) {
-                    WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(editText);
+                if (searchView.ษฮ) {
+                    KeyboardInsetsController insetsController = ViewUtils.getInsetsController(editText);
                     if (insetsController != null) {
-                        insetsController.show(WindowInsetsCompat.Type.ime());
+                        insetsController.show(8);
                         return;
                     }
                 }
@@ -47,12 +43,12 @@ public final class SearchFocusRunnable implements Runnable {
             }
             case 1: {
                 SearchView searchView2 = this.searchView;
-                View editText2 = searchView2.getEditText();
+                View editText2 = searchView2.นฮ;
                 editText2.clearFocus();
-                if (searchView2.isUseWindowInsetsController()) {
-                    WindowInsetsControllerCompat insetsController2 = ViewCompat.getWindowInsetsController(editText2);
+                if (searchView2.ษฮ) {
+                    KeyboardInsetsController insetsController2 = ViewUtils.getInsetsController(editText2);
                     if (insetsController2 != null) {
-                        insetsController2.hide(WindowInsetsCompat.Type.ime());
+                        insetsController2.impl.hide(8);
                         return;
                     }
                 }

@@ -6,10 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class SeekCancelAction extends Lambda implements Function0 {
+public final class SeekCancelAction extends LambdaBase implements Function0 {
     final androidx.fragment.app.ue23 outer;
     final Object mergedTransition;
     final ViewGroup container;
@@ -17,7 +15,7 @@ public final class SeekCancelAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeLambda();
-        return UnitMarker.UNIT;
+        return UnitMarker.INSTANCE;
     }
 
     public SeekCancelAction(androidx.fragment.app.ue23 outer, Object obj, ViewGroup viewGroup) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.android.selection.SegmentFinder;
+import android.text.SegmentFinder;
 
 /**
  * Forwards each SegmentFinder boundary query to delegate unchanged, so delegate supplies every

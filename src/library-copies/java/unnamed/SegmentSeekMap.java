@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.math.RoundingMode;
-import androidx.media3.extractor.SeekMap.SeekPoints;
-import androidx.media3.common.audio.AudioProcessor.AudioFormat;
 
 /**
  * Seek map for constant-size frames stored contiguously from dataStartPosition.
@@ -39,14 +37,14 @@ public final class SegmentSeekMap implements SeekMap {
         long clamp = BrandUtil.clamp(j3, 0L, j4 - 1);
         int i = audioFormat.bytesPerFrame;
         long j5 = this.dataStartPosition;
-        androidx.media3.extractor.SeekPoint playbackPosition = new androidx.media3.extractor.SeekPoint(framesToUs(clamp), (clamp * i) + j5);
+        PlaybackPosition playbackPosition = new PlaybackPosition(framesToUs(clamp), (clamp * i) + j5);
         // An exact hit or the last frame yields one point. Otherwise the next frame is offered as
         // the upper bound.
         if (framesToUs(clamp) >= j || clamp == j4 - 1) {
             return new SeekPoints(playbackPosition, playbackPosition);
         }
         long j6 = clamp + 1;
-        return new SeekPoints(playbackPosition, new androidx.media3.extractor.SeekPoint(framesToUs(j6), (j6 * i) + j5));
+        return new SeekPoints(playbackPosition, new PlaybackPosition(framesToUs(j6), (j6 * i) + j5));
     }
 
     @Override // unnamed.SeekMap

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlin.jvm.internal.FunctionReference;
-import okhttp3.sse.EventSource;
-
 /**
  * Function reference to SelectInstance.register with arity 3, kept as one shared instance.
  */
@@ -21,11 +16,11 @@ public final class SelectRegisterFunction extends FunctionReference implements F
 
     @Override
     public Object invoke(Object instance, Object source, Object param) {
-        this.invoke(((SelectInstance)instance), ((EventSource)source), param);
+        this.invoke(((SelectInstance)instance), ((EventSource2)source), param);
         return UnitMarker.UNIT;
     }
 
-    public final void invoke(SelectInstance instance, EventSource source, Object param) {
+    public final void invoke(SelectInstance instance, EventSource2 source, Object param) {
         long timeout = instance.timeoutMillis;
         // A non-positive timeout completes at once with UNIT instead of scheduling.
         if(timeout <= 0L) {
@@ -35,7 +30,7 @@ public final class SelectRegisterFunction extends FunctionReference implements F
 
             EventListener2 listener = (EventListener2)source;
 
-            CoroutineContext context = listener.context;
+            ContextChain context = listener.context;
             TimeoutHandler timeoutHandler = AppHelpers.getDispatcherOrDefault(context);
             // Otherwise the task is scheduled after the timeout on the context's dispatcher, and
             // the handle is kept on the listener. source must be an EventListener2.

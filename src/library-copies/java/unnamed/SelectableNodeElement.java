@@ -1,19 +1,11 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.ResultKt;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * Element that describes a selectable node. Equality and hashing let an unchanged element reuse
  * its existing node, which is then updated through setConfig.
  */
-final class SelectableNodeElement extends ConfigHolder<Modifier.Node> {
-    public final MutableInteractionSource source;
+final class SelectableNodeElement extends ConfigHolder<ModifierNode> {
+    public final ChatConfig source;
     public final boolean enabled;
     public final boolean expanded;
     public final String label;
@@ -27,7 +19,7 @@ final class SelectableNodeElement extends ConfigHolder<Modifier.Node> {
      * Parameters arrive in a different order from the field declarations; each field takes its
      * value by name.
      */
-    public SelectableNodeElement(Function0 onClick, Function0 onLongClick, Function0 onFocus, MutableInteractionSource source, Shape shape, String label, String tag, boolean enabled, boolean expanded) {
+    public SelectableNodeElement(Function0 onClick, Function0 onLongClick, Function0 onFocus, ChatConfig source, Shape shape, String label, String tag, boolean enabled, boolean expanded) {
         this.source = source;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -63,9 +55,9 @@ final class SelectableNodeElement extends ConfigHolder<Modifier.Node> {
     public final int hashCode() {
         // Acts as the null fallback for onFocus.
         int i = 0;
-        MutableInteractionSource config = this.source;
+        ChatConfig config = this.source;
         // 961 is 31 * 31, which keeps the usual 31-multiplier chain across the two boolean steps.
-        int i1 = (((((config != null ? config.hashCode() : 0) * 961 + Boolean.hashCode(this.enabled)) * 31) + Boolean.hashCode(this.expanded)) * 31);
+        int i1 = StringUtils.mixHash(StringUtils.mixHash((config != null ? config.hashCode() : 0) * 961, 31, this.enabled), 31, this.expanded);
         String s = this.label;
         int i2 = (i1 + (s != null ? s.hashCode() : 0)) * 31;
         Shape shapeValue = this.shape;
@@ -87,13 +79,13 @@ final class SelectableNodeElement extends ConfigHolder<Modifier.Node> {
     }
 
     @Override
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
         String labelValue = this.label;
         Shape shapeValue = this.shape;
         Function0 click = this.onClick;
         Function0 longClick = this.onLongClick;
         Function0 focus = this.onFocus;
-        MutableInteractionSource config = this.source;
+        ChatConfig config = this.source;
         String tagValue = this.tag;
         boolean isEnabled = this.enabled;
         boolean isExpanded = this.expanded;
@@ -103,7 +95,7 @@ final class SelectableNodeElement extends ConfigHolder<Modifier.Node> {
     }
 
     @Override
-    public final void setConfig(Modifier.Node config) {
+    public final void setConfig(ModifierNode config) {
         KeyCodeOwner node = (KeyCodeOwner) config;
         boolean changed = true;
         // Set before any field changes so the node knows an update is in progress.

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.geometry.Rect;
-
 /**
  * Receives the layout node and records it as the editor. When enabled, it also refreshes the
  * selection flags and pushes bounds to the current job.
@@ -39,7 +33,7 @@ public final class SelectionHandler implements Function1 {
         MutableState stateFlag = holder.stateFlag;
         // The argument must be a LayoutNode3 or the cast fails. It is stored on the holder and, if
         // an editor info exists, on that info too.
-        LayoutNode node = holder.editor = (LayoutNode) obj;
+        LayoutNode3 node = holder.editor = (LayoutNode3) obj;
         SelectionInfo info = holder.currentEditor();
         if (info != null) {
             info.node = node;
@@ -52,7 +46,7 @@ public final class SelectionHandler implements Function1 {
             if (editMode == selectionMode) {
                 // Playback resumes only while both the holder's enabled flag and the source's
                 // active flag are true.
-                if ((Boolean) ((MutableLiveData) holder.enabledFlag).getValue() && (Boolean) ((MutableLiveData) ((EditorSource) this.source).activeFlag).getValue()) {
+                if ((Boolean) ((MutableLiveData2) holder.enabledFlag).getValue() && (Boolean) ((MutableLiveData2) ((EditorSource) this.source).activeFlag).getValue()) {
                     playback.resume();
                 } else {
                     playback.pause();
@@ -61,15 +55,15 @@ public final class SelectionHandler implements Function1 {
                 // and false respectively.
                 boolean selectionOn = MathUtils.toggleState(playback, true);
                 MutableState selectionFlag = holder.selectionFlag;
-                ((MutableLiveData) selectionFlag).setValue(Boolean.valueOf(selectionOn));
+                ((MutableLiveData2) selectionFlag).setValue(Boolean.valueOf(selectionOn));
                 boolean cursorOn = MathUtils.toggleState(playback, false);
                 MutableState cursorFlag = holder.cursorFlag;
-                ((MutableLiveData) cursorFlag).setValue(Boolean.valueOf(cursorOn));
+                ((MutableLiveData2) cursorFlag).setValue(Boolean.valueOf(cursorOn));
                 Boolean rangeState = Boolean.valueOf(TextRangeUtils.check(value.value));
-                ((MutableLiveData) stateFlag).setValue(rangeState);
+                ((MutableLiveData2) stateFlag).setValue(rangeState);
             } else if (holder.editMode() == EditMode.Cursor) {
                 Boolean cursorState = MathUtils.toggleState(playback, true);
-                ((MutableLiveData) stateFlag).setValue(cursorState);
+                ((MutableLiveData2) stateFlag).setValue(cursorState);
             }
             IndexMapper mapper = this.host;
             CharsetUtils.syncState(holder, value, mapper);
@@ -79,14 +73,14 @@ public final class SelectionHandler implements Function1 {
                 // Bounds are pushed only when a job exists, the holder is active, and the node is
                 // attached with a known parent.
                 if (job != null && holder.isActive()) {
-                    LayoutNode currentNode = current.node;
+                    LayoutNode3 currentNode = current.node;
                     if (currentNode != null && currentNode.isAttached()) {
-                        LayoutNode parentNode = current.parent;
+                        LayoutNode3 parentNode = current.parent;
                         if (parentNode != null) {
                             Rect bounds = current.bounds;
                             InterceptLambda callback = new InterceptLambda(currentNode, 9);
-                            androidx.compose.ui.geometry.Rect ownBounds = ConvertActivityLauncher.boundsOf(currentNode);
-                            androidx.compose.ui.geometry.Rect relativeBounds = currentNode.boundsIn(parentNode, false);
+                            Measurement ownBounds = ConvertActivityLauncher.boundsOf(currentNode);
+                            Measurement relativeBounds = currentNode.boundsIn(parentNode, false);
                             // Only the job that is still the owner's current one gets the update,
                             // so a replaced job receives nothing.
                             if (MarkdownRenderUtils.safeEquals((DownloadJob) job.owner.current.get(), job)) {

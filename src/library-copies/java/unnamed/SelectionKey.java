@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
 final class SelectionKey extends ConfigHolder {
   public final Function1 key;
 
@@ -28,12 +25,12 @@ final class SelectionKey extends ConfigHolder {
   }
 
   @Override
-  public final Modifier.Node getConfig() {
+  public final ModifierNode getConfig() {
     return new SelectionNode(this.key);
   }
 
   @Override
-  public final void setConfig(Modifier.Node node) {
+  public final void setConfig(ModifierNode node) {
     final SelectionNode selectionNode = (SelectionNode) node;
     final Function1 selector = this.key;
     selectionNode.selector = selector;

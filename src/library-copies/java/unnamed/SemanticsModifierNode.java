@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class SemanticsModifierNode extends ConfigHolder implements SemanticsProvider {
     public final Function1 handler;
 

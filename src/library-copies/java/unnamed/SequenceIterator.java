@@ -1,19 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.sequences.SequencesKt;
 
-public final class SequenceIterator implements Iterator, KMappedMarker {
+public final class SequenceIterator implements Iterator, IndexMarker {
     public final ItemStore source;
-    public final Iterator innerIterator;
+    public final ValueSequence innerIterator;
     public int index;
 
     public SequenceIterator(ItemStore source) {
         this.source = source;
         // An index of -1 means nothing is removable.
         this.index = -1;
-        this.innerIterator = SequencesKt.iterator(new SlotScanCoroutine(source, this, null));
+        this.innerIterator = UiHelpers.rememberStateHolder(new SlotScanCoroutine(source, this, null));
     }
 
     public final boolean hasNext() {

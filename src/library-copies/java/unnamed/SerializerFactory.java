@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerFactory {
    /**
     * Returns a new wrapper on every call; nothing is cached.

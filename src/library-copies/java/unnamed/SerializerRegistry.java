@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
-
 import java.util.HashMap;
-import coil3.request.ImageRequest;
 
 public abstract class SerializerRegistry {
   public static final ValueHolder registry;

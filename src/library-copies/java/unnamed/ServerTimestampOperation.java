@@ -22,8 +22,8 @@ public final class ServerTimestampOperation implements FieldOperation {
 
         final Key localWriteTime = Key.newBuilder()
                 .setTimestampValue(com.google.protobuf.Timestamp.newBuilder()
-                        .setSeconds(timestamp.getSeconds())
-                        .setNanos(timestamp.getNanoseconds())).build();
+                        .setSeconds(timestamp.seconds)
+                        .setNanos(timestamp.nanoseconds)).build();
 
         final MapBuilder propertiesMap = MapFactory.newMap();
         propertiesMap.put("__type__", serverTimestampTag);

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SessionEmitContinuation extends ContinuationImpl {
+public final class SessionEmitContinuation extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final SessionFlowCollector this$0;
 
-    public SessionEmitContinuation(SessionFlowCollector collector, Continuation continuation) {
+    public SessionEmitContinuation(SessionFlowCollector collector, Continuation2 continuation) {
         super(continuation);
         this.this$0 = collector;
     }

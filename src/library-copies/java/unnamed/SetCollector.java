@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SlotTable;
 
 public final class SetCollector extends AbstractRenderNode {
     public static final SetCollector DEFAULT = new SetCollector(0, 1, 1);

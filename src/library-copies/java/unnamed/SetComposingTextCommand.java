@@ -32,7 +32,7 @@ public final class SetComposingTextCommand implements EditCommand {
 
     @Override
     public String toString() {
-        return new StringBuilder("SetComposingTextCommand(text='").append(this.text.text).append("', newCursorPosition=").append(this.newCursorPosition).append(')').toString();
+        return FloatUtil2.appendField(new StringBuilder("SetComposingTextCommand(text='").append(this.text.text).append("', newCursorPosition="), this.newCursorPosition, ')');
     }
 
     /**

@@ -2,17 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable composable body. It keeps the owner, content and changed flags so the same call can
  * be run again.
  */
-public final class SetContentLambda extends Lambda implements Function2 {
+public final class SetContentLambda extends LambdaBase implements Function2 {
     final int $$changed;
     final Function2 $content;
     final AndroidComposeView $owner;
@@ -27,12 +22,12 @@ public final class SetContentLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object object, Object object2) {
         invoke((Composer) object, ((Number) object2).intValue());
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 
     public final void invoke(Composer composer, int i) {
         // ORs 1 into the stored flags before passing them on. This follows the Compose restart
         // convention for calls that are run again.
-        AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(this.$owner, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(this.$owner, this.$content, composer, BitUtils.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 
 import chatpdf.pro.R;
 
-import com.gyf.immersionbar.ImmersionBar;
+import com.gyf.immersionbar.ue1e;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,7 +66,7 @@ public final class SettingsObserver2 extends ContentObserver {
                     }
                     Iterator it = ((ArrayList) this.data).iterator();
                     while (it.hasNext()) {
-                        ImmersionBar navigationBarObserver = (ImmersionBar) it.next();
+                        ue1e navigationBarObserver = (ue1e) it.next();
                         // The same visibility applies to every entry.
                         boolean show = ((i != 0) ? 1 : 0) != 0;
                         View findViewById = navigationBarObserver.ภธ.findViewById(R.id.immersion_navigation_bar_view);
@@ -82,7 +82,7 @@ public final class SettingsObserver2 extends ContentObserver {
                                 findViewById.setVisibility(8);
                             } else {
                                 findViewById.setVisibility(0);
-                                if (!ImmersionBar.checkFitsSystemWindows(navigationBarObserver.ภธ.findViewById(android.R.id.content))) {
+                                if (!ue1e.พ(navigationBarObserver.ภธ.findViewById(android.R.id.content))) {
                                     // The cached sizes fall back to BarMetrics only while they are
                                     // still 0. They are then stored, so later changes reuse the
                                     // first non-zero value.

@@ -4,7 +4,6 @@ import com.airbnb.lottie.LottieDrawable;
 
 import java.util.Arrays;
 import java.util.List;
-import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * A named list of shapes that may be hidden. create turns this group into drawing content for a

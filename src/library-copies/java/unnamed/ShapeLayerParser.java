@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.util.List;
-import com.google.gson.JsonParseException;
 
 /**
  * Parses one transform object into a ShapeTransform; parts holding only their neutral value come

@@ -1,8 +1,6 @@
 package unnamed;
-import com.google.common.base.Preconditions;
 
 import com.google.common.collect.ImmutableList;
-import androidx.media3.common.Timeline.Period;
 
 public final class ShuffledTimeline extends Timeline {
     public final int[] inverseShuffleOrder;
@@ -15,7 +13,7 @@ public final class ShuffledTimeline extends Timeline {
      * a window to its shuffled position. For example, [2,0,1] gives inverse [1,2,0].
      */
     public ShuffledTimeline(ImmutableList windows, ImmutableList periods, int[] shuffleOrder) {
-        Preconditions.checkArgument(windows.size() == shuffleOrder.length);
+        Assertions.checkArgument(windows.size() == shuffleOrder.length);
         this.windows = windows;
         this.periods = periods;
         this.shuffleOrder = shuffleOrder;

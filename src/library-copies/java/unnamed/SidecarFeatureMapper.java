@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
-import kotlin.jvm.functions.Function1;
 
 public final class SidecarFeatureMapper implements Function1 {
     @Override

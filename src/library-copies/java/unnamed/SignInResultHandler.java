@@ -6,10 +6,8 @@ import android.os.ResultReceiver;
 import androidx.credentials.playservices.HiddenActivity;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class SignInResultHandler extends Lambda implements Function1 {
+public final class SignInResultHandler extends LambdaBase implements Function1 {
     final int $requestCode;
     final HiddenActivity this$0;
 

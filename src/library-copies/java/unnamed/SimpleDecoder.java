@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayDeque;
-import com.google.common.base.Preconditions;
-import androidx.media3.decoder.DecoderInputBuffer;
 
 /**
  * Input and output buffers are pooled in arrays used as stacks, with availableInputCount and
@@ -54,7 +52,7 @@ public abstract class SimpleDecoder implements CodecBackend {
     public abstract ConversionException decode(DecoderInputBuffer inputBuffer, BaseCueTimeline outputBuffer, boolean reset);
 
     @Override
-    public final void setCallback(DecoderInputBuffer callback) {
+    public final void setCallback(CueInputBuffer callback) {
         // The given buffer must be the one last returned by dequeueInputBuffer.
         this.queueInputBuffer(callback);
     }
@@ -67,7 +65,7 @@ public abstract class SimpleDecoder implements CodecBackend {
             if (exception != null) throw throwSneaky(exception);
             // Only one input buffer may be out at a time; dequeuing again before queueing the
             // previous buffer throws.
-            Preconditions.checkState(this.currentInputBuffer == null);
+            Preconditions4.checkState(this.currentInputBuffer == null);
             // Pops from the top of the stack, and returns null while every input buffer is queued
             // or decoding.
             inputBuffer = this.availableInputCount == 0
@@ -82,7 +80,7 @@ public abstract class SimpleDecoder implements CodecBackend {
         synchronized (this.lock) {
             ConversionException exception = this.exception;
             if (exception != null) throw throwSneaky(exception);
-            Preconditions.checkArgument(inputBuffer == this.currentInputBuffer);
+            Preconditions4.checkArgument(inputBuffer == this.currentInputBuffer);
             this.queuedInputs.addLast(inputBuffer);
             // Wakes the decode thread only if an output is free; otherwise releaseOutputBuffer
             // wakes it later.
@@ -135,7 +133,7 @@ public abstract class SimpleDecoder implements CodecBackend {
         synchronized (this.lock) {
             // Seeking requires every input buffer to be back in the pool, or a flush since the
             // last queue.
-            Preconditions.checkState(this.availableInputCount == this.inputBuffers.length || this.flushed);
+            Preconditions4.checkState(this.availableInputCount == this.inputBuffers.length || this.flushed);
             this.pendingSeekUs = pendingSeekUs;
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.StateRecord;
-import androidx.compose.runtime.snapshots.SnapshotKt;
-
 public final class SnapshotValue extends StateRecord {
     public int count;
     public PersistentMap source;

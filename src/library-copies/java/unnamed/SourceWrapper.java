@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class SourceWrapper extends Modifier.Node implements Emitter {
+public final class SourceWrapper extends ModifierNode implements Emitter {
     public VerticalBias source;
 
     @Override

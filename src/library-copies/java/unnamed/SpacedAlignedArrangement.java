@@ -1,15 +1,11 @@
 package unnamed;
-import java.util.Objects;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays items out with a fixed gap and shifts them as one block using an optional alignment
  * function.
  */
 public final class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
-    public final Function2 alignment;
+    public final BinaryFunction alignment;
     public final boolean reverseOrder;
     public final float spacing;
     public final float totalSpacing;
@@ -28,7 +24,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
             if (obj instanceof SpacedAlignedArrangement) {
                 SpacedAlignedArrangement spacedAlignedArrangement = (SpacedAlignedArrangement) obj;
                 // Spacing is compared with the dp equality helper, not ==.
-                return Objects.equals(this.spacing, spacedAlignedArrangement.spacing) && this.reverseOrder == spacedAlignedArrangement.reverseOrder && Intrinsics.areEqual(this.alignment, spacedAlignedArrangement.alignment);
+                return FloatUtil.equalsDp(this.spacing, spacedAlignedArrangement.spacing) && this.reverseOrder == spacedAlignedArrangement.reverseOrder && AppUtils.areEqual(this.alignment, spacedAlignedArrangement.alignment);
             }
             return false;
         }
@@ -37,8 +33,8 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
 
     @Override
     public final int hashCode() {
-        int hash = ((Float.hashCode(this.spacing) * 31 + Boolean.hashCode(this.reverseOrder)) * 31);
-        Function2 function2 = this.alignment;
+        int hash = StringUtils.combineHash(Float.hashCode(this.spacing) * 31, 31, this.reverseOrder);
+        BinaryFunction function2 = this.alignment;
         return hash + (function2 == null ? 0 : function2.hashCode());
     }
 
@@ -47,7 +43,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
         StringBuilder sb = new StringBuilder();
         sb.append(this.reverseOrder ? "" : "Absolute");
         sb.append("Arrangement#spacedAligned(");
-        sb.append(this.spacing + ".dp");
+        sb.append((Object) FloatUtil.toDpString(this.spacing));
         sb.append(", ");
         sb.append(this.alignment);
         sb.append(')');
@@ -70,7 +66,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
         // Mirroring happens only when reverseOrder is set and the direction is Rtl; arrangeLtr
         // never mirrors.
         boolean z = this.reverseOrder && layoutDirection == ReadingDirection.Rtl;
-        androidx.compose.foundation.layout.Arrangement.Horizontal sharedHelper = Arrangements.topAlignment;
+        SharedHelper sharedHelper = Arrangements.topAlignment;
         int i2 = 0;
         int i3 = 0;
         if (!z) {
@@ -102,7 +98,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
             }
             i2 = i7 - i8;
         }
-        Function2 function2 = this.alignment;
+        BinaryFunction function2 = this.alignment;
         // Alignment runs only when space is left over; it receives that amount and the direction,
         // and its result is added to every position.
         if (function2 != null && i2 < i) {

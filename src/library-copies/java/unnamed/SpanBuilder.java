@@ -1,12 +1,10 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds a AnnotatedString: characters accumulate in text and style runs in spans. Runs started by
+ * Builds a HighlightedText: characters accumulate in text and style runs in spans. Runs started by
  * pushSpan or pushStyle are also tracked in openSpans.
  */
 public final class SpanBuilder implements Appendable {
@@ -27,20 +25,20 @@ public final class SpanBuilder implements Appendable {
     }
 
     /**
-     * A AnnotatedString source brings its style runs for the sub-range. Any other sequence
+     * A HighlightedText source brings its style runs for the sub-range. Any other sequence
      * contributes characters only.
      */
     @Override
     public Appendable append(CharSequence csq, int start, int end) {
-        if (csq instanceof AnnotatedString) {
-            appendSpanned((AnnotatedString) csq, start, end);
+        if (csq instanceof HighlightedText) {
+            appendSpanned((HighlightedText) csq, start, end);
         } else {
             text.append(csq, start, end);
         }
         return this;
     }
 
-    public SpanBuilder(AnnotatedString source) {
+    public SpanBuilder(HighlightedText source) {
         this();
         appendAllSpanned(source);
     }
@@ -59,14 +57,14 @@ public final class SpanBuilder implements Appendable {
     }
 
     public void appendText(CharSequence s) {
-        if (s instanceof AnnotatedString) {
-            appendAllSpanned((AnnotatedString) s);
+        if (s instanceof HighlightedText) {
+            appendAllSpanned((HighlightedText) s);
         } else {
             text.append(s);
         }
     }
 
-    public int pushSpan(SpanStyle span) {
+    public int pushSpan(StyleSpec span) {
         // A pushed run starts at the current text length, and popSpan later sets its end.
         StyleRun range = new StyleRun(text.length(), 0, 12, span);
         openSpans.add(range);
@@ -99,11 +97,11 @@ public final class SpanBuilder implements Appendable {
     }
 
 
-    public void appendAllSpanned(AnnotatedString spanned) {
+    public void appendAllSpanned(HighlightedText spanned) {
         // Copied runs are shifted by the length before appending. With 10 characters already
         // present, a source run 2..5 becomes 12..15.
         int base = text.length();
-        text.append(spanned.getText());
+        text.append(spanned.text);
         List<TaggedRange> ranges = spanned.spans;
         if (ranges != null) {
             for (int i = 0, size = ranges.size(); i < size; i++) {
@@ -114,9 +112,9 @@ public final class SpanBuilder implements Appendable {
         }
     }
 
-    public void appendSpanned(AnnotatedString spanned, int start, int end) {
+    public void appendSpanned(HighlightedText spanned, int start, int end) {
         int base = text.length();
-        text.append(spanned.getText(), start, end);
+        text.append(spanned.text, start, end);
         // Runs come from SpanRanges.getRanges for start..end and are shifted by the length before
         // appending. A null result adds no runs.
         List<TaggedRange> applied = SpanRanges.getRanges(spanned, start, end, null);
@@ -129,18 +127,18 @@ public final class SpanBuilder implements Appendable {
         }
     }
 
-    public AnnotatedString build() {
+    public HighlightedText build() {
         String t = text.toString();
         // Presized to the run count; the loop index is advanced by CollectionsJvm.nextIndex.
         List<TaggedRange> result = new ArrayList<TaggedRange>(spans.size());
         for (int i = 0, size = spans.size(); i < size; i = CollectionsJvm.nextIndex(text, spans.get(i), result, i, 1));
-        return new AnnotatedString(t, result);
+        return new HighlightedText(t, result);
     }
     /**
      * The bounds are given directly and the run never enters openSpans, so popSpan never changes
      * it.
      */
-    public void addSpan(SpanStyle range, int start, int end) {
+    public void addSpan(StyleSpec range, int start, int end) {
         StyleRun r = new StyleRun(start, end, 8, range);
         spans.add(r);
     }
@@ -151,7 +149,7 @@ public final class SpanBuilder implements Appendable {
         StyleRun r = new StyleRun(new AnnotationValue(value), start, end, tag);
         spans.add(r);
     }
-    public int pushStyle(androidx.compose.ui.text.LinkAnnotation style) {
+    public int pushStyle(Link style) {
         StyleRun range = new StyleRun(text.length(), 0, 12, style);
         openSpans.add(range);
         spans.add(range);

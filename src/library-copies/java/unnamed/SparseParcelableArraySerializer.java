@@ -1,15 +1,11 @@
 package unnamed;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-
-import kotlinx.serialization.SerializationException;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-public final class SparseParcelableArraySerializer implements KSerializer {
+public final class SparseParcelableArraySerializer implements ValueSerializer {
 
     /** The default instance of this serializer. */
     public static final SparseParcelableArraySerializer INSTANCE =
@@ -25,11 +21,11 @@ public final class SparseParcelableArraySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder3 encoder, Object value) {
         writeSparseArray(encoder, (SparseArray) value);
     }
 
-    public final void writeSparseArray(Encoder encoder, SparseArray value) {
+    public final void writeSparseArray(Encoder3 encoder, SparseArray value) {
         // Only a Bundle-backed encoder can hold a SparseArray; any other encoder reaches the
         // failure call below.
         if (encoder instanceof BundleWritingEncoder) {
@@ -39,7 +35,7 @@ public final class SparseParcelableArraySerializer implements KSerializer {
             bundle.putSparseParcelableArray(key, value);
             return;
         }
-        throw new SerializationException(ErrorMessages.forEncoder(descriptor.serialName, encoder));
+        SerializationErrors.fail(ErrorMessages.forEncoder(descriptor.serialName, encoder));
     }
 
     @Override
@@ -67,6 +63,7 @@ public final class SparseParcelableArraySerializer implements KSerializer {
             }
             return array;
         }
-        throw new SerializationException(ErrorMessages.forDecoder(descriptor.serialName, decoder));
+        SerializationErrors.fail(ErrorMessages.forDecoder(descriptor.serialName, decoder));
+        return null;
     }
 }

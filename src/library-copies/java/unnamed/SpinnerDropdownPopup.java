@@ -5,10 +5,9 @@ import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.AdapterView;
-import androidx.recyclerview.widget.ListAdapter;
+import android.widget.ListAdapter;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.appcompat.app.AlertController.AlertParams;
 
 /**
  * Shows the spinner's choices as a single-choice dialog instead of an anchored dropdown.

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
-import androidx.recyclerview.widget.ListAdapter;
+import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 import android.widget.SpinnerAdapter;
 

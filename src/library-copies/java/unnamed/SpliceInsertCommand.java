@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class SpliceInsertCommand extends androidx.media3.extractor.metadata.scte35.SpliceCommand {
+public final class SpliceInsertCommand extends SpliceCommand {
 	public final long programSplicePlaybackPositionUs;
 	public final long programSplicePts;
 	public final List events;
@@ -21,6 +21,6 @@ public final class SpliceInsertCommand extends androidx.media3.extractor.metadat
 		// The events list is left out of the string.
 		StringBuilder builder = new StringBuilder("SCTE-35 SpliceInsertCommand { programSplicePts=").append(this.programSplicePts)
 				.append(", programSplicePlaybackPositionUs= ");
-		return builder.append(this.programSplicePlaybackPositionUs).append(" }").toString();
+		return StringBuilderUtil.appendAndBuild(this.programSplicePlaybackPositionUs, " }", builder);
 	}
 }

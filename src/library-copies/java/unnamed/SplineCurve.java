@@ -5,7 +5,7 @@ package unnamed;
  * because segment widths are divisors. At least one knot is required, and every row must be
  * equally long. Outside the knot range, values extend along the first or last segment's slope.
  */
-public final class SplineCurve extends ComposeUtils {
+public final class SplineCurve extends ModifierBuilders {
     public double[] slopes;
     public double[][] coefficients;
     public double[] knots;

@@ -154,7 +154,7 @@ public final class StarPolygonShapeContent implements PathShape, ValueChangeList
                         // For a partial point, the path starts at partialPointRadius, derived from
                         // both radii and the fraction. The first step advances only fraction ×
                         // halfAngle.
-                        partialPointRadius = innerRadiusValue + partialPointAmount * (outerRadiusValue - innerRadiusValue);
+                        partialPointRadius = ResultFailure.interpolate(outerRadiusValue, innerRadiusValue, partialPointAmount, innerRadiusValue);
                         double cos = Math.cos(startAngle);
                         double startRadius = partialPointRadius;
                         previousX = (float) (cos * startRadius);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * One class serves several callbacks. index picks the behavior, and every branch reads the same
  * animated state.
@@ -46,7 +44,7 @@ public final class StateSyncLambda implements Function1 {
                 // rounded pixel value in the high 32 bits, low 32 bits left zero
                 long packed = (long) ((Density2) object).roundToPx(((AnimationValue) this.state.getValue()).value) << 32 | 0 & 0xffffffffL;
                 // For example, roundToPx of 12 gives 12L << 32 = 51539607552.
-                return IntOffsetUtils.box(packed);
+                return new PackedIntPair(packed);
             }
             default: {
                 ContextMarker scope = (ContextMarker) object;

@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * Sets the cross-axis alignment from settings on the state passed along the chain.
  */
-public final class StateTransformer extends Modifier.Node implements Emitter {
-    public Alignment.Horizontal settings;
+public final class StateTransformer extends ModifierNode implements Emitter {
+    public HorizontalAlignment settings;
 
     // Reuses the incoming builder when there is one, otherwise starts a new one.
     @Override

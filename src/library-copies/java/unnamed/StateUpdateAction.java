@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.navigation.NavController;
-
 /**
  * One action with two behaviours, selected by track.
  */
@@ -36,6 +33,6 @@ public final class StateUpdateAction implements ClickAction {
                 // Unit.
                 return new NavEntry(navController.route, navController.backStack.entries);
         }
-        return Unit.INSTANCE;
+        return Unit2.UNIT;
     }
 }

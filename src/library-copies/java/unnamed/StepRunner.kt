@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.HttpClient as PipelineHost
-import io.ktor.client.call.HttpClientCall as StepContext
 
 class StepRunner(
     private val client: PipelineHost
@@ -21,5 +19,3 @@ class StepRunner(
         }
     }
 }
-
-private typealias StepExecutor = io.ktor.util.pipeline.PipelineContext<io.ktor.client.statement.HttpResponseContainer, io.ktor.client.call.HttpClientCall>

@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
-
-
-public final class StringContentEncoder implements ObjectEncoder {
+public final class StringContentEncoder implements Encoder {
    public static final StringContentEncoder INSTANCE = new StringContentEncoder();
    public static final FieldDescriptor CONTENT_KEY = FieldDescriptor.of("content");
 

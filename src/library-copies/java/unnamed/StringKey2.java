@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 final class StringKey2 extends ConfigHolder {
     public final String value;
 
@@ -29,7 +27,7 @@ final class StringKey2 extends ConfigHolder {
     }
 
     @Override
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
         ConfigNode config = new ConfigNode();
         config.value = this.value;
         return config;
@@ -39,7 +37,7 @@ final class StringKey2 extends ConfigHolder {
      * Updates the given node in place. A node that is not a ConfigNode fails the cast.
      */
     @Override
-    public final void setConfig(Modifier.Node node) {
+    public final void setConfig(ModifierNode node) {
         ConfigNode node2 = (ConfigNode) node;
         node2.value = this.value;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerIcon;
-
-
 public final class StylusHoverIconNode extends AbstractPaneController {
     public StylusHoverIconNode(ue24ue1cue22 navhost, PaddingRect info) {
         super(navhost, info);
@@ -18,7 +15,7 @@ public final class StylusHoverIconNode extends AbstractPaneController {
      * ComposeViewHook or the cast throws.
      */
     @Override
-    public final void onNavigate(PointerIcon value) {
+    public final void onNavigate(Defaults9 value) {
         HoverIconService iconService = (HoverIconService) CursorUtil.readLocal(this, CompositionLocals.LocalPointerIconService);
         if (iconService != null) {
             ((ComposeViewHook) iconService).listener = value;

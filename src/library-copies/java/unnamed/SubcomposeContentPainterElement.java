@@ -1,23 +1,14 @@
 package unnamed;
-import unnamed.PackedSize;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.ResultKt;
-
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SubcomposeContentPainterElement extends ConfigHolder {
    public final Painter painter;
-   public final Alignment alignment;
+   public final Alignment22 alignment;
    public final LongPairOperation contentScale;
    public final float alpha;
    public final boolean clipToBounds;
    public final String contentDescription;
 
-   public SubcomposeContentPainterElement(Painter painter, Alignment alignment, LongPairOperation contentScale, float alpha, boolean clipToBounds, String contentDescription) {
+   public SubcomposeContentPainterElement(Painter painter, Alignment22 alignment, LongPairOperation contentScale, float alpha, boolean clipToBounds, String contentDescription) {
       super();
       this.painter = painter;
       this.alignment = alignment;
@@ -37,7 +28,7 @@ public final class SubcomposeContentPainterElement extends ConfigHolder {
          boolean same;
          // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
          // equals consistent with Float.hashCode.
-         if (Intrinsics.areEqual(this.painter, other.painter) && Intrinsics.areEqual(this.alignment, other.alignment) && Intrinsics.areEqual(this.contentScale, other.contentScale) && Float.compare(this.alpha, other.alpha) == 0 && this.clipToBounds == other.clipToBounds && Intrinsics.areEqual(this.contentDescription, other.contentDescription)) {
+         if (ValueSquash.safeEquals(this.painter, other.painter) && ValueSquash.safeEquals(this.alignment, other.alignment) && ValueSquash.safeEquals(this.contentScale, other.contentScale) && Float.compare(this.alpha, other.alpha) == 0 && this.clipToBounds == other.clipToBounds && ValueSquash.safeEquals(this.contentDescription, other.contentDescription)) {
             same = true;
          } else {
             same = false;
@@ -86,21 +77,21 @@ public final class SubcomposeContentPainterElement extends ConfigHolder {
       return builder.toString();
    }
 
-   public final Modifier.Node getConfig() {
+   public final ModifierNode getConfig() {
       // The painter is not a constructor argument and is set on the new node afterwards.
       SubcomposePainterNode node = new SubcomposePainterNode(this.alignment, this.contentScale, this.alpha, this.clipToBounds, this.contentDescription, null);
       node.painter = this.painter;
       return node;
    }
 
-   public final void setConfig(Modifier.Node modifierNode) {
+   public final void setConfig(ModifierNode modifierNode) {
       SubcomposePainterNode node = (SubcomposePainterNode)modifierNode;
       // The old intrinsic size must be read before node.painter is replaced below, or the
       // comparison always sees the new painter.
       long oldSize = node.painter.getIntrinsicSize();
       Painter newPainter = this.painter;
       boolean sizeChanged;
-      if (!PackedSize.areEqual(oldSize, newPainter.getIntrinsicSize())) {
+      if (!SizeHolder.sameSize(oldSize, newPainter.getIntrinsicSize())) {
          sizeChanged = true;
       } else {
          sizeChanged = false;
@@ -115,7 +106,7 @@ public final class SubcomposeContentPainterElement extends ConfigHolder {
       String newDescription = this.contentDescription;
       // Draw is invalidated only when the description actually changes; other fields are assigned
       // without their own invalidation.
-      if (!Intrinsics.areEqual(oldDescription, newDescription)) {
+      if (!ValueSquash.safeEquals(oldDescription, newDescription)) {
          node.contentDescription = newDescription;
          ResultKt.invalidateDraw(node);
       }

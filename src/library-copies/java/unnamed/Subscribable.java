@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.KSerializer;
-import kotlin.reflect.KClass;
-
 public interface Subscribable {
    void register(KClass eventType, Function1 handler);
 

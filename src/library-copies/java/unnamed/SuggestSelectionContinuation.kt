@@ -1,14 +1,13 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SuggestSelectionContinuation(
     private val helper: SuggestSelectionHelper,
     private val text: CharSequence,
     private val selection: Long,
     completion: CoroutineContinuation?,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda2(2, completion), TwoArgFunction {
 
     var label = 0
 
@@ -35,7 +34,7 @@ class SuggestSelectionContinuation(
                 return null
             }
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
@@ -58,6 +57,6 @@ class SuggestSelectionContinuation(
     }
 
     fun invoke(classifier: TextClassifier, completion: CoroutineContinuation): Any? {
-        return (create(classifier, completion) as SuggestSelectionContinuation).invokeSuspend(Unit)
+        return (create(classifier, completion) as SuggestSelectionContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.function.Supplier;
-import com.google.common.collect.MultimapBuilder;
 
 public final class SupplierFactory implements Supplier {
 
@@ -20,10 +19,10 @@ public final class SupplierFactory implements Supplier {
         // wraps the stored value in a TextHolder.
         switch (this.kind) {
             case 0:
-                MultimapBuilder multimapBuilder3 = (MultimapBuilder) this.value;
+                MultimapBuilder3 multimapBuilder3 = (MultimapBuilder3) this.value;
                 // getClass acts as a null check on the factory before the multimap is built.
                 multimapBuilder3.factory.getClass();
-                return com.google.common.collect.Multimaps.newListMultimap((java.util.Map) com.google.common.collect.Maps.newHashMapWithExpectedSize(8), (com.google.common.base.Supplier) () -> new java.util.ArrayList(2));
+                return new ListSupplierMultimap(ListBuilder.createWithExpectedSize(8), new ListSupplier(2));
             default:
                 return new TextHolder((String) this.value);
         }

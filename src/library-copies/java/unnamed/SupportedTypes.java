@@ -7,5 +7,5 @@ public abstract class SupportedTypes {
     /**
      * Filled once at class initialization. Duplicate types collapse into one entry.
      */
-    public static final HashSet types = new HashSet(Arrays.asList(WebViewFactoryHolder.factory.getSupportedFeatures()));
+    public static final HashSet types = new HashSet(Arrays.asList(WebViewFactoryHolder.factory.getTypes()));
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation11 extends ContinuationImpl {
+public final class SuspendContinuation11 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     Object L$2;

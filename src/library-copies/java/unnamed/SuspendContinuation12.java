@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds TextureOwner.resume state between suspensions. invokeSuspend stores the resumed value in
  * result before re-entering.
  */
-public final class SuspendContinuation12 extends ContinuationImpl {
+public final class SuspendContinuation12 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -16,7 +13,7 @@ public final class SuspendContinuation12 extends ContinuationImpl {
     Object result;
     final TextureOwner this$0;
 
-    public SuspendContinuation12(TextureOwner owner, Continuation completion) {
+    public SuspendContinuation12(TextureOwner owner, Continuation2 completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation14 extends ContinuationImpl {
+public final class SuspendContinuation14 extends InterceptableContinuation {
    int label;
    Object result;
    final AnchoredDraggableState this$0;

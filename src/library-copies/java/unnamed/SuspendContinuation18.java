@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation18 extends ContinuationImpl {
+public final class SuspendContinuation18 extends InterceptableContinuation {
     int label;
     final AnchoredDraggableState outer;
     Object result;
 
-    public SuspendContinuation18(AnchoredDraggableState anchoredDraggableState, Continuation continuation) {
+    public SuspendContinuation18(AnchoredDraggableState anchoredDraggableState, Continuation2 continuation) {
         super(continuation);
         this.outer = anchoredDraggableState;
     }

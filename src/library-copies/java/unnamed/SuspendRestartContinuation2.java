@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendRestartContinuation2 extends ContinuationImpl {
+public final class SuspendRestartContinuation2 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final AccessibilityHost this$0;
 
-    public SuspendRestartContinuation2(AccessibilityHost accessibilityHost, Continuation parentContext) {
+    public SuspendRestartContinuation2(AccessibilityHost accessibilityHost, Continuation2 parentContext) {
         super(parentContext);
         this.this$0 = accessibilityHost;
     }

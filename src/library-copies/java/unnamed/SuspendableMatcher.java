@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * A Matcher whose checks take a continuation, so they may suspend.
  */
 public interface SuspendableMatcher extends Matcher {
     Boolean matches(Continuation3 continuation);
 
-    Object match(LockMode lockMode, Function2 function2, SuspendLambda suspendLambda2);
+    Object match(LockMode lockMode, Function2 function2, SuspendLambda2 suspendLambda2);
 }

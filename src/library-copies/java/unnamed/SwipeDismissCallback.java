@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.appbar.AppBarLayout.Behavior.DragCallback;
 
 public final class SwipeDismissCallback extends DragCallback {
     public int activePointerId;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
-import com.google.common.collect.Ordering;
 
 /**
  * The kind field selects which comparison compare applies; any unknown kind falls to the

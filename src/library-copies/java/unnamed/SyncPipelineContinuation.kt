@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
-import androidx.paging.LoadType as InsertMode
 
 /**
  * 在锁内取出状态并构建带起始动作的流，随后以 PREPEND 方式交给 [SyncPipeline] 处理。

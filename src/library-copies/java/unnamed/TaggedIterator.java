@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
 
 /**
  * Walks the builder's linked entries. Kind 0 yields map entries, 1 yields keys and any other kind

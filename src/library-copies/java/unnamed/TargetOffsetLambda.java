@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.ChangeSize;
-import kotlin.jvm.internal.Lambda;
-
-public final class TargetOffsetLambda extends Lambda implements Function1 {
+public final class TargetOffsetLambda extends LambdaBase implements Function1 {
 
     final OffsetOwner owner;
     final long target;
@@ -37,7 +33,7 @@ public final class TargetOffsetLambda extends Lambda implements Function1 {
                     // changeSize or size function leaves the target unchanged.
                     ChangeSize changeSizeS = ((EnterTransitionHolder) owner.enterWrapper).transition.changeSize;
                     if (changeSizeS != null) {
-                        Function1 size = changeSizeS.getSize();
+                        Function1 size = changeSizeS.size;
                         if (size != null) {
                             return ((LongValue) size.invoke(new LongValue(offsetValue))).packed;
                         }
@@ -50,7 +46,7 @@ public final class TargetOffsetLambda extends Lambda implements Function1 {
                     // fallback to the unchanged target.
                     ChangeSize changeSizeS = ((ExitTransitionHolder) owner.exitWrapper).data.changeSize;
                     if (changeSizeS != null) {
-                        Function1 size = changeSizeS.getSize();
+                        Function1 size = changeSizeS.size;
                         if (size != null) {
                             return ((LongValue) size.invoke(new LongValue(offsetValue))).packed;
                         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.LinkedList
-import kotlinx.coroutines.flow.FlowCollector
 
 internal class TempHistoryFlowTransform(private val upstream: Flow2<GenerateContentResponse>, private val session: FunctionCallingSession, private val tempHistory: LinkedList<Content>) {
     suspend operator fun invoke(collector: FlowCollector<GenerateContentResponse>) {

@@ -1,14 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.geometry.Size;
-import unnamed.SizeUtils;
 
 import android.app.UiModeManager;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.MutableLiveData;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class TextLayoutBuilder {
     public static UiModeManager uiModeManager;
@@ -18,8 +12,8 @@ public abstract class TextLayoutBuilder {
      * changed or nothing has been remembered yet. Other spec fields are not part of the key, so
      * changing only them reuses the old painter.
      */
-    public static final FlippingPainter buildParagraph(ParagraphInfo spec, Composer composer) {
-        Composer v = (Composer) composer;
+    public static final FlippingPainter buildParagraph(ParagraphInfo spec, Marker2 composer) {
+        ComposerImpl v = (ComposerImpl) composer;
         ProcessorBuilder2 localDensity = (ProcessorBuilder2) v.consume(AndroidCompositionLocals_androidKt.LocalDensity);
         float fontScale = spec.fontScale;
         float density = localDensity.getDensity();
@@ -27,7 +21,7 @@ public abstract class TextLayoutBuilder {
         boolean key = v.changed(Float.floatToRawIntBits(density) & 4294967295L | ((long) Float.floatToRawIntBits(fontScale)) << 32);
 
         Object remembered = v.rememberedValue();
-        if (key || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (key || remembered == SlotMarker.EMPTY) {
             NodeBuilder rootBuilder = new NodeBuilder();
             GroupShape node = spec.rootGroup;
             appendNodes(rootBuilder, node);
@@ -53,14 +47,14 @@ public abstract class TextLayoutBuilder {
             // Only a color other than 16 gets a tint filter; 16 leaves the filter null.
             ColorTintFilter colorFilter = color != 16 ? new ColorTintFilter(color, blendMode) : null;
             boolean flipHorizontal = spec.flipHorizontal;
-            Size size2 = SizeUtils.box(size);
+            SizeHolder size2 = new SizeHolder(size);
 
-            ((MutableLiveData) flipPainter.sizeState).setValue(size2);
-            ((MutableLiveData) flipPainter.mirrorEnabled).setValue(flipHorizontal);
+            ((MutableLiveData2) flipPainter.sizeState).setValue(size2);
+            ((MutableLiveData2) flipPainter.mirrorEnabled).setValue(flipHorizontal);
 
             PainterState innerPainter = flipPainter.painter;
-            ((MutableLiveData) innerPainter.colorFilterState).setValue(colorFilter);
-            ((MutableLiveData) innerPainter.viewportSizeState).setValue(SizeUtils.box(drawMatrix));
+            ((MutableLiveData2) innerPainter.colorFilterState).setValue(colorFilter);
+            ((MutableLiveData2) innerPainter.viewportSizeState).setValue(new SizeHolder(drawMatrix));
             innerPainter.name = key1;
             // Stored before returning so that a later recomposition with the same key gets this
             // same instance.

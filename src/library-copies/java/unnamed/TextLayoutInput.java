@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
 
-import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 /**
@@ -9,8 +7,8 @@ import java.util.List;
  * two inputs that differ in any of them never compare equal.
  */
 public final class TextLayoutInput {
-    public final AnnotatedString text;
-    public final TextStyle style;
+    public final HighlightedText text;
+    public final LayoutPolicy style;
     public final List placeholders;
     public final int maxLines;
     public final boolean softWrap;
@@ -24,7 +22,7 @@ public final class TextLayoutInput {
      */
     public final long constraints;
 
-    public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density2 density, TextLayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+    public TextLayoutInput(HighlightedText text, LayoutPolicy style, List placeholders, int maxLines, boolean softWrap, int overflow, Density2 density, TextLayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;
@@ -59,8 +57,8 @@ public final class TextLayoutInput {
         // text, density, layoutDirection and fontFamilyResolver are dereferenced directly, so
         // hashing throws if any of them is null. The steps fold in fields in declaration order,
         // each multiplied by 31.
-        int hashCode = ((((this.text.hashCode() * 31 + this.style.hashCode()) * 31 + this.placeholders.hashCode()) * 31 + this.maxLines) * 31 + Boolean.hashCode(this.softWrap)) * 31;
-        int withOverflow = (hashCode + Integer.hashCode(this.overflow)) * 31;
+        int hashCode = StringUtils.combineBoolean((HashUtil.combineList(StringUtils.combineObject(this.text.hashCode() * 31, 31, this.style), 31, this.placeholders) + this.maxLines) * 31, 31, this.softWrap);
+        int withOverflow = StringUtils.combineInt(this.overflow, hashCode, 31);
         int withDensity = (this.density.hashCode() + withOverflow) * 31;
         int withDirection = (this.layoutDirection.hashCode() + withDensity) * 31;
         int withResolver = (this.fontFamilyResolver.hashCode() + withDirection) * 31;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextLayoutResult;
-
 /**
  * Finds line-sized ranges around an offset. layoutResult must be assigned before any query is
  * made.
@@ -26,13 +24,13 @@ public final class TextRangeFinder extends TextSegmentIteratorBase {
                     MarkdownRenderUtils.throwLateinit("layoutResult");
                     throw null;
                 }
-                lineForOffset = textLayoutResult.getMultiParagraph().getLineForOffset(0);
+                lineForOffset = textLayoutResult.lines.getLineForOffset(0);
             } else {
                 if (textLayoutResult == null) {
                     MarkdownRenderUtils.throwLateinit("layoutResult");
                     throw null;
                 }
-                lineForOffset = textLayoutResult.getMultiParagraph().getLineForOffset(i);
+                lineForOffset = textLayoutResult.lines.getLineForOffset(i);
                 // An offset inside a line does not start that line, so the following line is taken
                 // instead.
                 if (getLineBoundary(lineForOffset, rtl) != i) {
@@ -65,13 +63,13 @@ public final class TextRangeFinder extends TextSegmentIteratorBase {
                     throw null;
                 }
                 int textLength = requireText().length();
-                lineForOffset = textLayoutResult.getMultiParagraph().getLineForOffset(textLength);
+                lineForOffset = textLayoutResult.lines.getLineForOffset(textLength);
             } else {
                 if (textLayoutResult == null) {
                     MarkdownRenderUtils.throwLateinit("layoutResult");
                     throw null;
                 }
-                lineForOffset = textLayoutResult.getMultiParagraph().getLineForOffset(i);
+                lineForOffset = textLayoutResult.lines.getLineForOffset(i);
                 if (getLineBoundary(lineForOffset, ltr) + 1 != i) {
                     lineForOffset = lineForOffset - 1;
                 }
@@ -100,7 +98,7 @@ public final class TextRangeFinder extends TextSegmentIteratorBase {
             MarkdownRenderUtils.throwLateinit("layoutResult");
             throw null;
         }
-        TextDirection direction = textLayoutResult1.getMultiParagraph().getDirection(offset);
+        TextDirection direction = textLayoutResult1.lines.getDirection(offset);
         TextLayoutResult textLayoutResult2 = layoutResult;
         if (textDirection != direction) {
             if (textLayoutResult2 == null) {
@@ -113,7 +111,7 @@ public final class TextRangeFinder extends TextSegmentIteratorBase {
             MarkdownRenderUtils.throwLateinit("layoutResult");
             throw null;
         }
-        return textLayoutResult2.getMultiParagraph().getLineEnd(i, false) - 1;
+        return textLayoutResult2.lines.getLineEnd(i, false) - 1;
     }
 
     public TextRangeFinder(int i, byte b) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import coil3.request.Disposable;
 
 public final class ThreadCancellable extends CancellationHandlerNode {
     public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(ThreadCancellable.class, "_state$volatile");
@@ -10,7 +9,7 @@ public final class ThreadCancellable extends CancellationHandlerNode {
      * Transitions: 0 to 1 is dispose, 0 to 2 to 3 is cancel. No state returns to 0.
      */
     private volatile int _state$volatile = 0; // 0 - new, 1 - cannot be interrupted anymore, 2 -- in the process of interruption, 3 -- interrupted
-    public Disposable disposeHandle;
+    public Disposable2 disposeHandle;
 
     /**
      * The thread that builds this node is the one cancel interrupts.
@@ -61,7 +60,7 @@ public final class ThreadCancellable extends CancellationHandlerNode {
                     // Moving 0 to 1 makes every later cancel a no-op, so the thread can no longer
                     // be interrupted.
                     if (updater.compareAndSet(this, i, 1)) {
-                        Disposable bc = disposeHandle;
+                        Disposable2 bc = disposeHandle;
                         if (bc != null) {
                             bc.dispose();
                         }

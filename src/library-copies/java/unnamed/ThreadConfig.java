@@ -1,13 +1,11 @@
 package unnamed;
-import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.ExecutorService;
-import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadConfig {
     public final boolean trackAllocation;
     public final CommonConverter cache;
-    public final CoroutineContext scheduler;
+    public final CoroutineContext2 scheduler;
     public final ExecutorService computeExecutor;
     public final ThreadPolicy policy;
     public final KindDispatcher pool;
@@ -23,7 +21,7 @@ public final class ThreadConfig {
         // and true for computeExecutor.
         ExecutorService fixedThreadPool = LayoutHelpers.newBoundedThreadPool(false);
         ioExecutor = fixedThreadPool;
-        scheduler = Dispatchers.getIO();
+        scheduler = Dispatchers2.IO;
         computeExecutor = LayoutHelpers.newBoundedThreadPool(true);
         cache = new CommonConverter(8);
         policy = ThreadPolicy.DEFAULT;

@@ -6,8 +6,6 @@ import com.zalratec.pdf.function.podcast.player.PodcastPlaybackService;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import androidx.media3.decoder.DecoderInputBuffer;
-import com.google.common.base.Preconditions;
 
 /**
  * Decodes whole encoded images into bitmaps, one input and one output buffer at a time.
@@ -29,10 +27,10 @@ public final class ThumbnailImageDecoder extends SimpleDecoder {
         ByteBuffer data = inputBuffer.data;
         // Throws a NullPointerException when the input buffer has no data.
         data.getClass();
-        Preconditions.checkArgument(data.hasArray());
+        Preconditions4.checkArgument(data.hasArray());
         // The decoder reads the backing array from index 0, so the buffer must be array-backed
         // with no offset.
-        Preconditions.checkState(data.arrayOffset() == 0);
+        Preconditions4.checkState(data.arrayOffset() == 0);
         try {
             int thumbnailSize = this.maxOutputSize;
             // -1 means no fixed limit, so the limit is derived from the display size or falls back

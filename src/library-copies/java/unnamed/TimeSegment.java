@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.base.Preconditions;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -20,7 +19,7 @@ public final class TimeSegment {
         } else {
             z = false;
         }
-        Preconditions.checkArgument(z);
+        Assertions.checkArgument(z);
         this.startTimeMs = j;
         this.endTimeMs = j2;
         this.speedDivisor = i;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
-public final class TimeUpdater extends Modifier.Node implements PositionCallback {
+public final class TimeUpdater extends ModifierNode implements PositionCallback {
     public Function1 positionListener;
     public long lastPosition;
 

@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.jvm.internal.Ref;
 
 public final class TimedInvoker implements FrameFunction {
     public final float $duration;
     public final RowVariables $executor;
-    public final Ref.ObjectRef $newState;
+    public final ObjectHolder $newState;
     public final FrameFunction $onNext;
     public final Object $start;
     public final ByteSource2 $values;
-    public final androidx.compose.animation.core.AnimationState $valuesInitializer;
+    public final StateBinding $valuesInitializer;
 
-    public TimedInvoker(Ref.ObjectRef objectHolder, Object obj, ByteSource2 values, RowVariables executor, androidx.compose.animation.core.AnimationState valuesInitializer, float f, FrameFunction function) {
+    public TimedInvoker(ObjectHolder objectHolder, Object obj, ByteSource2 values, RowVariables executor, StateBinding valuesInitializer, float f, FrameFunction function) {
         this.$newState = objectHolder;
         this.$start = obj;
         this.$values = values;

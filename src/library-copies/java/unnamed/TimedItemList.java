@@ -3,7 +3,6 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
-import com.google.common.collect.Ordering;
 
 public final class TimedItemList {
     public static final String FIELD_DURATION_US;

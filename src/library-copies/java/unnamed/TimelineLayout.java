@@ -1,11 +1,7 @@
 package unnamed;
 
-import org.intellij.markdown.IElementType;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
-import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
 public final class TimelineLayout extends EmojiPickerBase {
     @Override // unnamed.EmojiPickerBase
@@ -13,11 +9,11 @@ public final class TimelineLayout extends EmojiPickerBase {
         SegmentType segmentType = CharsetUtils.SEGMENT_TYPE;
         ChatSyncState chatSyncState = (ChatSyncState) this.data;
         list.getClass();
-        SequentialParser.Node segment = edgeEvent.segment;
-        IElementType actionCallback = segment.getType();
-        IntRange range = segment.getRange();
-        int i = range.getFirst();
-        int i2 = range.getLast();
+        ActionWrapper segment = edgeEvent.segment;
+        ActionCallback actionCallback = segment.callback;
+        IndexedIterable range = segment.range;
+        int i = range.start;
+        int i2 = range.end;
         // A full-range action ignores the children and rebuilds the whole range from the sync
         // state.
         if ((actionCallback instanceof FullRangeAction) && ((FullRangeAction) actionCallback).fullRange) {
@@ -25,7 +21,7 @@ public final class TimelineLayout extends EmojiPickerBase {
             return new TimelineSegment((PagedSource) CollectionUtils2.toGroup(list2), i, i2);
         }
         ArrayList arrayList = new ArrayList(list.size());
-        TimelineSegment timelineSegment2 = (TimelineSegment) CollectionsKt.firstOrNull(list);
+        TimelineSegment timelineSegment2 = (TimelineSegment) CollectionUtils2.firstOrNull(list);
         int i3;
         // With no children, the leading gap runs to the end and covers the whole range.
         if (timelineSegment2 != null) {
@@ -51,8 +47,8 @@ public final class TimelineLayout extends EmojiPickerBase {
         }
         // The last child is added here because the loop only adds each child before its successor.
         if (!list.isEmpty()) {
-            arrayList.add(((TimelineSegment) CollectionsKt.lastOrNull(list)).node);
-            int i7 = ((TimelineSegment) CollectionsKt.lastOrNull(list)).end;
+            arrayList.add(((TimelineSegment) CollectionUtils2.lastOrNull(list)).node);
+            int i7 = ((TimelineSegment) CollectionUtils2.lastOrNull(list)).end;
             if (i7 != i2) {
                 arrayList.addAll(chatSyncState.getSegments(segmentType, i7, i2));
             }

@@ -1,20 +1,15 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
 
 final class ToggleNodeElement extends ConfigHolder {
     public final boolean enabled;
-    public final MutableInteractionSource shape;
+    public final ChatConfig shape;
     public final ToggleColors colors;
     public final boolean elevated;
 
     public final InteractionState interaction;
     public final Function0 onClick;
 
-    public ToggleNodeElement(boolean enabled, MutableInteractionSource shape, ToggleColors colors, boolean elevated, InteractionState interaction, Function0 onClick) {
+    public ToggleNodeElement(boolean enabled, ChatConfig shape, ToggleColors colors, boolean elevated, InteractionState interaction, Function0 onClick) {
             this.enabled = enabled;
             this.shape = shape;
             this.colors = colors;
@@ -24,7 +19,7 @@ final class ToggleNodeElement extends ConfigHolder {
         }
 
     @Override
-    public final Modifier.Node getConfig() {
+    public final ModifierNode getConfig() {
         // The constructor always gets false and null for the third and fifth arguments. enabled is
         // set afterwards as a field.
         ToggleNode switchNode = new ToggleNode(this.shape, this.colors, false, this.elevated, null, this.interaction, this.onClick);
@@ -33,7 +28,7 @@ final class ToggleNodeElement extends ConfigHolder {
     }
 
     @Override
-    public final void setConfig(Modifier.Node w) {
+    public final void setConfig(ModifierNode w) {
         ToggleNode switchNode = (ToggleNode) w;
         boolean enabled = switchNode.enabled;
         boolean enabled2 = this.enabled;
@@ -52,7 +47,7 @@ final class ToggleNodeElement extends ConfigHolder {
         // argument. interaction hashes only its value, so equal InteractionStates must have equal
         // values.
         int i = Boolean.hashCode(this.enabled) * 31;
-        MutableInteractionSource chatConfig = this.shape;
+        ChatConfig chatConfig = this.shape;
         int hashCode = (i + (chatConfig != null ? chatConfig.hashCode() : 0)) * 31;
         ToggleColors toggleColors = this.colors;
         int m = HashUtils.mixHashBoolean(HashUtils.mixHashBoolean((hashCode + (toggleColors != null ? toggleColors.hashCode() : 0)) * 31, 31, false), 31, this.elevated);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.collection.ArrayMap;
 
 import android.content.Context;
 
@@ -17,7 +16,7 @@ public final class TopicOperationProcessor {
     public final ScheduledThreadPoolExecutor executor;
     public final TopicDispatcher dispatcher;
     public final TopicStore store;
-    public final ArrayMap pendingTasks = new ArrayMap(0);
+    public final ArrayMapBase pendingTasks = new ArrayMapBase(0);
     public boolean stopped = false;
 
     public TopicOperationProcessor(TopicDispatcher dispatcher, TopicStore store, ValueHolder topicClient, Context context, ScheduledThreadPoolExecutor executor) {

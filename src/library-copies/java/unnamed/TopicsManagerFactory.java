@@ -4,10 +4,8 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 
 import java.util.Objects;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class TopicsManagerFactory extends Lambda implements Function1 {
+public final class TopicsManagerFactory extends LambdaBase implements Function1 {
     final Context context;
 
     public TopicsManagerFactory(Context context) {

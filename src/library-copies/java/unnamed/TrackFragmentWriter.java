@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.TrackOutput;
-import androidx.media3.extractor.mp4.TrackEncryptionBox;
-
 /**
  * Tracks the current sample within a fragment and writes its encryption data to the output.
  */
@@ -161,7 +157,7 @@ public final class TrackFragmentWriter {
          ParsableByteArray size = this.sizeBuffer;
          // Top bit is the subsample flag and the low seven bits are the IV size. Example: ivSize 8
          // with subsamples gives 0x88.
-         size.getData()[0] = (byte)(writeSubsamples << 7 | ivSize);
+         size.data[0] = (byte)(writeSubsamples << 7 | ivSize);
          size.setPosition(0);
          TrackOutput output = this.output;
          output.writeData(size, 1, 1);
@@ -175,7 +171,7 @@ public final class TrackFragmentWriter {
                // Synthesizes one subsample: count 1, clear bytes from clearHeaderSize (low 8 bits
                // only), then sampleSize in four bytes. That is 8 bytes, hence ivSize + 9.
                header.reset(8);
-               byte[] data = header.getData();
+               byte[] data = header.data;
                data[0] = (byte)0;
                data[1] = (byte)1;
                data[2] = (byte)0;
@@ -196,7 +192,7 @@ public final class TrackFragmentWriter {
                int subsampleDataLength = subsampleCount * 6 + 2;
                if (clearHeaderSize != 0) {
                   header.reset(subsampleDataLength);
-                  byte[] data = header.getData();
+                  byte[] data = header.data;
                   encryption.readBytes(data, 0, subsampleDataLength);
                   // Adds clearHeaderSize to the first subsample's 16-bit clear count; a sum over
                   // 65535 keeps only the low 16 bits.

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.room.RoomDatabase
-
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <R> SuspendableMatcher.transactionBlock(
-    database: RoomDatabase,
+    database: AppRoomDatabase,
     inTransaction: Boolean,
     isReadOnly: Boolean,
     block: suspend () -> R

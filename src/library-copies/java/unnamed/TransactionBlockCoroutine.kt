@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.room.RoomDatabase
-
 /**
  * 事务块执行的协程
  * 负责在事务上下文中执行给定的代码块
  */
-private suspend fun <R> RoomDatabase.transactionBlock(
+private suspend fun <R> AppRoomDatabase.transactionBlock(
         isReadOnly: Boolean,
         inTransaction: Boolean,
         block: suspend () -> R

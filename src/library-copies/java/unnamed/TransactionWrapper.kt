@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.room.RoomDatabase
-
-internal class TransactionWrapper(private val database: RoomDatabase, private val block: suspend () -> Any?) {
+internal class TransactionWrapper(private val database: AppRoomDatabase, private val block: suspend () -> Any?) {
     suspend operator fun invoke(): Any? {
         return database.internalPerform(false) { transactor ->
             val block = block
@@ -31,7 +29,7 @@ internal class TransactionWrapper(private val database: RoomDatabase, private va
         }
     }
 
-    private suspend fun RoomDatabase.dispatchFromShellBlock(): Unit {
+    private suspend fun AppRoomDatabase.dispatchFromShellBlock(): Unit {
         val tracker = invalidationTracker
         tracker.manager.dispatch(
             tracker.refreshTrigger,
@@ -39,7 +37,7 @@ internal class TransactionWrapper(private val database: RoomDatabase, private va
         )
     }
 
-    private suspend fun RoomDatabase.updateDatabaseBlock(): Unit {
+    private suspend fun AppRoomDatabase.updateDatabaseBlock(): Unit {
         val tracker = invalidationTracker
         tracker.refresh()
     }

@@ -5,7 +5,6 @@ import android.animation.AnimatorListenerAdapter;
 import android.graphics.Matrix;
 import android.view.View;
 
-import androidx.core.view.ViewCompat;
 import androidx.transition.ChangeTransform;
 
 import chatpdf.pro.R;
@@ -57,7 +56,7 @@ public final class TransformRestoreListener extends AnimatorListenerAdapter {
             if (this.applyTransform && this.hasParentMatrix) {
                 this.tempMatrix.set(this.endMatrix);
                 this.view.setTag(R.id.transition_transform, this.tempMatrix);
-                float val = this.values.rotation; String[] properties = ChangeTransform.ฒถ; this.view.setTranslationX(this.values.translationX); this.view.setTranslationY(this.values.translationY); WeakHashMap viewMap = ViewRegistry.VIEW_MAP; ViewCompat.setTranslationZ(this.view,this.values.alpha); this.view.setScaleX(this.values.scaleX); this.view.setScaleY(this.values.scaleY); this.view.setRotationX(this.values.rotationX); this.view.setRotationY(this.values.rotationY); this.view.setRotation(val);
+                float val = this.values.rotation; String[] properties = ChangeTransform.ฒถ; this.view.setTranslationX(this.values.translationX); this.view.setTranslationY(this.values.translationY); WeakHashMap viewMap = ViewRegistry.VIEW_MAP; ViewUtils.setTranslationZ(this.view,this.values.alpha); this.view.setScaleX(this.values.scaleX); this.view.setScaleY(this.values.scaleY); this.view.setRotationX(this.values.rotationX); this.view.setRotationY(this.values.rotationY); this.view.setRotation(val);
             } else {
                 // Otherwise both the transform and parent-matrix tags are cleared.
                 this.view.setTag(R.id.transition_transform, null);
@@ -68,7 +67,7 @@ public final class TransformRestoreListener extends AnimatorListenerAdapter {
         // This runs whether or not the animation was canceled. The animation matrix is cleared
         // first, and then the captured values are written back.
         ViewAlphaUtil.INSTANCE.setAnimationMatrix(this.view, null);
-        float val = this.values.rotation; String[] properties = ChangeTransform.ฒถ; this.view.setTranslationX(this.values.translationX); this.view.setTranslationY(this.values.translationY); WeakHashMap viewMap = ViewRegistry.VIEW_MAP; ViewCompat.setTranslationZ(this.view,this.values.alpha); this.view.setScaleX(this.values.scaleX); this.view.setScaleY(this.values.scaleY); this.view.setRotationX(this.values.rotationX); this.view.setRotationY(this.values.rotationY); this.view.setRotation(val);
+        float val = this.values.rotation; String[] properties = ChangeTransform.ฒถ; this.view.setTranslationX(this.values.translationX); this.view.setTranslationY(this.values.translationY); WeakHashMap viewMap = ViewRegistry.VIEW_MAP; ViewUtils.setTranslationZ(this.view,this.values.alpha); this.view.setScaleX(this.values.scaleX); this.view.setScaleY(this.values.scaleY); this.view.setRotationX(this.values.rotationX); this.view.setRotationY(this.values.rotationY); this.view.setRotation(val);
     }
 
     @Override
@@ -77,13 +76,13 @@ public final class TransformRestoreListener extends AnimatorListenerAdapter {
         // applied.
         this.tempMatrix.set(this.startState.matrix);
         this.view.setTag(R.id.transition_transform, this.tempMatrix);
-        float val = this.values.rotation; String[] properties = ChangeTransform.ฒถ; this.view.setTranslationX(this.values.translationX); this.view.setTranslationY(this.values.translationY); WeakHashMap viewMap = ViewRegistry.VIEW_MAP; ViewCompat.setTranslationZ(this.view,this.values.alpha); this.view.setScaleX(this.values.scaleX); this.view.setScaleY(this.values.scaleY); this.view.setRotationX(this.values.rotationX); this.view.setRotationY(this.values.rotationY); this.view.setRotation(val);
+        float val = this.values.rotation; String[] properties = ChangeTransform.ฒถ; this.view.setTranslationX(this.values.translationX); this.view.setTranslationY(this.values.translationY); WeakHashMap viewMap = ViewRegistry.VIEW_MAP; ViewUtils.setTranslationZ(this.view,this.values.alpha); this.view.setScaleX(this.values.scaleX); this.view.setScaleY(this.values.scaleY); this.view.setRotationX(this.values.rotationX); this.view.setRotationY(this.values.rotationY); this.view.setRotation(val);
     }
 
     @Override
     public void onAnimationResume(Animator animator) {
         // On resume every transform property is reset to identity: translation and rotation 0,
         // scale 1.
-        String[] properties = ChangeTransform.ฒถ; this.view.setTranslationX(0.0F); this.view.setTranslationY(0.0F); WeakHashMap viewMap = ViewRegistry.VIEW_MAP; ViewCompat.setTranslationZ(this.view,0.0F); this.view.setScaleX(1.0F); this.view.setScaleY(1.0F); this.view.setRotationX(0.0F); this.view.setRotationY(0.0F); this.view.setRotation(0.0F);
+        String[] properties = ChangeTransform.ฒถ; this.view.setTranslationX(0.0F); this.view.setTranslationY(0.0F); WeakHashMap viewMap = ViewRegistry.VIEW_MAP; ViewUtils.setTranslationZ(this.view,0.0F); this.view.setScaleX(1.0F); this.view.setScaleY(1.0F); this.view.setRotationX(0.0F); this.view.setRotationY(0.0F); this.view.setRotation(0.0F);
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * kind 0 wraps the collector in SessionFlowCollector; any other kind uses NonNullCollector.
  */
-public final class TransformingFlow implements Flow {
+public final class TransformingFlow implements Flow2 {
     public final DelegatingAdapter upstream;
     public final int kind;
 
@@ -18,7 +13,7 @@ public final class TransformingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
         switch (this.kind) {
             case 0:
                 Object collect = this.upstream.collect(new SessionFlowCollector(collector), continuation);

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * 包装 FlowCollector，对发出的值应用 transform
  */

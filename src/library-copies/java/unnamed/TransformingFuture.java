@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import kotlin.jvm.functions.Function5;
 
 /**
  * Completes with the source future's result passed through a Function5.

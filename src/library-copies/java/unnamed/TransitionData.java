@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.HashUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -54,7 +53,7 @@ public final class TransitionData {
         ScaleTransition scaleTransition = this.scale;
         // Uses the same fields as equals. Null transitions hash as 0, but effectsMap must be
         // non-null.
-        return this.effectsMap.hashCode() + HashUtils.mixHashBoolean((iHashCode3 + (scaleTransition != null ? scaleTransition.hashCode() : 0)) * 961, 31, this.hold);
+        return this.effectsMap.hashCode() + StringBuilderHelper.combineHash((iHashCode3 + (scaleTransition != null ? scaleTransition.hashCode() : 0)) * 961, 31, this.hold);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import androidx.media3.common.C.Encoding;
 
 public final class TransportFactoryImpl implements TransportFactory {
     public final Set<Encoding> encodings;

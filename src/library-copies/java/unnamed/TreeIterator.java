@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.protobuf.ByteString;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -8,28 +7,28 @@ import java.util.Iterator;
  * Visits leaves left to right. The stack holds branches whose right subtree is still unvisited.
  */
 public final class TreeIterator implements Iterator {
-    public ByteString.LeafNode nextLeaf;
+    public ByteStringView.LeafNode nextLeaf;
     public final ArrayDeque stack;
 
-    public TreeIterator(ByteString byteStringView) {
-        ByteString.LeafNode leafNode = null;
+    public TreeIterator(ByteStringView byteStringView) {
+        ByteStringView.LeafNode leafNode = null;
         if (byteStringView instanceof BranchNode) {
             BranchNode branchNode = (BranchNode) byteStringView;
             // Sized from the tree depth, enough for one root-to-leaf path.
             ArrayDeque arrayDeque = new ArrayDeque(branchNode.getTreeDepth());
             this.stack = arrayDeque;
             arrayDeque.push(branchNode);
-            ByteString byteStringView2 = branchNode.left;
+            ByteStringView byteStringView2 = branchNode.left;
             while (byteStringView2 instanceof BranchNode) {
                 BranchNode branchNode2 = (BranchNode) byteStringView2;
                 this.stack.push(branchNode2);
                 byteStringView2 = branchNode2.left;
             }
-            leafNode = (ByteString.LeafNode) byteStringView2;
+            leafNode = (ByteStringView.LeafNode) byteStringView2;
         } else {
             // A non-branch root is itself the only leaf, so no stack is kept.
             this.stack = null;
-            leafNode = (ByteString.LeafNode) byteStringView;
+            leafNode = (ByteStringView.LeafNode) byteStringView;
         }
         this.nextLeaf = leafNode;
     }
@@ -45,10 +44,10 @@ public final class TreeIterator implements Iterator {
     }
 
     @Override // java.util.Iterator
-    public final ByteString.LeafNode next() {
-        ByteString.LeafNode leafNode = this.nextLeaf;
+    public final ByteStringView.LeafNode next() {
+        ByteStringView.LeafNode leafNode = this.nextLeaf;
         if (leafNode != null) {
-            ByteString.LeafNode leafNode2 = null;
+            ByteStringView.LeafNode leafNode2 = null;
             do {
                 ArrayDeque arrayDeque = this.stack;
                 // An exhausted stack sets nextLeaf to null, which ends iteration.
@@ -57,13 +56,13 @@ public final class TreeIterator implements Iterator {
                     break;
                 }
                 BranchNode branchNode = (BranchNode) this.stack.pop();
-                ByteString byteStringView = branchNode.right;
+                ByteStringView byteStringView = branchNode.right;
                 while (byteStringView instanceof BranchNode) {
                     BranchNode branchNode2 = (BranchNode) byteStringView;
                     this.stack.push(branchNode2);
                     byteStringView = branchNode2.left;
                 }
-                leafNode2 = (ByteString.LeafNode) byteStringView;
+                leafNode2 = (ByteStringView.LeafNode) byteStringView;
             } while (leafNode2.isEmpty());
             this.nextLeaf = leafNode2;
             return leafNode;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Holds the animated properties of a star or polygon shape and builds its drawing content for a

@@ -1,10 +1,9 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes the given LockMode and block to runTyped and returns its result.
  */
 public suspend fun <T> ConnectionWrapper.typedBlock(
     type: LockMode,
-    block: suspend CoroutineScope.() -> T
+    block: suspend CoroutineContextProvider.() -> T
 ): T = runTyped(type, block)

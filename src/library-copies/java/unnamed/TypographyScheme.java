@@ -1,65 +1,63 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 // 排版方案（Typography），包含15种基础文本样式及对应的强调样式
 public final class TypographyScheme {
     /**
      * equals, hashCode and toString each list all 30 styles in this field order. Adding or
      * removing a style means updating all three and the constructor.
      */
-    public final TextStyle displayLarge;
-    public final TextStyle displayMedium;
-    public final TextStyle displaySmall;
-    public final TextStyle headlineLarge;
-    public final TextStyle headlineMedium;
-    public final TextStyle headlineSmall;
-    public final TextStyle titleLarge;
-    public final TextStyle titleMedium;
-    public final TextStyle titleSmall;
-    public final TextStyle bodyLarge;
-    public final TextStyle bodyMedium;
-    public final TextStyle bodySmall;
-    public final TextStyle labelLarge;
-    public final TextStyle labelMedium;
-    public final TextStyle labelSmall;
+    public final LayoutPolicy displayLarge;
+    public final LayoutPolicy displayMedium;
+    public final LayoutPolicy displaySmall;
+    public final LayoutPolicy headlineLarge;
+    public final LayoutPolicy headlineMedium;
+    public final LayoutPolicy headlineSmall;
+    public final LayoutPolicy titleLarge;
+    public final LayoutPolicy titleMedium;
+    public final LayoutPolicy titleSmall;
+    public final LayoutPolicy bodyLarge;
+    public final LayoutPolicy bodyMedium;
+    public final LayoutPolicy bodySmall;
+    public final LayoutPolicy labelLarge;
+    public final LayoutPolicy labelMedium;
+    public final LayoutPolicy labelSmall;
 
     // 强调字体样式
-    public final TextStyle displayLargeEmphasized;
-    public final TextStyle displayMediumEmphasized;
-    public final TextStyle displaySmallEmphasized;
-    public final TextStyle headlineLargeEmphasized;
-    public final TextStyle headlineMediumEmphasized;
-    public final TextStyle headlineSmallEmphasized;
-    public final TextStyle titleLargeEmphasized;
-    public final TextStyle titleMediumEmphasized;
-    public final TextStyle titleSmallEmphasized;
-    public final TextStyle bodyLargeEmphasized;
-    public final TextStyle bodyMediumEmphasized;
-    public final TextStyle bodySmallEmphasized;
-    public final TextStyle labelLargeEmphasized;
-    public final TextStyle labelMediumEmphasized;
-    public final TextStyle labelSmallEmphasized;
+    public final LayoutPolicy displayLargeEmphasized;
+    public final LayoutPolicy displayMediumEmphasized;
+    public final LayoutPolicy displaySmallEmphasized;
+    public final LayoutPolicy headlineLargeEmphasized;
+    public final LayoutPolicy headlineMediumEmphasized;
+    public final LayoutPolicy headlineSmallEmphasized;
+    public final LayoutPolicy titleLargeEmphasized;
+    public final LayoutPolicy titleMediumEmphasized;
+    public final LayoutPolicy titleSmallEmphasized;
+    public final LayoutPolicy bodyLargeEmphasized;
+    public final LayoutPolicy bodyMediumEmphasized;
+    public final LayoutPolicy bodySmallEmphasized;
+    public final LayoutPolicy labelLargeEmphasized;
+    public final LayoutPolicy labelMediumEmphasized;
+    public final LayoutPolicy labelSmallEmphasized;
 
     // 默认构造函数（使用TypographyDefaults中的默认样式）
     public TypographyScheme() {
         // Every base style is read from TypographyDefaults when the object is constructed, not
         // looked up later.
-        TextStyle defaultDisplayLarge = TypographyDefaults.displayLarge;
-        TextStyle defaultDisplayMedium = TypographyDefaults.displayMedium;
-        TextStyle defaultDisplaySmall = TypographyDefaults.displaySmall;
-        TextStyle defaultHeadlineLarge = TypographyDefaults.headlineLarge;
-        TextStyle defaultHeadlineMedium = TypographyDefaults.headlineMedium;
-        TextStyle defaultHeadlineSmall = TypographyDefaults.headlineSmall;
-        TextStyle defaultTitleLarge = TypographyDefaults.titleLarge;
-        TextStyle defaultTitleMedium = TypographyDefaults.titleMedium;
-        TextStyle defaultTitleSmall = TypographyDefaults.titleSmall;
-        TextStyle defaultBodyLarge = TypographyDefaults.bodyLarge;
-        TextStyle defaultBodyMedium = TypographyDefaults.bodyMedium;
-        TextStyle defaultBodySmall = TypographyDefaults.bodySmall;
-        TextStyle defaultLabelLarge = TypographyDefaults.labelLarge;
-        TextStyle defaultLabelMedium = TypographyDefaults.labelMedium;
-        TextStyle defaultLabelSmall = TypographyDefaults.labelSmall;
+        LayoutPolicy defaultDisplayLarge = TypographyDefaults.displayLarge;
+        LayoutPolicy defaultDisplayMedium = TypographyDefaults.displayMedium;
+        LayoutPolicy defaultDisplaySmall = TypographyDefaults.displaySmall;
+        LayoutPolicy defaultHeadlineLarge = TypographyDefaults.headlineLarge;
+        LayoutPolicy defaultHeadlineMedium = TypographyDefaults.headlineMedium;
+        LayoutPolicy defaultHeadlineSmall = TypographyDefaults.headlineSmall;
+        LayoutPolicy defaultTitleLarge = TypographyDefaults.titleLarge;
+        LayoutPolicy defaultTitleMedium = TypographyDefaults.titleMedium;
+        LayoutPolicy defaultTitleSmall = TypographyDefaults.titleSmall;
+        LayoutPolicy defaultBodyLarge = TypographyDefaults.bodyLarge;
+        LayoutPolicy defaultBodyMedium = TypographyDefaults.bodyMedium;
+        LayoutPolicy defaultBodySmall = TypographyDefaults.bodySmall;
+        LayoutPolicy defaultLabelLarge = TypographyDefaults.labelLarge;
+        LayoutPolicy defaultLabelMedium = TypographyDefaults.labelMedium;
+        LayoutPolicy defaultLabelSmall = TypographyDefaults.labelSmall;
         this.displayLarge = defaultDisplayLarge;
         this.displayMedium = defaultDisplayMedium;
         this.displaySmall = defaultDisplaySmall;

@@ -1,12 +1,7 @@
 package unnamed;
-import androidx.credentials.CredentialManagerCallback;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import androidx.credentials.exceptions.CreateCredentialUnsupportedException;
-
-public final class UnsupportedCredentialCallback extends Lambda implements Function0 {
-    final CredentialManagerCallback $callback;
+public final class UnsupportedCredentialCallback extends LambdaBase implements Function0 {
+    final SelectorCallback $callback;
 
     @Override
     public Object invoke() {
@@ -14,7 +9,7 @@ public final class UnsupportedCredentialCallback extends Lambda implements Funct
         return UnitMarker.UNIT;
     }
 
-    public UnsupportedCredentialCallback(CredentialManagerCallback selectorCallback) {
+    public UnsupportedCredentialCallback(SelectorCallback selectorCallback) {
         // Arity 0 matches the no-argument Function0 contract.
         super(0);
         this.$callback = selectorCallback;

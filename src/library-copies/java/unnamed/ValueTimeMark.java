@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.time.DurationUnit;
-
 public final class ValueTimeMark implements Comparable {
    public final long reading;
 

@@ -7,7 +7,7 @@ public interface ValueWriter {
 
     void writeShort(MessageReader messageReader, int i, short s);
 
-    kotlinx.serialization.encoding.Encoder writeSubmessage(MessageReader messageReader, int i);
+    Encoder3 writeSubmessage(MessageReader messageReader, int i);
 
     void writeBool(RecordDescriptor recordDescriptor, int i, boolean z);
 
@@ -32,7 +32,7 @@ public interface ValueWriter {
 
     void writeRepeated(int i, int i2, RecordDescriptor recordDescriptor);
 
-    void writeGroup(RecordDescriptor recordDescriptor, int i, kotlinx.serialization.SerializationStrategy serializer, Object obj);
+    void writeGroup(RecordDescriptor recordDescriptor, int i, ElementSerializer serializer, Object obj);
 
-    void writeMessage(RecordDescriptor recordDescriptor, int i, kotlinx.serialization.SerializationStrategy serializer, Object obj);
+    void writeMessage(RecordDescriptor recordDescriptor, int i, ElementSerializer serializer, Object obj);
 }

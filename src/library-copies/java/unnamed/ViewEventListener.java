@@ -1,8 +1,5 @@
 package unnamed;
 
-import coil3.request.ErrorResult;
-import androidx.media3.exoplayer.source.chunk.DataChunk;
-
 /**
  * Callbacks for stream events, from track id through data and errors to end.
  */

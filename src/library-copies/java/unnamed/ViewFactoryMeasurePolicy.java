@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureScope;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,14 +7,11 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import java.util.List;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measure policy for the Android view held by the ViewFactoryHolder inside a Compose layout node.
  */
-public final class ViewFactoryMeasurePolicy implements Alignment {
+public final class ViewFactoryMeasurePolicy implements Alignment2 {
     public final ViewFactoryHolder holder;
     public final LayoutNode layoutNode;
 
@@ -25,11 +21,11 @@ public final class ViewFactoryMeasurePolicy implements Alignment {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, List list, long j) {
+    public final MeasureResult measure(LayoutContext scope, List list, long j) {
         ViewFactoryHolder view = this.holder;
         // With no child view, the node takes the minimum constraints and places nothing.
         if (view.getChildCount() == 0) {
-            return MeasureScope.layout$default(scope, ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMinHeight(j), null, EmptyPlacement.INSTANCE, 4, null);
+            return LayoutContext.layout(scope, ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMinHeight(j), EmptyPlacement.INSTANCE);
         }
         // Minimums are pushed onto the first child only when nonzero. A zero minimum leaves the
         // child's own minimum unchanged.
@@ -44,7 +40,7 @@ public final class ViewFactoryMeasurePolicy implements Alignment {
         // The holder is measured on each axis from the constraint min, the max and the
         // layout-param size. The layout then uses its measured size.
         view.measure(AndroidViewHolder.ม(view, ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxWidth(j), layoutParams.width), AndroidViewHolder.ม(view, ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMaxHeight(j), view.getLayoutParams().height));
-        return MeasureScope.layout$default(scope, view.getMeasuredWidth(), view.getMeasuredHeight(), null, new ViewInteropAction(view, this.layoutNode), 4, null);
+        return LayoutContext.layout(scope, view.getMeasuredWidth(), view.getMeasuredHeight(), new ViewInteropAction(view, this.layoutNode));
     }
 
     @Override

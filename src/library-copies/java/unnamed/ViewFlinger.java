@@ -169,7 +169,7 @@ public final class ViewFlinger implements Runnable {
                         }
                     }
                     if (velocityY < 0) {
-                        recyclerView.getDefaultsInvalid();
+                        recyclerView.นฮ();
                         if (recyclerView.อภ.isFinished()) {
                             recyclerView.อภ.onAbsorb(-velocityY);
                         }

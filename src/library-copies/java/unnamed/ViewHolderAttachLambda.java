@@ -7,11 +7,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.Map;
-import androidx.compose.ui.node.LayoutNode;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class ViewHolderAttachLambda extends Lambda implements Function1 {
+public final class ViewHolderAttachLambda extends LambdaBase implements Function1 {
     final AndroidViewHolder holder;
     final LayoutNode layoutNode;
 

@@ -5,14 +5,11 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
-import androidx.compose.ui.node.LayoutNode;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback that paints the held Android view into the Compose draw canvas.
  */
-public final class ViewHolderDrawer extends Lambda implements Function1 {
+public final class ViewHolderDrawer extends LambdaBase implements Function1 {
     final AndroidViewHolder holder;
     final LayoutNode layoutNode;
     final AndroidViewHolder view;
@@ -31,7 +28,7 @@ public final class ViewHolderDrawer extends Lambda implements Function1 {
     }
 
     public final void invoke(EventData eventData) {
-        androidx.compose.ui.graphics.Canvas canvasSource = eventData.getDrawContext().getCanvas();
+        DrawCanvas canvasSource = eventData.getDrawContext().getCanvasSource();
         // A GONE view draws nothing and isDrawing is left untouched.
         if (this.holder.getView().getVisibility() == View.GONE) {
             return;

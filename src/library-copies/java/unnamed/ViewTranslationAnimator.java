@@ -21,12 +21,12 @@ public final class ViewTranslationAnimator extends TextEffect {
    }
 
    @Override
-   public final void onAttach(androidx.core.view.WindowInsetsAnimationCompat context) {
+   public final void onAttach(LayoutContext context) {
       this.view.setTranslationY(0.0F);
    }
 
    @Override
-   public final SessionHolder3 transform(androidx.core.view.WindowInsetsAnimationCompat context, SessionHolder3 params) {
+   public final SessionHolder3 transform(LayoutContext context, SessionHolder3 params) {
       this.view.getLocationOnScreen(this.viewLocation);
       // Example: recorded Y 800, current Y 500 gives offset 300, drawing the view back at 800.
       this.view.setTranslationY((float)(this.translationOffset = this.initialViewY - this.viewLocation[1]));
@@ -34,22 +34,22 @@ public final class ViewTranslationAnimator extends TextEffect {
    }
 
    @Override
-   public final void onDetach(androidx.core.view.WindowInsetsAnimationCompat context) {
+   public final void onDetach(LayoutContext context) {
       this.view.getLocationOnScreen(this.viewLocation);
       // Records the on-screen Y that the next transform compensates for.
       this.initialViewY = this.viewLocation[1];
    }
 
    @Override
-   public final androidx.core.view.WindowInsetsCompat decorate(androidx.core.view.WindowInsetsCompat layout, List contexts) {
+   public final TextLines decorate(TextLines layout, List contexts) {
       Iterator iterator = contexts.iterator();
 
       while(iterator.hasNext()) {
-         androidx.core.view.WindowInsetsAnimationCompat context = (androidx.core.view.WindowInsetsAnimationCompat)iterator.next();
+         LayoutContext context = (LayoutContext)iterator.next();
          // Only the first context whose type mask has bit 8 set drives the translation
-         if ((context.getTypeMask() & 8) != 0) {
+         if ((context.insets.getTypeMask() & 8) != 0) {
             // As the fraction moves from 0 to 1, the translation goes from translationOffset to 0.
-            float translation = AnimationCurves.lerpInt(context.getFraction(), this.translationOffset, 0);
+            float translation = AnimationCurves.lerpInt(context.insets.getFraction(), this.translationOffset, 0);
             this.view.setTranslationY(translation);
             break;
          }

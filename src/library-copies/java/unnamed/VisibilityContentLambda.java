@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 public final class VisibilityContentLambda extends Lambda implements Function2 {
     final NodeState $nodeState;
@@ -11,7 +6,7 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((Marker2) obj, ((Number) obj2).intValue());
         return UnitMarker.UNIT;
     }
 
@@ -24,12 +19,12 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
     /**
      * Runs unless the low two bits equal 2. Bit 0 is passed on to shouldExecute.
      */
-    public final void invoke(Composer marker2, int iIntValue) {
+    public final void invoke(Marker2 marker2, int iIntValue) {
         boolean z = (iIntValue & 3) != 2;
         int i = iIntValue & 1;
-        Composer composer = (Composer) marker2;
-        if (composer.shouldExecute(z, i)) {
-            Boolean value = (Boolean) ((MutableLiveData) this.$nodeState.state).getValue();
+        GroupComposer composer = (GroupComposer) marker2;
+        if (composer.shouldExecute(i, z)) {
+            Boolean value = (Boolean) ((MutableLiveData2) this.$nodeState.state).getValue();
             boolean zBooleanValue = value;
             Function2 content = this.$content;
             // The group is keyed by the visibility value, so toggling it starts a different group.
@@ -43,11 +38,11 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
                     // Deactivating is allowed only before any node is emitted in this group.
                     ComposerErrors.raise("No nodes can be emitted before calling deactivateToEndGroup");
                 }
-                if (!composer.getInserting()) {
+                if (!composer.inserting) {
                     // If the hidden state is unchanged, the group is skipped. If it changed, the
                     // group's range is removed and its invalidations dropped.
                     if (!zChanged) {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     } else {
                         GroupReader reader = composer.reader;
                         int start = reader.currentGroup;
@@ -67,7 +62,7 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
                 composer.reusingGroup = -1;
                 composer.reusing = false;
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             return;
         }
         // When execution is skipped, the whole group is passed over.

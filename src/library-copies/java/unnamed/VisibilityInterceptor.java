@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-public final class VisibilityInterceptor extends Lambda implements Function1 {
+public final class VisibilityInterceptor extends LambdaBase implements Function1 {
     final EnterExitAnimation this$0;
 
     public VisibilityInterceptor(EnterExitAnimation owner) {

@@ -3,14 +3,11 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
-import kotlin.jvm.internal.Ref.BooleanRef
-import kotlin.jvm.internal.Ref.FloatRef
-import kotlin.jvm.internal.Ref.ObjectRef
 
 suspend fun WheelScrollAnimation(
     targetValue: FloatRef,
-    animationState: ObjectRef<StateBinding>,
-    targetScrollDelta: ObjectRef<ScrollDelta>,
+    animationState: ObjectHolder<StateBinding>,
+    targetScrollDelta: ObjectHolder<ScrollDelta>,
     threshold: Float,
     frictionCalc: FrictionCalc,
     speed: Float,

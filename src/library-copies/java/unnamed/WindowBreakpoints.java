@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public abstract class WindowBreakpoints {
     /**
      * Holds three AnimationValue entries: 0, 600 and 840.
      */
-    public static final Set compactBreakpoints = SetsKt.setOf(new AnimationValue[]{new AnimationValue(0), new AnimationValue(600), new AnimationValue(840)});
+    public static final Set compactBreakpoints = ArrayUtils.setOf(new AnimationValue[]{new AnimationValue(0), new AnimationValue(600), new AnimationValue(840)});
 
     static {
-        SetsKt.setOf(new AnimationValue[]{new AnimationValue(0), new AnimationValue(600), new AnimationValue(840), new AnimationValue(1200), new AnimationValue(1600)});
+        ArrayUtils.setOf(new AnimationValue[]{new AnimationValue(0), new AnimationValue(600), new AnimationValue(840), new AnimationValue(1200), new AnimationValue(1600)});
     }
 }

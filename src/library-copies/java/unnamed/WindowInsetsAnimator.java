@@ -10,7 +10,6 @@ import chatpdf.pro.R;
 
 import java.util.Objects;
 import java.util.WeakHashMap;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
 
 public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListener {
     public final TextEffect listener;

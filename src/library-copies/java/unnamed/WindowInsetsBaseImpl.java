@@ -9,7 +9,6 @@ import android.view.WindowInsets;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Objects;
-import androidx.core.view.DisplayCutoutCompat;
 
 public class WindowInsetsBaseImpl extends WindowInsetsImpl {
     /**

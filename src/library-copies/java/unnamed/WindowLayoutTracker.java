@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.window.layout.WindowLayoutInfo;
+import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.reflection.Consumer2;
 
 import java.util.Iterator;

@@ -9,8 +9,6 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 dispatches database work; any other kind cancels pending jobs. Both then schedule the
@@ -28,7 +26,7 @@ public final class WorkCleanupTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.UNIT;
         UpdateWorkRequest request = this.params;
 
         switch (i) {

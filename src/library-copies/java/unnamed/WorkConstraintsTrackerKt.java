@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.model.WorkSpec;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public abstract class WorkConstraintsTrackerKt {
    public static final int DEFAULT_INDEX;
 
@@ -15,9 +10,9 @@ public abstract class WorkConstraintsTrackerKt {
    }
 
    public static final Job listen(
-      ConstraintsTracker tracker, WorkSpec workSpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintsStateListener listener
+      ConstraintsTracker tracker, WorkSpec workSpec, kotlinx.coroutines.ue1e dispatcher, ConstraintsStateListener listener
    ) {
       // The returned Job lets the caller stop tracking; 3 marks both null arguments as defaulted.
-      return BuildersKt.launch(CoroutineScopes.scopeFor(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConstraintsTrackingBlock(tracker, workSpec, listener, null));
+      return CoroutineBuilders.launch(CoroutineScopes.scopeFor(dispatcher), null, null, new ConstraintsTrackingBlock(tracker, workSpec, listener, null), 3);
    }
 }

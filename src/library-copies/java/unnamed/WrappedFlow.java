@@ -1,19 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * Wraps the same upstream in a different collector chosen by kind, 0 or any other.
  */
-public final class WrappedFlow implements Flow {
+public final class WrappedFlow implements Flow2 {
     public final int kind;
-    public final kotlinx.coroutines.flow.MutableStateFlow upstream;
+    public final MutableStateFlowImpl upstream;
 
-    public WrappedFlow(kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowImpl, int i) {
+    public WrappedFlow(MutableStateFlowImpl mutableStateFlowImpl, int i) {
         this.kind = i;
         this.upstream = mutableStateFlowImpl;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.session.MediaSession.ControllerInfo;
-
 /**
  * Mode 0 always throws: a NullPointerException after resolveWith when p0 is null, otherwise a
  * ClassCastException. Other modes return resolveWith's result.

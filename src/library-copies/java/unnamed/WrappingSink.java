@@ -2,8 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.zip.Deflater;
-import okio.Timeout;
-import okio.DeflaterSink;
 
 /**
  * With kind 0, source is a Deflater and output goes to a DeflaterSink. With any other kind, calls

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-
 public final class WriteTaskContinuation implements ErrorState2 {
    public final ResumableContinuation delegate;
    public Throwable cause;
@@ -29,7 +26,7 @@ public final class WriteTaskContinuation implements ErrorState2 {
    @Override
    public final void reset() {
       // Always resumes the delegate normally with UNIT.
-      Continuation continuation = this.getDelegate();
+      Continuation2 continuation = this.getDelegate();
       ResultCompanion.INSTANCE.getClass();
       Object value = ResumeValues.UNIT;
       ((ResumableContinuation) continuation).resumeWith(value);
@@ -40,17 +37,17 @@ public final class WriteTaskContinuation implements ErrorState2 {
       return this.cause;
    }
 
-   public final Continuation getDelegate() {
+   public final Continuation2 getDelegate() {
       return this.delegate;
    }
 
    @Override
    public final void setError(Throwable cause) {
-      Continuation continuation = this.getDelegate();
+      Continuation2 continuation = this.getDelegate();
       Object o;
       // A non-null cause resumes the delegate with a failure. A null cause resumes it with UNIT.
       if (cause != null) {
-         o = ResultKt.createFailure(cause);
+         o = ResultFailure.createFailure(cause);
       } else {
          ResultCompanion.INSTANCE.getClass();
          o = ResumeValues.UNIT;
