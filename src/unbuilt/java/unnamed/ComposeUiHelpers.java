@@ -405,7 +405,7 @@ public abstract class ComposeUiHelpers {
             }
             c.endDefaults();
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ComposableLambdaImpl groupLambda = ComposableLambdas.composableLambda(1961828506, new TextStyleLambda(content, resolvedColor, style, codeHandler, linkLambda, linkColor), c);
+            androidx.compose.runtime.internal.ComposableLambda groupLambda = ComposableLambdas.composableLambda(1961828506, new TextStyleLambda(content, resolvedColor, style, codeHandler, linkLambda, linkColor), c);
             AppUtils3.LabelBox(fullWidthModifier, textSize, null, null, null, null, 0.0F, groupLambda, c, changed >> 3 & 0x70 | 0xc00000, 124);
         } else {
             c.skipToGroupEnd();
@@ -1663,7 +1663,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final int findOffsetInRect(LayoutCursor navContext, Layout layout, RangeHolder boxRange, int lineIdx, RectF selectionRect, SegmentFinder mapping, FilterFunction filterFn, boolean searchReverse) {
+    public static final int findOffsetInRect(androidx.compose.ui.text.android.TextLayout navContext, Layout layout, androidx.compose.ui.text.android.LayoutHelper boxRange, int lineIdx, RectF selectionRect, SegmentFinder mapping, kotlin.jvm.functions.Function2 filterFn, boolean searchReverse) {
         int lineTop = layout.getLineTop(lineIdx);
         int lineBottom = layout.getLineBottom(lineIdx);
         int lineStartPos = layout.getLineStart(lineIdx);
@@ -1671,9 +1671,9 @@ public abstract class ComposeUiHelpers {
         if (lineStartPos != lineEndPos) {
             int lineBoundaryLen = (lineEndPos - lineStartPos) * 2;
             float[] boundaries = new float[lineBoundaryLen];
-            Layout reqLayout = navContext.layout;
+            Layout reqLayout = navContext.getLayout();
             int charIdx = reqLayout.getLineStart(lineIdx);
-            int mappedLineEnd = navContext.lineEnd(lineIdx);
+            int mappedLineEnd = navContext.getLineEnd(lineIdx);
             if (lineBoundaryLen < (mappedLineEnd - charIdx) * 2) {
                 ArrayChecks.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
             }
@@ -1701,12 +1701,12 @@ public abstract class ComposeUiHelpers {
                 boundaries[storeIdx + 1] = endX;
                 storeIdx += 2;
             }
-            Layout srcLayout = (Layout) boxRange.value;
+            Layout srcLayout = boxRange.getLayout();
             int bStart = srcLayout.getLineStart(lineIdx);
             int bEnd = srcLayout.getLineEnd(lineIdx);
-            int paraIdx = boxRange.paragraphIndex(bStart, false);
-            int paraOffset = boxRange.paragraphStart(paraIdx);
-            Bidi bidiRef = boxRange.bidi(paraIdx);
+            int paraIdx = boxRange.getParagraphForOffset(bStart, false);
+            int paraOffset = boxRange.getParagraphStart(paraIdx);
+            Bidi bidiRef = boxRange.analyzeBidi(paraIdx);
             Bidi lineBidi;
             RunRange[] rangeArray;
             if (bidiRef != null && (lineBidi = bidiRef.createLineBidi(bStart - paraOffset, bEnd - paraOffset)) != null) {

@@ -114,11 +114,11 @@ public final class ContentTypes implements com.google.firebase.encoders.config.C
     // All three parallel arrays grow by one slot. They are copies, so the input constraints are
     // left unchanged.
     int[] newIndents = Arrays.copyOf(indents, newLength);
-    char[] newMarkers = Arrays.copyOf(constraints.ฑ, newLength);
-    boolean[] newExplicit = Arrays.copyOf(constraints.บ, newLength);
+    char[] newMarkers = Arrays.copyOf(constraints.getTypes(), newLength);
+    boolean[] newExplicit = Arrays.copyOf(constraints.isExplicit(), newLength);
     // Example: with indents of length 2, newLength is 3, and slot 2 gets constraints.ร() plus
     // offset.
-    newIndents[length] = constraints.ร() + offset;
+    newIndents[length] = constraints.getIndent() + offset;
     newMarkers[length] = marker;
     newExplicit[length] = explicit;
     return constraints.ป(newIndents, newMarkers, newExplicit, consumed);

@@ -775,7 +775,7 @@ public final class MultiActionContinuation implements Function1 {
                     CoroutineScope scope = (CoroutineScope) primaryArg;
                     String text = (String) tertiaryArg;
                     Context context = (Context) secondaryArg;
-                    ShareTarget shareTarget = (ShareTarget) quaternaryArg;
+                    ShareBottomSheetDraftUiState shareTarget = (ShareBottomSheetDraftUiState) quaternaryArg;
                     MutableState state = (MutableState) quinaryArg;
                     ((ChatAction) value).getClass();
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new ShareLinkAction(text, context, shareTarget, state).run((kotlin.coroutines.Continuation) blockCont));

@@ -412,22 +412,22 @@ public final class MultiActionFunction implements Function1 {
                 return -consumed;
             }
             case 16: {
-                BitmapState bitmapState = (BitmapState) p;
+                UserProfileViewModel bitmapState = (UserProfileViewModel) p;
                 kotlin.Result authResult = (kotlin.Result) obj;
-                LazyValue sharedLazy = BitmapState.sharedLazy;
+                kotlin.Lazy sharedLazy = UserProfileViewModel.sharedLazy;
                 authResult.getClass();
                 Object raw = Result3.unbox_impl(authResult);
-                LoginResult user = Result3.isFailure_impl(raw) ? null : (LoginResult) raw;
+                AuthUser user = Result3.isFailure_impl(raw) ? null : (AuthUser) raw;
                 // A failed result or a verified user both count as no user. Only an unverified,
                 // successful login is kept.
                 if (user == null || user.verified) {
                     user = null;
                 }
-                bitmapState.user = user;
+                bitmapState.setUser(user);
 
-                int state = bitmapState.STATE_DONE;
-                Handler h = bitmapState.mainHandler;
-                EventTracker loginHash = bitmapState.userStateFlow;
+                int state = bitmapState.getSTATE_DONE();
+                Handler h = bitmapState.getMainHandler();
+                kotlinx.coroutines.flow.MutableStateFlow loginHash = bitmapState.getUserStateFlow();
 
                 // "0" stands in for both the id and the uid when there is no user.
                 String tracker1 = user != null ? user.getBasicAuthCredentials() : "0";
@@ -465,7 +465,7 @@ public final class MultiActionFunction implements Function1 {
                                 // A profile load that is still active is kept only if the cached
                                 // profile already has this uid. Otherwise it is cancelled and
                                 // replaced.
-                                Job existingJob = bitmapState.pendingJob;
+                                Job existingJob = bitmapState.getPendingJob();
                                 if (existingJob != null && existingJob.isActive()) {
                                     ProfileInfo profile = (ProfileInfo) loginHash.getValue();
                                     String profileUid = profile != null ? profile.uid : null;
@@ -474,13 +474,13 @@ public final class MultiActionFunction implements Function1 {
                                     }
                                 }
                                 if (uidChanged) {
-                                    Job oldJob = bitmapState.pendingJob;
+                                    Job oldJob = bitmapState.getPendingJob();
                                     if (oldJob != null) {
                                         oldJob.cancel(null);
                                     }
                                     CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(bitmapState);
-                                    bitmapState.pendingJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                            new LoadProfileLambda(bitmapState, user, null));
+                                    bitmapState.setPendingJob(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                            new LoadProfileLambda(bitmapState, user, null)));
                                 }
                                 CoroutineScope scopeEx = androidx.lifecycle.ViewModelKt.getViewModelScope(bitmapState);
                                 kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getIO();
@@ -491,11 +491,11 @@ public final class MultiActionFunction implements Function1 {
                             } else {
                                 // On logout, any pending profile load is cancelled and the cached
                                 // profile is cleared.
-                                Job oldJob = bitmapState.pendingJob;
+                                Job oldJob = bitmapState.getPendingJob();
                                 if (oldJob != null) {
                                     oldJob.cancel(null);
                                 }
-                                loginHash.update(null);
+                                loginHash.setValue(null);
                             }
 
                             // Removing first keeps at most one STATE_DONE message queued, firing 3
