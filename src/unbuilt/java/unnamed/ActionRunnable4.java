@@ -199,10 +199,10 @@ public final class ActionRunnable4 implements Runnable {
                     if (false) {
                         throw (IOException) null;
                     }
-                    DataSink sink = asyncSink.sink;
+                    BufferedStreamOutput sink = asyncSink.connection;
                     if (sink != null) {
-                        DataBuffer buffer = asyncSink.buffer;
-                        long size = buffer.size;
+                        okio.Buffer buffer = asyncSink.buffer;
+                        long size = buffer.size();
                         // Writes only when the buffer holds at least one byte.
                         if (size > 0L) {
                             sink.write(buffer, size);
@@ -215,7 +215,7 @@ public final class ActionRunnable4 implements Runnable {
                     if (false) {
                         throw (IOException) null;
                     }
-                    DataSink sink = asyncSink.sink;
+                    BufferedStreamOutput sink = asyncSink.connection;
                     if (sink != null) {
                         sink.close();
                     }
@@ -601,10 +601,10 @@ public final class ActionRunnable4 implements Runnable {
             immersionBar.ม();
             if (!OSUtils.isEMUI3_x()) {
                 immersionBar.บ();
-            } else if (!immersionBar.ณน || immersionBar.ลป || !immersionBar.นฮ.emuiNavigationFix) {
+            } else if (!immersionBar.ณน || immersionBar.ลป || !immersionBar.getBarParams().navigationBarWithEMUI3Enable) {
                 immersionBar.บ();
             } else {
-                immersionBar.ป();
+                immersionBar.init();
             }
             syncBar();
         }
@@ -637,7 +637,7 @@ public final class ActionRunnable4 implements Runnable {
                 }
                 int i2 = SettingsObserver.mode;
                 SettingsObserver settingsObserver = MainDispatchers.observer;
-                immersionBar.นฮ.getClass();
+                immersionBar.getBarParams().getClass();
                 settingsObserver.getClass();
             }
             // The parent bar gets its keyboard setting back and is reapplied unless its bars are
@@ -646,7 +646,7 @@ public final class ActionRunnable4 implements Runnable {
                 com.gyf.immersionbar.ImmersionBar parentBar = immersionBar.ปว;
                 if (parentBar != null) {
                     com.gyf.immersionbar.BarParams parentSettings = parentBar.getBarParams();
-                    parentSettings.keyboardEnabled = parentBar.รต;
+                    parentSettings.keyboardEnable = parentBar.รต;
                     if (parentSettings.barHide != com.gyf.immersionbar.BarHide.FLAG_SHOW_BAR) {
                         parentBar.ร();
                     }
@@ -666,9 +666,9 @@ public final class ActionRunnable4 implements Runnable {
         com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
         if (immersionBar != null) {
             immersionBar.ม();
-            if (!immersionBar.ลป && immersionBar.ณน && immersionBar.นฮ != null) {
-                if (OSUtils.isEMUI3_x() && immersionBar.นฮ.emuiUpdateFix) {
-                    immersionBar.ป();
+            if (!immersionBar.ลป && immersionBar.ณน && immersionBar.getBarParams() != null) {
+                if (OSUtils.isEMUI3_x() && immersionBar.getBarParams().navigationBarWithEMUI3Enable) {
+                    immersionBar.init();
                     return;
                 }
                 if (immersionBar.getBarParams().barHide != com.gyf.immersionbar.BarHide.FLAG_SHOW_BAR) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
@@ -65,6 +66,12 @@ abstract class ContentDrawScopeBase : ContentDrawScope {
 
     /** Density.toSize of a DpSize, both packed. */
     abstract fun toPxLong(value: Long): Long
+
+    /**
+     * DrawScope.drawLine in colour [color] from [start] to [end] (all packed), [cap] the StrokeCap value, the rest at
+     * DrawScope's defaults: the plain-named Java form ContentDrawScopeImpl declares.
+     */
+    abstract fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int)
 
     override val size: Size
         get() = Size(getSize())
@@ -299,7 +306,7 @@ abstract class ContentDrawScopeBase : ContentDrawScope {
         blendMode: BlendMode
     ) = canvasScope.drawPoints(points, pointMode, brush, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode)
 
-    private companion object {
+    companion object {
         /** The unit type bits of a packed TextUnit: 1 sp, 2 em, 0 unspecified. */
         const val UNIT_MASK = 0xFFL shl 32
         const val UNIT_SP = 1L shl 32
@@ -317,6 +324,44 @@ abstract class ContentDrawScopeBase : ContentDrawScope {
             }
             return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
         }
+
+        /*
+         * Java-side access to the Density conversions of a density (a CanvasDrawScope), which Kotlin compiles under
+         * mangled names; values come and go packed as above. Callers: ContentDrawScopeImpl's conversions.
+         */
+        /** Density.toSize of a DpSize, both packed. */
+        @JvmStatic
+        fun toPxLong(density: Density, value: Long): Long = with(density) {
+            val dpSize = if (value == UNSPECIFIED_PACKED_FLOATS) {
+                DpSize.Unspecified
+            } else {
+                DpSize(Dp(Float.fromBits((value ushr 32).toInt())), Dp(Float.fromBits(value.toInt())))
+            }
+            dpSize.toSize().packedValue
+        }
+
+        /** Density.toDp of an int pixel value. */
+        @JvmStatic
+        fun toDpFromInt(density: Density, value: Int): Float = with(density) { value.toDp().value }
+
+        /** Density.toSp of an int pixel value; the TextUnit comes back packed. */
+        @JvmStatic
+        fun toSpFromInt(density: Density, value: Int): Long = with(density) { packTextUnit(value.toSp()) }
+
+        /** Density.toDpSize of a Size, both packed. */
+        @JvmStatic
+        fun toDpSize(density: Density, value: Long): Long = with(density) {
+            val dpSize = Size(value).toDpSize()
+            if (dpSize.isSpecified) {
+                (dpSize.width.value.toRawBits().toLong() shl 32) or (dpSize.height.value.toRawBits().toLong() and 0xFFFFFFFFL)
+            } else {
+                UNSPECIFIED_PACKED_FLOATS
+            }
+        }
+
+        /** Density.roundToPx of a TextUnit, given packed. */
+        @JvmStatic
+        fun roundToPxLong(density: Density, value: Long): Int = with(density) { unpackTextUnit(value).roundToPx() }
 
         fun unpackTextUnit(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())

@@ -66,7 +66,7 @@ public final class ContentDrawScopeImpl
     final DrawContext drawContext = canvasScope.getDrawContext();
     final long sizeLong = DrawContexts.getSize(drawContext);
     final androidx.compose.ui.graphics.layer.GraphicsLayer layer = drawContext.getGraphicsLayer();
-    drawContext.setDensity(transaction);
+    drawContext.setDensity(transaction.layoutNode.getDensity());
     drawContext.setLayoutDirection(layoutDirection);
     drawContext.setCanvas(canvasHandle);
     DrawContexts.setSize(drawContext, size);
@@ -91,17 +91,17 @@ public final class ContentDrawScopeImpl
   
   @Override
   public final long toPxLong(final long value) {
-    return canvasScope.toPxLong(value);
+    return ContentDrawScopeBase.toPxLong(canvasScope, value);
   }
   
   @Override
   public final void drawLine(final long color, final long start, final long end, final float width, final int mode) {
-    canvasScope.drawLine(color, start, end, width, mode);
+    DrawScopes.drawLine(canvasScope, color, start, end, width, mode);
   }
   
   @Override
   public final int roundToPx(final float value) {
-    return canvasScope.roundToPx(value);
+    return MeasureBridge.roundToPx(canvasScope, value);
   }
   
   @Override
@@ -126,7 +126,7 @@ public final class ContentDrawScopeImpl
   
   @Override
   public final float toDpFromInt(final int value) {
-    return canvasScope.toDpFromInt(value);
+    return ContentDrawScopeBase.toDpFromInt(canvasScope, value);
   }
   
   @Override
@@ -251,7 +251,7 @@ public final class ContentDrawScopeImpl
   
   @Override
   public final long toSpFromInt(final int value) {
-    return canvasScope.toSpFromInt(value);
+    return ContentDrawScopeBase.toSpFromInt(canvasScope, value);
   }
   
   @Override
@@ -281,7 +281,7 @@ public final class ContentDrawScopeImpl
   
   @Override
   public final long toDpSize(final long value) {
-    return canvasScope.toDpSize(value);
+    return ContentDrawScopeBase.toDpSize(canvasScope, value);
   }
   
   @Override
@@ -303,12 +303,12 @@ public final class ContentDrawScopeImpl
   
   @Override
   public final int roundToPxLong(final long value) {
-    return canvasScope.roundToPxLong(value);
+    return ContentDrawScopeBase.roundToPxLong(canvasScope, value);
   }
   
   @Override
   public final long getCenter() {
-    return canvasScope.getCenter();
+    return DrawScopes.getCenter(canvasScope);
   }
   
   @Override

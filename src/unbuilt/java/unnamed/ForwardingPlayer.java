@@ -33,6 +33,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.appcompat.view.menu.MenuItemWrapperICS;
 import unnamed.IndicatorSegmentRoles.IndicatorSegment;
@@ -388,18 +393,18 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
     }
 
     @Override
-    public void ฐ() {
-        ((Player) this.delegate).ฐ();
+    public void prepare() {
+        ((Player) this.delegate).prepare();
     }
 
     @Override
-    public void ฒ() {
-        ((Player) this.delegate).ฒ();
+    public void seekBack() {
+        ((Player) this.delegate).seekBack();
     }
 
     @Override
-    public long ฒถ() {
-        return ((Player) this.delegate).ฒถ();
+    public long getSeekBackIncrement() {
+        return ((Player) this.delegate).getSeekBackIncrement();
     }
 
     @Override
@@ -408,73 +413,73 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
     }
 
     @Override
-    public void ณณ(int i, MediaItem mediaItem) {
-        ((Player) this.delegate).ณณ(i, mediaItem);
+    public void addMediaItem(int i, MediaItem mediaItem) {
+        ((Player) this.delegate).addMediaItem(i, mediaItem);
     }
 
     @Override
-    public long ณน() {
-        return ((Player) this.delegate).ณน();
+    public long getSeekForwardIncrement() {
+        return ((Player) this.delegate).getSeekForwardIncrement();
     }
 
     @Override
-    public hf9 ดฑ() {
-        return ((Player) this.delegate).ดฑ();
+    public Timeline getCurrentTimeline() {
+        return ((Player) this.delegate).getCurrentTimeline();
     }
 
     @Override
-    public void ดฟ() {
-        ((Player) this.delegate).ดฟ();
+    public void seekForward() {
+        ((Player) this.delegate).seekForward();
     }
 
     @Override
-    public void ตษ() {
-        ((Player) this.delegate).ตษ();
+    public void seekToPreviousMediaItem() {
+        ((Player) this.delegate).seekToPreviousMediaItem();
     }
 
     @Override
-    public void ถฮ() {
-        ((Player) this.delegate).ถฮ();
+    public void seekToPrevious() {
+        ((Player) this.delegate).seekToPrevious();
     }
 
     @Override
-    public void ธ() {
-        ((Player) this.delegate).ธ();
+    public void seekToNextMediaItem() {
+        ((Player) this.delegate).seekToNextMediaItem();
     }
 
     @Override
-    public MediaMetadata ธบ() {
-        return ((Player) this.delegate).ธบ();
+    public MediaMetadata getMediaMetadata() {
+        return ((Player) this.delegate).getMediaMetadata();
     }
 
     @Override
-    public long ธอ() {
-        return ((Player) this.delegate).ธอ();
+    public long getMaxSeekToPreviousPosition() {
+        return ((Player) this.delegate).getMaxSeekToPreviousPosition();
     }
 
     @Override
-    public void นฮ() {
-        ((Player) this.delegate).นฮ();
+    public void seekToNext() {
+        ((Player) this.delegate).seekToNext();
     }
 
     @Override
-    public int บณ() {
-        return ((Player) this.delegate).บณ();
+    public int getCurrentPeriodIndex() {
+        return ((Player) this.delegate).getCurrentPeriodIndex();
     }
 
     @Override
-    public boolean บต() {
-        return ((Player) this.delegate).บต();
+    public boolean isDeviceMuted() {
+        return ((Player) this.delegate).isDeviceMuted();
     }
 
     @Override
-    public long ป() {
-        return ((Player) this.delegate).ป();
+    public long getDuration() {
+        return ((Player) this.delegate).getDuration();
     }
 
     @Override
-    public MediaMetadata ปร() {
-        return ((Player) this.delegate).ปร();
+    public MediaMetadata getPlaylistMetadata() {
+        return ((Player) this.delegate).getPlaylistMetadata();
     }
 
     @Override
@@ -483,123 +488,123 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
     }
 
     @Override
-    public ue12ue23ue19ue21 ผ() {
-        return ((Player) this.delegate).ผ();
+    public Tracks getCurrentTracks() {
+        return ((Player) this.delegate).getCurrentTracks();
     }
 
     @Override
-    public boolean ผบ() {
-        return ((Player) this.delegate).ผบ();
+    public boolean hasPreviousMediaItem() {
+        return ((Player) this.delegate).hasPreviousMediaItem();
     }
 
     @Override
-    public void ผล() {
-        ((Player) this.delegate).ผล();
+    public void clearMediaItems() {
+        ((Player) this.delegate).clearMediaItems();
     }
 
     @Override
-    public void ฝ(int i) {
-        ((Player) this.delegate).ฝ(i);
+    public void removeMediaItem(int i) {
+        ((Player) this.delegate).removeMediaItem(i);
     }
 
     @Override
-    public void พ() {
-        ((Player) this.delegate).พ();
+    public void clearVideoSurface() {
+        ((Player) this.delegate).clearVideoSurface();
     }
 
     @Override
-    public void ฟศ(List list) {
-        ((Player) this.delegate).ฟศ(list);
+    public void setMediaItems(List list) {
+        ((Player) this.delegate).setMediaItems(list);
     }
 
     @Override
-    public nm5 ภ() {
-        return ((Player) this.delegate).ภ();
+    public Player.Commands getAvailableCommands() {
+        return ((Player) this.delegate).getAvailableCommands();
     }
 
     @Override
-    public void ภณ(List list) {
-        ((Player) this.delegate).ภณ(list);
+    public void addMediaItems(List list) {
+        ((Player) this.delegate).addMediaItems(list);
     }
 
     @Override
-    public void ม(int i) {
-        ((Player) this.delegate).ม(i);
+    public void setDeviceVolume(int i) {
+        ((Player) this.delegate).setDeviceVolume(i);
     }
 
     @Override
-    public void มว(int i, int i2) {
-        ((Player) this.delegate).มว(i, i2);
+    public void moveMediaItem(int i, int i2) {
+        ((Player) this.delegate).moveMediaItem(i, i2);
     }
 
     @Override
-    public void ย(int i) {
-        ((Player) this.delegate).ย(i);
+    public void increaseDeviceVolume(int i) {
+        ((Player) this.delegate).increaseDeviceVolume(i);
     }
 
     @Override
-    public s7 ยษ() {
-        return ((Player) this.delegate).ยษ();
+    public DeviceInfo getDeviceInfo() {
+        return ((Player) this.delegate).getDeviceInfo();
     }
 
     @Override
-    public void ร() {
-        ((Player) this.delegate).ร();
+    public void increaseDeviceVolume() {
+        ((Player) this.delegate).increaseDeviceVolume();
     }
 
     @Override
-    public wm5 รต() {
-        return ((Player) this.delegate).รต();
+    public VideoSize getVideoSize() {
+        return ((Player) this.delegate).getVideoSize();
     }
 
     @Override
-    public void ฤม(int i) {
-        ((Player) this.delegate).ฤม(i);
+    public void decreaseDeviceVolume(int i) {
+        ((Player) this.delegate).decreaseDeviceVolume(i);
     }
 
     @Override
-    public long ฤฤ() {
-        return ((Player) this.delegate).ฤฤ();
+    public long getCurrentPosition() {
+        return ((Player) this.delegate).getCurrentPosition();
     }
 
     @Override
-    public boolean ลต() {
-        return ((Player) this.delegate).ลต();
+    public boolean hasNextMediaItem() {
+        return ((Player) this.delegate).hasNextMediaItem();
     }
 
     @Override
-    public void ลป(MediaItem mediaItem) {
-        ((Player) this.delegate).ลป(mediaItem);
+    public void setMediaItem(MediaItem mediaItem) {
+        ((Player) this.delegate).setMediaItem(mediaItem);
     }
 
     @Override
-    public void ว(int i, int i2) {
-        ((Player) this.delegate).ว(i, i2);
+    public void removeMediaItems(int i, int i2) {
+        ((Player) this.delegate).removeMediaItems(i, i2);
     }
 
     @Override
-    public boolean วฯ() {
-        return ((Player) this.delegate).วฯ();
+    public boolean isCurrentMediaItemSeekable() {
+        return ((Player) this.delegate).isCurrentMediaItemSeekable();
     }
 
     @Override
-    public long ษฮ() {
-        return ((Player) this.delegate).ษฮ();
+    public long getBufferedPosition() {
+        return ((Player) this.delegate).getBufferedPosition();
     }
 
     @Override
-    public void ส() {
-        ((Player) this.delegate).ส();
+    public void decreaseDeviceVolume() {
+        ((Player) this.delegate).decreaseDeviceVolume();
     }
 
     @Override
-    public long สผ() {
-        return ((Player) this.delegate).สผ();
+    public long getTotalBufferedDuration() {
+        return ((Player) this.delegate).getTotalBufferedDuration();
     }
 
     @Override
-    public boolean หอ() {
-        return ((Player) this.delegate).หอ();
+    public boolean isCurrentMediaItemLive() {
+        return ((Player) this.delegate).isCurrentMediaItemLive();
     }
 
     @Override
@@ -608,23 +613,23 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
     }
 
     @Override
-    public void อภ(MediaItem mediaItem) {
-        ((Player) this.delegate).อภ(mediaItem);
+    public void addMediaItem(MediaItem mediaItem) {
+        ((Player) this.delegate).addMediaItem(mediaItem);
     }
 
     @Override
-    public int อล() {
-        return ((Player) this.delegate).อล();
+    public int getCurrentMediaItemIndex() {
+        return ((Player) this.delegate).getCurrentMediaItemIndex();
     }
 
     @Override
-    public void ฮบ(int i, int i2) {
-        ((Player) this.delegate).ฮบ(i, i2);
+    public void setDeviceVolume(int i, int i2) {
+        ((Player) this.delegate).setDeviceVolume(i, i2);
     }
 
     @Override
-    public pu8 ะ() {
-        return ((Player) this.delegate).ะ();
+    public PlaybackException getPlayerError() {
+        return ((Player) this.delegate).getPlayerError();
     }
 
     /**
