@@ -149,7 +149,8 @@ public final class CaseDispatchLambda implements Function0 {
                             ThrowHelpers.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // XOR flips the sign bit of both packed coordinates, negating the offset
-                        placed = contentOrNull.translate(delegate.calculateOffset(contentOrNull, delegate.anchorOffset, 0L) ^ 0x8000000080000000L);
+                        long offset = delegate.calculateOffset(contentOrNull, delegate.anchorOffset, 0L) ^ 0x8000000080000000L;
+                        placed = contentOrNull.translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
                     }
                     return placed;
                 case 4:

@@ -175,7 +175,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 10 -> {
                  TrackSelectionView trackSelector = (TrackSelectionView)this.target;
-                 HashMap selections = trackSelector.ปว;
+                 java.util.Map selections = trackSelector.getOverrides();
                  // ะ sets ผล and clears all selections, ผ clears ผล and selections; any other view
                  // is a track row.
                  if (view == trackSelector.ะ) {

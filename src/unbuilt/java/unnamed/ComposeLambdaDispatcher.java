@@ -348,7 +348,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     GrantDialogState state2 = fragment.knowledgeState;
                     Boolean falseValue = Boolean.FALSE;
                     MutableState submittingState = AppHelper.observeLiveDataWithLifecycle(mutableLiveData, falseValue, composerImpl4, 48);
-                    ChatSession chatSession = fragment.session;
+                    ChatSessionController chatSession = fragment.session;
                     // The session is checked before every read. It throws with the name "session"
                     // if it has not been set yet, so this screen must not compose before the
                     // fragment assigns it.
@@ -359,13 +359,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MutableState enabledState = AppHelper.observeLiveDataWithLifecycle(chatSession.knowledge.enabled, null, composerImpl4, 48);
                     MutableState discardingState = AppHelper.observeLiveDataWithLifecycle(fragment.isDiscarding, falseValue, composerImpl4, 48);
                     MutableState resultState = ObservableStates.collectAsState(state2.lastResult, composerImpl4);
-                    ChatSession chatSession2 = fragment.session;
+                    ChatSessionController chatSession2 = fragment.session;
                     if (chatSession2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     MutableState fallbackState = ObservableStates.collectAsState(chatSession2.search.fallbackFlow, composerImpl4);
-                    ChatSession chatSession3 = fragment.session;
+                    ChatSessionController chatSession3 = fragment.session;
                     if (chatSession3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
@@ -382,7 +382,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     kotlin.Pair pair = (kotlin.Pair) resultState.getValue();
                     // The fallback flag only matters when the last result failed
                     Boolean valueOf = (pair != null && Result3.isFailure_impl(Result3.unbox_impl(pair.getSecond()))) ? (Boolean) fallbackState.getValue() : null;
-                    ChatSession chatSession4 = fragment.session;
+                    ChatSessionController chatSession4 = fragment.session;
                     if (chatSession4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;

@@ -68,7 +68,7 @@ public final class ContentPaddingListener implements ViewTreeObserver.OnGlobalLa
     public void onGlobalLayout() {
         if (barParams == null) return;
 
-        if (barParams.นฮ == null || !barParams.นฮ.keyboardEnable) return;
+        if (barParams.getBarParams() == null || !barParams.getBarParams().keyboardEnable) return;
 
         BarConfig config = barParams.ผล;
         if (config == null) {
@@ -118,7 +118,7 @@ public final class ContentPaddingListener implements ViewTreeObserver.OnGlobalLa
 
         // Unless barHide is FLAG_SHOW_BAR, ร() runs whenever the keyboard is judged hidden.
         if (!keyboardShown) {
-            if (barParams.นฮ.barHide != BarHide.FLAG_SHOW_BAR) {
+            if (barParams.getBarParams().barHide != BarHide.FLAG_SHOW_BAR) {
                 barParams.ร();
             }
         }

@@ -673,7 +673,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     public final Boolean readAutoInitFlag() {
         FirebaseApp componentRegistry = ((FirebaseMessaging) this.fourth).firebaseApp;
         componentRegistry.ensureInitialized();
-        Context context = componentRegistry.context;
+        Context context = componentRegistry.getApplicationContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         if (sharedPreferences.contains("auto_init")) {
             return Boolean.valueOf(sharedPreferences.getBoolean("auto_init", false));

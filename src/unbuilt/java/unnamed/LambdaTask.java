@@ -415,13 +415,13 @@ public final class LambdaTask implements Function0 {
                     // failure while closing is ignored.
                     connection.อ.ฑ(stream);
                 } catch (IOException e) {
-                    Platform platform = Platform.พ;
+                    Platform platform = Platform.Companion.get();
                     platform.ม("Http2Connection.Listener failure for " + connection.ะ, 4, e);
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        stream.ต(ErrorCode.PROTOCOL_ERROR, e);
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ee) {
                     }
                 }
@@ -436,27 +436,27 @@ public final class LambdaTask implements Function0 {
                 Http2Stream[] streams;
                 // Locks หฤ before the connection itself. Code that takes both locks must use the
                 // same order to avoid deadlock.
-                synchronized (connection.หฤ) {
+                synchronized (connection.getWriter()) {
                     synchronized (connection) {
-                        Settings current = connection.ฤฤ;
+                        Settings current = connection.getPeerSettings();
                         Settings updated = new Settings();
                         current.getClass();
                         // Bit i of พ marks slot i as set. Current values are copied first, so
                         // incoming values overwrite them.
                         for (int i = 0; i < 10; i++) {
-                            if ((current.พ & (1 << i)) != 0) {
-                                updated.ฑ(i, current.ฑ[i]);
+                            if (current.isSet(i)) {
+                                updated.set(i, current.get(i));
                             }
                         }
                         for (int i = 0; i < 10; i++) {
-                            if ((incoming.พ & (1 << i)) != 0) {
-                                updated.ฑ(i, incoming.ฑ[i]);
+                            if (incoming.isSet(i)) {
+                                updated.set(i, incoming.get(i));
                             }
                         }
                         merged.element = updated;
                         // This is the change between the new and old values. For example, 100 to
                         // 150 gives +50.
-                        unacknowledgedBytesRead = (long) updated.พ() - (long) current.พ();
+                        unacknowledgedBytesRead = (long) updated.getInitialWindowSize() - (long) current.getInitialWindowSize();
                         if (unacknowledgedBytesRead != 0 && !connection.ย.isEmpty()) {
                             // Streams are copied while the lock is held, so they can be updated
                             // after the connection lock is released.
@@ -467,7 +467,7 @@ public final class LambdaTask implements Function0 {
                         }
                         final Settings target = (Settings) merged.element;
                         target.getClass();
-                        connection.ฤฤ = target;
+                        connection.setPeerSettings(target);
                         // The listener is called later on a task queue with the merged settings,
                         // not while locks are held.
                         TaskQueue.บ(connection.ณณ, connection.ะ + " onSettings", 0, new LambdaTask(25, connection, merged), 6);
@@ -475,7 +475,7 @@ public final class LambdaTask implements Function0 {
                     try {
                         // Runs after the connection lock is released, but still under หฤ. An
                         // IOException fails the connection with PROTOCOL_ERROR.
-                        connection.หฤ.ฑ((Settings) merged.element);
+                        connection.getWriter().applyAndAckSettings((Settings) merged.element);
                     } catch (IOException error) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         connection.ฑ(errorCode, errorCode, error);

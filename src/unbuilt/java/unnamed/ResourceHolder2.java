@@ -622,7 +622,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
      * registry order. The first whose type matches o1 and whose key is non-null wins; a null key
      * moves on to the next keyer.
      */
-    public MemoryCache.Key computeMemoryKey(ImageRequest imageRequest, Object o1, ImageOptions options, EventListener2 eventListener) {
+    public MemoryCache.Key computeMemoryKey(ImageRequest imageRequest, Object o1, coil3.request.Options options, coil3.EventListener eventListener) {
         CachePolicy cachePolicy = imageRequest.getMemoryCachePolicy();
         Map map = imageRequest.getMemoryCacheKeyExtras();
         if (cachePolicy != CachePolicy.DISABLED) {
@@ -644,7 +644,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                             coil3.Uri uri = (coil3.Uri) o1;
                             if (MarkdownRenderUtils.safeEquals(uri.getScheme(), "android.resource")) {
                                 String url = String.valueOf(uri);
-                                Configuration config = options.context.getResources().getConfiguration();
+                                Configuration config = options.getContext().getResources().getConfiguration();
                                 Bitmap.Config[] configs = BitmapDrawables.preferredConfigs;
                                 // The mask 0x30 keeps UI_MODE_NIGHT_MASK, so a light theme appends
                                 // ":16" and a dark theme ":32".
@@ -675,7 +675,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                             }
                             String filePath = coil3.UriKt.getFilePath(uri);
                             if (filePath != null) {
-                                FileSystemAccess fileSystem = options.fileSystem;
+                                okio.FileSystem fileSystem = options.getFileSystem();
                                 String separator = Endpoint.SEPARATOR;
                                 Long lastModified = (Long) fileSystem.metadata(PathFactory.toPath(filePath)).lastModifiedAtMillis;
                                 // With lastModified 1000 the key ends in "-1000", so a file
@@ -705,7 +705,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
             // are copied first, so the request's own map is left unchanged.
             if (!((List) AppUtils4.getCompositionLocal(imageRequest, ImageConfigs.TRANSFORMATIONS)).isEmpty()) {
                 Map map1 = new LinkedHashMap<>(map);
-                map1.put("coil#size", options.size.toString());
+                map1.put("coil#size", options.getSize().toString());
                 return new MemoryCache.Key(resourceId, map1);
             }
 
