@@ -36,6 +36,8 @@ public class PayViewUiState {
     public final MutableState<Boolean> toggleState = state(null);
     /** The price text the status card shows (ComposeLambda4 kind 17). */
     public final MutableState<String> title = state("");
+    /** The close button's alpha on a compose pay page (ComposeLambda2 kind 5), as PayPageInfo.closeAlpha: 1 by default. */
+    public final MutableFloatState floatState = PrimitiveSnapshotStateKt.mutableFloatStateOf(1f);
     private final MutableState<ClickPriceInfo> selection = state(null);
     private final MutableState<Boolean> empty = state(true);
 

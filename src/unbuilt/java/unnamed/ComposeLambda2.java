@@ -174,7 +174,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 9: {
-                final AnimatingItem item = (AnimatingItem) first;
+                final AiNoteSource item = (AiNoteSource) first;
                 final Ref.ObjectRef holder = (Ref.ObjectRef) second;
                 final Composer marker = (Composer) arg1;
                 final int changed = (Integer) arg2;
@@ -226,7 +226,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 5: {
                 final Function1 onClose = (Function1) first;
-                final PayViewState uiState = (PayViewUiState) second;
+                final PayViewUiState uiState = (PayViewUiState) second;
                 final Composer marker = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 final boolean shouldRun = (changed & 0x3) != 0x2;

@@ -1086,7 +1086,7 @@ public abstract class MessageContentKt {
             pagerState.setDensity((Density) $composer.consume(densityLocal));
             PagerItemState pagerState2 = PagerStateProvider.current($composer).end;
             Density density = (Density) $composer.consume(densityLocal);
-            int pageCount = pagerState2.getMetrics().size;
+            int pageCount = pagerState2.getMetrics().bottom;
             Object lastIndexValue = $composer.rememberedValue();
             // This value is remembered on the first composition only, so later list size changes
             // don't update it. An empty list yields -1.

@@ -274,7 +274,7 @@ public final class MultiPurposeListener implements androidx.appcompat.widget.Act
                     if (pagingSnapshots.containsKey(stage)) {
                         PersistentSet pointSet = ((PagingSnapshot) pagingSnapshots.get(stage)).state.set;
                         // Add the elements of the smaller set into the larger one
-                        if (fullSet.elements.size() >= pointSet.elements.size()) {
+                        if (fullSet.size() >= pointSet.size()) {
                             PersistentSet swap = pointSet;
                             pointSet = fullSet;
                             fullSet = swap;

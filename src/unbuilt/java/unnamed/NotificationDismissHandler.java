@@ -2,15 +2,16 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import androidx.media3.session.SessionCommand;
+import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 import okhttp3.internal.http2.ErrorCode;
 
 public final class NotificationDismissHandler implements SessionStub, ComponentInitializer {
     public final MediaNotificationManager sessionHolder;
     public final MediaSessionService mediaService;
-    public final MediaKey controllerInfo;
+    public final MediaSession controllerInfo;
 
-    public NotificationDismissHandler(MediaNotificationManager manager, MediaSessionService service, MediaKey info) {
+    public NotificationDismissHandler(MediaNotificationManager manager, MediaSessionService service, MediaSession info) {
         sessionHolder = manager;
         mediaService = service;
         controllerInfo = info;
@@ -19,12 +20,12 @@ public final class NotificationDismissHandler implements SessionStub, ComponentI
     @Override
     public final void onReleased() {
         MediaSessionService service = mediaService;
-        MediaKey info = controllerInfo;
+        MediaSession info = controllerInfo;
         // Removes the session only if it is still added, then always refreshes its notification.
         if (service.isSessionAdded(info)) {
             service.removeSession(info);
         }
-        service.onUpdateNotificationInternal(info, false);
+        service.onUpdateNotification(info, false);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class NotificationDismissHandler implements SessionStub, ComponentI
         // Only the dismiss action is handled: it marks the controller's state dismissed when one
         // exists and answers 0. Any other action answers -6.
         if (command.customAction.equals("androidx.media3.session.NOTIFICATION_DISMISSED_EVENT_KEY")) {
-            MediaKey info = controllerInfo;
+            MediaSession info = controllerInfo;
             ControllerState holder = (ControllerState) sessionHolder.controllerStates.get(info);
             if (holder != null) {
                 holder.dismissed = true;
@@ -50,20 +51,20 @@ public final class NotificationDismissHandler implements SessionStub, ComponentI
         // The notification refreshes only when the event set contains one of these flags.
         int[] diffFlags = {4, 5, 14, 0};
         if (playerChangedEvent.flags.containsAny(diffFlags)) {
-            MediaKey info = controllerInfo;
-            mediaService.onUpdateNotificationInternal(info, false);
+            MediaSession info = controllerInfo;
+            mediaService.onUpdateNotification(info, false);
         }
     }
 
     @Override
     public final void onChanged() {
-        MediaKey info = controllerInfo;
-        mediaService.onUpdateNotificationInternal(info, false);
+        MediaSession info = controllerInfo;
+        mediaService.onUpdateNotification(info, false);
     }
 
     @Override
     public final void onUpdated() {
-        MediaKey info = controllerInfo;
-        mediaService.onUpdateNotificationInternal(info, false);
+        MediaSession info = controllerInfo;
+        mediaService.onUpdateNotification(info, false);
     }
 }

@@ -531,7 +531,7 @@ public abstract class PodcastScreenKt {
             // never captures state.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetIndex, null, (Function1) transitionValue, null, "transcript_scroll",
                     null,
-                    ComposableLambdas.rememberLambda(1208453433, new TranscriptItems(2, segments, listState, colors),
+                    (kotlin.jvm.functions.Function4) ComposableLambdas.rememberLambda(1208453433, new TranscriptItems(2, segments, listState, colors),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x186180, 42);
             composer.endNode();

@@ -453,7 +453,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         Wrapper du = (Wrapper) this.holder;
         MultiRoleHolder multiRoleHolder = du.session;
         final BannerAdListener2 primary = (BannerAdListener2)multiRoleHolder.primary;
-        final CharSequence queueTitle = ((androidx.media3.session.legacy.ue1e) primary.controller).พ.getQueueTitle();
+        final CharSequence queueTitle = ((androidx.media3.session.legacy.MediaControllerCompat) primary.controller).getQueueTitle();
         final MediaMetadata imageRequest2 = value;
         CharSequence title = imageRequest2.title;
         // The title is set only when it differs from what the controller already shows.

@@ -286,7 +286,7 @@ public final class TaggedDelegate3 implements Action, SQLiteDriver, RowAnimation
         RecyclerView self = (RecyclerView) target;
         // Keeps the holder from being recycled while it animates.
         holder.setIsRecyclable(false);
-        ItemAnimator itemAnimator = (ItemAnimator) self.ถฮ;
+        ItemAnimator itemAnimator = (ItemAnimator) self.getItemAnimator();
         boolean started;
         if (ItemInfo == null || (ItemInfo.left == ItemInfo2.left && ItemInfo.top == ItemInfo2.top)) {
             if (ItemInfo != null) {
@@ -339,7 +339,7 @@ public final class TaggedDelegate3 implements Action, SQLiteDriver, RowAnimation
         self.ะ.ฝ(holder);
         self.ณ(holder);
         holder.setIsRecyclable(false);
-        ItemAnimator itemAnimator = (ItemAnimator) self.ถฮ;
+        ItemAnimator itemAnimator = (ItemAnimator) self.getItemAnimator();
         itemAnimator.getClass();
         int i2 = ItemInfo.left;
         int i3 = ItemInfo.top;

@@ -13,7 +13,7 @@ import android.view.Choreographer;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import androidx.transition.Transition;
 import androidx.transition.TransitionSet;
 
@@ -118,7 +118,7 @@ public final class TaskRunner3 implements Runnable {
        case 5: {
          ContentCaptureChecker checker = (ContentCaptureChecker)this.target;
          boolean changed = checker.hasChanges();
-         AndroidComposeView view = checker.view;
+         Owner view = checker.view;
          if(changed) {
             Trace.beginSection("ContentCapture:changeChecker");
 
@@ -176,7 +176,7 @@ public final class TaskRunner3 implements Runnable {
                Trace.beginSection("ContentCapture:sendAppearEvents");
 
                try {
-                  checker.sendAppearEvents(view.getSemanticsOwner().พ(), checker.rootId);
+                  checker.sendAppearEvents(view.getSemanticsOwner().getUnmergedRootSemanticsNode(), checker.rootId);
                } finally {
                   Trace.endSection();
                }
@@ -502,7 +502,7 @@ public final class TaskRunner3 implements Runnable {
          return;
        }
        case 23:
-         ((CarouselLayoutManager)this.target).ฬท();
+         ((CarouselLayoutManager)this.target).notifyItemSizeChanged();
          return;
        case 24:
          ((ClearTextEndIconDelegate)this.target).animateEndIcon(true);

@@ -33,7 +33,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
             boolean handled;
             // The handle's behavior may be null. The double tap is consumed only when it is
             // non-null and its flag is set.
-            if (behavior != null && behavior.บต) {
+            if (behavior != null && behavior.isHideable()) {
                handleView.ย.ยษ(5);
                handled = true;
             } else {
