@@ -398,17 +398,17 @@ public final class ActionRunnable5 implements Function0 {
                 ForegroundInfo foregroundInfo = (ForegroundInfo) this.thirdArg;
                 Context context = (Context) this.fourthArg;
                 String workSpecId = uuid.toString();
-                WorkInfo workSpec = workHolder.database.getWorkSpec(workSpecId);
+                androidx.work.impl.model.WorkSpec workSpec = workHolder.database.getWorkSpec(workSpecId);
                 // Foreground promotion applies only to work that still exists and has not
                 // finished.
-                if (workSpec != null && !workSpec.getState().isFinished()) {
+                if (workSpec != null && !workSpec.state.isFinished()) {
                     WorkProcessor processor = workHolder.processor;
                     // Under the processor lock, moving work from enqueued to foreground happens as
                     // a single step relative to other holders of the lock.
                     synchronized (processor.lock) {
                         SharedHelper companion = SharedHelper.getInstance();
                         companion.getClass();
-                        ForegroundWork foregroundWork = (ForegroundWork) processor.enqueuedWorks.remove(workSpecId);
+                        androidx.work.impl.WorkerWrapper foregroundWork = (androidx.work.impl.WorkerWrapper) processor.enqueuedWorks.remove(workSpecId);
                         if (foregroundWork != null) {
                             // The wake lock is created and acquired only for the first foreground
                             // work, then shared by later ones.
@@ -419,12 +419,12 @@ public final class ActionRunnable5 implements Function0 {
                             }
                             processor.foregroundWorks.put(workSpecId, foregroundWork);
                             Context context2 = processor.context;
-                            WorkPair pair = ValueUtils.toSnapshot(foregroundWork.work);
-                            Intent intentCreate = IntentFactory.createIntent(context2, pair, foregroundInfo);
+                            androidx.work.impl.model.WorkGenerationalId pair = ValueUtils.toSnapshot(foregroundWork.getWorkSpec());
+                            Intent intentCreate = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(context2, pair, foregroundInfo);
                             processor.context.startForegroundService(intentCreate);
                         }
                     }
-                    WorkPair workId = ValueUtils.toSnapshot(workSpec);
+                    androidx.work.impl.model.WorkGenerationalId workId = ValueUtils.toSnapshot(workSpec);
                     int i1 = IntentFactory.CONSTANT;
                     Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
@@ -434,8 +434,8 @@ public final class ActionRunnable5 implements Function0 {
                     intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundServiceType);
                     Notification notification = foregroundInfo.getNotification();
                     intent.putExtra("KEY_NOTIFICATION", notification);
-                    intent.putExtra("KEY_WORKSPEC_ID", workId.workSpecId);
-                    intent.putExtra("KEY_GENERATION", workId.generation);
+                    intent.putExtra("KEY_WORKSPEC_ID", workId.getWorkSpecId());
+                    intent.putExtra("KEY_GENERATION", workId.getGeneration());
                     // The notify intent is sent even when this processor had no enqueued entry for
                     // the id.
                     context.startService(intent);

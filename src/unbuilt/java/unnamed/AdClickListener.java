@@ -34,8 +34,8 @@ public final class AdClickListener implements View.OnClickListener {
     public AdClickListener(ToolbarWidgetWrapper menuHelper) {
         mode = 1;
         this.holder = menuHelper;
-        Context context = menuHelper.mToolbar.getContext();
-        CharSequence title = menuHelper.mTitle;
+        Context context = menuHelper.getViewGroup().getContext();
+        CharSequence title = menuHelper.getTitle();
         MenuEntry menuEntry = new MenuEntry();
         menuEntry.maxWidth = 4096;
         menuEntry.maxHeight = 4096;

@@ -18,6 +18,21 @@ public final class BitmapImages {
         return Image_androidKt.asImage(Bitmap.createBitmap(width, height, toBitmapConfig(config)), true);
     }
 
+    /** The Compose image config code (as create takes it) of the image's bitmap, as ImageBitmap.config gives it. */
+    public static int configOf(BitmapImage image) {
+        Bitmap.Config config = image.getBitmap().getConfig();
+        if (config == Bitmap.Config.ALPHA_8) {
+            return 1;
+        } else if (config == Bitmap.Config.RGB_565) {
+            return 2;
+        } else if (config == Bitmap.Config.RGBA_F16) {
+            return 3;
+        } else if (config == Bitmap.Config.HARDWARE) {
+            return 4;
+        }
+        return 0;
+    }
+
     private static Bitmap.Config toBitmapConfig(int config) {
         switch (config) {
             case 1:

@@ -186,14 +186,14 @@ public final class FailureCallback implements Function1 {
                         BooleanHolder changed = (BooleanHolder) third;
                         AnimationScope scope = (AnimationScope) arg;
                         SuspendAnimationKt.updateState(scope, animatable.state);
-                        MutableState current = (MutableState) scope.value;
+                        AnimationScope current = scope;
                         Object coerced = AnimatableValue.coerce(animatable, current.getValue());
                         // Only a coerced value that differs from the animated one is written back.
                         // It goes to both the state and the target, and the running animation is
                         // cancelled. The listener is called in both branches, and before the
                         // cancel when the value changed.
                         if (!Intrinsics.areEqual(coerced, current.getValue())) {
-                            ((MutableState) animatable.state.value).setValue(coerced);
+                            animatable.state.setValue$animation_core_release(coerced);
                             ((MutableState) targetHolder.value).setValue(coerced);
                             if (listener != null) {
                                 listener.invoke(animatable);

@@ -94,13 +94,13 @@ public final class LambdaDispatcher implements Function4 {
                     boolean dirty = (intValue2 & 145) != 144;
                     Composer composer = (Composer) marker2;
                     if (composer.shouldExecute(dirty, intValue2 & 1)) {
-                        ImageSource source = p2.source;
+                        BaseLoader source = p2.source;
                         // A null source fails before anything is drawn.
                         if (source == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("source");
                             throw null;
                         }
-                        boolean isUri = source instanceof UriSource;
+                        boolean isUri = source instanceof UriImageLoader;
                         Modifier modifier = Modifier.Companion;
                         // Non-URI sources get 8 padding on all sides, and URI sources use the
                         // modifier unchanged. Only the second argument's bits (mask 112) are
@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements Function4 {
                     ConstraintBounds constraintBounds = (ConstraintBounds) codec;
                     // Size halves are ints widened to floats, while the offset halves are raw
                     // float bits.
-                    long j = layoutNode2.packedSize();
+                    long j = (long) layoutNode2.getWidth() << 32 | (layoutNode2.getHeight() & 0xffffffffL);
                     float f2 = (int) (j >> 32);
                     float f3 = (int) (j & 0xffffffffL);
                     long j2 = packedOffset.getPackedValue();

@@ -365,7 +365,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (Build.VERSION.SDK_INT >= 29) {
                     webView.setVerticalScrollbarThumbDrawable(new ColorDrawable(webView.getResources().getColor(R.color.st_dark_08_040, webView.getContext().getTheme())));
                 }
-                Uri pageUri = webSummaryViewModel.uri;
+                Uri pageUri = webSummaryViewModel.getSourceUri();
                 LoadingStateHolder loadingStateHolder = webSummaryViewModel.loadingState;
                 ((androidx.compose.runtime.MutableState) loadingStateHolder.pageLoading).setValue(Boolean.FALSE);
                 ProgressTracker progressTracker = (ProgressTracker) loadingStateHolder.progressTracker;

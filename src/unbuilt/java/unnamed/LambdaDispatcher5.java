@@ -224,7 +224,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 AnimatedLayer animatedLayer = (AnimatedLayer) obj2;
                 Sub drawScope2 = (Sub) obj;
                 float scale = animatedLayer.scale;
-                DrawOperation result;
+                androidx.compose.ui.draw.DrawResult result;
                 // A negative scaled width or an empty area skips all the border geometry and uses
                 // the fallback draw below.
                 if (drawScope2.getDensity() * scale >= 0.0f && SizeUtils.minDimension(drawScope2.getSize()) > 0.0f) {
@@ -259,52 +259,52 @@ public final class LambdaDispatcher5 implements Function1 {
                             drawScope2.getLayoutDirection(), drawScope2.node.getDensity());
                     if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                         Brush brush = animatedLayer.brush;
-                        GenericOutline genericOutline = (GenericOutline) outline;
-                        PathShape outlinePath = genericOutline.path;
+                        androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
+                        androidx.compose.ui.graphics.Path outlinePath = genericOutline.getPath();
                         if (fillArea) {
                             result = drawScope2.drawWith(new PathDrawLambda(18, genericOutline, brush));
                         } else {
                             int config;
                             ColorFilter tint;
-                            if (brush != null) {
+                            if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
                                 // A brush colour is made fully opaque for the tint, and the bitmap
-                                // config becomes 1; without a brush the config is 0 and there is
+                                // config becomes 1; for any other brush the config is 0 and there is
                                 // no tint.
-                                long color = ColorUtils.withAlpha(brush.color, 1.0f);
+                                long color = ColorUtils.withAlpha(BorderDrawing.colorOf(brush), 1.0f);
                                 tint = PackedColors.tint(color);
                                 config = 1;
                             } else {
                                 config = 0;
                                 tint = null;
                             }
-                            RectBounds bounds = ((PlatformPath) outlinePath).getBounds();
-                            float top = bounds.top;
-                            float left = bounds.left;
+                            androidx.compose.ui.geometry.Rect bounds = outlinePath.getBounds();
+                            float top = bounds.getTop();
+                            float left = bounds.getLeft();
                             // The cache and its path are created on first use and then reused, so
                             // every draw resets the path before building it again.
                             if (animatedLayer.cache == null) {
                                 animatedLayer.cache = new BorderCache();
                             }
                             BorderCache borderCache = animatedLayer.cache;
-                            PlatformPath borderPath = borderCache.path;
+                            androidx.compose.ui.graphics.Path borderPath = borderCache.path;
                             if (borderPath == null) {
                                 borderPath = PathFactory.create();
                                 borderCache.path = borderPath;
                             }
                             borderPath.reset();
-                            PathShape.addRect(borderPath, bounds);
-                            borderPath.combine(borderPath, outlinePath, 0);
+                            borderPath.addRect(bounds, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+                            BorderDrawing.op(borderPath, borderPath, outlinePath, 0);
                             Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                             // The bitmap covers the outline bounds rounded up to whole pixels; the
                             // width goes in the high 32 bits and the height in the low 32 bits.
-                            int bitmapWidth = (int) (float) Math.ceil(bounds.right - left);
-                            long bitmapSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) bitmapWidth << 32;
+                            int bitmapWidth = (int) (float) Math.ceil(bounds.getRight() - left);
+                            long bitmapSize = (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL | (long) bitmapWidth << 32;
                             BorderCache bitmapCache = animatedLayer.cache;
                             BitmapImage image = bitmapCache.image;
                             androidx.compose.ui.graphics.Canvas canvas = bitmapCache.canvas;
                             BitmapConfig currentConfig;
                             if (image != null) {
-                                int configValue = image.getConfig();
+                                int configValue = BitmapImages.configOf(image);
                                 currentConfig = new BitmapConfig(configValue);
                             } else {
                                 currentConfig = null;
@@ -315,7 +315,7 @@ public final class LambdaDispatcher5 implements Function1 {
                             if (currentConfig == null || currentConfig.value != 0) {
                                 BitmapConfig existingConfig;
                                 if (image != null) {
-                                    int configValue = image.getConfig();
+                                    int configValue = BitmapImages.configOf(image);
                                     existingConfig = new BitmapConfig(configValue);
                                 } else {
                                     existingConfig = null;
@@ -331,7 +331,7 @@ public final class LambdaDispatcher5 implements Function1 {
                                 // when the config does not match.
                                 if (image != null && canvas != null) {
                                     float sizeWidth = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
-                                    Bitmap bitmap = image.bitmap;
+                                    Bitmap bitmap = image.getBitmap();
                                     if (!(sizeWidth > bitmap.getWidth())
                                             && !(Float.intBitsToFloat((int) (drawScope2.getSize() & 0xffffffffL))
                                             > bitmap.getHeight()) && reusable) {
@@ -343,76 +343,76 @@ public final class LambdaDispatcher5 implements Function1 {
                                 canvas = CanvasFactory.create(image);
                                 bitmapCache.canvas = canvas;
                             }
-                            OffscreenDrawScope offscreenScope = bitmapCache.drawScope;
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope offscreenScope = bitmapCache.drawScope;
                             if (offscreenScope == null) {
-                                offscreenScope = new OffscreenDrawScope();
+                                offscreenScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                                 bitmapCache.drawScope = offscreenScope;
                             }
-                            DrawTarget drawTarget = offscreenScope.drawTarget;
-                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawState = offscreenScope.drawState;
+                            androidx.compose.ui.graphics.drawscope.DrawContext drawTarget = offscreenScope.getDrawContext();
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawState = offscreenScope.getDrawParams();
                             long drawSize = SizeConversions.toSize(bitmapSize);
                             androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope2.getLayoutDirection();
-                            DrawingScope scope = offscreenScope;
+                            androidx.compose.ui.graphics.drawscope.DrawScope scope = offscreenScope;
                             // The offscreen scope is shared across draws, so its density,
                             // direction, canvas and size are saved here and restored after
                             // drawing.
-                            DensityScope previousDensity = drawState.density;
+                            androidx.compose.ui.unit.Density previousDensity = drawState.getDensity();
                             androidx.compose.ui.unit.LayoutDirection previousDirection = drawState.getLayoutDirection();
-                            CanvasTarget previousCanvas = drawState.canvas;
-                            long previousSize = drawState.size;
-                            drawState.density = drawScope2;
-                            drawState.layoutDirection = layoutDirection;
-                            drawState.canvas = canvas;
-                            drawState.size = drawSize;
+                            androidx.compose.ui.graphics.Canvas previousCanvas = drawState.getCanvas();
+                            long previousSize = DrawContexts.getSize(drawTarget);
+                            drawState.setDensity(drawScope2.node.getDensity());
+                            drawState.setLayoutDirection(layoutDirection);
+                            drawState.setCanvas(canvas);
+                            DrawContexts.setSize(drawTarget, drawSize);
                             canvas.save();
-                            DrawingScope.drawRect(scope, ColorUtils.BLACK, 0L, drawSize, 0.0f, null, 58);
+                            BorderDrawing.drawRect(scope, ColorUtils.BLACK, drawSize, true);
                             float offsetX = -left;
                             float offsetY = -top;
-                            ((TransformOps) drawTarget.transform).translate(offsetX, offsetY);
+                            drawTarget.getTransform().translate(offsetX, offsetY);
                             try {
                                 // The stroke is twice the inset and centred on the outline, so
                                 // exactly one inset of it falls inside the shape.
-                                DrawingScope.drawPath(scope, genericOutline.path, brush, 0.0f, Strokes.stroke(doubleInset, 0.0f, 0, 0, null, 30), 52);
-                                float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                                BorderDrawing.drawPath(scope, genericOutline.getPath(), brush, Strokes.stroke(doubleInset, 0.0f, 0, 0, null, 30), false);
+                                float scopeWidth = Float.intBitsToFloat((int) (DrawScopes.getSize(scope) >> 32));
                                 float one = 1;
                                 // Scales the drawing up by one pixel per axis about the centre,
                                 // e.g. a 100 px width gives 101 / 100 = 1.01.
-                                float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                                float scaleY = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + one)
-                                        / Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
-                                long center = scope.getCenter();
-                                long savedSize = drawTarget.getSize();
+                                float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (DrawScopes.getSize(scope) >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (DrawScopes.getSize(scope) & 0xffffffffL)) + one)
+                                        / Float.intBitsToFloat((int) (DrawScopes.getSize(scope) & 0xffffffffL));
+                                long center = DrawScopes.getCenter(scope);
+                                long savedSize = DrawContexts.getSize(drawTarget);
                                 drawTarget.getCanvas().save();
                                 try {
-                                    ((TransformOps) drawTarget.transform).scale(center, scaleX, scaleY);
-                                    DrawingScope.drawPath(scope, borderPath, brush, 0.0f, null, 28);
+                                    DrawContexts.scale(drawTarget, scaleX, scaleY, center);
+                                    BorderDrawing.drawPath(scope, borderPath, brush, null, true);
                                 } finally {
                                     drawTarget.getCanvas().restore();
                                     // The canvas restore does not put the target size back, so it
                                     // is set again here.
-                                    drawTarget.setSize(savedSize);
+                                    DrawContexts.setSize(drawTarget, savedSize);
                                 }
                             } finally {
-                                ((TransformOps) drawTarget.transform).translate(-offsetX, -offsetY);
+                                drawTarget.getTransform().translate(-offsetX, -offsetY);
                             }
                             canvas.restore();
-                            drawState.density = previousDensity;
-                            drawState.layoutDirection = previousDirection;
-                            drawState.canvas = previousCanvas;
-                            drawState.size = previousSize;
+                            drawState.setDensity(previousDensity);
+                            drawState.setLayoutDirection(previousDirection);
+                            drawState.setCanvas(previousCanvas);
+                            DrawContexts.setSize(drawTarget, previousSize);
                             // Android's prepareToDraw builds the drawing caches ahead of time, so
                             // the first draw from this bitmap does not pay for it.
-                            image.bitmap.prepareToDraw();
+                            image.getBitmap().prepareToDraw();
                             bitmapRef.element = image;
                             result = drawScope2.drawWith(new CachedBorderDraw(bounds, bitmapRef, bitmapSize, tint, 1));
                         }
-                    } else if (outline instanceof RoundedOutline) {
+                    } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
                         Brush brush = animatedLayer.brush;
-                        RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
+                        androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect();
                         // In this branch only the top-left radius is passed to the draw, so the
                         // other corners take the same radius.
                         if (RoundRects.isSimple(roundRect)) {
-                            long cornerRadius = roundRect.topLeftRadius;
+                            long cornerRadius = BorderDrawing.topLeftRadius(roundRect);
                             Stroke stroke = Strokes.stroke(inset, 0.0f, 0, 0, null, 30);
                             result = drawScope2.drawWith(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfInset, inset, topLeft, insetSize, stroke));
                         } else {
@@ -426,27 +426,27 @@ public final class LambdaDispatcher5 implements Function1 {
                                 borderCache.path = borderPath;
                             }
                             borderPath.reset();
-                            PathShape.addRoundRect(borderPath, roundRect);
+                            borderPath.addRoundRect(roundRect, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
                             if (!fillArea) {
                                 // Cut out the inner rounded rectangle to leave only the border ring.
-                                PlatformPath innerPath = PathFactory.create();
+                                androidx.compose.ui.graphics.Path innerPath = PathFactory.create();
                                 // The inner rectangle is measured from the origin, e.g. a 100 x 40
                                 // rounded rectangle with inset 4 gives (4, 4) to (96, 36). Each
                                 // radius is shrunk by the inset so the ring keeps an even width at
                                 // the corners.
-                                float innerRight = roundRect.right - roundRect.left - inset;
-                                float innerBottom = roundRect.bottom - roundRect.top - inset;
-                                long topLeftRadius = CornerRadii.shrink(roundRect.topLeftRadius, inset);
-                                long topRightRadius = CornerRadii.shrink(roundRect.topRightRadius, inset);
-                                long bottomLeftRadius = CornerRadii.shrink(roundRect.bottomLeftRadius, inset);
-                                long bottomRightRadius = CornerRadii.shrink(roundRect.bottomRightRadius, inset);
-                                PathShape.addRoundRect(innerPath, new RoundedRect(inset, inset, innerRight, innerBottom,
-                                        topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                borderPath.combine(borderPath, innerPath, 0);
+                                float innerRight = roundRect.getRight() - roundRect.getLeft() - inset;
+                                float innerBottom = roundRect.getBottom() - roundRect.getTop() - inset;
+                                long topLeftRadius = CornerRadii.shrink(BorderDrawing.topLeftRadius(roundRect), inset);
+                                long topRightRadius = CornerRadii.shrink(BorderDrawing.topRightRadius(roundRect), inset);
+                                long bottomLeftRadius = CornerRadii.shrink(BorderDrawing.bottomLeftRadius(roundRect), inset);
+                                long bottomRightRadius = CornerRadii.shrink(BorderDrawing.bottomRightRadius(roundRect), inset);
+                                innerPath.addRoundRect(BorderDrawing.roundRect(inset, inset, innerRight, innerBottom,
+                                        topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+                                BorderDrawing.op(borderPath, borderPath, innerPath, 0);
                             }
                             result = drawScope2.drawWith(new PathDrawLambda(17, borderPath, brush));
                         }
-                    } else if (outline instanceof RectangleOutline) {
+                    } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
                         Brush brush = animatedLayer.brush;
                         // A filled border covers the whole area from the origin; a stroked one
                         // uses the offsets worked out above.

@@ -60,7 +60,7 @@ public final class MapBundleSerializer implements BundleEncoder {
         if (!composer2.shouldExecute((r11 & 147) != 146, r11 & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            composer2.recordKey(key);
+            composer2.startReusableGroup(207, key);
             Object next = composer2.rememberedValue();
             // The saver state is built once per group and kept in the slot table; later
             // recompositions reuse it.

@@ -48,10 +48,10 @@ public final class RangeSliderViewModel extends androidx.compose.ui.node.Delegat
       // tickState animates from that initial value using the default spec.
       this.tickState = new Animatable(DpUtils.box(initialValue), VectorConvertersKt.getVectorConverter(Dp.Companion), null, "Animatable");
       MultiActionFunction onDraw = new MultiActionFunction(this, 6);
-      LayoutState layoutState = new LayoutState();
+      Sub layoutState = new Sub();
       this.controller = new DrawableLayoutNode(layoutState, onDraw);
       // The draw controller is added as a delegate, so this node's drawing runs through it.
-      this.addDelegate(this.controller);
+      this.delegate(this.controller);
    }
 
    public final void restartJobs() {
@@ -65,21 +65,21 @@ public final class RangeSliderViewModel extends androidx.compose.ui.node.Delegat
       // valueEvents.
       viewModel.loading = false;
       ArrayList valueEvents = new ArrayList();
-      InteractionSourceCollector collector = ((FlowEmitter)viewModel.provider).buffer;
+      kotlinx.coroutines.flow.MutableSharedFlow collector = ((FlowEmitter)viewModel.provider).buffer;
       EventCollector eventCollector = new EventCollector(1, valueEvents, viewModel);
       collector.getClass();
-      Object result = InteractionSourceCollector.collect(collector, eventCollector, continuation);
+      Object result = collector.collect(eventCollector, continuation);
       // The suspension marker is passed on so the caller suspends; otherwise the result is Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitMarker.UNIT;
    }
 
    @Override
-   public final boolean shouldRetain() {
+   public final boolean getShouldAutoInvalidate() {
       return false;
    }
 
    @Override
-   public final void refreshValue() {
+   public final void onAttach() {
       // job always points to the attach coroutine from the most recent call.
       this.job = BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachJobLambda(this, null));
       // valueState is built once. Its colour comes from clock when set, otherwise from defaults

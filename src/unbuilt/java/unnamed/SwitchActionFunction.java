@@ -128,8 +128,8 @@ public final class SwitchActionFunction implements Function0 {
                 try {
                     MutexGuardedRunner mutexGuardedRunner = (MutexGuardedRunner) this.runtime;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    DecodeOptions decodeOptions = mutexGuardedRunner.cache;
-                    ByteSource byteSource = mutexGuardedRunner.store.source();
+                    coil3.request.Options decodeOptions = mutexGuardedRunner.getMutex();
+                    BufferedSource byteSource = mutexGuardedRunner.getDelegate().source();
                     // Read errors are recorded on safeSource rather than left to BitmapFactory, so
                     // each decode pass is followed by a check that rethrows the recorded error.
                     ExceptionCatchingSource safeSource = new ExceptionCatchingSource(byteSource);
@@ -197,7 +197,7 @@ public final class SwitchActionFunction implements Function0 {
                     options.inMutable = false;
                     Extras.Key colorSpaceKey = ImageRequests_androidKt.getColorSpace(Extras.Key.Companion);
                     ColorSpace colorSpace = (ColorSpace) ExtrasKt.getExtra(decodeOptions, colorSpaceKey);
-                    Context context = decodeOptions.context;
+                    Context context = decodeOptions.getContext();
                     if (colorSpace != null) {
                         options.inPreferredColorSpace = (ColorSpace) ExtrasKt.getExtra(decodeOptions, colorSpaceKey);
                     }
@@ -228,10 +228,10 @@ public final class SwitchActionFunction implements Function0 {
                         // Width and height swap when the image is rotated by a quarter turn.
                         int srcWidth = rotationDegrees != 90 && rotationDegrees != 270 ? outWidth : outHeight;
                         int srcHeight = rotationDegrees != 90 && rotationDegrees != 270 ? outHeight : outWidth;
-                        TargetSize size = decodeOptions.size;
-                        Scale scale = decodeOptions.scale;
-                        long dstSize = DecodeUtils.computeDstSize(srcWidth, srcHeight, size, scale,
-                                (TargetSize) ExtrasKt.getExtra(decodeOptions, coil3.request.ImageRequestsKt.getMaxBitmapSize(Extras.Key.Companion)));
+                        coil3.size.Size size = decodeOptions.getSize();
+                        Scale scale = decodeOptions.getScale();
+                        long dstSize = DecodeSizes.computeDstSize(srcWidth, srcHeight, size, scale,
+                                (coil3.size.Size) ExtrasKt.getExtra(decodeOptions, coil3.request.ImageRequestsKt.getMaxBitmapSize(Extras.Key.Companion)));
                         // The destination width and height are packed into one long.
                         int dstWidth = (int) (dstSize >> 32);
                         int dstHeight = (int) (dstSize & 0xffffffffL);
@@ -281,7 +281,7 @@ public final class SwitchActionFunction implements Function0 {
                                 return null;
                         }
                         // INEXACT never upscales; it keeps the sampled size instead.
-                        if (decodeOptions.precision == Precision.INEXACT && scaleFactor > 1.0) {
+                        if (decodeOptions.getPrecision() == Precision.INEXACT && scaleFactor > 1.0) {
                             scaleFactor = 1.0;
                         }
                         boolean unscaled = scaleFactor == 1.0;

@@ -678,7 +678,7 @@ public final class TaskRunnable4 implements Runnable {
                         // Completion is handled by case 13 on the task executor, with this
                         // processor, future and record.
                         TaskRunnable4 taskRunnable = new TaskRunnable4(13, normalPriorityProcessor, future2, workRecord2);
-                        WrappedExecutor executor = normalPriorityProcessor.taskExecutor.executor;
+                        java.util.concurrent.Executor executor = normalPriorityProcessor.taskExecutor.executor;
                         future2.addListener(taskRunnable, executor);
                         // The record and its token set are stored while the lock is still held, so
                         // case 13 finds them.
