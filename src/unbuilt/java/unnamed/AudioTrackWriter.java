@@ -36,7 +36,7 @@ public final class AudioTrackWriter {
     public long lastPresentationTimeUs;
     public EventHolder auxiliaryTracker;
 
-    public AudioTrackWriter(AudioTrack audioTrack, ViewConfig viewConfig, MultiCallbackAdapter multiCallbackAdapter, e98 clock) {
+    public AudioTrackWriter(AudioTrack audioTrack, ViewConfig viewConfig, MultiCallbackAdapter multiCallbackAdapter, androidx.media3.common.util.Clock clock) {
         ResourceHolder helper;
         this.audioTrack = audioTrack;
         this.audioConfig = viewConfig;
@@ -88,8 +88,8 @@ public final class AudioTrackWriter {
 
     public final long getCurrentPositionUs() {
         AudioPositionTracker audioPositionTracker2 = this.positionTracker;
-        e98 clock = audioPositionTracker2.clock;
-        ue18ue23ue2e audioTimestampPoller = audioPositionTracker2.timestampPoller;
+        androidx.media3.common.util.Clock clock = (androidx.media3.common.util.Clock) audioPositionTracker2.clock;
+        AudioTimestampPoller audioTimestampPoller = (AudioTimestampPoller) audioPositionTracker2.timestampPoller;
         AudioTrack audioTrack = audioPositionTracker2.track;
         update:
         {
@@ -231,7 +231,7 @@ public final class AudioTrackWriter {
                                     if (i2 != 4) {
                                         // Only a state outside 0 to 4 reaches here, and the
                                         // position returned is 0.
-                                        q0a.fail();
+                                        Checks.fail();
                                         return 0L;
                                     }
                                 } else if (timestamp) {

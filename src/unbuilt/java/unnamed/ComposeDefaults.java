@@ -101,11 +101,11 @@ public abstract class ComposeDefaults {
     /**
      * Tokens missing from the table get a fresh, uncached policy on every call.
      */
-    public static final Alignment getMapper(Alignment alignmentToken, boolean isM3) {
-        Alignment mapped = (Alignment) (isM3 ? enabledColors : disabledColors).get(alignmentToken);
+    public static final Alignment2 getMapper(Alignment alignmentToken, boolean isM3) {
+        Alignment2 mapped = (Alignment2) (isM3 ? enabledColors : disabledColors).get(alignmentToken);
 
         if (mapped == null) {
-            mapped = new AlignedMeasurePolicy(alignmentToken, isM3);
+            mapped = new BoxMeasurePolicy(alignmentToken, isM3);
         }
         return mapped;
     }
@@ -116,7 +116,7 @@ public abstract class ComposeDefaults {
      */
     public static final void composeDefaults(Modifier modifier, Composer composer, int flags) {
         int $changed = flags;
-        ComposerSession $composer = (ComposerSession) composer;
+        Composer $composer = composer;
         // The group key must stay constant so Compose matches this group across recompositions.
         $composer.startRestartGroup(-211209833);
 
@@ -131,11 +131,11 @@ public abstract class ComposeDefaults {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            int compositeKeyHash = Long.hashCode($composer.key);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
             Modifier materialized = MediaUtils2.rememberWithLayout($composer, modifier);
-            androidx.compose.runtime.CompositionLocalMap measurePolicy = $composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap measurePolicy = $composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = DefaultHolders.ioDispatcher;
-            $composer.ensureReady();
+            $composer.startReusableNode();
             // A node is created while inserting; otherwise the existing node is reused and
             // updated.
             if ($composer.getInserting()) {

@@ -315,12 +315,12 @@ public final class ComposeLambda3 implements Function2 {
                 // The row height is the tallest tab's maximum intrinsic height at the shared tab
                 // width.
                 while (it.hasNext()) {
-                    iIntValue = Math.max(((Density) it.next()).maxIntrinsicHeight(elementWrapper.element), iIntValue);
+                    iIntValue = Math.max(((androidx.compose.ui.layout.Measurable) it.next()).maxIntrinsicHeight(elementWrapper.element), iIntValue);
                 }
                 ArrayList arrayList = new ArrayList(listQueryList.size());
                 int size2 = listQueryList.size();
                 for (int i9 = i; i9 < size2; i9++) {
-                    Density density = (Density) listQueryList.get(i9);
+                    androidx.compose.ui.layout.Measurable density = (androidx.compose.ui.layout.Measurable) listQueryList.get(i9);
                     int i10 = elementWrapper.element;
                     // Negative sizes are rejected before the fixed constraints are built.
                     if (i10 < 0 || iIntValue < 0) {
@@ -328,23 +328,23 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     // Each tab is measured with an exact width and an exact height, so all tabs
                     // come out the same size.
-                    arrayList.add(density.measure(ConstraintsKt.Constraints(i10, i10, iIntValue, iIntValue)));
+                    arrayList.add(MeasureBridge.measure(density, ConstraintsKt.Constraints(i10, i10, iIntValue, iIntValue)));
                 }
                 ArrayList arrayList2 = new ArrayList(size);
                 // i is still 0 here; the first loop only copied it into its own counter.
                 while (i < size) {
                     // Content width is the tab's natural width, capped at the tab width, minus the
                     // text padding on both sides, in dp.
-                    float contentWidth = itemProvider2.toDp(Math.min(((Density) listQueryList.get(i)).maxIntrinsicWidth(iIntValue), elementWrapper.element)) - (TabDefaults.HORIZONTAL_TEXT_PADDING * 2);
+                    float contentWidth = itemProvider2.toDp(Math.min(((androidx.compose.ui.layout.Measurable) listQueryList.get(i)).maxIntrinsicWidth(iIntValue), elementWrapper.element)) - (TabDefaults.HORIZONTAL_TEXT_PADDING * 2);
                     Dp animationValue = DpUtils.box(contentWidth);
                     Dp animationValue2 = DpUtils.box(24);
                     // The content width never drops below 24 dp.
-                    if (animationValue.compareTo(animationValue2) < 0) {
+                    if (Float.compare(animationValue.getValue(), animationValue2.getValue()) < 0) {
                         animationValue = animationValue2;
                     }
                     // A tab's left edge is its index times the tab width. Example: with 120 dp
                     // tabs, the third tab (i = 2) starts at 240 dp.
-                    arrayList2.add(new TabPosition(itemProvider2.toDp(elementWrapper.element) * i, itemProvider2.toDp(elementWrapper.element), animationValue.value));
+                    arrayList2.add(new TabPosition(itemProvider2.toDp(elementWrapper.element) * i, itemProvider2.toDp(elementWrapper.element), animationValue.getValue()));
                     i++;
                 }
                 // The placement block gets the measured tabs and their positions; the layout is

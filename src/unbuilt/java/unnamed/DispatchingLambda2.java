@@ -371,7 +371,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // collector's context. The running count grows by one per match. Integer.MIN_VALUE
                 // marks a mismatch and stays far below any valid count.
                 SealedTag ykVar = ueVar25.getKey();
-                KeyedEntry ueVar252 = ((SafeCollector) capture).collectContext.get(ykVar);
+                kotlin.coroutines.CoroutineContext.Element ueVar252 = ((SafeCollector) capture).collectContext.get(ykVar);
                 SealedTag ykVar2 = PermissionHelper.VALUE_5;
                 if (ykVar == ykVar2) {
                     Job job = (Job) ueVar252;
@@ -673,7 +673,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int i13 = (Integer) arg1;
                 Composer composerThree = (Composer) arg0;
                 if (composerThree.shouldExecute((i13 & 3) != 2, 1 & i13)) {
-                    CollectionUtils.bindState(0, composerThree, null, (Boolean) ((StateFlowHolder) dpgVar.visibleState).getValue());
+                    CollectionUtils.bindState(0, composerThree, null, (Boolean) ((MutableState) dpgVar.visibleState).getValue());
                 } else {
                     composerThree.skipToGroupEnd();
                 }

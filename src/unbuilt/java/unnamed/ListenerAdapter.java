@@ -3,6 +3,7 @@ package unnamed;
 import com.zalratec.pdf.doceditbar.AlphaBar;
 import com.zalratec.pdf.function.edit.BrushSettingLayout;
 import kotlin.jvm.functions.Function2;
+import com.lanredex.pdfsdk.reader.PDocView.BillingCallback;
 
 /**
  * One listener whose behavior depends on kind. Kind 0 applies brush color, 1 font size, 2 stroke

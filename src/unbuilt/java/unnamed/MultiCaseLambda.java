@@ -109,7 +109,7 @@ public final class MultiCaseLambda implements Function1 {
                 MutableState colorAnim = (MutableState) this.second;
                 State scaleAnim = (State) this.third;
                 State alphaAnim = (State) this.fourth;
-                ContextMarker marker = (ContextMarker) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope marker = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 boolean enabled = flag;
                 // When flag is false, the animated values drive scale and alpha. When it is true,
                 // the pressed state snaps them: pressed gives scale 1 and alpha 1, released gives

@@ -453,7 +453,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 if (charSequence != null) {
                     // If the view's emoji no longer equals this text, nothing is drawn, but the
                     // view is still invalidated.
-                    if (charSequence.equals(emojiView.ผ)) {
+                    if (charSequence.equals(emojiView.getEmoji())) {
                         CharSequence charSequence2;
                         if (EmojiPickerView.ผล) {
                             EmojiCompatHelper emojiCompatHelper = EmojiCompatHelper.getInstance();
@@ -518,7 +518,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                             }
                             drawable.draw(canvas);
                         }
-                        emojiView.setContentDescription(emojiView.getContext().getString(R.string.emoji_content_desc, emojiView.ผ));
+                        emojiView.setContentDescription(emojiView.getContext().getString(R.string.emoji_content_desc, emojiView.getEmoji()));
                     }
                     emojiView.invalidate();
                     return;

@@ -273,7 +273,7 @@ public final class MultiTypeHolder
                 StringBuilder builder = new StringBuilder("$A$:");
                 builder.append(eventJson);
                 String sb = builder.toString();
-                ue2aue1bue14ue14 crashlyticsCore = eventSession.core;
+                com.google.firebase.crashlytics.internal.common.CrashlyticsCore crashlyticsCore = eventSession.core;
                 long currentTimeMillis = System.currentTimeMillis() - crashlyticsCore.startTime;
                 ((java.util.concurrent.ExecutorService) crashlyticsCore.dispatcher.executor).submit(new QueryCallable(crashlyticsCore, currentTimeMillis, sb));
             } catch (JSONException unused) {

@@ -486,7 +486,7 @@ public final class OutlierTask implements Runnable {
                 try {
                     // The element under ContentTypes.KEY is removed from the context before
                     // runBlocking is called with it.
-                    ScopeContext scopeContext = continuation.context.minusKey(ContentTypes.KEY);
+                    kotlin.coroutines.CoroutineContext scopeContext = continuation.context.minusKey(ContentTypes.KEY);
                     BuildersKt.runBlocking(scopeContext, new TransactionCoroutineRunner((RoomDatabase) this.tertiary, continuation, (ResultCallback16) this.primary, null));
                     return;
                 } catch (Throwable th2) {

@@ -447,7 +447,7 @@ public final class SwitchLambda5 implements Function3 {
             case 7:
                 {
                     MeasureScope scope = (MeasureScope) first;
-                    LayoutInfo measurable = (LayoutInfo) second;
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
                     long constraints = ConstraintsUtils.valueOf(third);
                     // The inset is rounded to whole pixels once and used for both the offset and
                     // the reported width, so the two always match.
@@ -456,28 +456,28 @@ public final class SwitchLambda5 implements Function3 {
                     int doubledInset = inset * 2;
                     // The doubled inset goes in the first, horizontal position of offset, with
                     // zero in the vertical one.
-                    MeasuredPlaceable placeable = measurable.measure(ConstraintsOffsets.offset(doubledInset, 0, constraintsValue));
-                    int height = placeable.height;
+                    androidx.compose.ui.layout.Placeable placeable = MeasureBridge.measure(measurable, ConstraintsOffsets.offset(doubledInset, 0, constraintsValue));
+                    int height = placeable.getHeight();
                     // The reported width is the measured width minus both insets. For example,
                     // with a 10 px inset and a 300 px child, the result is 280 px, and the child
                     // is placed using the inset.
-                    return MeasureScope.layout$default(scope, placeable.width - doubledInset, height, null, new OffsetPlacement(inset, 1, placeable), 4, null);
+                    return scope.layout(placeable.getWidth() - doubledInset, height, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacement(inset, 1, placeable));
                 }
             case 8:
                 {
                     MeasureScope scope = (MeasureScope) first;
-                    LayoutInfo measurable = (LayoutInfo) second;
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
                     long constraints = ConstraintsUtils.valueOf(third);
                     // The vertical counterpart of the branch above: the offset is in the second
                     // position, and only the height is reduced.
                     int inset = MeasureBridge.roundToPx(scope, Dimens.VERTICAL_INSET);
                     long constraintsValue = constraints;
                     int doubledInset = inset * 2;
-                    MeasuredPlaceable placeable = measurable.measure(ConstraintsOffsets.offset(0, doubledInset, constraintsValue));
+                    androidx.compose.ui.layout.Placeable placeable = MeasureBridge.measure(measurable, ConstraintsOffsets.offset(0, doubledInset, constraintsValue));
                     // For example, with a 12 px inset and a 100 px child, the reported height is
                     // 76 px. The width passes through unchanged.
-                    int height = placeable.height - doubledInset;
-                    return MeasureScope.layout$default(scope, placeable.width, height, null, new OffsetPlacement(inset, 0, placeable), 4, null);
+                    int height = placeable.getHeight() - doubledInset;
+                    return scope.layout(placeable.getWidth(), height, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacement(inset, 0, placeable));
                 }
             case 9:
                 {

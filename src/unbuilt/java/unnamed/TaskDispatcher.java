@@ -314,7 +314,7 @@ public final class TaskDispatcher implements Runnable {
                 break;
             case 22:
                 Runnable runnable2 = (Runnable) first;
-                CounterHolder counterHolder = (CounterHolder) second;
+                PermitCounter counterHolder = (PermitCounter) second;
                 try {
                     // The permit is returned even if the runnable throws, so the counter cannot
                     // leak permits.

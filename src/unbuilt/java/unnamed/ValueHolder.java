@@ -761,11 +761,11 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
       try {
          FirebaseApp registry = (FirebaseApp)this.secondary;
          if (fisToken != null && fisId != null) {
-            registry.checkNotDeleted();
-            AppInfo info = registry.info;
-            String projectId = info.projectId;
-            registry.checkNotDeleted();
-            String apiKey = info.apiKey;
+            registry.getOptions();
+            com.google.firebase.FirebaseOptions info = registry.getOptions();
+            String projectId = info.getProjectId();
+            registry.getOptions();
+            String apiKey = info.getApiKey();
             if (projectId != null) {
                URL url = new URL(CommonUtil.concat4(CommonUtil.concat5("https://fcmregistrations.googleapis.com/v1/projects/", projectId, "/registrations/", fisId, "/topicSubscriptions/"), subscription, ":", topic));
                if (Log.isLoggable("FirebaseMessaging", 3)) {
