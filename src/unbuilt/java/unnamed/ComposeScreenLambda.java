@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = ComposeUtils.paddingWithDefaults(companion, f, 0.0F, f, 0.0F, 10);
             premiumScreen.renderTitledField(onClick, titleText, inputText,
-                    ((RowScope) composeScope).applyDefaultAlignment(modifierPadding), 0.0F, uiState.isEnabled(),
+                    ((RowScope) composeScope).align(modifierPadding, androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0.0F, uiState.isEnabled(),
                     uiState.isVisible(), uiState.isLoading(), false, composerImpl, 0, 784);
             AppHelpers.spacer(null, f, composerImpl, 48, 1);
             String cancelActionText = (String) ((MutableState) uiState.hintState).getValue();
@@ -448,8 +448,8 @@ public final class ComposeScreenLambda implements Function3 {
         // Decoration applies only when all four conditions hold: the window is focused, the
         // selection controller is enabled, the selection is collapsed to a cursor, and a color is
         // set. Otherwise the empty companion modifier is returned.
-        if ((Boolean) ((MutableState) ((WindowStateImpl) (WindowState) composerImpl
-                .consume(CompositionLocals.LOCAL_WINDOW_STATE)).focusedState).getValue()
+        if (((androidx.compose.ui.platform.WindowInfo) composerImpl
+                .consume(CompositionLocals.LOCAL_WINDOW_STATE)).isWindowFocused()
                 && selectionController.isEnabled() && TextRanges.isCollapsed(editValue.selection)
                 && hasColor != 0) {
             composerImpl.startReplaceableGroup(-707487962);

@@ -442,7 +442,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 ContentScope contentScope = (ContentScope) obj;
                 // The packed size holds the width float bits in the high 32 bits and the height
                 // bits in the low 32 bits.
-                long size = ((SizeBox) sizeProvider.invoke()).packedValue;
+                long size = ((androidx.compose.ui.geometry.Size) sizeProvider.invoke()).getPackedValue();
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 // A zero or negative width means nothing to clip around, so content is drawn
                 // unclipped.
@@ -577,14 +577,14 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 MapBundleSerializer serializer = (MapBundleSerializer) this.first;
                 SaveableEntry entry = (SaveableEntry) this.third;
                 Object key = this.second;
-                Gaps registry = serializer.registry;
+                TrackingTable registry = serializer.tracker;
                 Object result = null;
                 // Each key may be registered only once. A duplicate is reported and yields null
                 // instead of a registration handle.
                 if (!registry.contains(key)) {
                     // The key is taken out of removedKeys so a key that comes back is no longer
                     // treated as removed.
-                    serializer.removedKeys.remove(key);
+                    serializer.source.remove(key);
                     registry.put(key, entry);
                     result = new ObserverResult(4, serializer, key, entry);
                 } else {
@@ -644,7 +644,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 20: {
                 ChatSession session = (ChatSession) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
-                ChatSettings settings = (ChatSettings) this.third;
+                androidx.compose.runtime.MutableFloatState settings = (androidx.compose.runtime.MutableFloatState) this.third;
                 SessionSubscription subscription = ChatSession.subscribe(session, owner, null,
                         new DispatchingLambda2(settings, 24), null, 58);
                 // The disposer keeps the session and the subscription so the subscription can be

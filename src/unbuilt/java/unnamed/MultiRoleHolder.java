@@ -579,7 +579,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
                 if (onceListener != null) {
                     onceListener.onResult2(adapterResponseInfo);
                 }
-                ((PopupController) primary).mFCS++;
+                ((PopupDialogController) primary).pageIndex++;
                 break;
         }
     }

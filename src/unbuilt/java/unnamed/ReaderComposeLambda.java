@@ -259,7 +259,7 @@ public final class ReaderComposeLambda implements Function2 {
                             // the same pair of calls happens whichever way the condition goes. The
                             // constants must stay distinct.
                             composer.startReplaceGroup(-351601632);
-                            int pageIndex = ((hp7) viewModel.pageIndex).ร();
+                            int pageIndex = ((MutableIntState) viewModel.pageIndex).getIntValue();
                             zd9 badgeElement = new zd9();
                             boolean callbackChanged = composer.changedInstance(onPageSelected);
                             Object onBadgeClick = composer.rememberedValue();
@@ -564,7 +564,7 @@ public final class ReaderComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedScope);
                         }
                         CoroutineScope scope = (CoroutineScope) rememberedScope;
-                        qg7 sheetState = j24.ฐ(null, composer, 6, 2);
+                        androidx.compose.material3.SheetState sheetState = j24.ฐ(null, composer, 6, 2);
                         PurchaseFlowState purchaseState = jb1.rememberActivityState(activity, composer);
                         Object rememberedNonVip = composer.rememberedValue();
                         // This is seeded once from VipPayManager on the first pass, as the

@@ -434,12 +434,12 @@ public final class SwitchRunnable2 implements Runnable {
                 // written below. The store write happens after both locks are released.
                 synchronized (multiStateHolder) {
                     if (((AtomicMarkableReference) multiStateHolder.primary).isMarked()) {
-                        MutableState mutableState = (MutableState) ((AtomicMarkableReference) multiStateHolder.primary).getReference();
+                        BoundedMap mutableState = (BoundedMap) ((AtomicMarkableReference) multiStateHolder.primary).getReference();
                         synchronized (mutableState) {
-                            map = Collections.unmodifiableMap(new HashMap(mutableState.entries));
+                            map = Collections.unmodifiableMap(new HashMap(mutableState.getKeys()));
                         }
                         AtomicMarkableReference primary = (AtomicMarkableReference) multiStateHolder.primary;
-                        primary.set((MutableState) primary.getReference(), false);
+                        primary.set((BoundedMap) primary.getReference(), false);
                     }
                 }
                 if (map != null) {
