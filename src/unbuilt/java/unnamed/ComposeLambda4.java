@@ -693,12 +693,12 @@ public final class ComposeLambda4 implements Function3 {
                 // The cast truncates toward zero, so the fraction keeps the offset's sign. For
                 // example, 2.7 gives 0.7 and -1.3 gives -0.3.
                 float fraction = pageOffset - (int) pageOffset;
-                Density2 density = state.density;
+                androidx.compose.ui.unit.Density density = state.getDensity$foundation_release();
                 int direction = 0;
                 // The velocity threshold is given in density-independent units and converted to
                 // pixels, so a fling counts as fast at the same physical speed on every screen
                 // density.
-                if (!(Math.abs(velocity) < density.toPx(AnimationMath.THRESHOLD))) {
+                if (!(Math.abs(velocity) < density.getDensity() * AnimationMath.THRESHOLD)) {
                     if (velocity > 0.0F) {
                         direction = 1;
                     } else {
@@ -712,7 +712,7 @@ public final class ComposeLambda4 implements Function3 {
                     // 100 px and pageSize is 1000 px, the ratio is min(100, 500) / 1000 = 0.1.
                     // Otherwise the nearer bound wins, and a tie goes to upperBound.
                     if (Math.abs(fraction) > 0.5F ? forward
-                            : Math.abs(pageOffset) >= Math.abs(Math.min(state.density.toPx(PrefetchConfig.DEFAULT_SIZE), state.getLayoutInfo().getPageSize() / 2.0F) / state.getLayoutInfo().getPageSize())
+                            : Math.abs(pageOffset) >= Math.abs(Math.min(state.getDensity$foundation_release().getDensity() * PrefetchConfig.DEFAULT_SIZE, state.getLayoutInfo().getPageSize() / 2.0F) / state.getLayoutInfo().getPageSize())
                             ? !forward : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                         lowerBound = upperBound;
                     }

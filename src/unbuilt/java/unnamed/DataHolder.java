@@ -145,7 +145,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
                 FormatBuilder vl = new FormatBuilder();
                 vl.containerMimeType = androidx.media3.common.MimeTypes.normalizeMimeType("video/mp2t");
                 vl.sampleMimeType = androidx.media3.common.MimeTypes.normalizeMimeType(s);
-                this.primary = new Format(vl);
+                this.primary = vl.build();
                 break;
             default:
                 s.getClass();
@@ -723,9 +723,9 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
             // The format is sent again only when the offset changes. This keeps subsampleOffsetUs
             // on the track in step with the shifter.
             if (sampleOffsetUs != ((Format) this.primary).subsampleOffsetUs) {
-                FormatBuilder vl = ((Format) this.primary).buildUpon();
-                vl.subsampleOffsetUs = sampleOffsetUs;
-                this.primary = new Format(vl);
+                Format.Builder vl = ((Format) this.primary).buildUpon();
+                vl.setSubsampleOffsetUs(sampleOffsetUs);
+                this.primary = vl.build();
                 ((TrackOutput) this.tertiary).format((Format) this.primary);
             }
             int sampleSize = sampleBuffer.bytesLeft();

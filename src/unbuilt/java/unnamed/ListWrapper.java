@@ -8,8 +8,8 @@ import java.util.List;
 public final class ListWrapper
 extends EmojiPickerBase {
     @Override
-    public final Model getSource() {
-        return new Model((List)this.data);
+    public final com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation getSource() {
+        return new com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation((List)this.data);
     }
 
     public ListWrapper(Object source, int kind) {

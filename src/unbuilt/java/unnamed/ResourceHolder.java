@@ -415,7 +415,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                 action = new TextLambda(text, 2);
                 composerImpl.updateRememberedValue(action);
             }
-            ActionComposables.ActionRow((ActionHandler) action, modifier, null, composerImpl, 48, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) action, modifier, null, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

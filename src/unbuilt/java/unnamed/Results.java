@@ -469,7 +469,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
     public boolean isJsonContentType(io.ktor.http.ContentType type) {
         type.getClass();
 
-        if (type.hasHeader(HeaderNames.CONTENT_TYPE)) {
+        if (type.match(io.ktor.http.ContentType.Application.INSTANCE.getJson())) {
             return true;
         } else {
             // Parameters are stripped before the string test, so a trailing parameter list cannot

@@ -444,7 +444,7 @@ public abstract class SwitchKt {
             composerImpl.endDefaults();
             // Floored so both strokes use whole pixels. For example, 5.5 px becomes 5.
             float strokeWidthPx = (float) Math.floor(((Density) composerImpl.consume(CompositionLocals.LocalDensity))
-                    .toPx(SwitchDefaults.strokeWidth));
+                    .getDensity() * SwitchDefaults.strokeWidth);
             ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             composerImpl.startReplaceGroup(2066218639);
             composerImpl.endReplaceGroup();

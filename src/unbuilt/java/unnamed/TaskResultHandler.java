@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import com.firebase.ui.auth.data.model.User;
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.android.gms.auth.api.identity.SignInCredential;
-import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
@@ -371,7 +371,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 break;
 
             default:
-                CacheLock cacheLock = (CacheLock) this.first;
+                Task cacheLock = (Task) this.first;
                 Continuation continuation = (Continuation) this.second;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.third;
                 Object objThen;
