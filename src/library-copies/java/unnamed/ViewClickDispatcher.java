@@ -1,0 +1,60 @@
+// Library internals (media3-ui PlayerControlView: the full-screen button, the audio track "auto" entry, the text track "off" entry) that the decompiler merged into ViewClickDispatcher; nothing in the app reaches them.
+package unnamed;
+
+import android.view.View;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.ui.PlayerControlView;
+
+import chatpdf.pro.R;
+
+public final class ViewClickDispatcher implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public ViewClickDispatcher(Object obj, int i) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        Object obj = this.target;
+        switch (i) {
+            case 25:
+                PlayerControlView playerControlView = (PlayerControlView) obj;
+                playerControlView.ส(!playerControlView.ทฬ);
+                break;
+            case 26:
+                PlayerControlView playerControlView2 = ((PlayerTrackHolder) obj).controlView;
+                Player player = playerControlView2.getPlayer();
+                // The click acts only when a player exists and passes this check with 29.
+                // Otherwise nothing changes and the popup stays open.
+                if (player != null && player.isCommandAvailable(29)) {
+                    TrackSelectionParameters trackSelectionParameters = playerControlView2.getPlayer().getTrackSelectionParameters();
+                    String info = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
+                    playerControlView2.getPlayer().setTrackSelectionParameters(trackSelectionParameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
+                    SettingsListAdapter settingsListAdapter = playerControlView2.บด;
+                    String string = playerControlView2.getResources().getString(R.string.exo_track_selection_auto);
+                    // Entry 1 of the settings list shows the "auto" track-selection label after
+                    // the change.
+                    settingsListAdapter.subtitles[1] = string;
+                    playerControlView2.ฤฤ.dismiss();
+                    break;
+                }
+                break;
+            case 28:
+                PlayerControlView playerControlView4 = ((PlayerTrackHolder) obj).controlView;
+                Player player2 = playerControlView4.getPlayer();
+                if (player2 != null && player2.isCommandAvailable(29)) {
+                    TrackSelectionParameters trackSelectionParameters2 = playerControlView4.getPlayer().getTrackSelectionParameters();
+                    playerControlView4.ฑพ.ล(trackSelectionParameters2.พ().ป(3).ร().ธ().ฦ().ฑ());
+                    playerControlView4.ฤฤ.dismiss();
+                    break;
+                }
+                break;
+        }
+    }
+}
