@@ -52,10 +52,6 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
     @Override 
     public boolean onRequestSendAccessibilityEvent(ViewGroup host, View child, AccessibilityEvent event) {
         switch (kind) {
-            case 5: {
-                int[] layoutAttrs = DrawerLayout.ปร;
-                return super.onRequestSendAccessibilityEvent(host, child, event);
-            }
             default:
                 return super.onRequestSendAccessibilityEvent(host, child, event);
         }

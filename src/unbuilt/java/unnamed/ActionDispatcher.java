@@ -141,18 +141,6 @@ public final class ActionDispatcher implements Function1 {
                     }
                 }
                 return item;
-            case 7:
-                TripleSerializer serializer = (TripleSerializer) this.target;
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                buildDescriptor.getClass();
-                RecordDescriptor descriptor = serializer.พ.getDescriptor();
-                EmptyList empty = EmptyList.INSTANCE;
-                // The order first, second, third fixes the element indices 0, 1 and 2 of the
-                // descriptor.
-                buildDescriptor.element("first", descriptor, empty);
-                buildDescriptor.element("second", serializer.ฑ.getDescriptor(), empty);
-                buildDescriptor.element("third", serializer.บ.getDescriptor(), empty);
-                return UnitMarker.UNIT;
             case 8:
                 UninstallActivity uninstallActivity = (UninstallActivity) this.target;
                 OnBackPressedCallback closeableRegistry = (OnBackPressedCallback) obj;

@@ -408,27 +408,6 @@ public abstract class AppUtils4 {
     }
 
     /**
-     * Picks how the cursor position for offset is computed; offset must lie between 0 and the text
-     * length. Empty text, or an offset with neither neighbouring offset on its line, uses the
-     * layout's cursor rectangle. Otherwise the state computes it. Offset 0 skips the
-     * previous-neighbour check, and offset equal to the length skips the next-neighbour check.
-     */
-    public static final OffsetResult adjustCursorOffset(TextFieldState state, int offset) {
-        LayoutResult layoutResult = state.layout;
-        if (state.text.text.value.length() == 0) {
-            return layoutResult.getCursorRect(offset);
-        }
-        int line = layoutResult.lineFor(offset);
-        if (offset != 0 && line == layoutResult.lineFor(offset - 1)) {
-            return state.getOffsetAt(offset);
-        }
-        if (offset != state.text.text.value.length() && line == layoutResult.lineFor(offset + 1)) {
-            return state.getOffsetAt(offset);
-        }
-        return layoutResult.getCursorRect(offset);
-    }
-
-    /**
      * Logs one ad revenue event and feeds two per-currency accumulators in the "ad_paid_events"
      * preferences. The returned bundle is the one logged as Ad_Impression_Revenue, and as
      * ad_impression too when logImpression is set.

@@ -376,9 +376,6 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 }
                 return;
-            case 13:
-                PlayerView.พ((PlayerView) target, (Bitmap) argument);
-                return;
             case 14:
                 Future handlerDispatcher = (HandlerDispatcher) target;
                 CompletionHandle completionHandle = (CompletionHandle) argument;
@@ -521,28 +518,6 @@ public final class DispatchRunnable2 implements Runnable {
                 WindowRoles.CallbackHolder intrinsics1 = (WindowRoles.CallbackHolder) target;
                 WindowLayoutInfo2 windowLayoutInfo2 = (WindowLayoutInfo2) argument;
                 intrinsics1.consumer.accept(windowLayoutInfo2);
-                return;
-            case 24:
-                SphericalGLSurfaceView sphericalGLSurfaceView = (SphericalGLSurfaceView) target;
-                SurfaceTexture surfaceTexture = (SurfaceTexture) argument;
-                // The old texture and surface are kept so they can be released after the swap.
-                SurfaceTexture surfaceTexture2 = sphericalGLSurfaceView.ปว;
-                Surface surface = sphericalGLSurfaceView.ลป;
-                Surface surface2 = new Surface(surfaceTexture);
-                sphericalGLSurfaceView.ปว = surfaceTexture;
-                sphericalGLSurfaceView.ลป = surface2;
-                // Every listener switches to the new surface before the old texture and surface
-                // are released, so none is left holding a released surface.
-                for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) sphericalGLSurfaceView.อ) {
-                    entry.listener.setSurface(surface2);
-                }
-                if (surfaceTexture2 != null) {
-                    surfaceTexture2.release();
-                }
-                if (surface != null) {
-                    surface.release();
-                    return;
-                }
                 return;
             case 25:
                 WindowInsetsConstraintLayout windowInsetsConstraintLayout = (WindowInsetsConstraintLayout) target;

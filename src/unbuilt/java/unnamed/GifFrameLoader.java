@@ -184,7 +184,7 @@ public final class GifFrameLoader {
             ObjectKey key = new ObjectKey(Math.random());
             RequestBuilder rb2 = rb.apply((RequestOptions) new RequestOptions().signature(key)).load(decoder);
 
-            rb2.into(this.nextFrame, null, rb2, BitUtils.TASK_EXECUTOR);
+            rb2.into(this.nextFrame);
         }
     }
 }

@@ -83,14 +83,6 @@ public final class MultiTaskRunnable implements Runnable {
                 if (item.isEnabled() && item.hasSubMenu())
                     callback.performItemAction(item, null, 4);
                 return;
-            case 2:
-                ResultHandler handler = (ResultHandler) ((HolderWrapper) owner).value;
-                ErrorResult error2 = (ErrorResult) first;
-                RpcProgress outcome2 = (RpcProgress) second;
-                HeaderMap context2 = (HeaderMap) third;
-
-                handler.handle(error2, outcome2, context2);
-                return;
             case 3:
                 Transport transport = (Transport) owner;
                 UploadName uploadName = (UploadName) first;

@@ -140,9 +140,6 @@ public final class SwitchRunnable2 implements Runnable {
                 // The work is posted to the tracker's dispatcher rather than run on this thread.
                 changeTracker.dispatcher.post(new TaskRunner2(changeTracker, 11));
                 return;
-            case 6:
-                RippleHostView.พ((RippleHostView) this.target);
-                return;
             case 7:
                 RefreshLiveData refreshLiveData = (RefreshLiveData) this.target;
                 boolean hasActiveObservers = refreshLiveData.hasActiveObservers();
@@ -249,28 +246,6 @@ public final class SwitchRunnable2 implements Runnable {
                     }
                     return;
                 }
-            case 13:
-                SphericalGLSurfaceView sphericalGLSurfaceView = (SphericalGLSurfaceView) this.target;
-                Surface surface = sphericalGLSurfaceView.ลป;
-                // Listeners are detached before the texture and surface are released, so none is
-                // left holding a released surface.
-                if (surface != null) {
-                    Iterator it4 = ((CopyOnWriteArrayList) sphericalGLSurfaceView.อ).iterator();
-                    while (it4.hasNext()) {
-                        ((ListenerEntry) it4.next()).listener.setVideoSurface(null);
-                    }
-                }
-                SurfaceTexture surfaceTexture = sphericalGLSurfaceView.ปว;
-                if (surfaceTexture != null) {
-                    surfaceTexture.release();
-                }
-                if (surface != null) {
-                    surface.release();
-                }
-                // Nulling both fields means a repeated run finds nothing to release.
-                sphericalGLSurfaceView.ปว = null;
-                sphericalGLSurfaceView.ลป = null;
-                return;
             case 14:
                 ContentChangeObserver2.logLimiter.register((Application) this.target);
                 return;

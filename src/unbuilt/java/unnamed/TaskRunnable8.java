@@ -129,9 +129,6 @@ public final class TaskRunnable8 implements Runnable {
             case 5:
                 ((MainActivity2) observer).runPendingTask();
                 return;
-            case 6:
-                MaterialButton.พ((MaterialButton) observer);
-                return;
             case 7:
                 MaxAdPlacer.บ((MaxAdPlacer) observer);
                 return;
@@ -451,20 +448,11 @@ public final class TaskRunnable8 implements Runnable {
                         .dispatchEvent("print", new PrintEvent(1, valueOf));
                 return;
             }
-            case 27:
-                ((io.grpc.internal.ue1e) observer).ณ();
-                return;
             case 28: {
                 PlayerSessionEntry entry = (PlayerSessionEntry) observer;
                 entry.currentIndex--;
                 return;
             }
-            // Every type outside 0 to 28 lands here.
-            default:
-                final PlayerControlView playerControlView = (PlayerControlView) observer;
-                float[] fArr = PlayerControlView.ณบ;
-                playerControlView.ย();
-                return;
         }
     }
 }

@@ -68,10 +68,6 @@ public final class TaskRunner2 implements Runnable {
             case 1:
                 ((View) this.global$v).setNestedScrollingEnabled(true);
                 return;
-            case 2:
-
-                ((MotionLayout) this.global$v).วะ.พ();
-                return;
             case 3:
 
                 AppCheckHandle appCheckHandle = (AppCheckHandle) this.global$v;
@@ -104,15 +100,6 @@ public final class TaskRunner2 implements Runnable {
 
                 ((PageListItem) this.global$v).refresh();
                 return;
-            case 6:
-
-                io.grpc.internal.ue1e grpcInternal = (io.grpc.internal.ue1e) this.global$v;
-                grpcInternal.ผล = null;
-                if (grpcInternal.บณ.ฑ()) {
-                    grpcInternal.changed();
-                    return;
-                }
-                return;
             case 7:
 
                 ((LayoutHelpers) ((TargetHolder) this.global$v).target).resetState();
@@ -142,10 +129,6 @@ public final class TaskRunner2 implements Runnable {
                 return;
             case 12:
                 ((SessionHolder) this.global$v).session.getControl().actionEvent(536870922, null);
-                return;
-            case 13:
-
-                ((StaggeredGridLayoutManager) this.global$v).ทฬ();
                 return;
             case 14:
 
@@ -237,14 +220,6 @@ public final class TaskRunner2 implements Runnable {
 
                 ((StateController) this.global$v).setState(0);
                 return;
-            case 22:
-
-                final ViewPager viewPager = (ViewPager) this.global$v;
-
-                // Scroll state goes back to idle before populate lays the pages out again.
-                viewPager.setScrollState(0);
-                viewPager.populate();
-                return;
             case 23:
                 DataHolder dataHolder2 = (DataHolder) this.global$v;
                 Activity activity = (Activity) dataHolder2.primary;
@@ -284,15 +259,6 @@ public final class TaskRunner2 implements Runnable {
                         return;
                     }
                 }
-                return;
-            case 24:
-                ServiceConnectTask serviceConnectTask = (ServiceConnectTask) this.global$v;
-                com.android.billingclient.api.BillingClient billingClient = (com.android.billingclient.api.BillingClient) serviceConnectTask.client;
-                billingClient.อ(0);
-                BillingResult billingResult = BillingResults.disconnected;
-                billingClient.ผล(24, 6, billingResult);
-                // The task is completed with the disconnected result after the client calls above.
-                serviceConnectTask.complete(billingResult);
                 return;
             case 25:
                 TaskHolder taskHolder = (TaskHolder) this.global$v;
