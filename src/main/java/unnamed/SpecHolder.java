@@ -18,4 +18,14 @@ public interface SpecHolder {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed & 14);
     }
+
+    /**
+     * The remembered composable lambda of AppHelper.ShowDialogContent (the language page's content, handed to the
+     * theme wrapper DialogSurface.alertDialog): rememberComposableLambda under the given key, tracked, for the
+     * given block, with the changed bits the other remembered lambdas of the app pass (54).
+     */
+    static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
 }

@@ -26,3 +26,6 @@ fun textFieldValue(text: AnnotatedString, selection: Long, composition: TextRang
         TextRange((selection shr 32).toInt(), selection.toInt()),
         composition?.let { TextRange((it.packedValue shr 32).toInt(), it.packedValue.toInt()) },
     )
+
+/** [value]'s composition as a boxed TextRange, null for none, for Java callers that compare compositions (BasicTextField's value sync). */
+fun compositionOf(value: TextFieldValue): Any? = value.composition

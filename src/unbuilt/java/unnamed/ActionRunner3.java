@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Pair;
 
@@ -31,6 +32,8 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.State;
 
@@ -126,11 +129,11 @@ public final class ActionRunner3 implements Function0 {
                 }
                 return unit;
             case 9:
-                oj8 newValue = (oj8) this.arg1;
+                TextFieldValue newValue = (TextFieldValue) this.arg1;
                 MutableState emojiText = (MutableState) this.arg2;
                 // The state is written only when either compared field differs, so an equal value
                 // causes no write.
-                if (!pl8.ฑ(newValue.ฑ, ((oj8) emojiText.getValue()).ฑ) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.บ, ((oj8) emojiText.getValue()).บ)) {
+                if (TextFieldValues.selectionOf(newValue) != TextFieldValues.selectionOf((TextFieldValue) emojiText.getValue()) || !kotlin.jvm.internal.Intrinsics.areEqual(TextFieldValues.compositionOf(newValue), TextFieldValues.compositionOf((TextFieldValue) emojiText.getValue()))) {
                     emojiText.setValue(newValue);
                 }
                 return unit;
@@ -307,8 +310,6 @@ public final class ActionRunner3 implements Function0 {
                 Uri uri = (Uri) this.arg1;
                 Uri uri2 = (Uri) this.arg2;
                 return "thirdpaty file [" + uri + "] to " + uri2;
-            case 26:
-                return new v72(UiUtils.roundFloatPacked(((bg8) this.arg1).ฒน((LayoutNode) ((Function0) this.arg2).invoke())));
             case 27:
                 TextContextMenuItem menuItem = (TextContextMenuItem) this.arg1;
                 DialogState state = (DialogState) this.arg2;
@@ -340,15 +341,15 @@ public final class ActionRunner3 implements Function0 {
             default:
                 EnumSerializer serializer = (EnumSerializer) this.arg1;
                 String serialName = (String) this.arg2;
-                f67 descriptor = serializer.ฑ;
+                SerialDescriptor descriptor = serializer.ฑ;
                 // Only when the serializer has no descriptor is one built here: one element per
                 // enum constant, by name, in declaration order.
                 if (descriptor == null) {
                     Enum[] entries = serializer.พ;
-                    zs enumDescriptor = new zs(serialName, entries.length);
+                    EnumDescriptor enumDescriptor = new EnumDescriptor(serialName, entries.length);
                     descriptor = enumDescriptor;
                     for (Enum entry : entries) {
-                        enumDescriptor.createNode(entry.name(), false);
+                        enumDescriptor.addElement(entry.name(), false);
                     }
                 }
                 return descriptor;

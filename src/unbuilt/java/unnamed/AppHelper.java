@@ -37,6 +37,9 @@ import unnamed.ValueHolderLanguageRoles.ValueHolder;
 import unnamed.ActionCallbackSwitchRoles.ActionCallback;
 import unnamed.StartupTaskRoles.StartupTask;
 import unnamed.LayoutHelpersBoxRoles.LayoutHelpers;
+import unnamed.FontRegistryRoles.FontRegistry;
+import unnamed.DispatchLambdaRoles.DispatchLambda;
+import unnamed.ShareSheetContentLambdaRoles.ShareSheetContentLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -870,7 +873,7 @@ public abstract class AppHelper {
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (changed != 0 || rememberedValue == emptySlot) {
-                rememberedValue = new ClickAction(z, 1);
+                rememberedValue = new BackAdPreloadEffect(z, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 effect = (Function1) rememberedValue;

@@ -33,6 +33,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
@@ -644,17 +648,17 @@ public final class LambdaDispatcher6 implements Function3 {
                 boolean changed8 = composerImpl18.changed(fontFamilyResolver) | composerImpl18.changed(cm2);
                 Object rememberedValue10 = composerImpl18.rememberedValue();
                 if (changed8 || rememberedValue10 == emptySlot) {
-                    TextStyle textStyle2 = cm2.style;
+                    SpanStyle textStyle2 = cm2.toSpanStyle();
                     FontFamily fontFamily = textStyle2.getFontFamily();
-                    TextAlign textAlign = textStyle2.textAlign;
-                    // A missing alignment, direction or indent falls back to a fixed default
-                    // before the font lookup, so a style without them still resolves.
-                    TextAlign resolvedAlign = textAlign == null ? TextAlign.DEFAULT : textAlign;
-                    TextDirection textDirection = textStyle2.textDirection;
-                    int i14 = textDirection != null ? textDirection.value : 0;
-                    TextIndent textIndent = textStyle2.getTextIndent();
-                    int i13 = textIndent != null ? textIndent.value : 65535;
-                    rememberedValue10 = ((FontFamilyResolver2) fontFamilyResolver).resolve(fontFamily, resolvedAlign, i14, i13);
+                    FontWeight fontWeight = textStyle2.getFontWeight();
+                    // A missing weight, style or synthesis falls back to a fixed default (normal,
+                    // normal, all) before the font lookup, so a style without them still resolves.
+                    FontWeight resolvedWeight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
+                    FontStyle fontStyle = SpanStyleBridge.fontStyle(textStyle2);
+                    int i14 = fontStyle != null ? fontStyle.getValue() : 0;
+                    FontSynthesis fontSynthesis = SpanStyleBridge.fontSynthesis(textStyle2);
+                    int i13 = fontSynthesis != null ? SpanStyleBridge.fontSynthesisValue(fontSynthesis) : 65535;
+                    rememberedValue10 = FontResolvers.resolve(fontFamilyResolver, fontFamily, resolvedWeight, i14, i13);
                     composerImpl18.updateRememberedValue(rememberedValue10);
                 }
                 State typefaceState = (State) rememberedValue10;

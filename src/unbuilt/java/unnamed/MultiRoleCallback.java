@@ -67,16 +67,6 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
     public Object apply(Object obj) {
         boolean result;
         switch (this.kind) {
-            case 2:
-                FirebaseFirestore firebaseFirestore = (FirebaseFirestore) this.target;
-                AsyncDispatcher asyncDispatcher = (AsyncDispatcher) obj;
-                // Settings and the other fields are read while holding ธ, so writers using the
-                // same lock cannot change them while the client is being built.
-                synchronized (firebaseFirestore.ธ) {
-                    FirestoreSettings settings = firebaseFirestore.ณ;
-                    MultiStateHolder stateHolder = new MultiStateHolder(firebaseFirestore.บ, firebaseFirestore.ป, settings.host, settings.sslEnabled, 2);
-                    return new FirestoreClient(firebaseFirestore.ฑ, stateHolder, firebaseFirestore.ต, firebaseFirestore.ฐ, asyncDispatcher, firebaseFirestore.ม, (PageState2) firebaseFirestore.พ.apply(settings));
-                }
             case 10:
                 return Boolean.valueOf(((FirestoreQuery) this.target).matches((DocumentChange) obj));
             default:

@@ -96,7 +96,7 @@ import unnamed.ProtoWriterRoles.ProtoWriter;
 /**
  * Multi-purpose adapter: {@code kind} selects which role the wrapped {@code target} plays.
  */
-public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclient.api.PurchasesResponseListener, ContentInfoWrapper, CodecAdapterFactory, ViewPredicate, PayloadProcessor, ValueProvider4, BinaryOp, MenuBuilder.Callback, Continuation, ChildEventListener, Incrementable {
+public class ObjectWrapper3 implements com.android.billingclient.api.PurchasesResponseListener, ContentInfoWrapper, CodecAdapterFactory, ViewPredicate, PayloadProcessor, ValueProvider4, BinaryOp, Continuation, ChildEventListener, Incrementable {
     public static ObjectWrapper3 sharedInstance;
     public final int kind;
     public Object target;
@@ -369,25 +369,6 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
     }
 
     /**
-     * Width and height both report the collapsed size, so the collapsed button is square.
-     */
-    @Override // unnamed.ValueGetter
-    public int getHeight() {
-        return ((ExtendedFloatingActionButton) this.target).getCollapsedSize();
-    }
-
-    @Override // unnamed.ValueGetter
-    public ViewGroup.LayoutParams getLayoutParams() {
-        ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) this.target;
-        return new ViewGroup.LayoutParams(button.getCollapsedSize(), button.getCollapsedSize());
-    }
-
-    @Override // unnamed.ValueGetter
-    public int getWidth() {
-        return ((ExtendedFloatingActionButton) this.target).getCollapsedSize();
-    }
-
-    /**
      * The result list is built by inserting at index 0, so matches come out in the reverse of the
      * order `list` returned them. The fixed moves at the end then put google.com first, password
      * next and emailLink last. Example: with `parameters.ย` yielding password, google.com and
@@ -524,21 +505,6 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
     @Override // unnamed.BinaryOp
     public Object apply2(Object arg1, Object arg2) {
         return ((Function5) this.target).apply(arg2);
-    }
-
-    /**
-     * Tapping the already selected item while มป is set returns true without calling ภธ. Otherwise
-     * the result is true only when ภธ exists and its onItemSelected returns false.
-     */
-    @Override
-    public boolean onMenuItemSelected(MenuBuilder callback, MenuItem menuItem) {
-        NavigationBarView navigationBarView = (NavigationBarView) this.target;
-        if (navigationBarView.มป != null && menuItem.getItemId() == navigationBarView.getSelectedItemId()) {
-            navigationBarView.มป.getClass();
-            return true;
-        }
-        NavigationBarView.OnItemSelectedListener navItemSelectListener = navigationBarView.ภธ;
-        return navItemSelectListener != null && !navItemSelectListener.onNavigationItemSelected(menuItem);
     }
 
     public void showExitDialog(Context context, Function0 exitAction, ConfigValueSupplier appExitLogger) {
@@ -809,11 +775,6 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
                 }
             }
         }
-    }
-
-    @Override // unnamed.ValueGetter
-    public int getPadding() {
-        return ((ExtendedFloatingActionButton) this.target).getCollapsedPadding();
     }
 
     public void drawItem(Canvas canvas, PresentationDocument paintContext, RenderSettings pagingContext, int pageIndex, SpanListener item, float zoom, Map map) {
@@ -1211,10 +1172,6 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
         return dialog != null && dialog.isShowing();
     }
 
-    @Override
-    public void onMenuModeChange(MenuBuilder callback) {
-    }
-
     public NodeInfo findItem(int i) {
         return null;
     }
@@ -1375,11 +1332,6 @@ public class ObjectWrapper3 implements ExtendedFabSize, com.android.billingclien
             obj.toString();
             Objects.toString(bundleBuildResponseBundle);
         }
-    }
-
-    @Override // unnamed.ValueGetter
-    public int getPaddingEnd() {
-        return ((ExtendedFloatingActionButton) this.target).getCollapsedPadding();
     }
 
     /**

@@ -196,28 +196,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     break;
                 }
                 break;
-            case 25:
-                PlayerControlView playerControlView = (PlayerControlView) obj;
-                playerControlView.ส(!playerControlView.ทฬ);
-                break;
-            case 26:
-                PlayerControlView playerControlView2 = ((PlayerTrackHolder) obj).controlView;
-                Player player = playerControlView2.getPlayer();
-                // The click acts only when a player exists and passes this check with 29.
-                // Otherwise nothing changes and the popup stays open.
-                if (player != null && player.isCommandAvailable(29)) {
-                    TrackSelectionParameters trackSelectionParameters = playerControlView2.getPlayer().getTrackSelectionParameters();
-                    String info = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
-                    playerControlView2.getPlayer().setTrackSelectionParameters(trackSelectionParameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
-                    SettingsListAdapter settingsListAdapter = playerControlView2.บด;
-                    String string = playerControlView2.getResources().getString(R.string.exo_track_selection_auto);
-                    // Entry 1 of the settings list shows the "auto" track-selection label after
-                    // the change.
-                    settingsListAdapter.subtitles[1] = string;
-                    playerControlView2.ฤฤ.dismiss();
-                    break;
-                }
-                break;
             case 27:
                 PlaybackOptionViewHolder playbackOptionViewHolder = (PlaybackOptionViewHolder) obj;
                 PlayerControlView playerControlView3 = playbackOptionViewHolder.controlView;
@@ -242,16 +220,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     playerControlView3.ฤฤ.dismiss();
                     break;
                 }
-            case 28:
-                PlayerControlView playerControlView4 = ((PlayerTrackHolder) obj).controlView;
-                Player player2 = playerControlView4.getPlayer();
-                if (player2 != null && player2.isCommandAvailable(29)) {
-                    TrackSelectionParameters trackSelectionParameters2 = playerControlView4.getPlayer().getTrackSelectionParameters();
-                    playerControlView4.ฑพ.ล(trackSelectionParameters2.พ().ป(3).ร().ธ().ฦ().ฑ());
-                    playerControlView4.ฤฤ.dismiss();
-                    break;
-                }
-                break;
             default:
                 // Every action from 29 up, and any negative one, lands here. The hide timer is
                 // rescheduled first. Each overflow button starts its own animator, and other ids
