@@ -308,9 +308,6 @@ public final class ActionRunnable4 implements Runnable {
                     return;
                 }
                 return;
-            case 8:
-                ((Carousel) this.target).ณน.setProgress(0.0f);
-                throw null;
             case 9:
                 CarouselView carouselView = (CarouselView) obj;
                 ViewGroup viewGroup = carouselView.dotLayout;
@@ -381,11 +378,6 @@ public final class ActionRunnable4 implements Runnable {
             case 13:
                 androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) obj;
                 if (dialogFragment.getDialog() != null) dialogFragment.onDismiss(dialogFragment.getDialog());
-                return;
-            case 14:
-                StateListDrawableCompat stateListDrawableCompat = (StateListDrawableCompat) obj;
-                stateListDrawableCompat.พ(true);
-                stateListDrawableCompat.invalidateSelf();
                 return;
             case 15:
                 androidx.drawerlayout.widget.ue11 dragEdge = (androidx.drawerlayout.widget.ue11) obj;
@@ -494,19 +486,6 @@ public final class ActionRunnable4 implements Runnable {
                     return;
                 }
                 return;
-            case 19:
-
-                androidx.fragment.app.ue13 pendingOps = (androidx.fragment.app.ue13) this.target;
-                if (!pendingOps.ฑ.isEmpty()) {
-                    pendingOps.ต();
-                    return;
-                }
-                return;
-            case 20:
-
-                androidx.fragment.app.FragmentManager fragmentStateManager = (androidx.fragment.app.FragmentManager) obj;
-                fragmentStateManager.บณ(true);
-                return;
             case 21:
                 CameraGlRenderer cameraGLRenderer = (CameraGlRenderer) obj;
                 // glDeleteTextures takes an array; it must run on the thread with the GL context
@@ -590,25 +569,6 @@ public final class ActionRunnable4 implements Runnable {
         }
     }
 
-    /**
-     * Reapplies the bar and then syncs it; on EMUI 3.x the alternative path runs only when
-     * emuiNavigationFix is set and both flag checks allow it.
-     */
-    public void refreshBar() {
-        Object obj = target;
-        com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
-        if (immersionBar != null) {
-            immersionBar.ม();
-            if (!OSUtils.isEMUI3_x()) {
-                immersionBar.บ();
-            } else if (!immersionBar.ณน || immersionBar.ลป || !immersionBar.getBarParams().navigationBarWithEMUI3Enable) {
-                immersionBar.บ();
-            } else {
-                immersionBar.init();
-            }
-            syncBar();
-        }
-    }
 
     /**
      * Unhooks the layout listener and observer, restores the parent bar, and then nulls target so
@@ -654,27 +614,6 @@ public final class ActionRunnable4 implements Runnable {
             }
             immersionBar.ณน = false;
             this.target = null;
-        }
-    }
-
-    /**
-     * On EMUI 3.x with emuiUpdateFix set, the alternative path runs and the barHide check is
-     * skipped.
-     */
-    public void updateBar() {
-        Object obj = target;
-        com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
-        if (immersionBar != null) {
-            immersionBar.ม();
-            if (!immersionBar.ลป && immersionBar.ณน && immersionBar.getBarParams() != null) {
-                if (OSUtils.isEMUI3_x() && immersionBar.getBarParams().navigationBarWithEMUI3Enable) {
-                    immersionBar.init();
-                    return;
-                }
-                if (immersionBar.getBarParams().barHide != com.gyf.immersionbar.BarHide.FLAG_SHOW_BAR) {
-                    immersionBar.ร();
-                }
-            }
         }
     }
 
