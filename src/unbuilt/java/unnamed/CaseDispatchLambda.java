@@ -272,40 +272,6 @@ public final class CaseDispatchLambda implements Function0 {
                     final NamedSlotNode placeId2 = (NamedSlotNode) this.third;
                     onChatAction3.invoke(new DualSlotConfig(channelName2, placeId2));
                     return unitMarker;
-                case 12:
-                    // Installs this call's slot, callback and dirty flag, with sizes and marker
-                    // cleared. The nested finally blocks restore each saved value even when
-                    // invokeResume throws.
-                    Composer composer2 = (Composer) this.first;
-                    ValueSlot currentSlot = (ValueSlot) this.second;
-                    ResumeCallback cc = (ResumeCallback) this.third;
-                    SlotState slotState = composer2.state;
-                    ValueSlot ss = slotState.slot;
-                    try {
-                        slotState.slot = currentSlot;
-                        ResumeCallback cc2 = composer2.resumeCallback;
-                        int[] curSizes = composer2.sizes;
-                        PendingMarker curMarker = composer2.marker;
-                        composer2.sizes = null;
-                        composer2.marker = null;
-                        try {
-                            composer2.resumeCallback = cc;
-                            boolean prev = slotState.isDirty;
-                            try {
-                                slotState.isDirty = false;
-                                composer2.invokeResume(null, null);
-                                throw null;
-                            } finally {
-                                slotState.isDirty = prev;
-                            }
-                        } finally {
-                            composer2.resumeCallback = cc2;
-                            composer2.sizes = curSizes;
-                            composer2.marker = curMarker;
-                        }
-                    } finally {
-                        slotState.slot = ss;
-                    }
                 case 13:
                     CertificatePinner certificateNetworkInterceptor2 = (CertificatePinner) this.first;
                     Handshake cleanedPeerCertificates = (Handshake) this.second;

@@ -211,7 +211,7 @@ public final class DispatchFunction2 implements Function1 {
                                 float left = lineInfo.getLineForOffset(startOffset) == lineInfo.getLineForOffset(endOffset - 1)
                                         ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0;
                                 // Packs both floats into one long and flips their sign bits, translating by the negated offset.
-                                path.translate(((long) Float.floatToRawIntBits(left) << 32
+                                ComposePaths.translate(path, ((long) Float.floatToRawIntBits(left) << 32
                                         | Float.floatToRawIntBits(startBox.getRight()) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
                             }
                         }

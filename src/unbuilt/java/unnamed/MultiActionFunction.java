@@ -99,35 +99,6 @@ public final class MultiActionFunction implements Function1 {
         Unit u = Unit.INSTANCE;
 
         switch (i) {
-            case 0: {
-                ClientPlugin requestInfo = (ClientPlugin) p;
-                HttpClient client = (HttpClient) obj;
-                client.getClass();
-                // computeIfAbsent creates the installed-plugins map on first use and returns the
-                // same map on later installs for this client.
-                Object result = client.getAttributes().computeIfAbsent(PluginRegistry.INSTALLED_PLUGINS, new IndexedSupplier(4));
-                io.ktor.util.Attributes channel = (io.ktor.util.Attributes) result;
-                Object plugin = client.config.pluginConfigurations.get(requestInfo.getKey());
-                // getClass on the looked-up configuration throws NullPointerException when nothing
-                // is registered under the plugin key.
-                plugin.getClass();
-                Object response = requestInfo.prepare((Function1) plugin);
-                // The plugin is installed before it is recorded, so if install throws, the key
-                // never appears in the installed map.
-                requestInfo.install(response, client);
-                channel.put(requestInfo.getKey(), response);
-                return u;
-            }
-            case 1: {
-                HttpClient client = (HttpClient) p;
-                Throwable cause = (Throwable) obj;
-                // Only a failure cause raises the closed state. Normal completion, with a null
-                // cause, leaves the state unchanged.
-                if (cause != null) {
-                    client.state.raise(CloseableUtils.CLOSED);
-                }
-                return u;
-            }
             case 2: {
                 CompletableJob engineJob = (CompletableJob) p;
                 Throwable error = (Throwable) obj;

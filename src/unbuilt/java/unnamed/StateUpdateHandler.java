@@ -126,7 +126,7 @@ public final class StateUpdateHandler implements Function1 {
                 mutableState10.setValue(str2);
                 return UnitMarker.UNIT;
             case 18:
-                EventData eventData = (EventData) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope eventData = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 eventData.getClass();
                 // Draws only when a bitmap is present. Otherwise nothing happens.
                 ImageBitmap bitmapHandle = (ImageBitmap) this.state.getValue();
@@ -136,12 +136,12 @@ public final class StateUpdateHandler implements Function1 {
                     long imageSize = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                     // The event's packed size holds float bits, width high and height low. Each is
                     // truncated to an int, so 120.7 becomes 120, and then repacked the same way.
-                    int width = (int) Float.intBitsToFloat((int) (eventData.getPackedSize() >> 32));
-                    long drawSize = (int) Float.intBitsToFloat((int) (eventData.getPackedSize() & 0xffffffffL)) & 0xffffffffL
+                    int width = (int) Float.intBitsToFloat((int) (DrawScopes.getSize(eventData) >> 32));
+                    long drawSize = (int) Float.intBitsToFloat((int) (DrawScopes.getSize(eventData) & 0xffffffffL)) & 0xffffffffL
                             | (long) width << 32;
                     long zero = 0;
                     // A source offset of zero packs to 0.
-                    EventData.drawImage(eventData, bitmapHandle, 0xffffffffL & zero | zero << 32, imageSize, drawSize, 0.0F, null, 0, 1000);
+                    ImageDraws.drawImage(eventData, bitmapHandle, 0xffffffffL & zero | zero << 32, imageSize, drawSize);
                 }
                 return UnitMarker.UNIT;
             case 19:
