@@ -68,6 +68,7 @@ public final class ClickActionHandler
 
         // Any kind outside 0 to 25 falls into the default branch and is handled as a
         // WelcomeBackIdpPrompt sign-in click.
+        // Nothing in the app passes such a kind; that branch (FirebaseUI Auth's own) is kept in src/library-copies.
         switch (kind) {
 
             // ── 0: AboutActivity — set version text ──────────────────────
@@ -465,19 +466,6 @@ public final class ClickActionHandler
                 // The caller's listener runs before the snackbar is told to dismiss.
                 userListener.onClick(view);
                 snackbar.dispatchDismiss(1);
-                break;
-            }
-
-            // ── default: WelcomeBackIdpPrompt sign-in click ──────────────
-            default: {
-                // This branch also receives every kind value not listed above.
-                WelcomeBackIdpPrompt welcomeBack =
-                        (WelcomeBackIdpPrompt) target;
-                String provider = (String) payload;
-                welcomeBack.ภธ.ต(
-                        welcomeBack.อ().ฑ,
-                        welcomeBack,
-                        provider);
                 break;
             }
         }

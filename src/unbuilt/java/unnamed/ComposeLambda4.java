@@ -911,8 +911,6 @@ public final class ComposeLambda4 implements Function3 {
                         composer, 3072, 7);
                 return Unit.INSTANCE;
             }
-            case 23:
-                return applySpan(obj, obj2, obj3);
             case 24:
                 return renderValueState(obj, obj2, obj3);
             default: {
@@ -1046,38 +1044,6 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    private final Object applySpan(Object obj, Object obj2, Object obj3) {
-        Spannable spannable = (Spannable) this.first;
-        LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.second;
-        SpanStyle spanStyle = (SpanStyle) obj;
-        int start = (Integer) obj2;
-        int end = (Integer) obj3;
-        FontFamily fontFamily = spanStyle.getFontFamily();
-        FontWeight color = spanStyle.getFontWeight();
-        // Style fields that are absent are sent to resolve as UNSPECIFIED color, weight 0 and
-        // style 65535.
-        FontWeight color3 = color == null ? FontWeight.Companion.getNormal() : color;
-        FontWeight fontWeightHolder = spanStyle.getFontWeight();
-        int fontWeightWeight = fontWeightHolder != null ? fontWeightHolder.getWeight() : 0;
-        FontStyleHolder fontStyleHolder = spanStyle.fontStyle;
-        int fontStyleStyle = fontStyleHolder != null ? fontStyleHolder.value : 65535;
-        TextLayoutHost host = (TextLayoutHost) lambdaDispatcher.owner;
-        TypefaceResult result = ((FontCache) host.fontResolver).resolve(fontFamily, color3, fontWeightWeight, fontStyleStyle);
-        Typeface typeface;
-        if (!(result instanceof TypefaceResult)) {
-            TypefaceStateNode previous = host.resolvedTypefaces;
-            Object value = (host.resolvedTypefaces = new TypefaceStateNode(result, previous)).value;
-            typeface = (Typeface) value;
-        } else {
-            Object value = result.typeface;
-            typeface = (Typeface) value;
-        }
-        // A flag value of 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-        // start..end does not take the typeface.
-        spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
         return Unit.INSTANCE;
     }
 

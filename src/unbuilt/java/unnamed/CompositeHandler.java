@@ -332,11 +332,6 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
     }
 
     @Override
-    public final void start() {
-        ((AsyncDispatcher) this.primary).schedule(TimerId.INDEX_BACKFILL, 15000L, new DelayedCallback(this, 28));
-    }
-
-    @Override
     public final String toString() {
         switch (this.type) {
             case 17:

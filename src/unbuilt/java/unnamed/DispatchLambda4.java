@@ -250,19 +250,6 @@ public final class DispatchLambda4 implements Function2 {
 				return unit;
 			}
 
-			case 3: {
-				final Alignment boxAlignment = (Alignment) this.firstCapture;
-				final Callback2 boxContent = (Callback2) this.secondCapture;
-				final ItemProvider2 measureScope = (ItemProvider2) arg0;
-				final ConstraintsUtils boxConstraints = (ConstraintsUtils) arg1;
-				// The scope carries the incoming constraints. The content lambda runs as kind 4
-				// inside it, so the children see the same constraints the layout is measured with.
-				final BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(measureScope, boxConstraints.constraintsValue);
-				final DispatchLambda4 childrenComposition = new DispatchLambda4( 4, boxContent, boxScope);
-				final androidx.compose.runtime.internal.ComposableLambdaImpl wrappedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-431986394, true, childrenComposition);
-				return boxAlignment.layout(measureScope, measureScope.queryList(unit, wrappedLambda), boxConstraints.constraintsValue);
-			}
-
 			case 4: {
 				final Callback2 lambda = (Callback2) this.firstCapture;
 				final BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) this.secondCapture;

@@ -88,8 +88,6 @@ public final class LambdaDispatcher3 implements Function0 {
                         Orientation orientation = (Orientation) value;
                         return new androidx.compose.foundation.text.TextFieldScrollerPosition(orientation, 0.0F);
                     }
-                case 1:
-                    return CoroutineLiveData.พ((CoroutineLiveData) value);
                 case 2:
                     {
                         ((androidx.compose.ui.focus.FocusManager) value).clearFocus(false);
@@ -129,17 +127,6 @@ public final class LambdaDispatcher3 implements Function0 {
                     {
                         ((EditPopupController) value).applyPendingAnnots();
                         return unit;
-                    }
-                case 10:
-                    {
-                        EmojiItemList emojiPickerItems = ((EmojiPickerView) value).บณ;
-                        // A null picker list is reported as an uninitialised lateinit rather than
-                        // returned.
-                        if (emojiPickerItems == null) {
-                            MarkdownRenderUtils.throwLateinit("emojiPickerItems");
-                            throw null;
-                        }
-                        return emojiPickerItems;
                     }
                 case 11:
                     {

@@ -957,15 +957,6 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         return keyListener;
     }
 
-    public void setCardPadding(int left, int top, int right, int bottom) {
-        CardView cardView = (CardView) this.primary;
-        // The new padding is stored, and the applied padding adds the card's inner content
-        // padding. For example, left 8 with content left 4 gives 12.
-        cardView.ผ.set(left, top, right, bottom);
-        Rect contentPadding = cardView.ะ;
-        CardView.ฑ(cardView, left + contentPadding.left, top + contentPadding.top, right + contentPadding.right, bottom + contentPadding.bottom);
-    }
-
     @Override
     public CacheSource transformOptions(Options options) {
         return CacheSource.TRANSFORMED;

@@ -166,28 +166,6 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                         in.readString(), in.readDouble(), in.readString());
             case 15:
                 return RatingCompat.CREATOR.createFromParcel(in);
-            case 16:
-                ResultReceiver resultReceiver = new ResultReceiver();
-                IBinder binder = in.readStrongBinder();
-                // value unused; the read loads the stub class
-                int stubState = ResultReceiverStub.state;
-                IResultReceiver callback = null;
-                // A null binder leaves the callback null.
-                if (binder != null) {
-                    // In the same process the binder returns the local ResultReceiverCallback
-                    // directly. Otherwise the binder is wrapped in a proxy that forwards to the
-                    // remote object.
-                    IInterface localInterface = binder.queryLocalInterface(IResultReceiver.DESCRIPTOR);
-                    if (localInterface != null && localInterface instanceof IResultReceiver) {
-                        callback = (IResultReceiver) localInterface;
-                    } else {
-                        BundleServiceProxy proxy = new BundleServiceProxy();
-                        callback = proxy;
-                        proxy.remote = binder;
-                    }
-                }
-                resultReceiver.อ = callback;
-                return resultReceiver;
             case 17:
                 return new SlideCreation(in.readString(), in.readString(), in.readString(),
                         (SlidePublishRequest) (in.readInt() == 0 ? null : SlidePublishRequest.CREATOR.createFromParcel(in)),

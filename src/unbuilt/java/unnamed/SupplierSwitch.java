@@ -33,6 +33,7 @@ public final class SupplierSwitch implements Function0 {
         int i = this.type;
         // Codes 0 to 28 have their own case. Any other value, including a negative one, falls to
         // the default string.
+        // Code 25 (library internals nothing in the app passes) is kept in src/library-copies.
         switch (i) {
             case 0:
                 return TemplateTool.Internal.พ();
@@ -119,8 +120,6 @@ public final class SupplierSwitch implements Function0 {
                     // keeps the minimum size when the volume cannot be read
                 }
                 return new coil3.disk.RealDiskCache(j, directory, fileSystem, dispatcher);
-            case 25:
-                return ViewModelLazy.พ();
             case 26:
                 return "stopListening";
             case 27:

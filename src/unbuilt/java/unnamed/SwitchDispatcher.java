@@ -103,7 +103,6 @@ public final class SwitchDispatcher implements com.android.billingclient.api.Sku
         switch (type) {
             case 8: return new Extractor[]{new androidx.media3.extractor.ts.Ac3Extractor()};
             case 9: return new Extractor[]{new androidx.media3.extractor.ts.Ac4Extractor()};
-            case 11: return new Extractor[]{new AlternateExtractor()};
             default: return new Extractor[]{new DefaultStreamExtractor()};
         }
     }

@@ -411,7 +411,7 @@ public final class SwitchLambda2 implements Function2 {
                 float startPadding = PaddingKt.calculateStartPadding(padding, layoutDirection);
                 float horizontalPadding = PaddingKt.calculateEndPadding(padding, layoutDirection) + startPadding;
                 int availableWidth = ConstraintsUtils.maxWidth(ConstraintsUtils.valueOf(constraints)) - MeasureBridge.roundToPx(measureScope, horizontalPadding);
-                int spacing = measureScope.roundToPx(arrangement.spacing());
+                int spacing = ArrangementSpacing.spacingPx(measureScope, arrangement);
                 // columns.count must be at least 1. Zero makes the division below throw
                 // ArithmeticException.
                 int columnCount = columns.count;

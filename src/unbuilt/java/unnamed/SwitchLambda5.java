@@ -503,14 +503,6 @@ public final class SwitchLambda5 implements Function3 {
                     composer.endReplaceableGroup();
                     return result;
                 }
-            case 10:
-                {
-                    MeasureScope scope = (MeasureScope) first;
-                    // The child is measured with the incoming constraints unchanged, and the
-                    // layout reports exactly its measured size.
-                    MeasuredPlaceable placeable = ((LayoutInfo) second).measure(ConstraintsUtils.valueOf(third));
-                    return MeasureScope.layout$default(scope, placeable.width, placeable.height, null, new IndexedLambda(10), new PlaceableLambda(placeable, 2), 4, null);
-                }
             case 11:
                 {
                     Object scope = first;

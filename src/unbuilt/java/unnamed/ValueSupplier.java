@@ -141,12 +141,6 @@ public final class ValueSupplier implements Function0 {
             case 21: {
                 return unit;
             }
-            case 22: {
-                return new ArrayListSerializer<>(SerializerObject.INSTANCE);
-            }
-            case 23: {
-                return new ArrayListSerializer<>(SerializerObject.INSTANCE);
-            }
             case 24: {
                 return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             }
