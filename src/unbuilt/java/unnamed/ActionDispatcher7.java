@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.lifecycle.viewmodel.CreationExtrasKt;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.android.absbase.ui.view.BaseAdView;
@@ -60,8 +59,6 @@ public final class ActionDispatcher7 implements Function1 {
                 params.setOnDismissListener(new DismissListener2(0));
                 return UnitMarker.UNIT;
             }
-            case 4:
-                return CreationExtrasKt.พ((MutableCreationExtras) obj);
             case 5:
                 ((AnalyticsEvent3) obj).getClass();
                 return UnitMarker.UNIT;

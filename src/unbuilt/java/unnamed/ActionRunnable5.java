@@ -354,16 +354,6 @@ public final class ActionRunnable5 implements Function0 {
                         .invokeOnCompletion(new CallbackDispatcher2(6, endCallback));
                 return UnitMarker.UNIT;
             }
-            case 14: {
-                SheetState state = (SheetState) this.firstArg;
-                SpringSpec animationAlpha = (SpringSpec) this.secondArg;
-                SpringSpec collapseSpec = (SpringSpec) this.thirdArg;
-                SpringSpec dismissSpec = (SpringSpec) this.fourthArg;
-                state.openSpec = animationAlpha;
-                state.collapseSpec = collapseSpec;
-                state.dismissSpec = dismissSpec;
-                return UnitMarker.UNIT;
-            }
             case 15: {
                 FragmentActivity activity = (FragmentActivity) this.firstArg;
                 MutableState profileState = (MutableState) this.secondArg;

@@ -29,24 +29,6 @@ public final class CheckedChangeDispatcher
     Object localObject1 = this.target;
     switch (i)
     {
-    case 0: 
-      Chip chip = (Chip)localObject1;
-      ChipCheckedListener chipListener = chip.ณณ;
-      if (chipListener != null)
-      {
-        ChipSelection chipSelection = (ChipSelection)((GroupCheckedListener)chipListener).payload;
-        // The group is resynced only when selecting or deselecting reports a change.
-        if (isChecked ? chipSelection.selectChip(chip) : chipSelection.deselectChip(chip, chipSelection.enabled)) {
-          chipSelection.syncChipGroup();
-        }
-      }
-      // The chip's own listener runs after the group bookkeeping above, so group updates always
-      // come first.
-      CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.บณ;
-      if (onCheckedChangeListener != null) {
-        onCheckedChangeListener.onCheckedChanged(buttonView, isChecked);
-      }
-      return;
     case 1: 
       SwitchItem switchItem = (SwitchItem)localObject1;
       // getClass() acts as a null check on buttonView, so a null view throws before the callback

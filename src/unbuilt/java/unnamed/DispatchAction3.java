@@ -266,26 +266,6 @@ public final class DispatchAction3 implements Function1 {
                 CharsetSelection charsetSelection = new CharsetSelection(defaultCharset, null);
                 flowScope2.emit(typedAdapter, charsetSelection);
                 return UnitMarker.UNIT;
-            case 21:
-                FlowScope flowScope3 = (FlowScope) object;
-                flowScope3.getClass();
-                ((HttpRedirectConfig) flowScope3.input).getClass();
-                RedirectFollowInterceptor redirectFollowInterceptor = new RedirectFollowInterceptor(true, false, flowScope3, null);
-                flowScope3.emit(PreferenceSerializer.INSTANCE_8, redirectFollowInterceptor);
-                return UnitMarker.UNIT;
-            case 22:
-                FlowScope flowScope4 = (FlowScope) object;
-                flowScope4.getClass();
-                ClientPluginJobWrapper clientPluginJobWrapper = new ClientPluginJobWrapper(flowScope4, null);
-                flowScope4.emit(ConvertIntentFactory.key, clientPluginJobWrapper);
-                return UnitMarker.UNIT;
-            case 23:
-                FlowScope flowScope5 = (FlowScope) object;
-                flowScope5.getClass();
-                DateRange dateRange = (DateRange) flowScope5.input;
-                TimeoutConfigurator timeoutConfigurator = new TimeoutConfigurator(dateRange.start, dateRange.end, dateRange.step);
-                flowScope5.emit(PreferenceSerializer.INSTANCE_8, timeoutConfigurator);
-                return UnitMarker.UNIT;
             case 24:
                 return PrimitiveSnapshotStateKt.mutableFloatStateOf((Float) object);
             case 25:

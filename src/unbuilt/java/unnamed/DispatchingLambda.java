@@ -160,18 +160,6 @@ public final class DispatchingLambda implements Function1 {
                 }
                 runner.invoke();
                 return UnitMarker.UNIT;
-            case 3:
-                OffsetNode offsetNode = (OffsetNode) this.firstCapture;
-                Placeable measuredBox = (Placeable) this.secondCapture;
-                MeasureScope measureScope = (MeasureScope) obj;
-                // rtlAware chooses placeRelative over place. Both get offsets rounded to whole
-                // pixels.
-                if (offsetNode.rtlAware) {
-                    ((androidx.compose.ui.layout.Placeable.PlacementScope) measureScope).placeRelative(measuredBox, measureScope.roundToPx(offsetNode.x), measureScope.roundToPx(offsetNode.y), 0f);
-                } else {
-                    measureScope.place(measuredBox, measureScope.roundToPx(offsetNode.x), measureScope.roundToPx(offsetNode.y), 0.0f);
-                }
-                return UnitMarker.UNIT;
             case 4:
                 PagerState pagerState = (PagerState) this.firstCapture;
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondCapture;
@@ -183,18 +171,6 @@ public final class DispatchingLambda implements Function1 {
                     timer.schedule(new PageAutoScrollTask(pagerState, coroutineScope), 3000L, 3000L);
                 }
                 return new DisposeDispatcher(timer, 23);
-            case 5:
-                MutableState mutableState = (MutableState) this.firstCapture;
-                ArrayList arrayList2 = (ArrayList) this.secondCapture;
-                MeasureScope measureScope2 = (MeasureScope) obj;
-                SequenceBuilder sequenceBuilder = new SequenceBuilder(2, arrayList2);
-                // The flag is true only while the sequence builder runs and is reset right after
-                // it.
-                measureScope2.inLayoutPlacement = true;
-                sequenceBuilder.invoke(measureScope2);
-                measureScope2.inLayoutPlacement = false;
-                mutableState.getValue();
-                return UnitMarker.UNIT;
             case 6:
                 State animatedColor = (State) this.firstCapture;
                 State animatedColor2 = (State) this.secondCapture;
@@ -261,12 +237,6 @@ public final class DispatchingLambda implements Function1 {
                     ExpansionViewModel.logEvent(expansionViewModel, "page_show", "podcast_player_full");
                 }
                 return new AdEvent(15);
-            case 13:
-                PreferenceDao preferenceDao = (PreferenceDao) this.firstCapture;
-                androidx.work.impl.model.Preference preference2 = (androidx.work.impl.model.Preference) this.secondCapture;
-                SQLiteConnection it5 = (SQLiteConnection) obj;
-                preferenceDao.insertAdapter.insert(it5, preference2);
-                return UnitMarker.UNIT;
             case 14:
                 SourceHolder sourceHolder = (SourceHolder) this.firstCapture;
                 ProfileInfo profileInfo = (ProfileInfo) this.secondCapture;

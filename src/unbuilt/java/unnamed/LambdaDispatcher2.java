@@ -171,12 +171,6 @@ public final class LambdaDispatcher2 implements Function1 {
                     }
                 }
                 return UnitMarker.UNIT;
-            case 21:
-                FlowScope flowScope = (FlowScope) obj;
-                flowScope.getClass();
-                flowScope.register(ConvertIntentFactory.TYPE, new ScopedStateCheckLambda(null));
-                flowScope.register(ArrangementType.TYPE_1, new AttributeCheckContinuation(null));
-                return UnitMarker.UNIT;
             case 22:
                 ((ContentDrawScope) obj).drawContent();
                 return UnitMarker.UNIT;

@@ -413,10 +413,10 @@ public final class LambdaTask implements Function0 {
                     }
                     // A failure here is logged, and the stream is closed with PROTOCOL_ERROR. A
                     // failure while closing is ignored.
-                    connection.อ.ฑ(stream);
+                    connection.getListener$okhttp().onStream(stream);
                 } catch (IOException e) {
                     Platform platform = Platform.Companion.get();
-                    platform.ม("Http2Connection.Listener failure for " + connection.ะ, 4, e);
+                    platform.log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -457,10 +457,10 @@ public final class LambdaTask implements Function0 {
                         // This is the change between the new and old values. For example, 100 to
                         // 150 gives +50.
                         unacknowledgedBytesRead = (long) updated.getInitialWindowSize() - (long) current.getInitialWindowSize();
-                        if (unacknowledgedBytesRead != 0 && !connection.ย.isEmpty()) {
+                        if (unacknowledgedBytesRead != 0 && !connection.getStreams$okhttp().isEmpty()) {
                             // Streams are copied while the lock is held, so they can be updated
                             // after the connection lock is released.
-                            Object[] arr = connection.ย.values().toArray(new Http2Stream[0]);
+                            Object[] arr = connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                             streams = (Http2Stream[]) arr;
                         } else {
                             streams = null;
@@ -478,7 +478,7 @@ public final class LambdaTask implements Function0 {
                         connection.getWriter().applyAndAckSettings((Settings) merged.element);
                     } catch (IOException error) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        connection.ฑ(errorCode, errorCode, error);
+                        connection.close$okhttp(errorCode, errorCode, error);
                     }
                 }
                 if (streams != null) {
@@ -486,7 +486,7 @@ public final class LambdaTask implements Function0 {
                         synchronized (stream) {
                             // The change is added to every stream. Waiting threads are woken only
                             // when it is positive, so 150 to 100 subtracts 50 and wakes no one.
-                            stream.ภธ += unacknowledgedBytesRead;
+                            stream.addBytesToWriteWindow(unacknowledgedBytesRead);
                             if (unacknowledgedBytesRead > 0) {
                                 stream.notifyAll();
                             }
@@ -498,7 +498,7 @@ public final class LambdaTask implements Function0 {
             case 25: {
                 Http2Connection connection = (Http2Connection) first;
                 Ref.ObjectRef settings = (Ref.ObjectRef) second;
-                connection.อ.พ(connection, (Settings) settings.element);
+                connection.getListener$okhttp().onSettings(connection, (Settings) settings.element);
                 return UnitMarker.UNIT;
             }
             case 26: {

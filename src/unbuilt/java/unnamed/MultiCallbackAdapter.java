@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CancellableContinuation;
 import com.android.billingclient.api.BillingResult;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider_androidKt;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -207,8 +208,8 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
     @Override
     public long computeOffset(final IntOffset intOffset, final long n, final LayoutDirection layoutDirection, final long offset) {
         final long packed = IntOffsetUtils.unbox(((Function0) delegate).invoke());
-        return (long) Assertions2.clampAxis(intOffset.x + (int) (packed >> 32), (int) (offset >> 32), (int) (n >> 32), layoutDirection == LayoutDirection.Ltr) << 32
-                | Assertions2.clampAxis(intOffset.y + (int) (packed & 0xffffffffL), (int) (offset & 0xffffffffL), (int) (n & 0xffffffffL), true)
+        return (long) ContextMenuPopupPositionProvider_androidKt.alignPopupAxis((int) (IntOffsetUtils.unbox(intOffset) >> 32) + (int) (packed >> 32), (int) (offset >> 32), (int) (n >> 32), layoutDirection == LayoutDirection.Ltr) << 32
+                | ContextMenuPopupPositionProvider_androidKt.alignPopupAxis((int) IntOffsetUtils.unbox(intOffset) + (int) (packed & 0xffffffffL), (int) (offset & 0xffffffffL), (int) (n & 0xffffffffL), true)
                 & 0xffffffffL;
     }
     @Override

@@ -99,7 +99,7 @@ public final class RangeSliderViewModel extends androidx.compose.ui.node.Delegat
 
          long color = colors.colorFor(this.vertical, this.loading);
          Color initialColor = PackedColors.box(color);
-         this.valueState = new Animatable(initialColor, (TwoWayConverter)SpecFactory.INSTANCE.invoke((Object)PackedColors.box(color)), null, "Animatable");
+         this.valueState = new Animatable(initialColor, (TwoWayConverter)ColorVectorConverters.forColor(color), null, "Animatable");
       }
    }
 }

@@ -185,17 +185,6 @@ public final class SettingsActionFunction implements Function1 {
                 MmkvPrefs mmkvPrefs = MmkvPrefs.INSTANCE;
                 MmkvPrefs.putObject("show_gemini", bool12);
                 return unitMarker;
-            case 26:
-                FlowScope createChildScope = (FlowScope) obj;
-                createChildScope.getClass();
-                CandidateStore candidateStore = (CandidateStore) createChildScope.data;
-                // Both launched jobs get the same entries list and uniqueKeys set references from
-                // the store, each on its own dispatcher mode.
-                ArrayList arrayList = candidateStore.entries;
-                Set set = candidateStore.uniqueKeys;
-                createChildScope.launch(SharedHelper.modeTen, new PluginInstaller(arrayList, set, createChildScope, null));
-                createChildScope.launch(TypedAdapter.defaultMode, new CharsetNegotiationLambda(set, arrayList, createChildScope, null));
-                return unitMarker;
             case 27:
                 ServiceBundle2 serviceBundle2 = (ServiceBundle2) obj;
                 serviceBundle2.getClass();

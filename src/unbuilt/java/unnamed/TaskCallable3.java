@@ -166,32 +166,6 @@ public final class TaskCallable3 implements Callable {
                 }
                 return config;
             }
-            case 2: {
-                ReportTask reportTask = ((CrashlyticsCore) this.target).reportTask;
-                reportTask.getClass();
-                ScheduledTask.verifyState();
-                ChatSyncState chatSyncState = reportTask.state;
-                FileStore store = (FileStore) chatSyncState.store;
-                String name = (String) chatSyncState.name;
-                store.getClass();
-                // The file is named by chatSyncState.name inside the directory held in store.slot.
-                File file = new File((File) store.slot, name);
-                boolean z = true;
-                // An existing file is deleted and the result is true; otherwise the result is true
-                // only if an item exists and the guard allows it.
-                if (!file.exists()) {
-                    NavigableSet items = ((ItemStore) reportTask.itemHolder.store).getItems();
-                    // An empty item set counts as no item.
-                    if ((!items.isEmpty() ? (String) items.first() : null) == null || !reportTask.guard.isAllowed()) {
-                        z = false;
-                    }
-                } else {
-                    FileStore fileStore = (FileStore) chatSyncState.store;
-                    fileStore.getClass();
-                    new File((File) fileStore.slot, name).delete();
-                }
-                return Boolean.valueOf(z);
-            }
             case 3:
                 return resetChannel();
             case 4:
