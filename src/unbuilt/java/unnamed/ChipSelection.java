@@ -118,31 +118,6 @@ public final class ChipSelection {
         }
     }
 
-    public final void syncChipGroup() {
-        TaggedDelegate ho = (TaggedDelegate)this.holder;
-        // Nothing to sync before a group has been attached.
-        if (ho == null) {
-            return;
-        }
-
-        Set<Integer> selected = new HashSet<Integer>(
-            (HashSet)this.selectedIds
-        );
-        ChipGroup chipGroup = (ChipGroup)((TaggedDelegate)this.holder).delegate;
-        CheckedChangeListener listener = chipGroup.onCheckedStateChangeListener;
-
-        if (listener != null) {
-            chipGroup.getCheckedChipIds();
-
-            ChipGroup group2 = (ChipGroup)((TaggedDelegate2)listener).delegate;
-            if (group2.checkableGroup.animate) {
-                group2.getCheckedChipId();
-                throw null;
-            }
-
-        }
-    }
-
 
     //------------------------------------------------------------------
     // for PDocView

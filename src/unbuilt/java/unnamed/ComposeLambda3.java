@@ -344,7 +344,7 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     // A tab's left edge is its index times the tab width. Example: with 120 dp
                     // tabs, the third tab (i = 2) starts at 240 dp.
-                    arrayList2.add(new TabPosition(itemProvider2.toDp(elementWrapper.element) * i, itemProvider2.toDp(elementWrapper.element), animationValue.getValue()));
+                    arrayList2.add(TabPositions.of(itemProvider2.toDp(elementWrapper.element) * i, itemProvider2.toDp(elementWrapper.element), animationValue.getValue()));
                     i++;
                 }
                 // The placement block gets the measured tabs and their positions; the layout is

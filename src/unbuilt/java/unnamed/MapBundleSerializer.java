@@ -9,6 +9,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import java.util.Map;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import unnamed.MapBundleSerializerRoles.ThemeLocals;
 
 /**
  * Provides saveable-state locals, backed by the given map, to composed content.
@@ -93,7 +94,7 @@ public final class MapBundleSerializer implements BundleEncoder {
             // The effect is rebuilt on first composition or when this holder, the key or the saver
             // state changes.
             if (changed || next2 == Composer.Companion.getEmpty()) {
-                next2 = new ReaderActionLambda(16, this, key, saverState);
+                next2 = new DownloadCallback(16, this, key, saverState);
                 composer2.updateRememberedValue(next2);
             }
             Function1 effect = (Function1) next2;

@@ -26,7 +26,7 @@ import unnamed.SupplierRoles.ValueSupplier;
  */
 public final class SentinelNode
         implements OrderedSource, RbNode, SealedTag, ValueSupplier, Condition, CacheSlot, Resolver, Emitter, Holder,
-        Clearable, Lookup {
+        Clearable, Lookup, NodeBase {
     public static final Tag SHARED_TAG;
 
     /**
@@ -290,14 +290,6 @@ public final class SentinelNode
     @Override
     public final ModelLoader resolve(final TypedHolder typedHolder) {
         return new ResourceModelLoader(new PermissionHelper(15), 0);
-    }
-
-    @Override
-    public final void attachTo(final PipelineHost host, final SuspendLambda suspendLambda) {
-        // The cast requires an InterceptorBlock; host.getClass() fails fast on a null host.
-        final InterceptorBlock interceptorBlock = (InterceptorBlock) suspendLambda;
-        host.getClass();
-        host.scope.intercept(PipelinePhases.DEFAULT, new LaunchBlock(interceptorBlock, null));
     }
 
     public final void copyToClipboard(final Context context, final String str) {

@@ -86,18 +86,11 @@ public final class SwitchActionFunction implements Function0 {
                         CollectionsKt.joinToString(arrayList1, "", "", "", -1, "...", null));
             case 3:
                 return (BannerAdLoader) this.runtime;
-            case 4:
-                ((ChannelHolder) this.runtime).channel.complete(UnitMarker.UNIT);
-                return UnitMarker.UNIT;
             case 5:
                 return AggregatedAppFunctionInvoker.พ((AggregatedAppFunctionInvoker) this.runtime);
             case 6:
                 AiTemplateDatabase_Impl db = (AiTemplateDatabase_Impl) this.runtime;
                 return new ChatTemplateStore(db);
-            case 7:
-                ResultHolder resultHolder = (ResultHolder) this.runtime;
-                SessionProgressTracker2.launch(resultHolder);
-                return UnitMarker.UNIT;
             case 8:
                 return ((DialogProperties) this.runtime).getConfig();
             case 9:

@@ -216,25 +216,6 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, com.bu
         }
     }
 
-    public boolean isPointerInputAt(int index) {
-        // An index outside the block returns false rather than throwing.
-        if (index >= 0) {
-            ByteBlock block = (ByteBlock)delegate;
-            if (index < block.size) {
-                BlockRange range = block.getRange(index);
-                Function1 callback = ((InputSource)range.source).callback;
-                // The callback takes the index relative to its range. Index 12 in a range starting
-                // at 10 gives 2.
-                int localIndex = index - range.offset;
-                if (callback != null && callback.invoke(localIndex) == SharedHelper.modeNine) {
-                    return true;
-                }
-            }
-        }
-
-        return false;
-    }
-
     @Override
     public void openLegalPage(String url) {
         String pageUrl;
@@ -403,27 +384,6 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, com.bu
             // Masking makes byte 0xFF read as 255, not -1.
             return (short)(buffer.get() & 255);
         }
-    }
-
-    @Override
-    public TextLines onApplyWindowInsets(View v, TextLines insets) {
-        ScrimInsetsFrameLayout layout =  (ScrimInsetsFrameLayout) delegate;
-
-        // The rect is created once and reused for every later insets change.
-        if (layout.insets == null) {
-            layout.insets = new Rect();
-        }
-
-        Rect tempRect = layout.insets;
-        int left = insets.getLeft();
-        InsetsHolder holder = insets.insets;
-        tempRect.set(left, insets.getTop(),
-                insets.getRight(), insets.getBottom());
-        layout.onInsetsChanged(insets);
-        // Drawing is skipped when the insets are empty or there is no foreground to draw.
-        layout.setWillNotDraw(holder.getValue().equals(InsetsValue.EMPTY) || layout.insetForeground == null);
-        layout.postInvalidateOnAnimation();
-        return holder.toWindowInsets();
     }
 
     public void disconnectService() {

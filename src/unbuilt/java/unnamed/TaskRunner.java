@@ -185,19 +185,6 @@ public final class TaskRunner implements Runnable {
                 FilePreferences.พ((FilePreferences) this.target, (HashMap) this.payload);
                 break;
             }
-            case 3: {
-                FirebaseMessaging messaging = (FirebaseMessaging) this.target;
-                TaskCompletionSource source = (TaskCompletionSource) this.payload;
-
-                // Any exception from the call completes the source exceptionally instead of
-                // escaping to the executing thread.
-                try {
-                    source.setResult(messaging.พ());
-                } catch (Exception e) {
-                    source.setException(e);
-                }
-                break;
-            }
             case 4: {
                 SyncEngineHolder holder = (SyncEngineHolder) this.target;
                 AccountUser user = (AccountUser) this.payload;
@@ -303,14 +290,6 @@ public final class TaskRunner implements Runnable {
             case 11:
                 ((ViewGroup) this.target).removeView((View) this.payload);
                 break;
-            case 12: {
-                JobService service = (JobInfoSchedulerService) this.target;
-                JobParameters parameters = (JobParameters) this.payload;
-                int unused = JobInfoSchedulerService.อ;
-                // Passing false to jobFinished asks the scheduler not to reschedule this job.
-                service.jobFinished(parameters, false);
-                break;
-            }
             case 13: {
                 BackgroundExecutor executor = (BackgroundExecutor) this.target;
                 Runnable runnable = (Runnable) this.payload;
@@ -421,14 +400,6 @@ public final class TaskRunner implements Runnable {
             case 17:
                 MaxFullscreenAdImpl.b.ฐ((MaxFullscreenAdImpl.b) this.target, (com.applovin.impl.t2) this.payload);
                 break;
-            case 18: {
-                ProgressHolder holder = (ProgressHolder) this.target;
-                CompositeHandler handler = (CompositeHandler) this.payload;
-                // The computation starts from the default value with a last argument of 0, and its
-                // result is stored in the holder.
-                holder.result.set(holder.compute(handler, holder.defaultValue, 0));
-                break;
-            }
             case 19: {
                 MediaBrowserConnection connection = (MediaBrowserConnection) this.target;
                 MediaSessionCompat.Token token = (MediaSessionCompat.Token) this.payload;

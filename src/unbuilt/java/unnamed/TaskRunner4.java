@@ -204,18 +204,6 @@ public final class TaskRunner4 implements Runnable {
       case 11:
          BaseAdLoader$assetDownloadListener$1.ฑ((BaseAdLoader)this.target, (DownloadRequest)this.payload, (AssetDownloadListener.DownloadError)this.extra);
          return;
-      case 12: {
-         WorkDatabase database = (WorkDatabase) target;
-         String id = (String) payload;
-         WorkManagerImpl request = (WorkManagerImpl) extra;
-         TerminalNode dao = database.ลป();
-
-         // Runs the query for this id and passes each string it returns to the request handler.
-         for (String value : (List<String>) androidx.room.util.DBUtil.performBlocking(dao.db, true, false, new TableQuery(id, 5))) {
-            Assertions2.handle(request, value);
-         }
-         return;
-      }
       case 13:
          ((BiConsumer) target).accept((String) payload, (ConfigSnapshot) extra);
          return;
@@ -255,23 +243,6 @@ public final class TaskRunner4 implements Runnable {
          // Ends the view transition before the operation is passed on.
          group.endViewTransition(view);
          operation.บ.พ.บ(operation);
-         return;
-      }
-      case 18: {
-         androidx.fragment.app.SpecialEffectsController.Operation first = (androidx.fragment.app.SpecialEffectsController.Operation) target;
-         androidx.fragment.app.SpecialEffectsController.Operation second = (androidx.fragment.app.SpecialEffectsController.Operation) payload;
-         androidx.fragment.app.ue23 transition = (androidx.fragment.app.ue23) extra;
-         Fragment firstFragment = first.getFragment();
-         Fragment secondFragment = second.getFragment();
-         boolean isPop = transition.ส;
-         androidx.fragment.app.FragmentTransitionImpl impl = androidx.fragment.app.FragmentTransition.PLATFORM_IMPL;
-         // On a pop, the second fragment's callback is read; otherwise the first's.
-         if (isPop) {
-            secondFragment.getEnterTransitionCallback();
-            return;
-         }
-
-         firstFragment.getEnterTransitionCallback();
          return;
       }
       case 19:

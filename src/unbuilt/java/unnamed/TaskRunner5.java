@@ -144,19 +144,6 @@ public final class TaskRunner5 implements Runnable {
                 // The task always completes with null, whether or not this was the last release.
                 completionSource.setResult(null);
                 return;
-            case 5:
-                com.android.billingclient.api.BillingClient billingClient = (com.android.billingclient.api.BillingClient) this.payload;
-                BillingResult result = (BillingResult) this.extra;
-                ResultCallback5 callback = (ResultCallback5) billingClient.ต.listener;
-                BillingListener billingListener = billingClient.ต;
-                // With no listener set, the result is only logged and dropped.
-                if (callback != null) {
-                    ((ResultCallback5) billingListener.listener).onResult(result, null);
-                    return;
-                } else {
-                    zze.zzl("BillingClient", "No valid listener is set in BroadcastManager");
-                    return;
-                }
             case 6:
                 AuthManager authStateHolder = (AuthManager) this.payload;
                 FirebaseAuth clientAuth2 = (FirebaseAuth) this.extra;
@@ -189,14 +176,6 @@ public final class TaskRunner5 implements Runnable {
                 }
                 tag.set(null);
                 multiStateHolder.drainQueue();
-                return;
-            case 8:
-                com.android.billingclient.api.BillingClient billingClient2 = (com.android.billingclient.api.BillingClient) this.payload;
-                EventListener3 listener = (EventListener3) this.extra;
-                BillingResult billingResult = BillingResults.DEFAULT_RESULT;
-                // Records the default result before the listener is told of it.
-                billingClient2.ผล(24, 3, billingResult);
-                listener.onChange(billingResult);
                 return;
             default:
                 BundleDispatcher dispatcher = (BundleDispatcher) this.payload;
