@@ -601,19 +601,6 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 // The result keeps owner, observer and disposeAction together for later teardown.
                 return new ObserverResult(owner, clickObserver, disposeAction, 5);
             }
-            case 18: {
-                SampleReader reader = (SampleReader) this.first;
-                DataRef dataRef = (DataRef) this.second;
-                BooleanRef hit = (BooleanRef) this.third;
-                PointerChange change = (PointerChange) obj;
-                // On a hit the pointer change is consumed and the flag is set. This branch only
-                // ever sets the flag to true and never clears it.
-                if (reader.hitTest(change.position, dataRef)) {
-                    change.consume();
-                    hit.element = true;
-                }
-                return UnitMarker.UNIT;
-            }
             case 19: {
                 ShareEventsLayoutImpl layout = (ShareEventsLayoutImpl) this.first;
                 Context context = (Context) this.second;
@@ -640,16 +627,6 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                     ShareUriHandler.handleShareUri(context, uri);
                 }
                 return UnitMarker.UNIT;
-            }
-            case 20: {
-                ChatSession session = (ChatSession) this.first;
-                LifecycleOwner owner = (LifecycleOwner) this.second;
-                androidx.compose.runtime.MutableFloatState settings = (androidx.compose.runtime.MutableFloatState) this.third;
-                SessionSubscription subscription = ChatSession.subscribe(session, owner, null,
-                        new DispatchingLambda2(settings, 24), null, 58);
-                // The disposer keeps the session and the subscription so the subscription can be
-                // undone.
-                return new ObserverDisposer(12, session, subscription);
             }
             case 21: {
                 String fileName = (String) this.first;

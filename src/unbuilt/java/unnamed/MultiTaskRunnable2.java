@@ -372,9 +372,6 @@ public final class MultiTaskRunnable2 implements Runnable {
                     }
                 }
                 return;
-            case 23:
-                ((Dispatcher) ((MultiRoleHolder) this.target).primary).delegate.deliver((Event) this.argument);
-                return;
             case 24:
                 Callable callable = (Callable) this.target;
                 // The listener's target is the sink the callable's result or failure is handed to.
@@ -397,9 +394,6 @@ public final class MultiTaskRunnable2 implements Runnable {
                     perfSettings.prefs = context3.getSharedPreferences("FirebasePerfSharedPrefs", 0);
                     return;
                 }
-                return;
-            case 26:
-                DispatchQueue.พ((DispatchQueue) this.target, (Runnable) this.argument);
                 return;
             case 27:
                 EditPopupController editPopupController = (EditPopupController) this.target;

@@ -616,12 +616,4 @@ public final class MultiTypeHolder
         scheduler.registerInitCallback(new CompletionObserver(0, state, this));
         return state;
     }
-
-    /**
-     * Needs kind 16, whose value is an IntentConverter.
-     */
-    public final void addEntry(ConvertIntentFactory factory) {
-        Objects.requireNonNull(factory);
-        ResultFailure.unwrap(((IntentConverter) value).convert(factory));
-    }
 }

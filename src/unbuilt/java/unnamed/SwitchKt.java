@@ -71,7 +71,7 @@ public abstract class SwitchKt {
             // Moves the state slot (bits 4-6) down to bits 1-3, where updateTransition expects its
             // first argument's flags.
             Transition transition = androidx.compose.animation.core.TransitionKt.updateTransition(state, null, composerImpl, dirty >> 3 & 0xe, 2);
-            MutableState targetStateHolder = transition.targetStateHolder;
+            MutableState targetStateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(transition.getTargetState(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             FiniteAnimationSpec defaultSpec = MotionSchemes.value(MotionSchemeKey.DefaultSpatial, composerImpl);
             TwoWayConverter floatConverter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
             ToggleableState currentState = (ToggleableState) transition.getCurrentState();

@@ -59,12 +59,6 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             }
             return;
          }
-         case 1: {
-            EnhancedIntentService service = (EnhancedIntentService) this.target;
-            Intent intent = (Intent) this.payload;
-            service.finishTask(intent);
-            return;
-         }
          case 2: {
             AuthManager manager = (AuthManager) this.target;
             ResultCallback16 callback = (ResultCallback16) this.payload;

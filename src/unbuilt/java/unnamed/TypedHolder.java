@@ -269,14 +269,6 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    public TypedHolder(int x) {
       this.kind = x;
       switch (x) {
-         case 8: {
-            ArrangementType arrangement = ArrangementType.TYPE_1;
-            this.secondary = RenderUtils.createEmpty();
-            this.tertiary = RenderUtils.createEmpty();
-            this.quaternary = RenderUtils.createEmpty();
-            this.primary = arrangement;
-            return;
-         }
          case 10:
             this.primary = new LruCache(10);
             this.secondary = new ArrayMap(0);

@@ -27,20 +27,6 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
    @Override
    public final boolean onDoubleTap(MotionEvent event) {
       switch (this.kind) {
-         case 0:
-            BottomSheetDragHandleView handleView = (BottomSheetDragHandleView)this.view;
-            BottomSheetBehavior behavior = handleView.ย;
-            boolean handled;
-            // The handle's behavior may be null. The double tap is consumed only when it is
-            // non-null and its flag is set.
-            if (behavior != null && behavior.isHideable()) {
-               handleView.ย.ยษ(5);
-               handled = true;
-            } else {
-               handled = super.onDoubleTap(event);
-            }
-
-            return handled;
          // Any kind other than 0 also runs the single-tap path, so a double tap on the list
          // delivers an item click too.
          default:
@@ -138,10 +124,6 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
    @Override
    public final boolean onSingleTapConfirmed(MotionEvent event) {
       switch (this.kind) {
-         case 0:
-            BottomSheetDragHandleView handleView = (BottomSheetDragHandleView)this.view;
-            int handleConstant = BottomSheetDragHandleView.ณณ;
-            return handleView.ฑ();
          default:
             HorizontalListView listView = (HorizontalListView)this.view;
             listView.clearPressedState();
