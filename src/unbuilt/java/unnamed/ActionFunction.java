@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionFunction implements Function1 {
 
     public final int kind;
@@ -15,7 +21,7 @@ public final class ActionFunction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         final int i = kind;
-        LifecycleHolder holder = (LifecycleHolder) o;
+        DisposableEffectScope holder = (DisposableEffectScope) o;
         switch (i) {
             case 0: {
                 // Throws NullPointerException when holder is null; the holder is not otherwise

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three unrelated behaviours chosen by caseIndex; enabled means something different in each case,
  * so check the case before changing how it is read.
@@ -28,19 +32,19 @@ public final class AdShowAction implements Function1 {
                 builder.optional = false;
                 return Unit2.UNIT;
             case 1:
-                ((LifecycleHolder) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // Case 1 acts only when enabled is false, no current interstitial is loaded, and
                 // zipToWrite is unset. It then creates, installs and shows a fresh "backmain"
                 // unit.
                 if (!z) {
-                    InterstitialAdBase interstitialAdBase = SplashAdUnit.current;
+                    InterstitialAdBase interstitialAdBase = SplashAdUnit.instance;
                     if (interstitialAdBase == null || !interstitialAdBase.isAdLoaded()) {
-                        ShareData shareData = SplashAdUnit.current;
-                        if (shareData == null || !shareData.zipToWrite.get()) {
-                            SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", ProductCache.getString("ad_ins"), true, null, null, 112);
-                            SplashAdUnit.current = splashAdUnit;
-                            ShareData.show(splashAdUnit, null, 3);
-                            SplashAdUnit.shownFlag = false;
+                        AdController shareData = SplashAdUnit.instance;
+                        if (shareData == null || !shareData.getLoading().get()) {
+                            SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112);
+                            SplashAdUnit.instance = splashAdUnit;
+                            splashAdUnit.requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
+                            SplashAdUnit.isPreloading = false;
                         }
                     }
                 }

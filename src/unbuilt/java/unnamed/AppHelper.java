@@ -37,7 +37,6 @@ import unnamed.ValueHolderLanguageRoles.ValueHolder;
 import unnamed.ActionCallbackSwitchRoles.ActionCallback;
 import unnamed.StartupTaskRoles.StartupTask;
 import unnamed.LayoutHelpersBoxRoles.LayoutHelpers;
-import unnamed.FontRegistryRoles.FontRegistry;
 import unnamed.DispatchLambdaRoles.DispatchLambda;
 import unnamed.ShareSheetContentLambdaRoles.ShareSheetContentLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -557,7 +556,7 @@ public abstract class AppHelper {
             int changed = (i2 & 0x380000) == 1048576 ? 1 : notChanged;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed != 0 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new FontRegistry(function02, mutableState2, 1);
+                rememberedValue3 = new ActionFunction(function02, mutableState2, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 effect = (Function1) rememberedValue3;
@@ -873,7 +872,7 @@ public abstract class AppHelper {
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (changed != 0 || rememberedValue == emptySlot) {
-                rememberedValue = new BackAdPreloadEffect(z, 1);
+                rememberedValue = new AdShowAction(z, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 effect = (Function1) rememberedValue;
@@ -1216,7 +1215,7 @@ public abstract class AppHelper {
             int changed = (i2 & 0xe) != 4 ? 0 : changedBit;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed != 0 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new FontRegistry(function0, mutableState2, 0);
+                rememberedValue3 = new ActionFunction(function0, mutableState2, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 effect = (Function1) rememberedValue3;
