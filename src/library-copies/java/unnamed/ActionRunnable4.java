@@ -1,9 +1,10 @@
-// Library internals (ConstraintLayout Carousel's reset runnable; AppCompat StateListDrawableCompat's animation runnable; Fragment's pending-operations and exec-commit runnables; ImmersionBar's ImmersionDelegate refresh/update) that the decompiler merged into ActionRunnable4; nothing in the app reaches them.
+// Library internals (ConstraintLayout Carousel's reset runnable; AppCompat StateListDrawableCompat's animation runnable; Fragment's pending-operations and exec-commit runnables; ImmersionBar's ImmersionDelegate refresh/update/release) that the decompiler merged into ActionRunnable4; nothing in the app reaches them.
 package unnamed;
 
 import androidx.appcompat.graphics.drawable.StateListDrawableCompat;
 import androidx.constraintlayout.helper.widget.Carousel;
 import com.gyf.immersionbar.OSUtils;
+import java.util.ArrayList;
 
 public final class ActionRunnable4 implements Runnable {
     public final int kind;
@@ -82,6 +83,53 @@ public final class ActionRunnable4 implements Runnable {
                     immersionBar.ร();
                 }
             }
+        }
+    }
+
+    /**
+     * Unhooks the layout listener and observer, restores the parent bar, and then nulls target so
+     * later calls do nothing.
+     */
+    public void release() {
+        Object obj = target;
+        com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
+        if (immersionBar != null) {
+            if (immersionBar.อ != null) {
+                ContentPaddingListener paddingListener = immersionBar.อล;
+                if (paddingListener != null) {
+                    // The listener is removed only while registered and then marked unregistered,
+                    // so a second release does not remove it again.
+                    if (paddingListener.registered) {
+                        paddingListener.contentView.getViewTreeObserver().removeOnGlobalLayoutListener(paddingListener);
+                        paddingListener.registered = false;
+                    }
+                    immersionBar.อล = null;
+                }
+                int i = 0;
+                BarObserverRegistry registry = BarObserverRegistry.INSTANCE;
+                ArrayList arrayList = (ArrayList) registry.observers;
+                if (arrayList != null) {
+                    arrayList.remove(immersionBar);
+                }
+                int i2 = SettingsObserver.mode;
+                SettingsObserver settingsObserver = MainDispatchers.observer;
+                immersionBar.getBarParams().getClass();
+                settingsObserver.getClass();
+            }
+            // The parent bar gets its keyboard setting back and is reapplied unless its bars are
+            // set to show.
+            if (immersionBar.ณณ) {
+                com.gyf.immersionbar.ImmersionBar parentBar = immersionBar.ปว;
+                if (parentBar != null) {
+                    com.gyf.immersionbar.BarParams parentSettings = parentBar.getBarParams();
+                    parentSettings.keyboardEnable = parentBar.รต;
+                    if (parentSettings.barHide != com.gyf.immersionbar.BarHide.FLAG_SHOW_BAR) {
+                        parentBar.ร();
+                    }
+                }
+            }
+            immersionBar.ณน = false;
+            this.target = null;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 
-// Library internals (compose-runtime, ComposerImpl's movable-content resume) that the decompiler merged into CaseDispatchLambda; nothing in the app reaches them.
+// Library internals (compose-foundation, BringIntoView's content rect in the parent's coordinates (case 3); compose-runtime, ComposerImpl's movable-content resume (case 12)) that the decompiler merged into CaseDispatchLambda; nothing in the app reaches them.
 public final class CaseDispatchLambda {
     public final int caseId;
     public final Object first;
@@ -17,6 +17,25 @@ public final class CaseDispatchLambda {
 
     public final Object invoke() {
         switch (this.caseId) {
+                case 3:
+                    DelegatingPointerNode item = (DelegatingPointerNode) this.first;
+                    Transaction constraints = (Transaction) this.second;
+                    LayoutScope layoutDirection = (LayoutScope) this.third;
+                    // A null result returns null without checking the anchor.
+                    androidx.compose.ui.geometry.Rect contentOrNull = DelegatingPointerNode.resolveContentOrNull(item, constraints, layoutDirection);
+                    Object placed = null;
+                    if (contentOrNull != null) {
+                        BringIntoViewNode delegate = item.delegate;
+                        // A zero packed anchor offset means the parents are not placed yet, and
+                        // that is an error here.
+                        if (PackedSize.areEqual(delegate.anchorOffset, 0L)) {
+                            ThrowHelpers.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        }
+                        // XOR flips the sign bit of both packed coordinates, negating the offset
+                        long offset = delegate.calculateOffset(contentOrNull, delegate.anchorOffset, 0L) ^ 0x8000000080000000L;
+                        placed = contentOrNull.translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+                    }
+                    return placed;
                 case 12:
                     // Installs this call's slot, callback and dirty flag, with sizes and marker
                     // cleared. The nested finally blocks restore each saved value even when

@@ -570,52 +570,6 @@ public final class ActionRunnable4 implements Runnable {
     }
 
 
-    /**
-     * Unhooks the layout listener and observer, restores the parent bar, and then nulls target so
-     * later calls do nothing.
-     */
-    public void release() {
-        Object obj = target;
-        com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
-        if (immersionBar != null) {
-            if (immersionBar.อ != null) {
-                ContentPaddingListener paddingListener = immersionBar.อล;
-                if (paddingListener != null) {
-                    // The listener is removed only while registered and then marked unregistered,
-                    // so a second release does not remove it again.
-                    if (paddingListener.registered) {
-                        paddingListener.contentView.getViewTreeObserver().removeOnGlobalLayoutListener(paddingListener);
-                        paddingListener.registered = false;
-                    }
-                    immersionBar.อล = null;
-                }
-                int i = 0;
-                BarObserverRegistry registry = BarObserverRegistry.INSTANCE;
-                ArrayList arrayList = (ArrayList) registry.observers;
-                if (arrayList != null) {
-                    arrayList.remove(immersionBar);
-                }
-                int i2 = SettingsObserver.mode;
-                SettingsObserver settingsObserver = MainDispatchers.observer;
-                immersionBar.getBarParams().getClass();
-                settingsObserver.getClass();
-            }
-            // The parent bar gets its keyboard setting back and is reapplied unless its bars are
-            // set to show.
-            if (immersionBar.ณณ) {
-                com.gyf.immersionbar.ImmersionBar parentBar = immersionBar.ปว;
-                if (parentBar != null) {
-                    com.gyf.immersionbar.BarParams parentSettings = parentBar.getBarParams();
-                    parentSettings.keyboardEnable = parentBar.รต;
-                    if (parentSettings.barHide != com.gyf.immersionbar.BarHide.FLAG_SHOW_BAR) {
-                        parentBar.ร();
-                    }
-                }
-            }
-            immersionBar.ณน = false;
-            this.target = null;
-        }
-    }
 
     public void syncBar() {
         Object obj = target;

@@ -134,25 +134,6 @@ public final class CaseDispatchLambda implements Function0 {
                         isEnabled.setValue(Boolean.FALSE);
                     }
                     return unitMarker;
-                case 3:
-                    DelegatingPointerNode item = (DelegatingPointerNode) this.first;
-                    Transaction constraints = (Transaction) this.second;
-                    LayoutScope layoutDirection = (LayoutScope) this.third;
-                    // A null result returns null without checking the anchor.
-                    androidx.compose.ui.geometry.Rect contentOrNull = DelegatingPointerNode.resolveContentOrNull(item, constraints, layoutDirection);
-                    Object placed = null;
-                    if (contentOrNull != null) {
-                        BringIntoViewNode delegate = item.delegate;
-                        // A zero packed anchor offset means the parents are not placed yet, and
-                        // that is an error here.
-                        if (PackedSize.areEqual(delegate.anchorOffset, 0L)) {
-                            ThrowHelpers.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                        }
-                        // XOR flips the sign bit of both packed coordinates, negating the offset
-                        long offset = delegate.calculateOffset(contentOrNull, delegate.anchorOffset, 0L) ^ 0x8000000080000000L;
-                        placed = contentOrNull.translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
-                    }
-                    return placed;
                 case 4:
                     WebSummaryViewModel viewModel = (WebSummaryViewModel) this.first;
                     Context context1 = (Context) this.second;

@@ -55,24 +55,6 @@ public final class StateMapper implements Function1 {
                 long width = (long) densityHelper.roundToPx(DpSize.unpackWidth(size.packedValue)) << 32 | densityHelper.roundToPx(DpSize.unpackHeight(size.packedValue)) & 4294967295L;
                 state.setValue(new PackedSize(width));
                 return mutableState;
-            case 3:
-                Function0 placement = (Function0) obj;
-                CallbackDispatcher2 choreographerCompat = new CallbackDispatcher2(14, placement);
-                // Cases 3 and 4 wrap a new StateMapper of kind 2 or 5, and both of those do this
-                // same packing into state.
-                StateMapper lambda = new StateMapper(densityHelper, state, 2);
-                AccessibilityKey key = MagnifierKeys.MAGNIFIER_POSITION_IN_ROOT;
-                // API 28 exactly uses ReactBridge.MAIN, and every other level uses
-                // SerialExecutors.DEFAULT.
-                Executor2 reactBridge = Build.VERSION.SDK_INT == 28 ? ReactBridge.MAIN : SerialExecutors.DEFAULT;
-                return new OffsetElement(choreographerCompat, lambda, reactBridge);
-            case 4:
-                Function0 size2 = (Function0) obj;
-                CallbackDispatcher2 choreographerCompat2 = new CallbackDispatcher2(16, size2);
-                StateMapper lambda2 = new StateMapper(densityHelper, state, 5);
-                AccessibilityKey key2 = MagnifierKeys.MAGNIFIER_POSITION_IN_ROOT;
-                Executor2 reactBridge2 = Build.VERSION.SDK_INT == 28 ? ReactBridge.MAIN : SerialExecutors.DEFAULT;
-                return new OffsetElement(choreographerCompat2, lambda2, reactBridge2);
             default:
                 DpSize size3 = (DpSize) obj;
                 long width2 = (long) densityHelper.roundToPx(DpSize.unpackWidth(size3.packedValue)) << 32 | densityHelper.roundToPx(DpSize.unpackHeight(size3.packedValue)) & 4294967295L;
