@@ -1,6 +1,7 @@
-// Library internals (Firebase Crashlytics: CrashlyticsCore's check that deletes the crash marker file or reports whether a previous session crashed, case 2) that the decompiler merged into TaskCallable3; nothing in the app reaches them.
+// Library internals (Firebase Crashlytics: CrashlyticsCore's check that deletes the crash marker file or reports whether a previous session crashed, case 2; Firebase FirebaseApp's component lookup, case 6) that the decompiler merged into TaskCallable3; nothing in the app reaches them.
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import java.io.File;
 import java.util.NavigableSet;
@@ -44,6 +45,8 @@ public final class TaskCallable3 implements Callable {
                 }
                 return Boolean.valueOf(z);
             }
+            case 6:
+                return ((FirebaseApp) this.target).getComponent("firebase");
             default:
                 return null;
         }

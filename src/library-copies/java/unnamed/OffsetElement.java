@@ -1,12 +1,6 @@
 package unnamed;
-import unnamed.MagnifierFactoryRoles.Executor2;
-import unnamed.HashUtils;
-import java.util.Objects;
-
-import kotlin.jvm.functions.Function1;
 
 import android.view.View;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetElement extends ConfigHolder {
     public final Function1 enterAction;
@@ -29,7 +23,7 @@ public final class OffsetElement extends ConfigHolder {
     public final int hashCode() {
         // The NaN and long inputs are constants, so only enterAction, exitAction and shape vary
         // the hash.
-        int result = HashUtils.mixHashBoolean(HashUtils.mixFloat(Float.NaN, HashUtils.mixFloat(Float.NaN, (HashUtils.mixHashBoolean(HashUtils.mixFloat(Float.NaN, this.enterAction.hashCode() * 961, 31), 31, true) + Long.hashCode(9205357640488583168L)) * 31, 31), 31), 31, true);
+        int result = StringBuilderHelper.finish(StringBuilderHelper.mixFloat(Float.NaN, StringBuilderHelper.mixFloat(Float.NaN, FloatUtil2.mixLong(StringBuilderHelper.finish(StringBuilderHelper.mixFloat(Float.NaN, this.enterAction.hashCode() * 961, 31), 31, true), 31, 9205357640488583168L), 31), 31), 31, true);
         return (result + this.exitAction.hashCode()) * 31 + this.shape.hashCode();
     }
 
@@ -58,8 +52,8 @@ public final class OffsetElement extends ConfigHolder {
         if (offsetNode.attached != null) {
             ViewPlaceholderDrawable positionKey = Dispatchers3.MAGNIFIER_POSITION_IN_ROOT;
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !newShape.isEmpty()
-                    || !Objects.equals(Float.NaN, Float.NaN) || !Objects.equals(Float.NaN, Float.NaN)
-                    || !newShape.equals(oldShape) || !newView.equals(oldView) || !Intrinsics.areEqual(newDensity, oldDensity)) {
+                    || !FloatUtil.nearlyEquals(Float.NaN, Float.NaN) || !FloatUtil.nearlyEquals(Float.NaN, Float.NaN)
+                    || !newShape.equals(oldShape) || !newView.equals(oldView) || !Compare.safeEquals(newDensity, oldDensity)) {
                 offsetNode.invalidateLayout();
             }
         }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.LayoutNode;
-
-public final class DelegatingPointerNode extends Modifier.Node implements ExecutableTask, PointerInputNode {
+public final class DelegatingPointerNode extends ModifierNode implements ExecutableTask, PointerInputNode {
     public boolean dirty;
     public InputDelegate delegate;
 
     @Override
-    public final void onFocusEvent(LayoutNode layoutNode2) {
+    public final void onFocusEvent(LayoutNode2 layoutNode2) {
         // resolveContentOrNull returns a value only once this flag is set.
         this.dirty = true;
     }
@@ -33,16 +27,16 @@ public final class DelegatingPointerNode extends Modifier.Node implements Execut
     }
 
     // 仅在节点已附加且 dirty 时，按 layoutNode 的局部结果换算 function0 给出的值
-    public static final androidx.compose.ui.geometry.Rect resolveContentOrNull(DelegatingPointerNode node, LayoutNode layoutNode, Function0 function0) {
-        androidx.compose.ui.geometry.Rect measurement;
-        if (node.isAttached()) {
+    public static final Measurement resolveContentOrNull(DelegatingPointerNode node, LayoutNode2 layoutNode, Function0 function0) {
+        Measurement measurement;
+        if (node.isAttached) {
             if (node.dirty) {
                 Transaction transaction = SqlEntityCodec.beginTransaction(node);
                 // A detached layout node counts as absent, so function0 is never invoked for it.
-                if (!layoutNode.isAttached()) {
+                if (!layoutNode.isAttachedToTree()) {
                     layoutNode = null;
                 }
-                if (layoutNode != null && (measurement = (androidx.compose.ui.geometry.Rect) function0.invoke()) != null) {
+                if (layoutNode != null && (measurement = (Measurement) function0.invoke()) != null) {
                     return measurement.measureWith(transaction.obtain(layoutNode, false).getValue());
                 }
             }

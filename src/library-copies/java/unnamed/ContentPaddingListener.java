@@ -1,5 +1,4 @@
 package unnamed;
-import com.gyf.immersionbar.BarHide;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -21,25 +20,22 @@ public final class ContentPaddingListener implements ViewTreeObserver.OnGlobalLa
     public final View decorView;
     public View targetView;
 
-    public final com.gyf.immersionbar.ImmersionBar barParams;
+    public final com.gyf.immersionbar.ue1e barParams;
     public final Window window;
     public final View paddedView;
     public int paddingLeft = 0, paddingTop = 0, paddingRight = 0, paddingBottom = 0;
     public int navigationBarHeight;
     public boolean paddingApplied;
-    public final View contentView;
-    public boolean registered;
 
     /**
      * Picks the view to pad. With บณ set it uses the view of ย, or failing that ะ; otherwise it
      * uses the first child of android.R.id.content.
      */
-    public ContentPaddingListener(com.gyf.immersionbar.ImmersionBar params) {
+    public ContentPaddingListener(com.gyf.immersionbar.ue1e params) {
         barParams = params;
         window = params.ผ;
         decorView = window.getDecorView();
         FrameLayout contentView = (FrameLayout) decorView.findViewById(android.R.id.content);
-        this.contentView = contentView;
         if (params.บณ) {
             if (params.ย != null) {
                 targetView = params.ย.getView();
@@ -68,7 +64,7 @@ public final class ContentPaddingListener implements ViewTreeObserver.OnGlobalLa
     public void onGlobalLayout() {
         if (barParams == null) return;
 
-        if (barParams.getBarParams() == null || !barParams.getBarParams().keyboardEnable) return;
+        if (barParams.นฮ == null || !barParams.นฮ.keyboardEnable) return;
 
         BarConfig config = barParams.ผล;
         if (config == null) {
@@ -88,7 +84,7 @@ public final class ContentPaddingListener implements ViewTreeObserver.OnGlobalLa
         navigationBarHeight = keyboardHeight;
 
         boolean keyboardShown = true;
-        if (!com.gyf.immersionbar.ImmersionBar.checkFitsSystemWindows(window.getDecorView().findViewById(android.R.id.content))) {
+        if (!com.gyf.immersionbar.ue1e.พ(window.getDecorView().findViewById(android.R.id.content))) {
             if (targetView != null) {
                 int bottom;
                 // A gap no larger than the navigation bar counts as keyboard hidden, and bottom
@@ -118,7 +114,7 @@ public final class ContentPaddingListener implements ViewTreeObserver.OnGlobalLa
 
         // Unless barHide is FLAG_SHOW_BAR, ร() runs whenever the keyboard is judged hidden.
         if (!keyboardShown) {
-            if (barParams.getBarParams().barHide != BarHide.FLAG_SHOW_BAR) {
+            if (barParams.นฮ.barHide != BarHide.FLAG_SHOW_BAR) {
                 barParams.ร();
             }
         }
