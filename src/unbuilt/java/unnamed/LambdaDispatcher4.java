@@ -151,8 +151,8 @@ public final class LambdaDispatcher4 implements Function1 {
                 // carry a null email.
                 String string = ((Bundle) credentialHolder.extras).getString("email");
                 User user = new User("google.com", string, null, null, null);
-                IdpResponseBuilder idpResponseBuilder = new IdpResponseBuilder(user);
-                idpResponseBuilder.third = credentialHolder.token;
+                IdpResponse.Builder idpResponseBuilder = new IdpResponse.Builder(user);
+                idpResponseBuilder.setToken(credentialHolder.token);
                 KickoffActivity.ลป.ต(idpResponseBuilder.build(), authResult2);
                 activity2.finish();
                 return UnitMarker.UNIT;

@@ -50,7 +50,7 @@ public final class ResultCallback8 implements OnSuccessListener {
                 // Builds an "emailLink" user from the signed-in user's email, name and photo, with
                 // null as the third argument.
                 User u = new User("emailLink", email, null, name, photo);
-                IdpResponse response = new IdpResponseBuilder(u).build();
+                IdpResponse response = new IdpResponse.Builder(u).build();
 
                 session.handleResult(response, result);
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.firebase.ui.auth.IdpResponse;
 import com.firebase.ui.auth.data.model.IntentRequiredException;
 
 import android.app.PendingIntent;
@@ -53,8 +54,8 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 // flag varies between results.
                 boolean z = ((AuthResult) obj).getAdditionalUserInfo().isNewUser();
                 User user = new User("anonymous", null, null, null, null);
-                IdpResponseBuilder responseBuilder = new IdpResponseBuilder(user);
-                responseBuilder.flag = z;
+                IdpResponse.Builder responseBuilder = new IdpResponse.Builder(user);
+                responseBuilder.setNewUser(z);
                 signInFlow.post(Resource.success(responseBuilder.build()));
                 return;
             case 2:
@@ -87,7 +88,7 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 String str = userInfo.getEmail();
                 String str2 = userInfo.getDisplayName();
                 User user2 = new User("emailLink", str, null, str2, currentUser.getPhotoUrl());
-                authSessionHolder.onResult(new IdpResponseBuilder(user2).build(), authResult);
+                authSessionHolder.onResult(new IdpResponse.Builder(user2).build(), authResult);
                 return;
             case 7:
                 ((ErrorHandler2) obj2).invoke(obj);

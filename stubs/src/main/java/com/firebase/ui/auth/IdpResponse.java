@@ -90,6 +90,31 @@ public class IdpResponse implements Parcelable {
         dest.writeSerializable(error);
     }
 
+    /** Builds a successful response for a signed-in provider's User, as FirebaseUI's IdpResponse.Builder does. */
+    public static class Builder {
+        private final User user;
+        private String token;
+        private boolean isNewUser;
+
+        public Builder(User user) {
+            this.user = user;
+        }
+
+        public Builder setToken(String token) {
+            this.token = token;
+            return this;
+        }
+
+        public Builder setNewUser(boolean isNewUser) {
+            this.isNewUser = isNewUser;
+            return this;
+        }
+
+        public IdpResponse build() {
+            return new IdpResponse(user, token, null, isNewUser, null, null);
+        }
+    }
+
     public static final Creator<IdpResponse> CREATOR = new Creator<IdpResponse>() {
         @Override
         public IdpResponse createFromParcel(Parcel in) {
