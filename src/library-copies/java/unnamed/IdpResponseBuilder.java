@@ -1,13 +1,4 @@
 package unnamed;
-import com.firebase.ui.auth.AuthUI;
-import com.firebase.ui.auth.FirebaseUiException;
-import com.google.firebase.perf.FirebasePerformance;
-import com.google.firebase.perf.application.AppStateMonitor;
-import com.google.firebase.perf.transport.TransportManager;
-import com.google.firebase.perf.util.Clock;
-import com.google.firebase.FirebaseApp;
-import androidx.media3.common.util.Util;
-import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -53,10 +44,6 @@ import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
-import androidx.compose.ui.input.pointer.PointerInputEvent;
-import androidx.compose.ui.node.NodeCoordinator.HitTestSource;
-import com.google.common.base.Preconditions;
-import unnamed.PerfRoles.LruCache2;
 
 /**
  * The four Object fields and flag take different roles depending on the constructor used. Each
@@ -214,8 +201,8 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
 
     public IdpResponseBuilder(FragmentActivity fragmentActivity, String str) {
         LruCache2 lruCache = new LruCache2(16);
-        FirebasePerformance.getInstance().getClass();
-        Trace trace = new Trace("page_rendering", TransportManager.getInstance(), new Clock(), AppStateMonitor.getInstance(), GaugeManager.getInstance());
+        AppHolder.getInstance().getClass();
+        Trace trace = new Trace("page_rendering", TraceConfig.DEFAULT, new JsonUtils(16), ExecutorProvider.getExecutor(), GaugeManager.getInstance());
         this.first = fragmentActivity;
         this.second = lruCache;
         this.third = trace;
@@ -277,7 +264,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     @Override
     public final void close() {
         this.flag = true;
-        Preconditions.checkArgument(((byte[]) this.third) != null, "Lack of request message. GET request is only supported for unary requests");
+        Preconditions4.checkArgument("Lack of request message. GET request is only supported for unary requests", ((byte[]) this.third) != null);
         ((io.grpc.okhttp.OkHttpClientStream) this.fourth).sink.writeHeaders((HeaderMap) this.first, (byte[]) this.third);
         this.third = null;
         this.first = null;
@@ -318,7 +305,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     @Override
     public final void writePayload(MessageInputStream messageInputStream) {
         ModelGroup modelGroup = (ModelGroup) this.second;
-        Preconditions.checkArgument(((byte[]) this.third) == null, "writePayload should not be called multiple times");
+        Preconditions4.checkArgument("writePayload should not be called multiple times", ((byte[]) this.third) == null);
         try {
             this.third = ByteSerializer.serialize(messageInputStream);
         } catch (IOException e) {
@@ -364,11 +351,11 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     }
 
     public final int getFirstCount() {
-        return ((MutableIntState) this.first).getIntValue();
+        return ((MutableIntStateImpl) ((StateList) this.first)).getValue4();
     }
 
     public final int getSecondCount() {
-        return ((MutableIntState) this.second).getIntValue();
+        return ((MutableIntStateImpl) ((StateList) this.second)).getValue4();
     }
 
     /**
@@ -380,7 +367,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         if (bool != null) {
             return bool.booleanValue();
         }
-        return FirebaseApp.getInstance().isDataCollectionDefaultEnabled();
+        return ((FirebaseMessaging) this.fourth).firebaseApp.isAutoInitEnabled();
     }
 
     @Override
@@ -405,7 +392,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
      */
     @Override
     public final void restore(HashMap map, SparseArray sparseArray) {
-        Preconditions.checkState(!this.flag);
+        Preconditions4.checkState(!this.flag);
         Cipher cipher = (Cipher) this.first;
         MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.third;
         File file = (File) multiRoleHolder.secondary;
@@ -469,7 +456,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
             // an unreadable index is discarded below
         } finally {
             if (dataInputStream != null) {
-                Util.closeQuietly(dataInputStream);
+                BrandUtil.closeQuietly(dataInputStream);
             }
         }
         if (valid) {
@@ -539,7 +526,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
             dataOutputStream.close();
             ((File) multiRoleHolder.primary).delete();
         } catch (Throwable th) {
-            Util.closeQuietly(dataOutputStream);
+            BrandUtil.closeQuietly(dataOutputStream);
             throw th;
         }
         String tag = BrandUtil.TAG;
@@ -548,7 +535,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     }
 
     @Override
-    public final boolean hasPending() {
+    public final boolean exists() {
         MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.third;
         return ((File) multiRoleHolder.secondary).exists() || ((File) multiRoleHolder.primary).exists();
     }
@@ -566,7 +553,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         }
         String str = propertyDescriptor.name;
         if (!((PropertyFilter) this.fourth).add(str)) {
-            throw new DuplicatePropertyException(("Property defined more than once: " + str));
+            throw new DuplicatePropertyException(HashUtil.concat("Property defined more than once: ", str));
         }
         ((ArrayList) this.second).add(propertyDescriptor);
     }
@@ -591,7 +578,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         Context context = (Context) this.fourth;
         if (context != null) {
             ((ContextObserver) this.second).detach(context);
-            context.unregisterComponentCallbacks((android.content.ComponentCallbacks) this.third);
+            context.unregisterComponentCallbacks((ContextCallbacks) this.third);
         }
         ((WeakReference) this.first).clear();
     }
@@ -609,12 +596,12 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         this.flag = true;
         try {
             LayoutResult layoutResult = ((ObjectWrapper4) this.third).buildLayouts(pointerInputEvent, view);
-            androidx.collection.LongSparseArray pointers = (androidx.collection.LongSparseArray) layoutResult.pointers;
+            PointerSampler pointers = (PointerSampler) layoutResult.pointers;
             int size = pointers.size();
             boolean allReleased = true;
             for (int index = 0; index < size; index++) {
-                androidx.compose.ui.input.pointer.PointerInputChange pointer = (androidx.compose.ui.input.pointer.PointerInputChange) pointers.get(index);
-                if (pointer.getPressed() || pointer.getPreviousPressed()) {
+                IdGenerator1 pointer = (IdGenerator1) pointers.get(index);
+                if (pointer.pressed || pointer.previousPressed) {
                     allReleased = false;
                     break;
                 }
@@ -654,7 +641,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
             boolean anyConsumed = false;
             int remaining = pointers.size();
             for (int index = 0; index < remaining; index++) {
-                if (((androidx.compose.ui.input.pointer.PointerInputChange) pointers.get(index)).isConsumed()) {
+                if (((IdGenerator1) pointers.get(index)).isConsumed()) {
                     anyConsumed = true;
                     break;
                 }
@@ -671,9 +658,9 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
      * missing package is treated as no metadata.
      */
     public final Boolean readAutoInitFlag() {
-        FirebaseApp componentRegistry = ((FirebaseMessaging) this.fourth).firebaseApp;
+        ComponentRegistry componentRegistry = ((FirebaseMessaging) this.fourth).firebaseApp;
         componentRegistry.ensureInitialized();
-        Context context = componentRegistry.getApplicationContext();
+        Context context = componentRegistry.context;
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         if (sharedPreferences.contains("auto_init")) {
             return Boolean.valueOf(sharedPreferences.getBoolean("auto_init", false));
@@ -745,9 +732,9 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         if (firstIndex < 0) {
             AnimLogger.warn("Index should be non-negative (" + firstIndex + ')');
         }
-        ((MutableIntState) this.first).setIntValue(firstIndex);
+        ((MutableIntStateImpl) ((StateList) this.first)).setValue(firstIndex);
         ((PageWindowState) this.fourth).updateIndex(firstIndex);
-        ((MutableIntState) this.second).setIntValue(secondIndex);
+        ((MutableIntStateImpl) ((StateList) this.second)).setValue(secondIndex);
     }
 
     /**
@@ -755,14 +742,14 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
      * token, and "twitter.com" also needs a secret. If either is missing, failWith is called and
      * null is returned.
      */
-    public final IdpResponse build() {
+    public final IdpResponse buildIdpResponse() {
         User user = (User) this.first;
         AuthCredential authCredential = (AuthCredential) this.second;
         if (authCredential != null && user == null) {
-            return new IdpResponse(null, null, null, false, new FirebaseUiException(5), authCredential);
+            return new IdpResponse(null, null, null, false, new AuthException(5), authCredential);
         }
-        String providerId = user.getProviderId();
-        if (AuthUI.SOCIAL_PROVIDERS.contains(providerId) && TextUtils.isEmpty((String) this.third)) {
+        String providerId = user.mProviderId;
+        if (ProviderRegistry.NON_EMAIL_PROVIDERS.contains(providerId) && TextUtils.isEmpty((String) this.third)) {
             CoroutineErrors.failWith("Token cannot be null when using a non-email provider.");
             return null;
         } else if (providerId.equals("twitter.com") && TextUtils.isEmpty((String) this.fourth)) {

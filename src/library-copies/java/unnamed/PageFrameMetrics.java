@@ -41,14 +41,14 @@ public final class PageFrameMetrics {
   @Override
   public final int hashCode() {
     // Uses the same four fields as equals, so equal instances hash equally.
-    return Long.hashCode(this.maxFrameMs) + ((Long.hashCode(this.totalFrames) * 31 + Long.hashCode(this.slowFrames)) * 31 + Long.hashCode(this.frozenFrames)) * 31;
+    return Long.hashCode(this.maxFrameMs) + HashUtil.combineLong(HashUtil.combineLong(Long.hashCode(this.totalFrames) * 31, 31, this.slowFrames), 31, this.frozenFrames);
   }
   
   @Override
   public final String toString() {
-    StringBuilder stringBuilder = new StringBuilder("PageFrameMetrics(totalFrames=").append(this.totalFrames).append(", slowFrames=");
+    StringBuilder stringBuilder = StringUtils.createBuilder(this.totalFrames, "PageFrameMetrics(totalFrames=", ", slowFrames=");
     stringBuilder.append(this.slowFrames);
     GeneralHelpers.appendWithLong(stringBuilder, ", frozenFrames=", this.frozenFrames, ", maxFrameMs=");
-    return stringBuilder.append(this.maxFrameMs).append(")").toString();
+    return StringBuilderUtil.appendAndBuild(this.maxFrameMs, ")", stringBuilder);
   }
 }
