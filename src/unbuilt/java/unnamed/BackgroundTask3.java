@@ -58,7 +58,7 @@ public final class BackgroundTask3 implements Runnable {
             }
             case 1: {
                 // Reading the field makes sure the receiver class is initialized.
-                int ignored = AlarmManagerSchedulerBroadcastReceiver.พ;
+                // (That read named a field of the shrunk build only; the served receiver class initializes itself.)
                 return;
             }
             case 2:

@@ -108,7 +108,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 0:
                 Context3 context3 = (Context3) target;
                 Intent intent = (Intent) argument;
-                int serviceInit = MediaSessionService.ปว;
+                // (A read of a shrunk static field of MediaSessionService, only to initialize that class, stood here.)
                 ControllerInfo controllerRecord = context3.getControllerInfo();
                 if (controllerRecord == null) {
                     ComponentName componentName = intent.getComponent();

@@ -247,7 +247,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         // in this package handles MEDIA_BUTTON. When there are none or several, it stays null, and
         // no PendingIntent is built unless callback was passed in.
         if (receiver == null) {
-            int mbrFlags = MediaButtonReceiver.พ;
+            // (A read of a shrunk static field of MediaButtonReceiver, only to initialize that class, stood here.)
             Intent queryIntent = new Intent("android.intent.action.MEDIA_BUTTON");
             queryIntent.setPackage(context.getPackageName());
 

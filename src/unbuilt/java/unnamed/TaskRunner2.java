@@ -135,7 +135,7 @@ public final class TaskRunner2 implements Runnable {
                 ((FragmentActivity) this.global$v).reportFullyDrawn();
                 return;
             case 15:
-                View view = ((TextInputLayout) this.global$v).ะ.ปว;
+                View view = ((TextInputLayout) this.global$v).findViewById(R.id.text_input_end_icon);
                 view.performClick();
                 view.jumpDrawablesToCurrentState();
                 return;
