@@ -575,7 +575,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             }
             case 16: {
                 MapBundleSerializer serializer = (MapBundleSerializer) this.first;
-                SaveableEntry entry = (SaveableEntry) this.third;
+                SaverState entry = (SaverState) this.third;
                 Object key = this.second;
                 TrackingTable registry = serializer.tracker;
                 Object result = null;

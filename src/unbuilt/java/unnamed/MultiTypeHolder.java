@@ -150,10 +150,6 @@ public final class MultiTypeHolder
         this.value = new Pager(viewModelOwner, null, pagingFactory, task).getFlow();
     }
 
-    public MultiTypeHolder(TextView textView) {
-        this.kind = 15;
-        this.value = new oo(textView);
-    }
 
     /**
      * Value stays null until a setter such as setListener assigns it.
@@ -179,9 +175,6 @@ public final class MultiTypeHolder
                 break;
             case 9:
                 this.value = new LinkedHashMap();
-                break;
-            case 16:
-                this.value = new IntentConverter();
                 break;
             case 21:
                 ManagedValuesStore viewModelStore = new ManagedValuesStore();

@@ -110,11 +110,6 @@ public final class ObjectFactory implements Function0 {
                 }
                 return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(it2));
             }
-            case 24: {
-                StringSerializer keySerializer = StringSerializer.INSTANCE;
-                KSerializer valueSerializer = KSerializer.INSTANCE;
-                return new LinkedHashMapSerializer(keySerializer, valueSerializer);
-            }
             case 25:
                 // Runs only for its side effect of logging the sign-out "stay" click on the
                 // settings screen.

@@ -158,11 +158,6 @@ public final class ReaderTask implements ClickAction {
                     registry.liveData.observe(owner, observer);
                     return Unit.INSTANCE;
                 }
-                case 3: {
-                    String campaign = (String) this.first;
-                    ContentSource source = (ContentSource) this.second;
-                    return EntryFactory.create(campaign, EntryPolicy.DEFAULT, new EntryOption[0], new SourceBinding(source, 0));
-                }
                 case 4: {
                     ActionHandler editor = (ActionHandler) this.first;
                     long longValue = ((IntSize) ((MutableState) this.second).getValue()).getPackedValue();

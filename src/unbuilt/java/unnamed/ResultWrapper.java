@@ -73,8 +73,8 @@ public class ResultWrapper implements ValueProvider, IndexedGetter, ValueHolder,
 
     @Override
     public Object getValue() {
-        com.google.android.play.core.appupdate.ue1e strategy =
-                (com.google.android.play.core.appupdate.ue1e) ((ValueSupplier4) value).getValue();
+        com.google.android.play.core.appupdate.AppUpdateManager strategy =
+                (com.google.android.play.core.appupdate.AppUpdateManager) ((ValueSupplier4) value).getValue();
         if (strategy != null) {
             return strategy;
         }

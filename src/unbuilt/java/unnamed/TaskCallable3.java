@@ -172,8 +172,6 @@ public final class TaskCallable3 implements Callable {
                 return new androidx.webkit.internal.JavaScriptReplyProxyImpl((JsReplyProxyBoundaryInterface) this.target);
             case 5:
                 return com.airbnb.lottie.LottieCompositionFactory.fromJsonInputStreamSync((ByteArrayInputStream) this.target, null);
-            case 6:
-                return ((FirebaseApp) this.target).getComponent("firebase");
             case 7: {
                 RequestBundle requestBundle = (RequestBundle) ((PendingRequest) this.target).secondary;
                 MultiCallbackAdapter multiCallbackAdapter = (MultiCallbackAdapter) requestBundle.adapter;

@@ -661,7 +661,7 @@ public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech
     }
 
     public boolean hasTarget() {
-        if (((Holder) this.value) != null) {
+        if (this.value != null) {
             return true;
         }
         return false;
