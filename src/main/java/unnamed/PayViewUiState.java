@@ -36,7 +36,10 @@ public class PayViewUiState {
     public final MutableState<Boolean> toggleState = state(null);
     /** The price text the status card shows (ComposeLambda4 kind 17). */
     public final MutableState<String> title = state("");
-    /** The close button's alpha on a compose pay page (ComposeLambda2 kind 5), as PayPageInfo.closeAlpha: 1 by default. */
+    /**
+     * The close button's alpha on a compose pay page (ComposeLambda2 kind 5), filled from PayPageInfo.closeAlpha as the
+     * view pay page (PayView1) applies it; 1 by default. Doubt: the first commit shows the read, not what fills it.
+     */
     public final MutableFloatState floatState = PrimitiveSnapshotStateKt.mutableFloatStateOf(1f);
     private final MutableState<ClickPriceInfo> selection = state(null);
     private final MutableState<Boolean> empty = state(true);

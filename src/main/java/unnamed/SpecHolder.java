@@ -21,11 +21,10 @@ public interface SpecHolder {
 
     /**
      * The remembered composable lambda of AppHelper.ShowDialogContent (the language page's content, handed to the
-     * theme wrapper DialogSurface.alertDialog): rememberComposableLambda under the given key, tracked, for the
-     * given block, with the changed bits the other remembered lambdas of the app pass (54).
+     * theme wrapper DialogSurface.alertDialog), as the app's other remembered lambdas make it.
      */
     static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block,
             androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

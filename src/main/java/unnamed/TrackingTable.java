@@ -1,6 +1,6 @@
 package unnamed;
 
-// Written from its callers: created and held by MapBundleSerializer; no member of it is used.
+// Written from its callers: created and held by MapBundleSerializer (DownloadCallback kind 16 and ObserverResult kind 4 use it).
 public class TrackingTable {
     /**
      * The registrations of the saveable state holder (MapBundleSerializer) by key, as DownloadCallback kind 16 reads

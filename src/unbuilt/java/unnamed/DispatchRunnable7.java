@@ -205,7 +205,7 @@ public final class DispatchRunnable7 implements Runnable {
                     // handled like a cancelled or failed one, and the key is removed.
                     DocumentHandle documentHandle2 = (DocumentHandle) future.get(0L, TimeUnit.MILLISECONDS);
                     if (mediaNotificationManager2.shouldShowNotification(mediaKey)) {
-                        notificationDismissHandler.mediaService.onUpdateNotification(notificationDismissHandler.controllerInfo, false);
+                        notificationDismissHandler.mediaService.removeController(notificationDismissHandler.controllerInfo, false);
                     }
                     documentHandle2.setListener(notificationDismissHandler);
                     return;

@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function0;
  * lifecycle when the effect started is removed again, and the effect's onDispose callback runs.
  * kind 5 (DownloadCallback kind 17, a lifecycle-observer effect): the observer is removed from the owner's lifecycle
  * and the effect's own result is disposed.
- * Kind 4 is made only by DownloadCallback kind 16 (a saveable-registry entry), which nothing in the tree constructs,
- * so it is not written.
+ * kind 4 (DownloadCallback kind 16, the saveable state holder's registration of a key): when the entry leaves the
+ * composition and is still the one registered under its key, its registry's values are saved under that key in the
+ * holder's saved states (the key is dropped there when it saved nothing).
  */
 public final class ObserverResult implements DisposableEffectResult {
     public final int kind;
@@ -55,6 +56,19 @@ public final class ObserverResult implements DisposableEffectResult {
             case 5: {
                 ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 ((DisposableEffectResult) third).dispose();
+                return;
+            }
+            case 4: {
+                MapBundleSerializer holder = (MapBundleSerializer) first;
+                SaverState entry = (SaverState) third;
+                if (holder.tracker.remove(second) == entry) {
+                    java.util.Map saved = entry.performSave();
+                    if (saved.isEmpty()) {
+                        holder.source.remove(second);
+                    } else {
+                        holder.source.put(second, saved);
+                    }
+                }
                 return;
             }
             case 2: {

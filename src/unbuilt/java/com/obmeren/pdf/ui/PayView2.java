@@ -111,6 +111,7 @@ public final class PayView2 extends BasePayView {
         uiState.isYearly.setValue(getPageInfo().isYearly);
         uiState.hasTrial.setValue(getPageInfo().hasTrial);
         uiState.discountFactor.setFloatValue((float) getPageInfo().discountFactor);
+        uiState.floatState.setFloatValue((float) getPageInfo().closeAlpha);
         uiState.pageTitle.setValue(getPageInfo().title);
         List<ProductOffer> offers = new ArrayList<>(3);
         for (int i = 0; i < 3; i++) {

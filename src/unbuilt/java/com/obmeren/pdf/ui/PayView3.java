@@ -100,6 +100,7 @@ public final class PayView3 extends BasePayView {
         pageScreenState.isYearly.setValue(getPageInfo().isYearly);
         pageScreenState.hasTrial.setValue(getPageInfo().hasTrial);
         pageScreenState.discountFactor.setFloatValue((float) getPageInfo().discountFactor);
+        pageScreenState.floatState.setFloatValue((float) getPageInfo().closeAlpha);
         pageScreenState.pageTitle.setValue(getPageInfo().title);
         ProductOffer offer = getOffer(0);
         // With no offer at index 0 the method stops here. The page then stays marked empty, as set

@@ -117,6 +117,7 @@ public final class PayView5 extends BasePayView {
         pageScreenState.isYearly.setValue(getPageInfo().isYearly);
         pageScreenState.hasTrial.setValue(getPageInfo().hasTrial);
         pageScreenState.discountFactor.setFloatValue((float) getPageInfo().discountFactor);
+        pageScreenState.floatState.setFloatValue((float) getPageInfo().closeAlpha);
         // This list holds at most one offer, the one at index 0, and is empty when there is none.
         List offerList = CollectionsKt.listOfNotNull(getOffer(0));
         ClickPriceInfo defaultPlan;
