@@ -25,6 +25,22 @@ public final class ChatPrefKey extends ChatPrefKeyBase {
     public static final ChatPrefKey key10Option = new ChatPrefKey("key10", 9);
     public static final ChatPrefKey key4Option = new ChatPrefKey("key4", 9);
 
+    /**
+     * The names the chat-history screen's arguments are read under (MoreHandler.bindView), for the keyN options
+     * above. Doubt: the pairing follows the order in which the options are declared and in which bindView reads
+     * them (the same order), and fits the values the screen's openers put; the first commit doesn't name the pairs.
+     */
+    public static final ChatPrefKey HAS_BACKGROUND = key8Option;
+    public static final ChatPrefKey HAS_CHAT = key6Option;
+    public static final ChatPrefKey REMOTE_ENABLED = key23Option;
+    public static final ChatPrefKey TRACK_ANALYTICS = key13Option;
+    public static final ChatPrefKey HISTORY_LOADED = key11Option;
+    public static final ChatPrefKey SHOW_TABS = key20Option;
+    public static final ChatPrefKey AUTO_OPEN = key21Option;
+    public static final ChatPrefKey SHOW_SEARCH = key9Option;
+    public static final ChatPrefKey CONTENT_OPTION = key10Option;
+    public static final ChatPrefKey REMOTE_PROMPT = key4Option;
+
     public ChatPrefKey(Object obj, int i) {
         super(obj, i);
     }
