@@ -370,26 +370,6 @@ public final class LambdaDispatcher7 implements Function1 {
          Map map = (Map)arg;
          return new ProgressRenderer(registry, map, serializer);
       }
-      // A null list places nothing. An entry without an offset provider is placed at packed offset
-      // 0.
-      case 16: {
-         List measurables = (List)second;
-         LayoutMeasurePolicy policy = (LayoutMeasurePolicy)first;
-         Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
-         ArrayList placements = PlacementUtils.collectPlaceables(measurables, (Function0)policy.source);
-         if (placements != null) {
-            int size = placements.size();
-            for (; i < size; i++) {
-               kotlin.Pair pair = (kotlin.Pair)placements.get(i);
-               Placeable box = (Placeable)pair.component1();
-               Function0 offset = (Function0)pair.component2();
-               long packedOffset = offset != null ? IntOffsetUtils.unbox(offset.invoke()) : 0L;
-               scope.place(box, (int)(packedOffset >> 32), (int)(packedOffset & 0xffffffffL), 0.0F);
-            }
-         }
-
-         return unit;
-      }
       // A null tab or filter is stored as null. Otherwise the enum constant name is stored.
       case 17: {
          MeTab tab = (MeTab)first;
