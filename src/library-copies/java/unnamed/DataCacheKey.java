@@ -1,17 +1,15 @@
 package unnamed;
 
-import com.bumptech.glide.load.Key;
-
 import java.security.MessageDigest;
 
 /**
  * Combines two keys. Both must be non-null, since equals, hashCode and digest dereference them.
  */
-public final class DataCacheKey implements Key {
-    public final Key sourceKey;
-    public final Key signature;
+public final class DataCacheKey implements Key2 {
+    public final Key2 sourceKey;
+    public final Key2 signature;
 
-    public DataCacheKey(Key sourceKey, Key signature) {
+    public DataCacheKey(Key2 sourceKey, Key2 signature) {
         this.sourceKey = sourceKey;
         this.signature = signature;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.bumptech.glide.load.Encoder;
 
 import android.os.SystemClock;
 import android.util.Log;
@@ -9,16 +8,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import com.bumptech.glide.load.Key;
-import com.bumptech.glide.load.engine.cache.DiskCache;
-
 /**
  * Tries the helper's load data entries in order and starts the first usable one. Data delivered
  * through pendingData is written to the disk cache and then read back through a
  * DataFetcherGenerator over that single key.
  */
 public final class SourceGenerator implements Cancellable2,TaskCallback{
-    public final TaskCallback callback;
+    public final FetcherReadyCallback callback;
     public final RequestDataHelper decodeHelper;
 
     public volatile int sourceIndex;
@@ -27,7 +23,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
     public volatile Object pendingData;
     public volatile DataFetcherGenerator currentGenerator;
 
-    public SourceGenerator(RequestDataHelper helper,TaskCallback callback) {
+    public SourceGenerator(RequestDataHelper helper,FetcherReadyCallback callback) {
         this.decodeHelper=helper;
         this.callback=callback;
     }
@@ -83,9 +79,9 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
     }
 
     @Override
-    public final void onFailure(Key key, Exception e, TaskHandle dataFetcher, DataSource3 dataSource){
+    public final void onDataFetcherFailed(Key2 key, Exception e, TaskHandle dataFetcher, DataSource3 dataSource){
         // Reports the current entry's state rather than the dataSource passed in.
-        this.callback.onFailure(key,e,dataFetcher,this.currentLoadData.config.getState());
+        this.callback.onDataFetcherFailed(key,e,dataFetcher,this.currentLoadData.config.getState());
     }
 
     public final boolean cacheAndLoad(Object data)throws IOException{
@@ -98,7 +94,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
             Object rewoundData = fetcher.read();
             Encoder encoder=this.decodeHelper.getEncoder(rewoundData);
             ScheduledTask wrapper=new ScheduledTask(14,encoder,rewoundData,this.decodeHelper.options);
-            DataCacheKey cacheKey=new DataCacheKey(this.currentLoadData.target,this.decodeHelper.key);
+            DataCacheKey cacheKey=new DataCacheKey(this.currentLoadData.target,this.decodeHelper.dataClass);
             DiskCache diskCache=this.decodeHelper.glideContext.getDiskCache();
             diskCache.put(cacheKey,wrapper);
             if(Log.isLoggable("SourceGenerator",2)){
@@ -119,7 +115,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
               data.toString();
           }
           hasCached=true;
-          this.callback.onSuccess(this.currentLoadData.target,fetcher.read(),this.currentLoadData.config,this.currentLoadData.config.getState(),this.currentLoadData.target);
+          this.callback.onDataFetcherReady(this.currentLoadData.target,fetcher.read(),this.currentLoadData.config,this.currentLoadData.config.getState(),this.currentLoadData.target);
           return false;
         }finally{
         // Runs after a cache hit and after any exception, but not once the data has gone to the
@@ -131,7 +127,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
     }
 
     @Override
-    public final void onSuccess(Key source,Object data,TaskHandle fetcher,DataSource3 dataSource,Key attemptedKey){
-        this.callback.onSuccess(source,data,fetcher,this.currentLoadData.config.getState(),source);
+    public final void onSuccess(Key2 source,Object data,TaskHandle fetcher,DataSource3 dataSource,Key2 attemptedKey){
+        this.callback.onDataFetcherReady(source,data,fetcher,this.currentLoadData.config.getState(),source);
     }
 }

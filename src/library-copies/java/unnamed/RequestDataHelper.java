@@ -1,20 +1,9 @@
 package unnamed;
-import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.Options;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import coil3.ImageLoader;
-import com.bumptech.glide.load.engine.DecodePath;
-import com.bumptech.glide.load.resource.UnitTransformation;
-import com.bumptech.glide.load.model.ModelLoader;
-import com.bumptech.glide.load.model.ModelLoaderFactory;
-import okhttp3.internal.cache.CacheStrategy;
-import com.bumptech.glide.load.resource.transcode.TranscoderRegistry;
-import com.bumptech.glide.load.Key;
-import unnamed.GlideRoles.KeyedEntry;
 
 /**
  * Per-request state for decoding. The caller must set the fields before any getter is used.
@@ -27,7 +16,7 @@ public final class RequestDataHelper {
     public Object model;
     public CacheStrategy cacheStrategy;
     public Options options;
-    public Key key;
+    public Key2 key;
     public Map<Class<?>, Transformation> transformations;
     public boolean logMissingTransformation;
     public GlideContext registry;
@@ -35,7 +24,7 @@ public final class RequestDataHelper {
     public Class transcodeClass;
     public boolean isScaleOnlyOrNoTransform;
     public Class resourceClass;
-    public com.bumptech.glide.Priority priority;
+    public LoadPriority priority;
     public boolean loadDataLoaded;
     public boolean registeredClassesLoaded;
 
@@ -52,11 +41,11 @@ public final class RequestDataHelper {
         if (!this.loadDataLoaded) {
             this.loadDataLoaded = true;
             this.decodeClasses.clear();
-            List modelLoaders = this.registry.registry.getModelLoaders(this.model);
+            List modelLoaders = this.registry.getComponent().getModelLoaders(this.model);
             int size = modelLoaders.size();
 
             for(int i = 0; i < size; ++i) {
-                ModelLoader.LoadData binding = ((ModelLoader)modelLoaders.get(i)).buildLoadData(this.model, this.width, this.height, this.options);
+                Binding binding = ((ModelLoaderFactory)modelLoaders.get(i)).createBinding(this.model, this.width, this.height, this.options);
                 if (binding != null) {
                     this.decodeClasses.add(binding);
                 }
@@ -157,7 +146,7 @@ public final class RequestDataHelper {
                         }
                     }
 
-                    ImageLoader findTranscoder;
+                    ImageLoader2 findTranscoder;
                     TranscoderRegistry transcoderRegistry = glideRegistryHolder.transcoderRegistry;
                     synchronized (transcoderRegistry) {
                        
@@ -256,18 +245,18 @@ public final class RequestDataHelper {
             int size = loadData.size();
 
             for(int i = 0; i < size; ++i) {
-                ModelLoader.LoadData binding = (ModelLoader.LoadData)loadData.get(i);
-                Key target = binding.sourceKey;
+                Binding binding = (Binding)loadData.get(i);
+                Key2 target = binding.target;
 
-                List extras = binding.alternateKeys;
+                List extras = binding.extras;
 
                 if (!this.loadDataList.contains(target)) {
-                    this.loadDataList.add(binding.sourceKey);
+                    this.loadDataList.add(binding.target);
                 }
 
                 for(int j = 0; j < extras.size(); ++j) {
                     if (!this.loadDataList.contains(extras.get(j))) {
-                        this.loadDataList.add((Key)extras.get(j));
+                        this.loadDataList.add((Key2)extras.get(j));
                     }
                 }
             }

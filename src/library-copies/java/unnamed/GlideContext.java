@@ -1,46 +1,38 @@
 package unnamed;
-import com.bumptech.glide.Registry;
-import com.bumptech.glide.GenericTransitionOptions;
-import com.bumptech.glide.GlideExperiments;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.request.RequestOptions;
-import androidx.collection.ArrayMap;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.List;
-import unnamed.GlideSupplierRoles.ConnectivityStateHolder;
-import com.bumptech.glide.util.GlideSuppliers;
 
 /**
  * Always wraps the application context, never the context passed in, so a short-lived caller
  * context is not retained here.
  */
 public final class GlideContext extends ContextWrapper {
-    public RequestOptions resolvedOptions;
+    public ResolvedOptions resolvedOptions;
     public final PermissionHelper engine;
     public final ConnectivityStateHolder lazyResolver;
     public final Registry     registry;
-    public final Engine    transitionFactory;
-    public final ArrayMap     registryFactory;
+    public final TransitionRegistry    transitionFactory;
+    public final ArrayMapBase     registryFactory;
     public final ContentTypes    manager;
     public final List          modules;
-    public final GlideExperiments    memoryCache;
+    public final LruCache2    memoryCache;
     public final int             parallelism;
 
     /**
      * Only the priority is set; every other default option keeps its initial value.
      */
-    public static final GenericTransitionOptions DEFAULT_OPTIONS;
+    public static final OptionsBuilder DEFAULT_OPTIONS;
 
     static {
-        GenericTransitionOptions options = new GenericTransitionOptions();
-        options.dontTransition();
+        OptionsBuilder options = new OptionsBuilder();
+        options.kind = Priority.DEFAULT;
         DEFAULT_OPTIONS = options;
     }
 
-    public GlideContext(Context baseContext, Registry registry, GlideSuppliers.GlideSupplier lazyResolverFactory, PermissionHelper engine, ContentTypes requestManagerFactory, ArrayMap transitionRegistryFactory, List requestListeners, Engine transitionFactory, GlideExperiments memoryCache) {
+    public GlideContext(Context baseContext, Registry registry, LazyResolver lazyResolverFactory, PermissionHelper engine, ContentTypes requestManagerFactory, ArrayMapBase transitionRegistryFactory, List requestListeners, TransitionRegistry transitionFactory, LruCache2 memoryCache) {
         super(baseContext.getApplicationContext());
         this.registry = registry;
         this.engine = engine;

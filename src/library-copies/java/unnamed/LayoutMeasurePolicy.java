@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Measurable;
 
 /**
  * Measure policy picked by kind. Kind 0 fills the incoming constraints. Any other kind sizes a
@@ -16,8 +11,8 @@ public final class LayoutMeasurePolicy implements Alignment2 {
    public final ActionSlot source;
 
    public LayoutMeasurePolicy(ActionSlot source, int kind) {
-      super();
       this.kind = kind;
+      super();
       this.source = source;
    }
 
@@ -25,7 +20,7 @@ public final class LayoutMeasurePolicy implements Alignment2 {
    public final MeasuredContent measure(MeasureScope scope, List measurables, long constraints) {
       switch (this.kind) {
          case 0:
-            return scope.layout(ConstraintsUtils.widthOf(constraints), ConstraintsUtils.heightOf(constraints), MapsKt.emptyMap(), new LambdaDispatcher7(measurables, 16, this, false));
+            return MeasureScope.layout(scope, ConstraintsUtils.widthOf(constraints), ConstraintsUtils.heightOf(constraints), new LambdaDispatcher7(measurables, 16, this, false));
          default:
             // With no source, no child is searched, and the layout keeps only its minimum size.
             Function2 callback = (Function2)this.source;
@@ -37,11 +32,13 @@ public final class LayoutMeasurePolicy implements Alignment2 {
                   // Running past the last child means no child is tagged "text", and measurement
                   // fails.
                   if (index >= measurables.size()) {
-                     throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+                     Failures.fail("Collection contains no element matching the predicate.");
+                     CoroutineHelper.unreachable();
+                     return null;
                   }
 
                   Measurable measurable = (Measurable)measurables.get(index);
-                  if (MarkdownRenderUtils.safeEquals(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "text")) {
+                  if (MarkdownRenderUtils.safeEquals(SqlEntityCodec.extractValue(measurable), "text")) {
                      textBox = measurable.measure(ConstraintsUtils.copy(constraints, 0, 0, 0, 0, 11));
                      break;
                   }
@@ -60,7 +57,7 @@ public final class LayoutMeasurePolicy implements Alignment2 {
             Integer firstBaseline = textBox != null ? Integer.valueOf(textBox.calculateSize(BaselineLines.first)) : null;
             Integer lastBaseline = textBox != null ? Integer.valueOf(textBox.calculateSize(BaselineLines.last)) : null;
             TwoItemLayout placement = new TwoItemLayout(textBox, null, scope, width, height, firstBaseline, lastBaseline);
-            return scope.layout(width, height, MapsKt.emptyMap(), placement);
+            return MeasureScope.layout(scope, width, height, placement);
       }
    }
 }
