@@ -10,10 +10,6 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    public static int mixHashValue(int hash, int factor, Object value) {
-        return (hash + Objects.hashCode(value)) * factor;
-    }
-
     public static int combine(int hash, int factor, Object value) {
         return (hash + Objects.hashCode(value)) * factor;
     }
@@ -24,9 +20,5 @@ public final class HashUtils {
 
     public static int mixHashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int mixFloat(float value, int hash, int factor) {
-        return (Float.hashCode(value) + hash) * factor;
     }
 }

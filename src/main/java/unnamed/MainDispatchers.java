@@ -10,6 +10,4 @@ public abstract class MainDispatchers {
     * thread.
     */
    public static final SettingsObserver dispatcher = new SettingsObserver(new Handler(Looper.getMainLooper()));
-
-   public static final SettingsObserver observer = dispatcher;
 }

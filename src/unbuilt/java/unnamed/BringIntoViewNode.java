@@ -9,13 +9,6 @@ public class BringIntoViewNode {
     public RequestVectorHolder requests;
     public boolean pendingScroll;
     public Function0 pendingRequest;
-    public long anchorOffset;
-
-    /** The offset that brings the bounds into view from the anchor; this stand-in answers 0. */
-    public long calculateOffset(Rect bounds, long anchorOffset, long containerSize) {
-        return 0L;
-    }
-
     /** Whether the bounds are fully in view; this stand-in never measures and answers false. */
     public static boolean checkConditions(BringIntoViewNode node, Rect bounds, long containerSize, long offset, int mask) {
         return false;

@@ -3,12 +3,8 @@ package unnamed;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
-import unnamed.MagnifierRoles.ReactBridge;
-import unnamed.MagnifierRoles.SerialExecutors;
-import unnamed.MagnifierFactoryRoles.Executor2;
 
 /**
  * One class stands in for several lambdas. kind selects the branch in invoke, and every branch
@@ -55,6 +51,8 @@ public final class StateMapper implements Function1 {
                 long width = (long) densityHelper.roundToPx(DpSize.unpackWidth(size.packedValue)) << 32 | densityHelper.roundToPx(DpSize.unpackHeight(size.packedValue)) & 4294967295L;
                 state.setValue(new PackedSize(width));
                 return mutableState;
+            // Kinds 3 and 4 (foundation's text-field and selection magnifier, built only by LambdaDispatcher6 kinds 20
+            // and 24, which nothing constructs) are library code and stand in src/library-copies.
             default:
                 DpSize size3 = (DpSize) obj;
                 long width2 = (long) densityHelper.roundToPx(DpSize.unpackWidth(size3.packedValue)) << 32 | densityHelper.roundToPx(DpSize.unpackHeight(size3.packedValue)) & 4294967295L;
