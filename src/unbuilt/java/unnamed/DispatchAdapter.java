@@ -112,7 +112,7 @@ import com.google.firebase.encoders.DataEncoder;
  * the type that method needs. kind chooses the branch where an interface has several uses. A
  * target of the wrong type fails with ClassCastException.
  */
-public final class DispatchAdapter implements com.android.billingclient.api.PurchasesResponseListener, ActionCallback, ItemHandler, NativeAd.OnNativeAdLoadedListener, OnAdInspectorClosedListener, OnUserEarnedRewardListener, Function, Continuation, UpdateListener, SourceCallback, ValueCallback, SuccessContinuation, ValueProvider3, ResultCallback, TaskCallback, Receiver, ObjectSource, Hook, StateObserver {
+public final class DispatchAdapter implements com.android.billingclient.api.PurchasesResponseListener, ActionCallback, ItemHandler, NativeAd.OnNativeAdLoadedListener, OnAdInspectorClosedListener, OnUserEarnedRewardListener, Function, Continuation, UpdateListener, SourceCallback, ValueCallback, SuccessContinuation, ValueProvider3, ResultCallback, TaskCallback, Receiver, ObjectSource, Hook {
     public final int kind;
     public final Object target;
 
@@ -853,13 +853,6 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
             Thread.currentThread().getName();
             ((Holder) eventListener.handler).dispatch(new QueryFailedEvent());
         }
-    }
-
-    @Override
-    public final boolean test(View view) {
-        BottomSheetDragHandleView handleView = (BottomSheetDragHandleView) this.target;
-        int viewFlag = BottomSheetDragHandleView.ณณ;
-        return handleView.ฑ();
     }
 
     @Override

@@ -77,7 +77,7 @@ import unnamed.UiUtilsRoles.UiUtils;
  * serves only the methods that match what it was built with; any other call throws
  * ClassCastException.
  */
-public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLoader, PurchaseHistoryResponseListener, InsetsListener,
+public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLoader, PurchaseHistoryResponseListener,
         OnApplyWindowInsetsListener, CredentialManagerCallback, ToolbarItemListener, ValueProvider, ResultCallback, KeyExtractor, DialogHost {
     /**
      * Inclusive code point ranges 0 to 9 and 11 to 0x10FFFF, that is, every code point except 10,
@@ -154,39 +154,6 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         if (cancellableContinuation.isActive()) {
             cancellableContinuation.resumeWith(Result3.constructor_impl(result));
         }
-    }
-
-    @Override
-    public WindowInsetsCompat onApplyInsets(View v, WindowInsetsCompat t, RelativePadding padding) {
-        BottomAppBar bottomAppBar = (BottomAppBar) target;
-        if (bottomAppBar.ธพ) {
-            bottomAppBar.ณห = t.getSystemWindowInsetBottom();
-        }
-        // Left and right insets trigger work only when the stored value actually changed. The
-        // bottom inset is stored without such a check.
-        boolean updateLeftPadding = false;
-        if (bottomAppBar.พส) {
-            updateLeftPadding = bottomAppBar.ฯอ != t.getSystemWindowInsetLeft();
-            bottomAppBar.ฯอ = t.getSystemWindowInsetLeft();
-        }
-        boolean updateRightPadding = false;
-        if (bottomAppBar.ภผ) {
-            updateRightPadding = bottomAppBar.ฝต != t.getSystemWindowInsetRight();
-            bottomAppBar.ฝต = t.getSystemWindowInsetRight();
-        }
-        if (updateLeftPadding || updateRightPadding) {
-            Animator animator = bottomAppBar.ผบ;
-            if (animator != null) {
-                animator.cancel();
-            }
-            Animator animator2 = bottomAppBar.ฝบ;
-            if (animator2 != null) {
-                animator2.cancel();
-            }
-            bottomAppBar.ณน();
-            bottomAppBar.อล();
-        }
-        return t;
     }
 
     @Override
