@@ -2283,16 +2283,6 @@ public abstract class AppHelper {
         return 2;
     }
 
-    public static final Modifier rotateContent(Modifier modifier2, ContentTransform contentTransform) {
-        int i = LayoutFlags.DEFAULT;
-        return modifier2.then(new RotateElement(contentTransform));
-    }
-
-    public static final Modifier translateContent(Modifier modifier2, ContentTransform contentTransform) {
-        int i = LayoutFlags.DEFAULT;
-        return modifier2.then(new TranslateElement(contentTransform));
-    }
-
     /**
      * The error callback of a state observer: function1 gets the error only for a ScanErrorState, as onFailure.
      */

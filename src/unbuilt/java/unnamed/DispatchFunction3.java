@@ -215,11 +215,6 @@ public final class DispatchFunction3 implements Function1 {
             case 17:
                 ((HttpUrl.Builder) obj).getClass();
                 return UnitMarker.UNIT;
-            case 18:
-                EntryRecord request = (EntryRecord) obj;
-                request.getClass();
-                OkioValue okioValue = okio.internal.ue1e.มป;
-                return MultiTypeFactory.isNotClassFile(request.path);
             case 19:
                 AdLoader2 adLoader = (AdLoader2) obj;
                 adLoader.getClass();

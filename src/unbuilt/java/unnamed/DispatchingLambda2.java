@@ -395,9 +395,6 @@ public final class DispatchingLambda2 implements Function2 {
                 }
                 return num;
             }
-            case 14: {
-                return SavedStateHandleSaverKt.บ((SavedStateHandle) capture, (SavedStateHandleSaver) arg0, (MutableState) arg1);
-            }
             case 15: {
                 ScrollController bxVar = (ScrollController) capture;
                 float f2 = (Float) arg0;

@@ -17,6 +17,7 @@ import kotlin.Pair;
 /**
  * mode selects the behavior. 0 accepts every message, 1 fails a stream with a timeout, 2 drives
  * GIF frames, 3 dismisses a loading dialog, and any other value handles snackbar records.
+ * Mode 2 (Glide's GIF frame callback, built only by the Glide GifFrameLoader copy) is in src/library-copies.
  */
 public final class MessageHandler implements Handler.Callback {
 
@@ -87,25 +88,6 @@ public final class MessageHandler implements Handler.Callback {
                 JobKt.cancel((CoroutineContext) target, new CancelledException2(what == 0 ? SendEventJob.buildTimeoutMessage(elapsed, "Timed out stream total waiting for ", "/").append(timeoutTimeMs).toString() : what == 1 ? SendEventJob.buildTimeoutMessage(elapsed, "Timed out stream first waiting for ", "/").append(timeoutTimeMs).toString() : BuilderUtils.appendLongAndString(timeoutTimeMs, "/", new StringBuilder("Timed out stream ").append(arg1).append(" waiting for ").append(elapsed))));
 
                 return true;
-            case 2:
-                GifFrameLoader loader = (GifFrameLoader) target;
-
-                int i3 = message.what;
-                boolean z = true;
-
-                // what 1 shows a ready frame. what 2 hands the frame to requestManager but still
-                // returns false, as do all other codes.
-                if (i3 == 1) {
-                    loader.onFrameReady((GifFrame) message.obj);
-                } else {
-                    if (i3 == 2) {
-                        GifFrame frame = (GifFrame) message.obj;
-                        loader.requestManager.clear(frame);
-                    }
-                    z = false;
-                }
-
-                return z;
             case 3:
                 message.getClass();
 

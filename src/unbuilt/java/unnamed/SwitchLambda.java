@@ -297,12 +297,6 @@ public final class SwitchLambda implements Function1 {
                     }
                     return true;
                 }
-            case 19:
-                {
-                    StateHandleHolder handle = (StateHandleHolder) this.captured;
-                    MutableState state = (MutableState) input;
-                    return SavedStateHandleSaverKt.ฑ(handle, state);
-                }
             case 20:
                 {
                     ScrollState scrollState = (ScrollState) this.captured;

@@ -178,9 +178,6 @@ public final class TaskDispatcher implements Runnable {
             case 4:
                 ((RefCountedCache) first).track((ListenableFuture) second);
                 break;
-            case 5:
-                ((RefCountedCache) first).evict((com.google.common.collect.ue10) second);
-                break;
             case 6:
                 ComposeUtils.applyTranslations(
                         (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) first, (LongSparseArray) second);
