@@ -382,14 +382,6 @@ public final class DatabaseQuery implements Function1 {
                     addNeededHeaders.put("x-api-key", token);
                     return Unit.INSTANCE;
                 }
-                case 17: {
-                    WorkDatabase workDatabase = (WorkDatabase) obj;
-                    androidx.arch.core.util.Function workInfoPojoMapper = WorkSpec.WORK_INFO_MAPPER;
-                    WorkSpecDao workSpecDao = workDatabase.workSpecDao();
-                    // Runs the DAO query as a blocking read-only transaction, then maps the rows.
-                    Object mapped = workInfoPojoMapper.apply((List) DatabaseCalls.performBlocking(workSpecDao.source, true, true, new DaoQuery(28, this.argument, workSpecDao)));
-                    return (List) mapped;
-                }
                 case 18: {
                     String bsLevel = this.argument;
                     AdEventTracker addToEventValue = (AdEventTracker) obj;

@@ -16,7 +16,7 @@ import com.bumptech.glide.load.model.ModelLoader;
  * Which object create builds depends on type: 13 gives a SerialQueueHolder, any other value an
  * InstanceIdProvider.
  */
-public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolver, Factory1, NodeHitTestSource, ContainerComponentFactory {
+public final class ProviderFactory2 implements ProviderBase, Resolver, Factory1, NodeHitTestSource, ContainerComponentFactory {
     public final int type;
 
     public ProviderFactory2(int i) {
@@ -37,19 +37,6 @@ public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolve
     @Override
     public final int getSize() {
         return 8;
-    }
-
-    @Override
-    public final float convert(DisplayMetricsInfo info) {
-        MetricsTable table = info.table;
-        int index = info.index;
-        table.getClass();
-        int current = MetricsTable.getCount();
-        DiskUsage diskUsage = MetricsTable.minMetrics[current];
-        float scale = MetricsTable.scale(index);
-        HashMap map = DisplayRegistry.entries;
-        // The current entry's factor times the index scale, divided by 18.
-        return diskUsage.factor * (scale * 1.0f) / 18.0f;
     }
 
     @Override

@@ -68,13 +68,6 @@ public final class SwitchedFunction0 implements ClickAction {
                 MapBundleSerializer serializer = (MapBundleSerializer) second;
                 return new UnboundHttpTransport(path, Objects.requireNonNull(TransportOptions.INSTANCE), serializer);
             }
-            case 1: {
-                State lazyListState = (State) first;
-                LazyHolder itemsProvider = (LazyHolder) second;
-                LazyValue lazyListLayoutInfo = (LazyValue) lazyListState.getValue();
-                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap lazyListItemProvider = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) ((ComputedState) itemsProvider.state.source).getValue(), lazyListLayoutInfo);
-                return new LazyItemState(itemsProvider, lazyListLayoutInfo, lazyListItemProvider);
-            }
             case 2: {
                 MainFragment fragment = (MainFragment) first;
                 NavController navController = (NavController) second;
@@ -222,11 +215,6 @@ public final class SwitchedFunction0 implements ClickAction {
                 ObjectSerializer serializer = (ObjectSerializer) second;
                 // The descriptor is built with no element descriptors.
                 return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new MultiActionFunction(serializer, 26));
-            }
-            case 14: {
-                CoroutineContext context = (CoroutineContext) first;
-                OptionalProvider eventFactory = (OptionalProvider) second;
-                return (MessageChannel)IoUtils.launchProducer(Dispatchers2.kind, context, new ProducerCoroutine(eventFactory, null), 2).channel;
             }
             case 15: {
                 Activity activity = (Activity) first;
