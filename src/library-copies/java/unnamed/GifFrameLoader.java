@@ -1,9 +1,4 @@
 package unnamed;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.load.Transformation;
 
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -16,8 +11,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.util.ArrayList;
-import com.bumptech.glide.signature.ObjectKey;
-import com.bumptech.glide.RequestBuilder;
 
 public final class GifFrameLoader {
     public final RequestManager requestManager;
@@ -38,15 +31,15 @@ public final class GifFrameLoader {
     public RequestBuilder requestBuilder;
 
     public GifFrameLoader(Glide glide, GifDecoder gifDecoder, int width, int height, Bitmap bitmap) {
-        BitmapPool bitmapPool = glide.getBitmapPool();
-        ContextWrapper context = new ContextWrapper(glide.getContext());
+        BitmapPool bitmapPool = glide.อ;
+        ContextWrapper context = glide.ะ;
         RequestManager requestManager = Glide.with(context.getBaseContext());
 
         // Decoded frames skip the memory cache and are sized to the GIF's width and height.
         RequestBuilder req = Glide.with(context.getBaseContext())
-            .as(Bitmap.class).apply(RequestOptions.decodeTypeOf(Bitmap.class).lock())
+            .as(Bitmap.class).apply(RequestManager.ASBITMAP_OPTIONS)
             .apply(((RequestOptions)((RequestOptions)((RequestOptions)(new RequestOptions())
-                .diskCacheStrategy(DiskCacheStrategy.NONE))
+                .diskCacheStrategy(DiskCacheStrategy.DEFAULT))
                 .clone())
                 .skipMemoryCache(true))
                 .override(width, height));
@@ -137,11 +130,11 @@ public final class GifFrameLoader {
 
     public final void setFrame(Transformation transformation, Bitmap bitmap) {
         // Null arguments are rejected before any state changes.
-        com.bumptech.glide.util.Preconditions.checkNotNull(transformation, "Argument must not be null");
-        com.bumptech.glide.util.Preconditions.checkNotNull(bitmap, "Argument must not be null");
+        RemoteConfig4.checkNotNull(transformation, "Argument must not be null");
+        RemoteConfig4.checkNotNull(bitmap, "Argument must not be null");
         this.firstFrame = bitmap;
-        this.requestBuilder = this.requestBuilder.apply(new RequestOptions().transform(transformation));
-        this.byteSize = com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
+        this.requestBuilder = this.requestBuilder.apply(new RequestOptions().transform(transformation, true));
+        this.byteSize = Constants.getBitmapByteSize(bitmap);
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
     }
@@ -181,10 +174,10 @@ public final class GifFrameLoader {
 
             // A random signature makes each request's cache key distinct, although the decoder
             // object is the same each time.
-            ObjectKey key = new ObjectKey(Math.random());
+            SignatureKey key = new SignatureKey(Math.random());
             RequestBuilder rb2 = rb.apply((RequestOptions) new RequestOptions().signature(key)).load(decoder);
 
-            rb2.into(this.nextFrame);
+            rb2.into(this.nextFrame, null, rb2, BitUtils.TASK_EXECUTOR);
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import unnamed.MultiTypeRoles.ConfigSource;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import kotlin.text.StringsKt;
 
 /**
  * One class serves several interfaces; kind selects the behaviour.
@@ -41,7 +39,7 @@ public final class MultiTypeFactory implements ResultCallback6, SealedTag, Confi
    }
 
    @Override
-   public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
+   public EnumValue findValueByNumber(int number) {
       // Kind 7 uses EnumA; every other kind uses EnumB.
       switch(this.kind) {
       case 7:
@@ -57,9 +55,9 @@ public final class MultiTypeFactory implements ResultCallback6, SealedTag, Confi
    }
 
    @Override
-   public float convert(DisplayMetricsInfo displayMetrics) {
+   public float getScale(DisplayMetricsInfo displayMetrics) {
       HashMap densityMap = DisplayConstants.DENSITY_MAP;
-      return 12.792419F / displayMetrics.getSize();
+      return 12.792419F / displayMetrics.info.density;
    }
 
    @Override
