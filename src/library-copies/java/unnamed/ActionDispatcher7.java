@@ -1,4 +1,5 @@
-// Library internals (AndroidX Lifecycle ViewModel's CreationExtras lambda (case 4)) that the decompiler merged into ActionDispatcher7; nothing in the app reaches them.
+// Library internals (AndroidX Lifecycle ViewModel's CreationExtras lambda (case 4); ktor's SaveBody (DoubleReceive)
+// plugin body on its ClientPluginBuilder, built by PluginRegistry.DOUBLE_RECEIVE_PLUGIN (case 18)) that the decompiler merged into ActionDispatcher7; nothing in the app reaches them.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtrasKt;
@@ -17,6 +18,12 @@ public final class ActionDispatcher7 implements Function1 {
         switch (this.actionId) {
             case 4:
                 return CreationExtrasKt.พ((MutableCreationExtras) obj);
+            case 18:
+                FlowScope flowScope = (FlowScope) obj;
+                flowScope.getClass();
+                ((ScopeSource) flowScope.source).getClass();
+                flowScope.state.updates.setValue(TaskDispatchers.IO, new ConditionalInstallStep(false, null));
+                return UnitMarker.UNIT;
             default:
                 return UnitMarker.UNIT;
         }

@@ -131,12 +131,8 @@ public final class ActionDispatcher7 implements Function1 {
             case 17:
                 ((Dialog) obj).getClass();
                 return UnitMarker.UNIT;
-            case 18:
-                FlowScope flowScope = (FlowScope) obj;
-                flowScope.getClass();
-                ((ScopeSource) flowScope.source).getClass();
-                flowScope.state.updates.setValue(TaskDispatchers.IO, new ConditionalInstallStep(false, null));
-                return UnitMarker.UNIT;
+            // Case 18 (ktor's SaveBody/DoubleReceive plugin body, built only by PluginRegistry.DOUBLE_RECEIVE_PLUGIN, which
+            // nothing names) is in src/library-copies.
             case 19:
                 // Case 19 is true for any input. Cases 20 and 21 are always false.
                 return Boolean.TRUE;

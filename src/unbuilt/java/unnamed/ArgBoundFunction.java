@@ -155,9 +155,7 @@ public final class ArgBoundFunction implements Function2 {
             case 3:
                 UiUtils.ProvideSomething((Modifier) this.third, (androidx.compose.runtime.ue15) this.first, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
-            case 4:
-                Logger2.showPane((TooltipState) this.first, (MutableState) this.second, (ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-                break;
+            // Kind 4 (nothing constructs it; the composable it restarts is not in the tree) is in src/unreached.
             case 5:
                 FilePreviewKt.FilePlaceholder((Uri) this.first, (Modifier) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
@@ -186,9 +184,7 @@ public final class ArgBoundFunction implements Function2 {
             case 11:
                 CardRenderer.renderDialog((DialogState) this.first, (DialogProperties) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
-            case 12:
-                ListFactory.createList((View) this.first, (Density2) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-                break;
+            // Kind 12 (nothing constructs it; the composable it restarts is not in the tree) is in src/unreached.
             case 13:
                 ConfigBase.renderLatex((String) this.first, (JLatexMathDrawable) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
@@ -213,9 +209,7 @@ public final class ArgBoundFunction implements Function2 {
             case 19:
                 FlowKt.bindStrings((String) this.first, (String) this.second, (TextStyle) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
-            case 20:
-                CollectionUtils.showSelected((TooltipState) this.first, (MarkdownComponents) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-                break;
+            // Kind 20 (nothing constructs it; the composable it restarts is not in the tree) is in src/unreached.
             case 21:
                 AbstractValueEncoder.RenderWithDefaults((AnnotatedString) this.first, (Modifier) this.third, (TextStyle) this.second, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;

@@ -434,45 +434,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             }
-            case 15: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
-                boolean shouldRun = (changed & 3) != 2;
-                int forceFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    SwitchState switchState = (SwitchState) this.first;
-                    int defaultId = SemanticsConstants.DEFAULT_ID;
-                    // The semantics block is built from the SwitchState held in first.
-                    Modifier modifier = SemanticsModifierKt.semantics(modifierCompanion, false, new SemanticsBlock(switchState, 5));
-                    Callback2 content = (Callback2) this.second;
-                    SpecHolderSpec spec = (SpecHolderSpec) this.third;
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
-                    composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, boxPolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, locals);
-                    Function2 noOpLambda = ComposeNodeKeys.gestureDetector;
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                        composerImpl.updateRememberedValue(Integer.valueOf(hashCode)); composerImpl.apply(Integer.valueOf(hashCode), noOpLambda);
-                    }
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, layoutModifier);
-                    // content receives the spec from third as its receiver, not a row scope.
-                    content.invoke(spec, composerImpl, 6);
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 15 (any kind outside 0 to 4; nothing in the app builds one) is in src/library-copies.
             default: {
                 Composer composer6 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();

@@ -304,17 +304,7 @@ public final class DispatchFunction2 implements Function1 {
 
                     return LiveDataSteps.map(mediatorLiveData, function, liveData);
                 }
-                case 12: {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    SwitchState line = (SwitchState) second;
-                    final DisposableEffectScope unused = (DisposableEffectScope) obj;
-
-                    final PollingLoopCoroutine coroutineElse = new PollingLoopCoroutine(line, null);
-                    // Started undispatched, so the coroutine begins running in the caller before
-                    // launch returns.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, coroutineElse);
-                    return new AdEvent(22);
-                }
+                // Kind 12 (a Compose animation effect that nothing in the app builds) is in src/library-copies.
                 case 13: {
                     final Transition list = (Transition) first;
                     final Transition.TransitionAnimationState animatedFloat = (Transition.TransitionAnimationState) second;
@@ -400,7 +390,9 @@ public final class DispatchFunction2 implements Function1 {
                     List cacheData1Val = (List) second;
                     final SQLiteConnection db = (SQLiteConnection) obj;
 
-                    cacheData1.firstMedia.firstMedia(db, cacheData1Val);
+                    // The repository's first insert adapter (firstStore, INSERT OR REPLACE) inserts the list.
+                    // Doubt: read from the name firstMedia; the second adapter (INSERT OR ABORT) is not ruled out.
+                    cacheData1.firstStore.insert(db, cacheData1Val);
                     return UnitMarker.UNIT;
                 }
                 case 22: {

@@ -100,11 +100,8 @@ public final class MapBundleSerializer implements BundleEncoder {
             Function1 effect = (Function1) next2;
             EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) effect, composer2, 0);
             // Leave reuse mode once the reader is back at the reusing group.
-            if (composer2.reusing && composer2.reader.parent == composer2.reusingGroup) {
-                composer2.reusingGroup = -1;
-                composer2.reusing = false;
-            }
-            composer2.endReplaceableGroup();
+            // (Composer.endReusableGroup does that, then ends the group startReusableGroup began.)
+            composer2.endReusableGroup();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -125,14 +125,8 @@ public final class ServiceFactory implements Function0 {
                 return "extract cover failed";
             case 18:
                 return new PodcastGenerator();
-            case 19:
-                kotlin.reflect.KClass baseClass2 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
-                // Same positional pairing as case 10: three subclasses, three serializers, same
-                // order.
-                kotlin.reflect.KClass[] subclasses2 = {Reflection.getOrCreateKotlinClass(InputTaskVariant.class), Reflection.getOrCreateKotlinClass(PollRef.class), Reflection.getOrCreateKotlinClass(ExtraTaskVariant.class)};
-                kotlinx.serialization.KSerializer[] serializers2 = {InputTaskVariantSerializer.INSTANCE, PollRefSerializer.INSTANCE, ExtraTaskVariantSerializer.INSTANCE};
-                Annotation[] annotationArr = new Annotation[0];
-                return new kotlinx.serialization.SealedClassSerializer("com.zalratec.pdf.function.podcast.task.PodcastTaskProcessor.TaskInput", baseClass2, subclasses2, serializers2, annotationArr);
+            // Case 19 (the serializer of the podcast task input sealed class LazyConstants, asked for only by
+            // LazyConstants.lazyHolder, which nothing in the app reads) is in src/unreached.
             case 20:
                 return "Podcast task failed";
             case 21:

@@ -99,15 +99,8 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
             this.secondary = new TrackOutput[items.size()];
             this.tertiary = new PendingCounter(new MultiRoleCallback(this, 26));
             break;
-         default:
-            this.primary = items;
-            this.secondary = new ArrayList<>(items.size());
-            this.tertiary = new ArrayList<>(items.size());
-
-            for (int index = 0; index < items.size(); index++) {
-               ((ArrayList) this.secondary).add(new ValueList((List) ((PairedEntry) items.get(index)).payload.data));
-               ((ArrayList) this.tertiary).add(((PairedEntry) items.get(index)).origin.getSource());
-            }
+         // Other kinds: Lottie's MaskKeyframeAnimation constructor (nothing in the app calls this constructor) is in
+         // src/library-copies.
       }
    }
 
