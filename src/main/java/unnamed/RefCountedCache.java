@@ -6,7 +6,4 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class RefCountedCache {
     public void track(ListenableFuture future) {
     }
-
-    public void evict(Object entry) {
-    }
 }

@@ -40,7 +40,7 @@ public final class MapBundleSerializer implements BundleEncoder {
     public final void ProvideSavedValue(Object key, ComposableLambdaImpl content, Composer composer,
                                         int bits) {
         Composer composer2 = (Composer) composer;
-        composer2.startReplaceableGroup(533563200);
+        composer2.startRestartGroup(533563200);
         int r11;
         // Each parameter has a 3-bit slot in bits: key at 6, content at 48, this at 384. A zero
         // slot means unknown, so the composer is asked: 4, 32 or 256 for changed, 2, 16 or 128 for

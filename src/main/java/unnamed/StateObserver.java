@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.view.View;
-
-/** Reacts to a view's state change; true when it acted. */
-public interface StateObserver {
-    boolean test(View view);
-}
