@@ -2,6 +2,8 @@ package unnamed;
 // Plain stand-in for grpc's ExponentialBackoffPolicy.Provider as the copied DNS resolution scheduler names it (a static
 // call on this name, not the served Provider's get()); it hands out the policy of the served grpc-core.
 
+import io.grpc.InternalManagedChannelProvider;
+import io.grpc.ManagedChannelProvider;
 import io.grpc.internal.BackoffPolicy;
 import io.grpc.internal.ExponentialBackoffPolicy;
 
@@ -21,12 +23,9 @@ public class ActionHost {
         this.kind = kind;
     }
 
-    /**
-     * Whether a found provider may be used. grpc asks the provider itself (ManagedChannelProvider.isAvailable, which is
-     * protected in io.grpc), so here every provider the loader finds counts as available.
-     */
+    /** Whether a found channel provider may be used: the provider's own answer, as grpc's registry asks it. */
     public boolean isAvailable(Object provider) {
-        return true;
+        return InternalManagedChannelProvider.isAvailable((ManagedChannelProvider) provider);
     }
 
     /**

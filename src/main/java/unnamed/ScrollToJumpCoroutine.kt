@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 
 class ScrollToJumpCoroutine(
 	private val jumpInfo: IndexAnimationState?,
@@ -26,4 +27,7 @@ class ScrollToJumpCoroutine(
             listState.scrollToItem(listIndex)
         }
     }
+
+    /** This jump as the block LaunchedEffect runs (MessageContentKt's message list hands it over from Java). */
+    fun asEffect(): suspend CoroutineScope.() -> Unit = { invoke() }
 }

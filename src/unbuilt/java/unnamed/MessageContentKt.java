@@ -735,7 +735,7 @@ public abstract class MessageContentKt {
                 $composer.updateRememberedValue(scrollEffect);
                 effect = scrollEffect;
             }
-            EffectsKt.LaunchedEffect(indexAnimationState, (Function2) (Callback2) effect, $composer, 0);
+            EffectsKt.LaunchedEffect(indexAnimationState, ((ScrollToJumpCoroutine) effect).asEffect(), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -151,7 +151,7 @@ public final class SwitchLambda2 implements Function2 {
                     // The lambda is created only on the first composition, while the slot still
                     // holds the empty marker. Later passes reuse the stored instance.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new MutableStateLambda(mutableState, 1);
+                        remembered = new MutableState2Lambda(mutableState, 1);
                         marker22.updateRememberedValue(remembered);
                     }
                     Modifier wrappedFilter = ConvertActivityLauncher.wrapModifier(chainableFilter, (Function1) remembered);
@@ -238,7 +238,7 @@ public final class SwitchLambda2 implements Function2 {
                 Composer marker26 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (marker26.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    CharsetUtils.renderText((AnnotatedString) ((State) obj3).getValue(), (TextStyle) obj5, ComposeUtils.paddingFrom(ClockUtils.modifierOf(Modifier.Companion, ClockUtils.rememberScope(marker26), false), (PaddingValuesImpl) obj4), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, marker26, 0, 0, 262136);
+                    CharsetUtils.renderText((AnnotatedString) ((State) obj3).getValue(), (TextStyle) obj5, ComposeUtils.paddingFrom(ClockUtils.modifierOf(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, marker26, 0, 1), false), (PaddingValuesImpl) obj4), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, marker26, 0, 0, 262136);
                     return unit2;
                 }
                 marker26.skipToGroupEnd();

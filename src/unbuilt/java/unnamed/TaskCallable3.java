@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import kotlin.Lazy;
 import unnamed.HttpResponseRoles.HttpResponse;
 import unnamed.PendingRequestRoles.PendingRequest;
-import io.ktor.client.request.forms.ChannelProvider;
+import io.grpc.ManagedChannelProvider;
 import kotlinx.coroutines.channels.Channel;
 
 /**
@@ -67,9 +67,9 @@ public final class TaskCallable3 implements Callable {
         // reloading providers.
         synchronized (ChannelProviderRegistry.class) {
             if (ChannelProviderRegistry.INSTANCE == null) {
-                List loadAll = ProgressLauncher.loadAll(ChannelProvider.class, ChannelProviderRegistry.getHardcodedProviders(), ChannelProvider.class.getClassLoader(), new ActionHost(27));
+                List loadAll = ProgressLauncher.loadAll(ManagedChannelProvider.class, ChannelProviderRegistry.getHardcodedProviders(), ManagedChannelProvider.class.getClassLoader(), new ActionHost(27));
                 ChannelProviderRegistry.INSTANCE = new ChannelProviderRegistry();
-                for (ChannelProvider channelProvider : (List<ChannelProvider>) loadAll) {
+                for (ManagedChannelProvider channelProvider : (List<ManagedChannelProvider>) loadAll) {
                     ChannelProviderRegistry.LOGGER.fine("Service loader found " + channelProvider);
                     ChannelProviderRegistry providerRegistry = ChannelProviderRegistry.INSTANCE;
                     synchronized (providerRegistry) {
@@ -95,7 +95,7 @@ public final class TaskCallable3 implements Callable {
             list = providerRegistry3.effectiveProviders;
         }
         // An empty provider list gives null, which the next check turns into an exception.
-        ChannelProvider channelProvider2 = list.isEmpty() ? null : (ChannelProvider) list.get(0);
+        ManagedChannelProvider channelProvider2 = list.isEmpty() ? null : (ManagedChannelProvider) list.get(0);
         if (channelProvider2 == null) {
             throw new InternalRuntimeException("No functional channel service provider found. Try adding a dependency on the grpc-okhttp, grpc-netty, or grpc-netty-shaded artifact");
         }
