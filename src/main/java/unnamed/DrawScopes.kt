@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 /**
@@ -79,6 +81,21 @@ object DrawScopes {
     @JvmStatic
     fun drawImage(scope: DrawScope, image: ImageBitmap, colorFilter: ColorFilter?) {
         scope.drawImage(image, colorFilter = colorFilter)
+    }
+
+    /**
+     * DrawScope.drawImage of the [srcOffset]/[srcSize] part of [image] into [dstSize] at the origin, the rest at its
+     * defaults; offsets and sizes packed as Compose stores them (x or width in the high 32 bits, y or height in the
+     * low 32). Caller: StateUpdateHandler kind 18 (a remembered bitmap stretched over the draw area).
+     */
+    @JvmStatic
+    fun drawImage(scope: DrawScope, image: ImageBitmap, srcOffset: Long, srcSize: Long, dstSize: Long) {
+        scope.drawImage(
+            image,
+            srcOffset = IntOffset((srcOffset ushr 32).toInt(), srcOffset.toInt()),
+            srcSize = IntSize((srcSize ushr 32).toInt(), srcSize.toInt()),
+            dstSize = IntSize((dstSize ushr 32).toInt(), dstSize.toInt())
+        )
     }
 
     /** DrawScope.size, packed (width in the high 32 bits, height in the low 32). Callers: MultiActionFunction case 5, LambdaDispatcher5. */

@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 /**
  * Roles the name ButtonDefaults plays in single files, apart from material3's ButtonDefaults. CaseContentLambda
@@ -13,7 +11,8 @@ object ButtonDefaultsRoles {
     /**
      * CaseContentLambda's role: the defaults of the history list's file-type chips, which it draws with
      * ScaffoldRenderer.render (material3's FilterChip, whose parameter layout that call follows): the chip colours
-     * (a ColorPalette, SelectableChipColors' thirteen colours in its constructor's order) and the chip border.
+     * (a ColorPalette, SelectableChipColors' thirteen colours in its constructor's order) and the chip border, read
+     * from the call as ItemDefaults reads the option chips' (one reading of FilterChipDefaults for both).
      */
     object ButtonDefaults {
         /** FilterChip's flat elevation, 0 dp (the caller reads it and uses none). */
@@ -21,34 +20,28 @@ object ButtonDefaultsRoles {
         val defaultElevation: Float = 0f
 
         /**
-         * The chip colours from the four the caller hands (the selected container, the theme's primary twice, and
-         * the label colour): the selected chip takes the first as its container and the second as its label and
-         * the third as its icons; an unselected chip is transparent with the fourth as its label and icons.
-         * Disabled colours are the same at 38% alpha (the selected container at 12%), as material3's defaults.
-         * Doubt: the call shows only the four values, not which of FilterChip's colour slots each fills.
+         * The chip colours: FilterChipDefaults.filterChipColors with the four slots the call fills, in that function's
+         * order (the call's default mask, 3452, leaves every other slot defaulted): the unselected container and
+         * label colours, the selected container and label colours. The other slots are Color.Unspecified, which
+         * ScaffoldRenderer.render fills with FilterChipDefaults' own colours, as ItemDefaults.colors does for the
+         * option chips.
          */
         @JvmStatic
         @Composable
-        fun buttonColors(selectedContainerColor: Long, selectedLabelColor: Long, selectedIconColor: Long, labelColor: Long): ColorPalette {
-            val label = Color(labelColor.toULong())
-            val disabledLabel = label.copy(alpha = 0.38f).value.toLong()
-            val disabledSelectedContainer = Color(selectedContainerColor.toULong()).copy(alpha = 0.12f).value.toLong()
+        fun buttonColors(containerColor: Long, labelColor: Long, selectedContainerColor: Long, selectedLabelColor: Long): ColorPalette {
+            val unspecified = Color.Unspecified.value.toLong()
             return ColorPalette(
-                Color.Transparent.value.toLong(), labelColor, labelColor, labelColor,
-                Color.Transparent.value.toLong(), disabledLabel, disabledLabel, disabledLabel,
-                selectedContainerColor, disabledSelectedContainer,
-                selectedLabelColor, selectedIconColor, selectedIconColor,
+                containerColor, labelColor, unspecified, unspecified,
+                unspecified, unspecified, unspecified, unspecified,
+                selectedContainerColor, unspecified,
+                selectedLabelColor, unspecified, unspecified,
             )
         }
 
-        /**
-         * The chip border: 1 dp in the selected border colour when selected, else in borderColor (the caller has
-         * already picked borderColor by the selection, so both give the same colour for a selected chip).
-         * Doubt: the width is not shown by the caller (material3's 1 dp).
-         */
+        /** The chip border: ItemDefaults.border (FilterChipDefaults.filterChipBorder of an enabled chip). */
         @JvmStatic
         @Composable
         fun buttonBorder(selected: Boolean, borderColor: Long, selectedBorderColor: Long): ButtonBorderStroke =
-            ButtonBorderStroke(BorderStroke(1.dp, Color((if (selected) selectedBorderColor else borderColor).toULong())))
+            ButtonBorderStroke(border(selected, borderColor, selectedBorderColor))
     }
 }

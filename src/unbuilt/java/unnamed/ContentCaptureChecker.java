@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.node.Owner;
 
 import java.util.ArrayList;
@@ -16,7 +17,8 @@ import java.util.Map;
  */
 public final class ContentCaptureChecker {
     public Owner view;
-    public final IntScatterTable snapshotMap = new IntScatterTable();
+    /** The semantics ids of the last snapshot, as compose keeps them (androidx.collection's int-keyed map). */
+    public final MutableIntObjectMap<Object> snapshotMap = new MutableIntObjectMap<>();
     public final List<ContentCaptureEvent> pendingEvents = new ArrayList<>();
     /** When the pending events were queued (milliseconds). */
     public long timestamp;

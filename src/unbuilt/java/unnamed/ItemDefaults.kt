@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * The option chips' defaults (DispatchingLambda3 kind 2) for Java callers that pass the composer by hand:
  * material3's FilterChipDefaults, whose colour and border builders have mangled JVM names. Colours come packed.
+ * ButtonDefaultsRoles.ButtonDefaults (the file-type chips) reads its call the same way and hands on to border.
  */
 
 /** The chip height, FilterChipDefaults.Height (32). */
@@ -33,10 +34,15 @@ fun colors(containerColor: Long, labelColor: Long, selectedContainerColor: Long,
     )
 
 /**
- * filterChipBorder of an enabled chip with the given unselected border colour; [selectedBorderColor] is the
- * (defaulted) selected border colour slot and is not used, like the widths and disabled colours.
+ * filterChipBorder of an enabled chip with the given border colours, the widths and disabled colours at their
+ * defaults. A caller whose default mask leaves [selectedBorderColor] defaulted (DispatchingLambda3, 248) passes 0,
+ * Color.Transparent, which is that slot's default.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun border(selected: Boolean, borderColor: Long, selectedBorderColor: Long): BorderStroke =
-    FilterChipDefaults.filterChipBorder(enabled = true, selected = selected, borderColor = Color(borderColor.toULong()))
+    FilterChipDefaults.filterChipBorder(
+        enabled = true,
+        selected = selected,
+        borderColor = Color(borderColor.toULong()),
+        selectedBorderColor = Color(selectedBorderColor.toULong()),
+    )

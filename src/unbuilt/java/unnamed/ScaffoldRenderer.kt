@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,10 +14,11 @@ import androidx.compose.ui.graphics.Shape
  */
 object ScaffoldRenderer {
     /**
-     * FilterChip with the handed shape, colours and border. modifier and enabled take FilterChip's defaults when the
-     * caller's default bits say so; shape, colours and border are always the caller's (they have no default here,
-     * so their default bits are not read); a null border draws none. The elevation slot (null in the only call) is
-     * FilterChip's default.
+     * FilterChip with the handed shape, colours and border; a colour left Color.Unspecified takes FilterChipDefaults'
+     * own (filterChipColors().copy keeps the default for an unspecified slot). modifier and enabled take FilterChip's
+     * defaults when the caller's default bits say so; shape, colours and border are always the caller's (they have
+     * no default here, so their default bits are not read); a null border draws none. The elevation slot (null in
+     * the only call) is FilterChip's default.
      */
     @JvmStatic
     @Composable
@@ -39,7 +40,7 @@ object ScaffoldRenderer {
             modifier = modifier,
             enabled = enabled,
             shape = shape,
-            colors = SelectableChipColors(
+            colors = FilterChipDefaults.filterChipColors().copy(
                 Color(colors.color1.toULong()), Color(colors.color2.toULong()), Color(colors.color3.toULong()),
                 Color(colors.color4.toULong()), Color(colors.color5.toULong()), Color(colors.color6.toULong()),
                 Color(colors.color7.toULong()), Color(colors.color8.toULong()), Color(colors.color9.toULong()),

@@ -141,7 +141,7 @@ public final class StateUpdateHandler implements Function1 {
                             | (long) width << 32;
                     long zero = 0;
                     // A source offset of zero packs to 0.
-                    ImageDraws.drawImage(eventData, bitmapHandle, 0xffffffffL & zero | zero << 32, imageSize, drawSize);
+                    DrawScopes.drawImage(eventData, bitmapHandle, 0xffffffffL & zero | zero << 32, imageSize, drawSize);
                 }
                 return UnitMarker.UNIT;
             case 19:

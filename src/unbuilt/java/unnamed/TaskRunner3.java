@@ -2,6 +2,7 @@ package unnamed;
 import androidx.credentials.CredentialManagerCallback;
 
 import android.animation.ValueAnimator;
+import androidx.collection.MutableIntObjectMap;
 import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -124,9 +125,9 @@ public final class TaskRunner3 implements Runnable {
 
             try {
                view.measureAndLayout(true);
-               IntScatterTable table = checker.snapshotMap;
+               MutableIntObjectMap<?> table = checker.snapshotMap;
                int[] keys = table.keys;
-               long[] control = table.control;
+               long[] control = table.metadata;
                // With fewer than two control words, no group is scanned.
                int lastGroup = control.length - 2;
                // Walk the table's control bytes and visit every occupied slot.
