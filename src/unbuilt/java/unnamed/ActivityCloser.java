@@ -24,6 +24,9 @@ public final class ActivityCloser {
     public String label;
     /** Extras handed on to the ad request (InterstitialAdBase). */
     public android.os.Bundle extras;
+    /** The ad config's crs limit and crwt time, handed on to the ad request (InterstitialAdBase). */
+    public int crsLimit;
+    public long crwtTime;
     public final Handler handler;
     public final CloserLifecycleCallbacks lifecycleCallbacks;
     public boolean finished;

@@ -52,8 +52,8 @@ public final class AdLoader2 {
     public String scene;
     public String label;
     public android.os.Bundle extras;
-    public long crsLimit;
-    public int crwtTime;
+    public int crsLimit;
+    public long crwtTime;
     /** The request's callback; cleared when a newer request replaces this one in RequestCache. */
     public Object callback;
 

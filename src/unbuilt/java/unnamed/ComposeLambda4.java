@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MmkvPrefs;
 import unnamed.PdfCacheRoles.PageCache;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -903,7 +904,7 @@ public final class ComposeLambda4 implements Function3 {
                 return emitList(obj, obj2, obj3);
             case 22: {
                 AiNoteSource state = (AiNoteSource) this.first;
-                FocusTargetHolder onEmojiSelected = (FocusTargetHolder) this.second;
+                Ref.ObjectRef onEmojiSelected = (Ref.ObjectRef) this.second;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;
                 EmojiSheetHost.show(false, false, null,

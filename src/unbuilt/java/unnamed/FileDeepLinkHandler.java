@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.FileTaskHost;
+import unnamed.BillingCallbackRoles.BillingCallback;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 

@@ -171,8 +171,8 @@ public abstract class InterstitialAdBase extends AdController {
             state.timeoutMillis = 15_000L;
             AdConfig2 config = this.config;
             state.label = (String) config.label;
-            state.id = config.crsLimit;
-            state.state = config.crwtTime;
+            state.crsLimit = config.crsLimit;
+            state.crwtTime = config.crwtTime;
             AdController.logEvent(this, "load", null, null, 6);
             MutableLiveData loadState = this.loadState;
             loadState.postValue(1);
@@ -203,8 +203,8 @@ public abstract class InterstitialAdBase extends AdController {
             loader.label = state.label;
             loader.extras = state.extras;
             loader.timeoutMillis = state.timeoutMillis;
-            long crsLimit = state.id;
-            int crwtTime = state.state;
+            int crsLimit = state.crsLimit;
+            long crwtTime = state.crwtTime;
             loader.crsLimit = crsLimit;
             loader.crwtTime = crwtTime;
             if (state.cancelable) {
