@@ -32,6 +32,7 @@ public final class ByteBlock {
         copy.holder = this.holder;
         copy.channel = this.channel;
         copy.wrapper = this.wrapper;
+        copy.attributes = this.attributes != null ? new java.util.HashMap<>(this.attributes) : null;
         return copy;
     }
 

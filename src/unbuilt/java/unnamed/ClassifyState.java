@@ -25,10 +25,10 @@ public final class ClassifyState {
     public final SnapshotStateMap<String, Object> excludedTemplates = new SnapshotStateMap<>();
     public final SnapshotStateList entries = templates;
 
-    // Browser state.
-    public Object progressState;
-    public Object loadingState;
-    public Object titleHolder;
+    // Browser state. The web-summary page's load as its chrome client (BrowserChromeClient kind 1) reports it: the
+    // progress as a fraction and the progress events.
+    public final androidx.compose.runtime.MutableFloatState progressState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+    public final LoadingStateHolder loadingState = new LoadingStateHolder();
     public Object backEnabled;
     public Object forwardEnabled;
     public Object canGoBackState;
@@ -43,6 +43,8 @@ public final class ClassifyState {
     public final MutableState<Boolean> canGoBack = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> canGoForward = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<String> title = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    // The page title as the chrome client (BrowserChromeClient kind 1) publishes it: the same state as title.
+    public final MutableState<String> titleHolder = title;
     public final MutableState<String> shareText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     // Fired by the web toolbar's reload action (MultiActionLambda case 1) before the page reloads.
     public final Trigger reloadTrigger = new Trigger();

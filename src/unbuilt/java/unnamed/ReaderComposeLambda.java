@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.RemoteConfig4Roles.RemoteConfig4;
+import unnamed.RemoteConfig4Roles.RemoteConfigViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -574,7 +576,7 @@ public final class ReaderComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedNonVip);
                         }
                         MutableState nonVipState = (MutableState) rememberedNonVip;
-                        PremiumGate remoteConfig = PremiumGate.rememberPremiumGate(composer);
+                        RemoteConfigViewModel remoteConfig = RemoteConfig4.rememberRemoteConfig(composer);
                         ModelConfig imageSpec = template.getModelConfig();
                         ModelExtensions options;
                         ModelImage aspectRatio;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +28,9 @@ public final class ShotCodeConstants {
         return (BannerAdLoader) remembered;
     }
 
-    /** The ad slot: an empty box with the modifier (no ad is shown). */
+    /** The ad slot: SwitchKt.loadBanner's empty box with the modifier (no ad is requested or shown). */
     public static void Switch(BannerAdLoader request, Modifier modifier, float value, boolean flag, Object first, Object second,
             Object third, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, composer, 0);
+        SwitchKt.loadBanner(request, null, modifier, composer, changed);
     }
 }

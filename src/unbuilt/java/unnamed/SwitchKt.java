@@ -504,6 +504,6 @@ public abstract class SwitchKt {
     public static final void renderSwitch(BannerAdLoader loader, Modifier modifier, float option2, Object option3,
             boolean option4, Object option5, Object option6, Object option7, Object option8,
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : Modifier.Companion, composer, 0);
+        loadBanner(loader, onClose, modifier, composer, changed);
     }
 }

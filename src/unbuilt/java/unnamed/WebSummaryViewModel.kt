@@ -198,8 +198,11 @@ class WebSummaryViewModel(
     /** The page client the screen's WebView gets (LambdaDispatcher4 kind 20): the page-load callbacks above. */
     @JvmField val resultCallback: WebViewClient = webViewClient
 
-    /** The chrome client the screen's WebView gets alongside [resultCallback]. */
-    @JvmField val errorCallback: WebChromeClient = WebChromeClient()
+    /**
+     * The chrome client the screen's WebView gets alongside [resultCallback]: [BrowserChromeClient] kind 1, which
+     * publishes the page's load progress and title to [requestQueue].
+     */
+    @JvmField val errorCallback: WebChromeClient = BrowserChromeClient(this, 1)
 
     /**
      * The screen's loading flags: pageLoading (the WebView is being set up), summaryLoading (the summary request
