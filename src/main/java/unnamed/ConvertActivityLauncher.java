@@ -154,7 +154,7 @@ public abstract class ConvertActivityLauncher {
 
     /**
      * Hands the node's layout coordinates to callback each time it is placed (SwitchLambda2 kind 1, a box over its
-     * content, keeps them in a state through MutableStateLambda kind 1; nothing in the tree builds that kind).
+     * content, keeps them in a state through MutableState2Lambda kind 1; nothing in the tree builds that kind).
      * Doubt: the caller shows only the state the callback writes, not whether it wants the coordinates or the size.
      */
     public static final androidx.compose.ui.Modifier wrapModifier(androidx.compose.ui.Modifier modifier,

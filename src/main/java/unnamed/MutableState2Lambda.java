@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Value-change callback of a text input: stores the new text in the input's state; written from
- * its callers (kind: the only caller passes 17).
+ * Stores the value it is handed in the captured state: the value-change callback of a text input (kind 17), and the
+ * remembered callback that keeps a box's layout coordinates (SwitchLambda2 kind 1, kind 1). Written from its callers.
  */
 public final class MutableState2Lambda implements Function1 {
     public final MutableState state;
