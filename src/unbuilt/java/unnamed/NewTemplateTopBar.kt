@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.LiveData
 import chatpdf.pro.R
 
 /**
@@ -71,12 +70,5 @@ fun NewTemplateTopBar(canSubmit: Boolean, form: TemplateFormModel, onAction: (An
     }
 }
 
-/**
- * The text a new-template form field holds, "" when none: the fields are snapshot states or LiveData
- * (TemplateFormModel), read either way.
- */
-fun templateFormText(field: Any?): String = when (field) {
-    is State<*> -> field.value as? String
-    is LiveData<*> -> field.value as? String
-    else -> null
-} ?: ""
+/** The text a new-template form field (a snapshot state of TemplateFormModel) holds, "" when none. */
+fun templateFormText(field: Any?): String = (field as? State<*>)?.value as? String ?: ""
