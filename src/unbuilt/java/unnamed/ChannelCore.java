@@ -47,16 +47,9 @@ public final class ChannelCore {
         }
     }
 
-    /** Which objects keep the channel in use; the channel is in use while any of them is. */
+    /** Which objects keep the channel in use; this stand-in, whose channel never goes idle, keeps none. */
     public static final class InUseState {
-        private final java.util.Set<Object> inUse = new java.util.HashSet<>();
-
-        public synchronized void setEnabled(Object key, boolean enabled) {
-            if (enabled) {
-                this.inUse.add(key);
-            } else {
-                this.inUse.remove(key);
-            }
+        public void setEnabled(Object key, boolean enabled) {
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
-
 import unnamed.AnimationSpecsRoles.AnimationSpecs;
 
-/** The selection magnifier's animation spec that LambdaDispatcher6 reads before it builds the magnifier: foundation's magnifier spring spec. */
+/** The selection magnifier's animation spec that LambdaDispatcher6 reads before it builds the magnifier and uses nothing of. */
 public final class Dispatchers5 {
-    public static final AnimationSpecs DEFAULT = new AnimationSpecs(SelectionMagnifierKt.getMagnifierSpringSpec());
+    public static final AnimationSpecs DEFAULT = new AnimationSpecs();
 
     private Dispatchers5() {
     }
