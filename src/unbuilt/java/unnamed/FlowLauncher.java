@@ -1,7 +1,5 @@
 package unnamed;
 import unnamed.ActionDispatcher3Roles.ActionDispatcher3;
-import unnamed.RemoteConfig4Roles.PremiumState;
-import unnamed.RemoteConfig4Roles.RemoteConfig4;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -563,7 +561,7 @@ public abstract class FlowLauncher {
          ConfigBase.Button(promptText, onValueChange, fieldModifier, false, false, fieldStyle, null, placeholder, null, null, null, null, false, 3, 3, fieldShape,
                fieldColors, composer, 12583344, 918552576, 1179480);
          composer.endNode();
-         PremiumState premiumState = RemoteConfig4.rememberPremium(composer);
+         PremiumGate premiumState = PremiumGate.rememberPremiumGate(composer);
          Object defaultsRemembered = composer.rememberedValue();
          if (defaultsRemembered == empty) {
             defaultsRemembered = new LocalDefaultsProvider(14);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.android.absbase.ui.BaseApplication;
 
-public class PremiumGate {
+public final class PremiumGate {
     /**
      * Seeded from purchases at construction; nothing in this class updates it later.
      */
@@ -89,8 +89,8 @@ public class PremiumGate {
 
     /**
      * The screen's premium gate, remembered across recompositions (built once, on the first pass). Written from its
-     * callers (PodcastAiSetupContent names it RemoteConfig4.rememberPremiumGate; FlowLauncher and ReaderComposeLambda
-     * remember the gate through RemoteConfig4Roles, under the names they use).
+     * callers (ReaderComposeLambda's prompt sheet; FlowLauncher and PodcastAiSetupContent name the same remember as
+     * RemoteConfig4.rememberPremiumGate).
      */
     public static PremiumGate rememberPremiumGate(androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -1,6 +1,4 @@
 package unnamed;
-import unnamed.RemoteConfig4Roles.RemoteConfig4;
-import unnamed.RemoteConfig4Roles.RemoteConfigViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -576,7 +574,7 @@ public final class ReaderComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedNonVip);
                         }
                         MutableState nonVipState = (MutableState) rememberedNonVip;
-                        RemoteConfigViewModel remoteConfig = RemoteConfig4.rememberRemoteConfig(composer);
+                        PremiumGate remoteConfig = PremiumGate.rememberPremiumGate(composer);
                         ModelConfig imageSpec = template.getModelConfig();
                         ModelExtensions options;
                         ModelImage aspectRatio;
