@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Build step: unpacks the AARs that Maven copied to target/aar-files, and links the app's resources with
-theirs through Debian's aapt (v1). Each AAR's classes.jar goes into target/classes (on every class path).
+theirs through Debian's aapt (v1). Each AAR's classes.jar goes into target/classes (on every class path);
+a private field signature that javac can't read is erased there (see erase_undeclared_field_signatures).
 
 aapt v1 links against API 29's framework-res, so the library resources are first adapted into
 target/aar-res: resource folders for API 30 and up are left out, framework attributes that API 29
@@ -11,7 +12,7 @@ A styleable entry for a newer framework attribute is dropped for aapt and put ba
 with its id from android-all's android.R.attr, so that the libraries' compiled code finds its index.
 Usage: aapt.py FRAMEWORK_RES_APK ANDROID_ALL_JAR (run from the project root).
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, struct, subprocess, sys, zipfile
 
 framework = sys.argv[1]
 root = os.getcwd()
@@ -36,6 +37,69 @@ ATTR = re.compile(r'\s+android:(\w+)="[^"]*"')
 ITEM = re.compile(r'\s*<item\s+name="android:(\w+)"[^>]*?(/>|>.*?</item>)', re.S)
 MACRO = re.compile(r'\s*<macro\s+name="([^"]+)"\s*>(.*?)</macro>', re.S)
 ANDROID_REF = re.compile(r'[@?]android:(?:attr/)?(\w+/)?(\w+)')
+
+
+TYPE_VAR = re.compile(rb'(?<![\w/$])T(\w+);')
+
+
+def erase_undeclared_field_signatures(data):
+    """javac rejects a class file whose field signature names a type variable that the class does not declare
+    (Kotlin writes them for private fields of inlined generic value classes, e.g. ComposerImpl's
+    pendingStack). Such a field's Signature attribute is pointed at its erased descriptor. Top-level classes only."""
+    count, = struct.unpack_from('>H', data, 8)
+    utf8, pos, i = {}, 10, 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            n, = struct.unpack_from('>H', data, pos + 1)
+            utf8[i] = data[pos + 3:pos + 3 + n]
+            pos += 3 + n
+        else:
+            pos += {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5,
+                    19: 3, 20: 3}[tag]
+            i += tag in (5, 6)
+        i += 1
+    this_class, = struct.unpack_from('>H', data, pos + 2)
+    interfaces, = struct.unpack_from('>H', data, pos + 6)
+    pos += 8 + 2 * interfaces
+    fields, patches = [], []
+
+    def members(pos, keep):
+        n, = struct.unpack_from('>H', data, pos)
+        pos += 2
+        for _ in range(n):
+            access, _, descriptor, attrs = struct.unpack_from('>HHHH', data, pos)
+            pos += 8
+            for _ in range(attrs):
+                name, length = struct.unpack_from('>HI', data, pos)
+                if keep and access & 2 and utf8.get(name) == b'Signature':
+                    fields.append((pos + 6, descriptor))
+                pos += 6 + length
+        return pos
+
+    pos = members(members(pos, True), False)
+    declared = set()
+    attrs, = struct.unpack_from('>H', data, pos)
+    pos += 2
+    for _ in range(attrs):
+        name, length = struct.unpack_from('>HI', data, pos)
+        if utf8.get(name) == b'Signature':
+            signature = utf8[struct.unpack_from('>H', data, pos + 6)[0]]
+            depth = 0
+            for j, c in enumerate(signature):
+                depth += (c == 60) - (c == 62)
+                if depth == 0:
+                    break
+                m = re.match(rb'[<;](\w+):', signature[j:])
+                if depth == 1 and m:
+                    declared.add(m.group(1))
+        pos += 6 + length
+    out = bytearray(data)
+    for at, descriptor in fields:
+        signature = utf8[struct.unpack_from('>H', data, at)[0]]
+        if set(TYPE_VAR.findall(signature)) - declared:
+            struct.pack_into('>H', out, at, descriptor)
+    return bytes(out)
 
 
 def unknown_ref(text):
@@ -89,8 +153,16 @@ if os.path.isdir(aar_files):
             for jar in jars:
                 if os.path.isfile(os.path.join(out, jar)):
                     with zipfile.ZipFile(os.path.join(out, jar)) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not re.match(
-                            r'META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA))$', n)])
+                        names = [n for n in z.namelist() if not re.match(r'META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA))$', n)]
+                        z.extractall(classes, names)
+                    for n in names:
+                        if n.endswith('.class') and '$' not in os.path.basename(n):
+                            with open(os.path.join(classes, n), 'r+b') as c:
+                                data = c.read()
+                                fixed = erase_undeclared_field_signatures(data)
+                                if fixed != data:
+                                    c.seek(0)
+                                    c.write(fixed)
 
 libs = []
 if os.path.isdir(aars):
