@@ -72,6 +72,18 @@ public final class AppUtils2 {
                 colorFilter, composer, changed, defaults);
     }
     /**
+     * Compose's Image from a painter under the name NotifyManagerScreens calls it by (a notification row's app icon):
+     * Image's parameters in Image's order, the defaults mask included, handed on unchanged.
+     */
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
+    }
+
+    /**
      * A label: the text in the given packed colour (ComposeLambda22's last kind, which nothing constructs, calls it).
      * Doubt: no caller shows what the style holds or the look; the theme's text style is used.
      */

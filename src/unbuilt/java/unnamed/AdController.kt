@@ -280,6 +280,17 @@ abstract class AdController(
 
     companion object {
         /**
+         * [requestAd] in its default-argument form, as AppOpenAdManager.loadAd calls it
+         * (AdController.load(pendingLoad, callbacks, 2)): the app context, the given callbacks, no preload and the
+         * default report.
+         * Doubt: what the mask selects is not shown by its one caller; every argument but the callbacks takes its
+         * default.
+         */
+        @JvmStatic
+        fun load(controller: AdController, callback: FileActionCallbacks?, mask: Int): Boolean =
+            controller.requestAd(callback = callback)
+
+        /**
          * [trackEvent] in its default-argument form, as the ad classes call it (AdController.logEvent(this, ...)):
          * bit 2 of [mask] leaves info at null, bit 4 takes the default report.
          */

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
+import unnamed.AdListenersRoles.AdListeners;
 
 public final class AppOpenAdManager implements LifecycleObserver {
     public static final AppOpenAdManager INSTANCE = new AppOpenAdManager();

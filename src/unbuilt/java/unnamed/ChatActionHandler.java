@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import unnamed.AnimationSpecsNavRoles.AnimationSpecs;
 
 /**
  * A function reference to LayoutImpl.onAction. The receiver is the LayoutImpl.

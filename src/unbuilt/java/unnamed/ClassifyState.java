@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate;
 
 // Merged state holder, written from its callers; each caller uses the fields of its own role.
-public final class ClassifyState {
+public final class ClassifyState extends PageState2Roles.PageState2 {
     // Chat template screen state (ChatTemplateViewModel).
     public final MutableState<Boolean> busy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -57,4 +57,14 @@ public class CollectionUtils {
         androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 composer, 0);
     }
+
+    /**
+     * The splash content's call (DispatchingLambda2 kind 23, which nothing constructs) of a composable given the
+     * changed flags first, then no modifier and the splash's visible flag: the same modifier-and-flag shape as the
+     * lost composable renderItem stands in for, so it hands on to it.
+     * Doubt: that both calls name the same lost composable rests only on their shared shape.
+     */
+    public static void bindState(int changed, Composer composer, androidx.compose.ui.Modifier modifier, Boolean flag) {
+        renderItem(modifier, flag, composer, changed);
+    }
 }

@@ -6,6 +6,11 @@ public final class ErrorCodeMapper extends AdConfig3 {
     public final boolean isMuted;
     /** The error's text: the messages of its causal chain (ErrorReport.getMessage). */
     public final String description;
+    /**
+     * Whether a retry of this error is under way: the quota notice (MessageContentKt, code 1035) disables its retry
+     * button while it is. Doubt: nothing in the tree sets it, so it stays false and the button stays enabled.
+     */
+    public boolean retrying;
 
     public ErrorCodeMapper(ErrorReport errorReport) {
         super(null, 3);

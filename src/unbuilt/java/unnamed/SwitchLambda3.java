@@ -33,6 +33,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.LabelContentRoles.LabelContent;
+import unnamed.PageState2Roles.PageState2;
 import unnamed.AppScopeProviderRoles.AppScopeProvider;
 import unnamed.ProgressLauncherRoles.ProgressLauncher;
 import unnamed.GalleryComposablesKtRoles.GalleryComposablesKt;

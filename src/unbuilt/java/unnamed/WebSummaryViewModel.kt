@@ -86,6 +86,8 @@ class WebSummaryViewModel(
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             logger.logIfEnabled { "onPageFinished: url=$url" }
+            // The web-AI switch decides whether the page's summary button shows (PageState2Roles.PageState2).
+            requestQueue.visibleState.value = firebaseEnabled
         }
     }
 
