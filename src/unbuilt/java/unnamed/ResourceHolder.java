@@ -124,6 +124,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
     public ResourceHolder(GuideSheetData sheet, kotlin.jvm.functions.Function0 onAction) {
         this.second = sheet;
         this.third = onAction;
+        this.state = new PermissionState(sheet);
     }
 
     public ResourceHolder(ConfigHolder o, Slots c, Queue m) {
@@ -401,6 +402,14 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         if (scope != null) {
             scope.updateScope(new SwitchLambda3(this, renderState, function0, restartModifier, n, 9));
         }
+    }
+
+    /**
+     * The content of the guide sheet FileDeepLinkHandler opens (ComposeLambdaDispatcher case 19): the sheet the state
+     * holds, drawn by Render with the given action (the sheet's button).
+     */
+    public void content(PermissionState state, kotlin.jvm.functions.Function0 onAction, Modifier modifier, Composer composer, int changed) {
+        Render(state.sheet, onAction::invoke, modifier != null ? modifier : Modifier.Companion, composer, changed);
     }
 
     public void RenderText(String text, Modifier modifier, Composer marker2, int n) {
