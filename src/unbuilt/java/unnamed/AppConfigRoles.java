@@ -15,5 +15,16 @@ public final class AppConfigRoles {
 
         private AppConfig() {
         }
+
+        /**
+         * Whether the history screen offers and runs the remote history sync (MoreHandler.isRemoteEnabledByArgs, which
+         * also needs the screen's REMOTE_PROMPT argument, itself true by default; the sync still asks for sign-in).
+         * Doubt: no config key for it is found, so it is on, like REMOTE_PROMPT's default.
+         */
+        public static boolean remoteSyncEnabled = true;
+
+        public static boolean isRemoteSyncEnabled() {
+            return remoteSyncEnabled;
+        }
     }
 }

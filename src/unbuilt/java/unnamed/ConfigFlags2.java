@@ -111,4 +111,10 @@ public final class ConfigFlags2 {
    public static final boolean isAdEnabled() {
       return isInterstitialEnabled();
    }
+
+   /**
+    * The flag that shows the settings item in the Gemini chat list (ChatSettingsBase). Doubt: the caller names no key;
+    * this is the one boolean flag that defaults to true ("msht1234") and that nothing else reads.
+    */
+   public static final FlagRouter settingsFlag = new FlagRouter(ConfigFlag1);
 }

@@ -321,7 +321,7 @@ public abstract class PricingSection {
             // background is added only when color is non-null.
             Modifier closeModifier = AppUtils2.decorate(ClipKt.clip(SizeModifiers.paddingAll(
                     ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11), 36), CornerShapes.DEFAULT_CORNERS),
-                    ((PayViewState) uiState.state).getCloseStyle())
+                    uiState.floatState.getFloatValue())
                     .then(color != null ? PackedColors.background(companion, PackedColors.valueOf(color), RectangleShapeKt.getRectangleShape()) : companion);
             // onClose slot bits 7-9 equal to 256 mean the callback changed, so the close lambda is
             // rebuilt.
