@@ -71,17 +71,6 @@ public final class AppUtils2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, defaults);
     }
-    /**
-     * Compose's Image from a painter under the name NotifyManagerScreens calls it by (a notification row's app icon):
-     * Image's parameters in Image's order, the defaults mask included, handed on unchanged.
-     */
-    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
-            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
-            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-                colorFilter, composer, changed, defaults);
-    }
 
     /**
      * A label: the text in the given packed colour (ComposeLambda22's last kind, which nothing constructs, calls it).
@@ -90,5 +79,13 @@ public final class AppUtils2 {
     public static void drawLabel(String text, LabelStyle style, long color, androidx.compose.runtime.Composer composer, int changed) {
         HtmlTextKt.Text(text, androidx.compose.ui.Modifier.Companion, color, 0L, 0L, null, 0L, 0, true, 0, 0, null, null,
                 false, false, 0L, composer, 0, 0, 131066);
+    }
+
+    /**
+     * The pay page's close button with the page's close alpha (PricingSection.CloseButton; ComposeLambda2 kind 5 gives
+     * its close icon the same PayViewUiState.floatState, filled from PayPageInfo.closeAlpha).
+     */
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier, float closeAlpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, closeAlpha);
     }
 }

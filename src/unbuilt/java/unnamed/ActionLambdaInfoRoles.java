@@ -19,6 +19,8 @@ public final class ActionLambdaInfoRoles {
      * The debug info click for the sheet's view model: builds a plain-text report of the sheet's state and copies it to
      * the clipboard, as DiagnosticInfoSender (src/unreached) does for the document view model, read from the fields
      * the sheet's view model has (DiagnosticsState's status, error and result, the view model's session).
+     * Doubt: this repeats DiagnosticInfoSender's report (first commit, called by nothing) for DiagnosticsViewModel;
+     * if that view model is DocumentViewModel under a second name, the click is DiagnosticInfoSender itself.
      */
     public static final class ActionLambda implements ClickAction {
         public final DiagnosticsViewModel viewModel;

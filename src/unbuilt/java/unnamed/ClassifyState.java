@@ -35,7 +35,8 @@ public final class ClassifyState extends PageState2Roles.PageState2 {
     public Object canGoForwardState;
     public Object currentUrlState;
     public Object loadingHolder;
-    public Object firebaseEnabledState;
+    // The web-AI switch as the first commit's page client (BrowserWebViewClient) wrote it: the summary button's state.
+    public Object firebaseEnabledState = visibleState;
     public Object historyEnabledState;
     public Object titleState;
     public Object activeState;

@@ -149,7 +149,7 @@ public final class ComposeLambda4 implements Function3 {
                 ResourceHolder resourceHolder = (ResourceHolder) this.first;
                 // Kind 1 is the image card of the guide sheet (ComposeScreenLambda tag 10): second is its
                 // GuideSheetData and first the ResourceHolder whose RenderText draws the image URL.
-                GuideSheetData labelData = (GuideSheetData) this.second;
+                GuideSheetData sheet = (GuideSheetData) this.second;
                 ComposeScope scope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -159,7 +159,7 @@ public final class ComposeLambda4 implements Function3 {
                 int force = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty != 0, force)) {
-                    resourceHolder.RenderText(labelData.imageUrl, SizeModifiers.fillBoth, composerImpl, 48);
+                    resourceHolder.RenderText(sheet.imageUrl, SizeModifiers.fillBoth, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

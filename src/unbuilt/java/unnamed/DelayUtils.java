@@ -47,12 +47,13 @@ public final class DelayUtils {
      * The web reader's bottom ad slot (ChatComposable kind 0: under the page and its navigation buttons, with the state
      * WebViewBottomBar remembers and a modifier that reports the slot's height, which lifts the floating button above
      * it). Ads are plain stand-ins here (no ad SDK is served), as ShotCodeConstants.Switch, the in-page slot called with
-     * the same arguments, is: the slot lays out an empty box with the modifier and shows no ad.
+     * the same arguments, is: like it, the slot hands on to SwitchKt.loadBanner, which lays out an empty box with the
+     * modifier and shows no ad.
      * Doubt: the caller shows only the state, the modifier and defaults (0, false, three nulls) for the rest; the slot
      * reads none of them.
      */
     public static void showBottomSheet(androidx.compose.runtime.MutableState state, Modifier modifier, float value,
             boolean flag, Object first, Object second, Object third, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier != null ? modifier : Modifier.Companion, composer, 0);
+        SwitchKt.loadBanner(null, null, modifier, composer, changed);
     }
 }

@@ -239,7 +239,7 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.init(impl, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MODIFIER, modifier1);
             // bitmask1 >> 6 & 14 moves r's change bits into the Image call's first parameter slot.
-            AppUtils2.Image(r, "", SizeModifiers.size(Modifier.Companion, 32).then(new ModifierUtilsTarget()), null, null, 0.0F, null, impl, 56 | (bitmask1 >> 6 & 14), 120);
+            androidx.compose.foundation.ImageKt.Image(r, "", SizeModifiers.size(Modifier.Companion, 32).then(new ModifierUtilsTarget()), null, null, 0.0F, null, impl, 56 | (bitmask1 >> 6 & 14), 120);
             Modifier modifier2 = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14);
             Object currentEntry = impl.rememberedValue();
             InteractionSource interactionSource;

@@ -15,9 +15,9 @@ public final class PageState2Roles {
     /**
      * Whether the web summary page shows its AI summary button (SwitchLambda3 kind 1, which launches the summary
      * through LaunchAction). The page publishes the view model's web-AI switch (firebaseEnabled) into it when a page
-     * has finished loading, as the first commit's page client did into the same state; false until then.
-     * Doubt: that this flag is that switch rests on the page client's write of firebaseEnabled into the state the
-     * button reads; no caller names the flag.
+     * has finished loading, as the first commit's page client (BrowserWebViewClient, now unreached) did into
+     * ClassifyState.firebaseEnabledState, which is this state; false until then.
+     * Doubt: that the button's state is that switch rests on the page client's write; no caller names the flag.
      */
     public static class PageState2 {
         public final MutableState<Boolean> visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE,

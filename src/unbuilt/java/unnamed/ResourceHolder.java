@@ -380,7 +380,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
     public void Render(GuideSheetData renderState, ClickAction function0, Modifier modifier, Composer marker2, int n) {
         function0.getClass();
         Composer composerImpl = (Composer) marker2;
-        composerImpl.startReplaceGroup(2115777948);
+        composerImpl.startRestartGroup(2115777948);
         int n2 = n | (composerImpl.changed(renderState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | 0x180
                 | (composerImpl.changedInstance(this) ? 2048 : 1024);
         Modifier restartModifier;
@@ -414,7 +414,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
 
     public void RenderText(String text, Modifier modifier, Composer marker2, int n) {
         Composer composerImpl = (Composer) marker2;
-        composerImpl.startReplaceGroup(-601400965);
+        composerImpl.startRestartGroup(-601400965);
         int n2 = (composerImpl.changed(text) ? 4 : 2) | n;
         if (composerImpl.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
