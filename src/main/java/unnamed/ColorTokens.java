@@ -45,6 +45,9 @@ public abstract class ColorTokens{
   public static final long red;
   public static final long redAlpha20;
   public static final long paleRed;
+  /** The page counter's label background on FileScreenKt's page: token 19 in the order of the colours below (0xFF707173). */
+  // Doubt: the token's place in that order is read from its number (token 14, a hairline border, fits nearBlackAlpha6 the same way).
+  public static final long colorToken19 = ColorKt.Color(4285559155L);
 
   static {
     flags = 0;

@@ -180,6 +180,14 @@ public final class FileNotifier {
    }
 
    /**
+    * The default notification under the name NotificationHelper's reminder calls it by (same arguments: deep link,
+    * source, id and flags, where flag 0x100 asks for a random id).
+    */
+   public static void showNotification(Context context, String title, String content, String deepLink, String from, int randomId, int flags) {
+      showDefaultNotification(context, title, content, deepLink, from, randomId, flags);
+   }
+
+   /**
     * Builds the ongoing shortcut notification with six buttons, each opening a deep link. views[0]
     * becomes the expanded view and views[1] the collapsed one.
     */

@@ -40,6 +40,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import unnamed.FileScreenLabelRoles.Dispatchers4;
 
 public abstract class FileScreenKt {
 

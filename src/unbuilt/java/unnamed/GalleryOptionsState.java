@@ -6,7 +6,7 @@ import java.util.List;
  * The option groups of the gallery's image generator (ratio, size, style, ...), each holding its
  * selected key; requests read the selected keys of the groups below.
  */
-public final class GalleryOptionsState {
+public class GalleryOptionsState {
     public static final String KEY_RATIO = "aspect_ratio";
     public static final String KEY_SIZE = "size";
     public static final String KEY_STYLE = "style";

@@ -606,4 +606,12 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The gallery prompt sheet's option state (FlowLauncher): the image generator's options remembered in the
+     * caller's group, starting from ratio (none when bit 0 of defaults is set). See AspectRatioState.
+     */
+    public static GalleryOptionsState rememberOptions(String ratio, androidx.compose.runtime.Composer composer, int defaults) {
+        return AspectRatioState.remember(ratio, composer, defaults);
+    }
 }

@@ -38,6 +38,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import org.apache.poi.ss.usermodel.BorderStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.ReaderComposeLambdaRoles.AnimationSpecs;
+import unnamed.GalleryOptionsRoles.Preconditions4;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which body runs.
