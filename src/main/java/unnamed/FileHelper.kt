@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -34,4 +39,20 @@ object FileHelper {
             ConvertActivityLauncher.launch(activity, fragment)
         }
     }
+
+    /**
+     * The size handler of an answer's thinking section (ChatContentLambda kind 0, with ValueHolder2Roles.ValueHolder2
+     * kind 14): [onSize] gets the section's measured size each time it changes.
+     * Doubt: the name was given without the body; the handler's one argument is read as the measured size.
+     */
+    @JvmStatic
+    fun onClickable(modifier: Modifier, onSize: (IntSize) -> Unit): Modifier = modifier.onSizeChanged(onSize)
+
+    /**
+     * The positioned handler of the auto-sizing text (ComposeContentLambda, with ActionDispatcher10 kind 27, which is
+     * handed the text's layout coordinates): [onPositioned] gets the coordinates each time the text is placed.
+     */
+    @JvmStatic
+    fun applyHandler(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): Modifier =
+        modifier.onGloballyPositioned(onPositioned)
 }

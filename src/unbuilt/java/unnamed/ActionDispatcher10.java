@@ -262,7 +262,7 @@ public final class ActionDispatcher10 implements Function1 {
                 ((TextLayout) obj).getClass();
                 return UnitMarker.UNIT;
             case 27:
-                ((LayoutNode) obj).getClass();
+                ((androidx.compose.ui.layout.LayoutCoordinates) obj).getClass();
                 return UnitMarker.UNIT;
             case 28:
                 ((TextLayout) obj).getClass();

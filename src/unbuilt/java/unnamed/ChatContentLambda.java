@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.ValueHolder2Roles.ValueHolder2;
 
 /**
  * One lambda class serves six content blocks. caseIndex picks the block, and any value other than

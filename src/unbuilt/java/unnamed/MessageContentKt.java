@@ -42,6 +42,7 @@ import org.apache.poi.xwpf.usermodel.VerticalAlign;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.obmeren.pdf.function.account.AccountException;
+import unnamed.ProgressEffectRoles.ProgressEffect;
 
 // Compose UI for chat messages: message items, attachment rows, captions and the message list.
 // The $changed/$default masks follow the Compose compiler's change-tracking bit layout.
