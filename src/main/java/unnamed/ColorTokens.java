@@ -47,7 +47,7 @@ public abstract class ColorTokens{
   public static final long paleRed;
   /** The page counter's label background on FileScreenKt's page: token 19 in the order of the colours below (0xFF707173). */
   // Doubt: the token's place in that order is read from its number (token 14, a hairline border, fits nearBlackAlpha6 the same way).
-  public static final long colorToken19 = ColorKt.Color(4285559155L);
+  public static final long colorToken19;
 
   static {
     flags = 0;
@@ -73,6 +73,7 @@ public abstract class ColorTokens{
     gray414145Alpha40 = ColorKt.Color(1715552581);
     ColorKt.Color(4284045916L);
     gray707173 = ColorKt.Color(4285559155L);
+    colorToken19 = gray707173;
     ColorKt.Color(4287072394L);
     grayA0A0A2 = ColorKt.Color(4288716962L);
     grayB8B8BA = ColorKt.Color(4290295994L);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DiagnosticsViewModel extends ViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new DiagnosticsState(1, false));
     public final FeatureModule feature;
-    /** The feature's input as createSession last resolved it (null before the first start). */
+    /** The feature's input as createSession last resolved it, or the sheet's opening source (ChatEffectHandler). */
     public Object session;
     /** The running start of the feature (TaskSheetActions.startGenerate); a new start cancels it. */
     public Job generateJob;

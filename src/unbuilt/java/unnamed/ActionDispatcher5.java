@@ -534,12 +534,12 @@ public final class ActionDispatcher5 implements Function1 {
                 return k;
             }
             case 14: {
-                LayoutNode eo = (LayoutNode) p;
+                androidx.compose.ui.unit.IntSize eo = (androidx.compose.ui.unit.IntSize) p;
                 eo.getClass();
 
                 MutableState va = (MutableState) this.second;
                 // The item count is the low 32 bits of the packed size.
-                int itemCount = (int) (eo.getPackedSize() & 0xFFFFFFFFL);
+                int itemCount = (int) (eo.getPackedValue() & 0xFFFFFFFFL);
                 int df = 0;
                 // A stored count of 0 means no earlier measure, so no scroll is launched. Example:
                 // 10 before and 13 now gives df 3.
@@ -548,7 +548,7 @@ public final class ActionDispatcher5 implements Function1 {
                 }
 
                 if (df != 0) {
-                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollListDiff((ContentLambda) this.third, df, null));
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollListDiff((androidx.compose.foundation.lazy.LazyListState) this.third, df, null));
                 }
 
                 // The new count is stored on every call, so each difference is acted on once.

@@ -13,7 +13,8 @@ import java.util.List;
  */
 public final class AspectRatioState extends GalleryOptionsState {
     public static final String DEFAULT_RATIO = "3:4";
-    // Doubt: the offered ratios are the ones the app's image model accepts (ImagenModel); the sheet's own list is lost.
+    // Doubt: the offered ratios are the ones the app's image model accepts (ImagenModel); the sheet's own list is lost,
+    // and with it which ratios (if any) needed premium (Option.requiresCrown): none is marked so.
     public static final String[] RATIOS = {"1:1", "3:4", "4:3", "9:16", "16:9"};
 
     public AspectRatioState(List<OptionGroup> groups) {

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Written from its caller (ActionDispatcher5 kind 13, which reads ChatPart.Companion first): the parts of a remote
- * message that the collected message did not have yet, as the list an ImagesItem segment keeps.
+ * Written from its caller (ActionDispatcher5 kind 13, which reads ChatPart.Companion first): the parts findMissing
+ * gives for a remote message (those the collected message did not have yet, then all current ones), as the list an
+ * ImagesItem segment keeps.
  */
 public final class ChatPartUtils {
     private ChatPartUtils() {

@@ -113,8 +113,8 @@ public final class ConfigFlags2 {
    }
 
    /**
-    * The flag that shows the settings item in the Gemini chat list (ChatSettingsBase). Doubt: the caller names no key;
-    * this is the one boolean flag that defaults to true ("msht1234") and that nothing else reads.
+    * The flag that shows the settings item in the Gemini chat list (ChatSettingsBase): on, its default.
+    * Doubt: the caller names no key, so no stored flag is read for it.
     */
-   public static final FlagRouter settingsFlag = new FlagRouter(ConfigFlag1);
+   public static final FlagRouter settingsFlag = new FlagRouter(Boolean.TRUE);
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
  * chat's two-button dialog, composed in the dialog's column (ComposeCallback.show gets "" as its own message): the
  * dialog's message, then the name of the file it is about when there is one (the upload-failed dialog's "Remove
  * file" acts on it; StandbyFile.message is the name shown for it), then the content ListsKt gives for the dialog.
+ * Doubt: that the body shows the file's name is inferred from the dialog acting on that file; the call shows only
+ * the message, the file and the content.
  */
 public final class DownloadListener implements Function2 {
     public final int kind;

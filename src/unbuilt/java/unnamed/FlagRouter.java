@@ -2,20 +2,17 @@ package unnamed;
 
 /**
  * Written from its caller (ChatSettingsBase.ComposeChatList reads get(key) on every composition to decide whether the
- * chat list shows its settings item): one of ConfigFlags2's stored flags seen through its default. key is the flag's
- * default value, and get(value) answers the stored value or, when none is stored, the value given, the way the
- * flags' other readers call TypedHolder.lookupOrSelf(holder.secondary).
+ * chat list shows its settings item): a flag seen through its default. key is the flag's default value, and get
+ * answers the value given, as no stored flag is known for it.
  */
 public final class FlagRouter {
-    public final TypedHolder holder;
     public final Object key;
 
-    public FlagRouter(TypedHolder holder) {
-        this.holder = holder;
-        this.key = holder.secondary;
+    public FlagRouter(Object key) {
+        this.key = key;
     }
 
     public Object get(Object defaultValue) {
-        return holder.lookupOrSelf(defaultValue);
+        return defaultValue;
     }
 }

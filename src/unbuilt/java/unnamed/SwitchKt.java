@@ -511,11 +511,12 @@ public abstract class SwitchKt {
      * The native ad of a chat answer (ChatContentLambda kind 1, shown in MessageItem's section while the node's flag is
      * set): onAd gives the answer's ad request (SwitchActionFunction kind 21, ChatState.sessionItem), and the optional
      * arguments (bits of defaults) keep their defaults in the one call. Like loadBanner, ads are a plain stand-in here
-     * (no ad service), so no ad fills: it lays out an empty box with the modifier.
+     * (no ad service), so no ad fills: it hands on to loadBanner, which lays out an empty box with the modifier.
+     * Doubt: the call passes only defaults for the optional arguments, so their types and meaning are not shown.
      */
     public static final void ShowHideContent(boolean visible, Modifier modifier, float option2, Object option3,
             boolean option4, Object option5, Object option6, Object option7, Object option8, ClickAction onAd,
             Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : Modifier.Companion, composer, 0);
+        loadBanner(null, null, modifier, composer, changed);
     }
 }

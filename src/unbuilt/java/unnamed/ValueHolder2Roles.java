@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.IntSize;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * ValueHolder2 as ChatContentLambda uses it (the interface ValueHolder2 is the ktor headers holder, another role of
@@ -22,12 +16,9 @@ public final class ValueHolder2Roles {
 
     /**
      * Kind 14 (the only kind built): the size handler of an answer's thinking section (ChatContentLambda kind 0, with
-     * FileHelper.onClickable). It gets the section's measured size, keeps its height in the remembered int state
-     * (0 at first), and when the section grows after its first measure (the thinking text streaming in or being
-     * expanded) scrolls the chat list (the LazyListState the list provides through MessageContentKt.defaultShapeLocal)
-     * on by the growth, in the composition's coroutine scope, so the growing text stays in view.
-     * Doubt: the body is lost; following the growth with the list is taken from what it is built with (a scope, a
-     * previous-height state and the list state).
+     * FileHelper.onClickable), built with the composition's scope, the remembered height state and the chat list's
+     * state (MessageContentKt.defaultShapeLocal). Its body is the first commit's ActionDispatcher5 kind 14, built with
+     * the same three: it keeps the section's height and, after the first measure, scrolls the list by each change.
      */
     public static final class ValueHolder2 implements Function1 {
         public final int kind;
@@ -44,17 +35,7 @@ public final class ValueHolder2Roles {
 
         @Override
         public final Object invoke(Object size) {
-            int height = (int) (((IntSize) size).getPackedValue() & 0xFFFFFFFFL);
-            Object stored = this.heightState.getValue();
-            int previous = stored instanceof Integer ? ((Integer) stored).intValue() : 0;
-            this.heightState.setValue(Integer.valueOf(height));
-            int growth = height - previous;
-            if (previous > 0 && growth > 0 && this.listState != null) {
-                LazyListState list = this.listState;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (blockScope, blockCont) -> ScrollExtensionsKt.scrollBy(list, (float) growth, (Continuation) blockCont));
-            }
-            return UnitMarker.UNIT;
+            return new ActionDispatcher5(this.kind, this.scope, this.heightState, this.listState).invoke(size);
         }
     }
 }
