@@ -39,7 +39,7 @@ MACRO = re.compile(r'\s*<macro\s+name="([^"]+)"\s*>(.*?)</macro>', re.S)
 ANDROID_REF = re.compile(r'[@?]android:(?:attr/)?(\w+/)?(\w+)')
 
 
-TYPE_VAR = re.compile(rb'(?<![\w/$])T(\w+);')
+TYPE_VAR = re.compile(rb'(?<![\w/$.])T(\w+);')
 
 
 def erase_undeclared_field_signatures(data):
@@ -59,7 +59,6 @@ def erase_undeclared_field_signatures(data):
                     19: 3, 20: 3}[tag]
             i += tag in (5, 6)
         i += 1
-    this_class, = struct.unpack_from('>H', data, pos + 2)
     interfaces, = struct.unpack_from('>H', data, pos + 6)
     pos += 8 + 2 * interfaces
     fields, patches = [], []
