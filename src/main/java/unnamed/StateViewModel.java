@@ -12,6 +12,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Holds UI state for one screen, as Compose snapshot state and LiveData.
@@ -116,5 +122,97 @@ public final class StateViewModel {
     public final void updateState(Object firstVisibleIndex) {
         lastIndex = currentIndex;
         currentIndex = ((Number) firstVisibleIndex).intValue();
+    }
+
+    // The chat session's names for this state: AbstractChatViewModel.uiState is this StateViewModel (first commit),
+    // and the session and its blocks read and write it under these names. Where a name is another name of a member
+    // above, it is the same object, as itemList is items.
+    public final MutableLiveData<String> titleLive = new MutableLiveData<>(null);
+    public final MutableLiveData<String> textLive = new MutableLiveData<>(null);
+    /** The chat's record (a ChatRecord), or null. */
+    public final MutableLiveData recordLive = new MutableLiveData<>(null);
+    public final MutableLiveData<Boolean> preparingLive = new MutableLiveData<>(Boolean.FALSE);
+    // same LiveData as isGenerating
+    public final MutableLiveData<Boolean> generatingLive = isGenerating;
+    /** True while an input optimization (ChatExtension.submitText) runs. */
+    public final MutableLiveData<Boolean> feedbackSent = new MutableLiveData<>(Boolean.FALSE);
+    // same LiveData as inputEnabled
+    public final MutableLiveData<Boolean> inputEnabledLive = inputEnabled;
+    public final MutableLiveData<Boolean> historyLoadingLive = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> ready = new MutableLiveData<>(Boolean.FALSE);
+    // same state as thinkingEnabled: the input bar's thinking chip (ViewModelAction kind 1), read when sending
+    public final MutableState<Boolean> deepThinkEnabled = thinkingEnabled;
+    // same state as searchEnabled: the input bar's web search chip (ViewModelAction kind 0), read when sending
+    public final MutableState<Boolean> webSearchEnabled = searchEnabled;
+    // same state as allowedFileTypes: the MIME types the file picker offers
+    public final MutableState<java.util.List<String>> allowedMimeTypes = allowedFileTypes;
+    /** Whether files may be sent without a prompt. */
+    public final MutableStateFlow<Boolean> allowEmptyPrompt = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> sendEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public LiveData<?> busyState;
+    // same state as sampleState: the input field's text
+    public final MutableState<TextFieldValue> inputState = sampleState;
+    public final SnapshotStateList<ChatEntry> entries = new SnapshotStateList<>();
+    private final MutableSharedFlow<Object> eventFlow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    /** One-off events for the screen (an error to show, a debug line). */
+    public final SharedFlow<Object> events = eventFlow;
+    /** Whether attachments may be added. */
+    public final MutableLiveData<Boolean> isVisible = new MutableLiveData<>(Boolean.TRUE);
+    /** The media folders (MediaFolder) the file picker opens in. */
+    public final MutableLiveData selectedItem = new MutableLiveData<>(java.util.Collections.emptyList());
+    /** Whether the template offers the thinking option (null in a file chat). */
+    public final MutableLiveData<Boolean> isHighlighted = new MutableLiveData<>(null);
+    /** Whether the template's model thinks (null in a file chat). */
+    public final MutableLiveData<Boolean> isArchived = new MutableLiveData<>(null);
+    public final MutableLiveData<Boolean> isEnabled = new MutableLiveData<>(Boolean.TRUE);
+    /** Set while a suggested question is being sent. */
+    public final MutableLiveData<Boolean> isSaving = new MutableLiveData<>(Boolean.FALSE);
+    /** The longest input the field takes; the session sets it. */
+    public final MutableStateFlow<Integer> pageIndexValue = StateFlowKt.MutableStateFlow(0);
+    /** Screen flags a chat session sets when it opens; the chat screen reads canGoForward for the upgrade tag. */
+    public final MutableState<Boolean> isDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isChecked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isConnected = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> canGoForward = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isDismissed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> canGoBack = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The pending navigation event; the chat screen shows the upgrade tag only while one is pending. */
+    public final MutableLiveData<ResultHolder3> navigationEvents = new MutableLiveData<>(null);
+    // same list as items: the chat list's items, each wrapped (ServiceHolder3)
+    public final SnapshotStateList<ServiceHolder3> itemsView = items;
+
+    public final void setInputText(TextFieldValue value) {
+        setHint(value);
+    }
+
+    /** Puts the changed entry in place of the shown entry with the same id (nothing if none). */
+    public final void update(ChatEntry entry) {
+        for (int index = 0; index < entries.size(); index++) {
+            if (java.util.Objects.equals(entries.get(index).getId(), entry.getId())) {
+                entries.set(index, entry);
+                return;
+            }
+        }
+    }
+
+    /** Adds the item, or puts it in place of the shown item with the same key. */
+    public final void addMessage(AdConfig3 item) {
+        for (int index = 0; index < itemsView.size(); index++) {
+            if (java.util.Objects.equals(itemsView.get(index).host.key, item.key)) {
+                itemsView.set(index, new ServiceHolder3(item));
+                return;
+            }
+        }
+        itemsView.add(new ServiceHolder3(item));
+    }
+
+    /** addMessage from any thread: the item is added on the main thread. */
+    public final void postAddItem(AdConfig3 item) {
+        postToMain(() -> addMessage(item));
+    }
+
+    /** Sends a one-off event (an error to show, a debug line) to the screen. */
+    public final void emit(Object event) {
+        eventFlow.tryEmit(event);
     }
 }

@@ -40,6 +40,7 @@ import java.util.Objects;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.ContentLambdaChatRoles.ContentLambda;
 
 /**
  * Base chat screen. It resolves a chat session by chatId from an activity-scoped FileType, hosts
@@ -332,10 +333,10 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
     public void ComposeChatList(kotlin.jvm.functions.Function0 clickAction, List list, Function1 onAction, Composer composer, int i) {
         clickAction.getClass();
         composer.startReplaceGroup(1643289999);
-        ChatUiState messageQueue = getSession().uiState;
+        StateViewModel messageQueue = getSession().uiState;
         // The upgrade tag needs a pending navigation event, and both isVisible and canGoForward
         // must be true.
-        boolean showUpgradeTag = ((ResultHolder3) AppHelper.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) messageQueue.isVisible().getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
+        boolean showUpgradeTag = ((ResultHolder3) AppHelper.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) messageQueue.isVisible.getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
         boolean actionChanged = ((i & 0x380) ^ 0x180) > 256 && composer.changedInstance(onAction) || (i & 0x180) == 256;
         boolean changed = composer.changed(this) | actionChanged;
         Object rememberedValue = composer.rememberedValue();
@@ -377,7 +378,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
             if (z) {
                 FragmentActivity dialogActivity = getActivity();
                 if (dialogActivity != null) {
-                    String currentText = (String) getSession().uiState.getTextLive().getValue();
+                    String currentText = (String) getSession().uiState.textLive.getValue();
                     if (currentText == null) {
                         currentText = "";
                     }

@@ -88,7 +88,7 @@ abstract class AbstractChatViewModel(
     val downloadManager: DownloadManager = DownloadManager()
 
     @JvmField
-    val uiState: ChatUiState = ChatUiState()
+    val uiState: StateViewModel = StateViewModel()
 
     val messages = downloadManager.items
 

@@ -58,7 +58,7 @@ public final class ActionObserver implements Observer {
                 // Only a value equal to FALSE continues; any other value returns without acting.
                 if (MarkdownRenderUtils.safeEquals(bool, Boolean.FALSE)) {
                     ActionObserver actionObserver = abstractChatViewModel.getChatObserver();
-                    ChatUiState stateViewModel = abstractChatViewModel.uiState;
+                    StateViewModel stateViewModel = abstractChatViewModel.uiState;
                     DownloadManager downloadManager = abstractChatViewModel.getDownloadManager();
                     if (actionObserver != null) {
                         MutableLiveData busyData = downloadManager.getBusyData();

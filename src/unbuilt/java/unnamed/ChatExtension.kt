@@ -59,7 +59,7 @@ abstract class ChatExtension(
         runCatching {
             val activity2 = prepareRequest(activity)
             // Only the last four content pages of the conversation are sent along
-            val title = uiState.items.filter { it is AbstractContentPage }
+            val title = uiState.itemsView.map { it.host }.filter { it is AbstractContentPage }
                 .takeLast(4)
             val pages = title.map { it as AbstractContentPage }
             CoroutineScopeHolder(Dispatchers.IO).launch(

@@ -14,7 +14,7 @@ class ChatSessionController : ChatViewModel2(
     }
 
     override suspend fun onPrepareChat(activity: FragmentActivity) {
-        val ids = uiState.items.toList()
+        val ids = uiState.itemsView.map { it.host }
         refreshItemList(activity, ids)
     }
 

@@ -573,7 +573,7 @@ abstract class ChatViewModel2(
         this.bufferedText = version
         this.chatTemplate = template
         this.fileChatEnabled = modeFlag != 0
-        ui.isExpanded.setValue(badgeFlag != 0)
+        ui.isExpanded.value = badgeFlag != 0
         // Attachments stay visible unless the bundle flag or the template's enableAttachments is
         // exactly 0. A missing flag or template counts as enabled.
         val defaultVisible = (enableFlag == null || enableFlag != 0)

@@ -58,7 +58,7 @@ object ResponseCollectors {
 
 /**
  * Asks the chat list to scroll to its last entry, or to the last entry of entryClass when given,
- * animated or not (AbstractChatViewModel.postStateUpdate; the list reads draftState). The kind
+ * animated or not (AbstractChatViewModel.postStateUpdate; the list, UiComponentsKt.PageLayout, reads itemLayout). The kind
  * argument is the merged task's number.
  */
 class StateUpdate(
@@ -70,7 +70,7 @@ class StateUpdate(
     override fun run() {
         val entries = state.entries
         val index = if (entryClass == null) entries.size - 1 else entries.indexOfLast { it.javaClass == entryClass }
-        state.draftState.value = IndexAnimationState(index, animate)
+        state.itemLayout.value = IndexAnimationState(index, animate)
     }
 }
 

@@ -535,7 +535,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 return unit;
             case 23:
                 Integer integer = (Integer) obj;
-                androidx.compose.runtime.MutableIntState firstRunState = ((ChatViewModel2) obj2).uiState.getRetryCount();
+                androidx.compose.runtime.MutableIntState firstRunState = ((ChatViewModel2) obj2).uiState.retryCount;
                 // Fails on null before the unboxing below could.
                 integer.getClass();
                 int intValue = integer;

@@ -52,9 +52,9 @@ public final class SwitchingObserver implements Observer {
         // limit to the UI.
         AppConfig chatConfig = viewModel.analytics =
             (AppConfig) ConfigStore.get("chat_config", viewModel.analytics);
-        ChatUiState uiState = viewModel.uiState;
+        StateViewModel uiState = viewModel.uiState;
         int limit = chatConfig.maxInputLength;
-        kotlinx.coroutines.flow.MutableStateFlow holder = uiState.getPageIndexValue();
+        kotlinx.coroutines.flow.MutableStateFlow holder = uiState.pageIndexValue;
         holder.setValue(limit);
         break;
       case 2:
