@@ -517,6 +517,6 @@ public abstract class SwitchKt {
     public static final void ShowHideContent(boolean visible, Modifier modifier, float option2, Object option3,
             boolean option4, Object option5, Object option6, Object option7, Object option8, ClickAction onAd,
             Composer composer, int changed, int defaults) {
-        loadBanner(null, null, modifier, composer, changed);
+        loadBanner(null, null, modifier, composer, 0);
     }
 }
