@@ -128,6 +128,8 @@ public final class StateViewModel {
     // and the session and its blocks read and write it under these names. Where a name is another name of a member
     // above, it is the same object, as itemList is items.
     public final MutableLiveData<String> titleLive = new MutableLiveData<>(null);
+    // same LiveData as titleLive: the chat's name, under the first commit's name (the rename dialog reads it)
+    public final MutableLiveData<String> messageEvents = titleLive;
     public final MutableLiveData<String> textLive = new MutableLiveData<>(null);
     /** The chat's record (a ChatRecord), or null. */
     public final MutableLiveData recordLive = new MutableLiveData<>(null);
@@ -157,7 +159,7 @@ public final class StateViewModel {
     /** One-off events for the screen (an error to show, a debug line). */
     public final SharedFlow<Object> events = eventFlow;
     /** Whether attachments may be added. */
-    public final MutableLiveData<Boolean> isVisible = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableState<Boolean> isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     /** The media folders (MediaFolder) the file picker opens in. */
     public final MutableLiveData selectedItem = new MutableLiveData<>(java.util.Collections.emptyList());
     /** Whether the template offers the thinking option (null in a file chat). */
@@ -185,11 +187,20 @@ public final class StateViewModel {
         setHint(value);
     }
 
+    /**
+     * Shows a changed entry in the chat list (items): the session sets it (AbstractChatViewModel), as the list's
+     * pages are made from entries there.
+     */
+    public kotlin.jvm.functions.Function1<ChatEntry, kotlin.Unit> entryShown;
+
     /** Puts the changed entry in place of the shown entry with the same id (nothing if none). */
     public final void update(ChatEntry entry) {
         for (int index = 0; index < entries.size(); index++) {
             if (java.util.Objects.equals(entries.get(index).getId(), entry.getId())) {
                 entries.set(index, entry);
+                if (entryShown != null) {
+                    entryShown.invoke(entry);
+                }
                 return;
             }
         }

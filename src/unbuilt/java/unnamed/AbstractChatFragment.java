@@ -336,7 +336,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
         StateViewModel messageQueue = getSession().uiState;
         // The upgrade tag needs a pending navigation event, and both isVisible and canGoForward
         // must be true.
-        boolean showUpgradeTag = ((ResultHolder3) AppHelper.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) messageQueue.isVisible.getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
+        boolean showUpgradeTag = ((ResultHolder3) AppHelper.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) ((MutableState) messageQueue.isVisible).getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
         boolean actionChanged = ((i & 0x380) ^ 0x180) > 256 && composer.changedInstance(onAction) || (i & 0x180) == 256;
         boolean changed = composer.changed(this) | actionChanged;
         Object rememberedValue = composer.rememberedValue();
@@ -378,7 +378,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
             if (z) {
                 FragmentActivity dialogActivity = getActivity();
                 if (dialogActivity != null) {
-                    String currentText = (String) getSession().uiState.textLive.getValue();
+                    String currentText = (String) getSession().uiState.messageEvents.getValue();
                     if (currentText == null) {
                         currentText = "";
                     }

@@ -90,6 +90,11 @@ abstract class AbstractChatViewModel(
     @JvmField
     val uiState: StateViewModel = StateViewModel()
 
+    init {
+        // A changed entry (StateViewModel.update) is shown again in place of its page in the chat list.
+        uiState.entryShown = { entry -> ChatEntryItems.toItem(entry)?.let { uiState.postAddItem(it) } }
+    }
+
     val messages = downloadManager.items
 
     val fileSelection: ChatSyncManager = ChatSyncManager()
@@ -585,8 +590,15 @@ abstract class AbstractChatViewModel(
 
     /** Shows these entries in place of the chat's current ones. */
     fun updateMessages(items: List<ChatEntry>) {
+        val shownIds = uiState.entries.map { it.id }
         uiState.entries.clear()
         uiState.entries.addAll(items)
+        // The chat list (items) gets the entries' pages as the first commit filled it (MultiTaskRunnable2 kind 0);
+        // the rows that came from no entry (the free plan row, the hints) stay.
+        val state = uiState
+        state.postToMain {
+            MultiTaskRunnable2(0, state, ChatEntryItems.withEntries(state.itemsView, shownIds, items)).run()
+        }
     }
 
     /** Sends a one-off event (a toast, a sign-in step) to the screen. */

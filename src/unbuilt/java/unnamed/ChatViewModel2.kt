@@ -562,7 +562,8 @@ abstract class ChatViewModel2(
         }
 
         val updatedList = emptyList<ChatEntry>()
-        ui.postToMain { updateMessages(updatedList) }
+        ui.postToMain { ui.entries.clear() }
+        ui.postToMain(MultiTaskRunnable2(0, ui, updatedList))
         if (logger.enabled) {
             logger.d { "chat init: $bundle" }
         }
@@ -577,7 +578,7 @@ abstract class ChatViewModel2(
         // Attachments stay visible unless the bundle flag or the template's enableAttachments is
         // exactly 0. A missing flag or template counts as enabled.
         val defaultVisible = (enableFlag == null || enableFlag != 0)
-        ui.isVisible.setValue(defaultVisible && (template == null || template.enableAttachments != 0))
+        ui.isVisible.value = defaultVisible && (template == null || template.enableAttachments != 0)
         ui.selectedItem.setValue(
             mimeType?.map { MediaFolder(MediaFolder.normalizeFolderName(it)) }
                 ?: MediaFolder.EMPTY
@@ -599,7 +600,7 @@ abstract class ChatViewModel2(
         )
         ui.retryCount.intValue = chatHistory2.adSceneChatCount.sceneCount
         isFirstLoad = useStream
-        ui.titleLive.setLiveDataValue(message)
+        ui.messageEvents.setLiveDataValue(message)
 
         ui.setInputText(TextFieldValue(version))
         if (chatId.isEmpty()) ui.setInputText(

@@ -68,8 +68,9 @@ class StateUpdate(
     private val kind: Int
 ) : Runnable {
     override fun run() {
-        val entries = state.entries
-        val index = if (entryClass == null) entries.size - 1 else entries.indexOfLast { it.javaClass == entryClass }
+        // The list scrolls the pages of items, so the index is taken there.
+        val rows = state.itemsView
+        val index = if (entryClass == null) rows.size - 1 else rows.indexOfLast { it.host.javaClass == entryClass }
         state.itemLayout.value = IndexAnimationState(index, animate)
     }
 }
@@ -168,6 +169,7 @@ class ReplyStartTask(
                 state.update(exchange)
             } else {
                 state.entries.add(exchange)
+                ChatEntryItems.toItem(exchange)?.let { state.addMessage(it) }
             }
         }
         viewModel.postStateUpdate(true)

@@ -96,6 +96,8 @@ public final class ContentLambdaChatRoles {
             boolean busy = Boolean.TRUE.equals(preparingState.getValue())
                     || Boolean.TRUE.equals(historyLoadingState.getValue())
                     || Boolean.TRUE.equals(savingState.getValue());
+            // Doubt: chatStyle (renderMessages rather than PostImagePager in PageLayout) is taken as true; the first
+            // commit's ConfiguredInvokeFunction takes it from its caller (isActive), which this screen doesn't show.
             Function3 listContent = ComposableLambdaKt.rememberComposableLambda(1224703851, true,
                     new ChatListContent(state, listState, fragment, generating, busy, true, onAction), composer, 54);
             Function2 screen = ComposableLambdaKt.rememberComposableLambda(-771566542, true,
@@ -133,7 +135,8 @@ public final class ContentLambdaChatRoles {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            PageScaffold.Scaffold(Modifier.Companion, this.topBar, null, true, null, 0, this.listContent, composer, 0, 0);
+            // The change and default bits are those of the other callers that pass a modifier (12610608, 100).
+            PageScaffold.Scaffold(Modifier.Companion, this.topBar, null, true, null, 0, this.listContent, composer, 12610608, 100);
             if (Boolean.TRUE.equals(this.menuState.getValue())) {
                 composer.startReplaceGroup(-1040337413);
                 boolean menuChanged = composer.changed(this.menuState);
@@ -147,6 +150,8 @@ public final class ContentLambdaChatRoles {
                     composer.updateRememberedValue(dismissValue);
                 }
                 // The base screen adds no items of its own; ChatSettingsBase adds its settings item.
+                // Doubt: the empty list is a guess (the first commit's call is lost); ChatSettingsBase doesn't read the
+                // list it gets and hands on its own (EmptyItemList plus its settings item).
                 this.fragment.ComposeChatList((Function0) dismissValue, Collections.emptyList(), this.onAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
