@@ -11,9 +11,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
+import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.FileProvider;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.fragment.app.Fragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -146,6 +150,27 @@ public final class ImageUtils2 {
     /** Lets the user pick the app for intent. */
     public static boolean startChooser(Context context, Intent intent) {
         return startActivitySafely(context, Intent.createChooser(intent, null));
+    }
+
+    /**
+     * Written from its caller (BackAdFragment.onViewCreated, the plain-fragment twin of ImmersiveDialogFragment, whose
+     * onViewCreated sets its bars to follow the theme at the same point): the host window's system-bar icons follow the
+     * theme again when a screen's view is made, dark icons in light mode and light icons in dark mode, since other
+     * screens (the main screen's tabs) set them their own way. The view is the one whose window is styled. mask is the
+     * Kotlin default-argument mask of the caller (6: both bar options left at the theme's choice).
+     * Doubt: the caller shows no more than the fragment, its view and the mask; that it styles the bars (and does not
+     * pad the view for them: the screens' Compose content reads the insets itself) is a guess from the dialog twin.
+     */
+    public static void setupView(Fragment fragment, View view, int mask) {
+        Activity activity = fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        boolean lightBars = !isDarkMode(view.getContext());
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, view);
+        controller.setAppearanceLightStatusBars(lightBars);
+        controller.setAppearanceLightNavigationBars(lightBars);
     }
 
     public static boolean isNightMode(Context context) {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import unnamed.ChannelDispatcher;
 import unnamed.RequestBuilderDismissRoles.RequestBuilder;
+import unnamed.RequestExecutorRoles.RequestExecutor;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 
@@ -503,8 +504,8 @@ public final class CaseDispatchLambda implements Function0 {
                     ((ActivityActionDispatcher) this.first).dispatch((FragmentActivity) this.second, (ActivityAction) this.third);
                     return unitMarker;
                 default:
-                    final TaskViewModel viewModel5 = (TaskViewModel) this.first;
-                    final ScopeProvider scopeProvider = (ScopeProvider) this.second;
+                    final MoreHandler viewModel5 = (MoreHandler) this.first;
+                    final ChatViewModel scopeProvider = (ChatViewModel) this.second;
                     final FragmentActivity hostActivity = (FragmentActivity) this.third;
                     viewModel5.isLoading.postValue(Boolean.TRUE);
                     return RequestExecutor.execute(scopeProvider.scopeFor(hostActivity), viewModel5.dataSource.currentValue(), new ErrorHandlerLambda(14), null, new TaskViewModelCallback(viewModel5, 3), 28);

@@ -103,6 +103,14 @@ public final class ChatViewModel extends ToolViewModel {
         return t;
     }
 
+    /**
+     * The sync the history screen's remote-history bar starts when its action is tapped (CaseDispatchLambda kind 29):
+     * the same request as MoreHandler's direct sync, whose holder that caller then follows.
+     */
+    public final LoadingStateHolder scopeFor(FragmentActivity act) {
+        return requestWithTimeout(act);
+    }
+
     public final void initialize() {
         // buildTransform(null) returns null, so this keeps the current transform.
         final Condition defaultTransform = this.buildTransform(null);

@@ -27,6 +27,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -81,6 +82,26 @@ public final class MoreHandler {
     public MessageBar snackbar;
     public boolean pendingShow;
     public final CoroutineScope scope;
+
+    /**
+     * What the sync started from the remote-history bar is followed with (CaseDispatchLambda kind 29): the lifecycle of
+     * the host, the same one the direct sync in requestRemoteHistory observes with (listener.getOwner()).
+     * Doubt: the caller shows only that it gives the executor's second argument; the direct sync is the model.
+     */
+    public final OwnerSource dataSource = new OwnerSource(this);
+
+    /** Gives the host's lifecycle at the time it is asked, so a new host view counts. */
+    public static final class OwnerSource {
+        private final MoreHandler handler;
+
+        OwnerSource(MoreHandler handler) {
+            this.handler = handler;
+        }
+
+        public LifecycleOwner currentValue() {
+            return this.handler.listener.getOwner();
+        }
+    }
 
     public MoreHandler(FragmentActivity activity, HistoryListener listener) {
         this.activity = activity;

@@ -72,6 +72,7 @@ import unnamed.Pair4;
 import unnamed.ParamsBuilder;
 import unnamed.ResourceUtils;
 import unnamed.ResultCallback12;
+import unnamed.ResultNotifier;
 import unnamed.SplashAdUnit;
 import unnamed.StringArrayKey;
 import kotlin.text.StringsKt;
@@ -114,6 +115,10 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
     public String[] filterMimeTypes;
     public String referrer;
     public final DebugLogger logger;
+    /**
+     * Hears whether a file picked here (with no result receiver) opened in the reader: OpenFileAction kind 1 tells it.
+     */
+    public final ResultNotifier registry = new ResultNotifier(this);
 
     /**
      * Only the first source that passes the predicate is bound. When none match, the view is
