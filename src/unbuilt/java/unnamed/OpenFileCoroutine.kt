@@ -24,10 +24,12 @@ import android.webkit.MimeTypeMap
  * as an open_file event with state "1", the counterpart of the error handler's "-1". A file of another type gets
  * the unsupported-file-format dialog instead. The completion passed in (null) is not kept; launch hands its own
  * continuation to [invoke]. Written from its caller and the error handler beside it.
- * Doubt: the caller doesn't show the result codes other than the error handler's -1 (1 opened, 0 not opened here),
- * which types count as supported (those the reading screen lays out: ReadingFragment.ALLOWED_TYPES and the Word
- * types), the copy's folder, what the reader config is for (it is not read), or what the dialog's third argument
- * takes (the referrer is passed, as DispatchRunnable2 passes its label "openfile" there).
+ * The result codes are the ones OpenFileAction's receiver tells apart: 0 opened, 1 not opened here (the error
+ * handler sends -1).
+ * Doubt: the caller doesn't show which types count as supported (those the reading screen lays out:
+ * ReadingFragment.ALLOWED_TYPES and the Word types), the copy's folder, what the reader config is for (it is not
+ * read), or what the dialog's third argument takes (the referrer is passed, as DispatchRunnable2 passes its label
+ * "openfile" there).
  */
 class OpenFileCoroutine(
     private val onResult: ((Int) -> Any?)?,
@@ -53,7 +55,7 @@ class OpenFileCoroutine(
         if (mime == null || (mime !in ReadingFragment.ALLOWED_TYPES && mime !in MimeTypes.WORD_MIME_TYPES)) {
             ReaderLauncher.showUnsupportedFormatDialog(
                 activity, R.string.open_file_fragment_not_support_open_tip, referrer, null, null)
-            onResult?.invoke(0)
+            onResult?.invoke(1)
             return
         }
         val event = AnalyticsEvent("open_file")
@@ -70,7 +72,7 @@ class OpenFileCoroutine(
             Unit
         }
         FileHelper.openFragment(activity, fragment)
-        onResult?.invoke(1)
+        onResult?.invoke(0)
     }
 
     private fun localPath(): String {
