@@ -2,7 +2,7 @@ package unnamed;
 import unnamed.TrackInfoRoles.TrackInfo;
 import unnamed.ProcessDetailsRoles.ProcessDetails;
 import unnamed.ReadingMenuRegistry.MenuEntry;
-import unnamed.TransportRoles.Holder;
+import unnamed.QueryEventRoles.Holder;
 import unnamed.ComponentRoles.Registry;
 import unnamed.ActionCallbackRoles.ActionCallback;
 import unnamed.TaskCallbackRoles.TaskCallback;
@@ -418,7 +418,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
     }
 
     @Override
-    public final HttpResponse send(Holder request) throws IOException {
+    public final HttpResponse send(TransportRoles.Holder request) throws IOException {
         try {
             TransportBackend backend = (TransportBackend) this.target;
             URL url = (URL) request.first;

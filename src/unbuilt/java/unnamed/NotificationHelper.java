@@ -3,6 +3,7 @@ import kotlin.text.StringsKt;
 import unnamed.NotifyRoles.ScrollListener;
 import unnamed.NotifyRoles.IndexListener;
 import unnamed.NotifyRoles.FactoryProvider;
+import unnamed.NotificationHelperRoles.ServiceFactory;
 import kotlin.collections.MapsKt;
 
 import android.content.Context;
