@@ -313,7 +313,8 @@ public final class ComposeScreenLambda implements Function3 {
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // The toggle's change handler is rebuilt only when a different onToggle
                     // arrives.
-                    remembered = new SwitchLambda3(19, onToggle);
+                    // The switch handler sends ClickFreeSwitch(checked) to onToggle (ActionRouter kind 19).
+                    remembered = new ActionRouter(19, onToggle);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 float f;

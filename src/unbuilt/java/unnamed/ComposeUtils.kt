@@ -39,6 +39,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.height
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.contentType
@@ -142,6 +144,16 @@ abstract class ComposeUtils : OffsetMapping {
     }
 
     companion object {
+
+        /**
+         * The body content of the full-screen markdown page (ComposeScreenLambda tag 9, handed to
+         * AppUtils4.SettingsSection after the rendered markdown): space of the page's 16 dp content padding.
+         * Doubt: the first commit lost this body; only its name and the page's 16 dp paddings tell what it adds.
+         */
+        @JvmField
+        val CONTENT_PADDING: @androidx.compose.runtime.Composable (Any?) -> Unit = {
+            androidx.compose.foundation.layout.Spacer(Modifier.height(16.dp))
+        }
 
         /**
          * The list scaffold DispatchingLambda3 kind 0 restarts (nothing in the tree builds that kind): the handed
