@@ -18,6 +18,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeDelegate {
+    /**
+     * The two fixed slots ScaffoldLambda hands MathUtils.screenScaffold around its body slot: the markdown
+     * renderer's loading and error content, each given the view's modifier, which by the renderer's defaults lay
+     * out an empty box with it.
+     * Doubt: the caller shows only the constants and their place in the call; they are taken as the renderer's
+     * default loading and error slots.
+     */
+    public static final kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Unit> PRIMARY_SLOT =
+            (modifier, composer, changed) -> {
+                androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+                return Unit.INSTANCE;
+            };
+    public static final kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Unit> SECONDARY_SLOT =
+            (modifier, composer, changed) -> {
+                androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+                return Unit.INSTANCE;
+            };
+
     /** Whether a key event asks to dismiss the surface it reaches: the back key. */
     public static boolean isDismissEvent(KeyEvent event) {
         return event.getKeyCode() == KeyEvent.KEYCODE_BACK;

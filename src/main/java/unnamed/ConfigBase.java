@@ -90,4 +90,22 @@ public final class ConfigBase {
         androidx.compose.foundation.ImageKt.Image(holder.painter, null, holder.modifier, androidx.compose.ui.Alignment.Companion.getCenter(),
                 holder.interceptor, 1.0f, tint, composer, 0, 0);
     }
+    /**
+     * A text field (FlowLauncher's create-page prompt field): material3's outlined text field showing value and
+     * reporting edits to onValueChange, drawn by PromptFieldKt with the colours of a ButtonColorsState. The
+     * caller's defaults mask marks enabled (bit 3, default true) and readOnly (bit 4, default false) as defaulted.
+     */
+    public static void Button(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, TextStyle textStyle, kotlin.jvm.functions.Function2 label,
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
+            kotlin.jvm.functions.Function2 suffix, boolean isError, int maxLines, int minLines,
+            androidx.compose.ui.graphics.Shape shape, ButtonColorsState colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        boolean resolvedEnabled = (defaults & 8) != 0 ? true : enabled;
+        boolean resolvedReadOnly = (defaults & 16) != 0 ? false : readOnly;
+        PromptFieldKt.PromptField(value, onValueChange, modifier != null ? modifier : Modifier.Companion,
+                resolvedEnabled, resolvedReadOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                suffix, isError, maxLines, minLines, shape, colors, composer, 0, 0);
+    }
 }

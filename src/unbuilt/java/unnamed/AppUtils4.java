@@ -176,6 +176,23 @@ public abstract class AppUtils4 {
     }
 
     /**
+     * PromptDialog with its content given as a remembered composable lambda (ReaderComposeLambda's AI-note prompt
+     * sheet): the lambda is carried as the content callback.
+     */
+    public static final void PromptDialog(Function0 onClick1, ActionEvent action, boolean cancelable, Function0 onClick2,
+                                          Modifier modifier, String title, String texts1,
+                                          Object config, boolean disableAnimation,
+                                          SheetState sheetState, Function1 functionMt,
+                                          Function1 functionPt, Function0 onActionClick,
+                                          androidx.compose.runtime.internal.ComposableLambda content,
+                                          Composer composer,
+                                          int flags, int flags2, int flags3) {
+        PromptDialog(onClick1, action, cancelable, onClick2, modifier, title, texts1, config, disableAnimation,
+                sheetState, functionMt, functionPt, onActionClick, content != null ? new PromptContentCallback(content) : null,
+                composer, flags, flags2, flags3);
+    }
+
+    /**
      * Shows the prompt picker sheet. flags3 bits mark defaulted arguments: 0x10 modifier, 0x20
      * title, 0x40 texts, 0x100 disableAnimation and 0x2000 content.
      */

@@ -26,4 +26,35 @@ public final class MathUtils {
         }
         return new MultiPurposeListener(table, 0);
     }
+    /**
+     * The markdown view of AppUtils4.SettingsSection (its ScaffoldLambda calls it with the markdown text, the
+     * modifier, the colour set and the typography, then the renderer's option slots: custom data, the two
+     * callbacks, the two component lambdas, the loading, body and error slots). The copied renderer (mikepenz's
+     * multiplatform-markdown-renderer, see src/library-copies/copies.tsv) is lost and not served; this is a plain
+     * stand-in that renders the text with Markwon (served, as FullScreenMarkdownActivity does) into a TextView
+     * laid out by the modifier, in the colour set's first colour.
+     * Doubt: DefaultMarkdownColors keeps its slots unnamed; the first is taken as the text colour (the renderer's
+     * MarkdownColors starts with it). The typography, custom data, callbacks and slot lambdas are not applied.
+     */
+    public static void screenScaffold(String content, androidx.compose.ui.Modifier modifier,
+            DefaultMarkdownColors colors, DefaultMarkdownTypography typography, Object padding, Object dimens,
+            java.util.Map customData, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function2 onResult, androidx.compose.runtime.internal.ComposableLambda codeBlock,
+            androidx.compose.runtime.internal.ComposableLambda codeFence, kotlin.jvm.functions.Function3 loading,
+            androidx.compose.runtime.internal.ComposableLambda body, kotlin.jvm.functions.Function3 error,
+            androidx.compose.runtime.Composer composer, int changed) {
+        final String markdown = content != null ? content : "";
+        final long textColor = colors != null ? colors.color1 : 0L;
+        kotlin.jvm.functions.Function1<android.content.Context, android.widget.TextView> factory =
+                context -> new android.widget.TextView(context);
+        kotlin.jvm.functions.Function1<android.widget.TextView, kotlin.Unit> update = view -> {
+            if (textColor != 0L) {
+                view.setTextColor(PackedColors.toArgb(textColor));
+            }
+            io.noties.markwon.Markwon.create(view.getContext()).setMarkdown(view, markdown);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, update, composer, 0, 0);
+    }
 }

@@ -61,6 +61,7 @@ object PdfFileSelector {
     ) {
         val files: List<*> = when (onFileSelected) {
             is FileActionHandler -> onFileSelected.items ?: emptyList<Any?>()
+            is PurchaseDialogState -> onFileSelected.files()
             is ActionEvent -> onFileSelected.selectedItems
             else -> emptyList<Any?>()
         }

@@ -24,6 +24,8 @@ public final class PurchaseFlowState {
     public final CoroutineScope scope;
     /** The order id the generate-click event reports; nothing in the tree sets one. */
     public String orderId;
+    /** The prompt sheet's view of the attached files (ReaderComposeLambda passes it to AppUtils4.PromptDialog). */
+    public final PurchaseDialogState dialogState;
 
     public PurchaseFlowState(FileActionHandler fileActionHandler, CoroutineScope coroutineScope, FragmentActivity activity) {
         // Scope and activity must be non-null; the handler is not checked.
@@ -36,6 +38,7 @@ public final class PurchaseFlowState {
         this.onSuccess = new FlowCallback(this, 1);
         this.onFailure = new FlowCallback(this, 2);
         this.onCancel = new BooleanAction(this, 1);
+        this.dialogState = new PurchaseDialogState(fileActionHandler);
     }
 
     public final void setLoading(boolean z) {

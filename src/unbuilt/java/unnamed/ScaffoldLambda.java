@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import unnamed.ChatTemplateLambdaRoles.ChatTemplateLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -62,7 +63,7 @@ public final class ScaffoldLambda implements Function2 {
             // Otherwise it is used as is.
             Modifier modifier = this.hasTopBar ? ClockUtils.applyDensity(base, ClockUtils.currentDensity(composerImpl), true) : base;
             composerImpl.endReplaceGroup();
-            ComposableLambdaImpl bottomBar = null;
+            androidx.compose.runtime.internal.ComposableLambda bottomBar = null;
             if (this.hasBottomBar) {
                 composerImpl.startReplaceGroup(1300670680);
                 bottomBar = ComposableLambdaKt.rememberComposableLambda(1378835049, true, new ChatTemplateLambda(this.isTablet, this.isLandscape), composerImpl, 54);
@@ -71,7 +72,7 @@ public final class ScaffoldLambda implements Function2 {
                 composerImpl.startReplaceGroup(1301087102);
                 composerImpl.endReplaceGroup();
             }
-            ComposableLambdaImpl fab = null;
+            androidx.compose.runtime.internal.ComposableLambda fab = null;
             if (this.hasFab) {
                 composerImpl.startReplaceGroup(1301169718);
                 fab = ComposableLambdaKt.rememberComposableLambda(-1749808499, true, new FabLambda(this.appContext, this.isTablet, this.isLandscape), composerImpl, 54);
