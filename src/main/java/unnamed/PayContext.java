@@ -10,4 +10,15 @@ public final class PayContext {
     public PayContext(int type) {
         this.type = type;
     }
+
+    /**
+     * The chat list item the limit was shown under (NoticeClickLambda: the notice's message node), or null. After a
+     * purchase the pay callback (MultiActionContinuation kind 4) takes it out of the list.
+     */
+    public AdConfig3 message;
+
+    public PayContext(int type, AdConfig3 message) {
+        this.type = type;
+        this.message = message;
+    }
 }

@@ -55,6 +55,10 @@ abstract class ChatViewModel2(
     /** The "free plan" item, added once to the message list; the pay callback reads and clears it. */
     lateinit var chatHistory: ChatHistoryEntry
 
+    /** The request in flight; the pay callback posts it and its scope when it has an anchor. */
+    @JvmField
+    var currentRequest: TextMessage? = null
+
     @JvmField
     val actionHandler: SwitchingObserver = SwitchingObserver(this, 1)
 
@@ -927,7 +931,7 @@ abstract class ChatViewModel2(
                             else -> prefix
                         }
                     } else action.fallbackName
-                    openVipChat(viewModel, activity, entry, MultiActionContinuation(4, viewModel, quota, action, upload, activity) as (Any?) -> Unit)
+                    openVipChat(viewModel, activity, entry, MultiActionContinuation(4, viewModel, quota?.let { HistoryEntry(it) }, action, upload, activity) as (Any?) -> Unit)
                 }
 
                 is ClickSourceAction -> {

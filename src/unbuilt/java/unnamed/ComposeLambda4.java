@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.PremiumRetainRoles.AppUtils2;
 import unnamed.Dispatchers4Roles.Dispatchers4;
 import unnamed.ComposeLambda4Roles.ViewModelHolder;
 import androidx.compose.runtime.MutableIntState;

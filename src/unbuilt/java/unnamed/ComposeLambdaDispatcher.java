@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposableLambdaRoles.ComposableLambda;
 import androidx.compose.ui.text.TextInclusionStrategy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.draw.ClipKt;

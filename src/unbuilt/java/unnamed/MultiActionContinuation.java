@@ -220,20 +220,20 @@ public final class MultiActionContinuation implements Function1 {
                     if (((Boolean) value).booleanValue()) {
                         // The chat history is read and cleared at once, so it is posted to the UI
                         // only once.
-                        HistoryItem historyItem = viewModel.chatHistory;
+                        ChatHistoryEntry historyItem = viewModel.chatHistory;
                         viewModel.chatHistory = null;
                         TextMessage textMessage = viewModel.currentRequest;
                         boolean hasAnchor = (textMessage != null ? textMessage.anchor : null) != null;
                         // listOfNonNull drops absent entries. The current request and its scope
                         // are posted only when the request has an anchor. Messages are posted in
                         // this order: history, entry, entry message, request, scope.
-                        ArrayList list = (ArrayList) CollectionsKt.listOfNotNull(new ChatMessage[]{historyItem, entry, entry != null ? entry.message : null, hasAnchor ? textMessage : null, hasAnchor && textMessage != null ? textMessage.scope : null});
+                        ArrayList list = (ArrayList) CollectionsKt.listOfNotNull(new AdConfig3[]{historyItem, entry, entry != null ? entry.message : null, hasAnchor ? textMessage : null, hasAnchor && textMessage != null ? textMessage.scope : null});
                         int size = list.size();
                         int index = 0;
                         while (index < size) {
                             Object item = list.get(index);
                             index++;
-                            ChatMessage message = (ChatMessage) item;
+                            AdConfig3 message = (AdConfig3) item;
                             StateViewModel uiState = viewModel.uiState;
                             uiState.getClass();
                             uiState.postToMain(new QueueItem(message, uiState));

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Written from its caller (ContentLambda variant 0): the app's spacing amounts in dp. ContentLambda gives the content
+ * it wraps in the app theme a minimum width of SMALL (Modifier.defaultMinSize(minWidth = SMALL)).
+ */
+public final class Spacing {
+    // Doubt: the caller shows only the name; 8 dp is the app's other small padding (LayoutDimens.PADDING_SMALL_DP).
+    public static final float SMALL = 8f;
+
+    private Spacing() {
+    }
+}
