@@ -57,7 +57,7 @@ abstract class ChatViewModel2(
 
     /** The request in flight; the pay callback posts it and its scope when it has an anchor. */
     @JvmField
-    var currentRequest: TextMessage? = null
+    var currentRequest: NamedSlotNode? = null
 
     @JvmField
     val actionHandler: SwitchingObserver = SwitchingObserver(this, 1)

@@ -30,8 +30,8 @@ public final class MathUtils {
      * The markdown view of AppUtils4.SettingsSection (its ScaffoldLambda calls it with the markdown text, the
      * modifier, the colour set and the typography, then the renderer's option slots: custom data, the two
      * callbacks, the two component lambdas, the loading, body and error slots). The copied renderer (mikepenz's
-     * multiplatform-markdown-renderer, see src/library-copies/copies.tsv) is lost and not served; this is a plain
-     * stand-in that renders the text with Markwon (served, as FullScreenMarkdownActivity does) into a TextView
+     * multiplatform-markdown-renderer, see src/library-copies/copies.tsv) is lost, and the served version (0.35.0)
+     * has another signature and colour/typography sets; this is a plain stand-in that renders the text with Markwon (served, as FullScreenMarkdownActivity does) into a TextView
      * laid out by the modifier, in the colour set's first colour.
      * Doubt: DefaultMarkdownColors keeps its slots unnamed; the first is taken as the text colour (the renderer's
      * MarkdownColors starts with it). The typography, custom data, callbacks and slot lambdas are not applied.

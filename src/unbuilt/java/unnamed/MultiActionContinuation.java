@@ -222,7 +222,7 @@ public final class MultiActionContinuation implements Function1 {
                         // only once.
                         ChatHistoryEntry historyItem = viewModel.chatHistory;
                         viewModel.chatHistory = null;
-                        TextMessage textMessage = viewModel.currentRequest;
+                        NamedSlotNode textMessage = viewModel.currentRequest;
                         boolean hasAnchor = (textMessage != null ? textMessage.anchor : null) != null;
                         // listOfNonNull drops absent entries. The current request and its scope
                         // are posted only when the request has an anchor. Messages are posted in

@@ -5,8 +5,8 @@ package unnamed;
  * it wraps in the app theme a minimum width of SMALL (Modifier.defaultMinSize(minWidth = SMALL)).
  */
 public final class Spacing {
-    // Doubt: the caller shows only the name; 8 dp is the app's other small padding (LayoutDimens.PADDING_SMALL_DP).
-    public static final float SMALL = 8f;
+    // Doubt: the caller shows only the name; taken as the app's small padding.
+    public static final float SMALL = LayoutDimens.PADDING_SMALL_DP;
 
     private Spacing() {
     }
