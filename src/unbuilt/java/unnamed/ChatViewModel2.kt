@@ -931,7 +931,7 @@ abstract class ChatViewModel2(
                             else -> prefix
                         }
                     } else action.fallbackName
-                    openVipChat(viewModel, activity, entry, MultiActionContinuation(4, viewModel, quota?.let { HistoryEntry(it) }, action, upload, activity) as (Any?) -> Unit)
+                    openVipChat(viewModel, activity, entry, MultiActionContinuation(4, viewModel, quota, action, upload, activity) as (Any?) -> Unit)
                 }
 
                 is ClickSourceAction -> {

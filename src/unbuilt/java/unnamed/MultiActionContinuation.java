@@ -213,7 +213,7 @@ public final class MultiActionContinuation implements Function1 {
                 }
                 case 4: {
                     ChatViewModel2 viewModel = (ChatViewModel2) primaryArg;
-                    HistoryEntry entry = (HistoryEntry) secondaryArg;
+                    PayContext entry = (PayContext) secondaryArg;
                     PayAction payAction = (PayAction) tertiaryArg;
                     ChatAction action = (ChatAction) quaternaryArg;
                     FragmentActivity activity = (FragmentActivity) quinaryArg;
