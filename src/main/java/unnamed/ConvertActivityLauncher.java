@@ -18,11 +18,6 @@ public abstract class ConvertActivityLauncher {
     public static final AnimationVector2D UPPER_BOUND_2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimationVector3D UPPER_BOUND_3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimationVector4D UPPER_BOUND_4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    /**
-     * The default dropdown text context menu provider a markdown block is given when it has none
-     * (MarkdownRenderUtils.RenderMarkdownFallback remembers it through UiUtils.rememberResource).
-     */
-    public static final DecorationResource DEFAULT_RESOURCE = DecorationResource.createDefault();
 
     public void dispatchLoad() {
         applyAsync();

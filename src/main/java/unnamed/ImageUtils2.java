@@ -11,13 +11,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
-import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.FileProvider;
-import androidx.core.view.WindowCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.Fragment;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -154,23 +152,17 @@ public final class ImageUtils2 {
 
     /**
      * Written from its caller (BackAdFragment.onViewCreated, the plain-fragment twin of ImmersiveDialogFragment, whose
-     * onViewCreated sets its bars to follow the theme at the same point): the host window's system-bar icons follow the
-     * theme again when a screen's view is made, dark icons in light mode and light icons in dark mode, since other
-     * screens (the main screen's tabs) set them their own way. The view is the one whose window is styled. mask is the
-     * Kotlin default-argument mask of the caller (6: both bar options left at the theme's choice).
-     * Doubt: the caller shows no more than the fragment, its view and the mask; that it styles the bars (and does not
-     * pad the view for them: the screens' Compose content reads the insets itself) is a guess from the dialog twin.
+     * onViewCreated sets its bars at the same point): the fragment's status bar icons follow the theme through
+     * ImmersionBar, as the twin does (dark icons in light mode). mask is the Kotlin default-argument mask of the
+     * caller (6: both bar options left at the theme's choice).
+     * Doubt: the caller shows no more than the fragment, its view and the mask; that it styles the bar (and does not
+     * pad the view for it: the screens' Compose content reads the insets itself) is a guess from the dialog twin.
      */
     public static void setupView(Fragment fragment, View view, int mask) {
-        Activity activity = fragment.getActivity();
-        if (activity == null) {
+        if (fragment.getActivity() == null) {
             return;
         }
-        Window window = activity.getWindow();
-        boolean lightBars = !isDarkMode(view.getContext());
-        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, view);
-        controller.setAppearanceLightStatusBars(lightBars);
-        controller.setAppearanceLightNavigationBars(lightBars);
+        ImmersionBar.with(fragment).statusBarDarkFont(!isDarkMode(view.getContext())).init();
     }
 
     public static boolean isNightMode(Context context) {

@@ -116,19 +116,4 @@ public final class LayoutHelpers {
         androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 composer, 0);
     }
-
-    /**
-     * The toolbar text context menu provider remembered at the caller's place in the composition
-     * (MarkdownRenderUtils.RenderMarkdownFallback): built once from the block that gives the decorated content's
-     * layout coordinates, and handed back on later passes.
-     */
-    public static DecorationState rememberState(kotlin.jvm.functions.Function0 coordinates,
-            androidx.compose.runtime.Composer composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new DecorationState(coordinates);
-            composer.updateRememberedValue(value);
-        }
-        return (DecorationState) value;
-    }
 }

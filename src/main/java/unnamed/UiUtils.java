@@ -96,19 +96,4 @@ public final class UiUtils {
         }
         return dialog;
     }
-
-    /**
-     * The dropdown text context menu provider remembered at the caller's place in the composition
-     * (MarkdownRenderUtils.RenderMarkdownFallback, with ConvertActivityLauncher.DEFAULT_RESOURCE): the given provider,
-     * stored once and handed back on later passes.
-     */
-    public static DecorationResource rememberResource(DecorationResource initial, androidx.compose.runtime.Composer composer,
-            int changed) {
-        Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return (DecorationResource) value;
-    }
 }

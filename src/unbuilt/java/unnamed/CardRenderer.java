@@ -15,9 +15,6 @@ import kotlin.jvm.functions.Function3;
  * build uses), as the app's markdown blocks and text context menu compose them; only the members its callers use.
  */
 public final class CardRenderer {
-    /** Read once by MarkdownRenderUtils.RenderMarkdownFallback, which does nothing with it (see CardLocal). */
-    public static final CardLocal LOCAL_CARD = new CardLocal();
-
     private CardRenderer() {
     }
 

@@ -508,7 +508,7 @@ public final class CaseDispatchLambda implements Function0 {
                     final ChatViewModel scopeProvider = (ChatViewModel) this.second;
                     final FragmentActivity hostActivity = (FragmentActivity) this.third;
                     viewModel5.isLoading.postValue(Boolean.TRUE);
-                    return RequestExecutor.execute(scopeProvider.scopeFor(hostActivity), viewModel5.dataSource.currentValue(), new ErrorHandlerLambda(14), null, new TaskViewModelCallback(viewModel5, 3), 28);
+                    return RequestExecutor.execute(scopeProvider.scopeFor(hostActivity), viewModel5.dataSource.currentValue(), new ErrorHandlerLambda(14), null, new CallbackLambda(viewModel5, 3), 28);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1967,7 +1967,7 @@ public abstract class MarkdownRenderUtils {
             providedValues[0] = DecorationLocals.LOCAL_RIGHT.provides(decorationState);
             providedValues[1] = DecorationLocals.LOCAL_LEFT.provides(resource);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1070596993, true,
+                    ComposableLambdaKt.rememberComposableLambda(1070596993, true,
                             new DecoratedContentLambda(childModifier, state, content, resource, onStateChange, 10),
                             composer, 54),
                     composer, 56);

@@ -1,15 +1,14 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.CountDownTimer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Effect body of TimerComposablesKt.timerEffect: counts the given time down on the main thread, one
- * tick every interval, and when it runs out calls the dialog state's remaining callback. Leaving the
- * composition (or a new time) stops the countdown.
+ * Effect body of TimerComposablesKt.timerEffect: counts the given time down (Android's CountDownTimer, one tick every
+ * interval) and when it runs out calls the dialog state's remaining callback. Leaving the composition (or a new time)
+ * stops the countdown.
  */
 public final class TimerTick implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final long time;
@@ -24,25 +23,21 @@ public final class TimerTick implements Function1<DisposableEffectScope, Disposa
 
     @Override
     public final DisposableEffectResult invoke(DisposableEffectScope scope) {
-        final Handler handler = new Handler(Looper.getMainLooper());
-        final long end = System.currentTimeMillis() + this.time;
-        Runnable tick = new Runnable() {
+        final CountDownTimer timer = new CountDownTimer(this.time, this.interval) {
             @Override
-            public void run() {
-                long left = end - System.currentTimeMillis();
-                if (left <= 0L) {
-                    // Doubt: yAnimation is the one state callback nothing else calls; taken as "time is up".
-                    TimerTick.this.state.yAnimation.invoke();
-                } else {
-                    handler.postDelayed(this, Math.min(TimerTick.this.interval, left));
-                }
+            public void onTick(long millisUntilFinished) {
             }
-        };
-        handler.post(tick);
+
+            @Override
+            public void onFinish() {
+                // Doubt: yAnimation is the one state callback nothing else calls; taken as "time is up".
+                TimerTick.this.state.yAnimation.invoke();
+            }
+        }.start();
         return new DisposableEffectResult() {
             @Override
             public void dispose() {
-                handler.removeCallbacks(tick);
+                timer.cancel();
             }
         };
     }
