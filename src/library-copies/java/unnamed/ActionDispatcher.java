@@ -1,4 +1,4 @@
-// Library internals (kotlinx.serialization TripleSerializer's descriptor builder) that the decompiler merged into ActionDispatcher; nothing in the app reaches them.
+// Library internals (kotlinx.serialization TripleSerializer's descriptor builder; case 3, a listener handed the target payload, library not identified) that the decompiler merged into ActionDispatcher; nothing in the app reaches them.
 package unnamed;
 
 import kotlin.collections.EmptyList;
@@ -16,6 +16,9 @@ public final class ActionDispatcher implements Function1 {
 
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 3:
+                ((Function1) obj).invoke((EventPayload) this.target);
+                return UnitMarker.UNIT;
             case 7:
                 TripleSerializer serializer = (TripleSerializer) this.target;
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;

@@ -1,7 +1,11 @@
-// Library internals (Compose foundation text input: the cursor rectangle of a text field) that the decompiler merged into AppUtils4; nothing in the app reaches them.
+// Library internals (Compose foundation text input: the cursor rectangle of a text field; an unidentified library's stream of the entries of one type in a source, streamOf) that the decompiler merged into AppUtils4; nothing in the app reaches them.
 package unnamed;
 
 import androidx.compose.foundation.text.input.TextFieldState;
+
+import java.util.Spliterators;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 public abstract class AppUtils4 {
 
@@ -24,5 +28,16 @@ public abstract class AppUtils4 {
             return state.getOffsetAt(offset);
         }
         return layoutResult.getCursorRect(offset);
+    }
+
+    /**
+     * Wraps the iterator as a sequential stream of unknown size. 273 is Spliterator ORDERED |
+     * DISTINCT | NONNULL (0x10 | 0x1 | 0x100), so the iterator must never yield null or
+     * duplicates.
+     */
+    public static Stream streamOf(ConfigSource source, Class type) {
+        MediaIterator iterator = new MediaIterator(source, type);
+        Stream stream = StreamSupport.stream(Spliterators.spliteratorUnknownSize(iterator, 273), false);
+        return stream;
     }
 }

@@ -1,4 +1,4 @@
-// Library internals (media3 ui PlayerView, media3 exoplayer SphericalGLSurfaceView) that the decompiler merged into DispatchRunnable2; nothing in the app reaches them.
+// Library internals (media3 ui PlayerView, media3 exoplayer SphericalGLSurfaceView; WorkManager's work-timeout stop, case 28) that the decompiler merged into DispatchRunnable2; nothing in the app reaches them.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -26,6 +26,11 @@ public final class DispatchRunnable2 implements Runnable {
         Object argument = this.argument;
         Object target = this.target;
         switch (this.opcode) {
+            case 28:
+                EventHolder eventHolder = (EventHolder) target;
+                ProviderWrapper2 providerWrapper2 = (ProviderWrapper2) argument;
+                ((SessionHolder3) eventHolder.sessionHolder).dispatch(providerWrapper2, 3);
+                return;
             case 13:
                 PlayerView.พ((PlayerView) target, (Bitmap) argument);
                 return;

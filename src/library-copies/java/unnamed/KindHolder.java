@@ -1,4 +1,4 @@
-// Library internals (Glide, SourceGenerator's load-data callback: the DataCallback that hands a started fetch's data or failure back to the source generator, kind 27, built only by the library copy SourceGenerator) that the decompiler merged into KindHolder; nothing in the app reaches them.
+// Library internals (Glide, SourceGenerator's load-data callback: the DataCallback that hands a started fetch's data or failure back to the source generator, kind 27, built only by the library copy SourceGenerator; datatransport's Dagger factory for its SQLite event store, kind 21 of get; the kind-3 constructor over a pooled resource, library not identified) that the decompiler merged into KindHolder; nothing in the app reaches them.
 package unnamed;
 
 import com.bumptech.glide.load.Key;
@@ -10,6 +10,13 @@ public final class KindHolder implements ResultCallback13 {
     public Object primary;
 
     public Object secondary;
+
+    public KindHolder(ResourceHolder resourceHolder) {
+        this.kind = 3;
+        PooledResource pooledResource = new PooledResource(resourceHolder);
+        this.secondary = new IndexCounter(1);
+        this.primary = pooledResource;
+    }
 
     public KindHolder(SourceGenerator sourceGenerator, Binding binding) {
         this.kind = 27;
@@ -76,5 +83,26 @@ public final class KindHolder implements ResultCallback13 {
         (photoDir.useSourceExecutor
                 ? photoDir.sourceExecutor
                 : photoDir.diskExecutor).execute(ftq);
+    }
+
+    public Object get() {
+        switch (kind) {
+            case 21:
+                NotificationHelper helper0 = new NotificationHelper(11);
+                ReaderLauncher helper1 = new ReaderLauncher();
+                Object defaultRescueResolverConfig = ((ValueProvider4) primary).get();
+                ValueProvider4 runCatchingOrNull = (ValueProvider4) secondary;
+                ValueHolder notificationCenter = (ValueHolder) defaultRescueResolverConfig;
+                SchedulerKind audit_new$inline_impl = SchedulerKind.DEFAULT;
+                return new ProviderBundle(
+                        helper0,
+                        helper1,
+                        audit_new$inline_impl,
+                        notificationCenter,
+                        runCatchingOrNull
+                );
+            default:
+                return null;
+        }
     }
 }

@@ -1,9 +1,11 @@
-// Library internals (androidx.media / support-v4: android.support.v4.os.ResultReceiver's parcel creator) that the decompiler merged into ParcelableCreator; nothing in the app reaches them.
+// Library internals (androidx.media / support-v4: android.support.v4.os.ResultReceiver's parcel creator; MMKV's ParcelableMMKV creator) that the decompiler merged into ParcelableCreator; nothing in the app reaches them.
 package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import com.tencent.mmkv.ParcelableMMKV;
 import android.support.v4.os.IResultReceiver;
 import android.support.v4.os.ResultReceiver;
 
@@ -16,6 +18,16 @@ public final class ParcelableCreator {
 
     public final Object createFromParcel(Parcel in) {
         switch (this.type) {
+            case 10:
+                String name = in.readString();
+                ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.CREATOR.createFromParcel(in);
+                ParcelFileDescriptor metaFileDescriptor = ParcelFileDescriptor.CREATOR.createFromParcel(in);
+                String cryptKey = in.readString();
+                // detachFd hands ownership of the raw descriptor to ParcelableMMKV, so the
+                // ParcelFileDescriptor will not close it. cryptKey is still read when a descriptor
+                // is null, which keeps the parcel position consistent, and the result is then
+                // null.
+                return (fileDescriptor == null || metaFileDescriptor == null) ? (ParcelableMMKV) null : new ParcelableMMKV(name, fileDescriptor.detachFd(), metaFileDescriptor.detachFd(), cryptKey);
             case 16:
                 ResultReceiver resultReceiver = new ResultReceiver();
                 IBinder binder = in.readStrongBinder();

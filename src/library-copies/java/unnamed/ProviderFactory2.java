@@ -1,11 +1,11 @@
-// Library internals (JLaTeXMath's SpaceAtom unit conversion for "mu", a math unit of one eighteenth of the quad,
-// read from the TeX font of the environment) that the decompiler merged into ProviderFactory2 as kind 6; only the
-// copied SpaceAtom (src/unreached CssLength.UNIT_CONVERTERS) reaches it, nothing in src/main or src/unbuilt does.
+// Library internals (Compose UI's NodeCoordinator.SemanticsSource: the semantics hit-test source, whose child hit test runs LayoutNode's internal hitTestSemantics through its node chain and outer coordinator) that the decompiler merged into ProviderFactory2; nothing in the app hit-tests with it.
 package unnamed;
 
-import java.util.HashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-public final class ProviderFactory2 implements ConverterA {
+public final class ProviderFactory2 implements NodeHitTestSource {
     public final int type;
 
     public ProviderFactory2(int i) {
@@ -13,15 +13,28 @@ public final class ProviderFactory2 implements ConverterA {
     }
 
     @Override
-    public final float convert(DisplayMetricsInfo info) {
-        MetricsTable table = info.table;
-        int index = info.index;
-        table.getClass();
-        int current = MetricsTable.getCount();
-        DiskUsage diskUsage = MetricsTable.minMetrics[current];
-        float scale = MetricsTable.scale(index);
-        HashMap map = DisplayRegistry.entries;
-        // The current entry's factor times the index scale, divided by 18.
-        return diskUsage.factor * (scale * 1.0f) / 18.0f;
+    public final int getSize() {
+        return 8;
+    }
+
+    @Override
+    public final boolean isHidden(LayoutNode layoutNode) {
+        SemanticsConfiguration sessionInfo = layoutNode.getSemanticsConfiguration();
+        // A missing session counts as hidden, as does an inactive one.
+        return !(sessionInfo != null && sessionInfo.isClearingSemantics());
+    }
+
+    @Override
+    public final void process(LayoutNode layoutNode, long value, Function2Holder functionWrapper, int i, boolean z) {
+        ServiceBundle serviceBundle = layoutNode.bundle;
+        Transaction transaction = (Transaction) serviceBundle.value;
+        CancelIfNeededAction cancelIfNeededAction = Transaction.ACTION;
+        long offset = transaction.computeOffset(value);
+        ((Transaction) serviceBundle.value).dispatch(Transaction.KIND, offset, functionWrapper, 1, z);
+    }
+
+    @Override
+    public final boolean shouldMeasure(Modifier.Node node) {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Library internals (Compose material ripple, media3 exoplayer) that the decompiler merged into SwitchRunnable2; nothing in the app reaches them.
+// Library internals (Compose material ripple, media3 exoplayer; Material's SideSheetBehavior StateSettlingTracker settle step, kind 12, on the behavior's private viewDragHelper and setStateInternal) that the decompiler merged into SwitchRunnable2; nothing in the app reaches them.
 package unnamed;
 
 import android.graphics.SurfaceTexture;
@@ -6,6 +6,8 @@ import android.view.Surface;
 
 import androidx.compose.material.ripple.RippleHostView;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -25,6 +27,23 @@ public final class SwitchRunnable2 implements Runnable {
             case 6:
                 RippleHostView.พ((RippleHostView) this.target);
                 return;
+            case 12:
+                PatternHolder patternHolder = (PatternHolder) this.target;
+                // While the drag helper is still settling, the target state is re-applied.
+                // Otherwise the state is set only when ลป equals 2.
+                patternHolder.dismissed = false;
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) patternHolder.sheet;
+                DragHelper dragHelper = sideSheetBehavior.บณ;
+                if (dragHelper != null && dragHelper.isSettling()) {
+                    patternHolder.apply(patternHolder.state);
+                    return;
+                } else {
+                    if (sideSheetBehavior.ลป == 2) {
+                        sideSheetBehavior.ปว(patternHolder.state);
+                        return;
+                    }
+                    return;
+                }
             case 13:
                 SphericalGLSurfaceView sphericalGLSurfaceView = (SphericalGLSurfaceView) this.target;
                 Surface surface = sphericalGLSurfaceView.ลป;

@@ -1,7 +1,10 @@
-// Library internals (Material's ScrimInsetsFrameLayout insets listener; Compose foundation's LazyStaggeredGrid span provider) that the decompiler merged into TaggedDelegate; nothing in the app reaches them.
+// Library internals (Material's ScrimInsetsFrameLayout insets listener; Compose foundation's LazyStaggeredGrid span provider; firebase-encoders-json: JsonDataEncoderBuilder's built DataEncoder.encode(Object), writing through the package-private JsonValueObjectEncoderContext (toJsonString, kind 19)) that the decompiler merged into TaggedDelegate; nothing in the app reaches them.
 package unnamed;
 
 import android.graphics.Rect;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+import java.io.StringWriter;
 import android.view.View;
 
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
@@ -49,5 +52,20 @@ public class TaggedDelegate {
         layout.setWillNotDraw(holder.getValue().equals(InsetsValue.EMPTY) || layout.insetForeground == null);
         layout.postInvalidateOnAnimation();
         return holder.toWindowInsets();
+    }
+
+    public String toJsonString(Object obj) {
+        StringWriter writer = new StringWriter();
+
+        try {
+            JsonOptions options = (JsonOptions) delegate;
+            JsonWriter jsonWriter = new JsonWriter(writer, options.indent, options.separator, options.lenient, options.htmlSafe);
+            jsonWriter.writeValue(obj);
+            jsonWriter.finish();
+            jsonWriter.out.flush();
+        } catch (IOException e) {
+        }
+
+        return writer.toString();
     }
 }

@@ -1,8 +1,10 @@
-// Library internals (constraintlayout MotionLayout, grpc, recyclerview StaggeredGridLayoutManager, viewpager, billing) that the decompiler merged into TaskRunner2; nothing in the app reaches them.
+// Library internals (constraintlayout MotionLayout, grpc, recyclerview StaggeredGridLayoutManager, AppCompat Toolbar's show-overflow-menu runnable (kind 17), viewpager, billing) that the decompiler merged into TaskRunner2; nothing in the app reaches them.
 package unnamed;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.billingclient.api.BillingResult;
@@ -35,6 +37,17 @@ public final class TaskRunner2 implements Runnable {
             case 13:
 
                 ((StaggeredGridLayoutManager) this.global$v).ทฬ();
+                return;
+            case 17:
+                ActionMenuView actionMenuView = ((Toolbar) this.global$v).อ;
+                if (actionMenuView != null) {
+                    androidx.appcompat.widget.ue11 menuHandler = actionMenuView.สผ;
+                    if (menuHandler != null) {
+                        menuHandler.ว();
+                        return;
+                    }
+                    return;
+                }
                 return;
             case 22:
 

@@ -1,4 +1,4 @@
-// Library internals (media3-ui PlayerControlView: the full-screen button, the audio track "auto" entry, the text track "off" entry) that the decompiler merged into ViewClickDispatcher; nothing in the app reaches them.
+// Library internals (media3-ui PlayerControlView: the full-screen button, the audio track "auto" entry, the text track "off" entry, the settings row click, case 27) that the decompiler merged into ViewClickDispatcher; nothing in the app reaches them.
 package unnamed;
 
 import android.view.View;
@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.ui.PlayerControlView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import chatpdf.pro.R;
 
@@ -45,6 +46,30 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     break;
                 }
                 break;
+            case 27:
+                PlaybackOptionViewHolder playbackOptionViewHolder = (PlaybackOptionViewHolder) obj;
+                PlayerControlView playerControlView3 = playbackOptionViewHolder.controlView;
+                int bindingAdapterPosition = playbackOptionViewHolder.getBindingAdapterPosition();
+                View view3 = playerControlView3.มท;
+                // Positions 0 and 1 open sub-lists anchored on the same view. Any other position,
+                // including RecyclerView.NO_POSITION (-1) for an unbound holder, just dismisses
+                // the popup.
+                if (bindingAdapterPosition == 0) {
+                    RecyclerView.Adapter optionListAdapter = playerControlView3.ตษ;
+                    // getClass() throws NullPointerException if the anchor view is null, before
+                    // the sub-list is shown.
+                    view3.getClass();
+                    playerControlView3.ต(optionListAdapter, view3);
+                    break;
+                } else if (bindingAdapterPosition == 1) {
+                    PlayerTrackHolder playerTrackHolder = playerControlView3.ณน;
+                    view3.getClass();
+                    playerControlView3.ต(playerTrackHolder, view3);
+                    break;
+                } else {
+                    playerControlView3.ฤฤ.dismiss();
+                    break;
+                }
             case 28:
                 PlayerControlView playerControlView4 = ((PlayerTrackHolder) obj).controlView;
                 Player player2 = playerControlView4.getPlayer();

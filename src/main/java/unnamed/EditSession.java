@@ -16,6 +16,16 @@ public interface EditSession {
 
     byte getEditType();
 
+    /**
+     * The animation of the paragraph at index; none by default, as for a sheet's view (ObjectWrapper4, which
+     * overrides this with a narrower return type).
+     */
+    // Doubt: guessed from ObjectWrapper4's @Override getItemAt(int) (returns null) beside this view's other members;
+    // nothing calls it. The return type is Object since the override's type is not in the build.
+    default Object getItemAt(int index) {
+        return null;
+    }
+
     Highlight getHighlight();
 
     SpanListener getTextBox();

@@ -5,4 +5,23 @@ public interface RecognizerOptions {
     boolean isThick();
 
     String getLoggingName();
+
+    /**
+     * The options the app's text recognizer is built with (LambdaDispatcher3 kind 27, the recognizer ModuleInstaller
+     * checks and installs through Play services).
+     * Doubt: the first commit reads them off the ModuleInstaller, whose field of that name holds a Mutex; the values
+     * are taken from the copied recognizer code: the Chinese recognizer (the module ChineseOcrLoader loads,
+     * com.google.mlkit.dynamite.text.chinese) as the thin client that a Play services module install serves.
+     */
+    RecognizerOptions DEFAULT = new RecognizerOptions() {
+        @Override
+        public boolean isThick() {
+            return false;
+        }
+
+        @Override
+        public String getLoggingName() {
+            return "chinese";
+        }
+    };
 }

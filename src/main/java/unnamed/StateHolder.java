@@ -21,6 +21,8 @@ public final class StateHolder {
     public Function1 callback;
     /** Crashlytics' user-metadata role: the worker its disk writes are handed to (MultiTaskRunnable2 kind 7). */
     public Object scheduler;
+    /** Crashlytics' user-metadata role: its custom keys (MultiTaskRunnable2 kind 8). */
+    public Object tertiary;
 
     public StartStopToken remove(WorkGenerationalId id) {
         id.getClass();

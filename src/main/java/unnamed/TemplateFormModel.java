@@ -23,6 +23,14 @@ public final class TemplateFormModel {
     /** Search card: whether the template searches (the switch next to new_temp_search_body). */
     public final MutableState enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
+    /**
+     * The form LOCAL_PAGE_CACHE answers when no page provides one (ConfigValueSupplier index 17).
+     * Doubt: its limits are not shown there; they are the ones the new-template page gives its own form.
+     */
+    public TemplateFormModel() {
+        this(200, 50);
+    }
+
     public TemplateFormModel(int descriptionLimit, int maxLength) {
         AppConfig defaults = new AppConfig();
         this.promptLimit = SnapshotStateKt.mutableStateOf(Integer.valueOf(defaults.tempInstructionsMaxLength), SnapshotStateKt.structuralEqualityPolicy());

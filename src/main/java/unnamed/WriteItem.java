@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.FieldMask;
 import java.util.List;
 
 /**
@@ -13,5 +14,10 @@ public final class WriteItem {
     public WriteItem(DocumentKey key, List mutations) {
         this.key = key;
         this.mutations = mutations;
+    }
+
+    /** Firestore's overlay of a document's locally changed fields (calculateOverlayMutation); the stand-in computes none. */
+    public static WriteItem bind(Request2 document, FieldMask mask) {
+        return null;
     }
 }

@@ -243,6 +243,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
         // A non-empty token takes priority. Plain input is then ignored.
         if (token != null && token.length() != 0) {
             LargeBundleStasher stasher = LargeBundleStasher.INSTANCE;
+            String stashToken = token;
             String initInput;
             if (!LargeBundleStasher.cache.containsKey(token)) {
                 initInput = null;
@@ -252,11 +253,11 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
             }
             if (initInput != null) {
                 startSession(arguments, chatId, initInput);
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new ClearChatInputCache(this, token).invoke((kotlin.coroutines.Continuation) blockCont));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new ClearChatInputCache(this, stashToken).invoke((kotlin.coroutines.Continuation) blockCont));
             } else {
                 // Not stashed in memory: the coroutine resolves the token and starts the session
                 // later.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> ResolveTokenCoroutineKt.resolveToken(this, token, arguments, chatId, (kotlin.coroutines.Continuation) blockCont));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> ResolveTokenCoroutineKt.resolveToken(this, stashToken, arguments, chatId, (kotlin.coroutines.Continuation) blockCont));
             }
         } else {
             startSession(arguments, chatId, input);

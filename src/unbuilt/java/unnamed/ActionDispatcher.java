@@ -85,9 +85,8 @@ public final class ActionDispatcher implements Function1 {
                 drawable2.setBounds(0, 0, (int) Float.intBitsToFloat(widthBits), (int) Float.intBitsToFloat(heightBits));
                 drawable2.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 return UnitMarker.UNIT;
-            case 3:
-                ((Function1) obj).invoke((EventPayload) this.target);
-                return UnitMarker.UNIT;
+            // Case 3 (hands the target, a payload of a type the tree lacks, to the listener it is given; nothing
+            // constructs kind 3) is in src/library-copies.
             case 4:
                 ValueSource modifierLocalReadScope = (ValueSource) obj;
                 if (!(modifierLocalReadScope instanceof ContextMenuDataNode)) {

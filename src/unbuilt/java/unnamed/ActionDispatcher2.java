@@ -122,26 +122,6 @@ public final class ActionDispatcher2 implements Function1 {
          builder.putValue("key22", source);
          return UnitMarker.UNIT;
       }
-      case 3: {
-         MeasureRequest request = (MeasureRequest) this.first;
-         LayoutDirectionOwner owner = (LayoutDirectionOwner) this.second;
-         Placeable box = (Placeable) this.third;
-         Placeable.PlacementScope placeable = (Placeable.PlacementScope) arg;
-         int maxLines = request.maxLines;
-         Fling fling = request.fling;
-         TransformedText text = request.text;
-         TextLayoutHolder layout = null;
-         ContentHolder holder = (ContentHolder) request.provider.invoke();
-         if (holder != null) {
-            layout = holder.layout;
-         }
-
-         androidx.compose.ui.geometry.Rect bounds = LayoutHelpers.computeLabelBounds(placeable, maxLines, text, layout, owner.getLayoutDirection() == LayoutDirection.Rtl, box.getWidth());
-         fling.start(Orientation.Horizontal, bounds, this.number, box.getWidth());
-         // The fling offset is negated, so a positive offset shifts the placeable left.
-         placeable.placeRelative(box, Math.round(-fling.currentOffset()), 0, 0f);
-         return UnitMarker.UNIT;
-      }
       case 4: {
          String link = (String) this.first;
          String notifyId = (String) this.second;
@@ -160,36 +140,6 @@ public final class ActionDispatcher2 implements Function1 {
          deleteIntent.putExtra("notify_id", notifyId);
          PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, deleteIntent, 201326592);
          builder.setDeleteIntent(broadcast);
-         return UnitMarker.UNIT;
-      }
-      case 5: {
-         Placeable[] boxes = (Placeable[]) this.first;
-         MeasurePolicy resolver = (MeasurePolicy) this.second;
-         int[] positions = (int[]) this.third;
-         Placeable.PlacementScope placeable = (Placeable.PlacementScope) arg;
-         for (int index = 0; index < boxes.length; index++) {
-            Placeable box = boxes[index];
-            Object tag = box.getParentData();
-            StateBuilder stateBuilder;
-            if (tag instanceof StateBuilder) {
-               stateBuilder = (StateBuilder) tag;
-            } else {
-               stateBuilder = null;
-            }
-
-            AppUtils2 measurer;
-            if (stateBuilder != null) {
-               measurer = stateBuilder.measurer;
-            } else {
-               measurer = null;
-            }
-
-            // A measurer found in the box tag takes precedence; otherwise the resolver derives the
-            // offset from the box height.
-            int offset = measurer != null ? measurer.measureItem(this.number, LayoutDirection.Ltr, box) : resolver.resolver.resolve(box.getHeight(), this.number);
-            placeable.place(box, positions[index], offset, 0f);
-         }
-
          return UnitMarker.UNIT;
       }
       default: {

@@ -65,19 +65,8 @@ public final class ActionInvoker2 implements Function1 {
                     z = true;
                 }
                 return Boolean.valueOf(z);
-            case 3:
-                List list = (List) obj;
-                list.getClass();
-                // Parameters must come in pairs. For example, 4 values are accepted and 3 fail.
-                if (list.size() % 2 != 0) {
-                    PreconditionsKt.throwIllegalArgumentException(String.format("Function should have even number of params, but %d were given.", list.size()));
-                    throw null;
-                }
-                return new JsonLexer(list, 16);
-            case 4:
-                Modifier chainableFilter = (Modifier) obj;
-                chainableFilter.getClass();
-                return ButtonPainter.access$colorFromModifiers(chainableFilter);
+            // Cases 3 (Firestore's pipeline map function, evaluateMap) and 4 (a private member of a library reached
+            // through its synthetic accessor), which nothing in the app builds, are in src/library-copies.
             case 5:
                 SemanticsPropertyReceiver callbackRegistry = (SemanticsPropertyReceiver) obj;
                 callbackRegistry.getClass();

@@ -200,26 +200,6 @@ public final class ActionRunnable5 implements Function0 {
                 }
                 return UnitMarker.UNIT;
             }
-            case 5: {
-                CoroutineScope scope = (CoroutineScope) this.firstArg;
-                Function2 onSearch = (Function2) this.secondArg;
-                SheetState state = (SheetState) this.thirdArg;
-                MutableState visibleState = (MutableState) this.fourthArg;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSheetLambda(onSearch, state, visibleState, null));
-                return UnitMarker.UNIT;
-            }
-            case 6: {
-                DocumentViewModel viewModel = (DocumentViewModel) this.firstArg;
-                GalleryItem imageEntity = (GalleryItem) this.secondArg;
-                CoroutineScope viewModelScope = (CoroutineScope) this.thirdArg;
-                Context context = (Context) this.fourthArg;
-                // The event is sent before the regeneration coroutine is launched, so it is
-                // recorded even if that work fails.
-                DocumentViewModel.sendQuery(viewModel, "click_regen");
-                RegenRequest regenData = new RegenRequest(imageEntity.id);
-                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(viewModel, context, regenData, null));
-                return UnitMarker.UNIT;
-            }
             case 7: {
                 ProfileEditor editor = (ProfileEditor) this.firstArg;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.thirdArg;
@@ -381,59 +361,6 @@ public final class ActionRunnable5 implements Function0 {
                 Boolean isValid = (Boolean) stateStatus.getValue();
                 callback.invoke(value, text, isValid);
                 return UnitMarker.UNIT;
-            }
-            case 17: {
-                WorkHolder workHolder = (WorkHolder) this.firstArg;
-                UUID uuid = (UUID) this.secondArg;
-                ForegroundInfo foregroundInfo = (ForegroundInfo) this.thirdArg;
-                Context context = (Context) this.fourthArg;
-                String workSpecId = uuid.toString();
-                androidx.work.impl.model.WorkSpec workSpec = workHolder.database.getWorkSpec(workSpecId);
-                // Foreground promotion applies only to work that still exists and has not
-                // finished.
-                if (workSpec != null && !workSpec.state.isFinished()) {
-                    WorkProcessor processor = workHolder.processor;
-                    // Under the processor lock, moving work from enqueued to foreground happens as
-                    // a single step relative to other holders of the lock.
-                    synchronized (processor.lock) {
-                        SharedHelper companion = SharedHelper.getInstance();
-                        companion.getClass();
-                        androidx.work.impl.WorkerWrapper foregroundWork = (androidx.work.impl.WorkerWrapper) processor.enqueuedWorks.remove(workSpecId);
-                        if (foregroundWork != null) {
-                            // The wake lock is created and acquired only for the first foreground
-                            // work, then shared by later ones.
-                            if (processor.wakeLock == null) {
-                                PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck");
-                                processor.wakeLock = wakeLock;
-                                wakeLock.acquire();
-                            }
-                            processor.foregroundWorks.put(workSpecId, foregroundWork);
-                            Context context2 = processor.context;
-                            androidx.work.impl.model.WorkGenerationalId pair = ValueUtils.toSnapshot(foregroundWork.getWorkSpec());
-                            Intent intentCreate = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(context2, pair, foregroundInfo);
-                            processor.context.startForegroundService(intentCreate);
-                        }
-                    }
-                    androidx.work.impl.model.WorkGenerationalId workId = ValueUtils.toSnapshot(workSpec);
-                    int i1 = IntentFactory.CONSTANT;
-                    Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
-                    intent.setAction("ACTION_NOTIFY");
-                    int notificationId = foregroundInfo.getNotificationId();
-                    intent.putExtra("KEY_NOTIFICATION_ID", notificationId);
-                    int foregroundServiceType = foregroundInfo.getForegroundServiceType();
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundServiceType);
-                    Notification notification = foregroundInfo.getNotification();
-                    intent.putExtra("KEY_NOTIFICATION", notification);
-                    intent.putExtra("KEY_WORKSPEC_ID", workId.getWorkSpecId());
-                    intent.putExtra("KEY_GENERATION", workId.getGeneration());
-                    // The notify intent is sent even when this processor had no enqueued entry for
-                    // the id.
-                    context.startService(intent);
-                } else {
-                    CoroutineErrors.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                // This kind returns null rather than the unit marker.
-                return null;
             }
 
         }

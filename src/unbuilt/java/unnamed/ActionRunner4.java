@@ -26,6 +26,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthCredential;
 
+import com.google.protobuf.FieldMask;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -153,7 +154,7 @@ implements com.applovin.impl.sdk.d.a, Continuation, ValueProvider4, TrackCandida
         HashMap overlays = new HashMap();
         for(DocumentKey key : (HashSet<DocumentKey>)batch.getKeys()) {
             Request2 entry = ((SessionHolder2)documents.get(key)).details;
-            Overlay overlay = batch.applyToLocalView(entry, ((SessionHolder2)documents.get(key)).config);
+            FieldMask overlay = batch.applyToLocalView(entry, ((SessionHolder2)documents.get(key)).config);
             // The overlay is still computed but replaced with null for keys recorded above. bind
             // therefore runs with null.
             if(docKeysWithPendingOverlays.contains(key)) {

@@ -3,9 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
-import androidx.appcompat.widget.ToolbarWidgetWrapper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.android.absbase.ui.view.BaseAdView;
@@ -27,32 +25,10 @@ public final class AdClickListener implements View.OnClickListener {
         this.holder = bannerAdLoader;
     }
 
-    /**
-     * The menu entry is built once from the toolbar's context and title, and the same object goes
-     * out on every click.
-     */
-    public AdClickListener(ToolbarWidgetWrapper menuHelper) {
-        mode = 1;
-        this.holder = menuHelper;
-        Context context = menuHelper.getViewGroup().getContext();
-        CharSequence title = menuHelper.getTitle();
-        MenuEntry menuEntry = new MenuEntry();
-        menuEntry.maxWidth = 4096;
-        menuEntry.maxHeight = 4096;
-        menuEntry.icon = null;
-        menuEntry.iconTint = null;
-        menuEntry.visible = false;
-        menuEntry.enabled = false;
-        menuEntry.flags = 16;
-        menuEntry.context = context;
-        menuEntry.title = title;
-        this.target = menuEntry;
-    }
-
     /*
         Mode 0: splits users by the configured ratio; "b" removes the ad view,
         otherwise the pay dialog is shown.
-        Mode 1: reports the click to the window callback as a menu item selection.
+        Mode 1 (AppCompat toolbar's home click, which nothing here constructs) is in src/library-copies.
     */
     @Override
     public final void onClick(View view) {
@@ -112,15 +88,6 @@ public final class AdClickListener implements View.OnClickListener {
                         }
                         VipPayManager.showPayDialog(activity, adUnit, source, 44);
                     }
-                }
-                return;
-            default:
-                ToolbarWidgetWrapper wrapper = (ToolbarWidgetWrapper) this.holder;
-                Window.Callback callback = wrapper.mWindowCallback;
-                // Clicks before the menu is prepared, or with no window callback, are ignored.
-                if (callback != null && wrapper.mMenuPrepared) {
-                    callback.onMenuItemSelected(0, (MenuEntry) this.target);
-                    return;
                 }
                 return;
         }

@@ -1271,17 +1271,6 @@ public abstract class AppUtils4 {
     }
 
     /**
-     * Wraps the iterator as a sequential stream of unknown size. 273 is Spliterator ORDERED |
-     * DISTINCT | NONNULL (0x10 | 0x1 | 0x100), so the iterator must never yield null or
-     * duplicates.
-     */
-    public static Stream streamOf(ConfigSource source, Class type) {
-        MediaIterator iterator = new MediaIterator(source, type);
-        Stream stream = StreamSupport.stream(Spliterators.spliteratorUnknownSize(iterator, 273), false);
-        return stream;
-    }
-
-    /**
      * Returns the first direct ActionMenuView child, or null.
      */
     public static ActionMenuView findActionMenuView(Toolbar toolbar) {

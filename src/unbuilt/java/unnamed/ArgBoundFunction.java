@@ -56,14 +56,6 @@ public final class ArgBoundFunction implements Function2 {
      */
     public final int changedBits;
 
-    public ArgBoundFunction(StandbyFile file, int changedBits, Function0 firstAction, Function0 secondAction, int ignoredFlags) {
-        this.selector = 7;
-        this.first = file;
-        this.changedBits = changedBits;
-        this.second = firstAction;
-        this.third = secondAction;
-    }
-
     public ArgBoundFunction(BrowseSource source, Object key, int changedBits, Object content, int ignoredFlags) {
         this.selector = 14;
         this.first = source;
@@ -146,15 +138,11 @@ public final class ArgBoundFunction implements Function2 {
             case 0:
                 SwitchKt.loadBanner((BannerAdLoader) this.first, (Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
-            case 1:
-                TextFieldHelper.renderTextFieldIcon((BitmapHolder) this.first, (Modifier) this.third, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-                break;
+            // Kind 1 (nothing constructs it; the composable it restarts is not in the tree) is in src/unreached.
             case 2:
                 ConfigBase.configure((TimeSource) this.first, (Alignment) this.second, (ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
-            case 3:
-                UiUtils.ProvideSomething((Modifier) this.third, (androidx.compose.runtime.ue15) this.first, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-                break;
+            // Kind 3 (nothing constructs it; the composable it restarts is not in the tree) is in src/unreached.
             // Kind 4 (nothing constructs it; the composable it restarts is not in the tree) is in src/unreached.
             case 5:
                 FilePreviewKt.FilePlaceholder((Uri) this.first, (Modifier) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
@@ -162,11 +150,8 @@ public final class ArgBoundFunction implements Function2 {
             case 6:
                 AbstractValueEncoder.RenderSurface((SpeechRecognitionManager) this.first, (Modifier) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
-            case 7:
-                // Here changedBits travels as an ordinary argument, and the normalized value comes
-                // from a fixed constant rather than from the field.
-                AppUtils.showFileInfo((StandbyFile) this.first, this.changedBits, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(224689));
-                break;
+            // Kind 7 (nothing constructs it; the composable it restarts is not in the tree) is in src/unreached, with the
+            // StandbyFile constructor that alone builds it.
             case 8:
                 (
                         (ComposableLambdaImpl) this.first

@@ -64,31 +64,6 @@ public final class BackgroundTask3 implements Runnable {
             case 2:
                 AnalyticsClient.ฑ();
                 return;
-            case 3: {
-                ObjectVector composeViews = AndroidComposeView.ภฦ;
-                // The lock keeps size and content consistent while the views are walked.
-                synchronized (composeViews) {
-                    Object[] views = composeViews.content;
-                    int size = composeViews.size;
-                    // From API 30 on, every root is passed to ฦ. Below that, a view is passed only
-                    // when its show-layout-bounds flag actually changed.
-                    if (Build.VERSION.SDK_INT >= 30) {
-                        for (int i = 0; i < size; i++) {
-                            AndroidComposeView.ฦ(((AndroidComposeView) views[i]).getRoot());
-                        }
-                    } else {
-                        for (int i = 0; i < size; i++) {
-                            AndroidComposeView androidComposeView = (AndroidComposeView) views[i];
-                            boolean showLayoutBounds = androidComposeView.getShowLayoutBounds();
-                            androidComposeView.setShowLayoutBounds(Preconditions5.layoutBoundsEnabled());
-                            if (showLayoutBounds != androidComposeView.getShowLayoutBounds()) {
-                                AndroidComposeView.ฦ(androidComposeView.getRoot());
-                            }
-                        }
-                    }
-                }
-                return;
-            }
             case 4:
                 // The loading flag is cleared before the current ad is reset and dropped.
                 SplashAdUnit.isLoading = false;

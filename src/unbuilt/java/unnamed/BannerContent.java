@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import chatpdf.pro.R;
 
@@ -36,21 +37,21 @@ public final class BannerContent implements Function3 {
         // may skip while 17 or 0 must run.
         boolean changedFlags = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) marker2;
+        Composer composerImpl = (Composer) marker2;
         // When neither flag asks for work, the whole group is skipped.
-        if (composerImpl.shouldExecute(forceFlag, changedFlags)) {
+        if (composerImpl.shouldExecute(changedFlags, forceFlag)) {
             MeasurePolicy createMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.getCompositionKeyHolder();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
+            Modifier rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
             SpecHolder.DEFAULT_SPEC.getClass();
             Function0 composeKey = DefaultHolders.ioDispatcher;
             // While inserting, a new node is created through the factory key; otherwise the
             // existing node is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.startRestartGroup(composeKey);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
             }
@@ -61,7 +62,7 @@ public final class BannerContent implements Function3 {
             ComposeEmitter.setKeyHash(composerImpl, hashCode, DefaultHolders.gestureDetector);
             ComposeEmitter.setOnce(composerImpl, DefaultHolders.clipboardHandler);
             ComposeEmitter.set(composerImpl, DefaultHolders.stateReader, rememberWithLayout);
-            String stringResource = Logger2.stringResource(composerImpl, R.string.chat_hint_to_vip_title);
+            String stringResource = Logger2.formatArgs(composerImpl, R.string.chat_hint_to_vip_title);
             TextStyle textStyle = ColorTokens2.TITLE_STYLE;
             ProvidableCompositionLocal themeKey = LocalDimens.THEME;
             long j = ((ThemeColors2) composerImpl.consume(themeKey)).primaryText;
@@ -78,12 +79,12 @@ public final class BannerContent implements Function3 {
                 long j2 = ((ThemeColors2) composerImpl.consume(themeKey)).primaryText;
                 HtmlTextKt.Text(str, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);
                 SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1188367789);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            AppUtils2.drawIconButton(CoroutineBuildersHelper.painterResource(R.drawable.chat_plus_benefits, composerImpl, 0), "vip banner", SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 25016, 104);
+            AppUtils2.drawIconButton(PainterResources_androidKt.painterResource(R.drawable.chat_plus_benefits, composerImpl, 0), "vip banner", SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 25016, 104);
             SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
             Modifier paddingVertical = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 36);
             long j3 = ((ThemeColors2) composerImpl.consume(themeKey)).surfaceColor;
@@ -100,8 +101,8 @@ public final class BannerContent implements Function3 {
             }
             long j4 = this.startTime;
             // Both slot lambdas capture startTime and differ only in their variant index, 0 or 1.
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) rememberedValue, paddingVertical, j3, 0L, null, 0.0f, false, createPaddingWithDefaults, AppHelpers.rememberComposableLambda(-2085429660, new BannerLambda(j4, 0), composerImpl), AppHelpers.rememberComposableLambda(-613151067, new BannerLambda(j4, 1), composerImpl), null, composerImpl, 918577200, 0, 1128);
-            composerImpl.endReplaceableGroup(true);
+            ProgressBarKt.renderSurfaceWithDefaults((Function0) rememberedValue, paddingVertical, j3, 0L, null, 0.0f, false, createPaddingWithDefaults, ComposableLambdas.composableLambda(-2085429660, new BannerLambda(j4, 0), composerImpl), ComposableLambdas.composableLambda(-613151067, new BannerLambda(j4, 1), composerImpl), null, composerImpl, 918577200, 0, 1128);
+            composerImpl.endNode();
         } else {
             // Nothing changed and nothing was forced, so the previous output of this group is
             // kept.

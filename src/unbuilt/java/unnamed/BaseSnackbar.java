@@ -17,11 +17,11 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.Interpolator;
+import android.widget.FrameLayout;
 
 import chatpdf.pro.R;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.snackbar.BaseTransientBottomBar$SnackbarBaseLayout;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import java.util.List;
@@ -50,7 +50,8 @@ public abstract class BaseSnackbar {
     public final ViewGroup targetParent;
     public final SnackbarContentLayout contentLayout;
     public final Context context;
-    public final BaseTransientBottomBar$SnackbarBaseLayout snackbarView;
+    // Material's BaseTransientBottomBar.SnackbarBaseLayout (protected, so the app names its public superclass).
+    public final FrameLayout snackbarView;
     public final AccessibilityManager accessibilityManager;
     public final int showDuration;
     public final int hideDuration;
@@ -81,22 +82,9 @@ public abstract class BaseSnackbar {
         // Only whether the theme defines snackbarStyle matters here; that choice selects one of
         // the two layouts.
         snackbarLayoutId = snackbarLayoutId != -1 ? R.layout.mtrl_layout_snackbar : R.layout.design_layout_snackbar;
-        this.snackbarView = (BaseTransientBottomBar$SnackbarBaseLayout) inflater.inflate(snackbarLayoutId, parent, false);
-        BaseTransientBottomBar$SnackbarBaseLayout.พ(this.snackbarView, this);
-        if (content instanceof SnackbarContentLayout) {
-            SnackbarContentLayout contentLayout = (SnackbarContentLayout) content;
-            BaseTransientBottomBar$SnackbarBaseLayout baseSnackbarTransientBottomBar = this.snackbarView;
-            float alpha = baseSnackbarTransientBottomBar.getActionTextColorAlpha();
-            // The action text is blended toward colorSurface only when the layout's alpha is not
-            // 1.
-            if (alpha != 1.0F) {
-                int originalColor = contentLayout.getActionView().getCurrentTextColor();
-                int surfaceColor = com.google.android.material.color.MaterialColors.getColor(contentLayout, R.attr.colorSurface);
-                int blendedColor = com.google.android.material.color.MaterialColors.layer(surfaceColor, originalColor, alpha);
-                contentLayout.getActionView().setTextColor(blendedColor);
-            }
-            contentLayout.setMaxInlineActionWidth(baseSnackbarTransientBottomBar.getMaxInlineActionWidth());
-        }
+        this.snackbarView = (FrameLayout) inflater.inflate(snackbarLayoutId, parent, false);
+        // Material's SnackbarBaseLayout back-reference and action-text styling (its private and package-private
+        // members; nothing constructs a BaseSnackbar) are in src/library-copies.
         this.snackbarView.addView(content);
         // A polite live region lets screen readers announce the content, and the view is marked
         // important for accessibility.
@@ -118,52 +106,8 @@ public abstract class BaseSnackbar {
         this.decelerateInterpolator = MediaUtils2.resolveMotionInterpolator(context, R.attr.motionEasingEmphasizedInterpolator, decelerateInterpolatorPreset);
     }
 
-    public final void updateMargins() {
-        int marginBottom;
-        BaseTransientBottomBar$SnackbarBaseLayout layout = this.snackbarView;
-        ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
-        // Margins are adjusted only when the params support margins, the original margins were
-        // recorded and the view is attached.
-        if (layoutParams instanceof ViewGroup.MarginLayoutParams && layout.ณณ != null && layout.getParent() != null) {
-            // When anchored, the anchor inset replaces the bottom system inset. For example, an
-            // original bottom of 16 with a bottomInset of 48 gives a bottomMargin of 64.
-            if (getAnchorView() != null) {
-                marginBottom = this.anchorBottomInset;
-            } else {
-                marginBottom = this.bottomInset;
-            }
-            ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) layoutParams;
-            Rect originalMargins = layout.ณณ;
-            marginBottom += originalMargins.bottom;
-            int marginLeft = originalMargins.left + this.leftInset;
-            int marginRight = originalMargins.right + this.rightInset;
-            int marginTop = originalMargins.top;
-            boolean marginsChanged = false;
-            if (layoutParams1.bottomMargin != marginBottom || layoutParams1.leftMargin != marginLeft || layoutParams1.rightMargin != marginRight || layoutParams1.topMargin != marginTop) {
-                marginsChanged = true;
-            }
-            // Calls requestLayout only on a real change, so repeated calls do not trigger extra
-            // layout passes.
-            if (marginsChanged) {
-                layoutParams1.bottomMargin = marginBottom;
-                layoutParams1.leftMargin = marginLeft;
-                layoutParams1.rightMargin = marginRight;
-                layoutParams1.topMargin = marginTop;
-                layout.requestLayout();
-            }
-            // On API 29 and later, with a known positive top, a change reposts the layout update
-            // for swipe-dismiss behaviour.
-            if ((marginsChanged || this.lastLayoutTop != this.lastTop) && Build.VERSION.SDK_INT >= 29 && this.lastTop > 0) {
-                ViewGroup.LayoutParams swipeDismissLayoutParams = layout.getLayoutParams();
-                if (swipeDismissLayoutParams instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams && (((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) swipeDismissLayoutParams).getBehavior() instanceof SwipeDismissBehavior)) {
-                    SnackbarRunnable runnable = this.updateLayoutRunnable;
-                    // Removing the runnable first leaves at most one update pending.
-                    layout.removeCallbacks(runnable);
-                    layout.post(runnable);
-                }
-            }
-        }
-    }
+    // updateMargins (Material's BaseTransientBottomBar margin update, which reads the bar layout's private original
+    // margins; only the moved-out handler and insets listener called it) is in src/library-copies.
 
     public final View getAnchorView() {
         WeakViewListener anchorViewLayoutListener = this.anchorViewRef;

@@ -23,5 +23,5 @@ public interface BitmapDecoder {
 
     void onResult(Object result);
 
-    Bitmap decodeBitmap(BitmapFactory.Options options);
+    Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException;
 }

@@ -45,18 +45,7 @@ public final class CallDispatcher implements Function2 {
         this.mask = mask;
     }
 
-    /**
-     * Kind 2: arguments for ComposeUiHelpers.FloatingCard.
-     */
-    public CallDispatcher(Modifier modifier, boolean z, Function0 onSuccess, Function0 onError, int bits, int mask) {
-        this.kind = 2;
-        this.scope = modifier;
-        this.flag = z;
-        this.firstArg = onSuccess;
-        this.thirdArg = onError;
-        this.bits = bits;
-        this.mask = mask;
-    }
+    // The kind 2 constructor (FloatingCard's arguments; nothing calls it) is in src/unreached.
 
     /**
      * Kind 1: arguments for ChatComposablesKt.BulletList.
@@ -112,17 +101,7 @@ public final class CallDispatcher implements Function2 {
                 int mask2 = this.mask;
                 ChatComposablesKt.BulletList(items, modifier2, z2, content, composer2, changed2, mask2);
                 return UnitMarker.UNIT;
-            case 2:
-                Modifier modifier3 = (Modifier) this.scope;
-                boolean z3 = this.flag;
-                Function0 onSuccess = (Function0) this.firstArg;
-                Function0 onError = (Function0) this.thirdArg;
-                Composer composer3 = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                int mask3 = this.mask;
-                ComposeUiHelpers.FloatingCard(modifier3, z3, onSuccess, onError, composer3, changed3, mask3);
-                return UnitMarker.UNIT;
+            // Kind 2 (the FloatingCard restart; nothing constructs it) is in src/unreached.
             default:
                 PagedSource pager = (PagedSource) this.scope;
                 MarkdownComponents components = (MarkdownComponents) this.firstArg;

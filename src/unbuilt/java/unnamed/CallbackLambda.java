@@ -99,15 +99,8 @@ public final class CallbackLambda implements Function1 {
             }
 
             return handled;
-         case 9:
-            float[] matrix = ((Matrix)value).getValues();
-            LayoutNode node = (LayoutNode) this.target;
-            // The matrix is applied only while the node is attached.
-            if (((LayoutNode) node).isAttached()) {
-               DrawingUtils.getLastNode(node).applyMatrix((LayoutNode) node, matrix);
-            }
-
-            return unit;
+         // Kind 9 (Compose UI internals: a layer matrix applied to an attached LayoutNode; nothing constructs it) is in
+         // src/library-copies.
          case 10:
             Throwable disposeCause = (Throwable)value;
             ((Disposable) this.target).dispose();

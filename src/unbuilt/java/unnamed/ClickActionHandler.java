@@ -178,7 +178,7 @@ public final class ClickActionHandler
 
                 // The callback is set even when the list is null or empty, before the early exit
                 // below.
-                self.getViewModel().setCallback(
+                self.getViewModel().runWithSession(
                         new FileListAction(fileList, 12));
                 if (fileList == null || fileList.isEmpty()) break;
                 // One file is shared with ACTION_SEND and a single stream. Two or more files use
@@ -287,20 +287,8 @@ public final class ClickActionHandler
                 break;
             }
 
-            // ── 13: open trouble-signing-in fragment ─────────────────────
-            case 13: {
-                SignInHelper self = (SignInHelper) target;
-                String email = (String) payload;
-                AppCompatBase activity = self.base;
-                SignInTroubleFragment fragment = new SignInTroubleFragment();
-                Bundle args = new Bundle();
-                // The email travels in the fragment arguments under "extra_email".
-                args.putString("extra_email", email);
-                fragment.setArguments(args);
-                activity.ผ(fragment, "TroubleSigningInFragment", true, true);
-                break;
-            }
-
+            // Kind 13 (FirebaseUI's email sign-in: opening its TroubleSigningInFragment; nothing builds it) is in
+            // src/library-copies.
             // ── 14: EmojiPicker bidi switcher click ──────────────────────
             case 14: {
                 EmojiPickerController self = (EmojiPickerController) target;

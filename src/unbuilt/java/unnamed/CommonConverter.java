@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.zzlk;
 /**
  * variant selects behaviour where methods differ, and currently only computeScale uses it.
  */
-public final class CommonConverter implements IndexMapper, ComputedScale, ValueNumberLookup, ConverterC, Transformer {
+public final class CommonConverter implements IndexMapper, ComputedScale, ConverterC, Transformer {
     public final int variant;
 
     public CommonConverter(int variant) {
@@ -53,11 +53,6 @@ public final class CommonConverter implements IndexMapper, ComputedScale, ValueN
     @Override
     public Object apply(Object obj) {
         return ((zzlk) obj).zzh();
-    }
-
-    @Override
-    public com.google.protobuf.Internal.EnumLite findValueByNumber(int code) {
-        return EnumLookup.forNumber(code);
     }
 
     @Override

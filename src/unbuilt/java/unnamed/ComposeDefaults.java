@@ -25,31 +25,10 @@ public abstract class ComposeDefaults {
     public static final androidx.compose.ui.graphics.Shape DefaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /**
-     * Positions a MeasuredBox within an area of size [boxWidth] by [boxHeight]
-     * based on its alignment data, falling back to [defaultAlignment].
-     */
-    public static final void applyNodePlacement(Placeable placeable, MeasuredBox node, LayoutInfo layoutInfo,
-                                         LayoutDirectionMode layoutDirection, int boxWidth, int boxHeight, Alignment defaultAlignment) {
-        Object nodeAlignmentData = layoutInfo.getLayoutData();
-        AlignmentData value = nodeAlignmentData instanceof AlignmentData ? (AlignmentData) nodeAlignmentData : null;
-        Alignment alignment = value != null ? value.alignment : null;
-
-        if (alignment == null) {
-            alignment = defaultAlignment;
-        }
-        // Width goes in the high 32 bits and height in the low 32 bits. For example, 100 by 40
-        // packs to (100L << 32) | 40. The mask stops a negative height from sign-extending into
-        // the width bits.
-        long boxSize = ((long) node.width << 32) | (((long) node.height) & 0xFFFFFFFFL);
-        long areaSize = (((long) boxWidth) << 32) | (((long) boxHeight) & 0xFFFFFFFFL);
-
-        long alignedPosition = alignment.align(boxSize, areaSize, layoutDirection);
-        Placeable.placeAtPacked(placeable, node, alignedPosition);
-    }
-
-    /**
-     * The same placement for a child read as the Measurable it is: its parent data is the AlignmentData a Box child
-     * may carry, and the layout direction is Compose's.
+     * Positions a MeasuredBox within an area of size [boxWidth] by [boxHeight] based on its alignment data, falling
+     * back to [defaultAlignment] (the first form, on the library's own layout types, is in src/library-copies), for a
+     * child read as the Measurable it is: its parent data is the AlignmentData a Box child may carry, and the layout
+     * direction is Compose's.
      */
     public static final void applyNodePlacement(Placeable placeable, MeasuredBox node, androidx.compose.ui.layout.Measurable measurable,
                                          androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment defaultAlignment) {

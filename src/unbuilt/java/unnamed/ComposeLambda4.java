@@ -561,64 +561,7 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                Integer iconId = (Integer) this.first;
-                String title = (String) this.second;
-                ComposeScope scope = (ComposeScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                boolean dirty = (flags & 0x11) != 16;
-                int force = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, force)) {
-                    Modifier.Companion companion = Modifier.Companion;
-                    ResolverHolder box = ResolverFactory.rememberResolver(Arrangements.CENTER_LEFT, Alignment.Companion.getTopCenter(),
-                            composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                    Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, box);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
-                    ComposeNodeSetter.setInt(composerImpl, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-                    ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.SET_KEY_HASH_INITIALIZED);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifier);
-                    // The icon appears only for a non-null id, and the title only when it is
-                    // non-null and non-empty. Each branch opens a group so both layouts keep the
-                    // same slot structure.
-                    if (iconId != null) {
-                        composerImpl.startReplaceGroup(1854644648);
-                        Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, composerImpl, 0);
-                        long tintColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
-                        ImageKt.Image(painter, "sub", null, null, null, 0.0F, PackedColors.tint(tintColor),
-                                composerImpl, 56, 60);
-                        composerImpl.endReplaceableGroup();
-                    } else {
-                        composerImpl.startReplaceGroup(1854886820);
-                        composerImpl.endReplaceableGroup();
-                    }
-                    if (title != null && title.length() != 0) {
-                        composerImpl.startReplaceGroup(1854962584);
-                        TextStyle style = ColorTokens2.TITLE_STYLE;
-                        HtmlTextKt.Text(title, companion, ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor, 0L, 0L, null, 0L, 2, false, 1, 0,
-                                null, style, false, false, 0L, composerImpl, 48, 12586032, 1890296);
-                        composerImpl.endReplaceableGroup();
-                    } else {
-                        composerImpl.startReplaceGroup(1855264772);
-                        composerImpl.endReplaceableGroup();
-                    }
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 11 (an icon-and-title row; nothing builds this kind) is in src/unreached.
             case 12: {
                 PdfHolder pdfController = (PdfHolder) this.first;
                 PEditView view = (PEditView) this.second;

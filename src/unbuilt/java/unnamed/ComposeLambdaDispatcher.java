@@ -337,89 +337,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return unit;
             }
-            case 8: {
-                ChatKnowledgeSettingFragment fragment = (ChatKnowledgeSettingFragment) obj;
-                Composer composer5 = (Composer) p1;
-                int flag7 = ((Integer) p2).intValue();
-                boolean shouldRender = (flag7 & 3) != 2;
-                int flag8 = 1 & flag7;
-                Composer composerImpl4 = (Composer) composer5;
-                if (composerImpl4.shouldExecute(shouldRender, flag8)) {
-                    MutableLiveData mutableLiveData = fragment.isSubmitting;
-                    GrantDialogState state2 = fragment.knowledgeState;
-                    Boolean falseValue = Boolean.FALSE;
-                    MutableState submittingState = AppHelper.observeLiveDataWithLifecycle(mutableLiveData, falseValue, composerImpl4, 48);
-                    ChatSessionController chatSession = fragment.session;
-                    // The session is checked before every read. It throws with the name "session"
-                    // if it has not been set yet, so this screen must not compose before the
-                    // fragment assigns it.
-                    if (chatSession == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("session");
-                        throw null;
-                    }
-                    MutableState enabledState = AppHelper.observeLiveDataWithLifecycle(chatSession.knowledge.enabled, null, composerImpl4, 48);
-                    MutableState discardingState = AppHelper.observeLiveDataWithLifecycle(fragment.isDiscarding, falseValue, composerImpl4, 48);
-                    MutableState resultState = ObservableStates.collectAsState(state2.lastResult, composerImpl4);
-                    ChatSessionController chatSession2 = fragment.session;
-                    if (chatSession2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("session");
-                        throw null;
-                    }
-                    MutableState fallbackState = ObservableStates.collectAsState(chatSession2.search.fallbackFlow, composerImpl4);
-                    ChatSessionController chatSession3 = fragment.session;
-                    if (chatSession3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("session");
-                        throw null;
-                    }
-                    KnowledgeFiles knowledge = chatSession3.knowledge;
-                    SnapshotStateList snapshotStateList = knowledge.files;
-                    SnapshotStateList snapshotStateList2 = knowledge.selectedFiles;
-                    SnapshotStateList snapshotStateList3 = state2.processStates;
-                    Object value = submittingState.getValue();
-                    boolean booleanValue = (Boolean) value;
-                    Object value2 = discardingState.getValue();
-                    boolean booleanValue2 = (Boolean) value2;
-                    Boolean bool = (Boolean) enabledState.getValue();
-                    kotlin.Pair pair = (kotlin.Pair) resultState.getValue();
-                    // The fallback flag only matters when the last result failed
-                    Boolean valueOf = (pair != null && Result3.isFailure_impl(Result3.unbox_impl(pair.getSecond()))) ? (Boolean) fallbackState.getValue() : null;
-                    ChatSessionController chatSession4 = fragment.session;
-                    if (chatSession4 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("session");
-                        throw null;
-                    }
-                    // The search results are read from snapshot state, so a change to that list
-                    // recomposes this screen.
-                    List webSearchResultList = (List) ((MutableState) chatSession4.search.results).getValue();
-                    boolean changed = composerImpl4.changed(fragment);
-                    Object rememberedValue = composerImpl4.rememberedValue();
-                    // The three callbacks are rebuilt when the fragment instance changes and are
-                    // otherwise kept. Their remember order must stay as written, for the same
-                    // positional-slot reason.
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionHandler5(fragment);
-                        composerImpl4.updateRememberedValue(rememberedValue);
-                    }
-                    ComposeContent composeContent = (ComposeContent) rememberedValue;
-                    boolean changed2 = composerImpl4.changed(fragment);
-                    Object rememberedValue4 = composerImpl4.rememberedValue();
-                    if (changed2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new KnowledgeSettingAction(fragment, 2);
-                        composerImpl4.updateRememberedValue(rememberedValue4);
-                    }
-                    Function0 function0 = (Function0) rememberedValue4;
-                    boolean changed3 = composerImpl4.changed(fragment);
-                    Object rememberedValue5 = composerImpl4.rememberedValue();
-                    if (changed3 || rememberedValue5 == empty) {
-                        rememberedValue5 = new KnowledgeSettingAction(fragment, 3);
-                        composerImpl4.updateRememberedValue(rememberedValue5);
-                    }
-                    ChatKnowledgeSettingFragmentHelper.knowledgeSettingScreen(snapshotStateList, snapshotStateList2, snapshotStateList3, null, booleanValue, booleanValue2, bool, valueOf, webSearchResultList, function0, (Function0) rememberedValue5, (Function1) composeContent, composerImpl4, 0);
-                } else {
-                    composerImpl4.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 9: {
                 ChatViewModel2 viewModel = (ChatViewModel2) obj;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p1;
@@ -522,34 +439,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // The latest value then overwrites the previous one.
                 pointerInputChange.consume();
                 navHostController3.element = f;
-                return unit;
-            }
-            case 16: {
-                EmojiPickerView emojiPickerView = (EmojiPickerView) obj;
-                androidx.emoji2.emojipicker.EmojiPickerBodyAdapter emojiSectionsGridAdapter = (androidx.emoji2.emojipicker.EmojiPickerBodyAdapter) p1;
-                androidx.emoji2.emojipicker.EmojiViewItem emojiItem = (androidx.emoji2.emojipicker.EmojiViewItem) p2;
-                boolean staticFlag = EmojiPickerView.ผล;
-                emojiSectionsGridAdapter.getClass();
-                emojiItem.getClass();
-                ItemConsumer listener = emojiPickerView.นฮ;
-                // The external listener, if set, is told before the recent list changes.
-                if (listener != null) {
-                    listener.accept(emojiItem);
-                }
-                RecentEmojiStore recentEmojiStore = emojiPickerView.ภธ;
-                String emoji = emojiItem.getEmoji();
-                DefaultRecentEmojiStore defaultStore = (DefaultRecentEmojiStore) recentEmojiStore;
-                defaultStore.getClass();
-                emoji.getClass();
-                // Move the picked emoji to the front of the recent list and persist it
-                List list = (ArrayList) defaultStore.recentEmojis;
-                // Removing the emoji before inserting it keeps a single entry per emoji. For
-                // example, picking b from [a, b, c] gives [b, a, c], and picking a new d gives [d,
-                // a, b, c].
-                list.remove(emoji);
-                list.add(0, emoji);
-                ((SharedPreferences) defaultStore.preferences).edit().putString("pref_key_recent_emoji", kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", null)).commit();
-                emojiPickerView.มป = true;
                 return unit;
             }
             case 17: {

@@ -418,79 +418,6 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     /**
-     * Tag 16. Returns a modifier rather than Unit, and has no skip check. The group is always
-     * entered and always closed. The result is either the decorated modifier or the plain
-     * companion modifier.
-     */
-    private final Object resolveConditionalModifier(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.text.SpanStyle highlightStyle = (androidx.compose.ui.text.SpanStyle) capture0;
-        SelectionController selectionController = (SelectionController) capture1;
-        EditValue editValue = (EditValue) capture2;
-        InteractionHost interactionHost = (InteractionHost) capture3;
-        Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
-        ((Integer) obj3).getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-84507373);
-        // ProgressState is keyed on the enabled local. Toggling enablement replaces it, and every
-        // lambda below that captured the old instance is then rebuilt through changedInstance.
-        boolean localEnabled = (Boolean) composerImpl.consume(CompositionLocals.LOCAL_ENABLED);
-        boolean invalid = composerImpl.changed(localEnabled);
-        Object remembered = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        if (invalid || remembered == empty) {
-            remembered = new ProgressState(localEnabled);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        ProgressState progressState = (ProgressState) remembered;
-        // 16L is the packed value of an unspecified color
-        int hasColor = SpanStyleBridge.color(highlightStyle) == 16L ? 0 : 1;
-        Modifier result;
-        // Decoration applies only when all four conditions hold: the window is focused, the
-        // selection controller is enabled, the selection is collapsed to a cursor, and a color is
-        // set. Otherwise the empty companion modifier is returned.
-        if (((androidx.compose.ui.platform.WindowInfo) composerImpl
-                .consume(CompositionLocals.LOCAL_WINDOW_STATE)).isWindowFocused()
-                && selectionController.isEnabled() && TextRanges.isCollapsed(editValue.selection)
-                && hasColor != 0) {
-            composerImpl.startReplaceableGroup(-707487962);
-            androidx.compose.ui.text.input.TextFieldValue text = editValue.text;
-            long selectionRange = editValue.selection;
-            TextRangeValue range = new TextRangeValue(selectionRange);
-            boolean invalid2 = composerImpl.changedInstance(progressState);
-            Object remembered2 = composerImpl.rememberedValue();
-            if (invalid2 || remembered2 == empty) {
-                remembered2 = new AnimatedColorLambda(progressState, null);
-                composerImpl.updateRememberedValue(remembered2);
-            }
-            // The effect is keyed on the text and the selection range, so it restarts whenever
-            // either changes.
-            EffectsKt.LaunchedEffect(text, range, (Function2) remembered2, composerImpl, 0);
-            // Every value the decorating lambda captures is a key here. Leaving one out would keep
-            // a stale capture alive after that value changes.
-            boolean invalid3 = composerImpl.changedInstance(progressState) | composerImpl.changedInstance(interactionHost)
-                    | composerImpl.changed(editValue) | composerImpl.changedInstance(selectionController)
-                    | composerImpl.changed(highlightStyle);
-            Object remembered3 = composerImpl.rememberedValue();
-            if (invalid3 || remembered3 == empty) {
-                remembered3 = new MultiActionContinuation(16, progressState, interactionHost, editValue,
-                        selectionController, highlightStyle);
-                composerImpl.updateRememberedValue(remembered3);
-            }
-            result = InputComponents.decorate(modifier, (Function1) remembered3);
-            composerImpl.endReplaceableGroup();
-        } else {
-            composerImpl.startReplaceableGroup(-705473241);
-            composerImpl.endReplaceableGroup();
-            result = Modifier.Companion;
-        }
-        // Closes the group opened at the start of this method on both paths, so the decorated and
-        // plain outcomes leave the same group depth.
-        composerImpl.endReplaceableGroup();
-        return result;
-    }
-
-    /**
      * Tag 10. A full-width column padded by 16 with children spaced by 16. It contains an optional
      * title, an optional image card, the markdown body in a box, and a full-width button that
      * calls onClose.
@@ -723,6 +650,8 @@ public final class ComposeScreenLambda implements Function3 {
         Object obj6 = capture2;
         Object obj7 = capture1;
         Object obj8 = capture0;
+        // Tags 1 and 16 (Compose foundation's LazyLayout and text-field cursor, which nothing constructs) are in
+        // src/library-copies.
         switch (i) {
             case 0:
                 {
@@ -840,111 +769,6 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 1:
-                {
-                    // Tag 1. Builds the cached source and retry policy, wires optional prefetching
-                    // to the hosting View, then lays out the content.
-                    PrefetchState prefetchState = (PrefetchState) obj8;
-                    Modifier modifier = (Modifier) obj7;
-                    CursorHolder cursorHolder = (CursorHolder) obj6;
-                    MutableState query = (MutableState) obj5;
-                    HttpRequestHolder source = (HttpRequestHolder) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    Composer composerImpl = (Composer) composer;
-                    Object remembered = composerImpl.rememberedValue();
-                    // Created once per slot from the first source and query. Later calls with
-                    // another source keep the first FlowCache.
-                    if (remembered == empty) {
-                        remembered = new FlowCache(source, new StateSetterLambda(query, 16));
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    FlowCache pagingSource = (FlowCache) remembered;
-                    Object remembered2 = composerImpl.rememberedValue();
-                    // The retry policy wraps the cached source and is also created once. The two
-                    // therefore stay paired for the lifetime of this slot.
-                    if (remembered2 == empty) {
-                        remembered2 = new RetryPolicy(new CompositeHandler(pagingSource));
-                        composerImpl.updateRememberedValue(remembered2);
-                    }
-                    RetryPolicy retryPolicy = (RetryPolicy) remembered2;
-                    // With no prefetch state, no scheduler or effect is set up, and the content
-                    // uses the caller's modifier unchanged.
-                    if (prefetchState != null) {
-                        composerImpl.startReplaceableGroup(1743490539);
-                        composerImpl.startReplaceableGroup(887527095);
-                        androidx.compose.foundation.lazy.layout.PrefetchScheduler scheduler = ProviderHolder.OVERRIDE;
-                        // A non-null global override replaces the per-view scheduler. Its branch
-                        // still opens and closes a keyed group to keep the slot layout of both
-                        // outcomes apart.
-                        if (scheduler != null) {
-                            composerImpl.startReplaceableGroup(1345554384);
-                            composerImpl.endReplaceableGroup();
-                        } else {
-                            composerImpl.startReplaceableGroup(1345603457);
-                            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                            boolean invalid = composerImpl.changed(view);
-                            Object cached = composerImpl.rememberedValue();
-                            // The View tag is looked up again only when the hosting View changes.
-                            if (invalid || cached == empty) {
-                                // The scheduler is stored as a tag on the View under a resource
-                                // id, so every composable hosted by the same View shares one
-                                // instance. A tag of any other type is ignored and replaced by a
-                                // new scheduler.
-                                Object viewTag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (viewTag instanceof androidx.compose.foundation.lazy.layout.PrefetchScheduler) {
-                                    found = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) viewTag;
-                                }
-                                if (found == null) {
-                                    cached = new androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler(view);
-                                    view.setTag(R.id.compose_prefetch_scheduler, cached);
-                                } else {
-                                    cached = found;
-                                }
-                                composerImpl.updateRememberedValue(cached);
-                            }
-                            scheduler = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) cached;
-                            composerImpl.endReplaceableGroup();
-                        }
-                        composerImpl.endReplaceableGroup();
-                        // The disposable effect restarts whenever any of these four keys changes,
-                        // disposing the previous registration first.
-                        Object[] keys = {prefetchState, pagingSource, retryPolicy, scheduler};
-                        boolean invalid = composerImpl.changed(prefetchState) | composerImpl.changedInstance(pagingSource)
-                                | composerImpl.changedInstance(retryPolicy) | composerImpl.changedInstance(scheduler);
-                        Object effect = composerImpl.rememberedValue();
-                        if (invalid || effect == empty) {
-                            FailureCallback failureCallback = new FailureCallback(13, prefetchState, pagingSource,
-                                    retryPolicy, scheduler);
-                            composerImpl.updateRememberedValue(failureCallback);
-                            effect = failureCallback;
-                        }
-                        EffectsKt.DisposableEffect(keys, (Function1) effect, composerImpl, 0);
-                    } else {
-                        // Empty group for the null case. The single end below closes whichever
-                        // outer group was opened, so each branch must open exactly one.
-                        composerImpl.startReplaceableGroup(1737291469);
-                    }
-                    // Closes 1743490539 or 1737291469, depending on the branch taken above.
-                    composerImpl.endReplaceableGroup();
-                    int defaultValue = PrefetchDefaults.DEFAULT_VALUE;
-                    Modifier prefetchModifier;
-                    if (prefetchState == null
-                            || (prefetchModifier = modifier.then(new PrefetchStateModifierElement(prefetchState)))
-                                    == null) {
-                        prefetchModifier = modifier;
-                    }
-                    // The content lambda is rebuilt when the cached source or the cursor holder
-                    // changes.
-                    boolean invalid = composerImpl.changed(pagingSource) | composerImpl.changed(cursorHolder);
-                    Object content = composerImpl.rememberedValue();
-                    if (invalid || content == empty) {
-                        content = new DispatchLambda4(28, pagingSource, cursorHolder);
-                        composerImpl.updateRememberedValue(content);
-                    }
-                    ScreenLoader.layout(retryPolicy, prefetchModifier, (Function2) content, composerImpl, 8, 0);
                     return unit;
                 }
             case 2:
@@ -1621,8 +1445,6 @@ public final class ComposeScreenLambda implements Function3 {
                             composer, 56);
                     return unit;
                 }
-            case 16:
-                return resolveConditionalModifier(obj, obj2, obj3);
             default:
                 {
                     // Any tag without its own case lands here, including values above 16 and

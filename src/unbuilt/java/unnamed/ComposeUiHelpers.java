@@ -416,45 +416,6 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static kotlin.Pair resolveBoundaryFlags(TokensCache uiCtx, VariantBox prefixBox, VariantBox suffixBox, boolean majorSep) {
-        prefixBox.getClass();
-        suffixBox.getClass();
-        boolean leftFlanking = !isWhitespaceAt(1, suffixBox)
-                && (!isBoundaryChar(1, suffixBox) || isWhitespaceAt(-1, prefixBox) || isBoundaryChar(-1, prefixBox));
-        boolean rightFlanking = prefixBox.charAt(-1) != ((TokensCache) prefixBox.parser).getRawCharAt(prefixBox.position(0).index)
-                && !isWhitespaceAt(-1, prefixBox)
-                && (!isBoundaryChar(-1, prefixBox) || isWhitespaceAt(1, suffixBox) || isBoundaryChar(1, suffixBox));
-        boolean canOpen;
-        if (majorSep) {
-            canOpen = leftFlanking;
-        } else if (leftFlanking) {
-            if (rightFlanking) {
-                char before = prefixBox.charAt(-1);
-                canOpen = "$^`".indexOf(before) >= 0 || (1676673024 >> Character.getType(before) & 1) != 0;
-            } else {
-                canOpen = true;
-            }
-        } else {
-            canOpen = false;
-        }
-        boolean canClose;
-        if (majorSep) {
-            canClose = rightFlanking;
-        } else if (rightFlanking) {
-            if (leftFlanking) {
-                char after = suffixBox.charAt(1);
-                canClose = "$^`".indexOf(after) >= 0 || (1676673024 >> Character.getType(after) & 1) != 0;
-            } else {
-                canClose = true;
-            }
-        } else {
-            canClose = false;
-        }
-        Boolean leftResult = canOpen;
-        Boolean rightResult = canClose;
-        return new kotlin.Pair(leftResult, rightResult);
-    }
-
     public static long checkedMultiply(long multiplicand, long operand) {
         int numOfSignBits = Long.numberOfLeadingZeros(multiplicand) + Long.numberOfLeadingZeros(~multiplicand) + Long.numberOfLeadingZeros(operand) + Long.numberOfLeadingZeros(~operand);
 
@@ -1089,34 +1050,6 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static void assignRecomposeScopes(ActionFactory reader, List targetGroups, RecomposeScopeOwner restartLambda) {
-        if (targetGroups.isEmpty()) {
-            return;
-        }
-        int groupCount = targetGroups.size();
-        for (int i = 0; i < groupCount; i++) {
-            int searchIndex = reader.anchorIndex((Location) targetGroups.get(i));
-            int recompIdx = reader.slotIndex(reader.groupIndexToAddress(searchIndex), reader.groups);
-            int[] lookupGroups = reader.groups;
-            Object scannedGroup;
-            if (recompIdx < reader.dataIndex(reader.groupIndexToAddress(searchIndex + 1), lookupGroups)) {
-                int dataOffIdx = reader.dataIndexToDataAddress(recompIdx);
-                scannedGroup = reader.slots[dataOffIdx];
-            } else {
-                scannedGroup = Composer.Companion.getEmpty();
-            }
-            androidx.compose.runtime.RecomposeScopeImpl scope;
-            if (scannedGroup instanceof androidx.compose.runtime.RecomposeScopeImpl) {
-                scope = (androidx.compose.runtime.RecomposeScopeImpl) scannedGroup;
-            } else {
-                scope = null;
-            }
-            if (scope != null) {
-                scope.adoptedBy(restartLambda);
-            }
-        }
-    }
-
     public static final void ShowConfirmDialog(int id, Composer composer, Function0 callbackAction, String message) {
         callbackAction.getClass();
         Composer c = (Composer) composer;
@@ -1252,75 +1185,6 @@ public abstract class ComposeUiHelpers {
         ScopeUpdateScope scopeRef = c.endRestartGroup();
         if (scopeRef != null) {
             scopeRef.updateScope(new PreviewToggleLambda(isEnabled, modifier, binder, i, 0));
-        }
-    }
-
-    public static final void closeSheet(SheetState state) {
-        SheetHelper.closeSheetInternal(state).dismiss();
-    }
-
-    public static final void FloatingCard(Modifier modifier, boolean isActive, Function0 cancelAction, Function0 confirmAction, Composer composer, int setIndex, int tgChanged) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(1649896625);
-        int mChg;
-        if ((tgChanged & 1) != 0) {
-            mChg = setIndex | 6;
-        } else if ((setIndex & 6) == 0) {
-            mChg = setIndex | (c.changed(modifier) ? 4 : 2);
-        } else {
-            mChg = setIndex;
-        }
-        if ((tgChanged & 2) != 0) {
-            mChg |= 0x30;
-        } else if ((setIndex & 0x30) == 0) {
-            mChg |= c.changed(isActive) ? 32 : 16;
-        }
-        if ((tgChanged & 4) != 0) {
-            mChg |= 0x180;
-        } else {
-            mChg |= c.changedInstance(cancelAction) ? 256 : 128;
-        }
-        if ((tgChanged & 8) != 0) {
-            mChg |= 0xc00;
-        } else {
-            mChg |= c.changedInstance(confirmAction) ? 2048 : 1024;
-        }
-        if (c.shouldExecute((mChg & 0x493) != 1170, mChg & 1)) {
-            if ((tgChanged & 1) != 0) {
-                modifier = Modifier.Companion;
-            }
-            if ((tgChanged & 2) != 0) {
-                isActive = false;
-            }
-            Object dumRef = Composer.Companion.getEmpty();
-            if ((tgChanged & 4) != 0) {
-                Object dummyStub = c.rememberedValue();
-                if (dummyStub == dumRef) {
-                    dummyStub = new NoOpLambda2();
-                    c.updateRememberedValue(dummyStub);
-                }
-                cancelAction = (Function0) dummyStub;
-            }
-            if ((tgChanged & 8) != 0) {
-                Object dummyStub = c.rememberedValue();
-                if (dummyStub == dumRef) {
-                    dummyStub = new NoOpLambda2();
-                    c.updateRememberedValue(dummyStub);
-                }
-                confirmAction = (Function0) dummyStub;
-            }
-            CardConfig configRef = (CardConfig) c.consume(LocalCardConfig.KEY);
-            CompositionLocal clrRef = LocalDimens.COLORS;
-            long titleColor = ((ThemeColors2) c.consume(clrRef)).highlightColor;
-            AppUtils3.LabelBox(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ThemeColors2) c.consume(clrRef)).surfaceColor, null, null, null, null, 0.0F,
-                    ComposableLambdas.composableLambda(-2009685827, new FloatingCardLambda(configRef, isActive, cancelAction, titleColor, confirmAction), c),
-                    c, 12582912, 124);
-        } else {
-            c.skipToGroupEnd();
-        }
-        ScopeUpdateScope topEnd = c.endRestartGroup();
-        if (topEnd != null) {
-            topEnd.updateScope(new FloatingCardHolder(modifier, isActive, cancelAction, confirmAction, setIndex, tgChanged));
         }
     }
 
@@ -2730,26 +2594,6 @@ public abstract class ComposeUiHelpers {
         ScopeUpdateScope endHolder = c.endRestartGroup();
         if (endHolder != null) {
             endHolder.updateScope(new MemoryLimitNoticeHolder(roundedWrap, label, resultClick, i, j, 1));
-        }
-    }
-
-    public static final Object awaitOrThrow(ValueResult result, Continuation continuation) {
-        try {
-            result.getClass();
-            ResultHolder activeResult = (ResultHolder) result;
-            Throwable errValue = activeResult.getError();
-            if (errValue != null) {
-                throw errValue;
-            }
-            if ((int) activeResult.state().flags >= 1048576) {
-                Object waitVal = activeResult.await(continuation);
-                if (waitVal == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return waitVal;
-                }
-            }
-            return Unit.INSTANCE;
-        } catch (Throwable ex) {
-            throw rethrowUnchecked(ex);
         }
     }
 

@@ -147,13 +147,11 @@ abstract class ComposeUtils : OffsetMapping {
 
         /**
          * The body content of the full-screen markdown page (ComposeScreenLambda tag 9, handed to
-         * AppUtils4.SettingsSection after the rendered markdown): space of the page's 16 dp content padding.
-         * Doubt: the first commit lost this body; only its name and the page's 16 dp paddings tell what it adds.
+         * AppUtils4.SettingsSection, which takes the app's untyped Function3, after the rendered markdown): space of
+         * the page's 16 dp content padding (ContentPaddingBody, where the Doubt is).
          */
         @JvmField
-        val CONTENT_PADDING: @androidx.compose.runtime.Composable (Any?) -> Unit = {
-            androidx.compose.foundation.layout.Spacer(Modifier.height(16.dp))
-        }
+        val CONTENT_PADDING: unnamed.Function3 = ContentPaddingBody()
 
         /**
          * The list scaffold DispatchingLambda3 kind 0 restarts (nothing in the tree builds that kind): the handed

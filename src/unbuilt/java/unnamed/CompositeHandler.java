@@ -51,7 +51,7 @@ import unnamed.JsonStreamRoles.JsonStream;
  * One class with many roles. The type set by the constructor decides what primary and secondary
  * hold, so a method meant for another type fails its casts with ClassCastException.
  */
-public final class CompositeHandler implements ResultCallback16, Callback6, Cancellable, Applicable, ItemMatcher {
+public final class CompositeHandler implements ResultCallback16, Callback6, Cancellable, Applicable {
     public final int type;
     public Object primary;
     public Object secondary;
@@ -123,14 +123,6 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         AppCheckManager appCheckManager2 = (AppCheckManager) Preconditions.checkNotNull(appCheckManager);
         this.primary = executor;
         this.secondary = scheduledExecutorService;
-    }
-
-    public CompositeHandler(FlowCache flowCache) {
-        this.type = 24;
-        this.primary = flowCache;
-        androidx.collection.MutableObjectIntMap defaults = Defaults10.DEFAULT;
-        // DEFAULT is read, but each handler gets its own fresh collection.
-        this.secondary = new androidx.collection.MutableObjectIntMap();
     }
 
     public CompositeHandler(AuthManager authManager, FirebaseUser firebaseUser, AuthResultCallback authResultCallback) {
@@ -379,48 +371,11 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
     }
 
     @Override
-    public boolean matches(Object obj, Object obj2) {
-        FlowCache flowCache = (FlowCache) this.primary;
-        return MarkdownRenderUtils.safeEquals(flowCache.lookup(obj), flowCache.lookup(obj2));
-    }
-
-    @Override
     public void onResult2(AdRequest2 adRequest2) {
         FlowAdView flowAdView = (FlowAdView) this.secondary;
         flowAdView.bindRequest((AdRequest2) this.primary);
         flowAdView.invalidate();
         flowAdView.showAd();
-    }
-
-    @Override
-    public void addObserver(androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet registry) {
-        int i;
-        // Counts entries for each looked-up value in chain order. The first 7 are kept, and the
-        // 8th and later are removed from the registry.
-        LazyCollection tally = (LazyCollection) this.secondary;
-        tally.reset();
-        ObjectMap table = registry.table;
-        Object[] objArr = table.keys;
-        long[] jArr = table.metadata;
-        int next;
-        // Integer.MAX_VALUE ends the chain. Each link is bits 31 to 61 of the entry's metadata.
-        for (int i2 = table.head; i2 != Integer.MAX_VALUE; i2 = next) {
-            // read the link before the entry may be removed below
-            next = (int) ((jArr[i2] >> 31) & 2147483647L);
-            Object obj = objArr[i2];
-            Object lookup = ((FlowCache) this.primary).lookup(obj);
-            int indexOf = tally.indexOf(lookup);
-            if (indexOf >= 0) {
-                i = tally.counts[indexOf];
-            } else {
-                i = 0;
-            }
-            if (i == 7) {
-                registry.remove(obj);
-            } else {
-                tally.put(i + 1, lookup);
-            }
-        }
     }
 
     /**

@@ -58,7 +58,7 @@ public final class ConfigValueSupplier implements ClickAction {
                 return o != null ? o : false;
             }
 
-            case 10: { ConfigFlags2 flags = ConfigFlags2.INSTANCE; return ConfigFlags2.isFeatureEnabled(); }
+            // Index 10 (a ConfigFlags2 read that no file defines; nothing builds index 10) is in src/unreached.
 
             // ── Remaining flags ───────────────────────────────────────────
             case 11: { TypedHolder h = ConfigFlags2.ConfigFlag4; return (Boolean)h.lookupOrSelf(h.secondary); }
@@ -69,7 +69,7 @@ public final class ConfigValueSupplier implements ClickAction {
             case 15: return CountTokensResponse.Internal.พ();
 
             case 16: return unit;
-            case 17: return new DefaultValue();
+            case 17: return new TemplateFormModel();
             case 18: {
                 // Logs an event each time it is invoked. Each call to index 18 sends a new event.
                 PurchaseQueryBuilder db = new PurchaseQueryBuilder("ai_tools", 0);

@@ -35,7 +35,7 @@ import unnamed.ContentTypesRoles.JsonUtils;
 /**
  * Several unrelated roles share one class. Only provideInstance reads type.
  */
-public final class ContentTypes implements com.google.firebase.encoders.config.Configurator, kotlin.coroutines.CoroutineContext.Key, Mapper2, TreeBuilder, ArrayCopyable, ProtoMarker, Resolver, ValueNumberLookup, InsetsListener, ByteCopier, LongPairOperation, EnumLookup, Resolver2, ComponentInstanceFactory {
+public final class ContentTypes implements com.google.firebase.encoders.config.Configurator, kotlin.coroutines.CoroutineContext.Key, Mapper2, TreeBuilder, ArrayCopyable, ProtoMarker, Resolver, InsetsListener, ByteCopier, LongPairOperation, Resolver2, ComponentInstanceFactory {
   public final int type;
   /** Content type of the DRM provisioning POST (a JSON signedRequest body). */
   public static final com.google.common.net.MediaType DEFAULT_TYPE = com.google.common.net.MediaType.JSON_UTF_8;
@@ -102,26 +102,6 @@ public final class ContentTypes implements com.google.firebase.encoders.config.C
     }
     // The runnable runs 1000 ms after the first call.
     SystemReceiver.handler.postDelayed(new IndexedRunnable(wrapper, 19), 1000L);
-  }
-
-  // copies the constraints with one more level appended at the end
-  public static final org.intellij.markdown.parser.constraints.CommonMarkdownConstraints addConstraint(
-          org.intellij.markdown.parser.constraints.CommonMarkdownConstraints constraints, int offset, char marker, boolean explicit, int consumed) {
-    org.intellij.markdown.parser.constraints.CommonMarkdownConstraints base = org.intellij.markdown.parser.constraints.CommonMarkdownConstraints.Companion.getBASE();
-    int[] indents = constraints.พ;
-    int length = indents.length;
-    int newLength = length + 1;
-    // All three parallel arrays grow by one slot. They are copies, so the input constraints are
-    // left unchanged.
-    int[] newIndents = Arrays.copyOf(indents, newLength);
-    char[] newMarkers = Arrays.copyOf(constraints.getTypes(), newLength);
-    boolean[] newExplicit = Arrays.copyOf(constraints.isExplicit(), newLength);
-    // Example: with indents of length 2, newLength is 3, and slot 2 gets constraints.ร() plus
-    // offset.
-    newIndents[length] = constraints.getIndent() + offset;
-    newMarkers[length] = marker;
-    newExplicit[length] = explicit;
-    return constraints.ป(newIndents, newMarkers, newExplicit, consumed);
   }
 
   @Override
@@ -215,11 +195,6 @@ public final class ContentTypes implements com.google.firebase.encoders.config.C
     byte[] out = new byte[size];
     System.arraycopy(bytes, offset, out, 0, size);
     return out;
-  }
-
-  @Override
-  public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
-    return EnumValueType.forNumber(number);
   }
 
   @Override
@@ -320,19 +295,6 @@ public final class ContentTypes implements com.google.firebase.encoders.config.C
     }
   }
 
-  /**
-   * The failure is always thrown, and the checked-exception rule is bypassed through sneakyThrow.
-   * No value is ever returned.
-   */
-  @Override
-  public Object rethrowFailure(FailureException failure) {
-    try {
-      throw failure;
-    } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
-    }
-  }
-
   @Override
   public void assignValue(TreeNode resource, ReadOnlyNode decompressed, Object offset) {
     TreeNodeImpl node = (TreeNodeImpl)resource;
@@ -386,35 +348,6 @@ public final class ContentTypes implements com.google.firebase.encoders.config.C
   }
 
   /**
-   * Arrays and objects go to PointParser. A bare number sequence is read as x then y, and both are
-   * multiplied by scale.
-   */
-  @Override
-  public Object parsePoint(JsonStream reader, float scale) throws StreamDecodeException {
-    JsonToken token = reader.peek();
-    if (token == JsonToken.BEGIN_ARRAY) {
-      return PointParser.readPoint(reader, scale);
-    } else if (token == JsonToken.BEGIN_OBJECT) {
-      return PointParser.readPoint(reader, scale);
-    } else if (token == JsonToken.NUMBER) {
-      // Example: for 10, 20 at scale 2 the point is (20, 40).
-      PointF point =
-              new PointF(
-                      ((float) reader.nextDouble() * scale), ((float) reader.nextDouble() * scale));
-      // Any values after the pair are skipped, so the reader stops at the end of the enclosing
-      // container.
-      while (reader.hasNext()) {
-        reader.skipValue();
-      }
-      return point;
-    } else {
-      // Any other token ends in unexpectedToken, and null is returned.
-      JsonErrors.unexpectedToken(token, "Cannot convert json to point. Next token is ");
-      return null;
-    }
-  }
-
-  /**
    * Each long packs two floats: the high 32 bits and the low 32 bits.
    */
   @Override
@@ -429,11 +362,6 @@ public final class ContentTypes implements com.google.firebase.encoders.config.C
       long packed = (((long) Float.floatToRawIntBits(scale)) << 32 ) | (((long) Float.floatToRawIntBits(scale)) & 0xffffffffL);
       int marker = ScaleFactorHolder.VALUE;
       return packed;
-  }
-
-  @Override
-  public long getLongValue(SelectionInfo info, int position) {
-    return info.offsets.valueAt(position);
   }
 
   @Override

@@ -290,17 +290,9 @@ public final class ControlsVisibilityController {
         else if (prevVisibilityState == 0x02) {
             parentView.setVisibility(View.VISIBLE);
         }
-        // Listeners fire only on a real change. Iterating the CopyOnWriteArrayList works on a
-        // snapshot, so callbacks may unregister safely. Each entry must be a
-        // PlayerViewVisibilityCallback.
-        if (prevVisibilityState != state) {
-            for (ControlsVisibilityCallback callback :
-                    (CopyOnWriteArrayList<ControlsVisibilityCallback>) parentView.visibilityListeners)
-            {
-                parentView.getVisibility();
-                ((PlayerViewVisibilityCallback) callback).host.onControllerVisibilityChanged();
-            }
-        }
+        // The notification of PlayerControlView's visibility listeners on a change (media3-ui's package-private
+        // notifyOnVisibilityChange over its private listener list; nothing constructs this controller) is in
+        // src/library-copies.
     }
 
     public final void setTransitionProgress(float progress)   {

@@ -82,7 +82,7 @@ import androidx.media3.common.util.ParsableByteArray;
  * meant for another kind fails with ClassCastException. The getClass() calls on arguments only
  * force an early NullPointerException on null.
  */
-public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallback, DocNodeVisitor, DatabaseCache, LengthSource, ItemSource, ValueSource2, Subtitle {
+public class DataHolder implements ReferenceDelegate, SectionReader, DocNodeVisitor, DatabaseCache, LengthSource, ValueSource2, Subtitle {
 
     // Selects which of the roles below this instance serves.
     public final int kind;
@@ -157,13 +157,6 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
                     this.tertiary = null;
                 }
         }
-    }
-
-    public DataHolder(PlayerControlView view, View rootView, ViewGroup view2) {
-        this.kind = 8;
-        this.tertiary = view;
-        this.primary = rootView;
-        this.secondary = view2;
     }
 
     public DataHolder(Context context, String callbacks, Function2 pt) {
@@ -549,37 +542,6 @@ public class DataHolder implements ReferenceDelegate, SectionReader, FutureCallb
             return indexOfEarliestCueAfterUs;
         }
         return -1;
-    }
-
-    /**
-     * 8 is View.GONE, so the placeholder takes no space.
-     */
-    @Override
-    public void onFailure(Throwable th) {
-        ((View) this.primary).setVisibility(8);
-    }
-
-    /**
-     * The button takes over the placeholder's id, layout params and child index, so it lands in
-     * the same place. Without layout params nothing is replaced and an error is reported.
-     */
-    @Override
-    public void onSuccess(Object result) {
-        View mediaRouteButton = (View) result;
-        ViewGroup parent = (ViewGroup) this.secondary;
-        View placeholder = (View) this.primary;
-        ViewGroup.LayoutParams lp = placeholder.getLayoutParams();
-        if (lp != null) {
-            mediaRouteButton.setId(R.id.exo_media_route_button_placeholder);
-            mediaRouteButton.setLayoutParams(lp);
-            int index = parent.indexOfChild(placeholder);
-            parent.removeView(placeholder);
-            parent.addView(mediaRouteButton, index);
-            mediaRouteButton.setVisibility(0);
-            ((PlayerControlView) this.tertiary).อ.ณ(mediaRouteButton, true);
-        } else {
-            CoroutineErrors.report("The media route button placeholder missing layout params.");
-        }
     }
 
     /**

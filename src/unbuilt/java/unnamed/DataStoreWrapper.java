@@ -80,7 +80,7 @@ public final class DataStoreWrapper {
     /**
      * Blocks the calling thread until the edit coroutine completes.
      */
-    public final void updateData(Function1 function1) {
+    public final void updateData(Function1 function1) throws InterruptedException {
         DataStoreEditCoroutine dataStoreEditCoroutine = new DataStoreEditCoroutine(this, function1, null);
         kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, dataStoreEditCoroutine);
     }

@@ -38,7 +38,9 @@ public final class DeferredTask implements Runnable {
             case 0:
                 CrashlyticsCore crashlyticsCore = (CrashlyticsCore) target;
                 String message = (String) payload;
-                SessionStore sessionStore = crashlyticsCore.sessionStore;
+                // Doubt: the first commit reads the core's sessionStore, a name the core does not have; the controller
+                // the core holds (as MultiTaskRunnable2 reads it) is the one that writes the log.
+                CrashController sessionStore = (CrashController) crashlyticsCore.controller;
                 CrashHandler crashHandler = sessionStore.crashHandler;
                 // The write is skipped only while a crash handler exists and reports handling.
                 // With no handler it always goes through.

@@ -24,7 +24,7 @@ import com.bumptech.glide.request.target.Target;
  * One object serves many single-method interfaces. Only apply() depends on kind; the other methods
  * ignore it.
  */
-public final class DispatchAdapter2 implements ReleaseConsumer, Continuation, ExtractorsProvider, OnApplyWindowInsetsListener, DoubleUnaryFunction, java.util.function.Function, ResultConsumer2, ProviderListener {
+public final class DispatchAdapter2 implements ReleaseConsumer, Continuation, OnApplyWindowInsetsListener, DoubleUnaryFunction, java.util.function.Function, ResultConsumer2, ProviderListener {
     public final int kind;
 
     public DispatchAdapter2(int i) {
@@ -167,11 +167,6 @@ public final class DispatchAdapter2 implements ReleaseConsumer, Continuation, Ex
                 // Every other kind reports true when the cursor has at least one row.
                 return Boolean.valueOf(((Cursor) obj).getCount() > 0);
         }
-    }
-
-    @Override // unnamed.ExtractorsProvider
-    public Extractor[] createExtractors() {
-        return new Extractor[]{new DefaultExtractor()};
     }
 
     @Override // com.google.android.gms.tasks.Continuation

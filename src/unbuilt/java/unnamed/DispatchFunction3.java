@@ -47,6 +47,7 @@ public final class DispatchFunction3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        // Kind 27 (Compose's AnnotatedStringSaver restorer, which nothing constructs) is in src/library-copies.
         switch (this.switchId) {
             case 0:
                 ((EventBuilder) obj).getClass();
@@ -265,18 +266,6 @@ public final class DispatchFunction3 implements Function1 {
                 TextStyle textStyle3 = (MarkdownRenderUtils.safeEquals(obj4, Boolean.FALSE) || obj4 == null) ? null : (TextStyle) function1.invoke(obj4);
                 Object obj5 = list3.get(3);
                 return new TextStyleGroup(textStyle, textStyle2, textStyle3, (MarkdownRenderUtils.safeEquals(obj5, Boolean.FALSE) || obj5 == null) ? null : (TextStyle) function1.invoke(obj5));
-            case 27:
-                obj.getClass();
-                List list4 = (List) obj;
-                Object obj6 = list4.get(1);
-                BannerAdListener2 banner = StyleSavers.listSaver;
-                // Index 1 holds the span list (false or null means none), and index 0 holds the
-                // text, which must be non-null or getClass throws.
-                List list5 = (MarkdownRenderUtils.safeEquals(obj6, Boolean.FALSE) || obj6 == null) ? null : (List) ((Function1) banner.restorer).invoke(obj6);
-                Object obj7 = list4.get(0);
-                String str2 = obj7 != null ? (String) obj7 : null;
-                str2.getClass();
-                return new AnnotatedString(list5, str2);
             case 28:
                 obj.getClass();
                 int intValue = ((Integer) obj).intValue();

@@ -316,38 +316,8 @@ public final class DispatchLambda4 implements Function2 {
 				contextArray[counter.element++] = element;
 				return unit;
 			}
-			case 8: {
-				final SlotPlacer placeablePlacer = (SlotPlacer) this.firstCapture;
-				final OpWriter outWriter = (OpWriter) this.secondCapture;
-				final int opIndex = (Integer) arg0;
-				final Object op = arg1;
-
-				// PlacementEntry ops are only collected and SkipMarker ops are dropped. Only
-				// PlacedSlot and UpdatableScope are validated against opIndex before they act, and
-				// any other op type is ignored.
-				if (op instanceof PlacementEntry) {
-					final PlacementEntry lookaheadScope = (PlacementEntry) op;
-					final MutableVector entries = (MutableVector) placeablePlacer.items;
-					entries.add(lookaheadScope);
-				} else {
-					final boolean isSkipInstruction = op instanceof SkipMarker;
-					if (!isSkipInstruction) {
-						if (op instanceof PlacedSlot) {
-							AppUtils3.validateSlot(outWriter, opIndex, op);
-							placeablePlacer.place((PlacedSlot) op);
-
-						} else {
-							if (op instanceof UpdatableScope) {
-								AppUtils3.validateSlot(outWriter, opIndex, op);
-
-								((UpdatableScope) op).invalidate();
-							}
-						}
-					}
-				}
-
-				return unit;
-			}
+			// Kinds 8 (Compose runtime's slot-table ops), 26 (Compose foundation's text auto-size measure) and 28 (Compose
+			// foundation's LazyLayout measure policy, built only by ComposeScreenLambda kind 1, which nothing builds) are in src/library-copies.
 			case 9: {
 				final ComposableSlots manager =  (ComposableSlots) this.firstCapture;
 				final ContextMenuColors colors =  (ContextMenuColors) this.secondCapture;
@@ -911,23 +881,6 @@ public final class DispatchLambda4 implements Function2 {
 				return unit;
 			}
 
-			case 26: {
-				final TextMeasurer measurer = (TextMeasurer) this.firstCapture;
-				final TextStyle scaledStyle = (TextStyle) this.secondCapture;
-
-				final String fullText =  (String) arg0;
-				final TextLayoutHolder fullLayout = (TextLayoutHolder) arg1;
-
-				fullText.getClass();
-
-				// The measured size is returned in a wrapper. The text layout passed in arg1 is
-				// not consulted.
-				final long size = TextMeasurer.measure(measurer, fullText, scaledStyle).size;
-				long convertedSize = LayoutHelpers.toLongValue(size);
-
-				return SizeUtils.box(convertedSize);
-			}
-
 
 			case 27: {
 				final FlowCache cache = (FlowCache) this.firstCapture;
@@ -983,18 +936,6 @@ public final class DispatchLambda4 implements Function2 {
 				return unit;
 			}
 
-			case 28: {
-				final FlowCache receiver = (FlowCache) this.firstCapture;
-				final TaskFactory handlerFactory = (TaskFactory) this.secondCapture;
-
-				final ItemProvider2 hostProvider = (ItemProvider2)arg0;
-				final ConstraintsUtils constraints = (ConstraintsUtils) arg1;
-
-				final LoadRequest item2 = new LoadRequest(receiver,hostProvider);
-				// The current constraints are passed straight to the factory, together with a
-				// request bound to this cache and the measure scope.
-				return handlerFactory.load(item2,constraints.constraintsValue);
-			}
 			default: {
 				final Callback2 swipeContent = (Callback2) this.firstCapture;
 				final ProgressRenderer swipeScope = (ProgressRenderer) this.secondCapture;

@@ -552,11 +552,8 @@ public final class DispatchRunnable2 implements Runnable {
                 ((Runnable) argument).run();
                 ((Semaphore) executorWrapper.target).release();
                 return;
-            case 28:
-                EventHolder eventHolder = (EventHolder) target;
-                ProviderWrapper2 providerWrapper2 = (ProviderWrapper2) argument;
-                ((SessionHolder3) eventHolder.sessionHolder).dispatch(providerWrapper2, 3);
-                return;
+            // Case 28 (WorkManager's stop of a timed-out work through its launcher, with stop reason 3; nothing builds
+            // opcode 28) is in src/library-copies.
             default:
                 Runnable runnable = (Runnable) target;
                 Releasable releasable = (Releasable) argument;

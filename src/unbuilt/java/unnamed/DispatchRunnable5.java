@@ -175,23 +175,7 @@ public final class DispatchRunnable5 implements Runnable {
                 }
                 return;
             }
-            case 3: {
-                TaskResultHandler manager = (TaskResultHandler) first;
-                TaskCompletionSource waiter = (TaskCompletionSource) second;
-                Context ctx = (Context) third;
-                ClassifyState request = (ClassifyState) fourth;
-                ClientHeaders result = (ClientHeaders) fifth;
-                try {
-                    // Blocks this thread until the task completes. On interruption or task
-                    // failure, the error is logged and apply is not called.
-                    TaskResult applied =
-                            (TaskResult) Tasks.await(waiter.getTask());
-                    manager.apply(ctx, applied, request, result);
-                } catch (InterruptedException | ExecutionException e) {
-                    Checks.logError(e);
-                }
-                return;
-            }
+            // Kind 3 (Firestore FirestoreClient's initialization step; nothing builds it) is in src/library-copies.
             case 4: {
                 InAppNotifier state = (InAppNotifier) first;
                 Activity activity = (Activity) second;

@@ -395,16 +395,7 @@ public final class DispatchingLambda2 implements Function2 {
                 }
                 return num;
             }
-            case 15: {
-                ScrollController bxVar = (ScrollController) capture;
-                float f2 = (Float) arg0;
-                float f3 = (Float) arg1;
-                BuildersKt.launch(bxVar.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAnimation(bxVar,
-                        f2, f3, null));
-                // Always reports true as soon as the animation is launched. The scroll itself runs
-                // later in the scope.
-                return true;
-            }
+            // Kind 15 (Compose foundation scrollable semantics' scrollBy action; nothing builds it) is in src/library-copies.
             case 16: {
                 LongRef longRef = (LongRef) capture;
                 PointerInputChange wtVar = (PointerInputChange) arg0;
@@ -415,17 +406,7 @@ public final class DispatchingLambda2 implements Function2 {
                 longRef.element = ycVar.getPackedValue();
                 return UnitMarker.UNIT;
             }
-            case 17: {
-                ActionHandler yVar = (ActionHandler) capture;
-                ViewState yfVar = (ViewState) arg0;
-                Context context = (Context) arg1;
-                Pair pair = yVar.currentPair();
-                // Without a current pair, both the text and range are passed as null.
-                AnnotatedString hsVar = pair != null ? (AnnotatedString) pair.getFirst() : null;
-                TextRangeUtils ygVar = pair != null ? (TextRangeUtils) pair.getSecond() : null;
-                HighlightRenderer.render(yfVar, context, false, hsVar, ygVar, yVar.pending, new DispatchingLambda(23, yVar, context));
-                return UnitMarker.UNIT;
-            }
+            // Kind 17 (Compose foundation selection's process-text context menu items; nothing builds it) is in src/library-copies.
             case 18: {
                 LayoutNode eoVar2 = (LayoutNode) capture;
                 BoundsHolder gqVar = (BoundsHolder) arg0;

@@ -106,17 +106,6 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * Type 3. The state goes into second, the ArrayList into third and the list into first,
-     * matching the reads in case 3.
-     */
-    public DownloadCallback(MutableState state, ArrayList arrayList, List list, boolean z) {
-        this.type = 3;
-        this.second = state;
-        this.third = arrayList;
-        this.first = list;
-    }
-
-    /**
      * Type 14. The list goes into first and the scope into second, the reverse of the argument
      * order.
      */
@@ -254,6 +243,8 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         // Any type value not listed below, negative ones included, falls through to the default
         // focus branch rather than failing.
+        // Types 3 and 11 (Compose foundation's lazy layout placement and material3's outlined text field label cutout,
+        // which nothing constructs) are in src/library-copies.
         switch (this.type) {
             case 0: {
                 List list = (List) this.first;
@@ -328,27 +319,6 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                     params.setExtra(tool.getExtra());
                 }
                 callback.invoke(params);
-                return UnitMarker.UNIT;
-            }
-            case 3: {
-                MutableState state = (MutableState) this.second;
-                ArrayList arrayList = (ArrayList) this.third;
-                List list = (List) this.first;
-                PlacingScope scope = (PlacingScope) obj;
-                // isMounted is true only while items are placed. Items in arrayList are placed
-                // before those in list.
-                scope.isMounted = true;
-                int size = arrayList.size();
-                for (int i = 0; i < size; i++) {
-                    ((ResultHolder3) arrayList.get(i)).placeItems(scope);
-                }
-                // Indexed loops avoid creating an iterator on each placement pass.
-                int size2 = list.size();
-                for (int i2 = 0; i2 < size2; i2++) {
-                    ((ResultHolder3) list.get(i2)).placeItems(scope);
-                }
-                scope.isMounted = false;
-                state.getValue();
                 return UnitMarker.UNIT;
             }
             case 4:
@@ -434,62 +404,6 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 // remove it.
                 owner.getLifecycle().addObserver(observer);
                 return new ObserverDisposer(11, owner, observer);
-            }
-            case 11: {
-                Function0 sizeProvider = (Function0) this.first;
-                HorizontalPadding padding = (HorizontalPadding) this.second;
-                androidx.compose.ui.Alignment.Horizontal aligner = (androidx.compose.ui.Alignment.Horizontal) this.third;
-                ContentScope contentScope = (ContentScope) obj;
-                // The packed size holds the width float bits in the high 32 bits and the height
-                // bits in the low 32 bits.
-                long size = ((androidx.compose.ui.geometry.Size) sizeProvider.invoke()).getPackedValue();
-                float width = Float.intBitsToFloat((int) (size >> 32));
-                // A zero or negative width means nothing to clip around, so content is drawn
-                // unclipped.
-                if (width > 0.0F) {
-                    float gap = Dimens.indicatorPadding;
-                    LayoutDrawScope drawScope = (LayoutDrawScope) contentScope;
-                    float gapPx = drawScope.toPx(gap);
-                    CanvasDrawScope canvasScope = drawScope.canvasScope;
-                    float startPx = drawScope.toPx(padding.calculateStart(drawScope.getLayoutDirection()));
-                    float endPx = drawScope.toPx(padding.calculateEnd(drawScope.getLayoutDirection()));
-                    // The indicator is aligned inside the canvas width minus both paddings, then
-                    // shifted by the start padding. For example, canvas 400, paddings 16 and 16,
-                    // width 100, gapPx 8: if align returns 134, then left = 150, center = 200 and
-                    // the clip runs from 42 to 258.
-                    float left = aligner.align(MathKt.roundToInt(width),
-                            MathKt.roundToInt(Float.intBitsToFloat((int) (DrawScopes.getSize(canvasScope) >> 32)) - startPx - endPx),
-                            drawScope.getLayoutDirection()) + startPx;
-                    float two = 2;
-                    float halfWidth = width / two;
-                    float center = left + halfWidth;
-                    float clipLeft = center - halfWidth - gapPx;
-                    // Both clip edges are clamped to [0, canvasWidth], so the gap never pushes the
-                    // clip off the canvas.
-                    float clampedLeft = clipLeft < 0.0F ? 0.0F : clipLeft;
-                    float clipRight = center + halfWidth + gapPx;
-                    float canvasWidth = Float.intBitsToFloat((int) (DrawScopes.getSize(canvasScope) >> 32));
-                    float clampedRight = clipRight > canvasWidth ? canvasWidth : clipRight;
-                    float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
-                    // The vertical clip is centred on y = 0 and spans the full indicator height,
-                    // half above and half below.
-                    float top = -height / two;
-                    float bottom = height / two;
-                    DrawContextHolder drawContext = canvasScope.drawContext;
-                    long previousSize = drawContext.getSize();
-                    // The canvas is saved before clipping and restored in finally, so the clip
-                    // never leaks into later drawing even if drawContent throws.
-                    drawContext.getCanvas().save();
-                    try {
-                        ((ClipTransform) drawContext.transform).clipRect(clampedLeft, top, clampedRight, bottom, 0);
-                        drawScope.drawContent();
-                    } finally {
-                        DrawHelpers.restore(drawContext, previousSize);
-                    }
-                } else {
-                    ((LayoutDrawScope) contentScope).drawContent();
-                }
-                return UnitMarker.UNIT;
             }
             case 12: {
                 LongRef startTime = (LongRef) this.first;

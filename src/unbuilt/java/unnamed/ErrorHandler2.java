@@ -108,6 +108,8 @@ public final class ErrorHandler2 implements Function1 {
          Throwable reported = null;
          UnitMarker unit = UnitMarker.UNIT;
          Object captured = this.payload;
+         // Tag 3 (okhttp's DiskLruCache journal error flag) is in src/library-copies; tags 9 and 26, which no caller
+         // builds either, are in src/unreached.
          switch (this.tag) {
             case 0: {
                // Case 0: a touch point shows a magnified crop of the container around it and moves
@@ -265,21 +267,6 @@ public final class ErrorHandler2 implements Function1 {
                return new DisposeDispatcher(holder, 12);
             }
 
-            case 3: {
-               // Case 3: any IOException just sets the cache's นฮ flag to true. The exception is
-               // only null-checked.
-               DiskLruCache cache = (DiskLruCache)captured;
-               IOException err = (IOException)input;
-
-               kotlin.text.Regex pattern = DiskLruCache.LEGAL_KEY_PATTERN;
-
-               err.getClass();
-
-               TimeZone utc = _UtilJvmKt.UTC;
-               cache.นฮ = true;
-               return unit;
-            }
-
             case 4: {
                // Case 4: marks the state closed; the exception is not read.
                ResourceState state = (ResourceState)captured;
@@ -381,19 +368,6 @@ public final class ErrorHandler2 implements Function1 {
                manager.fetchIdToken(auth, true);
 
                return unit;
-            }
-
-            case 9: {
-               SessionSource source =
-                  (SessionSource)captured;
-
-               ((SessionOwner)input).getClass();
-
-               return new LocalSessionData(
-                  source.factory.create(null),
-                  null,
-                  null
-               );
             }
 
             case 10: {
@@ -966,24 +940,6 @@ public final class ErrorHandler2 implements Function1 {
                   document.type =
                      RecaptchaManager.decodeValue(label);
                }
-
-               return unit;
-            }
-
-            case 26: {
-               Dispatcher dispatcher =
-                  (Dispatcher)captured;
-
-               TaskRequest request =
-                  (TaskRequest)input;
-
-               request.getClass();
-
-               dispatcher.dispatch(
-                  request.request.id,
-                  request.payload,
-                  null
-               );
 
                return unit;
             }

@@ -115,42 +115,8 @@ public final class FailureCallback implements Function1 {
             Object third = arg3;
             Object second = arg2;
             Object first = arg1;
+            // Kinds 0, 4, 8, 11 and the default branch, which no caller builds, are in src/unreached.
             switch (selected) {
-                case 0:
-                    {
-                        CardItem card = (CardItem) first;
-                        PageInfo page = (PageInfo) second;
-                        SourceInfo sourceInfo = (SourceInfo) third;
-                        Function1 block = (Function1) fourth;
-                        ClickEventBuilder builder = (ClickEventBuilder) arg;
-                        // getClass() serves as a null check. A null builder throws
-                        // NullPointerException before any field is set. The same idiom appears in
-                        // the other cases.
-                        builder.getClass();
-                        builder.setItemId(card.id);
-                        builder.setPage(page != null ? page.name : null);
-                        builder.setItemType(card.type);
-                        PositionValue position;
-                        // Without source info the position, source and referrer are all sent as
-                        // null.
-                        if (sourceInfo != null) {
-                            int positionIndex = sourceInfo.position;
-                            position = new PositionValue(positionIndex);
-                        } else {
-                            position = null;
-                        }
-                        builder.setPosition(position);
-                        builder.setSource(sourceInfo != null ? sourceInfo.source : null);
-                        builder.markClicked();
-                        AtomicInteger counter = CardItem.idCounter;
-                        builder.setExtra(EventUtils.createExtra(null));
-                        builder.setTitle((String) card.label.value);
-                        builder.put("referrer", sourceInfo != null ? sourceInfo.referrer : null);
-                        builder.put("style", card.style);
-                        // The caller's block runs last, so it can override any field set above.
-                        block.invoke(builder);
-                        return unit;
-                    }
                 case 1:
                     {
                         GroupItem group = (GroupItem) first;
@@ -217,32 +183,6 @@ public final class FailureCallback implements Function1 {
                         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RestoreStateTask(controller, bundle, onRestored, state, null));
                         return unit;
                     }
-                case 4:
-                    {
-                        ListenerRegistration registration = (ListenerRegistration) first;
-                        ListenerRegistry registry = (ListenerRegistry) second;
-                        EventSource source = (EventSource) third;
-                        EventFilter filter = (EventFilter) fourth;
-                        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                        // Inactive registrations are not registered. A dispose result is still
-                        // returned, so the effect disposes the same way in both cases.
-                        if (registration.isActive()) {
-                            EventCallback callback = registration.callback;
-                            LifecycleCallback onStart = registration.onStart;
-                            LifecycleCallback onStop = registration.onStop;
-                            // The holder is created empty and filled after the handle exists,
-                            // because the listener needs the handle but is built before it.
-                            Ref.ObjectRef handleRef = new Ref.ObjectRef();
-                            ForwardingListener listener = new ForwardingListener(callback, onStart, handleRef);
-                            EventDispatcher dispatcher = registry.dispatcher;
-                            dispatcher.register(source, filter, listener, onStop);
-                            RegistrationHandle handle = new RegistrationHandle(registry, dispatcher);
-                            registry.currentHandle.set(handle);
-                            handleRef.element = handle;
-                            registration.handle = handle;
-                        }
-                        return new DisposeResult(2);
-                    }
                 case 5:
                     {
                         kotlin.jvm.functions.Function2 tracker = (kotlin.jvm.functions.Function2) first;
@@ -296,21 +236,6 @@ public final class FailureCallback implements Function1 {
                         onClick.invoke();
                         return unit;
                     }
-                case 8:
-                    {
-                        FragmentActivity activity = (FragmentActivity) first;
-                        CoroutineScope scope = (CoroutineScope) second;
-                        ActionHandler handler = (ActionHandler) third;
-                        State state = (State) fourth;
-                        UiEvent event = (UiEvent) arg;
-                        event.getClass();
-                        // Only activity events with a live activity launch work. Anything else is
-                        // ignored.
-                        if (event instanceof ActivityEvent && activity != null) {
-                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleEventTask(handler, activity, event, state, null));
-                        }
-                        return unit;
-                    }
                 case 9:
                     {
                         Function1 onSelect = (Function1) fourth;
@@ -355,38 +280,6 @@ public final class FailureCallback implements Function1 {
                         // The future is failed with the error passed to this callback, not with
                         // task.getException(). That value appears only in the log text.
                         future.completeExceptionally(error);
-                        return unit;
-                    }
-                case 11:
-                    {
-                        FileListScreen screen = (FileListScreen) first;
-                        MutableState sortState = (MutableState) second;
-                        ActionTarget target = (ActionTarget) third;
-                        MutableState selectedFile = (MutableState) fourth;
-                        UiEvent event = (UiEvent) arg;
-                        event.getClass();
-                        if (event instanceof MoreClickEvent) {
-                            FileListViewModel viewModel = screen.viewModel;
-                            // Use before the view model is set throws instead of ignoring the
-                            // event.
-                            if (viewModel == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                                throw null;
-                            }
-                            FileItem file = ((MoreClickEvent) event).file;
-                            FileListViewModel.trackClick(viewModel, file, "click_more", screen.source);
-                            selectedFile.setValue(file);
-                        } else if (event instanceof OptionsClickEvent) {
-                            // Options clicks update the sort state only when one was supplied. A
-                            // null target clears it.
-                            if (sortState != null) {
-                                sortState.setValue(target != null ? TargetUtils.toSnapshot(target) : null);
-                            }
-                        } else {
-                            // Events other than more clicks and options clicks go to the screen's
-                            // own handler.
-                            screen.handleEvent(event);
-                        }
                         return unit;
                     }
                 case 12:
@@ -734,23 +627,8 @@ public final class FailureCallback implements Function1 {
                         block.invoke(builder);
                         return unit;
                     }
-                default:
-                    {
-                        String fieldKey = (String) first;
-                        CoroutineScope scope = (CoroutineScope) second;
-                        MutableState focusedField = (MutableState) third;
-                        Map values = (Map) fourth;
-                        FocusState focusState = (FocusState) arg;
-                        focusState.getClass();
-                        // Only gaining focus records the field and saves it. Losing focus does
-                        // nothing here.
-                        if (((FocusStateImpl) focusState).isFocused()) {
-                            focusedField.setValue(fieldKey);
-                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveFieldTask(values, fieldKey, null));
-                        }
-                        return unit;
-                    }
             }
+            return unit;
         } catch (Throwable undeclared$) {
             // Rethrows whatever a case threw, checked exceptions included, as the same object and
             // without wrapping. This lets the IOException or cancellation thrown in case 17 reach

@@ -408,11 +408,6 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
     }
 
     @Override
-    public void ณ(int i, boolean z) {
-        ((Player) this.delegate).ณ(i, z);
-    }
-
-    @Override
     public void addMediaItem(int i, MediaItem mediaItem) {
         ((Player) this.delegate).addMediaItem(i, mediaItem);
     }
@@ -605,11 +600,6 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
     @Override
     public boolean isCurrentMediaItemLive() {
         return ((Player) this.delegate).isCurrentMediaItemLive();
-    }
-
-    @Override
-    public void อ() {
-        ((Player) this.delegate).อ();
     }
 
     @Override

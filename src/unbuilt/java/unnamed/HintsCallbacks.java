@@ -66,7 +66,7 @@ import unnamed.SizeSourceRoles.SizeSource;
  * target's type throws ClassCastException.
  */
 public final class HintsCallbacks
-    implements WebMessageListenerBoundaryInterface, CursorSource, PurchaseHistoryListener, MenuHoverListener, TypefaceHolder, Tracker, ValueSource2, Resolver, SizeSource, ValueProvider4, LinkStyler, KeyedLinkOpener, InsetsListener {
+    implements WebMessageListenerBoundaryInterface, CursorSource, PurchaseHistoryListener, MenuHoverListener, TypefaceHolder, ValueSource2, Resolver, SizeSource, ValueProvider4, LinkStyler, KeyedLinkOpener {
   public static final HintsCallbacks DEFAULT_INSTANCE = new HintsCallbacks(1, false);
   public static final String[] DATA_PROJECTION = {MediaStore.Images.Thumbnails.DATA};
   public final int kind;
@@ -158,30 +158,16 @@ public final class HintsCallbacks
     }
   }
 
-  @Override
-  public int getHeight() {
-    return ((ExtendedFloatingActionButton) target).getMeasuredHeight();
-  }
-
-  @Override
-  public ViewGroup.LayoutParams getLayoutParams() {
-    return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-  }
+  // getHeight and getLayoutParams (Material ExtendedFloatingActionButton's wrap-content size, its package-private Size
+  // interface; nothing constructs this callback on such a button) are in src/library-copies.
 
   @Override
   public String[] getSupportedFeatures() {
     return new String[] {"WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER"};
   }
 
-  @Override
-  public int getWidth() {
-    var self = ((ExtendedFloatingActionButton) target);
-    // Gives the width as if the original padding were applied, e.g. measured 200, current padding
-    // 16 + 16, original 24 + 24: 200 - 32 + 48 = 216.
-    int width = (self.getMeasuredWidth() - self.getPaddingStart()) - self.getPaddingEnd();
-    width += self.originalPaddingStart + self.originalPaddingEnd;
-    return width;
-  }
+  // getWidth (Material ExtendedFloatingActionButton's wrap-content size, over MaterialButton's private original
+  // paddings) is in src/library-copies.
 
   @Override
   public void onPostMessage(WebView webView, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
@@ -228,49 +214,8 @@ public final class HintsCallbacks
         ((androidx.webkit.WebViewCompat.WebMessageListener)target).onPostMessage(webView, webMessage, sourceOrigin, isMainFrame, jsReplayProxy);
     }
   }
-  @Override
-  public WindowInsetsCompat onApplyInsets(View v, WindowInsetsCompat insets, RelativePadding initialPadding) {
-    WindowInsetsCompat insetsCompat = insets;
-    Insets systemBars = insetsCompat.getInsets(519);
-    Insets displayCutout = insetsCompat.getInsets(128);
-    NavigationRailView self = (NavigationRailView)target;
-    // A null per-side flag falls back to getFitsSystemWindows(), so an explicit setting overrides
-    // the view attribute.
-    final boolean paddingTopSystemWindowInsets =
-                self.paddingTopSystemWindowInsets != null
-                    ? self.paddingTopSystemWindowInsets
-                    : self.getFitsSystemWindows();
-    if (paddingTopSystemWindowInsets) {
-      initialPadding.top += systemBars.top;
-    }
-    final boolean paddingBottomSystemWindowInsets =
-                self.paddingBottomSystemWindowInsets != null
-                    ? self.paddingBottomSystemWindowInsets
-                    : self.getFitsSystemWindows();
-    if (paddingBottomSystemWindowInsets) {
-      initialPadding.bottom += systemBars.bottom;
-    }
-    final boolean paddingStartSystemWindowInsets =
-                self.paddingStartSystemWindowInsets != null
-                    ? self.paddingStartSystemWindowInsets
-                    : self.getFitsSystemWindows();
-    if (paddingStartSystemWindowInsets) {
-      final boolean isRtl = com.google.android.material.internal.ViewUtils.isLayoutRtl(v);
-      // In RTL the start side is the right edge. The larger of the bar and cutout inset is used so
-      // the rail clears both. The end padding is never adjusted here.
-      if (isRtl) {
-        initialPadding.start = initialPadding.start + Math.max(systemBars.right, displayCutout.right);
-      } else {
-        initialPadding.start = initialPadding.start + Math.max(systemBars.left, displayCutout.left);
-      }
-    }
-    v.setPaddingRelative(
-        initialPadding.start,
-        initialPadding.top,
-        initialPadding.end,
-        initialPadding.bottom);
-    return insets;
-    }
+  // onApplyInsets (Material NavigationRailView's window-insets listener over its private inset flags; nothing
+  // constructs this callback on a rail) is in src/library-copies.
   @Override
   public Cursor query2(Uri content) {
     String imageId = content.getLastPathSegment();
@@ -388,10 +333,7 @@ public final class HintsCallbacks
     return new ResourceModelLoader(lock, 1);
   }
   
-  @Override
-  public int getBottomInset() {
-    return ((ExtendedFloatingActionButton)target).originalPaddingEnd;
-  }
+  // getBottomInset (Material ExtendedFloatingActionButton's wrap-content size) is in src/library-copies.
   
   @Override
   public void cancelPending(MenuBuilder token, MenuItem item) {
@@ -498,10 +440,7 @@ public final class HintsCallbacks
     String v = ((Bundle)target).getString(varName, defaultValue);
     return v;
   }
-    @Override
-    public int getStartInset() {
-        return ((ExtendedFloatingActionButton)target).originalPaddingStart;
-    }
+    // getStartInset (Material ExtendedFloatingActionButton's wrap-content size) is in src/library-copies.
 
     @Override
     public boolean checkBinding(io.ktor.http.ContentType context) {

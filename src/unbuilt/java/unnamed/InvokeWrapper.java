@@ -106,21 +106,8 @@ public final class InvokeWrapper implements Function2 {
                         (Composer) obj,
                         RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 break;
-            default:
-                ((Integer) obj2).getClass();
-                ResultKt.renderContent(
-                        this.flagA,
-                        this.block,
-                        (Modifier) this.sizeParams,
-                        (Function2) this.owner,
-                        this.flagB,
-                        (ItemsSource) this.items,
-                        (MutableInteractionSource) this.layoutState,
-                        (Function3) this.scope,
-                        (ComposableLambdaImpl) this.block2,
-                        (Composer) obj,
-                        RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
-                break;
+            // The default branch (the restart of ResultKt.renderContent, a composable the tree lacks; nothing calls the
+            // constructor that fixes kind 2) is in src/unreached.
         }
         return UnitMarker.UNIT;
     }

@@ -86,12 +86,8 @@ public final class KindHolder
         this.secondary = LazyFactory.create(new HolderLambda(this, 2));
     }
 
-    public KindHolder(ResourceHolder resourceHolder) {
-        this.kind = 3;
-        PooledResource pooledResource = new PooledResource(resourceHolder);
-        this.secondary = new IndexCounter(1);
-        this.primary = pooledResource;
-    }
+    // The kind-3 constructor (a pooled resource over a ResourceHolder, library not identified; nothing calls it) is in
+    // src/library-copies.
 
     public KindHolder(StackTraceFilter[] filters) {
         this.kind = 0;
@@ -197,20 +193,8 @@ public final class KindHolder
                 ScoreSource left = (ScoreSource) ((ScoreSupplier) primary).get();
                 ScoreSource right = (ScoreSource) ((ScoreSupplier) secondary).get();
                 return new ScoreCombiner(left, right);
-            case 21:
-                NotificationHelper helper0 = new NotificationHelper(11);
-                ReaderLauncher helper1 = new ReaderLauncher();
-                Object defaultRescueResolverConfig = ((ValueProvider4) primary).get();
-                ValueProvider4 runCatchingOrNull = (ValueProvider4) secondary;
-                ValueHolder notificationCenter = (ValueHolder) defaultRescueResolverConfig;
-                SchedulerKind audit_new$inline_impl = SchedulerKind.DEFAULT;
-                return new ProviderBundle(
-                        helper0,
-                        helper1,
-                        audit_new$inline_impl,
-                        notificationCenter,
-                        runCatchingOrNull
-                );
+            // Kind 21 (datatransport's Dagger factory for its SQLite event store; nothing builds kind 21) is in
+            // src/library-copies.
         }
     }
 

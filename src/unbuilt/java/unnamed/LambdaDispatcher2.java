@@ -78,15 +78,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 return new ListItemsHolder(list9, 8);
             case 9:
                 return (MutableState) obj;
-            case 10:
-                PageIndicatorScope pageIndicatorScope = (PageIndicatorScope) obj;
-                PropertyKey propertyKey = AppHelper.scopeCompanion;
-                PageIndicatorScopeImpl scopeImpl = (PageIndicatorScopeImpl) pageIndicatorScope;
-                // The top 32 bits of the packed size are used as the value set under
-                // scopeCompanion.
-                scopeImpl.set(propertyKey, (int) (scopeImpl.getSize().getPacked() >> 32));
-                scopeImpl.set(AppHelper.companion, 0.0f);
-                return UnitMarker.UNIT;
             case 11:
                 String str = (String) obj;
                 str.getClass();

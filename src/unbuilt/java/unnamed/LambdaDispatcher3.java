@@ -228,7 +228,8 @@ public final class LambdaDispatcher3 implements Function0 {
                     {
                         // The options held in the field named mutex are the key that selects the
                         // task queue.
-                        RecognizerOptions key = ((ModuleInstaller) value).mutex;
+                        // (They are RecognizerOptions.DEFAULT: the ModuleInstaller's field of that name holds its Mutex.)
+                        RecognizerOptions key = RecognizerOptions.DEFAULT;
                         RecognizerRegistry component = (RecognizerRegistry) FirebaseApp.getInstance().get(RecognizerRegistry.class);
                         return new TextRecognizerImpl((TaskQueue2) component.taskQueues.get(key), (Executor) component.executorSelector.provider.get(), zzun.zzb(key.getLoggingName()), key);
                     }

@@ -77,9 +77,10 @@ public final class LambdaDispatcher5 implements Function1 {
         Object obj2 = this.obj;
         // Indices 0 to 28 have their own cases; every other index, negative ones included, falls
         // to default.
+        // Kinds 0, 7 and 8 (Firebase AI's HTTP timeout setup, a Compose UI node callback, foundation's cursor handle
+        // semantics; nothing in the app builds them) are in src/library-copies. LambdaDispatcher6's kind-0 toggle
+        // callback is LambdaDispatcher5Roles.LambdaDispatcher5.
         switch (this.i) {
-            case 0:
-                return APIController.บ((APIController) obj2, (DateRange) obj);
             case 1:
                 SnapshotStateList snapshotStateList = (SnapshotStateList) obj2;
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
@@ -138,19 +139,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 loadTypeHolder.getClass();
                 // Compares by reference, so it matches only the same LoadType instance.
                 return Boolean.valueOf(loadTypeHolder.loadType == loadType);
-            case 7:
-                ViewHolderState viewHolderState = (ViewHolderState) obj2;
-                viewHolderState.state.invoke((ComposeScope) obj, LocalValues.requireValue(viewHolderState, AndroidCompositionLocals_androidKt.ฑ));
-                return unit;
-            case 8:
-                TimeSource timeSource = (TimeSource) obj2;
-                SemanticsPropertyReceiver callbackRegistry = (SemanticsPropertyReceiver) obj;
-                AccessibilityKey accessibilityKey = AccessibilityKeys.DEFAULT_KEY;
-                androidx.compose.foundation.text.Handle segmentType = androidx.compose.foundation.text.Handle.Cursor;
-                long now = timeSource.now();
-                androidx.compose.foundation.text.selection.SelectionHandleAnchor segmentPosition = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
-                callbackRegistry.register(accessibilityKey, new SelectionHandleInfo(segmentType, now, segmentPosition, true));
-                return unit;
             case 9:
                 ChatMessage chatMessage3 = (ChatMessage) obj2;
                 TextBuilder2 textBuilder2 = (TextBuilder2) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.ToolbarRoles.ActionSlot;
+import unnamed.LambdaDispatcher5Roles.LambdaDispatcher5;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
@@ -79,6 +80,8 @@ public final class LambdaDispatcher6 implements Function3 {
         Unit unit2 = Unit.INSTANCE;
         int i = this.caseIndex;
         Object obj4 = this.captured;
+        // Kind 9 (a Compose drag gesture's velocity tracking) is in src/library-copies, kind 15 (a prompt panel whose
+        // composable the tree lacks) in src/unreached; nothing builds either.
         switch (i) {
             case 0:
                 androidx.compose.ui.graphics.Brush startAlignment = (androidx.compose.ui.graphics.Brush) obj4;
@@ -310,14 +313,6 @@ public final class LambdaDispatcher6 implements Function3 {
                     composerImpl6.skipToGroupEnd();
                 }
                 return unit2;
-            case 9:
-                DragHandler dragHandler = (DragHandler) obj4;
-                PointerInputChange wt2 = (PointerInputChange) obj2;
-                long j3 = wt2.position;
-                // Only the change's position is recorded. The first and third arguments are
-                // ignored.
-                dragHandler.velocityTracker.addPosition(j3, ButtonHost.DEFAULT);
-                return unit2;
             case 10:
                 ResourceHolder alertContent = (ResourceHolder) obj4;
                 BottomSheetDialog AlertDialog2 = (BottomSheetDialog) obj;
@@ -407,24 +402,6 @@ public final class LambdaDispatcher6 implements Function3 {
                 // Unlike most cases, this returns the remembered state object. It is recreated
                 // only when the composer reports a change for TYPE_6.
                 return progressBarState;
-            case 15:
-                DialogViewsAction errorContent = (DialogViewsAction) obj4;
-                MessageContentKt2 messageContent = (MessageContentKt2) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
-                messageContent.getClass();
-                if ((intValue10 & 6) == 0) {
-                    intValue10 |= ((Composer) composer12).changed(messageContent) ? 4 : 2;
-                }
-                boolean z4 = (intValue10 & 19) != 18;
-                int i7 = intValue10 & 1;
-                Composer composerImpl10 = (Composer) composer12;
-                if (composerImpl10.shouldExecute(z4, i7)) {
-                    PromptPanelKt.promptPanel(messageContent.message, messageContent.state, messageContent.items.snapshot(), null, null, null, errorContent, composerImpl10, 0);
-                } else {
-                    composerImpl10.skipToGroupEnd();
-                }
-                return unit2;
             case 16:
                 CompletableSignal signal = (CompletableSignal) obj4;
                 // The owner is reset before unlock runs, and unlock is given null as the owner.

@@ -83,15 +83,6 @@ public final class LambdaDispatcher7 implements Function1 {
    }
 
    /**
-    * The helper argument is not stored, and this constructor always selects kind 21.
-    */
-   public LambdaDispatcher7(TextSelectionHelper helper, SelectionState state, TextSelection2 selection) {
-      this.kind = 21;
-      this.first = state;
-      this.second = selection;
-   }
-
-   /**
     * The boolean is ignored. Only the argument order differs from the first constructor.
     */
    public LambdaDispatcher7(Object second, int kind, Object first, boolean swapped) {
@@ -172,15 +163,7 @@ public final class LambdaDispatcher7 implements Function1 {
          RequestBuilder2.setJsonBody(request, second);
          return unit;
       }
-      case 3: {
-         DocumentScannerHelper helper = (DocumentScannerHelper)first;
-         FragmentActivity activity = (FragmentActivity)second;
-         InstallCallback callback = (InstallCallback)arg;
-         callback.getClass();
-         ActivityLauncher.launch(activity, helper.prepareRequest(activity),
-               new ScannerResultLambda(helper, activity, callback, 1));
-         return unit;
-      }
+      // Kind 3 (the ML Kit document scanner client's install-then-launch; nothing builds it) is in src/library-copies.
       case 4: {
          FirebaseStorageClient client = (FirebaseStorageClient)first;
          StorageReference name = (StorageReference)second;
@@ -380,40 +363,7 @@ public final class LambdaDispatcher7 implements Function1 {
          builder.putValue("initial_filter", filter != null ? filter.name() : null);
          return unit;
       }
-      // PathImageSource keeps the gallery category, and podcast and slide items override it. Any
-      // other type throws before the event is sent. The event is sent before the delete is
-      // launched.
-      case 18: {
-         LibraryViewModel viewModel = (LibraryViewModel)first;
-         LazyPagingItems editor = (LazyPagingItems)second;
-         ImageSource item = (ImageSource)arg;
-         item.getClass();
-         String category = "gallery";
-         AnalyticsEvent3 event = new AnalyticsEvent3("gallery");
-         event.setAction("click_item_delete");
-         event.setPage("me");
-         event.putItem(item);
-         event.put("extra", "WORKS");
-         if (!(item instanceof PathImageSource)) {
-            if (item instanceof PodcastItem) {
-               category = "podcast";
-            } else {
-               if (!(item instanceof SlideItem)) {
-                  StaticTouchHandler.throwUnsupported();
-                  return result;
-               }
-
-               category = "slide";
-            }
-         }
-
-         event.setCategory(category);
-         event.send();
-         EditorCallback callback = new EditorCallback(editor, 1);
-         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemActionContinuation(item, viewModel, callback, null));
-         result = unit;
-         return result;
-      }
+      // Kind 18 (the "me" page's work delete; nothing builds it) is in src/unreached.
       case 19: {
          String description = (String)first;
          Function0 onClick = (Function0)second;
@@ -447,14 +397,7 @@ public final class LambdaDispatcher7 implements Function1 {
 
          return unit;
       }
-      case 21: {
-         SelectionState state = (SelectionState)first;
-         TextSelection2 selection = (TextSelection2)second;
-         SelectionInfo info = (SelectionInfo)arg;
-         // Selects the whole text, from 0 to its length.
-         TextSelectionHelper.selectRange(state, selection, info, 0, info.layoutResult.layoutInput.text.plainText.length());
-         return unit;
-      }
+      // Kind 21 (Compose foundation's selection select-all, built only by a constructor that nothing calls) is in src/library-copies.
       // The two sizes are always reset to 0. For a Node target, the ancestors are walked until one
       // equals the current item's parent. Only if none does is the index set to the graph's start
       // destination and marked dirty.

@@ -150,12 +150,7 @@ public final class LambdaTask implements Function0 {
                 Ads.running.set(false);
                 return UnitMarker.UNIT;
             }
-            case 5: {
-                Ref.ObjectRef holder = (Ref.ObjectRef) first;
-                CursorSource source = (CursorSource) second;
-                holder.element = CursorUtil.readSingle(source, IoScope.INSTANCE);
-                return UnitMarker.UNIT;
-            }
+            // Kind 5 (a one-row cursor read; nothing builds it) is in src/unreached.
             case 6: {
                 NavigatorState fragmentTracker = (NavigatorState) first;
                 Fragment fragment = (Fragment) second;
@@ -427,74 +422,8 @@ public final class LambdaTask implements Function0 {
                 }
                 return UnitMarker.UNIT;
             }
-            case 24: {
-                Http2Connection.ReaderRunnable runnable = (Http2Connection.ReaderRunnable) first;
-                Settings incoming = (Settings) second;
-                Ref.ObjectRef merged = new Ref.ObjectRef();
-                Http2Connection connection = runnable.this$0;
-                long unacknowledgedBytesRead;
-                Http2Stream[] streams;
-                // Locks หฤ before the connection itself. Code that takes both locks must use the
-                // same order to avoid deadlock.
-                synchronized (connection.getWriter()) {
-                    synchronized (connection) {
-                        Settings current = connection.getPeerSettings();
-                        Settings updated = new Settings();
-                        current.getClass();
-                        // Bit i of พ marks slot i as set. Current values are copied first, so
-                        // incoming values overwrite them.
-                        for (int i = 0; i < 10; i++) {
-                            if (current.isSet(i)) {
-                                updated.set(i, current.get(i));
-                            }
-                        }
-                        for (int i = 0; i < 10; i++) {
-                            if (incoming.isSet(i)) {
-                                updated.set(i, incoming.get(i));
-                            }
-                        }
-                        merged.element = updated;
-                        // This is the change between the new and old values. For example, 100 to
-                        // 150 gives +50.
-                        unacknowledgedBytesRead = (long) updated.getInitialWindowSize() - (long) current.getInitialWindowSize();
-                        if (unacknowledgedBytesRead != 0 && !connection.getStreams$okhttp().isEmpty()) {
-                            // Streams are copied while the lock is held, so they can be updated
-                            // after the connection lock is released.
-                            Object[] arr = connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
-                            streams = (Http2Stream[]) arr;
-                        } else {
-                            streams = null;
-                        }
-                        final Settings target = (Settings) merged.element;
-                        target.getClass();
-                        connection.setPeerSettings(target);
-                        // The listener is called later on a task queue with the merged settings,
-                        // not while locks are held.
-                        TaskQueue.บ(connection.ณณ, connection.ะ + " onSettings", 0, new LambdaTask(25, connection, merged), 6);
-                    }
-                    try {
-                        // Runs after the connection lock is released, but still under หฤ. An
-                        // IOException fails the connection with PROTOCOL_ERROR.
-                        connection.getWriter().applyAndAckSettings((Settings) merged.element);
-                    } catch (IOException error) {
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        connection.close$okhttp(errorCode, errorCode, error);
-                    }
-                }
-                if (streams != null) {
-                    for (Http2Stream stream : streams) {
-                        synchronized (stream) {
-                            // The change is added to every stream. Waiting threads are woken only
-                            // when it is positive, so 150 to 100 subtracts 50 and wakes no one.
-                            stream.addBytesToWriteWindow(unacknowledgedBytesRead);
-                            if (unacknowledgedBytesRead > 0) {
-                                stream.notifyAll();
-                            }
-                        }
-                    }
-                }
-                return UnitMarker.UNIT;
-            }
+            // Kind 24 (okhttp's Http2Connection reader applying the peer's SETTINGS frame, on okhttp's private members;
+            // nothing builds it) is in src/library-copies.
             case 25: {
                 Http2Connection connection = (Http2Connection) first;
                 Ref.ObjectRef settings = (Ref.ObjectRef) second;

@@ -40,15 +40,6 @@ public final class LambdaTask2 implements Function0 {
       this.flag = flag;
    }
 
-   public LambdaTask2(boolean flag, Function0 first, Function0 second, SheetValue config, Function1 callback) {
-      this.tag = 3;
-      this.flag = flag;
-      this.arg0 = first;
-      this.arg1 = second;
-      this.arg2 = config;
-      this.arg3 = callback;
-   }
-
    /**
     * The arguments are stored out of order: arg0 holds checked and arg1 holds onToggle.
     */
@@ -118,11 +109,7 @@ public final class LambdaTask2 implements Function0 {
          }
       }
 
-      // Tag 3 reaches here; it returns a new SheetModel instead of UNIT.
-      Function0 first = (Function0)this.arg0;
-      Function0 second = (Function0)this.arg1;
-      SheetValue config = (SheetValue)this.arg2;
-      Function1 callback = (Function1)this.arg3;
-      return new SheetModel(this.flag, first, second, config, callback);
+      // Tag 3 (material3's sheet state factory; nothing builds it) is in src/library-copies.
+      return UnitMarker.UNIT;
    }
 }

@@ -55,17 +55,9 @@ public final class ListenerAdapter implements ResultListener {
             case 1:
             case 2:
                 return;
+            // The other kinds' forwarding of the changed item (an AdEvent, to a billing state holder's listener and a
+            // handler message) is in src/unreached: nothing constructs ListenerAdapter.
             default:
-                // The listener receives null as its first argument. The message is sent even when
-                // no listener is set.
-                AdEvent event = (AdEvent) item;
-                EventHolder holder = (EventHolder) this.target;
-                BillingCallback callback = holder.callback;
-                Function2 listener = ((BillingStateHolder) callback.target).listener;
-                if (listener != null) {
-                    listener.invoke(null, event);
-                }
-                holder.handler.sendEmptyMessage(holder.messageId);
                 return;
         }
     }

@@ -83,8 +83,9 @@ public final class LocalDefaultsProvider implements ClickAction {
                 return new Pair(null, new ClassEqualityKey());
             case 19:
                 return new KeyWrapper(null);
-            case 20:
-                return AppUtils.createStyle$default(null, null, null, null, null, null, 2097151);
+            // Case 20 (the copied markdown renderer's default components, its markdownComponents() with every default;
+            // the default is read only when CompositionLocals.LOCAL_COMPONENTS has no provider, and its one reader,
+            // MarkdownRenderUtils.RenderOrderedList, is reached by nothing) is in src/library-copies.
             case 21:
                 throw new IllegalStateException("No local MarkdownAnimations");
             case 22:

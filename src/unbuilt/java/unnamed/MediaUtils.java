@@ -74,6 +74,7 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         return new Sku(joined);
     }
 
+    // Doubt: the update prompt keeps no field named label; the event's label is taken to be the offered version name.
     public static final void reportUpdateAction(String action, UpdateInfo type) {
         MediaUtils obj = UpdateDialogManager.storage;
         LayoutHelpers.recordStatistics(
@@ -81,7 +82,7 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
                 "action",
                 action,
                 action,
-                type.label
+                type.versionName
         );
     }
 

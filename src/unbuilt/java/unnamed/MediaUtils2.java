@@ -505,28 +505,6 @@ public abstract class MediaUtils2 {
         return value.startsWith(functionName.concat("(")) && value.endsWith(")");
     }
 
-    public static final void ShowMenuItem(String title, Modifier modifier, boolean enabled, float progress, long timestamp, Function1 onHide, Function1 onClick, Function1 onFix, Function1 onRename, Composer composer, int changedFlags) {
-        onHide.getClass();
-        onClick.getClass();
-        onFix.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-400153914);
-        int flags = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
-                | (composerImpl.changed(progress) ? 2048 : 1024) | (composerImpl.changed(timestamp) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onHide) ? 131072 : 65536) | (composerImpl.changedInstance(onClick) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(onFix) ? 8388608 : 4194304) | (composerImpl.changedInstance(onRename) ? 67108864 : 33554432);
-        if (composerImpl.shouldExecute((flags & 38347795) != 38347794, flags & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CardContainer.render(modifier.then(SizeModifiers.fillBoth), null, false, AppHelpers.rememberResettableHolder(464363312, new SearchLambda(title, onFix, progress, timestamp, onHide, onClick, onRename), composerImpl), composerImpl, 3072, 6);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateScope(new ShowMenuItemLambda(title, modifier, enabled, progress, timestamp, onHide, onClick, onFix, onRename, changedFlags));
-        }
-    }
-
     /**
      * Returns the rows changed by the most recent INSERT, UPDATE or DELETE on this connection, as
      * SQLite's changes() defines it. It must therefore run on the same connection right after that
@@ -827,11 +805,6 @@ public abstract class MediaUtils2 {
         // Any other painter is logged, and null is returned if the logger returns.
         CoroutineErrors.logFatal("Unable to obtain android.graphics.Bitmap");
         return null;
-    }
-
-    public static final ListenableFuture createFlow(Releasable releasable, String sessionId, Function0 onEvent) {
-        releasable.getClass();
-        return Logger2.asListenableFuture(new MultiCallback(9, releasable, sessionId, onEvent));
     }
 
     public static final float getFloatValue(MutableState mutableState) {

@@ -127,80 +127,9 @@ public final class MultiActionFunction implements Function1 {
                 job.cancel(null);
                 return u;
             }
-            case 5: {
-                RepeatedImage entry = (RepeatedImage) p;
-                DrawScope data = (DrawScope) obj;
-                data.getClass();
-                int count = entry.repeatCount;
-                long combined = DrawScopes.getSize(data);
-                // Truncates both float halves of the packed size to ints and repacks them: high
-                // half from the high float, low half from the low float. Example: 100.7 and 50.2
-                // become (100L << 32) | 50.
-                long dstSize = (long) (int) Float.intBitsToFloat((int) (combined >> 32)) << 32
-                        | (int) Float.intBitsToFloat((int) (combined & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
-
-                BitmapHandle handle = entry.source.bitmap;
-                long step = entry.tileSize;
-                int stepLow = (int) (step & 0xFFFFFFFFL);
-
-                data.drawImage(
-                    handle,
-                    (long) 0 << 32 | (int) (Float.intBitsToFloat(stepLow) * count) & 0xFFFFFFFFL,
-                    (long) (int) Float.intBitsToFloat((int) (step >> 32)) << 32
-                            | (int) Float.intBitsToFloat(stepLow) & 0xFFFFFFFFL,
-                    0L,
-                    dstSize,
-                    1.0f,
-                    androidx.compose.ui.graphics.drawscope.Fill.INSTANCE,
-                    null,
-                    1
-                );
-                return u;
-            }
-            case 6: {
-                RangeSliderViewModel helper = (RangeSliderViewModel) p;
-                CacheDrawScope drawCtx = (CacheDrawScope) obj;
-                Dp floatState = (Dp) helper.tickState.getValue();
-                float density = drawCtx.getDensity();
-                // Example: density 2.5 and value 4 give 10 px.
-                float extraSizePx = density * floatState.getValue();
-
-                AndroidPath shapePath = PathUtils.createPath();
-                Factory2 shape = helper.sink;
-                // With no sink set, the shape comes from the local shape set, falling back to the
-                // extra-small top-corner shape.
-                if (shape == null) {
-                    shape = ShapeDefaults.resolveShape((ShapeSet) CursorUtil.currentValueOf(helper, ShapeDefaults.LOCAL_SHAPES), ButtonTokens.cornerExtraSmallTopShape);
-                }
-                Outline outline = shape.create(DrawScopes.getSize(drawCtx), drawCtx.getLayoutDirection(), drawCtx);
-
-                // Only rectangle, rounded and generic outlines are handled. Any other kind goes to
-                // throwUnsupported.
-                if (outline instanceof Outline.Rectangle) {
-                    shapePath.addRect(((Outline.Rectangle) outline).getRect());
-                } else if (outline instanceof Outline.Rounded) {
-                    shapePath.addRoundRect(((Outline.Rounded) outline).getRoundRect());
-                } else if (outline instanceof Outline.Generic) {
-                    PathBuilder.addPath(shapePath, ((Outline.Generic) outline).getPath());
-                } else {
-                    SwitchDispatcher.throwUnsupported();
-                    return null;
-                }
-
-                AndroidPath innerPath = PathUtils.createPath();
-                // The inner rect spans the full width and the bottom extraSizePx. Height 200 with
-                // 10 extra gives a rect from y 190 to 200.
-                float top = Float.intBitsToFloat((int) (DrawScopes.getSize(drawCtx) & 0xFFFFFFFFL)) - extraSizePx;
-                float width = Float.intBitsToFloat((int) (DrawScopes.getSize(drawCtx) >> 32));
-                float height = Float.intBitsToFloat((int) (DrawScopes.getSize(drawCtx) & 0xFFFFFFFFL));
-                androidx.compose.ui.geometry.Rect innerRect = new androidx.compose.ui.geometry.Rect(0f, top, width, height);
-                innerPath.addRect(innerRect);
-
-                AndroidPath combined = PathUtils.createPath();
-                combined.getInternalPath().op(innerPath.getInternalPath(), shapePath.getInternalPath(), android.graphics.Path.Op.INTERSECT);
-
-                return drawCtx.onDrawWithContent(new LambdaDispatcher7(10, combined, helper));
-            }
+            // Opcode 5 (draws an image repeated along its height; nothing builds it) is in src/unreached.
+            // Opcode 6 (material3's text-field indicator-line draw, built only by RangeSliderViewModel, which nothing constructs)
+            // is in src/library-copies.
             case 7: {
                 DataStoreWrapper wrapper = (DataStoreWrapper) p;
                 Context context = (Context) obj;
@@ -582,15 +511,8 @@ public final class MultiActionFunction implements Function1 {
                 item.getClass();
                 return Boolean.valueOf(targetSet.contains(item));
             }
-            case 26: {
-                ObjectSerializer ser = (ObjectSerializer) p;
-                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                builder.getClass();
-                List annotations = ser.ฑ;
-                annotations.getClass();
-                builder.setAnnotations(annotations);
-                return u;
-            }
+            // Opcode 26 (kotlinx.serialization ObjectSerializer's descriptor annotations, built only by SwitchedFunction0 kind 13,
+            // which nothing builds) is in src/library-copies.
             case 27: {
                 ResponseBody body = (ResponseBody) p;
                 Throwable cause = (Throwable) obj;

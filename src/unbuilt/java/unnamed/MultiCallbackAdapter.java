@@ -55,7 +55,9 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * needs, so an instance only works through the interfaces that match the object it was built with.
  * Any other call fails with ClassCastException.
  */
-public final class MultiCallbackAdapter implements CursorSource, ItemSelectListener, EventListener3, javax.inject.Provider, Subtitle, TypefaceHolder, ResultListener, CredentialManagerCallback, ClickListener, AdCallback, SeekCallback, StateSupplier, OffsetPositionProvider, ApproachAnimation, ValueTransformer, MBSplashShowListener {
+// Its Provider, StateSupplier, SeekCallback and ValueTransformer methods (library code on delegates no instance here
+// holds) are in src/library-copies.
+public final class MultiCallbackAdapter implements CursorSource, ItemSelectListener, EventListener3, Subtitle, TypefaceHolder, ResultListener, CredentialManagerCallback, ClickListener, AdCallback, OffsetPositionProvider, ApproachAnimation, MBSplashShowListener {
     public Object delegate;
     // settings call: the settings endpoint it asks
     public Object url;
@@ -123,15 +125,6 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
         if (listener != null) {
             listener.onItemChanged(actionCallback, b);
         }
-    }
-    @Override
-    public RectMeasurer transform(RectMeasurer other) {
-        if (other instanceof FractionSize) {
-            return other;
-        }
-        MaterialShapeDrawable bg = (MaterialShapeDrawable) delegate;
-        Paint paint = MaterialShapeDrawable.ฮบ;
-        return new OffsetCornerSize(-bg.ฦ(), other);
     }
 
     /**
@@ -201,24 +194,11 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
         }
     }
     @Override
-    public Object createState() {
-        final ByteBlock byteBlock = (ByteBlock) delegate;
-        return new ConnectionState((Connectivity) byteBlock.connectivity, (ResourceHolder) byteBlock.holder);
-    }
-    @Override
     public long computeOffset(final IntOffset intOffset, final long n, final LayoutDirection layoutDirection, final long offset) {
         final long packed = IntOffsetUtils.unbox(((Function0) delegate).invoke());
         return (long) ContextMenuPopupPositionProvider_androidKt.alignPopupAxis((int) (IntOffsetUtils.unbox(intOffset) >> 32) + (int) (packed >> 32), (int) (offset >> 32), (int) (n >> 32), layoutDirection == LayoutDirection.Ltr) << 32
                 | ContextMenuPopupPositionProvider_androidKt.alignPopupAxis((int) IntOffsetUtils.unbox(intOffset) + (int) (packed & 0xffffffffL), (int) (offset & 0xffffffffL), (int) (n & 0xffffffffL), true)
                 & 0xffffffffL;
-    }
-    @Override
-    public Object get() {
-        // info must be non-null. getClass throws NullPointerException otherwise.
-        final FirebaseApp componentRegistry = (FirebaseApp) ((CollectionInfoWrapper) delegate).info;
-        componentRegistry.getClass();
-        final ComponentFactory componentFactory = ComponentFactory.INSTANCE;
-        return ComponentFactory.create(componentRegistry);
     }
 
 
@@ -240,11 +220,6 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
         return (n < 0L) ? 0 : -1;
     }
 
-
-    @Override
-    public void stopScroll() {
-        ((NestedScrollView) delegate).ผ.abortAnimation();
-    }
 
 
     @Override
@@ -473,22 +448,6 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
             }
         }
         this.delegate = delegate;
-    }
-
-    @Override
-    public boolean scrollBy(final float n) {
-        if (n == 0.0f) {
-            return false;
-        }
-        this.stopScroll();
-        ((NestedScrollView) this.delegate).fling((int) n);
-        return true;
-    }
-
-    @Override
-    public float getScrollFactor() {
-        // The sign is inverted relative to the view's vertical scroll factor.
-        return -((NestedScrollView)delegate).getVerticalScrollFactorCompat();
     }
 
 

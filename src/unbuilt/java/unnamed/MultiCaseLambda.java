@@ -104,27 +104,6 @@ public final class MultiCaseLambda implements Function1 {
                 builder.items(size, adapter, predicate, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, renderer));
                 break;
             }
-            case 2: {
-                MutableState pressedState = ((StateHolder) this.first).state;
-                MutableState colorAnim = (MutableState) this.second;
-                State scaleAnim = (State) this.third;
-                State alphaAnim = (State) this.fourth;
-                androidx.compose.ui.graphics.GraphicsLayerScope marker = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
-                boolean enabled = flag;
-                // When flag is false, the animated values drive scale and alpha. When it is true,
-                // the pressed state snaps them: pressed gives scale 1 and alpha 1, released gives
-                // scale 0.8 and alpha 0.
-                float scaleX = !enabled ? ((Number) scaleAnim.getValue()).floatValue()
-                        : ((Boolean) ((MutableState) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F;
-                ReusableGraphicsLayerScope drawScope = (ReusableGraphicsLayerScope) marker;
-                drawScope.setScaleX(scaleX);
-                drawScope.setScaleY(!enabled ? ((Number) scaleAnim.getValue()).floatValue()
-                        : ((Boolean) ((MutableState) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F);
-                drawScope.setAlpha(!enabled ? ((Number) alphaAnim.getValue()).floatValue()
-                        : ((Boolean) ((MutableState) pressedState).getValue()).booleanValue() ? 1.0F : 0.0F);
-                drawScope.setTint(((ColorHolder) colorAnim.getValue()).color);
-                break;
-            }
             case 3: {
                 BooleanRef firstFlag = (BooleanRef) this.first;
                 BooleanRef secondFlag = (BooleanRef) this.second;

@@ -30,6 +30,7 @@ import androidx.arch.core.util.Function;
 import chatpdf.pro.R;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker;
 import com.google.android.material.dockedtoolbar.DockedToolbarLayout;
 
 import java.io.File;
@@ -54,7 +55,7 @@ import unnamed.SpanVisitorRoles.SpanVisitor;
  * whatever object that behaviour casts it to. A method called on an instance of the wrong type
  * throws ClassCastException on that cast.
  */
-public final class MultiPurposeListener implements androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, Runnable, InsetsListener, OnApplyWindowInsetsListener, ValueMapper, Function, Resolver, SpanVisitor, ValueSource2, ViewHolderCallback {
+public final class MultiPurposeListener implements Runnable, OnApplyWindowInsetsListener, ValueMapper, Resolver, SpanVisitor, ValueSource2, ViewHolderCallback {
     /**
      * Type 0 with `target` left null, so any method that dereferences `target` throws on this
      * instance.
@@ -122,11 +123,8 @@ public final class MultiPurposeListener implements androidx.appcompat.widget.Act
         return provider.itemCache.getOrCreate(index, items.keyIndex, provider.scope, new ItemContentFactory(index, items));
     }
 
-    @Override
-    public Object apply(Object o) {
-        Void v = (Void) o;
-        return (CompletedResult) target;
-    }
+    // apply (an androidx.arch Function over Void handing back the target, library not identified; nothing passes
+    // this listener as a Function) is in src/library-copies.
 
     @Override
     public Object get() {
@@ -135,13 +133,8 @@ public final class MultiPurposeListener implements androidx.appcompat.widget.Act
         return new EventTransport(context, intValue, "com.google.android.datatransport.events");
     }
 
-    @Override
-    public boolean onMenuItemClick(MenuItem item) {
-        if (((Toolbar) target).มท.พ(item)) {
-            return true;
-        }
-        return false;
-    }
+    // onMenuItemClick (AppCompat Toolbar's menu-item click, which reaches the toolbar's private menu host; nothing
+    // constructs this listener on a toolbar) is in src/library-copies.
 
     /**
      * Installs a file tracer in the holder, but only when a log directory exists. Any failure,
@@ -190,30 +183,8 @@ public final class MultiPurposeListener implements androidx.appcompat.widget.Act
         }
     }
 
-    @Override
-    public WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets, RelativePadding padding) {
-        DockedToolbarLayout layout = (DockedToolbarLayout) target;
-        Boolean bottomFlag = layout.ย;
-        Boolean topFlag = layout.อ;
-        if (topFlag != null && bottomFlag != null && !topFlag && !bottomFlag) {
-            return insets;
-        }
-        Insets values = insets.getInsets(655);
-        int bottom = values.bottom;
-        int top = values.top;
-        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        int topPadding = DockedToolbarLayout.พ(layout, layoutParams, 48) && topFlag == null && layout.getFitsSystemWindows() ? top
-                : 0;
-        int bottomPadding = DockedToolbarLayout.พ(layout, layoutParams, 80) && bottomFlag == null && layout.getFitsSystemWindows() ? bottom : 0;
-        int bottomInset = bottomFlag != null ? !bottomFlag.booleanValue() ? 0 : bottom : bottomPadding;
-        int topInset = topFlag != null ? !topFlag.booleanValue() ? 0 : top : topPadding;
-        // Mutates the passed padding. For example, a start padding of top 8 with a top inset of 24
-        // becomes 32.
-        int newTop = padding.top += topInset;
-        int newBottom = padding.bottom += bottomInset;
-        view.setPaddingRelative(padding.start, newTop, padding.end, newBottom);
-        return insets;
-    }
+    // onApplyInsets (Material DockedToolbarLayout's insets listener, which reads the layout's private inset flags;
+    // nothing constructs this listener on a docked toolbar) is in src/library-copies.
 
     public Object getEntry(String key) {
         // A null key throws NullPointerException here. An absent key returns null.
@@ -237,7 +208,7 @@ public final class MultiPurposeListener implements androidx.appcompat.widget.Act
             thread.getName();
             CrashLogger.getLogger();
             long currentTimeMillis = System.currentTimeMillis();
-            Task task = ((BackgroundWorker) controller.workerHolder.worker)
+            Task task = ((CrashlyticsWorker) controller.workerHolder.worker)
                     .submitTask(new CrashHandlerCallable(controller, currentTimeMillis, e, thread, settings));
             try {
                 TaskUtils.awaitEvenIfOnMainThread(task);
@@ -255,48 +226,8 @@ public final class MultiPurposeListener implements androidx.appcompat.widget.Act
         }
     }
 
-    /**
-     * A resolved node yields just its own value. Otherwise the result is the union of the sets of
-     * every pipeline stage that has a paging snapshot. An unknown id yields the empty set.
-     */
-    public PersistentSet computeTransitiveSet(int id) {
-        SnapshotGraph graph = ((ClassifyState) target).getGraph();
-        HashMap pagingSnapshots = graph.pagingSnapshots;
-        HashMap pipelines = graph.pipelines;
-        NodeState nodeState = (NodeState) graph.nodeStates.get(id);
-        PersistentSet fullSet;
-        if (nodeState != null && nodeState.resolved) {
-            fullSet = SetUtils.EMPTY.add(nodeState.value);
-        } else {
-            fullSet = SetUtils.EMPTY;
-            if (pipelines.containsKey(id)) {
-                for (PipelineStage stage : (List<PipelineStage>) pipelines.get(id)) {
-                    if (pagingSnapshots.containsKey(stage)) {
-                        PersistentSet pointSet = ((PagingSnapshot) pagingSnapshots.get(stage)).state.set;
-                        // Add the elements of the smaller set into the larger one
-                        if (fullSet.size() >= pointSet.size()) {
-                            PersistentSet swap = pointSet;
-                            pointSet = fullSet;
-                            fullSet = swap;
-                        }
-                        // The loop reads hasNext() from the wrapper's delegate, so the iterator
-                        // must be an IteratorWrapper. For sizes 3 and 10, this costs 3 adds into
-                        // the larger persistent set.
-                        Iterator iterator = fullSet.iterator();
-                        while (true) {
-                            IteratorWrapper wrapper = (IteratorWrapper) iterator;
-                            if (!((Iterator) wrapper.delegate).hasNext()) {
-                                break;
-                            }
-                            pointSet = pointSet.add(wrapper.next());
-                        }
-                        fullSet = pointSet;
-                    }
-                }
-            }
-        }
-        return fullSet;
-    }
+    // computeTransitiveSet (library code, not identified, over Compose runtime's persistent sets; nothing calls it) is
+    // in src/library-copies.
 
     @Override
     public void onSpanStart(int depth, Span what) {
@@ -458,16 +389,8 @@ public final class MultiPurposeListener implements androidx.appcompat.widget.Act
                     // object is passed on.
                     return ViewCompat.onApplyWindowInsets(view, originalTop != newTop ? insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), newTop, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()) : original);
                 }
-            case 5:
-                {
-                    BaseSnackbar holder = (BaseSnackbar) target;
-                    // The top inset is not stored. The insets are returned unconsumed.
-                    holder.bottomInset = insets.getSystemWindowInsetBottom();
-                    holder.leftInset = insets.getSystemWindowInsetLeft();
-                    holder.rightInset = insets.getSystemWindowInsetRight();
-                    holder.updateMargins();
-                    return insets;
-                }
+            // Case 5 (Material BaseTransientBottomBar's window-insets listener; only BaseSnackbar's constructor builds
+            // it, and nothing constructs a BaseSnackbar) is in src/library-copies.
             default:
                 {
                     SheetDialog dialog = (SheetDialog) target;

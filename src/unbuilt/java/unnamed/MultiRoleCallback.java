@@ -44,7 +44,7 @@ import unnamed.ItemEntryRoles.ItemEntry;
  * the type that behaviour expects, so a kind must be paired with a target of that type, or a
  * ClassCastException follows.
  */
-public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunction, ListenerEvent, ServiceReadyListener, ValueProvider4, Continuation, SampleConsumer, TimeConverter, PairFunction, SessionControllerTask, SessionNodeVisitor, ComponentsFactoryFn, ConnectionResultCallback, Consumer, androidx.fragment.app.FragmentResultListener {
+public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunction, ListenerEvent, ServiceReadyListener, ValueProvider4, Continuation, SampleConsumer, TimeConverter, SessionControllerTask, SessionNodeVisitor, ComponentsFactoryFn, ConnectionResultCallback, Consumer, androidx.fragment.app.FragmentResultListener {
     public final int kind;
     public final Object target;
 
@@ -151,7 +151,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                 ((ErrorLogger2) this.target).getClass();
                 // getResult(IOException.class) rethrows an IOException from the task directly
                 // instead of wrapping it.
-                Bundle bundle = (Bundle) task.getResult(IOException.class);
+                Bundle bundle = (Bundle) ((Task<?>) task).getResult(IOException.class);
                 if (bundle != null) {
                     // Keys are checked in a fixed order: registration_id, then unregistered, then
                     // error.
@@ -196,18 +196,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
     @Override
     public void accept(Object obj) {
         switch (this.kind) {
-            case 28:
-                TrackState trackState = (TrackState) this.target;
-                TrackEvent trackEvent = (TrackEvent) obj;
-                TrackSample sample = new TrackSample(trackEvent.payload, ContentTypes.combine(trackEvent.startTime, trackEvent.duration));
-                trackState.samples.add(sample);
-                long threshold = trackState.startThreshold;
-                // -9223372036854775807L marks an unset threshold
-                if (threshold == -9223372036854775807L || trackEvent.endTime >= threshold) {
-                    trackState.publish(sample);
-                    return;
-                }
-                return;
+            // Kind 28 (media3's SubtitleExtractor cue consumer; nothing builds kind 28) is in src/library-copies.
             default:
                 ((ImmutableList.Builder) this.target).add((TrackEvent) obj);
                 return;
@@ -220,13 +209,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
         ((ComponentInitializer) obj).initialize(((ConnectionHolder) connection.holder.kind).callbacks);
     }
 
-    @Override
-    public Object apply2(Object obj, Object obj2) {
-        RenderState renderState = (RenderState) this.target;
-        List list = (List) (Collection) obj2;
-        ObjectWrapper3 wrapper = renderState.wrapper;
-        return MarkdownRenderUtils.wrapListView(list, new ItemWrapper(wrapper, obj));
-    }
+    // apply2 (a library's list transform, not identified; nothing calls it) is in src/library-copies.
 
     @Override
     public Object visitNode(Context3 context3, ControllerInfo controllerInfo, int sequence) {

@@ -57,14 +57,6 @@ public final class MultiTaskRunnable implements Runnable {
         switch (kind) {
             // Cases 0, 2 and 6 pass the same error, outcome and header triple on unchanged. Only
             // the receiver differs, and case 6 also marks its wrapper completed.
-            case 0:
-                ResultDispatcher dispatcher = (ResultDispatcher) owner;
-                ErrorResult error = (ErrorResult) first;
-                RpcProgress outcome = (RpcProgress) second;
-                HeaderMap context = (HeaderMap) third;
-
-                dispatcher.dispatch(error, outcome, context);
-                return;
             case 1:
                 ItemHolder ownerMenu = (ItemHolder) ((KindDispatcher) owner).target;
                 androidx.appcompat.view.menu.MenuItemImpl item = (androidx.appcompat.view.menu.MenuItemImpl) second;
@@ -112,66 +104,6 @@ public final class MultiTaskRunnable implements Runnable {
                     taskCompletionSource.setException(TaskException.fromExceptionAndHttpCode(error3, connection.httpCode));
                 } else {
                     taskCompletionSource.setResult(responseObj);
-                }
-                return;
-            case 4:
-                KindDispatcher callbackObj = (KindDispatcher) first;
-                String idParam = (String) second;
-                IBinder callbackToken = (IBinder) third;
-                ObjectWrapper3 owner2 = (ObjectWrapper3) owner;
-
-                // Subscriptions are keyed by the binder of the callback Messenger, not by the
-                // Messenger object itself.
-                IBinder callbackBinder = ((Messenger) callbackObj.target).getBinder();
-                MediaBrowserServiceCompat mediaBrowserService2 = (MediaBrowserServiceCompat) owner2.target;
-
-                Subscription updatedConnection = (Subscription) mediaBrowserService2.ภธ.get(callbackBinder);
-
-                // For an unregistered callback nothing is removed; the call only logs.
-                if (updatedConnection == null) {
-                    GeneralHelpers.logConcat("removeSubscription for callback that isn't registered id=", idParam);
-                    return;
-                }
-
-                boolean removed = false;
-                HashMap<String, List<SubscriptionEntry>> updateSet = updatedConnection.subscriptions;
-                MediaBrowserServiceCompat serviceObj = (MediaBrowserServiceCompat) owner2.target;
-                IBinder token = callbackToken;
-
-                try {
-                    // A null token drops every subscription for the id. Otherwise only entries
-                    // whose callback binder is that very token (identity, not equals) are removed.
-                    if (token == null) {
-                        if (updateSet.remove(idParam) != null) {
-                            removed = true;
-                        }
-                    } else {
-                        List<SubscriptionEntry> callbackList = (List<SubscriptionEntry>) ((HashMap<?, ?>) updateSet).get(idParam);
-                        if (callbackList != null) {
-                            Iterator<SubscriptionEntry> iterator = callbackList.iterator();
-                            while (iterator.hasNext()) {
-                                SubscriptionEntry entry = iterator.next();
-                                if (token == entry.callbackBinder) {
-                                    removed = true;
-                                    iterator.remove();
-                                }
-                            }
-
-                            // An id whose list becomes empty is removed so no empty lists stay in
-                            // the map.
-                            if (callbackList.isEmpty()) {
-                                updateSet.remove(idParam);
-                            }
-                        }
-                    }
-                } finally {
-                    // serviceObj.มป is reset to null whether or not the removal throws.
-                    serviceObj.มป = null;
-                }
-
-                // This also warns for an id with no list at all.
-                if (!removed) {
-                    java.util.logging.Logger.getLogger("Media3").warning("removeSubscription called for " + idParam + " which is not subscribed");
                 }
                 return;
             case 5:
@@ -284,40 +216,6 @@ public final class MultiTaskRunnable implements Runnable {
                 callbackWrapper.completed = true;
                 callbackWrapper.handler.handle(result, value, extras);
                 return;
-            case 7:
-                CallbackPool manager = (CallbackPool) owner;
-
-                // The counter check, the callback and the pool changes all run under the pool's
-                // monitor.
-                synchronized(manager) {
-                    Counter counter = (Counter) first;
-                    // The callback runs only while the counter is zero. Otherwise nothing is
-                    // removed and the executor keeps running.
-                    if (counter.count == 0) {
-                        try {
-                            ResultCallback6 callback2 = (ResultCallback6) second;
-                            Object responseData = third;
-                            callback2.onResult(responseData);
-                        } finally {
-                            ((CallbackPool) owner).pending.remove((ResultCallback6) second);
-                            if (((CallbackPool) owner).pending.isEmpty()) {
-                                ((CallbackPool) owner).executor.shutdown();
-                                ((CallbackPool) owner).executor = null;
-                            }
-                        }
-                    }
-
-                    return;
-                }
-
-            case 8:
-                View view = (View) first;
-                LayoutContext layoutContext = (LayoutContext) second;
-                SessionHolder3 listener = (SessionHolder3) third;
-                // The view is updated before the animator held in owner is started.
-                ViewUtils.apply(view, layoutContext, listener);
-                ((ValueAnimator) owner).start();
-                return;
             case 9:
                 Activity activity = (Activity) first;
                 String action = (String) second;
@@ -378,33 +276,6 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                 }
                 return;
-            default:
-                BundleDispatcher dispatcher2 = (BundleDispatcher) first;
-                String packageName2 = (String) second;
-                String versionString2 = (String) third;
-                Bundle metaData2 = (Bundle) owner;
-
-                // Fields are written in a fixed order (app package, package, version, bundle,
-                // cache) and sent as call 2. The reading side must take them in this same order.
-                try {
-                    Holder serviceHolder2 = dispatcher2.holder;
-                    HsdpService service2 = (HsdpService) serviceHolder2.service;
-                    // With no service in the holder, the call is skipped without notice.
-                    if (service2 != null) {
-                        String appPackageName = dispatcher2.context.getPackageName();
-                        ConfigCache configCache = dispatcher2.cache;
-                        zza proxy = (HsdpServiceProxy) service2;
-                        Parcel parcel = proxy.zza();
-                        parcel.writeString(appPackageName);
-                        parcel.writeString(packageName2);
-                        parcel.writeString(versionString2);
-                        zzc.zzc(parcel, metaData2);
-                        zzc.zzd(parcel, configCache);
-                        proxy.zzb(2, parcel);
-                    }
-                } catch (RemoteException ignored) {
-                    // No-op
-                }
         }
     }
 

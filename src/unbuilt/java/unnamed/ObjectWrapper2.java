@@ -33,7 +33,7 @@ import com.bumptech.glide.load.model.ModelLoader;
  * The meaning of delegate depends on which interface method is called. A method whose cast does
  * not match delegate throws ClassCastException.
  */
-public final class ObjectWrapper2 implements Resolver, ValueProvider4, ViewPredicate, Runnable, ParameterValues, ResultCallback, ValueSupplier4 {
+public final class ObjectWrapper2 implements Resolver, ValueProvider4, Runnable, ParameterValues, ValueSupplier4 {
     public Object delegate;
     /** App Check token store preferences (AppCheckManager, MultiTaskRunnable2). */
     public Object provider;
@@ -73,34 +73,13 @@ public final class ObjectWrapper2 implements Resolver, ValueProvider4, ViewPredi
 
     @Override
     public final void run() {
-        ((ChannelDispatcher) this.delegate).run();
+        ((Runnable) this.delegate).run();
     }
 
     @Override
     public final Object getValue() {
         Context context = ((PlayCoreContext) ((TaggedDelegate3) this.delegate).target).context;
         return new FileSizeCalculator(context);
-    }
-
-    @Override
-    public final void onResult(Object result) {
-        ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.delegate;
-        ActivityResult activityResult = (ActivityResult) result;
-        Intent intent = activityResult.getData();
-        int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").getResponseCode();
-        ResultReceiver resultReceiver = proxyBillingActivityV2.ผ;
-        // The response code and extras are forwarded before finishing, so the receiver always
-        // hears back.
-        if (resultReceiver != null) {
-            resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
-        }
-        int resultCode = activityResult.getResultCode();
-        // Logs unless the result was RESULT_OK (-1) with response code 0. The activity finishes
-        // either way.
-        if (resultCode != -1 || responseCode != 0) {
-            zze.zzl("ProxyBillingActivityV2", "Alternative billing only dialog finished with resultCode " + resultCode + " and billing's responseCode: " + responseCode);
-        }
-        proxyBillingActivityV2.finish();
     }
 
     @Override
@@ -121,18 +100,6 @@ public final class ObjectWrapper2 implements Resolver, ValueProvider4, ViewPredi
         return JsonUtils.toBoundsJson(location[0], location[1], width, height);
     }
 
-    public final void removeChildAt(int index) {
-        RecyclerView recyclerView = (RecyclerView) this.delegate;
-        View childAt = recyclerView.getChildAt(index);
-        // The child is detached and its animation cleared before removal, so no animation runs on
-        // a removed view.
-        if (childAt != null) {
-            recyclerView.อ(childAt);
-            childAt.clearAnimation();
-        }
-        recyclerView.removeViewAt(index);
-    }
-
     @Override
     public final void appendAll(String name, List values) {
         // These calls throw NullPointerException on null arguments.
@@ -148,38 +115,6 @@ public final class ObjectWrapper2 implements Resolver, ValueProvider4, ViewPredi
             encodedValues.add(ParameterEncoding.encode(value, true));
         }
         sink.appendAll(encodedName, encodedValues);
-    }
-
-    @Override
-    public final boolean test(View view) {
-        SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
-        boolean rtl = false;
-        if (!swipeDismissBehavior.canSwipeDismissView(view)) {
-            return false;
-        }
-        // Layout direction 1 is RTL.
-        if (view.getLayoutDirection() == 1) {
-            rtl = true;
-        }
-        int direction = swipeDismissBehavior.ภธ;
-        boolean startToEndRtl = direction == 0 && rtl;
-        boolean endToStartLtr = direction == 1 && !rtl;
-        int offset;
-        // The view is moved a full width off the side it is dismissed toward and made transparent
-        // before the listener is told.
-        if (startToEndRtl || endToStartLtr) {
-            offset = -view.getWidth();
-        } else {
-            offset = view.getWidth();
-        }
-        WeakHashMap weakHashMap = ViewUtils.viewCache;
-        view.offsetLeftAndRight(offset);
-        view.setAlpha(0.0f);
-        TaggedDelegate taggedDelegate = swipeDismissBehavior.ย;
-        if (taggedDelegate != null) {
-            taggedDelegate.hideView(view);
-        }
-        return true;
     }
 
     public ObjectWrapper2() {

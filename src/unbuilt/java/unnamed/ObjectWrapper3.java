@@ -83,7 +83,6 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
 import coil3.request.ImageRequest;
-import kotlin.jvm.functions.Function5;
 import coil3.request.CachePolicy;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.media3.common.MimeTypes;
@@ -500,11 +499,11 @@ public class ObjectWrapper3 implements com.android.billingclient.api.PurchasesRe
     }
 
     /**
-     * arg1 is ignored; only arg2 is passed on.
+     * arg1 is ignored; only arg2 is passed on (Guava's Maps.asEntryTransformer: an entry's value through the function).
      */
     @Override // unnamed.BinaryOp
     public Object apply2(Object arg1, Object arg2) {
-        return ((Function5) this.target).apply(arg2);
+        return ((com.google.common.base.Function) this.target).apply(arg2);
     }
 
     public void showExitDialog(Context context, Function0 exitAction, ConfigValueSupplier appExitLogger) {
@@ -1010,56 +1009,6 @@ public class ObjectWrapper3 implements com.android.billingclient.api.PurchasesRe
     @Override
     public Object process(Payload payload) {
         return ((Invoker) this.target).invoke(payload);
-    }
-
-    public Context2 buildImageRequest(ImageRequest imageCommand, Size2 requestSize) {
-        Context context = imageCommand.getContext();
-        SizeSpec sizeSpec = imageCommand.size;
-        Scale scaleMode = imageCommand.getScale();
-        Precision precisionMode = imageCommand.getPrecision();
-        CachePolicy memoryCachePolicy = imageCommand.getMemoryCachePolicy();
-        CachePolicy diskCachePolicy = imageCommand.getDiskCachePolicy();
-        CachePolicy networkCachePolicy = imageCommand.getNetworkCachePolicy();
-        MultiCallbackAdapter configKey = ImageConfigs.BITMAP_CONFIG;
-        Bitmap.Config config = (Bitmap.Config) AppUtils4.getOption(imageCommand, configKey);
-        MultiCallbackAdapter rgb565Key = ImageConfigs.ALLOW_RGB565;
-        boolean zBooleanValue = (Boolean) AppUtils4.getOption(imageCommand, rgb565Key);
-        MultiCallbackAdapter transformationsKey = ImageTransformKeys.TRANSFORMATIONS;
-        // With any transformations present, a config outside SUPPORTED_CONFIGS falls back to
-        // ARGB_8888. HARDWARE also falls back to ARGB_8888 when hardware bitmaps are not allowed.
-        int supported = !((List) AppUtils4.getOption(imageCommand, transformationsKey)).isEmpty()
-                && !ArraysKt.contains(BitmapDrawables.SUPPORTED_CONFIGS, (Bitmap.Config) AppUtils4.getOption(imageCommand, configKey)) ? 0 : 1;
-        Bitmap.Config requestedConfig = (Bitmap.Config) AppUtils4.getOption(imageCommand, configKey);
-        Bitmap.Config hardware = Bitmap.Config.HARDWARE;
-        int hardwareAllowed = requestedConfig == hardware && (Bitmap.Config) AppUtils4.getOption(imageCommand, configKey) == hardware
-                && !((Boolean) AppUtils4.getOption(imageCommand, ImageConfigs.ALLOW_HARDWARE)).booleanValue() ? 0 : 1;
-        if (supported == 0 || hardwareAllowed == 0) {
-            config = Bitmap.Config.ARGB_8888;
-        }
-        boolean z3;
-        // RGB565 stays allowed only when it was requested, there are no transformations and the
-        // config is not ALPHA_8.
-        if (zBooleanValue && ((List) AppUtils4.getOption(imageCommand, transformationsKey)).isEmpty() && config != Bitmap.Config.ALPHA_8) {
-            z3 = true;
-        } else {
-            z3 = false;
-        }
-        // Only the options that changed are written into the merged extras. A null config removes
-        // its key instead of storing null.
-        LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(imageCommand.getDefaults().getExtras().asMap(), imageCommand.getExtras().asMap());
-        Map map = new LinkedHashMap(merged);
-        if (config != ((Bitmap.Config) AppUtils4.getOption(imageCommand, configKey))) {
-            if (config != null) {
-                map.put(configKey, config);
-            } else {
-                map.remove(configKey);
-            }
-        }
-        if (z3 != ((Boolean) AppUtils4.getOption(imageCommand, rgb565Key)).booleanValue()) {
-            map.put(rgb565Key, z3);
-        }
-        coil3.Extras extras = new coil3.Extras.Builder(MapsKt.toMap(map)).build();
-        return new Context2(context, requestSize, sizeSpec, scaleMode, null, precisionMode, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
     }
 
     /**

@@ -144,7 +144,10 @@ public final class OpenFileAction implements Function1 {
                      int readerOption = ReaderOptions.defaultValue;
                      // The status bar color comes from the theme palette background. The status
                      // bar and back press are left unhandled.
-                     systemNavBar.systemStatusBarColor = ThemePalette.from(AnimationSpecs.forFragment(fragment).spec.getSize()).background.argb;
+                     // Doubt: the first commit reads the colour as ThemePalette.from(AnimationSpecs.forFragment(fragment).spec
+                     // .getSize()).background.argb, the app's theme palette that the tree lacks; taken as the background
+                     // colour of the fragment's theme.
+                     systemNavBar.systemStatusBarColor = com.google.android.material.color.MaterialColors.getColor(fragment.requireContext(), android.R.attr.colorBackground, android.graphics.Color.WHITE);
                      systemNavBar.handleSystemStatusBar = false;
                      ReaderConfigBuilder configBuilder = systemNavBar.readerConfigBuilder;
                      configBuilder.switchStatusBar = false;

@@ -481,21 +481,7 @@ public final class OutlierTask implements Runnable {
                 ((Handler) this.primary).post(new ToastMessage((ResultConsumer) this.tertiary, 6, obj3, false));
                 return;
             }
-            case 11: {
-                TransactionContinuation continuation = (TransactionContinuation) this.secondary;
-                try {
-                    // The element under ContentTypes.KEY is removed from the context before
-                    // runBlocking is called with it.
-                    kotlin.coroutines.CoroutineContext scopeContext = continuation.context.minusKey(ContentTypes.KEY);
-                    BuildersKt.runBlocking(scopeContext, new TransactionCoroutineRunner((RoomDatabase) this.tertiary, continuation, (ResultCallback16) this.primary, null));
-                    return;
-                } catch (Throwable th2) {
-                    // Every throwable, including errors, is handed to the continuation instead of
-                    // escaping the runnable.
-                    continuation.fail(th2);
-                    return;
-                }
-            }
+            // Kind 11 (room-ktx's startTransactionCoroutine runnable; nothing builds it) is in src/library-copies.
             case 12:
                 ((java.util.concurrent.Executor) this.primary).execute((JobState) this.secondary);
                 return;

@@ -114,16 +114,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 return new ObservableChar((char) in.readInt());
             case 9:
                 return new ObservableLong(in.readLong());
-            case 10:
-                String name = in.readString();
-                ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.CREATOR.createFromParcel(in);
-                ParcelFileDescriptor metaFileDescriptor = ParcelFileDescriptor.CREATOR.createFromParcel(in);
-                String cryptKey = in.readString();
-                // detachFd hands ownership of the raw descriptor to ParcelableMMKV, so the
-                // ParcelFileDescriptor will not close it. cryptKey is still read when a descriptor
-                // is null, which keeps the parcel position consistent, and the result is then
-                // null.
-                return (fileDescriptor == null || metaFileDescriptor == null) ? (ParcelableMMKV) null : new ParcelableMMKV(name, fileDescriptor.detachFd(), metaFileDescriptor.detachFd(), cryptKey);
+            // Case 10 (MMKV's ParcelableMMKV creator, on its private constructor; nothing builds it) is in src/library-copies.
             case 11:
                 String pageId = in.readString();
                 String title = in.readString();

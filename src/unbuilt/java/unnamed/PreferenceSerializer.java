@@ -51,8 +51,7 @@ import unnamed.ObserverHostRoles.ObserverHost;
  * kind.
  */
 public final class PreferenceSerializer implements TrackProvider, Serializer, EntryHelper, ObserverHost, ScaleComputer,
-        Factory, EquivalencePolicy, MaxAdReviewListener, ValueParser, ClientPluginInstaller, Resolver,
-        ComponentCreator {
+        Factory, EquivalencePolicy, MaxAdReviewListener, ValueParser, ClientPluginInstaller {
     /**
      * Ten shared instances with kinds 1 to 10. None of these has kind 16, so none prints "Empty".
      */
@@ -417,11 +416,6 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
         return false;
     }
 
-    @Override
-    public NodeBuilder resolve(TypedHolder typedHolder) {
-        return new StrongNodeBuilder(2);
-    }
-
     /**
      * One pooled thread, with threads named from "grpc-timer-%d". setRemoveOnCancelPolicy is
      * looked up by reflection, so executors without it still work.
@@ -445,14 +439,6 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
         }
         // The unconfigurable wrapper keeps callers from casting back and changing pool settings.
         return Executors.unconfigurableScheduledExecutorService(service);
-    }
-
-    /**
-     * Clears the list it is given.
-     */
-    @Override
-    public void addObserver(ObserverList observers) {
-        observers.clear();
     }
 
     /**
@@ -592,13 +578,6 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
     @Override
     public ReferenceStrength getValueStrength() {
         return ReferenceStrength.WEAK;
-    }
-
-    @Override
-    public Object createComponent(LogWriter container) {
-        // Uses the Executor qualified by Dispatcher.
-        Object executor = container.get(new QualifiedKey(Dispatcher.class, Executor.class));
-        return kotlinx.coroutines.ExecutorsKt.from((Executor) executor);
     }
 
     // Rethrows any throwable without declaring it.

@@ -16,7 +16,7 @@ import com.bumptech.glide.load.model.ModelLoader;
  * Which object create builds depends on type: 13 gives a SerialQueueHolder, any other value an
  * InstanceIdProvider.
  */
-public final class ProviderFactory2 implements ProviderBase, Resolver, Factory1, NodeHitTestSource, ContainerComponentFactory {
+public final class ProviderFactory2 implements ProviderBase, Resolver, Factory1, ContainerComponentFactory {
     public final int type;
 
     public ProviderFactory2(int i) {
@@ -35,34 +35,8 @@ public final class ProviderFactory2 implements ProviderBase, Resolver, Factory1,
     }
 
     @Override
-    public final int getSize() {
-        return 8;
-    }
-
-    @Override
-    public final boolean isHidden(LayoutNode layoutNode) {
-        SemanticsConfiguration sessionInfo = layoutNode.getSemanticsConfiguration();
-        // A missing session counts as hidden, as does an inactive one.
-        return !(sessionInfo != null && sessionInfo.isClearingSemantics());
-    }
-
-    @Override
     public final ModelLoader resolve(TypedHolder holder) {
         return new StringUrlLoader(holder.getProviderFor(Uri.class, AssetFileDescriptor.class), 0);
-    }
-
-    @Override
-    public final void process(LayoutNode layoutNode, long value, Function2Holder functionWrapper, int i, boolean z) {
-        ServiceBundle serviceBundle = layoutNode.bundle;
-        Transaction transaction = (Transaction) serviceBundle.value;
-        CancelIfNeededAction cancelIfNeededAction = Transaction.ACTION;
-        long offset = transaction.computeOffset(value);
-        ((Transaction) serviceBundle.value).dispatch(Transaction.KIND, offset, functionWrapper, 1, z);
-    }
-
-    @Override
-    public final boolean shouldMeasure(Modifier.Node node) {
-        return false;
     }
 
     @Override

@@ -78,28 +78,6 @@ public final class RangeSliderViewModel extends androidx.compose.ui.node.Delegat
       return false;
    }
 
-   @Override
-   public final void onAttach() {
-      // job always points to the attach coroutine from the most recent call.
-      this.job = BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachJobLambda(this, null));
-      // valueState is built once. Its colour comes from clock when set, otherwise from defaults
-      // read from the current locals.
-      if (this.valueState == null) {
-         ColorProvider configured = this.clock;
-         ColorProvider colors;
-         if (configured != null) {
-            colors = configured;
-         } else {
-            SliderDefaults defaults = SliderDefaults.INSTANCE;
-            colors = SliderDefaults.colorProvider(
-               (Color)CursorUtil.getLocal(this, androidx.compose.material3.ContentColorKt.getLocalContentColor()), 
-               (SelectionColors)CursorUtil.currentValueOf(this, SelectionColorsLocal.KEY)
-            );
-         }
-
-         long color = colors.colorFor(this.vertical, this.loading);
-         Color initialColor = PackedColors.box(color);
-         this.valueState = new Animatable(initialColor, (TwoWayConverter)ColorVectorConverters.forColor(color), null, "Animatable");
-      }
-   }
+   // onAttach (material3's indicator-line node: its colour from the text-selection colours local) is in
+   // src/library-copies; nothing in the app constructs this node.
 }

@@ -72,10 +72,8 @@ public final class RequestBuilder2 {
                         return null;
                     }
                     throw new kotlin.KotlinNothingValueException();
-                    return null;
                 }
                 throw new IllegalArgumentException("multipart != " + type);
-                return null;
             }
             if (!formParams.isEmpty()) {
                 FormBody.Builder formBuilder = new FormBody.Builder();

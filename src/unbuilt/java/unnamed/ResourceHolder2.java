@@ -77,8 +77,8 @@ import unnamed.UiUtilsRoles.UiUtils;
  * serves only the methods that match what it was built with; any other call throws
  * ClassCastException.
  */
-public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLoader, PurchaseHistoryResponseListener,
-        OnApplyWindowInsetsListener, CredentialManagerCallback, ToolbarItemListener, ValueProvider, ResultCallback, KeyExtractor, DialogHost {
+public final class ResourceHolder2 implements Resolver, TypefaceLoader, PurchaseHistoryResponseListener,
+        CredentialManagerCallback, ToolbarItemListener, ResultCallback, KeyExtractor, DialogHost {
     /**
      * Inclusive code point ranges 0 to 9 and 11 to 0x10FFFF, that is, every code point except 10,
      * the line feed.
@@ -140,12 +140,6 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     @Override
-    public Object get() {
-        Context context = (Context) ((CollectionInfoWrapper) target).info;
-        return new ContextBinding(context);
-    }
-
-    @Override
     public void onResult(Object v) {
         CallResult result = (CallResult) v;
         kotlinx.coroutines.CancellableContinuation cancellableContinuation = (kotlinx.coroutines.CancellableContinuation) target;
@@ -159,13 +153,6 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     @Override
     public void onPurchaseHistoryResponse(BillingResult u, List v) {
         ((DeferredResult) target).complete(new PurchaseHistoryResult(Objects.requireNonNull(u), v));
-    }
-
-    @Override
-    public boolean onMenuItemClick(androidx.appcompat.view.menu.MenuBuilder p, MenuItem m) {
-        MenuItemClickListener listener = ((ActionMenuView) target).ดท;
-        // With no listener set, the click is reported as not handled.
-        return listener != null && listener.onMenuItemClick(m);
     }
 
     public void appendQueryParam(String value, String toAppend) {
@@ -535,14 +522,6 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         return new AssetDataFetcher(assetManager, filePath, 0);
     }
 
-    @Override
-    public Object createCacheSet() {
-        FileStore data = (FileStore) target;
-        return new CacheSet((ValueSource) data.primarySource, (ValueSource) data.secondarySource,
-                (ValueSource) data.tertiarySource, (ValueSource) data.fallbackSource, (CacheStore) data.memoryStore,
-                (CacheStore) data.diskStore, (ResourceHolder) data.resources);
-    }
-
     public void setCacheControl(String s) {
         Map m = (LinkedHashMap) target;
         // The header name is lower-cased with Locale.ROOT so the key does not depend on the device
@@ -584,123 +563,6 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         return p;
     }
 
-    /**
-     * Returns null when memory caching is disabled or no keyer produces a key. Keyers are tried in
-     * registry order. The first whose type matches o1 and whose key is non-null wins; a null key
-     * moves on to the next keyer.
-     */
-    public MemoryCache.Key computeMemoryKey(ImageRequest imageRequest, Object o1, coil3.request.Options options, coil3.EventListener eventListener) {
-        CachePolicy cachePolicy = imageRequest.getMemoryCachePolicy();
-        Map map = imageRequest.getMemoryCacheKeyExtras();
-        if (cachePolicy != CachePolicy.DISABLED) {
-            List list = ((Scope) target).registry.keyers;
-            int sizeList = list.size();
-            int k2 = 0;
-            String resourceId;
-            while (true) {
-                if (k2 >= sizeList) {
-                    resourceId = null;
-                    break;
-                }
-                Pair registered = (Pair) list.get(k2);
-                ImageKeyer key1 = (ImageKeyer) registered.component1();
-                if (((kotlin.reflect.KClass) registered.component2()).isInstance(o1)) {
-                    switch (key1.value) {
-                        case 0: {
-                            // resource keys include the night mode bits
-                            coil3.Uri uri = (coil3.Uri) o1;
-                            if (MarkdownRenderUtils.safeEquals(uri.getScheme(), "android.resource")) {
-                                String url = String.valueOf(uri);
-                                Configuration config = options.getContext().getResources().getConfiguration();
-                                Bitmap.Config[] configs = BitmapDrawables.preferredConfigs;
-                                // The mask 0x30 keeps UI_MODE_NIGHT_MASK, so a light theme appends
-                                // ":16" and a dark theme ":32".
-                                resourceId = url + ":" + (config.uiMode & 0x30);
-                                break;
-                            }
-                            resourceId = null;
-                            break;
-                        }
-                        case 1: {
-                            // file keys include the last modified time
-                            coil3.Uri uri = (coil3.Uri) o1;
-                            String scheme = uri.getScheme();
-                            // A null scheme is treated as a file. Only a non-file scheme or a
-                            // missing path gives no key here.
-                            if (scheme != null && !scheme.equals("file") || uri.getPath() == null) {
-                                resourceId = null;
-                                break;
-                            }
-                            Bitmap.Config[] configs = BitmapDrawables.preferredConfigs;
-                            // Files under android_asset, and requests that turn off last-modified
-                            // use, get no key from this keyer.
-                            if (MarkdownRenderUtils.safeEquals(uri.getScheme(), "file")
-                                    && MarkdownRenderUtils.safeEquals(CollectionsKt.firstOrNull(coil3.UriKt.getPathSegments(uri)), "android_asset")
-                                    || !(Boolean) AppUtils4.getLocalValue(options, ImageConfigs.USE_LAST_MODIFIED)) {
-                                resourceId = null;
-                                break;
-                            }
-                            String filePath = coil3.UriKt.getFilePath(uri);
-                            if (filePath != null) {
-                                okio.FileSystem fileSystem = options.getFileSystem();
-                                String separator = Endpoint.SEPARATOR;
-                                Long lastModified = (Long) fileSystem.metadata(PathFactory.toPath(filePath)).lastModifiedAtMillis;
-                                // With lastModified 1000 the key ends in "-1000", so a file
-                                // changed on disk misses its old entry.
-                                resourceId = uri + "-" + lastModified;
-                                break;
-                            }
-                            resourceId = null;
-                            break;
-                        }
-                        default:
-                            resourceId = ((coil3.Uri) o1).toString();
-                            break;
-                    }
-                    if (resourceId != null) {
-                        break;
-                    }
-                }
-                k2++;
-            }
-
-            if (resourceId == null) {
-                return null;
-            }
-
-            // With transformations present, the output size is added under "coil#size". The extras
-            // are copied first, so the request's own map is left unchanged.
-            if (!((List) AppUtils4.getCompositionLocal(imageRequest, ImageConfigs.TRANSFORMATIONS)).isEmpty()) {
-                Map map1 = new LinkedHashMap<>(map);
-                map1.put("coil#size", options.getSize().toString());
-                return new MemoryCache.Key(resourceId, map1);
-            }
-
-            return new MemoryCache.Key(resourceId, map);
-        }
-
-        return null;
-    }
-
-    @Override
-    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat t) {
-        CollapsingToolbarLayout ctl = (CollapsingToolbarLayout) target;
-        WindowInsetsCompat windowInsets;
-        // Insets are kept only when the layout fits system windows; otherwise they are cleared to
-        // null. A relayout is requested only when that stored value changes, and the consumed
-        // insets are returned in both cases.
-        if (ctl.getFitsSystemWindows()) {
-            windowInsets = t;
-        } else {
-            windowInsets = null;
-        }
-        if (!Objects.equals(ctl.ฒน, windowInsets)) {
-            ctl.ฒน = windowInsets;
-            ctl.requestLayout();
-        }
-        return t.consumeSystemWindowInsets();
-    }
-
     public long readLongCompat() {
         int unspecifiedId = ColorKt.UNSPECIFIED_ID;
         long orig = ((Parcel) target).readLong();
@@ -713,7 +575,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     @Override
-    public void onSuccess(Object v) {
+    public void onError(Object v) {
         Throwable error = (Throwable) v;
         kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) target;
         // The error is delivered as a failure value through resumeWith, not thrown, under the same
@@ -721,12 +583,6 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         if (continuation.isActive()) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(error));
         }
-    }
-
-    /** The credential request's failure: onSuccess above is that path (it resumes the continuation with the error). */
-    @Override
-    public void onError(Object e) {
-        onSuccess(e);
     }
 
     public Object fromJson(String s, Type t) {
@@ -794,14 +650,6 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         ((Instruction[]) compilerData.instructions)[type].arg = i;
         p.out = type << 1;
         return p;
-    }
-
-    @Override
-    public void onMenuItemsChanged(androidx.appcompat.view.menu.MenuBuilder p) {
-        MenuModeCallback callback = ((ActionMenuView) target).ดฑ;
-        if (callback != null) {
-            callback.onMenuItemsChanged(p);
-        }
     }
 
     public ProgramFragment compileNode(RegexNode node) {

@@ -29,7 +29,7 @@ import androidx.media3.session.SessionError;
  * and every other method casts target to its own fixed type.
  */
 public final class ResultDispatcher
-    implements Continuation, ValueSupplier, ConnectionCallback, androidx.media3.common.util.Consumer, Invocable, ViewPredicate {
+    implements Continuation, ValueSupplier, ConnectionCallback, Invocable, ViewPredicate {
   private static final String TAG = "ResultDispatcher";
   public final int mode;
   public final int index;
@@ -73,33 +73,6 @@ public final class ResultDispatcher
     }
   }
 
-  @Override
-  public void accept(Object value) {
-    ControllerInfo controller = (ControllerInfo) this.target;
-    int seq = this.index;
-    Future future = (ListenableFuture) value;
-    SavedPlaybackState result;
-    // Every outcome yields a result, so the browser always gets an answer for seq. Cancellation
-    // becomes error code 1, and failure or interruption becomes -1.
-    try {
-      result = (SavedPlaybackState) future.get();
-      Preconditions.checkNotNull(result, "LibraryResult must not be null");
-    } catch (CancellationException ce) {
-      androidx.media3.common.util.Log.e(TAG, "Library operation cancelled", ce);
-      SessionError error = new SessionError(1, "no error message provided", Bundle.EMPTY);
-      result = new SavedPlaybackState(error.code, SystemClock.elapsedRealtime(), null, error, null, 4);
-    } catch (ExecutionException | InterruptedException ex) {
-      androidx.media3.common.util.Log.e(TAG, "Library operation failed", ex);
-      SessionError error = new SessionError(-1, "no error message provided", Bundle.EMPTY);
-      result = new SavedPlaybackState(error.code, SystemClock.elapsedRealtime(), null, error, null, 4);
-    }
-    // A RemoteException is only logged, because the receiving side may already be gone.
-    try {
-      controller.callback.onResult(seq, result);
-    } catch (RemoteException re) {
-      androidx.media3.common.util.Log.e(TAG, "Failed to send result to browser " + controller, re);
-    }
-  }
 
   public @Override Object then(Task task) {
     AuthTokenProvider provider = (AuthTokenProvider) this.target;

@@ -115,23 +115,8 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 kotlin.jvm.functions.Function1 signInResultHandler = (kotlin.jvm.functions.Function1) obj2;
                 signInResultHandler.invoke(obj);
                 return;
-            case 14:
-                Bundle bundle = (Bundle) obj2;
-                KickstartViewModel kickstarter = KickoffActivity.ลป;
-                // Kind 14 does nothing for a non-null bundle; only a null bundle goes on to post
-                // or finish.
-                if (bundle != null) {
-                    return;
-                }
-                // A non-empty value posts an email link request with code 106; an empty or null
-                // one finishes the flow.
-                if (!TextUtils.isEmpty(((FlowParameters) kickstarter.extraData).emailLink)) {
-                    kickstarter.post(Resource.failure(new IntentRequiredException(HelperActivityBase.createBaseIntent(kickstarter.context, EmailLinkCatcherActivity.class, (FlowParameters) kickstarter.extraData), 106)));
-                    return;
-                } else {
-                    kickstarter.finish();
-                    return;
-                }
+            // Kind 14 (FirebaseUI KickoffActivity's step after its sign-in check succeeds, over the activity's private
+            // view model; nothing builds kind 14) is in src/library-copies.
             case 15:
                 RemoteConfigManager.ฑ((RemoteConfigManager) obj2, (Boolean) obj);
                 return;

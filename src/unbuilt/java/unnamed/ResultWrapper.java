@@ -16,7 +16,7 @@ import java.util.Map;
  * needs an IndexedEntry, then needs a Uri and getValue3 needs a ValueSupplier4. A mismatch throws
  * ClassCastException.
  */
-public class ResultWrapper implements ValueProvider, IndexedGetter, ValueHolder, Continuation, ValueSupplier4 {
+public class ResultWrapper implements ValueProvider, IndexedGetter, ValueHolder, ValueSupplier4 {
     public Object value;
 
     public ResultWrapper(Object value) {
@@ -44,31 +44,6 @@ public class ResultWrapper implements ValueProvider, IndexedGetter, ValueHolder,
     public IndexedEntry get(int index) {
         // The index is ignored; every index returns the same held entry.
         return (IndexedEntry) this.value;
-    }
-
-    @Override
-    public Object then(Task task) {
-        Uri uriToWrap = (Uri) value;
-        VerificationCallback2 callback = RecaptchaActivity.ผ;
-        Uri.Builder appendEventIdForPendingIntentFilterBuilder = uriToWrap.buildUpon();
-        // Only a successful task adds a fragment; a failed task returns the original Uri rebuilt
-        // unchanged.
-        if (task.isSuccessful()) {
-            NamedValue2 result = (NamedValue2) task.getResult();
-            FirebaseException intentFilter = result.value;
-            if (intentFilter != null) {
-                String.valueOf(intentFilter);
-            }
-
-            // Replaces any existing fragment, e.g. name "abc" gives "#fac=abc". The 31 is only the
-            // initial capacity.
-            appendEventIdForPendingIntentFilterBuilder.fragment(new StringBuilder(31)
-                    .append("fac=")
-                    .append(result.name).toString());
-        } else {
-            String message = task.getException().getMessage();
-        }
-        return appendEventIdForPendingIntentFilterBuilder.build();
     }
 
     @Override

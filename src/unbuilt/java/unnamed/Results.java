@@ -373,12 +373,6 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
     }
 
     @Override
-    public int consumeItem(ByteSink2 byteOrder, int src, Object dest, int index) {
-        byteOrder.skipBytes(src);
-        return 0;
-    }
-
-    @Override
     public org.slf4j.Logger resolve(String topic) {
         return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
     }
@@ -411,57 +405,6 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
         } else {
             float min = ComposeUiHelpers.minScaleFactor(value, ratio);
             return (Float.floatToRawIntBits(min) & 4294967295L) | ((long) Float.floatToRawIntBits(min) << 32);
-        }
-    }
-
-    /**
-     * Code 1 registers on the main pipeline at IO; code 8 on a "BeforeReceive" phase; every other
-     * code on the fallback pipeline. A block of the wrong function type throws ClassCastException.
-     */
-    @Override
-    public void process(HttpClient client, SuspendLambda block) {
-        try {
-            switch (this.code) {
-                case 1: {
-                    Function2 handler = (Function2) block;
-                    client.getClass();
-                    client.pipeline.addHandler(TaskDispatchers.IO, new HandlerInvokeLambda(handler, (Continuation) null));
-                    return;
-                }
-                case 8: {
-                    Function3 receiveBlock = (Function3) block;
-                    client.getClass();
-                    NotSetSentinel plugin = new NotSetSentinel("BeforeReceive", 2);
-                    ScreenScope scope = client.scope;
-                    NotSetSentinel relativePhase = TaskDispatchers.RECEIVE;
-                    scope.getClass();
-                    relativePhase.getClass();
-
-                    // The phase is inserted only once. Adding at the relative phase's index places
-                    // it directly before RECEIVE and shifts RECEIVE down by one. If RECEIVE is
-                    // missing, this throws.
-                    if (!scope.hasPhase(plugin)) {
-                        int relativeIndex = scope.indexOf(relativePhase);
-                        if (relativeIndex != -1) {
-                            PhaseEntry entry = new PhaseEntry(plugin, new EmptyPhaseHandler());
-                            scope.phases.add(relativeIndex, entry);
-                        } else {
-                            throw new io.ktor.util.pipeline.InvalidPhaseException("Phase " + relativePhase + " was not registered for this pipeline");
-                        }
-                    }
-
-                    scope.addHandler(plugin, new ErrorHandlingCoroutine(receiveBlock));
-                    return;
-                }
-                default: {
-                    Function2 handler = (Function2) block;
-                    client.getClass();
-                    client.fallbackPipeline.addHandler(TaskDispatchers.DEFAULT, new FallbackHandler(handler, (Continuation) null));
-                    return;
-                }
-            }
-        } catch (Throwable t) {
-            throw sneakyThrow(t);
         }
     }
 

@@ -4,9 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.airbnb.lottie.value.Keyframe;
-import io.ktor.client.HttpClient;
-import io.ktor.client.plugins.api.ClientHook;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The roles some names of Results' implements clause play for Results alone; Results imports each with a
@@ -85,16 +82,11 @@ public final class ResultsRoles {
     }
 
     /**
-     * Results as a ktor client hook: process installs the handler block on the client's pipelines (which
-     * pipeline and phase depends on Results' code).
+     * Results' ktor client-hook role. Its installer (process: ktor's HttpCallValidator and BodyProgress hook
+     * installs) moved to src/library-copies with the plugin bodies that alone registered Results as a hook (they
+     * are never built), so the role carries no member.
      */
-    public interface Resettable extends ClientHook<Object> {
-        void process(HttpClient client, SuspendLambda block);
-
-        @Override
-        default void install(HttpClient client, Object handler) {
-            process(client, (SuspendLambda) handler);
-        }
+    public interface Resettable {
     }
 
     /**

@@ -43,18 +43,5 @@ public final class SelectionActionController {
         this.hideAction = new ShowAction(this, 2);
     }
 
-    public final Object dispatch(ToolbarRequest information, SuspendLambda continuation) {
-        Mutex mutex = this.mutex;
-        SelectionActionController controller = this;
-        ToolbarRequest request = information;
-        DispatchAction action = new DispatchAction(controller, request, null);
-        // Each request runs inside withLock, so concurrent dispatches take turns instead of
-        // interleaving. A suspension is passed back to the caller as is.
-        Object result = MutexKt.withLock(mutex, null, action, continuation);
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-
-        return kotlin.Unit.INSTANCE;
-    }
+    // dispatch (the toolbar's show request under the mutex; nothing calls it) is in src/library-copies.
 }

@@ -110,7 +110,9 @@ public final class SwitchActionFunction implements Function0 {
                 return kotlin.jvm.internal.Intrinsics.stringPlus("end upload file success: ", fileInfo4.getRemoteUri());
             case 14:
                 NamedSlotNode namedSlotNode = (NamedSlotNode) this.runtime;
-                return "retry msg: " + namedSlotNode.label + ", count: " + namedSlotNode.depth;
+                // Doubt: the first commit reads the message's "label", a member no class defines; taken to be the
+                // message id (AdConfig3.id), which a retry log names beside the retry count.
+                return "retry msg: " + namedSlotNode.id + ", count: " + namedSlotNode.depth;
             case 15:
                 BackAdFragment backAdFragment = (BackAdFragment) this.runtime;
                 return new SequentialLoader(1, backAdFragment, false);

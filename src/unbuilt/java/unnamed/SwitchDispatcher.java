@@ -50,7 +50,8 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException
  * each method that switches on it. The shared TYPE_0 to TYPE_3 instances match no case label, so
  * they always take each switch's default branch.
  */
-public final class SwitchDispatcher implements com.android.billingclient.api.SkuDetailsResponseListener, ExtractorsFactory, OnApplyWindowInsetsListener, Function, ComponentCreator, EventListener3, com.android.billingclient.api.ProductDetailsResponseListener, ListenerEvent, PurchaseHistoryResponseListener, AcknowledgePurchaseResponseListener {
+// Its ExtractorsFactory method (media3 extractor factories; nothing passes a SwitchDispatcher as one) is in src/library-copies.
+public final class SwitchDispatcher implements com.android.billingclient.api.SkuDetailsResponseListener, OnApplyWindowInsetsListener, Function, ComponentCreator, EventListener3, com.android.billingclient.api.ProductDetailsResponseListener, ListenerEvent, PurchaseHistoryResponseListener, AcknowledgePurchaseResponseListener {
     public final static SwitchDispatcher TYPE_0 = new SwitchDispatcher(0);
     public final static SwitchDispatcher TYPE_1 = new SwitchDispatcher(1);
     public final static SwitchDispatcher TYPE_2 = new SwitchDispatcher(2);
@@ -99,15 +100,6 @@ public final class SwitchDispatcher implements com.android.billingclient.api.Sku
     public Object apply(Object obj) { return AppLovinNativeAdImpl.ฑ((com.applovin.impl.v4) obj); }
 
     @Override
-    public Extractor[] createExtractors() {
-        switch (type) {
-            case 8: return new Extractor[]{new androidx.media3.extractor.ts.Ac3Extractor()};
-            case 9: return new Extractor[]{new androidx.media3.extractor.ts.Ac4Extractor()};
-            default: return new Extractor[]{new DefaultStreamExtractor()};
-        }
-    }
-
-    @Override
     public void invoke(Object obj) {
         switch (type) {
             // Reports buffer size, buffer duration and time since start. It acts only for the
@@ -146,23 +138,8 @@ public final class SwitchDispatcher implements com.android.billingclient.api.Sku
                 }
                 return;
             }
-            case 19: {
-                PlaybackEvent this_ = (PlaybackEvent) obj;
-                // The static pending count drops on every such event, regardless of whether an
-                // adapter is attached.
-                FrameSizeCalculator.pendingCount.getAndDecrement();
-                MultiCallbackAdapter adapter = this_.calculator.adapter;
-                if (adapter != null) {
-                    int i = this_.track.trackIndex;
-                    UnconfirmedId id = new UnconfirmedId(13);
-                    AudioEventDispatcher dispatcher = ((AudioRenderer) adapter.delegate).eventDispatcher;
-                    Handler handler = dispatcher.handler;
-                    if (handler != null) {
-                        handler.post(new DispatchTask(dispatcher, id, 3));
-                    }
-                }
-                return;
-            }
+            // Type 19 (media3's audio sink: the report after an AudioTrack was released, on the sink's internals; built only
+            // by TaskRunner3 kind 17, itself posted only by TaskRunner4 kind 10, which nothing builds) is in src/library-copies.
             case 20: {
                 PlaybackEvent this_ = (PlaybackEvent) obj;
                 FrameSizeCalculator calculator = this_.calculator;

@@ -175,44 +175,6 @@ public final class SwitchLambda5 implements Function3 {
                     composer.endNode();
                     return unit;
                 }
-            case 1:
-                {
-                    Object scope = first;
-                    Composer composerArg = (Composer) second;
-                    int changed = (Integer) third;
-                    scope.getClass();
-                    boolean shouldRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.TOP, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
-                        ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
-                        ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
-                        ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
-                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
-                        float spacing = 16;
-                        SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, spacing), composer, 0);
-                        PlaceholderViews.placeholder(new PlaceholderConfig(), composer, 0);
-                        // This branch has no end(true) of its own. The row opened above has to be
-                        // closed inside spacerAndEndNode.
-                        LayoutHelpers.spacerWidthEndGroup(modifierCompanion, spacing, composer, true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     Painter receiver = (Painter) first;

@@ -72,6 +72,8 @@ public final class SwitchRunnable2 implements Runnable {
     public final void run() {
         // Only case 24 assigns str: it holds the marked reference read under the lock.
         String str = null;
+        // Kinds 6, 12 and 13 (Compose material ripple, Material's side sheet settling, media3's spherical view; nothing
+        // in the app reaches them) are in src/library-copies.
         switch (this.type) {
             case 0:
                 ((PlayerView) this.target).invalidate();
@@ -229,23 +231,6 @@ public final class SwitchRunnable2 implements Runnable {
                     edit.putString(str3, sb.toString()).apply();
                 }
                 return;
-            case 12:
-                PatternHolder patternHolder = (PatternHolder) this.target;
-                // While the drag helper is still settling, the target state is re-applied.
-                // Otherwise the state is set only when ลป equals 2.
-                patternHolder.dismissed = false;
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) patternHolder.sheet;
-                DragHelper dragHelper = sideSheetBehavior.บณ;
-                if (dragHelper != null && dragHelper.isSettling()) {
-                    patternHolder.apply(patternHolder.state);
-                    return;
-                } else {
-                    if (sideSheetBehavior.getState() == 2) {
-                        sideSheetBehavior.ปว(patternHolder.state);
-                        return;
-                    }
-                    return;
-                }
             case 14:
                 ContentChangeObserver2.logLimiter.register((Application) this.target);
                 return;

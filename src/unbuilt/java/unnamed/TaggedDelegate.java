@@ -1,5 +1,7 @@
 package unnamed;
 import unnamed.RecaptchaManagerRoles.RecaptchaManager;
+import unnamed.TaggedDelegateRoles.Transformer;
+import unnamed.TaggedDelegateRoles.Validator;
 import java.nio.charset.StandardCharsets;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -509,27 +511,13 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, com.bu
     }
 
     /**
-     * The JSON data encoder's writer form (the encoder EncoderRegistry builds, kind 19, as toJsonString is its
-     * string form): writes value's JSON to the java.io.Writer handed in.
+     * The JSON data encoder's writer form (the encoder EncoderRegistry builds, kind 19). A plain stand-in: it writes
+     * nothing. The string form the first commit holds (toJsonString, firebase-encoders-json's own encoding context)
+     * is in src/library-copies; EncoderRegistry's config registers only stand-in encoders, and nothing encodes with
+     * this encoder.
      */
     @Override
     public void encode(Object value, Object writer) throws IOException {
-        ((java.io.Writer) writer).write(toJsonString(value));
-    }
-
-    public String toJsonString(Object obj) {
-        StringWriter writer = new StringWriter();
-
-        try {
-            JsonOptions options = (JsonOptions) delegate;
-            JsonWriter jsonWriter = new JsonWriter(writer, options.indent, options.separator, options.lenient, options.htmlSafe);
-            jsonWriter.writeValue(obj);
-            jsonWriter.finish();
-            jsonWriter.out.flush();
-        } catch (IOException e) {
-        }
-
-        return writer.toString();
     }
 
     public void hideView(View view) {

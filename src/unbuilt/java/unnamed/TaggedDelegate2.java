@@ -212,10 +212,10 @@ public final class TaggedDelegate2
                     pkgName = null;
                 }
                 return pkgName;
+            // The default branch (a Firebase Dagger instance factory handing back the FirebaseApp it holds; nothing in
+            // the app builds a kind that reaches get() here) is in src/library-copies.
             default:
-                FirebaseApp value = (FirebaseApp) ((TypedHolder) this.delegate).value;
-                Intrinsics.checkNotNull(value);
-                return value;
+                return null;
         }
     }
 
@@ -416,93 +416,7 @@ public final class TaggedDelegate2
         return bitmap;
     }
 
-    /**
-     * Peeks ahead for a frame header. The first ID3 tag met is parsed into the result; later ones
-     * are skipped by size. On return, the peek position sits just past all ID3 tags seen.
-     */
-    public Frame findSyncFrame(ExtractorInput extractorInput, TrackInfo trackInfo, int i) throws IOException {
-        ParsableByteArray parsableByteArray = (ParsableByteArray) this.delegate;
-        Frame frame = null;
-
-        int i3 = 0;
-        while (true) {
-            int i2 = 0;
-            while (true) {
-                // A 10-byte window slides one byte per step. Every 10 steps the last 9 bytes move
-                // to the front. For example, at i2 = 10, bytes 10..18 go to 0..8 and the new byte
-                // lands at 9.
-                int i4 = i2 % 10;
-                int i5 = i4 + 10;
-                boolean z = false;
-                if (i4 == 0 && i2 != 0) {
-                    byte[] bArr = parsableByteArray.getData();
-                    System.arraycopy(bArr, 10, bArr, 0, 9);
-                }
-                int i6 = 1;
-                // The first position after a restart peeks a whole 10-byte header; later positions
-                // add one byte.
-                if (i2 == 0) {
-                    i6 = 10;
-                }
-                try {
-                    extractorInput.peekFully(parsableByteArray.getData(), i5 - i6, i6);
-                } catch (EOFException e) {
-                    z = true;
-                }
-                // End of input ends the search with whatever tag was parsed so far.
-                if (z) {
-                    extractorInput.resetPeekPosition();
-                    extractorInput.advancePeekPosition(i3);
-                    return frame;
-                }
-                parsableByteArray.setPosition(i4);
-                parsableByteArray.setLimit(i5);
-                if (parsableByteArray.bytesLeft() < 3) {
-                    Checks.checkRange(parsableByteArray.getPosition(), parsableByteArray.limit());
-                    return null;
-                }
-                int tagId = parsableByteArray.readUnsignedInt24();
-                int i7 = parsableByteArray.getPosition() - 3;
-                parsableByteArray.setPosition(i7);
-                // 4801587 is the "ID3" tag header
-                if (tagId == 4801587) {
-                    // The position was rewound to the tag id, so 6 bytes pass the 3-byte id, the
-                    // 2-byte version and the flags byte. The synchsafe size excludes the 10-byte
-                    // header, hence the + 10.
-                    parsableByteArray.skipBytes(6);
-                    int tagSize = parsableByteArray.readSynchSafeInt() + 10;
-                    if (frame == null) {
-                        byte[] bArr2 = new byte[tagSize];
-                        System.arraycopy(parsableByteArray.getData(), i7, bArr2, 0, 10);
-                        extractorInput.peekFully(bArr2, 10, tagSize - 10);
-                        frame = new FrameParser(trackInfo).parse(tagSize, bArr2);
-                    } else {
-                        extractorInput.advancePeekPosition(tagSize - 10);
-                    }
-                    i3 += tagSize;
-                    // After a tag, scanning restarts with a fresh window directly behind it.
-                    break;
-                }
-                if (AppUtils3.frameSize(parsableByteArray.readInt()) == -1) {
-                    // From the first mismatch on, the buffer has 20 bytes, enough for the sliding
-                    // window.
-                    if (i2 == 0) {
-                        parsableByteArray.reset(20);
-                    }
-                    i2++;
-                    // i caps how many positions beyond the first are tried before giving up.
-                    if (i2 <= i) {
-                        continue;
-                    }
-                }
-                // Reached on a valid frame header or when the cap is hit. Either way, peeking
-                // resumes right after the ID3 tags.
-                extractorInput.resetPeekPosition();
-                extractorInput.advancePeekPosition(i3);
-                return frame;
-            }
-        }
-    }
+    // findSyncFrame (media3's Id3Peeker.peekId3Data; nothing calls it) is in src/library-copies.
 
     @Override
     public void onCloseMenu(MenuBuilder menuBuilder, boolean z) {

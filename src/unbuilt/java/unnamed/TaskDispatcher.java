@@ -208,11 +208,6 @@ public final class TaskDispatcher implements Runnable {
             case 12:
                 AppLovinFullscreenActivity.ฑ((AppLovinFullscreenActivity) first, (Long) second);
                 break;
-            case 13:
-                AppStartTrace appStartTrace = (AppStartTrace) first;
-                TraceProtoBuilder traceProtoBuilder = (TraceProtoBuilder) second;
-                appStartTrace.ย.บ((TraceProto) traceProtoBuilder.build(), ProcessState.FOREGROUND_BACKGROUND);
-                break;
             case 14:
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) first;
                 Callable callable = (Callable) second;
@@ -372,26 +367,6 @@ public final class TaskDispatcher implements Runnable {
                     break;
                 } else {
                     eventHolder3.showGroup(badgeIntent, false);
-                }
-                break;
-            case 26:
-                WorkDatabase workDatabase = (WorkDatabase) first;
-                WorkManagerImpl updateWorkRequest = (WorkManagerImpl) second;
-                WorkSpecDao workSpecDao = workDatabase.workSpecDao();
-                // Fails fast with NullPointerException if the DAO is null.
-                workSpecDao.getClass();
-                Iterator it =
-                        ((List)
-                                        FlowKt.queryList(
-                                                workSpecDao.ids,
-                                                true,
-                                                false,
-                                                new QueryFunction(20)))
-                                .iterator();
-                // Every id from the query is added as a tag; an empty result leaves the request
-                // unchanged.
-                while (it.hasNext()) {
-                    Assertions2.addTag(updateWorkRequest, (String) it.next());
                 }
                 break;
             case 27:

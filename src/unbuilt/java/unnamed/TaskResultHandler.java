@@ -288,49 +288,6 @@ public final class TaskResultHandler implements OnCompleteListener {
                 listenerRegistry.complete(stream);
                 break;
 
-            case 5:
-                FirestoreTelemetry firestoreTelemetry = (FirestoreTelemetry) this.first;
-                ResultCallback14[] resultCallback14Arr = (ResultCallback14[]) this.second;
-                ByteBlock byteBlock = (ByteBlock) this.third;
-                firestoreTelemetry.getClass();
-                // The call is kept in slot 0 of the shared array so the StreamListener built next
-                // sees the same call.
-                ResultCallback14 call = resultCallback14Arr[0] = (ResultCallback14) task.getResult();
-                StreamListener streamListener = new StreamListener(firestoreTelemetry, byteBlock, resultCallback14Arr);
-                HeaderMap metadata2 = new HeaderMap();
-                metadata2.put(FirestoreTelemetry.VERSION_HEADER, FirestoreTelemetry.VERSION + " fire/26.4.0 grpc/");
-                metadata2.put(FirestoreTelemetry.PROJECT_HEADER, firestoreTelemetry.databaseId);
-                metadata2.put(FirestoreTelemetry.DATABASE_HEADER, firestoreTelemetry.databaseId);
-                ClientHeaders clientHeaders = firestoreTelemetry.clientHeaders;
-                if (clientHeaders != null) {
-                    ProviderRef providerRef = clientHeaders.authProvider;
-                    ProviderRef providerRef2 = clientHeaders.appCheckProvider;
-                    // Client headers are added only when both providers resolve; otherwise just
-                    // the base headers go out.
-                    if (providerRef2.get() != null && providerRef.get() != null) {
-                        int code = ((HeartbeatControllerImpl) providerRef2.get()).getHeartbeatResult().getCode();
-                        // Code 0 is not sent.
-                        if (code != 0) {
-                            metadata2.put(ClientHeaders.ERROR_CODE, Integer.toString(code));
-                        }
-                        metadata2.put(ClientHeaders.TOKEN, ((TokenProvider) providerRef.get()).getToken());
-                        AppInfo appInfo = clientHeaders.appInfo;
-                        if (appInfo != null) {
-                            String appId = appInfo.appId;
-                            // An empty app id is not sent.
-                            if (appId.length() != 0) {
-                                metadata2.put(ClientHeaders.APP_ID, appId);
-                            }
-                        }
-                    }
-                }
-                // The listener and headers are supplied before onStart, so the call starts with
-                // them in place.
-                call.onResponse(streamListener, metadata2);
-                ((AppCheckHandle) byteBlock.channel).addListener(new TaskRunner3(byteBlock, 0));
-                resultCallback14Arr[0].onStart();
-                break;
-
             case 6:
                 androidx.activity.result.ActivityResultLauncher signInLauncher = (androidx.activity.result.ActivityResultLauncher) this.first;
                 ResultCallback16 resultCallback = (AuthResultCallback) this.second;

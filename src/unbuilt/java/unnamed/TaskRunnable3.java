@@ -389,11 +389,11 @@ public final class TaskRunnable3 implements Runnable {
                     byte[] byteBuffer = (byte[]) this.second;
                     int position = this.code;
                     Map map = (Map) this.third;
-                    DecodedItem item = holder.decodeOverlay(position, byteBuffer);
+                    OverlayRecord item = holder.decodeOverlay(position, byteBuffer);
                     // Several decode tasks share this map, so puts lock on it while decoding stays
                     // outside the lock. Items with the same header id overwrite each other.
                     synchronized (map) {
-                        map.put(item.header.id, item);
+                        map.put(item.mutation.key, item);
                     }
                     return;
                 }

@@ -113,61 +113,6 @@ public final class TaskRunnable4 implements Runnable {
     public final void run() {
         int i = this.opcode;
         switch (i) {
-            case 0: {
-                DocumentHandle documentHandle = (DocumentHandle) this.first;
-                String commandAction = (String) this.second;
-                Bundle args = (Bundle) this.third;
-                // Ensures the session before the player's connection state is read.
-                documentHandle.ensureSession();
-
-                PlayerApi onsPlayService = documentHandle.player;
-                SessionCommands commands;
-                if (onsPlayService.isConnected()) {
-                    commands = onsPlayService.getCurrentMediaItem();
-                } else {
-                    // When disconnected, the empty set means no custom command matches, so only
-                    // known actions go on.
-                    commands = SessionCommands.EMPTY;
-                }
-
-                SessionCommand existingCommand = null;
-                Iterator it = commands.commands.iterator();
-                while (it.hasNext()) {
-                    SessionCommand commandWithTag = (SessionCommand) it.next();
-                    // Only entries with code 0 are matched, and only by action string.
-                    if (commandWithTag.commandCode == 0 && commandWithTag.customAction.equals(commandAction)) {
-                        existingCommand = commandWithTag;
-                        break;
-                    }
-                }
-
-                // An action that is neither advertised nor known is dropped without a callback.
-                if (existingCommand == null) {
-                    boolean isKnown = ActionChecker.isKnownAction(commandAction);
-                    if (!isKnown) {
-                        break;
-                    }
-                }
-
-                SessionCommand command = new SessionCommand(commandAction, args);
-                Bundle argsBundle = Bundle.EMPTY;
-                ListenableFuture future;
-                documentHandle.ensureSession();
-                if (onsPlayService.isConnected()) {
-                    future = onsPlayService.sendCommand(command);
-                } else {
-                    // When disconnected, an already completed future with code -100 is used, so
-                    // the callback still runs.
-                    future = Futures.immediateFuture(new androidx.media3.session.SessionResult(-100));
-                }
-                SessionResultCallback callback = new SessionResultCallback(commandAction, 4);
-                Executor directExecutor = MoreExecutors.directExecutor();
-                // The direct executor runs the callback on whichever thread completes the future.
-                future.addListener(new FutureListener(future, 21, callback, false), directExecutor);
-
-                break;
-            }
-
             case 1: {
                 ListenerWrapper listenerWrapper = (ListenerWrapper) this.first;
                 com.google.common.collect.ImmutableList.Builder listBuilder = (com.google.common.collect.ImmutableList.Builder) this.second;
@@ -199,40 +144,6 @@ public final class TaskRunnable4 implements Runnable {
                 }
 
                 pMediaPeriodQueue.updatePeriods(playerPlayer.getCurrentTimeline());
-                break;
-            }
-
-            case 2: {
-                KeyDispatchTask keyDispatchTask = (KeyDispatchTask) this.first;
-                ControllerInfo controllerInfo = (ControllerInfo) this.second;
-                KeyEvent keyEvent = (KeyEvent) this.third;
-                Context3 context3 = (Context3) keyDispatchTask.context;
-                // A controller that can be handled gets the key dispatched. Otherwise a request is
-                // posted for its remote identity.
-                if (context3.canHandle(controllerInfo)) {
-                    context3.dispatchKey(keyEvent, false, false);
-                } else {
-                    Wrapper wrapper = context3.wrapper;
-                    androidx.media.MediaSessionManager.RemoteUserInfo remoteUserIdentity = controllerInfo.identity;
-                    wrapper.postRequest(1, new RequestAction(wrapper, 1), remoteUserIdentity, true);
-                }
-                // Cleared in both branches.
-                keyDispatchTask.pendingEvent = null;
-
-                break;
-            }
-
-            case 3: {
-                Context3 context32 = (Context3) this.first;
-                CoroutineCancelHelper sessionToManagerListener = (CoroutineCancelHelper) this.second;
-                Response sessionPositionInfo = (Response) this.third;
-
-                // Skipped once the session is closed.
-                if (!context32.isClosed()) {
-                    Player mediaSessionLegacyStub = context32.visitor;
-
-                    Preconditions4.requireValid(mediaSessionLegacyStub, sessionPositionInfo);
-                }
                 break;
             }
 
@@ -457,43 +368,6 @@ public final class TaskRunnable4 implements Runnable {
                 // transaction is applied only after that.
                 switchRunnable.run();
                 rootSurfaceControl.applyTransactionOnDraw(new android.view.SurfaceControl.Transaction());
-
-                break;
-            }
-
-            case 13: {
-                WorkProcessor workProcessor = (WorkProcessor) this.first;
-                ListenableFuture weakListenableFuture = (ListenableFuture) this.second;
-                WorkRecord workRecord = (WorkRecord) this.third;
-                // If the future is interrupted or fails, listeners are still told success = true.
-                boolean success = true;
-                try {
-                    success = (Boolean) weakListenableFuture.get();
-                } catch (InterruptedException | ExecutionException e2) {
-                }
-                // Case 23 registers the record under the same lock, so this check waits until that
-                // registration is done.
-                synchronized (workProcessor.lock) {
-                    WorkGenerationalId workSpecSnapshot = ValueUtils.toSnapshot(workRecord.spec);
-                    String workId = workSpecSnapshot.getWorkSpecId();
-                    // Removes the entry only if it still maps to this record, so a newer record
-                    // under the same id is kept.
-                    if (workProcessor.getWork(workId) == workRecord) {
-                        workProcessor.removeWork(workId);
-                    }
-                    SharedHelper instance11 = SharedHelper.getInstance();
-                    instance11.getClass();
-                    ArrayList listeners = workProcessor.listeners;
-                    int size = listeners.size();
-                    int index = 0;
-                    // The size is read once before the loop, and listeners are called while the
-                    // lock is held.
-                    while (index < size) {
-                        Object listener = listeners.get(index);
-                        index++;
-                        ((Updater) listener).update(workSpecSnapshot, success);
-                    }
-                }
 
                 break;
             }

@@ -54,10 +54,7 @@ public final class TaskRunnable5 implements Runnable {
         // Stays -1 in type 3 when nothing matches or the list is empty.
         int index = -1;
         switch (this.type) {
-            // flag and the trailing false are passed to dispatchItem as given.
-            case 0:
-                ((EventHolder) this.target).dispatchItem((BottomBarItem) (ItemWrapper) this.argument, this.flag, false);
-                return;
+            // Type 0 (the function bar's item dispatch; nothing builds type 0) is in src/unreached.
             case 1:
                 FragmentActivity activity = (FragmentActivity) this.target;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new ChatFragmentSwitchLambda((ChatSessionLauncher) this.argument, activity, ChatV2Fragment.class, this.flag).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));

@@ -81,24 +81,7 @@ public final class TaskRunnable8 implements Runnable {
             case 1:
                 IoUtils.closeQuietly((ByteArrayInputStream) observer);
                 return;
-            case 2: {
-                LottieDrawable lottieDrawable = (LottieDrawable) observer;
-                Semaphore semaphore = lottieDrawable.ดฟ;
-                LottieCallback lottieCallback = lottieDrawable.ณน;
-                // With no callback set, this returns before the semaphore is touched.
-                if (lottieCallback == null) {
-                    return;
-                }
-                // An interrupted wait skips the update and is not rethrown.
-                try {
-                    semaphore.acquire();
-                    lottieCallback.update(lottieDrawable.ย.พ());
-                } catch (InterruptedException unused) {
-                } finally {
-                    semaphore.release();
-                }
-                return;
-            }
+            // Kind 2 (Lottie LottieDrawable's progress-update runnable; nothing builds it) is in src/library-copies.
             case 3:
                 ((DeferredAction) observer).perform();
                 return;
@@ -144,13 +127,7 @@ public final class TaskRunnable8 implements Runnable {
             case 11:
                 ((DocumentHandle) observer).release();
                 return;
-            case 12:
-                MediaSessionService mediaSessionService = (MediaSessionService) observer;
-                // The empty block only waits until no other thread holds this lock, then releases
-                // it at once.
-                synchronized (mediaSessionService.อ) {
-                }
-                return;
+            // Kind 12 (Media3 MediaSessionService's lock wait; nothing builds it) is in src/library-copies.
             case 13:
                 MessagingServiceImpl.พ((CommunicatorMessageImpl) observer);
                 return;

@@ -89,89 +89,9 @@ public final class TaskRunner implements Runnable {
 
     @Override
     public void run() {
+        // Kinds 0, 19 and 26 (media3's player-info update, legacy controller callback registration and session player
+        // attachment; nothing in the app builds them), like 3, 12 and 18, are in src/library-copies.
         switch (this.kind) {
-            case 0: {
-                Transition transition = (Transition) this.target;
-                Update update = (Update) this.payload;
-                // The compound assignment also writes the lowered count back into pendingAdjust.
-                // The update is applied only when the count reaches exactly zero. Until then, each
-                // partial update only records its seek.
-                int remaining = transition.pendingAdjust -= update.operationCount;
-                int windowIndex = -1;
-                boolean notify;
-                // A seek anywhere in the batch is kept in pendingPos and hasPending, so it
-                // survives until the last update of the batch arrives.
-                if (update.hasSeek) {
-                    transition.pendingPos = update.position;
-                    notify = true;
-                    transition.hasPending = true;
-                } else {
-                    notify = true;
-                }
-
-                if (remaining == 0) {
-                    Timeline timeline = ((PlaybackEvent) update.playbackEvent).timeline;
-                    // When the timeline goes from non-empty to empty, the pending window drops to
-                    // -1 and the pending position to 0.
-                    if (!transition.current.timeline.isEmpty() && timeline.isEmpty()) {
-                        transition.pendingWindow = -1;
-                        transition.pendingPositionUs = 0L;
-                    }
-
-                    if (!timeline.isEmpty()) {
-                        List timelines = Arrays.asList(((ConcatenatedTimeline) timeline).timelines);
-                        // The concatenated timeline must hold exactly one child timeline per
-                        // source holder. Children are matched to holders by index.
-                        androidx.media3.common.util.Assertions.checkArgument(timelines.size() == transition.children.size());
-
-                        for (int index = 0; index < timelines.size(); ++index) {
-                            ((SourceHolder) transition.children.get(index)).sourceTimeline = (Timeline) timelines.get(index);
-                        }
-                    }
-
-                    // This value is passed on unchanged unless a discontinuity is computed below.
-                    long positionUs = -9223372036854775807L;
-                    if (transition.hasPending) {
-                        boolean bothEmpty = ((PlaybackEvent) update.playbackEvent).timeline.isEmpty() && transition.current.timeline.isEmpty();
-                        boolean samePeriod = ((PlaybackEvent) update.playbackEvent).periodId.equals(transition.current.periodId);
-                        boolean samePosition = ((PlaybackEvent) update.playbackEvent).startPositionUs == transition.current.positionUs;
-                        // No discontinuity is reported when both timelines are empty, or when both
-                        // the period and the start position match the current state.
-                        if (bothEmpty || samePeriod && samePosition) {
-                            notify = false;
-                        }
-
-                        if (notify) {
-                            windowIndex = transition.getCurrentWindowIndex();
-                            if (!timeline.isEmpty() && !((PlaybackEvent) update.playbackEvent).periodId.isAd()) {
-                                PlaybackEvent event = (PlaybackEvent) update.playbackEvent;
-                                MediaSource.MediaPeriodId periodId = event.periodId;
-                                long startPositionUs = event.startPositionUs;
-                                Object uid = periodId.periodUid;
-                                Period period = transition.period;
-                                timeline.getPeriodByUid(uid, period);
-                                // For a non-ad period the position is the period start plus the
-                                // period's offset in its window. For example, 2,000,000 plus
-                                // 500,000 gives 2,500,000 us.
-                                positionUs = startPositionUs + period.positionInWindowUs;
-                            } else {
-                                positionUs = ((PlaybackEvent) update.playbackEvent).startPositionUs;
-                            }
-                        }
-                    } else {
-                        // Without a pending seek, no discontinuity is reported and the window
-                        // index stays -1.
-                        windowIndex = -1;
-                        notify = false;
-                    }
-
-                    // hasPending is cleared before notifying, so the next batch starts without a
-                    // stale seek.
-                    transition.hasPending = false;
-                    transition.notifyChange((PlaybackEvent) update.playbackEvent, 1, notify, transition.pendingPos, positionUs, windowIndex, false);
-                }
-                break;
-            }
             case 1: {
                 RateLimiter limiter = (RateLimiter) this.target;
                 StreamTimeoutTask task = (StreamTimeoutTask) this.payload;
@@ -400,57 +320,6 @@ public final class TaskRunner implements Runnable {
             case 17:
                 MaxFullscreenAdImpl.b.ฐ((MaxFullscreenAdImpl.b) this.target, (com.applovin.impl.t2) this.payload);
                 break;
-            case 19: {
-                MediaBrowserConnection connection = (MediaBrowserConnection) this.target;
-                MediaSessionCompat.Token token = (MediaSessionCompat.Token) this.payload;
-                CompatController controllerCompat = new CompatController(connection.context, token);
-                connection.controllerCompat = controllerCompat;
-                CallbackHolder callback = connection.callback;
-                Handler handler = connection.owner.applicationHandler;
-                // Set.add returns false for a callback that is already registered. In that case no
-                // handler, framework or binder registration happens.
-                if (!((Set) controllerCompat.callbacks).add(callback)) {
-                    MediaLog.warn("the callback has already been registered");
-                } else {
-                    // new Handler() binds to the current thread's looper and throws if that thread
-                    // has none.
-                    if (handler == null) {
-                        handler = new Handler();
-                    }
-
-                    callback.setHandler(handler);
-                    androidx.media3.session.legacy.ue1e controllerImpl = (androidx.media3.session.legacy.ue1e) controllerCompat.impl;
-                    MediaController controller = controllerImpl.พ;
-                    FrameworkCallback frameworkCallback = callback.frameworkCallback;
-                    controller.registerCallback(frameworkCallback, handler);
-                    // The binder lookup and the bookkeeping that follows happen under one lock.
-                    synchronized (controllerImpl.ฑ) {
-                        ExtraBinder extraBinder = controllerImpl.ต.พ();
-                        // With a binder present, the callback is registered remotely now. Without
-                        // one, it is kept in a list and its binder callback is cleared.
-                        if (extraBinder != null) {
-                            CallbackBinder binderCallback = new CallbackBinder(callback);
-                            controllerImpl.ป.put(callback, binderCallback);
-                            callback.binderCallback = binderCallback;
-
-                            try {
-                                extraBinder.registerCallbackListener(binderCallback);
-                                // Message 13 is posted only if the remote registration did not
-                                // throw.
-                                callback.post(13, null);
-                            } catch (RemoteException e) {
-                                MediaLog.error("Dead object in registerCallback.", e);
-                            } catch (SecurityException e) {
-                                MediaLog.error("Dead object in registerCallback.", e);
-                            }
-                        } else {
-                            callback.binderCallback = null;
-                            controllerImpl.บ.add(callback);
-                        }
-                    }
-                }
-                break;
-            }
             case 20: {
                 ControllerWrapper wrapper = (ControllerWrapper) this.target;
                 ControllerListener listener = (ControllerListener) this.payload;
@@ -475,35 +344,6 @@ public final class TaskRunner implements Runnable {
             case 25:
                 ((EventReporter) this.target).reporter.reportPlaybackStateEvent((PlaybackStateEvent) this.payload);
                 break;
-            case 26: {
-                PlayerSessionBridge bridge = (PlayerSessionBridge) this.target;
-                Visitor player = (Visitor) this.payload;
-                SessionHost session = bridge.session;
-                // The player and its listener are attached before the session stub receives the
-                // player.
-                bridge.player = player;
-                ListenerBridge listenerBridge = new ListenerBridge(bridge, player);
-                player.addListener(listenerBridge);
-                bridge.listenerBridge = listenerBridge;
-
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    session.stub.setPlayer(0, player);
-                } catch (RemoteException e) {
-                    MediaLog.error("Exception in using media1 API", e);
-                }
-
-                ((SessionCompatWrapper) session.sessionLegacy.sessionCompat).mediaSession.setActive(true);
-                // Each optional getter is read only when its command is available. Otherwise a
-                // fixed default is used: empty metadata, volume 1.0, default audio settings, empty
-                // cues, device volume 0 and empty tracks.
-                bridge.playerState = new PlayerState(player.getPlayerError(), 0, player.createSessionPositionInfo(), player.createPositionInfo(), player.createPositionInfo(), 0, player.getPlaybackParameters(), player.getRepeatMode(), player.getShuffleModeEnabled(), player.getCurrentTimeline(), player.getVideoSize(), 0, player.isCommandAvailable(18) ? player.getPlaylistMetadata() : MetadataInfo.EMPTY_METADATA, player.isCommandAvailable(22) ? player.getVolume() : 1.0F, 1.0F, player.isCommandAvailable(21) ? player.getAudioAttributes() : AudioSettings.DEFAULT_SETTINGS, 0, player.isCommandAvailable(28) ? player.getCurrentCues() : CueGroup.EMPTY_TIME_ZERO, player.getDeviceInfo(), player.isCommandAvailable(23) ? player.getDeviceVolume() : 0, player.isDeviceMuted(), player.getPlayWhenReady(), 1, player.getPlaybackSuppressionReason(), player.getPlaybackState(), player.isPlaying(), player.isLoading(), player.getMediaMetadata(), player.getSeekBackIncrement(), player.getSeekForwardIncrement(), player.getMaxSeekToPreviousPosition(), player.isCommandAvailable(30) ? player.getCurrentTracks() : androidx.media3.common.Tracks.EMPTY, player.getTrackSelectionParameters());
-                // Available commands are applied after the state snapshot is built.
-                bridge.updateAvailableCommands(player.getAvailableCommands());
-                break;
-            }
             case 27: {
                 PlayerSessionBridge bridge = (PlayerSessionBridge) this.target;
                 Runnable runnable = (Runnable) this.payload;

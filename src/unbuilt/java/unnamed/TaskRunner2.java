@@ -147,17 +147,7 @@ public final class TaskRunner2 implements Runnable {
                 DispatchTask task = new DispatchTask(dispatcher, callback, false);
                 dispatcher.executor.execute(task);
                 return;
-            case 17:
-                ActionMenuView actionMenuView = ((Toolbar) this.global$v).อ;
-                if (actionMenuView != null) {
-                    androidx.appcompat.widget.ue11 menuHandler = actionMenuView.สผ;
-                    if (menuHandler != null) {
-                        menuHandler.ว();
-                        return;
-                    }
-                    return;
-                }
-                return;
+            // Kind 17 (AppCompat Toolbar's show-overflow-menu runnable; nothing builds it) is in src/library-copies.
             case 18:
 
                 ShareTarget shareTarget = ((ShareRequest) this.global$v).adapter;

@@ -62,7 +62,7 @@ import unnamed.SpringStateRoles.SpringState;
 /**
  * Multi-purpose holder; the meaning of the four slots depends on {@link #kind}.
  */
-public final class TypedHolder implements DataReceiver, SelectClause, ValueSource2, Continuation {
+public final class TypedHolder implements DataReceiver, SelectClause, ValueSource2 {
    public static TypedHolder mainInstance;
    public static TypedHolder defaultInstance;
    public static final ContentTypes arrayPool = new ContentTypes(28);
@@ -88,46 +88,6 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
          this.secondary = ScriptMode.NONE;
       } else {
          this.secondary = mediaEventsOwner;
-      }
-
-   }
-
-   public TypedHolder(TokenScanner scanner) {
-      this.kind = 13;
-      ArrayList rawTokens = new ArrayList();
-      ArrayList linkNormativeTokens = new ArrayList();
-
-      while(scanner.current != null) {
-         boolean isAnchor = scanner.current.equals(MarkdownTokenTypes.WHITE_SPACE);
-         TokenInfo tokenInfo = new TokenInfo(scanner.current, scanner.previousIndex, scanner.index, rawTokens.size(), isAnchor ? -1 : linkNormativeTokens.size());
-         rawTokens.add(tokenInfo);
-         if (!isAnchor) {
-            linkNormativeTokens.add(tokenInfo);
-         }
-
-         ActionCallback nextToken = scanner.nextToken;
-         scanner.current = nextToken;
-         scanner.previousIndex = scanner.index;
-         if (nextToken != null) {
-            scanner.advance();
-         }
-      }
-
-      this.primary = rawTokens;
-      this.secondary = linkNormativeTokens;
-      this.tertiary = scanner.lastValue;
-      this.quaternary = MathUtils.combine(scanner.source, scanner.sourceOffset);
-
-      for(int i = 0; i < rawTokens.size(); ++i) {
-         if (((TokenInfo)rawTokens.get(i)).rawIndex != i) {
-            throw new DecodeException("");
-         }
-      }
-
-      for(int i = 0; i < linkNormativeTokens.size(); ++i) {
-         if (((TokenInfo)linkNormativeTokens.get(i)).normIndex != i) {
-            throw new DecodeException("");
-         }
       }
 
    }
@@ -310,32 +270,6 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       return defaultInstance;
    }
 
-   public static PersistentTreeMap buildRedBlackTree(List elements, Map map, Comparator comparator) {
-      TypedHolder builder = new TypedHolder(elements, map);
-      Collections.sort(elements, comparator);
-      LogRange carry = new LogRange(elements.size());
-      int bit = carry.log2Size - 1;
-      int remaining = elements.size();
-
-      while(bit >= 0) {
-         boolean bitClear = (1 << bit & carry.mask) == 0L;
-         int chunkSize = (int)Math.pow(2.0, bit);
-         --bit;
-         remaining -= chunkSize;
-         if (bitClear) {
-            builder.appendNode(NodeColor.BLACK, chunkSize, remaining);
-            continue;
-         }
-
-         builder.appendNode(NodeColor.BLACK, chunkSize, remaining);
-         remaining -= chunkSize;
-         builder.appendNode(NodeColor.RED, chunkSize, remaining);
-      }
-
-      NodeBase root = (RedBlackBase)builder.tertiary;
-      return new PersistentTreeMap(root == null ? SentinelNode.KIND_4 : root, comparator);
-   }
-
    public static TypedHolder createImpression(CreativeType creativeType, ImpressionType impressionType, ScriptMode impressionOwner, ScriptMode mediaEventsOwner) {
       Objects.requireNonNull(creativeType, "CreativeType is null");
       Objects.requireNonNull(impressionType, "ImpressionType is null");
@@ -367,40 +301,6 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    @Override
    public Object get() {
       return new EventHolder(27, (Executor)((ValueProvider4)this.primary).get(), (ValueHolder2)((ValueProvider4)this.secondary).get(), (ResourceHolder)((ValueHolder)this.tertiary).get(), (ValueHolder2)((ValueProvider4)this.quaternary).get());
-   }
-
-   @Override
-   public Object then(Task task) {
-      RecaptchaAction action = (RecaptchaAction)this.secondary;
-      FirebaseAuth auth = (FirebaseAuth)this.tertiary;
-      String requestString = (String)this.primary;
-      TaggedDelegate3 delegate = (TaggedDelegate3)this.quaternary;
-      if (task.isSuccessful()) {
-         return Tasks.forResult(task.getResult());
-      }
-
-      Exception error = com.google.common.base.Preconditions.checkNotNull(task.getException());
-      if (zzadz.zzd(error)) {
-         if (Log.isLoggable("RecaptchaCallWrapper", 4)) {
-            String.valueOf(action);
-         }
-
-         if (auth.ภ() == null) {
-            LogWriter created = new LogWriter(auth.พ, auth);
-            synchronized (auth) {
-               auth.ล = created;
-            }
-         }
-
-         LogWriter writer = auth.ภ();
-         Task tokenTask = writer.requestToken(requestString, Boolean.FALSE, action);
-         EventHolder next = new EventHolder(29, requestString, writer, action, delegate);
-         return tokenTask.continueWithTask(delegate).continueWithTask(next);
-      }
-
-      String.valueOf(action);
-      error.getMessage();
-      return Tasks.forException(error);
    }
 
    public NodeBase buildTree(int start, int count) {
@@ -1207,23 +1107,6 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
          }
 
          return found;
-      }
-
-      return false;
-   }
-
-   public boolean isAllowed(ControllerInfo ct, CommandCode s) {
-      PendingRequestQueue record;
-      synchronized(this.primary) {
-         record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
-      }
-
-      if (record != null) {
-         com.google.common.collect.ImmutableSet commands = record.state.commands;
-         s.getClass();
-         if (commands.contains(s) || Whitelist.isAllowed(s.action)) {
-            return true;
-         }
       }
 
       return false;

@@ -95,39 +95,7 @@ public final class UnlockDialogHelper implements CharSequenceSplitter, zzg, Remo
         return new Handler(handlerThread.getLooper());
     }
 
-    public boolean showUnlockDialog(FragmentActivity fragmentActivity, String screenName, ClickAction confirmAction, ClickAction cancelAction, ComposableLambdaImpl content) {
-        // Success logs state "1". Failure logs "-1" with its throwable and returns false without
-        // showing the dialog.
-        Object result = RateManager.requestRateScene(screenName, false);
-        if (!(result instanceof Result.Failure)) {
-            UnitMarker unitMarker = (UnitMarker) result;
-            ParamsBuilder successBuilder = new ParamsBuilder("screen_operation");
-            successBuilder.setDescription("check");
-            successBuilder.setPage("func_unlock_dialog");
-            successBuilder.setExtra(screenName);
-            successBuilder.setState("1");
-            successBuilder.send();
-        }
-        Throwable throwable = Result3.exceptionOrNull_impl(result);
-        if (throwable != null) {
-            ParamsBuilder paramsBuilder = new ParamsBuilder("screen_operation");
-            paramsBuilder.setDescription("check");
-            paramsBuilder.setPage("func_unlock_dialog");
-            paramsBuilder.setExtra(screenName);
-            paramsBuilder.putParam("-1", "state");
-            paramsBuilder.setError(throwable);
-            paramsBuilder.send();
-        }
-        if ((result instanceof Result.Failure)) {
-            return false;
-        }
-        LambdaTask unlockTask = new LambdaTask(10, this, screenName);
-        ComposableLambdaImpl dialogContent = new ComposableLambdaImpl(1323908991, true, new ShowDialogAction(content, this, screenName, confirmAction, fragmentActivity, cancelAction, 1));
-        WrappedLambda updateListener = new WrappedLambda(dialogContent, 3);
-        UiUtils.showDialog(fragmentActivity, new ComposableLambdaImpl(467768164, true, updateListener), new ErrorHandler2(unlockTask, 18), false, UiHelpers.DEFAULT_STYLE).show();
-        // true means the dialog was shown.
-        return true;
-    }
+    // showUnlockDialog (the unlock dialog, which no file calls) is in src/unreached.
 
     @Override
     public Iterator split(com.google.common.base.Splitter pattern, CharSequence sequence) {

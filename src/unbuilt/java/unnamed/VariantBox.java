@@ -217,12 +217,6 @@ public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech
         }
     }
 
-    public static VariantBox createDefault() {
-        VariantBox variantBox = new VariantBox(2, (short) 0);
-        variantBox.value = Defaults.DEFAULT;
-        return variantBox;
-    }
-
     /**
      * Skips SQLite's in-memory name, compared case-insensitively, and names that are blank after
      * trimming. Deletion errors are ignored.
@@ -411,10 +405,6 @@ public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech
         // count accumulates the bytes consumed by successive reads.
         this.count += i3 + 1;
         return i5;
-    }
-
-    public Snapshot build() {
-        return new Snapshot(this.count, (Defaults) this.value);
     }
 
     /**
@@ -778,17 +768,5 @@ public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech
         ensureCapacity(this.count, length);
         str.getChars(0, str.length(), (char[]) this.value, this.count);
         this.count += length;
-    }
-
-    public Intent buildMediaButtonIntent(MediaKey mediaKey, int i) {
-        Intent intent = new Intent("android.intent.action.MEDIA_BUTTON");
-        // The token's URI as data keeps intents for different tokens apart under
-        // Intent.filterEquals.
-        intent.setData(mediaKey.token.uri);
-        Object obj = this.value;
-        intent.setComponent(new ComponentName((MediaSessionService) obj, ((MediaSessionService) obj).getClass()));
-        // Action 0 is KeyEvent.ACTION_DOWN.
-        intent.putExtra("android.intent.extra.KEY_EVENT", new KeyEvent(0, i));
-        return intent;
     }
 }

@@ -196,30 +196,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     break;
                 }
                 break;
-            case 27:
-                PlaybackOptionViewHolder playbackOptionViewHolder = (PlaybackOptionViewHolder) obj;
-                PlayerControlView playerControlView3 = playbackOptionViewHolder.controlView;
-                int bindingAdapterPosition = playbackOptionViewHolder.getBindingAdapterPosition();
-                View view3 = playerControlView3.มท;
-                // Positions 0 and 1 open sub-lists anchored on the same view. Any other position,
-                // including RecyclerView.NO_POSITION (-1) for an unbound holder, just dismisses
-                // the popup.
-                if (bindingAdapterPosition == 0) {
-                    RecyclerView.Adapter optionListAdapter = playerControlView3.ตษ;
-                    // getClass() throws NullPointerException if the anchor view is null, before
-                    // the sub-list is shown.
-                    view3.getClass();
-                    playerControlView3.ต(optionListAdapter, view3);
-                    break;
-                } else if (bindingAdapterPosition == 1) {
-                    PlayerTrackHolder playerTrackHolder = playerControlView3.ณน;
-                    view3.getClass();
-                    playerControlView3.ต(playerTrackHolder, view3);
-                    break;
-                } else {
-                    playerControlView3.ฤฤ.dismiss();
-                    break;
-                }
+            // Case 27 (media3-ui PlayerControlView's settings row click, over its private popup, adapters and list
+            // display; only PlaybackOptionViewHolder builds it, for SettingsListAdapter, which nothing constructs) is
+            // in src/library-copies.
             default:
                 // Every action from 29 up, and any negative one, lands here. The hide timer is
                 // rescheduled first. Each overflow button starts its own animator, and other ids

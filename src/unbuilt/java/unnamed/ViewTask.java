@@ -45,45 +45,9 @@ public final class ViewTask implements Runnable {
         Object stateRef = this.state;
         Object sourceRef = this.source;
         switch (kind) {
-            case 0: {
-                RateGuideController rateGuideController = (RateGuideController) sourceRef;
-                Response response2 = (Response) stateRef;
-                ControllerInfo controllerInfo = (ControllerInfo) targetRef;
-                PlayerContext playerContext = ((Wrapper) rateGuideController.listener).holder;
-                Visitor visitor = playerContext.player;
-                Preconditions4.checkPair(visitor, response2);
-                int playbackState = visitor.getPlaybackState();
-                // With flag set, state 1 leads to prepare and state 4 to a seek to the default
-                // position. Each step runs only when its command is available.
-                if (flag) {
-                    if (playbackState == 1) {
-                        if (visitor.isCommandAvailable(2)) {
-                            visitor.prepare();
-                        }
-                    } else if (playbackState == 4 && visitor.isCommandAvailable(4)) {
-                        visitor.seekToDefaultPosition();
-                    }
-                }
-                // scrollWait also starts playback, again only if command 1 is available.
-                if (scrollWait && visitor.isCommandAvailable(1)) {
-                    visitor.play();
-                }
-                SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
-                int[] commands = {31, 2};
-                for (int command : commands) {
-                    Preconditions.checkState(!false);
-                    sparseBooleanArray.append(command, true);
-                }
-                if (scrollWait) {
-                    Preconditions.checkState(!false);
-                    sparseBooleanArray.append(1, true);
-                }
-                Object placeholders = Placeholders.NONE;
-                Preconditions.checkState(!false);
-                // The controller is attached only after any prepare, seek or play has been issued.
-                playerContext.attach(controllerInfo);
-                break;
-            }
+            // Kind 0 (media3 session's step after a controller's connection future succeeds: prepare, seek or play as
+            // asked, then attach the controller; built only by RateGuideController.onSuccess, which nothing registers
+            // as a future callback) is in src/library-copies.
             default: {
                 SearchResultIterator searchResultIterator = (SearchResultIterator) sourceRef;
                 DocSearchController pageState = (DocSearchController) stateRef;

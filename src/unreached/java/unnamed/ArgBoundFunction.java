@@ -1,5 +1,5 @@
-// App code that nothing in the app reaches: ArgBoundFunction kinds 4, 12 and 20, restart lambdas whose kinds no caller
-// builds, calling composables (Logger2.showPane, ListFactory.createList, CollectionUtils.showSelected) that are not in
+// App code that nothing in the app reaches: ArgBoundFunction kinds 1, 3, 4, 7, 12 and 20 (and the StandbyFile constructor, which alone builds kind 7), restart lambdas whose kinds no caller
+// builds, calling composables (TextFieldHelper.renderTextFieldIcon, UiUtils.ProvideSomething, Logger2.showPane, AppUtils.showFileInfo, ListFactory.createList, CollectionUtils.showSelected) that are not in
 // the tree.
 package unnamed;
 
@@ -39,6 +39,14 @@ public final class ArgBoundFunction implements Function2 {
     public final Object third;
     public final int changedBits;
 
+    public ArgBoundFunction(StandbyFile file, int changedBits, Function0 firstAction, Function0 secondAction, int ignoredFlags) {
+        this.selector = 7;
+        this.first = file;
+        this.changedBits = changedBits;
+        this.second = firstAction;
+        this.third = secondAction;
+    }
+
     public ArgBoundFunction(Object first, Object second, Object third, int changedBits, int selector) {
         this.selector = selector;
         this.first = first;
@@ -52,8 +60,19 @@ public final class ArgBoundFunction implements Function2 {
         Composer composer;
         composer = (Composer) composerObj;
         switch (this.selector) {
+            case 1:
+                TextFieldHelper.renderTextFieldIcon((BitmapHolder) this.first, (Modifier) this.third, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                break;
+            case 3:
+                UiUtils.ProvideSomething((Modifier) this.third, (androidx.compose.runtime.ue15) this.first, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                break;
             case 4:
                 Logger2.showPane((TooltipState) this.first, (MutableState) this.second, (ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                break;
+            case 7:
+                // Here changedBits travels as an ordinary argument, and the normalized value comes
+                // from a fixed constant rather than from the field.
+                AppUtils.showFileInfo((StandbyFile) this.first, this.changedBits, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(224689));
                 break;
             case 12:
                 ListFactory.createList((View) this.first, (Density2) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));

@@ -4,6 +4,7 @@ package com.google.firebase.crashlytics.internal.concurrency;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -24,5 +25,11 @@ public final class CrashlyticsWorker implements Executor {
             runnable.run();
             return null;
         });
+    }
+
+    // The real worker's submitTask chains the task its callable returns; the stand-in runs the callable on the
+    // executor and hands back its result (the app's crash-handler callable, a stand-in itself, returns none).
+    public <T> Task<T> submitTask(Callable<T> callable) {
+        return Tasks.call(executor, callable);
     }
 }

@@ -6,9 +6,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-/** Views of the debug settings panel (layout fragment_config), in the order of their ids' names. */
-public abstract class DebugSettingsBindingBase {
-    private final View root;
+/**
+ * Views of the debug settings panel (layout fragment_config), in the order of their ids' names; a data binding
+ * like the other layouts' (ObservableOwner), so the layout mapper can hand it out.
+ */
+public abstract class DebugSettingsBindingBase extends ObservableOwner {
     public final SwitchCompat adTestMode;
     public final TextView admobAdInspector;
     public final TextView applovinMediationDebugger;
@@ -48,7 +50,7 @@ public abstract class DebugSettingsBindingBase {
             SwitchCompat readingSetting, SwitchCompat removeWatermark, TextView shareChatDatabase, TextView shareConfig,
             TextView shareLogs, TextView shareSp, SwitchCompat showGemini, SwitchCompat showGeminiSetting,
             SwitchCompat showInSetting, TextView userIdToken, TextView userPseudoId) {
-        this.root = root;
+        super(root, 0, bindingComponent);
         this.adTestMode = adTestMode;
         this.admobAdInspector = admobAdInspector;
         this.applovinMediationDebugger = applovinMediationDebugger;
@@ -81,17 +83,9 @@ public abstract class DebugSettingsBindingBase {
         this.userPseudoId = userPseudoId;
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     public abstract boolean hasPendingBindings();
 
     public abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int n, Object o);
-
-    protected void requestRebind() {
-        executeBindings();
-    }
+    public abstract boolean onFieldChange(int n, Object o);
 }

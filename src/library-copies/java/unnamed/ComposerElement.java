@@ -1,20 +1,16 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
- * A context element under KEY that wraps a Composer. fold, get, minusKey and plus all delegate
+ * A context element under KEY that wraps a ComposerImpl. fold, get, minusKey and plus all delegate
  * to AppUtils4.
  */
 public final class ComposerElement implements ItemRepository, KeyedEntry {
-    public static final SealedTag KEY = new SealedTag() { };
-    public final Composer composer;
+    public static final JsonUtils KEY = new JsonUtils(17);
+    public final ComposerImpl composer;
 
-    public ComposerElement(Composer composer) {
+    public ComposerElement(ComposerImpl composer) {
         this.composer = composer;
     }
 
@@ -24,7 +20,7 @@ public final class ComposerElement implements ItemRepository, KeyedEntry {
     }
 
     @Override
-    public final KeyedEntry get(CoroutineContext.Key key) {
+    public final KeyedEntry get(SealedTag key) {
         return AppUtils4.getElementByKey(this, key);
     }
 
@@ -34,12 +30,12 @@ public final class ComposerElement implements ItemRepository, KeyedEntry {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+    public final ContextChain minusKey(SealedTag key) {
         return AppUtils4.minusKey(this, key);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final ContextChain plus(ContextChain context) {
         return AppUtils4.plusContext(context, this);
     }
 

@@ -1,0 +1,175 @@
+// Library internals (Media3 session: MediaNotificationManager's custom-action command send, case 0, a media-button key
+// dispatch for a controller, case 2, and a session's position-info check, case 3, on MediaSessionImpl's private members;
+// WorkManager's Processor.onExecuted on its private work map, case 13) that the decompiler merged into TaskRunnable4;
+// nothing in the app reaches them (kind 0 is built only by DispatchRunnable7 kind 6, which no caller builds; nothing
+// constructs a MediaNotificationManager; kinds 2, 3 and 13 are built by no one).
+package unnamed;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import androidx.media3.session.SessionCommand;
+import androidx.work.impl.model.WorkGenerationalId;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+import okhttp3.Response;
+import unnamed.PlayerSessionRoles.CoroutineCancelHelper;
+
+public final class TaskRunnable4 implements Runnable {
+    public final int opcode;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public TaskRunnable4(int i, Object obj, Object obj2, Object obj3) {
+        this.opcode = i;
+        this.first = obj;
+        this.third = obj3;
+        this.second = obj2;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.opcode;
+        switch (i) {
+            case 0: {
+                DocumentHandle documentHandle = (DocumentHandle) this.first;
+                String commandAction = (String) this.second;
+                Bundle args = (Bundle) this.third;
+                // Ensures the session before the player's connection state is read.
+                documentHandle.ensureSession();
+
+                PlayerApi onsPlayService = documentHandle.player;
+                SessionCommands commands;
+                if (onsPlayService.isConnected()) {
+                    commands = onsPlayService.getCurrentMediaItem();
+                } else {
+                    // When disconnected, the empty set means no custom command matches, so only
+                    // known actions go on.
+                    commands = SessionCommands.EMPTY;
+                }
+
+                SessionCommand existingCommand = null;
+                Iterator it = commands.commands.iterator();
+                while (it.hasNext()) {
+                    SessionCommand commandWithTag = (SessionCommand) it.next();
+                    // Only entries with code 0 are matched, and only by action string.
+                    if (commandWithTag.commandCode == 0 && commandWithTag.customAction.equals(commandAction)) {
+                        existingCommand = commandWithTag;
+                        break;
+                    }
+                }
+
+                // An action that is neither advertised nor known is dropped without a callback.
+                if (existingCommand == null) {
+                    boolean isKnown = ActionChecker.isKnownAction(commandAction);
+                    if (!isKnown) {
+                        break;
+                    }
+                }
+
+                SessionCommand command = new SessionCommand(commandAction, args);
+                Bundle argsBundle = Bundle.EMPTY;
+                ListenableFuture future;
+                documentHandle.ensureSession();
+                if (onsPlayService.isConnected()) {
+                    future = onsPlayService.sendCommand(command);
+                } else {
+                    // When disconnected, an already completed future with code -100 is used, so
+                    // the callback still runs.
+                    future = Futures.immediateFuture(new androidx.media3.session.SessionResult(-100));
+                }
+                SessionResultCallback callback = new SessionResultCallback(commandAction, 4);
+                Executor directExecutor = MoreExecutors.directExecutor();
+                // The direct executor runs the callback on whichever thread completes the future.
+                future.addListener(new FutureListener(future, 21, callback, false), directExecutor);
+
+                break;
+            }
+
+            case 2: {
+                KeyDispatchTask keyDispatchTask = (KeyDispatchTask) this.first;
+                ControllerInfo controllerInfo = (ControllerInfo) this.second;
+                KeyEvent keyEvent = (KeyEvent) this.third;
+                Context3 context3 = (Context3) keyDispatchTask.context;
+                // A controller that can be handled gets the key dispatched. Otherwise a request is
+                // posted for its remote identity.
+                if (context3.canHandle(controllerInfo)) {
+                    context3.dispatchKey(keyEvent, false, false);
+                } else {
+                    Wrapper wrapper = context3.wrapper;
+                    androidx.media.MediaSessionManager.RemoteUserInfo remoteUserIdentity = controllerInfo.identity;
+                    wrapper.postRequest(1, new RequestAction(wrapper, 1), remoteUserIdentity, true);
+                }
+                // Cleared in both branches.
+                keyDispatchTask.pendingEvent = null;
+
+                break;
+            }
+
+            case 3: {
+                Context3 context32 = (Context3) this.first;
+                CoroutineCancelHelper sessionToManagerListener = (CoroutineCancelHelper) this.second;
+                Response sessionPositionInfo = (Response) this.third;
+
+                // Skipped once the session is closed.
+                if (!context32.isClosed()) {
+                    Player mediaSessionLegacyStub = context32.visitor;
+
+                    Preconditions4.requireValid(mediaSessionLegacyStub, sessionPositionInfo);
+                }
+                break;
+            }
+
+            case 13: {
+                WorkProcessor workProcessor = (WorkProcessor) this.first;
+                ListenableFuture weakListenableFuture = (ListenableFuture) this.second;
+                WorkRecord workRecord = (WorkRecord) this.third;
+                // If the future is interrupted or fails, listeners are still told success = true.
+                boolean success = true;
+                try {
+                    success = (Boolean) weakListenableFuture.get();
+                } catch (InterruptedException | ExecutionException e2) {
+                }
+                // Case 23 registers the record under the same lock, so this check waits until that
+                // registration is done.
+                synchronized (workProcessor.lock) {
+                    WorkGenerationalId workSpecSnapshot = ValueUtils.toSnapshot(workRecord.spec);
+                    String workId = workSpecSnapshot.getWorkSpecId();
+                    // Removes the entry only if it still maps to this record, so a newer record
+                    // under the same id is kept.
+                    if (workProcessor.getWork(workId) == workRecord) {
+                        workProcessor.removeWork(workId);
+                    }
+                    SharedHelper instance11 = SharedHelper.getInstance();
+                    instance11.getClass();
+                    ArrayList listeners = workProcessor.listeners;
+                    int size = listeners.size();
+                    int index = 0;
+                    // The size is read once before the loop, and listeners are called while the
+                    // lock is held.
+                    while (index < size) {
+                        Object listener = listeners.get(index);
+                        index++;
+                        ((Updater) listener).update(workSpecSnapshot, success);
+                    }
+                }
+
+                break;
+            }
+        }
+    }
+}
