@@ -27,9 +27,11 @@ object ConfigStore {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE)
     }
 
-    /** The raw JSON string stored under [key], or null when there is none. */
+    /** The raw JSON string stored under [key], or "" when there is none (as the remote-config service answers). */
     @JvmStatic
-    fun getString(key: String): String? {
+    fun getString(key: String): String = stored(key) ?: ""
+
+    private fun stored(key: String): String? {
         cache[key]?.let { return it }
         val value = prefs("remote_config")?.getString(key, null) ?: return null
         cache[key] = value
@@ -39,7 +41,7 @@ object ConfigStore {
     /** Overlays the value stored under [key] on [defaults] and returns [defaults]. */
     @JvmStatic
     operator fun <T> get(key: String, defaults: T): T {
-        val json = getString(key) ?: return defaults
+        val json = stored(key) ?: return defaults
         if (defaults is RemoteConfigEntry) {
             defaults.parseConfig(json)
         }
@@ -51,7 +53,7 @@ object ConfigStore {
      * reports it with its analytics events.
      */
     @JvmStatic
-    fun get(key: String): VipPageResult = VipPageResult(key, getString(key))
+    fun get(key: String): VipPageResult = VipPageResult(key, stored(key))
 
     @JvmStatic fun <T> getConfig(key: String, defaults: T): T = get(key, defaults)
     @JvmStatic fun <T> getOrDefault(key: String, defaults: T): T = get(key, defaults)

@@ -76,7 +76,7 @@ public final class DbQueryFunction implements Function1 {
             String str = this.value;
             switch (i) {
                 case 0: {
-                    Pair4 pair4 = (Pair4) obj;
+                    kotlin.Pair pair4 = (kotlin.Pair) obj;
                     // Acts as a predicate: the result is the safeEquals comparison of the pair's
                     // first element with value.
                     return MarkdownRenderUtils.safeEquals(pair4.getFirst(), str);

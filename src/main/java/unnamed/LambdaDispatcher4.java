@@ -228,7 +228,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // A single image opens as a one-item list at index 0.
                 if (action2 instanceof ImageAction) {
                     List singletonList = Collections.singletonList(((ImageAction) action2).value);
-                    observableState.setValue(new Pair4(singletonList, 0));
+                    observableState.setValue(new kotlin.Pair(singletonList, 0));
                 } else if (action2 instanceof IndexedListState) {
                     // Only payloads typed "images" are kept. The local path is preferred, data is
                     // the fallback, and a payload with neither is dropped. The state's index is
@@ -251,7 +251,7 @@ public final class LambdaDispatcher4 implements Function1 {
                             arrayList2.add(localFilePath);
                         }
                     }
-                    observableState.setValue(new Pair4(arrayList2, indexedListState.index));
+                    observableState.setValue(new kotlin.Pair(arrayList2, indexedListState.index));
                     AbstractChatViewModel.sendFileChatLog(abstractChatFragment2.getSession(), "click_attachment");
                 } else if (action2 instanceof TextHolder) {
                     // Text actions only react to "knowledge"; any other text is ignored.

@@ -6,9 +6,9 @@ class NonNullSecondCollector(
     val downstream: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
     /**
-     * Forwards only non-null second values; a non-Pair4 value throws ClassCastException.
+     * Forwards only non-null second values; a non-Pair value throws ClassCastException.
      */
     override suspend fun emit(value: Any?) {
-        (value as Pair4).second?.let { downstream.emit(it) }
+        (value as Pair<*, *>).second?.let { downstream.emit(it) }
     }
 }

@@ -11,7 +11,7 @@ class SplashInitLambda(
     suspend fun invoke() {
         // Both observers share the activity, callback and continuation, and only their last
         // argument, 0 or 1, differs.
-        BuyUserInfo.current.liveData.observe(activity,
+        ClockUtils.observe(activity, BuyUserInfo.current.liveData,
             ConfigResultObserver(activity, taskComplete, continuation, 0))
 
         val configObserver = ConfigResultObserver(activity, taskComplete, continuation, 1)

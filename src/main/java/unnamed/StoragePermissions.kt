@@ -902,7 +902,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
                         permanentlyDenied = false
                     }
                 }
-                val openSettings = Pair4(askedBefore, permanentlyDenied).second as Boolean
+                val openSettings = Pair(askedBefore, permanentlyDenied).second as Boolean
                 val requester = permissionCallback
                 if (openSettings) {
                     if (!allowSystemSettingsWhenPermanentlyDenied) {

@@ -85,7 +85,7 @@ public final class TaskResultObserver implements Observer {
                 return;
             case 2:
                 AbstractChatFragment abstractChatFragment = (AbstractChatFragment) this.element;
-                Pair4 pair4 = (Pair4) obj;
+                kotlin.Pair pair4 = (kotlin.Pair) obj;
                 pair4.getClass();
                 // Only failures are handled here. A successful upload falls through to the final
                 // return.
@@ -221,7 +221,7 @@ public final class TaskResultObserver implements Observer {
                 return;
             case 6:
                 ChatKnowledgeSettingFragment chatKnowledgeSettingFragment = (ChatKnowledgeSettingFragment) this.element;
-                Pair4 pair42 = (Pair4) obj;
+                kotlin.Pair pair42 = (kotlin.Pair) obj;
                 pair42.getClass();
                 // Failed uploads are ignored in this branch.
                 if (Result3.isSuccess_impl(Result3.unbox_impl(pair42.getSecond()))) {
@@ -304,7 +304,7 @@ public final class TaskResultObserver implements Observer {
                 MainActivity2 mainActivity2 = (MainActivity2) this.element;
                 int i4 = mainActivity2.msgWhat;
                 Handler handler = mainActivity2.handler;
-                Pair4 pair43 = (Pair4) obj;
+                kotlin.Pair pair43 = (kotlin.Pair) obj;
                 int i5 = MainActivity2.DEFAULT_VALUE;
                 // Only lifecycle events from HomeFragment are acted on.
                 if (MarkdownRenderUtils.safeEquals(pair43.getFirst(), HomeFragment.class)) {
@@ -324,7 +324,7 @@ public final class TaskResultObserver implements Observer {
                 MainFragment mainFragment = (MainFragment) this.element;
                 int i6 = mainFragment.msgWhat;
                 Handler handler2 = mainFragment.handler;
-                Pair4 pair44 = (Pair4) obj;
+                kotlin.Pair pair44 = (kotlin.Pair) obj;
                 if (MarkdownRenderUtils.safeEquals(pair44.getFirst(), MainFragment.class)) {
                     // Same debounce as case 10, keyed on MainFragment events.
                     boolean z2 = ((ActivityHook) pair44.getSecond()).event == Lifecycle.Event.ON_RESUME;

@@ -9,7 +9,7 @@ import android.content.Context;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Pair;
@@ -19,7 +19,7 @@ import kotlin.time.DurationUnit;
  * The chat limits of the remote setting "chat_config", read as the chat screens read them: the stored JSON over
  * the defaults, with the user-type rules ("ut": 0 paid-campaign users, 1 the others) choosing an override.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class AppConfigTest {
     private static final String RULED = "{\"free_pdf_pages\":50,\"rules\":["
             + "{\"ut\":0,\"free_pdf_pages\":999},"

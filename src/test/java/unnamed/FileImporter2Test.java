@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -41,7 +41,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * A document picked from another app (a content Uri) copied into the app's work folder under the name the other
  * app gives it, as the gallery and the file import do before they open it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class FileImporter2Test {
     private static final String AUTHORITY = "org.example.picked";
     /** Display name and content of each document the other app offers, by path; a null name gives an empty answer. */

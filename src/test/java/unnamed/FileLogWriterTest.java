@@ -14,7 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 
 /** The trace log on disk: queued lines go by the writer's thread into today's folder, in numbered files that roll over. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class FileLogWriterTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

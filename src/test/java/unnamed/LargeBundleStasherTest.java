@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /** A chat opened with a question too large for a Bundle: the text goes by token and file, and is read back once. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class LargeBundleStasherTest {
     private static Bundle stash(Context context, Bundle args) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.BuildersKt;
  * The preview of a web page a chat answer cites: its title and meta tags, fetched once and kept for three days in
  * the cache directory. The page is served from this machine's loopback address on a free port.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class MetadataCacheTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AtomicInteger hits = new AtomicInteger();

@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Searching a PDF across the chosen pages: hits come page by page in the order given, bad pages are dropped. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class MultiPageSearchContextTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -10,7 +10,7 @@ import android.content.Intent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
  * The share sheet's share-link job: the text's share link is rewritten by the remote setting "uri_config",
  * copied to the clipboard and handed to the system share sheet.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class ShareLinkActionTest {
     private Application app;
 

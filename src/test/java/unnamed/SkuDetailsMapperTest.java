@@ -8,12 +8,12 @@ import com.android.billingclient.api.ProductDetails;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 
 import java.lang.reflect.Constructor;
 
 /** A premium subscription as Play describes it, read into what the paywall shows and buys: trial, recurring price and period, offer. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class SkuDetailsMapperTest {
     private static final String MONTHLY = "{\"priceAmountMicros\":4990000,\"priceCurrencyCode\":\"USD\","
             + "\"formattedPrice\":\"$4.99\",\"billingPeriod\":\"P1M\",\"recurrenceMode\":1}";

@@ -10,13 +10,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import chatpdf.pro.R;
 
 /** The input check of the sign-in forms, on a real Material TextInputLayout in the app's theme. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class TextInputValidatorTest {
     private final TextInputLayout layout = new TextInputLayout(
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_ChatPdf));

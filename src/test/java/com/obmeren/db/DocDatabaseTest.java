@@ -9,7 +9,7 @@ import com.android.absbase.ui.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import unnamed.FileInfo3;
 import unnamed.LoadFileItemsCoroutineKt;
 
 /** The documents an earlier version of the app recorded (pdf_bean_table), read back as the history screen loads them. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @Config(application = BaseApplication.class)
 public class DocDatabaseTest {
     private static void record(long id, String path, String name, String shownName, long opened, long modified, boolean starred) {

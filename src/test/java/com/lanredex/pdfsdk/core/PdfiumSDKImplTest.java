@@ -21,7 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The PDF engine on a file made here: open, page count, text, search, rendering and the password prompt. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class PdfiumSDKImplTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -20,7 +20,6 @@ import unnamed.GetRecentDocumentsFunctionMetadata;
 import unnamed.InfographicFunctionMetadata;
 import unnamed.GeneratePodcastFunctionMetadata;
 import unnamed.CompositionKeyHolder;
-import unnamed.Pair4;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;

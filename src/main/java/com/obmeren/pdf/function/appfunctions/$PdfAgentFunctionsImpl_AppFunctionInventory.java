@@ -19,7 +19,6 @@ import unnamed.GenerateImageFunctionMetadata;
 import unnamed.AgentFunctionsMetadata;
 import unnamed.AppFunctionMetadataRegistry;
 import unnamed.OpenDocumentFunctionMetadata;
-import unnamed.Pair4;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;

@@ -68,7 +68,6 @@ import unnamed.OpenFileAction;
 import unnamed.OpenFileAdapter;
 import unnamed.OpenFileResultTask;
 import unnamed.OpenFileSources;
-import unnamed.Pair4;
 import unnamed.ParamsBuilder;
 import unnamed.ResourceUtils;
 import unnamed.ResultCallback12;
@@ -520,7 +519,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             ActivityInfo activityInfo = ((ResolveInfo) resolved.get(i)).activityInfo;
             String packageName = activityInfo.packageName;
             ComponentName componentName = new ComponentName(activityInfo.packageName, activityInfo.name);
-            Pair4 pair = new Pair4(packageName, componentName);
+            kotlin.Pair pair = new kotlin.Pair(packageName, componentName);
             componentMap.put(pair.getFirst(), pair.getSecond());
         }
         // Known sources take their package's component out of this copy, so each package shows up

@@ -26,7 +26,6 @@ import unnamed.ThrowHelpers;
 import unnamed.FeatureSettings;
 import unnamed.OfficeLayoutReleaser;
 import unnamed.OpenOfficeDocumentContinuation;
-import unnamed.Pair4;
 import unnamed.ReadingCallback;
 import unnamed.ReadingNightModeViewModel;
 import unnamed.ViewStateHelper;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,7 +15,7 @@ import unnamed.ProfileDaoCallsKt;
 import unnamed.SourceHolder;
 
 /** The signed-in user's profile kept on the device: saved, read back, replaced, and absent for another uid. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class ProfileDatabaseTest {
     private static void save(SourceHolder dao, ProfileInfo profile) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ProfileDaoCallsKt.saveLocal(dao, profile, c));

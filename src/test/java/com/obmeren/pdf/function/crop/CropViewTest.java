@@ -14,13 +14,13 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import chatpdf.pro.R;
 
 /** The signature crop screen's frame: the user drags its edges over the photo and gets that part of it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class CropViewTest {
     private static void drag(View view, float fromX, float fromY, float toX, float toY) {
         long now = SystemClock.uptimeMillis();

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPageSz;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 
 import java.awt.Color;
 import java.awt.geom.Rectangle2D;
@@ -37,7 +37,7 @@ import java.io.OutputStream;
 import java.math.BigInteger;
 
 /** The office viewer on files made here: kind, pages, text, a search hit and a drawn slide. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class OfficeDocumentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import device.AppRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A generated image kept in the gallery: its stored prompt, results and counters read back as the gallery shows them. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class GalleryConvertersTest {
     @Test
     public void storedColumnsOfAGeneratedImageReadBackWithTheirDefaults() {
