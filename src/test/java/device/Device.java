@@ -235,6 +235,9 @@ public class Device {
             case "type":
                 type(arg);
                 break;
+            case "enter":
+                enter();
+                break;
             case "back":
                 back();
                 break;
@@ -277,7 +280,7 @@ public class Device {
                 shot(new File(arg));
                 return false;
             default:
-                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, back, wait SECONDS, grant PERMISSION,"
+                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, back, wait SECONDS, grant PERMISSION,"
                         + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, shot FILE, quit");
                 return false;
         }
@@ -976,6 +979,23 @@ public class Device {
         AnnotatedString old = get(c, SemanticsProperties.INSTANCE.getEditableText());
         c.get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(
                 new AnnotatedString((old == null ? "" : old.getText()) + text, Collections.emptyList(), Collections.emptyList()));
+    }
+
+    /** The keyboard's action key (search, send, done …) on the focused field of the topmost window. */
+    private void enter() {
+        List<View> windows = windows();
+        View focus = windows.isEmpty() ? null : windows.get(windows.size() - 1).findFocus();
+        if (focus instanceof TextView) {
+            int action = ((TextView) focus).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+            ((TextView) focus).onEditorAction(action == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
+            return;
+        }
+        Target t = find((v, n) -> n != null && n.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())
+                && Boolean.TRUE.equals(get(n.getConfig(), SemanticsProperties.INSTANCE.getFocused())));
+        if (t == null) {
+            throw new Refused("no focused field");
+        }
+        t.node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
     }
 
     /** The back key, to the topmost window; while a permission request is open, it denies it. */

@@ -324,7 +324,15 @@ public class PDocView extends RelativeLayout {
     /** Turns on the page number shown at the bottom of the view. */
     public static void initPageNumbers(PDocView view) {
         view.showPageNumbers = true;
+        view.updatePageLabel();
         view.invalidate();
+    }
+
+    /** The page number, also read out as the view's description. */
+    private void updatePageLabel() {
+        if (showPageNumbers && pageSizes.length > 0) {
+            setContentDescription((getCurrentPage() + 1) + " / " + pageSizes.length);
+        }
     }
 
     /** Renders the pages in view again; their old bitmaps show until the new ones are ready. */
@@ -484,6 +492,7 @@ public class PDocView extends RelativeLayout {
         float minY = Math.min(0f, getHeight() - contentHeight());
         currentXOffset = Math.max(minX, Math.min(0f, offsetX));
         currentYOffset = Math.max(minY, Math.min(0f, offsetY));
+        updatePageLabel();
         if (moveHandle && scrollHandle != null) {
             scrollHandle.setTranslationY(-currentYOffset / Math.max(1f, contentHeight()) * getHeight());
         }
@@ -714,7 +723,7 @@ public class PDocView extends RelativeLayout {
             canvas.drawRect(themu, flashPaint);
         }
         if (showPageNumbers) {
-            String label = (getCurrentPage() + 1) + " / " + pageSizes.length;
+            String label = String.valueOf(getContentDescription());
             float x = getWidth() / 2f;
             float y = getHeight() - viewPadding.bottom - dp(16);
             Paint background = new Paint();

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import unnamed.ActivityHelper;
 import unnamed.BackAdFragment;
 import unnamed.FragmentLifecycleTracker;
+import unnamed.IntentRouter;
 import unnamed.MainActivityTask;
 import unnamed.ShareEventsKt;
 import unnamed.TaskResultObserver;
@@ -84,6 +85,11 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
             startArgs.putParcelable("deeplink_uri", deepLink);
         }
         navController.setGraph(buildGraph(navController), startArgs);
+        // A deep link other than the main screen's own routes (which navigation_main takes as its argument) goes to
+        // the handler registered for it: the reader for /file, the chat, convert and the others.
+        if (savedInstanceState == null && deepLink != null && !String.valueOf(deepLink.getPath()).startsWith("/main")) {
+            IntentRouter.dispatch(this, deepLink, null);
+        }
 
         FragmentLifecycleTracker.fragmentLiveData.observe(this, new TaskResultObserver(this, 10));
         new MainActivityTask(this, 0).invoke();

@@ -179,6 +179,7 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
         pdfContent.setAnnotationRendering(true);
         pdfContent.setNightMode(isNightMode);
         pdfContent.load(opened);
+        PDocView.initPageNumbers(pdfContent);
         if (old != null && old != opened) {
             old.close();
         }
