@@ -27,3 +27,12 @@ fun RemoteFeatureConfig(
     it.settingTopEntrySwitch = settingTopEntrySwitch
     it.openAppCount = openAppCount
 }
+
+/** The "vip_setting_config" section with the given defaults. */
+fun VipSwitches(
+    avatarEnabled: Boolean = false,
+    buttonClick: Boolean = false,
+): ProfileSwitches = ProfileSwitches().also {
+    it.avatarSwitch = avatarEnabled
+    it.bannerClickable = buttonClick
+}

@@ -429,7 +429,7 @@ public final class DispatchingLambda implements Function1 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondCapture;
                 String str4 = (String) this.firstCapture;
                 kotlin.Result result2 = (kotlin.Result) obj;
-                ((MutableState) settingsViewModel.loading).setValue(Boolean.FALSE);
+                ((MutableState) settingsViewModel.loginPending).setValue(Boolean.FALSE);
                 if (Result3.isSuccess_impl(Result3.unbox_impl(result2))) {
                     // Success reports state "1". Failure reports "-1" plus the exception message,
                     // or null when there is no exception.

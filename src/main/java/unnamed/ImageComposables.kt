@@ -41,6 +41,12 @@ object ImageComposables {
             FilterQuality.High.value -> FilterQuality.High
             else -> FilterQuality.Low
         }
+        // The settings page's account row hands its placeholder painter as the model when there is no avatar:
+        // coil takes no painter, so it is drawn as it is.
+        if (model is Painter) {
+            androidx.compose.foundation.Image(model, contentDescription, modifier, alignment, contentScale, alpha)
+            return
+        }
         AsyncImage(
             model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
             alignment, contentScale, alpha, null, quality, clipToBounds,

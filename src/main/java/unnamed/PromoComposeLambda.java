@@ -113,7 +113,7 @@ public final class PromoComposeLambda implements Function3 {
                     final androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier rememberWithLayout = ComposedModifierKt.materializeModifier(composer, padded);
                     final kotlin.jvm.functions.Function0 nodeFactory = DefaultHolders.nodeFactory;
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // While inserting, a new node comes from nodeFactory; otherwise the node
                     // already in this slot is reused.
                     if (composer.getInserting()) {

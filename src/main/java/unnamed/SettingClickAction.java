@@ -11,7 +11,7 @@ import chatpdf.pro.R;
 import androidx.lifecycle.MutableLiveData;
 
 // click listeners for settings
-public final class SettingClickAction implements Function0 {
+public final class SettingClickAction implements ClickAction {
     /**
      * Picks the action run by invoke: 0 is sign in or out, 1 is the avatar, and any other value
      * opens the premium dialog.

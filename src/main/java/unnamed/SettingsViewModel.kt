@@ -18,18 +18,16 @@ class SettingsViewModel : BaseApiClient(
      */
     val dataToken: String = ConfigStore["service_config", ServiceConfig.DEFAULT].messagingPrefix
 
-    // Screen state, filled by LoadUiStateCoroutine and ProfileStateUpdater and read by SettingsScreenKt.
-    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField var initialized: Boolean = false
-    @JvmField var debugVisible: Boolean = false
+    // Screen state, filled by LoadUiStateCoroutine and ProfileStateUpdater (which the settings page's content,
+    // NavHostContent, launches) and read by SettingsScreenKt.
     @JvmField val vipState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val profileState: MutableState<ProfileInfo?> = mutableStateOf(null)
+    /** The account row, its close button and the sign-in button; LoadUiStateCoroutine turns it on. */
     @JvmField val dialogModeState: MutableState<Boolean> = mutableStateOf(false)
+    /** A sign-in started from this page (startLogin) and not answered yet. */
     @JvmField val loginPending: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val shareEventState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val vipCardVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var vipCardClickable: Boolean = false
-    @JvmField var vipEntryVisible: Boolean = false
     @JvmField val vipAvatar: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val groupChoiceVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var rateVisible: Boolean = false

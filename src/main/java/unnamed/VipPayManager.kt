@@ -215,10 +215,9 @@ object VipPayManager {
     fun hasPurchases(): Boolean {
         val purchases = SyncRepository.getItems()
         
-        // An empty list stores a count of 1 and counts as having purchases.
         if (purchases.isEmpty()) {
-            ConfigFlags2.storeCount(1)
-            return true
+            ConfigFlags2.storeCount(0)
+            return false
         }
         
         val filtered = ArrayList<PurchaseRecord2>()

@@ -105,6 +105,7 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         graph.addDestination(dialog(dialogs, R.id.openFileFragment, OpenFileFragment.class));
         graph.addDestination(dialog(dialogs, R.id.chatKnowledgeSettingFragment, ChatKnowledgeSettingFragment.class));
         graph.addDestination(fragment(fragments, R.id.navigation_gallery_detail, GalleryDetailFragment.class));
+        graph.addDestination(fragment(fragments, R.id.navigation_settings, SettingsFragment.class));
         graph.setStartDestination(R.id.navigation_main);
         return graph;
     }

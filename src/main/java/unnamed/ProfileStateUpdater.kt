@@ -1,15 +1,16 @@
 package unnamed
 
 import com.obmeren.pdf.function.account.ProfileInfo
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 class ProfileStateUpdater(
     private val uiState: SettingsViewModel,
-    private val profileInfoState: ObservableValue<ProfileInfo?>,
+    private val profileInfoState: State<ProfileInfo?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val isVip = VipPayManager.hasPurchases
+        val isVip = VipPayManager.hasPurchases()
         uiState.vipState.value = isVip
 
         val profileInfo = profileInfoState.value
@@ -26,7 +27,7 @@ class ProfileStateUpdater(
                 openAppCount = 4
             )
         )
-        val shareEventState = uiState.shareEventState
+        val shareEventState = uiState.groupChoiceVisible
         // The entry shows only when the feature is available and its settings-top switch is on.
         shareEventState.value = cfg.isFeatureAvailable() && cfg.settingTopEntrySwitch
     }
