@@ -49,6 +49,7 @@ import com.zalratec.pdf.ui.FilePreviewFragment;
 import com.obmeren.pdf.ui.ContainerLayout;
 import com.obmeren.pdf.ui.FilePermissionScreenLayout;
 import com.obmeren.pdf.ui.GalleryDetailFragment;
+import com.obmeren.pdf.ui.GalleryFragment;
 import com.obmeren.pdf.ui.screen.BrowserScreenLayout;
 
 import java.util.ArrayList;
@@ -537,7 +538,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 21: {
-                Fragment galleryFragment = (Fragment) obj;
+                Fragment galleryFragment = (GalleryFragment) obj;
                 Composer composer14 = (Composer) p1;
                 int flag21 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag21 & 3) != 2;

@@ -2005,8 +2005,8 @@ public abstract class MarkdownRenderUtils {
 
     /**
      * Outcomes are reported only by throwing or returning. An exception means the splash must not
-     * show: interval 0 after one display, or the display count has reached maxCount. Returning
-     * covers every other case, including the disabled switch, and the debug log tells them apart.
+     * show: the switch is off, interval 0 after one display, the display count has reached
+     * maxCount, or it is within the interval or the delay. Returning means it may show.
      */
     public static void checkSplashSwitch() throws Exception {
         ConfigStore store = ConfigStore.INSTANCE;
@@ -2031,7 +2031,7 @@ public abstract class MarkdownRenderUtils {
             // With a positive interval, a display within interval ms of the last one is blocked.
             // For example, an interval of 60000 and a last display 30000 ms ago returns here.
             if (interval > 0L && now - lastShow < interval) {
-                DebugLog.log("in interval");
+                CheckErrors.error("in interval");
                 return;
             }
             long firstOpen = Clock3.read();
@@ -2040,10 +2040,10 @@ public abstract class MarkdownRenderUtils {
             if (now - (firstOpen <= 0L ? Clock3.fallback() : firstOpen) >= config.delay) {
                 return;
             }
-            DebugLog.log("in delay");
+            CheckErrors.error("in delay");
             return;
         }
-        DebugLog.log("no switch");
+        CheckErrors.error("no switch");
     }
 
     /**

@@ -560,7 +560,7 @@ public abstract class PageScreens {
                 rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(rememberedValue9);
             }
-            ObservableValue isLoading = (ObservableValue) rememberedValue9;
+            androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) rememberedValue9;
             androidx.paging.LoadState key1 = documentState.getLoadState().getRefresh();
             Boolean bool = (Boolean) isLoading.getValue();
             boolean changedInstance4 = $composer2.changedInstance(documentState) | $composer2.changed(isPageReady);

@@ -19,18 +19,18 @@ import kotlinx.coroutines.delay
 class ProfileEffect(
     private val items: LazyPagingItems<*>,
     private val gridState: LazyGridState,
-    private val isLoading: ObservableValue,
+    private val isLoading: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     private val body: suspend CoroutineScope.() -> Unit = body@{
-        if (isLoading.getValue() != true) return@body
+        if (isLoading.value != true) return@body
         if (items.loadState.refresh !is LoadState.NotLoading) return@body
         delay(100)
         if (items.itemCount > 0) {
             gridState.scrollToItem(0)
         }
-        isLoading.setValue(false)
+        isLoading.value = false
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

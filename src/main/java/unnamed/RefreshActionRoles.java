@@ -27,11 +27,11 @@ public final class RefreshActionRoles {
         public final LazyPagingItems items;
         public final GalleryViewModel viewModel;
         public final String categoryId;
-        public final ObservableValue isLoading;
+        public final androidx.compose.runtime.MutableState isLoading;
         public final int kind;
 
         public RefreshAction(LazyPagingItems items, GalleryViewModel viewModel, String categoryId,
-                ObservableValue isLoading, int kind) {
+                androidx.compose.runtime.MutableState isLoading, int kind) {
             this.items = items;
             this.viewModel = viewModel;
             this.categoryId = categoryId;

@@ -9,7 +9,9 @@ import org.json.JSONObject;
  * switch configs (BannerConfig): "switch", "interval", "delay", "count".
  */
 public final class SplashConfig extends RemoteConfigEntry {
-    public boolean enabled;
+    // Doubt: the class's own default is lost; on, as the defaults the check passes ("Without a remote value, at most
+    // one display is allowed") only matter with the switch on.
+    public boolean enabled = true;
     public long interval;
     public long delay;
     public int maxCount;

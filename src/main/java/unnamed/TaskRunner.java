@@ -53,6 +53,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Semaphore;
 import androidx.media3.session.MediaSession.ControllerInfo;
 import androidx.media3.common.Timeline.Period;
+import com.obmeren.pdf.ui.GalleryFragment;
 
 /**
  * Runs one of many small actions chosen by kind. Target and payload are cast to the types that
@@ -165,7 +166,7 @@ public final class TaskRunner implements Runnable {
                 break;
             }
             case 5: {
-                Fragment fragment = (Fragment) this.target;
+                Fragment fragment = (GalleryFragment) this.target;
                 String id = (String) this.payload;
                 // Acts only while the fragment is attached, since requireActivity throws
                 // otherwise.

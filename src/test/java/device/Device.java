@@ -768,7 +768,7 @@ public class Device {
 
     private static String idName(View v) {
         try {
-            return v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
+            return v.getId() == View.NO_ID || (v.getId() >>> 24) == 0 ? null : v.getResources().getResourceEntryName(v.getId()); // a generated id names nothing
         } catch (RuntimeException unnamed) {
             return null;
         }

@@ -21,6 +21,7 @@ import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.openfile.OpenFileFragment;
 import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
+import com.zalratec.pdf.ui.hisotry.HistoryFragmentDialog;
 
 import java.util.ArrayList;
 
@@ -105,6 +106,8 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         graph.addDestination(dialog(dialogs, R.id.openFileFragment, OpenFileFragment.class));
         graph.addDestination(dialog(dialogs, R.id.chatKnowledgeSettingFragment, ChatKnowledgeSettingFragment.class));
         graph.addDestination(fragment(fragments, R.id.navigation_gallery_detail, GalleryDetailFragment.class));
+        graph.addDestination(fragment(fragments, R.id.navigation_settings, SettingFragment2.class));
+        graph.addDestination(dialog(dialogs, R.id.historyFragmentDialog, HistoryFragmentDialog.class));
         graph.setStartDestination(R.id.navigation_main);
         return graph;
     }

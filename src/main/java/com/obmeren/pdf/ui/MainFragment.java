@@ -1,43 +1,127 @@
 package com.obmeren.pdf.ui;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavType;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
 
 import chatpdf.pro.R;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obmeren.pdf.function.home.HomeFragment;
+import com.zalratec.pdf.function.tools.ChatTemplateScreenLayout;
+
+import unnamed.BottomNavTracker;
 
 /**
- * The navigation_main destination: holds the home screen, and a panel layer above it that a touch
- * on the home screen hides (MultiModeTouchListener calls setPanelVisible(false)).
+ * The navigation_main destination: the main screen's tabs. Its own navigation host holds the tab destinations the
+ * code names (navigation_home, navigation_tools, navigation_gallery, navigation_me; BottomNavTracker logs their
+ * clicks, PublishClickHandler navigates to navigation_me), switched by the bottom navigation R.id.nav_view, which
+ * MoreHandler anchors its bar above. A panel layer lies over the tabs; a touch on the home screen hides it
+ * (MultiModeTouchListener calls setPanelVisible(false)). A "deeplink_uri" argument (MainDeepLinkHandler /main/gallery and
+ * /main/me, GalleryDeepLinkHandler) selects the tab it names.
+ * Doubt: the first commit's MainFragment is lost; its layout and graph are written from these callers.
  */
 public final class MainFragment extends Fragment {
     private FrameLayout panel;
     public final int msgWhat = 1001;
     public final Handler handler = new Handler(Looper.getMainLooper());
+    public NavController navController;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout column = new LinearLayout(requireContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        FragmentContainerView host = new FragmentContainerView(requireContext());
+        host.setId(R.id.nav_host_fragment_main);
+        column.addView(host, new LinearLayout.LayoutParams(-1, 0, 1f));
+        BottomNavigationView navView = new BottomNavigationView(requireContext());
+        navView.setId(R.id.nav_view);
+        navView.inflateMenu(R.menu.bottom_nav_menu);
+        column.addView(navView, new LinearLayout.LayoutParams(-1, -2));
         FrameLayout root = new FrameLayout(requireContext());
-        FrameLayout home = new FrameLayout(requireContext());
-        home.setId(R.id.container);
-        root.addView(home, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        root.addView(column, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         panel = new FrameLayout(requireContext());
         panel.setVisibility(View.GONE);
         root.addView(panel, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        if (savedInstanceState == null) {
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        NavHostFragment navHost = (NavHostFragment) getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_main);
+        if (navHost == null) {
+            navHost = new NavHostFragment();
             getChildFragmentManager().beginTransaction()
-                    .replace(home.getId(), new HomeFragment())
+                    .replace(R.id.nav_host_fragment_main, navHost)
+                    .setPrimaryNavigationFragment(navHost)
                     .commitNow();
         }
-        return root;
+        navController = navHost.getNavController();
+        navController.setGraph(buildGraph(navController), null);
+        BottomNavigationView navView = view.findViewById(R.id.nav_view);
+        // A tab keeps its own back stack, as PublishClickHandler navigates to navigation_me.
+        BottomNavTracker tracker = new BottomNavTracker();
+        navView.setOnItemSelectedListener(item -> {
+            tracker.onNavigationItemSelected(item);
+            navController.navigate(item.getItemId(), null, new NavOptions.Builder().setLaunchSingleTop(true)
+                    .setRestoreState(true).setPopUpTo(R.id.navigation_home, false, true).build());
+            return true;
+        });
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
+            MenuItem item = navView.getMenu().findItem(destination.getId());
+            if (item != null) {
+                item.setChecked(true);
+            }
+        });
+        Bundle args = getArguments();
+        Uri deepLink = args != null ? args.getParcelable("deeplink_uri") : null;
+        if (savedInstanceState == null && deepLink != null) {
+            String route = deepLink.getLastPathSegment();
+            navView.setSelectedItemId("gallery".equals(route) ? R.id.navigation_gallery
+                    : "me".equals(route) ? R.id.navigation_me : R.id.navigation_home);
+        }
+    }
+
+    /** The tabs: each menu item's id is its destination's. */
+    private static NavGraph buildGraph(NavController navController) {
+        NavGraph graph = new NavGraph(navController.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
+        graph.setId(R.id.nav_host_fragment_main);
+        FragmentNavigator fragments = navController.getNavigatorProvider().getNavigator(FragmentNavigator.class);
+        graph.addDestination(tab(fragments, R.id.navigation_home, HomeFragment.class));
+        FragmentNavigator.Destination tools = tab(fragments, R.id.navigation_tools, ContainerFragment.class);
+        tools.addArgument(ContainerFragment.KEY_LAYOUT_CLASS, new NavArgument.Builder()
+                .setType(new NavType.SerializableType<>(Class.class)).setDefaultValue(ChatTemplateScreenLayout.class).build());
+        graph.addDestination(tools);
+        graph.addDestination(tab(fragments, R.id.navigation_gallery, GalleryFragment.class));
+        graph.addDestination(tab(fragments, R.id.navigation_me, MeFragment.class));
+        graph.setStartDestination(R.id.navigation_home);
+        return graph;
+    }
+
+    private static FragmentNavigator.Destination tab(FragmentNavigator navigator, int id, Class<? extends Fragment> cls) {
+        FragmentNavigator.Destination destination = new FragmentNavigator.Destination(navigator);
+        destination.setId(id);
+        destination.setClassName(cls.getName());
+        return destination;
     }
 
     @Override

@@ -10,11 +10,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.obmeren.pdf.function.splash.SplashStep;
 
 import unnamed.MarkdownRenderUtils;
+import unnamed.MmkvPrefs;
+import unnamed.SplashPrefs;
 import unnamed.SharedStateHolder;
 
 /**
  * The splash's language choice. MarkdownRenderUtils.checkSplashSwitch throws when the
- * "splash_language" config says the page must not show (again); the step then counts as done.
+ * "splash_language" config says the page must not show (again); otherwise the step shows.
  */
 public final class SplashLanguageStep extends SplashStep {
     public static final Parcelable.Creator<SplashLanguageStep> CREATOR = new Parcelable.Creator<SplashLanguageStep>() {
@@ -38,14 +40,18 @@ public final class SplashLanguageStep extends SplashStep {
     public boolean isCompleted(FragmentActivity activity) {
         try {
             MarkdownRenderUtils.checkSplashSwitch();
-            return false;
-        } catch (Exception e) {
             return true;
+        } catch (Exception e) {
+            return false;
         }
     }
 
+    /** The page shows: counts the showing in the counters the check reads. */
     @Override
     public Fragment createFragment() {
+        SplashPrefs.LongPref showCount = SplashPrefs.showCount;
+        MmkvPrefs.getEditor().putLong(showCount.payload, ((Number) showCount.read(showCount.payload)).longValue() + 1);
+        MmkvPrefs.getEditor().putLong(SplashPrefs.lastShowTime.payload, System.currentTimeMillis());
         LanguageFragment fragment = new LanguageFragment();
         Bundle args = new Bundle();
         args.putParcelable("fragment_step", asParcelable());

@@ -30,7 +30,7 @@ public final class LastStep extends SplashStep {
 
     @Override
     public boolean isCompleted(FragmentActivity activity) {
-        return true;
+        return false;
     }
 
     @Override

@@ -16,8 +16,10 @@ import java.util.List;
 import unnamed.VipPayManager;
 
 /**
- * The splash's pay page. It counts as done for a user who already holds a purchase; the splash
- * flow also reads isCompleted to turn ads off.
+ * The splash's pay page. It shows when the VIP config's splash switch ("splash_switch" of "vip_config") is on and
+ * the user is not premium (VipPayManager.shouldShowPay, which its callers read as "has paid"); the splash flow also
+ * reads isCompleted to turn ads off.
+ * Doubt: the first commit's step is lost; its condition is written from the config it names and the flow's use.
  */
 public final class SplashBillingStep extends SplashStep {
     public static final Parcelable.Creator<SplashBillingStep> CREATOR = new Parcelable.Creator<SplashBillingStep>() {
@@ -42,7 +44,7 @@ public final class SplashBillingStep extends SplashStep {
 
     @Override
     public boolean isCompleted(FragmentActivity activity) {
-        return VipPayManager.INSTANCE.hasPurchases();
+        return VipPayManager.vipConfig.splashSwitchEnabled && !VipPayManager.INSTANCE.shouldShowPay();
     }
 
     @Override

@@ -19,8 +19,8 @@ import unnamed.UnitMarker;
 
 /**
  * One screen of the splash flow. The splash registers the step classes in
- * SharedStateHolder.listeners and starts the first; a step whose work is already done passes on
- * at once, otherwise it shows its fragment in the splash's fragment_container. The fragment gets
+ * SharedStateHolder.listeners and starts the first; a step that does not apply passes on at once,
+ * otherwise it shows its fragment in the splash's fragment_container. The fragment gets
  * the step under "fragment_step" and, when done, reports its class name and calls next(activity).
  * After the last step the flow posts Unit to SharedStateHolder.liveData, which opens the main
  * screen.
@@ -36,7 +36,11 @@ public abstract class SplashStep implements Parcelable {
         this.title = title;
     }
 
-    /** Whether this step has nothing to show in the given activity. */
+    /**
+     * Whether this step shows in the given activity. SplashGuideStep answers true when the guide's check passes (the
+     * same check after which the splash loads the guide's ad), and the splash flow keeps the billing step, with ads
+     * off, only when it answers true.
+     */
     public abstract boolean isCompleted(FragmentActivity activity);
 
     /** The fragment this step shows; its arguments carry the step under "fragment_step". */
@@ -75,12 +79,12 @@ public abstract class SplashStep implements Parcelable {
         return this;
     }
 
-    /** Starts this step: passes on when completed, otherwise shows its fragment. */
+    /** Starts this step: shows its fragment when it applies, otherwise passes on. */
     public void start(FragmentActivity activity) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        if (isCompleted(activity)) {
+        if (!isCompleted(activity)) {
             next(activity);
             return;
         }

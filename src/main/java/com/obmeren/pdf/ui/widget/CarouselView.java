@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import chatpdf.pro.R;
 import java.util.ArrayList;
 import unnamed.ActionRunnable4;
+import unnamed.CarouselAdapter;
 
 /**
  * Written from its callers: the banner carousel of the layouts, a ViewPager2 (carouse_layout) with a row of page dots
@@ -86,6 +87,10 @@ public final class CarouselView extends FrameLayout {
             RecyclerView.Adapter adapter = this.viewPager.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
+            } else {
+                // Doubt: the pager's adapter is the app's CarouselAdapter over these items; its aspect ratio and
+                // scaling are not in the callers, so the images are scaled to fit the page.
+                this.viewPager.setAdapter(new CarouselAdapter(this.items, 1.0, true));
             }
             this.viewPager.setCurrentItem(position, false);
         }

@@ -38,7 +38,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // requireActivity throws when the fragment is not attached, unlike the settings
                 // branch, which returns quietly.
                 FragmentManager supportFragmentManager = this.fragment.requireActivity().getSupportFragmentManager();
-                FileImporter.openFile(supportFragmentManager, 0, "main_open_file", null, 26);
+                OpenFileFragment.openFile(supportFragmentManager, 0, "main_open_file", null, 26);
                 return;
         }
     }

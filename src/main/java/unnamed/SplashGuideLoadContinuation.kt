@@ -1,6 +1,7 @@
 package unnamed
 
 import chatpdf.pro.R
+import com.obmeren.pdf.ui.SplashGuideFragment
 
 /**
  * Fills the splash guide counter state with the interstitial flag and the banner list.
@@ -11,13 +12,13 @@ internal class SplashGuideLoadContinuation(
 ) {
     operator fun invoke() {
         // Interstitials stay off whenever adController is null, whatever the stored setting says.
-        val isInterstitialEnabled = if (viewModel.adController != null) {
-            SettingsHolder.isInterstitialEnabled()
+        val isInterstitialEnabled = if (viewModel.state != null) {
+            ConfigFlags2.isInterstitialEnabled()
         } else {
             false
         }
         viewModel.counter.interstitialEnabled.value = isInterstitialEnabled
-        val guideTypes = SplashGuideViewModel.config().guideTypes
+        val guideTypes = SplashGuideViewModel.buildGuideConfig().bannerTags
         // Used when none of the configured guide types is known
         val defaultTypes = listOf("edit", "convert", "scan_edit", "scan_sign")
         val bannerMap = mapOf(

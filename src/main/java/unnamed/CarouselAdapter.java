@@ -106,14 +106,14 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
       // show it while Glide loads. Any other type leaves the image as it was.
       if (banner instanceof Integer) {
          imageView.setImageResource(((Number)banner).intValue());
-         ImageUtils2.setLoading(loadingView, false);
+         ViewStateHelper.setVisible(loadingView, false);
       } else if (banner instanceof String) {
-         ImageUtils2.setLoading(loadingView, true);
-         ImageRequestManager requestManager = com.bumptech.glide.Glide.with(holder.itemView.getContext());
+         ViewStateHelper.setVisible(loadingView, true);
+         com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(holder.itemView.getContext());
          Comparable source = SqlEntityCodec.parseStoragePath((String)banner);
-         ImageRequest request = requestManager.as(Drawable.class).load(source);
+         com.bumptech.glide.RequestBuilder request = requestManager.as(Drawable.class).load(source);
          // A null placeholder id is passed to Glide as 0.
-         RequestOptions options = (RequestOptions)request.placeholder(item.placeholderImageResId != null ? item.placeholderImageResId : 0);
+         com.bumptech.glide.RequestBuilder options = (com.bumptech.glide.RequestBuilder)request.placeholder(item.placeholderImageResId != null ? item.placeholderImageResId : 0);
          options.listener(new ForwardingListener(holder, 0)).into(imageView);
       }
 
@@ -128,6 +128,6 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
       LoadingViewHolder holder = (LoadingViewHolder)viewHolder;
       // Hides the spinner when a view leaves the window, so a recycled holder does not keep
       // showing it.
-      ImageUtils2.setLoading(holder.loadingView, false);
+      ViewStateHelper.setVisible(holder.loadingView, false);
    }
 }

@@ -1,0 +1,50 @@
+package com.obmeren.pdf.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import chatpdf.pro.R
+import unnamed.LoginManager
+import unnamed.SettingsClickAction
+
+/**
+ * The "me" tab of the main screen (navigation_me): the signed-in user, or sign-in (SettingsClickAction kind 2), the
+ * user's profile (kind 3) and the settings page (kind 1, navigation_settings), the entries the "me" page's clicks
+ * name. Doubt: the first commit's "me" page is lost (its works, liked and collected lists are LibraryViewModel's);
+ * this is its plainest form, rows of text.
+ */
+class MeFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent {
+                val activity = requireActivity()
+                val profile by LoginManager.userInfoState.userFlow.collectAsState()
+                val row = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)
+                Column(Modifier.fillMaxSize()) {
+                    Text(stringResource(R.string.main_tab_me), row, style = MaterialTheme.typography.titleLarge)
+                    val user = profile
+                    if (user == null) {
+                        Text(stringResource(R.string.preferences_signin), row.clickable { SettingsClickAction(activity, 2).invoke() })
+                    } else {
+                        Text(user.displayName ?: user.email ?: user.uid, row.clickable { SettingsClickAction(activity, 3).invoke() })
+                    }
+                    Text(stringResource(R.string.public_phrase_settings), row.clickable { SettingsClickAction(activity, 1).invoke() })
+                }
+            }
+        }
+}
