@@ -4,8 +4,10 @@ package unnamed;
 public final class FeatureSettings {
     private static final FeatureSettings instance = new FeatureSettings();
 
-    public boolean officeEnabled;
-    public boolean docEnabled;
+    // Doubt: nothing in the tree sets these switches; they start on, as the chat switch the reading layout reads
+    // beside them does (ReadingLayout.getToolbarConfig's defaults), so the office reader offers its chat entry.
+    public boolean officeEnabled = true;
+    public boolean docEnabled = true;
 
     public static FeatureSettings get() {
         return instance;

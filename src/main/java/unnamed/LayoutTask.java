@@ -104,14 +104,6 @@ public final class LayoutTask extends OfficeViewer implements PaintContext {
         return model == null ? 0 : model.slideCount;
     }
 
-    @Override
-    public void setVisible(boolean visible) {
-        super.setVisible(visible);
-        if (view != null) {
-            view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
-        }
-    }
-
     public void dispose() {
         cancelled = true;
         state.bitmapSource = null;

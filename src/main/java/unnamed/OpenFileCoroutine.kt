@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import chatpdf.pro.R
 import com.zalratec.pdf.function.read.ReadingFragment
+import com.zalratec.pdf.ui.FilePreviewFragment
 import java.io.File
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -52,6 +53,13 @@ class OpenFileCoroutine(
         val ext = File(path).extension.lowercase(Locale.ROOT)
         extension.element = ext
         val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
+        if (ext in ImagePreviewViewModel.SUPPORTED_EXTENSIONS) {
+            // An image is shown in the file preview (FilePreviewFragment's viewer, whose view model takes these
+            // extensions). Doubt: nothing in the tree opens the preview; the open-file path is where an image arrives.
+            FileHelper.openFragment(activity, FilePreviewFragment.newInstance(Uri.fromFile(File(path)), null))
+            onResult?.invoke(0)
+            return
+        }
         if (mime == null || (mime !in ReadingFragment.ALLOWED_TYPES && mime !in MimeTypes.WORD_MIME_TYPES)) {
             ReaderLauncher.showUnsupportedFormatDialog(
                 activity, R.string.open_file_fragment_not_support_open_tip, referrer, null, null)

@@ -134,8 +134,13 @@ public class OfficeLayout extends LinearLayout {
         return false;
     }
 
+    /**
+     * Shows or hides the loading indicator: the presenter's property 26 is set true when a conversion of the file
+     * starts (MediaCache) and false once the document view is in place (PostedAction 3), 24 and 23 show and hide it.
+     * Doubt: the callers name it only "visible"; hiding the whole layout after every load left nothing on screen.
+     */
     public void setVisible(Boolean visible) {
-        setVisibility(visible != null && visible ? VISIBLE : INVISIBLE);
+        setHasSplash(visible);
     }
 
     /** Passes the property to the presenter. */

@@ -42,6 +42,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
+import unnamed.ChatTemplateViewModel;
 import unnamed.FileDeepLinkHandler;
 import unnamed.IntentRouter;
 import unnamed.ReadingCallback;
@@ -330,6 +331,8 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         handler.removeCallbacksAndMessages(null);
         if (readingLayout != null) {
             readingLayout.onDestroy();
+            // The office layout releases its document here (OfficeReadingLayout.loadData disposes the presenter).
+            readingLayout.loadData();
             readingLayout = null;
         }
         binding = null;
@@ -399,12 +402,15 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         FragmentActivity activity = requireActivity();
         if (readingLayout != null) {
             readingLayout.onDestroy();
+            // The office layout releases its document here (OfficeReadingLayout.loadData disposes the presenter).
+            readingLayout.loadData();
             binding.content.container.removeView(readingLayout);
         }
         ReadingLayout layout;
         switch (kind) {
             case "office":
-                layout = new OfficeReadingLayout(activity);
+                layout = (OfficeReadingLayout) LayoutInflater.from(activity)
+                        .inflate(R.layout.layout_office_reading, binding.content.container, false);
                 break;
             case "markdown":
                 layout = new MarkdownReadingLayout(activity, null);
@@ -424,7 +430,6 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
             ((PDFReadingLayout) layout).currentPage = startPage;
         }
         layout.loadFile(0, filePath, documentName);
-        layout.loadData();
         layout.onVisible();
         if (layout instanceof OfficeReadingLayout) {
             // The office view shows its pages as soon as it has opened the file.
@@ -612,20 +617,18 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
     }
 
     /**
-     * Opens the AI chat about this document through the app's own deep link
-     * (FileDeepLinkHandler.FILE_CHAT?uri=..., routed by IntentRouter).
+     * Opens the AI chat about this document: the file chat that the chat templates start for a list of files
+     * (ChatTemplateViewModel.openFromFiles, as ChatUrls does for shared files). The /file/chat deep link would open
+     * this reading screen again (FileDeepLinkHandler opens /file/chat in the reader, mode 2).
      */
     public void openChat(String fileName, String fileId, String path) {
-        Activity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null || path == null) {
             return;
         }
         logEvent("click_chat", null);
-        Uri uri = Uri.parse(FileDeepLinkHandler.FILE_CHAT).buildUpon()
-                .appendQueryParameter("uri", Uri.fromFile(new File(path)).toString())
-                .appendQueryParameter("referrer", "reading")
-                .build();
-        IntentRouter.dispatch(activity, uri, "reading");
+        new ViewModelProvider(activity).get(ChatTemplateViewModel.class)
+                .openFromFiles(activity, "reading", java.util.Collections.singletonList(Uri.fromFile(new File(path))));
     }
 
     /**
