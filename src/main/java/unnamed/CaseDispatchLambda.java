@@ -67,7 +67,7 @@ import kotlin.collections.CollectionsKt;
  * case expects. Constructor arguments must match the chosen case, or invoke fails with a
  * ClassCastException. Any caseId outside 0 to 28 runs the default body.
  */
-public final class CaseDispatchLambda implements Function0 {
+public final class CaseDispatchLambda implements ClickAction {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Ref;
 import com.google.android.datatransport.runtime.logging.Logging;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class LambdaTask implements Function0 {
+public final class LambdaTask implements ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;

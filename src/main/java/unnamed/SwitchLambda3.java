@@ -286,7 +286,7 @@ public final class SwitchLambda3 implements Function2 {
                     var nameState = (MutableState) viewModel.getState().fileNameState;
                     var mutableName = (MutableState) nameState;
                     var title = (String) mutableName.getValue();
-                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Non-short-circuit | makes every changed call run on each pass. Each call
                     // records its own slot, so short-circuiting would misalign later reads.
                     boolean changed = cim2.changedInstance(viewModel) | cim2.changedInstance(scope) | cim2.changed(onBack);

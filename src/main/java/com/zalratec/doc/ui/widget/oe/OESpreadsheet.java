@@ -70,6 +70,7 @@ public class OESpreadsheet extends FrameLayout implements SpreadsheetBase {
     public OESpreadsheet(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
+        zoom = getResources().getDisplayMetrics().density;
         gridPaint.setColor(0xFFD0D0D0);
         headerPaint.setColor(0xFFF0F0F0);
         activePaint.setColor(0xFF1A73E8);
@@ -281,7 +282,7 @@ public class OESpreadsheet extends FrameLayout implements SpreadsheetBase {
         float scrollY = getScrollY();
         float right = scrollX + getWidth();
         float bottom = scrollY + getHeight();
-        textPaint.setTextSize(11f * zoom * getResources().getDisplayMetrics().density);
+        textPaint.setTextSize(11f * zoom);
         float headerWidth = HEADER_WIDTH * zoom;
         float headerHeight = HEADER_HEIGHT * zoom;
 
