@@ -115,8 +115,9 @@ public final class HttpMetricsInterceptor {
         if (contentLength != -1) {
             headerBuilder.setRequestPayloadSize(contentLength);
         }
-        // The callback sees the new session before it is stored in this.session.
-        this.callback.invoke(headerBuilder);
+        // The callback sees the new session before it is stored in this.session; the request lambdas tag it through
+        // HeaderBuilder.
+        this.callback.invoke(new HeaderBuilder(headerBuilder));
         this.session = headerBuilder;
     }
 
