@@ -211,10 +211,10 @@ public abstract class AppUtils3 {
         // force bit is set.
         if (composerImpl.shouldExecute((306783379 & flags) != 306783378 || (dirtyFlags & 19) != 18, flags & 1)) {
 
-            composerImpl.skipToGroupEnd();
+            composerImpl.startDefaults();
 
-            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
-                composerImpl.skipCurrentGroup();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 finalModifier = modifier;
             } else {
                 finalModifier = Modifier.Companion;
@@ -346,7 +346,7 @@ public abstract class AppUtils3 {
             );
 
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
             finalModifier = modifier;
         }
 
@@ -502,7 +502,7 @@ public abstract class AppUtils3 {
             ProgressRenderer progressRenderer = (ProgressRenderer) RememberSaveableKt.<Object>rememberSaveable(objArr, (Saver<Object, Object>) s2l, null, (Function0<Object>) obj3, composerImpl, 0, 4);
             CompositionLocalKt.CompositionLocalProvider(localTheme.provides(progressRenderer), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-412824043, true, new DispatchLambda4(29, recomposeScopeLambda, progressRenderer), composerImpl, 54), composerImpl, 56);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -593,10 +593,10 @@ public abstract class AppUtils3 {
         }
         Modifier chainableFilter2;
         if (composerImpl.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
-            composerImpl.skipToGroupEnd();
+            composerImpl.startDefaults();
             androidx.compose.foundation.BorderStroke backgroundModifier = null;
-            if ((i & 1) != 0 && !composerImpl.getSkipping()) {
-                composerImpl.skipCurrentGroup();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     // 112 covers the color group (bits 4 to 6). Clearing it stops a defaulted
                     // color from being reported as a known, stable value.
@@ -648,7 +648,7 @@ public abstract class AppUtils3 {
             androidx.compose.material3.CardColors animatedColor = ComposeStyleBridge.cardColorsOf(color, composerImpl, (i3 >> 3) & 14);
             AppUtils4.ProgressIndicator(chainableFilter2, shape, animatedColor, ComposeStyleBridge.cardElevationOf(z, composerImpl, 0), backgroundModifier, ComposableLambdaKt.rememberComposableLambda(-519513718, true, new LabelBoxLambda(3, layoutDirection2, recomposeScopeLambda), composerImpl, 54), composerImpl, ((i3 >> 12) & 112) | 196608, 0);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
             chainableFilter2 = modifier;
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -688,9 +688,9 @@ public abstract class AppUtils3 {
                 | (composerImpl.changed(fillColor) ? 2048 : 1024) | (composerImpl.changed(borderColor) ? 16384 : 8192) | 1769472
                 | (composerImpl.changedInstance(clipRect) ? 67108864 : 33554432);
         if (composerImpl.shouldExecute((306783379 & flags) != 306783378, flags & 1)) {
-            composerImpl.skipToGroupEnd();
-            if ((i & 1) != 0 && !composerImpl.getSkipping()) {
-                composerImpl.skipCurrentGroup();
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             Float.compare(horizontalWeight, 0);
@@ -719,7 +719,7 @@ public abstract class AppUtils3 {
             popupContent.invoke(ResultTransformer.INSTANCE, composerImpl, integer);
             composerImpl.endNode();
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {

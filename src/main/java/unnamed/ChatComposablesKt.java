@@ -135,7 +135,7 @@ public abstract class ChatComposablesKt {
         int i2 = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(function2) ? 256 : 128);
         ScopeUpdateScope scope;
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            Density2 density2 = (Density2) composer.consume(CompositionLocals.DENSITY);
+            Density2 density2 = Density2.of(composer.consume(CompositionLocals.DENSITY));
             // For an empty list lastIndex is -1 and the lazy-list branch runs with no items. The
             // item lambda captures this value, so it is part of the remember key below.
             int lastIndex = list.size() - 1;
@@ -437,7 +437,7 @@ public abstract class ChatComposablesKt {
                 // height in pixels and converted to dp to bound the sheet content.
                 int heightPx = (int) (ComposeStyleBridge.containerSizeOf((androidx.compose.ui.platform.WindowInfo) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo()))
                         & 0xffffffffL);
-                Density2 density2 = (Density2) composer.consume(CompositionLocals.DENSITY);
+                Density2 density2 = Density2.of(composer.consume(CompositionLocals.DENSITY));
                 density2.getClass();
                 float maxHeight = density2.toDp(heightPx);
                 Object dismissRemembered = composer.rememberedValue();

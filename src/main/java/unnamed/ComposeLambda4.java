@@ -368,7 +368,7 @@ public final class ComposeLambda4 implements Function3 {
                         composerImpl.startReplaceGroup(1062319698);
                         Dispatchers4.LinearProgress(composerImpl,
                                 SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifier.Companion, 1.0F),
-                                ((Density2) composerImpl.consume(CompositionLocals.LocalDensity)).toDp(progress.getIntValue())));
+                                (Density2.of(composerImpl.consume(CompositionLocals.LocalDensity))).toDp(progress.getIntValue())));
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(1062642005);

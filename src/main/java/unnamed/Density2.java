@@ -11,6 +11,23 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 public interface Density2 {
     float getDensity();
 
+    /** Compose's own Density (what LocalDensity holds) seen as this interface: the same density and font scale. */
+    static Density2 of(Object density) {
+        if (density instanceof Density2) return (Density2) density;
+        androidx.compose.ui.unit.Density compose = (androidx.compose.ui.unit.Density) density;
+        return new Density2() {
+            @Override
+            public float getDensity() {
+                return compose.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return compose.getFontScale();
+            }
+        };
+    }
+
     default long toPxSize(long packedSize) {
         // Unspecified sizes pass through unchanged
         if (packedSize == 9205357640488583168L) return 9205357640488583168L;

@@ -463,7 +463,7 @@ public final class DispatchingLambda implements Function1 {
                 // This is a third of the draw height, since the low 32 bits of the packed size
                 // hold the height. Example: a size of 300 by 90 gives f2 = 30.
                 float f2 = Float.intBitsToFloat((int) (DrawContexts.getSize(eventData) & 4294967295L)) * 0.33333334f;
-                float height = density2.toPx(14);
+                float height = density2.toPx((float) 14);
                 // Two floats packed into a long: x in the high 32 bits, y in the low 32 bits
                 long topLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(f2) & 4294967295L;
                 long gradientStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The card body of AppUtils3.LabelBox (kind 3): inside the card, the caller's content laid out in a column inset by
- * the box's content padding (16 on every side unless the caller gives another).
+ * the box's content padding (16 on every side unless the caller gives another; none when it gives null, as the chat's
+ * page badge does).
  */
 public final class LabelBoxLambda implements Function3 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class LabelBoxLambda implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         // The card's column scope is not read, so only the forced bit and the composer's skipping decide.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ColumnKt.Column(PaddingKt.padding(Modifier.Companion, this.padding), Arrangement.INSTANCE.getTop(),
+            ColumnKt.Column(this.padding == null ? Modifier.Companion : PaddingKt.padding(Modifier.Companion, this.padding), Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), (Function3) this.content, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

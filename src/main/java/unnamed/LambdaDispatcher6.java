@@ -488,7 +488,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 ((Integer) obj3).intValue();
                 Composer composerImpl13 = (Composer) composer16;
                 composerImpl13.startReplaceableGroup(-1914520728);
-                Density2 density = (Density2) composerImpl13.consume(CompositionLocals.LocalDensity);
+                Density2 density = Density2.of(composerImpl13.consume(CompositionLocals.LocalDensity));
                 Object rememberedValue3 = composerImpl13.rememberedValue();
                 // The size state has no keys, so it is created once and keeps its value when the
                 // handler or density changes.
@@ -573,7 +573,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 ((Integer) obj3).intValue();
                 Composer composerImpl17 = (Composer) composer19;
                 composerImpl17.startReplaceableGroup(1980580247);
-                Density2 density2 = (Density2) composerImpl17.consume(CompositionLocals.LocalDensity);
+                Density2 density2 = Density2.of(composerImpl17.consume(CompositionLocals.LocalDensity));
                 Object rememberedValue6 = composerImpl17.rememberedValue();
                 // The size state is created once with no keys, so it survives changes to the item
                 // source or to density.
@@ -610,7 +610,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 ((Integer) obj3).intValue();
                 Composer composerImpl18 = (Composer) composer20;
                 composerImpl18.startReplaceableGroup(1582736677);
-                Density2 density3 = (Density2) composerImpl18.consume(CompositionLocals.LocalDensity);
+                Density2 density3 = Density2.of(composerImpl18.consume(CompositionLocals.LocalDensity));
                 FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composerImpl18.consume(CompositionLocals.LocalFontFamilyResolver);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl18.consume(CompositionLocals.LocalLayoutDirection);
                 // The resolved style depends on both the given style and the layout direction. The

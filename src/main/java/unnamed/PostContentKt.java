@@ -116,9 +116,9 @@ public abstract class PostContentKt {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             AppWindowInsets contentInsets = InsetsHolderCompanion.current($composer$iv).contentInsets;
             androidx.compose.runtime.CompositionLocal densityLocal = CompositionLocals.LocalDensity;
-            contentInsets.getBottomSpace((Density2) $composer$iv.consume(densityLocal));
+            contentInsets.getBottomSpace(Density2.of($composer$iv.consume(densityLocal)));
             AppWindowInsets barInsets = InsetsHolderCompanion.current($composer$iv).barInsets;
-            Density2 density = (Density2) $composer$iv.consume(densityLocal);
+            Density2 density = Density2.of($composer$iv.consume(densityLocal));
             int bottom = barInsets.getMetrics().bottom;
             Object lastIndex = $composer$iv.rememberedValue();
             // This value is computed only on the first composition and is not updated when the

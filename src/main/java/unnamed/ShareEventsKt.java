@@ -438,7 +438,7 @@ public abstract class ShareEventsKt {
         impl.startRestartGroup(-1664684107);
         int i3 = i | (impl.changed(item) ? 4 : 2) | (impl.changedInstance(onClick) ? 256 : 128);
         if (impl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            Density2 density2 = (Density2) impl.consume(CompositionLocals.LocalDensity);
+            Density2 density2 = Density2.of(impl.consume(CompositionLocals.LocalDensity));
             // One of two colour pairs is picked by isDarkTheme and fed to the remembered callback
             // below.
             List listOf = MediaUtils2.isDarkTheme(impl) ? CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(3428507541L)), PackedColors.box(ColorKt.Color(442163093))}) : CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4289265614L)), PackedColors.box(ColorKt.Color(866713550))});

@@ -190,7 +190,7 @@ public final class UiActionHandler implements Function1 {
                 // Reads three composition locals. Without an InsetsProvider, no ImmersiveInsets is
                 // built and null is returned.
                 Context context = (Context) MarkdownRenderUtils.currentValue(composer, localContext);
-                Density2 density2 = (Density2) MarkdownRenderUtils.currentValue(composer, CompositionLocals.LocalDensity);
+                Density2 density2 = Density2.of(MarkdownRenderUtils.currentValue(composer, CompositionLocals.LocalDensity));
                 InsetsProvider value = (InsetsProvider) MarkdownRenderUtils.currentValue(composer, InsetsLocals.INSETS);
                 if (value != null) {
                     return new ImmersiveInsets(context, density2, value.primary, value.secondary);

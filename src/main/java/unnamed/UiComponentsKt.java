@@ -473,7 +473,7 @@ public abstract class UiComponentsKt {
             CoroutineScope coroutineScope = (CoroutineScope) provider;
             // 56 dp converted with the current density. At density 3.0 this gives 168 px, handed
             // to the visibility check.
-            float targetPosition = ((Density2) composerImpl.consume(CompositionLocals.LocalDensity)).toPx(56);
+            float targetPosition = (Density2.of(composerImpl.consume(CompositionLocals.LocalDensity))).toPx((float) 56);
             Object listOffset = composerImpl.rememberedValue();
             if (listOffset == emptySlot) {
                 // Built only when the slot is empty. It keeps reading the list, isChatStyle, state
@@ -481,7 +481,7 @@ public abstract class UiComponentsKt {
                 listOffset = SnapshotStateKt.derivedStateOf(new ListVisibilityCheck(list, isChatStyle, state, targetPosition));
                 composerImpl.updateRememberedValue(listOffset);
             }
-            boolean showTitle = (Boolean) ((MutableState) listOffset).getValue();
+            boolean showTitle = (Boolean) ((androidx.compose.runtime.State) listOffset).getValue();
             // The state slot has three outcomes. 256 counts as changed at once. 128 or 384 count
             // as unchanged with no comparison. Only a slot carrying bit 512 makes changed(state)
             // compare it again. Any of the four inputs rebuilds the click handler.
@@ -558,7 +558,7 @@ public abstract class UiComponentsKt {
 
             Configuration config = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.startReplaceableGroup(567075673);
-            Density2 density = (Density2) composerImpl.consume(CompositionLocals.LocalDensity);
+            Density2 density = Density2.of(composerImpl.consume(CompositionLocals.LocalDensity));
             // End padding is half the screen width minus 48 dp. A 360 dp wide screen gives 132 dp.
             float paddingEnd = (config.screenWidthDp / 2.0f) - 48.0f;
             composerImpl.endReplaceableGroup();
@@ -1393,7 +1393,7 @@ public abstract class UiComponentsKt {
                 composerImpl.updateRememberedValue(listener2);
                 isAtBottom2 = listener2;
             }
-            boolean value3 = (Boolean) ((MutableState) isAtBottom2).getValue();
+            boolean value3 = (Boolean) ((androidx.compose.runtime.State) isAtBottom2).getValue();
 
             composerImpl.startReplaceableGroup(145633409);
             float slideEdge3 = (value3 ? hmacIterations2 : -hmacIterations2);
@@ -1408,7 +1408,7 @@ public abstract class UiComponentsKt {
                 spaceEvenly2 = sizes3;
             }
             // The value from this derived state feeds the segment that the offset animation uses.
-            androidx.compose.animation.core.Transition.Segment transition2 = (androidx.compose.animation.core.Transition.Segment) ((MutableState) spaceEvenly2).getValue();
+            androidx.compose.animation.core.Transition.Segment transition2 = (androidx.compose.animation.core.Transition.Segment) ((androidx.compose.runtime.State) spaceEvenly2).getValue();
 
             composerImpl.startReplaceableGroup(-1953972046);
             Object springDefault = androidx.compose.ui.unit.Dp.Companion;
