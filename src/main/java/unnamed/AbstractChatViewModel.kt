@@ -114,7 +114,8 @@ abstract class AbstractChatViewModel(
 
     val stateLive = downloadManager.busyData
 
-    val textLive = downloadManager.busy
+    /** Each upload's file with its outcome (the chat screen toasts a failure): DownloadManager.result. */
+    val textLive = downloadManager.result
 
     var chatType: String = ""
 

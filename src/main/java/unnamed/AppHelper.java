@@ -225,7 +225,7 @@ public abstract class AppHelper {
             ColorFilter tintFilter = PackedColors.tint(j);
             ImageKt.Image(painterRes, "", clickableBox, null, ContentScale.Companion.getInside(), 0.0F, tintFilter, composerImpl, 24632, 40);
             composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             Modifier sizeIn2 = SizeModifiers.height(emptyModifier, 56);
             MeasurePolicy internalResolve2 = ColumnKt.columnMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -246,8 +246,8 @@ public abstract class AppHelper {
             TextStyle primary = ColorTokens2.primary;
             float f2;
             HtmlTextKt.text(title, ComposeUtils.paddingWithDefaults(emptyModifier, f2 = 16, 0.0F, f2, 0.0F, 10).then(Modifier.Companion), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, primary, false, false, 0L, composerImpl, 0, 0, 2031608);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Each branch opens its own replace group with a distinct key, even when the group is
             // empty, so toggling z keeps remembered slots aligned.
             if (z) {
@@ -260,7 +260,7 @@ public abstract class AppHelper {
                 composerImpl.startReplaceGroup(-1432494071);
                 composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -650,7 +650,7 @@ public abstract class AppHelper {
                 checkTint = null;
             }
             ImageKt.Image(painterRes3, "", sizeInOptional2, null, ContentScale.Companion.getInside(), 0.0F, checkTint, composerImpl, 25016, 40);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2159,8 +2159,8 @@ public abstract class AppHelper {
             ImageKt.Image(painterRes, "", rotate, null, null, 0.0F, PackedColors.tint(j), composerImpl, 440, 56);
             LayoutHelpers.drawDivider(null, ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor, null, null, null, null, 0.0F, DividerSpecs.DEFAULT,
                     composerImpl, 12582912, 125);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

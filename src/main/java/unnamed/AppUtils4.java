@@ -961,7 +961,7 @@ public abstract class AppUtils4 {
                 composerImpl.startReplaceableGroup(-586382585);
                 composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -252,7 +252,7 @@ public abstract class ChatComposablesKt {
                     composer, 6, 0);
             // Closes the node opened by startNode above. Each startNode in this class is paired
             // with an endReplaceableGroup(true).
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -428,7 +428,7 @@ public abstract class ChatComposablesKt {
                 index = nextIndex;
             }
             composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
             // The sheet is composed only while showSheet is true. Its dismiss handler is
             // remembered once and bound to the same state.
             if ((Boolean) showSheet.getValue()) {
@@ -531,7 +531,7 @@ public abstract class ChatComposablesKt {
             UnsetValue.LabeledButton(null,
                     ComposableLambdas.rememberResettableHolder(428172482, new TextLambdaHolder(str, 0), composer),
                     composer, 48, 1);
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -712,7 +712,7 @@ public abstract class ChatComposablesKt {
             HtmlTextKt.Text(strValueOf, modifier4, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).accentColor,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 0,
                     12582912, 1900024);
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -807,7 +807,7 @@ public abstract class ChatComposablesKt {
                 index = nextIndex;
             }
             composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1041,7 +1041,7 @@ public abstract class ChatComposablesKt {
                 i4 = i5;
             }
             composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1153,8 +1153,8 @@ public abstract class ChatComposablesKt {
                 index = nextIndex;
             }
             composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1293,7 +1293,7 @@ public abstract class ChatComposablesKt {
                         null, null, null, null, null, null, 0.0F, 0, false, composer, 384, 0, 65528);
             }
             composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
             String title = chatWebGroundingChunk.getTitle();
             // This stays the empty string only when the chunk has no title, domain or uri. The
             // heading is then blank.
@@ -1331,8 +1331,8 @@ public abstract class ChatComposablesKt {
             TextStyle badgeStyle = ColorTokens2.badgeStyle;
             HtmlTextKt.Text(number, null, badgeTextColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     badgeStyle, false, false, 0L, composer, 384, 0, 2031098);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endNode();
             String value = (String) titleState.getValue();
             // An empty or missing loaded title falls back to the chunk's title, then its domain,
             // then its uri.
@@ -1370,7 +1370,7 @@ public abstract class ChatComposablesKt {
             HtmlTextKt.Text(description, null, ((ThemeColors2) composer.consume(colorsKey)).secondary, 0L, 0L, null,
                     0L, 2, false, 2, 0, null, bodyStyle, false, false, 0L, composer, 0, 3120, 2021370);
             composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1452,9 +1452,9 @@ public abstract class ChatComposablesKt {
                     composer, 12582912, 108);
             float f1 = 24;
             SpacerKt.Spacer(SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(companion, f1), f1), composer, 0);
-            composer.endReplaceableGroup();
+            composer.endNode();
             SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
-            composer.endReplaceableGroup();
+            composer.endNode();
             modifier3 = companion;
         } else {
             composer.skipToGroupEnd();
@@ -1561,7 +1561,7 @@ public abstract class ChatComposablesKt {
                     clickFlags, 14), ((ThemeColors2) composer.consume(colorsKey)).secondaryColor, 0L, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, textStyle, true, false, 0L, composer, i2 & 0xe,
                     12582912, 1900024);
-            composer.endReplaceableGroup();
+            composer.endNode();
             float f = 16;
             SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, f), composer, 0);
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_base_16_fill_add, composer, 0);
@@ -1578,7 +1578,7 @@ public abstract class ChatComposablesKt {
                             (Function0) remembered1, composer, clickFlags, 14), f), RoundedCornerShapeKt.getCircleShape())
                             .then(Modifier.Companion),
                     null, null, 0.0F, tintFilter, composer, 56, 56);
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1671,7 +1671,7 @@ public abstract class ChatComposablesKt {
                     composer, i5 & 0xe, i5 << 12 & 0x380000, 2031096);
             composer.startReplaceableGroup(-1939849594);
             composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             onClick = onIconClick;
@@ -1828,7 +1828,7 @@ public abstract class ChatComposablesKt {
             ColorFilter tintFilter = PackedColors.tint(iconColor);
             androidx.compose.foundation.ImageKt.Image(painter, "expand", rowScope.align(SizeModifiers.paddingAll(companion, 20), androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                     null, null, 0.0F, tintFilter, composer, 56, 56);
-            composer.endReplaceableGroup();
+            composer.endNode();
             boolean visible = (Boolean) expandedState.getValue();
             // The reveal expands and fades in, and the hide shrinks and fades out. Each part lasts
             // 300 ms with no delay.
@@ -1852,7 +1852,7 @@ public abstract class ChatComposablesKt {
                     new LambdaDispatcher6(thinkingState, 4), composer);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null,
                     (kotlin.jvm.functions.Function3) content, composer, 1572870, 18);
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1959,7 +1959,7 @@ public abstract class ChatComposablesKt {
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(hint, null, (Function1) remembered5, null, "chatWaitingHintSwitch", null,
                     (kotlin.jvm.functions.Function4) ComposableLambdas.rememberResettableHolder(-1731655379, new HintTextContent(0), composer), composer,
                     1597824, 42);
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             // Closes the column node opened with startReusableNode. Plain groups in this file are
             // closed with false, nodes with true.
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -334,7 +334,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The option list is padded by 16 vertically and its items are spaced by 16.
             ui.renderOptions(ComposeUtils.paddingWithDefaults(companion, 0.0F, f, 0.0F, f, 5), Arrangements.spacedBy(f),
                     50, onToggle, composerImpl, 432, 0);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda implements Function3 {
             InputComponents.labeledInput(getText, setText, (Function1) remembered, inputModifier, text, composerImpl,
                     384);
             InputComponents.submitButton(onSubmit, composerImpl, 48);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -529,7 +529,7 @@ public final class ComposeScreenLambda implements Function3 {
                     AppUtils4.defaultColors((Function1) remembered2, composerImpl, 0), components, null, false,
                     false, false, false, false, null, null, null, composerImpl, 48, 0, 8176);
             // Closes the markdown box. The button built below is a sibling inside the column.
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             // The button is full width and 48 high. It is clipped to corners of 8 before the
             // primary background is drawn, so the background follows the rounded shape.
             Modifier buttonBackground = PackedColors.background(
@@ -566,8 +566,8 @@ public final class ComposeScreenLambda implements Function3 {
                     composerImpl, 0, 12582912, 131066);
             // The first end closes the button box and the second closes the outer column. They
             // must stay in this order.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -765,7 +765,7 @@ public final class ComposeScreenLambda implements Function3 {
                             PageScreens.loadingView(composerImpl, 0);
                             composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -864,7 +864,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 false, false, 0L, composerImpl, 48, 817889280, 1376248);
                         // Closes the centred title column. The price line and body that follow
                         // belong to the root column.
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
                         ClickPriceInfo price = viewModel.selectedPrice();
                         // When no price is selected, an empty line is shown.
                         String priceText = price != null ? price.priceText : "";
@@ -934,8 +934,8 @@ public final class ComposeScreenLambda implements Function3 {
                         section.renderFooter(ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7)
                                 .then(new HorizontalAlignElement(centerAlignment)), composerImpl, 0);
                         // The first end closes the footer column, the second the root column.
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1064,7 +1064,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     false, composerImpl, 0, 60);
                             // The first end closes the overlay box, the second the loading branch
                             // group.
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(867528424);
@@ -1203,7 +1203,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.startReplaceableGroup(-502210336);
                             composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
                         // The full source list appears only when expanded, after a spacer of 16.
                         if ((Boolean) isExpanded.getValue()) {
                             composerImpl.startReplaceableGroup(898960285);
@@ -1225,7 +1225,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.startReplaceableGroup(899459044);
                             composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -229,7 +229,7 @@ public abstract class ComposeUiHelpers {
                     boxScope.align(u, collectedAlignment),
                     color,
                     c, changed & 0xe | 0x30c01200 | 0xe000 & changed | 0x70000 & changed | changed << 6 & 0xe000000);
-            c.endReplaceableGroup();
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
@@ -755,14 +755,14 @@ public abstract class ComposeUiHelpers {
                 ProgressBarKt.renderSurfaceWithDefaults((Function0) titleRef, titleModifier, contentColor, 0L, null, 0.0F, false, titlePadding,
                         ComposableLambdas.composableLambda(1714456147, new ContentCardTextLambda(subtitle, 1), c), null, null,
                         c, changed >> 12 & 0x380 | 0x6c06030, 0, 1640);
-                c.endReplaceableGroup();
+                c.endNode();
                 c.endReplaceableGroup();
             } else {
                 titleHandler = titleClick;
                 c.startReplaceableGroup(-1584375807);
                 c.endReplaceableGroup();
             }
-            c.endReplaceableGroup();
+            c.endNode();
         } else {
             c.skipToGroupEnd();
             titleHandler = titleClick;
@@ -1959,9 +1959,9 @@ public abstract class ComposeUiHelpers {
             TextStyle buttonStyle = ColorTokens2.labelLarge;
             TextComposables.text(logoutTxt, null, ((ThemeColors2) c.consume(sCol)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                     c, 0, 0, 131066);
-            c.endReplaceableGroup();
-            c.endReplaceableGroup();
-            c.endReplaceableGroup();
+            c.endNode();
+            c.endNode();
+            c.endNode();
             if ((Boolean) loadingState.getValue()) {
                 c.startReplaceableGroup(-1299557996);
                 WidgetHelpers.loadingIndicator(origBase, false, null, c, 6, 14);
@@ -1970,7 +1970,7 @@ public abstract class ComposeUiHelpers {
                 c.startReplaceableGroup(-1299471506);
                 c.endReplaceableGroup();
             }
-            c.endReplaceableGroup();
+            c.endNode();
             if ((Boolean) popupMutState.getValue()) {
                 c.startReplaceableGroup(632991945);
                 ProfileInfo avatarInfo = (ProfileInfo) profileState.getValue();
@@ -2303,7 +2303,7 @@ public abstract class ComposeUiHelpers {
                 c.startReplaceableGroup(-81135947);
                 c.endReplaceableGroup();
             }
-            c.endReplaceableGroup();
+            c.endNode();
         } else {
             c.skipToGroupEnd();
             cantRetry = modifier;
@@ -2521,8 +2521,8 @@ public abstract class ComposeUiHelpers {
             GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(basicModifier, gap), c, 0);
             GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
-            c.endReplaceableGroup();
-            c.endReplaceableGroup();
+            c.endNode();
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
@@ -2660,7 +2660,7 @@ public abstract class ComposeUiHelpers {
                 c.startReplaceableGroup(-1354432629);
                 c.endReplaceableGroup();
             }
-            c.endReplaceableGroup();
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
@@ -2794,7 +2794,7 @@ public abstract class ComposeUiHelpers {
                 c.startReplaceableGroup(1237011068);
                 c.endReplaceableGroup();
             }
-            c.endReplaceableGroup();
+            c.endNode();
         } else {
             c.skipToGroupEnd();
             finalModifier = modifier;

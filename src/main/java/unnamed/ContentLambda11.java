@@ -152,7 +152,7 @@ public final class ContentLambda11 implements Function3 {
                         composer4.endReplaceableGroup();
                     }
                     // Closes the node started above.
-                    composer4.endReplaceableGroup();
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }

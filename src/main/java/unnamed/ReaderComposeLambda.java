@@ -183,8 +183,8 @@ public final class ReaderComposeLambda implements Function2 {
                     // When the composer check returns false, the whole body is passed over and
                     // only ฒน is called.
                     if (execute) {
-                        // Outer row
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ue19ue16ue1f.ฑ, r43.อล,
+                        // Outer column: the title row, then the action button and the loading bar
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -211,10 +211,10 @@ public final class ReaderComposeLambda implements Function2 {
                         ComposeNodeSetter.init(composer, reuseNode);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composer, setModifier, rowModifier);
-                        // Inner column holding the title bar
+                        // Inner row holding the title bar (its weight fills the width), the page badge and the menu, spaced by widths
                         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ue19ue16ue1f.ฑ, r43.อล, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);

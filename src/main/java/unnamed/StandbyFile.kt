@@ -104,6 +104,7 @@ class StandbyFile(@JvmField val uri: Uri) {
         val result = manager.runItem(activity, this)
         val failure = result.exceptionOrNull()
         state.postValue(if (failure == null) ScanSuccessState(result.getOrNull()) else ScanErrorState(failure))
+        manager.result.postValue(Pair(this, result))
         return result
     }
 

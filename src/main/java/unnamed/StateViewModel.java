@@ -68,7 +68,6 @@ public final class StateViewModel {
     public final MutableState isAutoRotateEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState isScrollEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState isSyncing = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState inputPanelShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableLiveData isSending = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData isGenerating = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData inputEnabled = new MutableLiveData<>(Boolean.TRUE);
@@ -142,6 +141,8 @@ public final class StateViewModel {
     public final MutableLiveData<Boolean> inputEnabledLive = inputEnabled;
     public final MutableLiveData<Boolean> historyLoadingLive = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<Boolean> ready = new MutableLiveData<>(Boolean.FALSE);
+    // same LiveData as ready: the chat screen shows its input panel once the session is ready (UiComponentsKt.ContentLayout)
+    public final MutableLiveData<Boolean> inputPanelShown = ready;
     // same state as thinkingEnabled: the input bar's thinking chip (ViewModelAction kind 1), read when sending
     public final MutableState<Boolean> deepThinkEnabled = thinkingEnabled;
     // same state as searchEnabled: the input bar's web search chip (ViewModelAction kind 0), read when sending

@@ -412,10 +412,10 @@ public abstract class UiComponentsKt {
             ListHeader(list, isChatStyle, lazyListState, shimmerBackgroundFactory.transform(companion, spacerTag2), composerImpl,
                     dirtyFlags >> 6 & 0xe | dirtyFlags >> 21 & 0x70 | dirtyFlags >> 3 & 0x380);
             // Closes the weighted box node. The true argument marks it as a node group.
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             // The LiveData value is read directly and cast to Boolean. A null value throws
             // NullPointerException while unboxing.
-            if ((Boolean) ((MutableState) viewModel.inputPanelShown).getValue()) {
+            if ((Boolean) ((MutableLiveData) viewModel.inputPanelShown).getValue()) {
                 composerImpl.startReplaceableGroup(357041802);
                 ContentScaffold(companion, viewModel, list2, onAction, composerImpl,
                         dirtyFlags & 0x70 | 6 | dirtyFlags >> 9 & 0x380 | dirty1 << 9 & 0x1c00);
@@ -425,7 +425,7 @@ public abstract class UiComponentsKt {
                 composerImpl.endReplaceableGroup();
             }
             // Closes the outer node opened before the box.
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1125,7 +1125,7 @@ public abstract class UiComponentsKt {
                 action5 = SnapshotStateKt.derivedStateOf(new ActionRunner3(18, enabledState, recordingState));
                 composerImpl.updateRememberedValue(action5);
             }
-            MutableState parallelMapping = (MutableState) action5;
+            androidx.compose.runtime.State parallelMapping = (androidx.compose.runtime.State) action5;
             if (!(Boolean) ((MutableState) viewModel.showOption).getValue()) {
                 showOptionValue = null;
             }
@@ -1137,7 +1137,7 @@ public abstract class UiComponentsKt {
                 itemsState = SnapshotStateKt.derivedStateOf(new ValueLambda(pinnedItems, 1));
                 composerImpl.updateRememberedValue(itemsState);
             }
-            MutableState clearAndSetSemantics2 = (MutableState) itemsState;
+            androidx.compose.runtime.State clearAndSetSemantics2 = (androidx.compose.runtime.State) itemsState;
             MeasurePolicy boxPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap itemsIndexed2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1307,7 +1307,7 @@ public abstract class UiComponentsKt {
                 composerImpl.startReplaceableGroup(356545313);
                 composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

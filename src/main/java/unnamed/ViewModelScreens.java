@@ -257,7 +257,7 @@ public abstract class ViewModelScreens {
                 content.invoke($composer, contentChanged);
                 // The first call closes the node and the second closes the replaceable group. Both
                 // are needed in each branch to keep the group structure balanced.
-                $composer.endReplaceableGroup();
+                $composer.endNode();
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1803587830);
@@ -292,7 +292,7 @@ public abstract class ViewModelScreens {
                 BoxKt.Box(PackedColors.background(SizeModifiers.height(SizeModifiers.width(ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
                         colors.primary, CornerShapes.allCorners(2)), $composer, 0);
                 content.invoke($composer, contentChanged);
-                $composer.endReplaceableGroup();
+                $composer.endNode();
                 $composer.endReplaceableGroup();
             }
         } else {
@@ -585,8 +585,8 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-829186479);
                 $composer.endReplaceableGroup();
             }
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endNode();
             // A null subtitle drops both the 8-high spacer and the text. An empty string is still
             // laid out.
             if (subtitle != null) {
@@ -655,14 +655,14 @@ public abstract class ViewModelScreens {
                     $composer.startReplaceableGroup(-282035651);
                     $composer.endReplaceableGroup();
                 }
-                $composer.endReplaceableGroup();
+                $composer.endNode();
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1879200793);
                 $composer.endReplaceableGroup();
             }
             MarkdownSpacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
-            $composer.endReplaceableGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
