@@ -29,8 +29,6 @@ public final class ClassifyState extends PageState2Roles.PageState2 {
     // progress as a fraction and the progress events.
     public final androidx.compose.runtime.MutableFloatState progressState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
     public final LoadingStateHolder loadingState = new LoadingStateHolder();
-    public Object backEnabled;
-    public Object forwardEnabled;
     public Object canGoBackState;
     public Object canGoForwardState;
     public Object currentUrlState;
@@ -51,7 +49,7 @@ public final class ClassifyState extends PageState2Roles.PageState2 {
     public final Trigger reloadTrigger = new Trigger();
 
     // Tools screen state.
-    public MutableState loading;
+    public MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public Object groups;
     public Object fieldMap;
     public final SnapshotStateList<Object> pending = new SnapshotStateList<>();

@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
-import okhttp3.sse.EventSource;
 import coil3.BitmapImage;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -473,7 +472,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 return unit;
             case 16:
                 WebSummaryViewModel webSummaryViewModel = (WebSummaryViewModel) obj2;
-                ((EventSource) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 webSummaryViewModel.logWebEvent("show");
                 // A new splash ad is started only when no ad is loaded and none is loading, so
                 // repeated calls do not start parallel loads.

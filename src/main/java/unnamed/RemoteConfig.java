@@ -19,7 +19,7 @@ public final class RemoteConfig extends RemoteConfigEntry {
     public boolean geminiImagen;
     public boolean geminiNanoBanana;
     public boolean guideSwitch;
-    public String mainTab;
+    public String mainTab = "";
     public boolean nbSwitch;
     public boolean pptai;
     public boolean reportBuInfo;

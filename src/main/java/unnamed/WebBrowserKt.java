@@ -294,7 +294,7 @@ public abstract class WebBrowserKt {
                     backIcon,
                     "Back",
                     null,
-                    (Boolean) ((MutableState) (MutableState) navInfo.backEnabled).getValue(),
+                    (Boolean) ((MutableState) (MutableState) navInfo.canGoBack).getValue(),
                     cmd,
                     0x180,
                     8);
@@ -330,7 +330,7 @@ public abstract class WebBrowserKt {
                     forwardIcon,
                     "Forward",
                     null,
-                    (Boolean) ((MutableState) (MutableState) navInfo.forwardEnabled).getValue(),
+                    (Boolean) ((MutableState) (MutableState) navInfo.canGoForward).getValue(),
                     cmd,
                     0x180,
                     8);

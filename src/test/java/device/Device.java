@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -178,8 +179,13 @@ public class Device {
         for (String key : PREFIXES) {
             overlay.append(overlay.length() == 0 ? "{" : ",").append('"').append(key).append("\":\"").append(url).append('"');
         }
-        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
-                .putString("service_config", overlay + "}").commit();
+        SharedPreferences.Editor remote = app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("service_config", overlay + "}");
+        // Other remote-config values, as the service would serve them: -Dremote_config.KEY=JSON (e.g. firebase_switch).
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("remote_config.")) remote.putString(name.substring(14), System.getProperty(name));
+        }
+        remote.commit();
         // What work-runtime's manifest entry (androidx.startup) does on a device, unless the app did it already.
         if (!WorkManager.isInitialized() && !(app instanceof Configuration.Provider)) {
             WorkManager.initialize(app, new Configuration.Builder().build());
