@@ -55,6 +55,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
+import androidx.appfunctions.AppFunctionContext;
+import androidx.appfunctions.metadata.AppFunctionParameterMetadata;
+import androidx.appfunctions.metadata.AppFunctionReferenceTypeMetadata;
+import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
+
+import com.obmeren.pdf.function.appfunctions.$PdfAgentFunctionsImpl_AppFunctionInventory;
+import com.obmeren.pdf.function.appfunctions.$PdfAgentFunctionsImpl_AppFunctionInvoker;
+import com.obmeren.pdf.function.appfunctions.AppFunctionAction;
+import com.obmeren.pdf.function.appfunctions.AppFunctionStandardResponse;
+import com.obmeren.pdf.function.appfunctions.PdfAgentFunctionsImpl;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -63,13 +73,18 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URLConnection;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -88,6 +103,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The README's start command: plays the device for the app under Robolectric. Robolectric creates the Application
@@ -275,13 +292,16 @@ public class Device {
             case "shortcut":
                 shortcut(arg);
                 break;
+            case "function":
+                function(arg);
+                break;
             case "shot":
                 settle(FRAME_MS);
                 shot(new File(arg));
                 return false;
             default:
                 System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, back, wait SECONDS, grant PERMISSION,"
-                        + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, shot FILE, quit");
+                        + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value..., shot FILE, quit");
                 return false;
         }
         settle(frames);
@@ -658,6 +678,56 @@ public class Device {
         }
         if (id != null) {
             throw new Refused("no shortcut " + id);
+        }
+    }
+
+    // ---- app functions ----
+
+    /**
+     * Plays the assistant and the system's app-function service: calls the app's function NAME through its generated
+     * invoker, with the parameters that its inventory names (a request object made from the key=value pairs, by its
+     * fields; a number as given), prints the response and starts its action, as an assistant does with it.
+     */
+    private void function(String arg) throws Exception {
+        String[] words = arg.split("\\s+");
+        Map<String, String> values = new HashMap<>();
+        for (int i = 1; i < words.length; i++) {
+            int eq = words[i].indexOf('=');
+            values.put(words[i].substring(0, Math.max(eq, 0)), words[i].substring(eq + 1));
+        }
+        String id = PdfAgentFunctionsImpl.class.getName() + "#" + words[0];
+        CompileTimeAppFunctionMetadata metadata = new $PdfAgentFunctionsImpl_AppFunctionInventory().getFunctionIdToMetadataMap().get(id);
+        if (metadata == null) {
+            throw new Refused("no app function " + words[0]);
+        }
+        Map<String, Object> parameters = new HashMap<>();
+        for (AppFunctionParameterMetadata p : metadata.getParameters()) {
+            if (!(p.getDataType() instanceof AppFunctionReferenceTypeMetadata)) {
+                parameters.put(p.getName(), Integer.valueOf(values.getOrDefault(p.getName(), "10")));
+                continue;
+            }
+            Class<?> type = Class.forName(((AppFunctionReferenceTypeMetadata) p.getDataType()).getReferenceDataType());
+            List<Object> fields = new ArrayList<>();
+            for (Field f : type.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers())) {
+                    fields.add(values.get(f.getName()));
+                }
+            }
+            Class<?>[] strings = new Class<?>[fields.size()];
+            Arrays.fill(strings, String.class);
+            parameters.put(p.getName(), type.getConstructor(strings).newInstance(fields.toArray()));
+        }
+        AppFunctionContext context = new AppFunctionContext(app);
+        AppFunctionStandardResponse response = (AppFunctionStandardResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new $PdfAgentFunctionsImpl_AppFunctionInvoker().unsafeInvoke(context, id, parameters, continuation));
+        AppFunctionAction action = response.getAction();
+        System.out.println("<- success " + response.getSuccess() + ": " + response.getDisplayText()
+                + (response.getDataList() == null ? "" : " " + response.getDataList())
+                + (response.getErrorMessage() == null ? "" : " error " + response.getErrorMessage())
+                + (action == null ? "" : " -> " + action.getAction() + " " + action.getDataUri()));
+        if (action != null) {
+            Intent intent = new Intent(action.getAction(), action.getDataUri() == null ? null : Uri.parse(action.getDataUri()));
+            deliver(action.getClassName() == null ? intent : intent.setClassName(action.getPackageName(), action.getClassName()));
         }
     }
 
