@@ -91,7 +91,7 @@ public final class SettingsClickAction implements ClickAction {
                 if (currentActivity != null) {
                     // Runs only after the analytics event has been sent, and only with a non-null
                     // activity.
-                    SessionProvider.userInfoState.signOut(currentActivity);
+                    LoginManager.userInfoState.loginWithActivity(currentActivity);
                 }
                 return unit;
             case 3:

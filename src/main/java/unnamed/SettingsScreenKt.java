@@ -1229,7 +1229,7 @@ public abstract class SettingsScreenKt {
         event.put("referrer", referrer);
         event.setLabel("0");
         event.send();
-        LiveData data = SessionProvider.userInfoState.requestLogin(activity);
+        LiveData data = LoginManager.userInfoState.loginWithActivity(activity);
         DispatchingLambda handler = new DispatchingLambda(viewModel, referrer);
         // The observer is bound to the activity's lifecycle. It receives results only while the
         // activity is at least started and is removed when the activity is destroyed.

@@ -28,7 +28,7 @@ public final class SignInAction implements Function2 {
         if (which == -1) {
             FragmentActivity activity = this.fragment.getActivity();
             if (activity != null) {
-                SessionProvider.userInfoState.requestLogin(activity);
+                LoginManager.userInfoState.loginWithActivity(activity);
             }
         } else if (which == -3) {
             new ActionInvoker9(this.fragment).invoke(new ShowDialogAction());

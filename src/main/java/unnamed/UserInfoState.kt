@@ -19,11 +19,4 @@ class UserInfoState {
     fun fetchLoginState(activity: FragmentActivity): MutableLiveData<Result<FirebaseUser>> =
         MutableLiveData(AuthRepository.requireUser())
 
-    /** An interactive login: there is no sign-in service here, so it fails. */
-    fun requestLogin(activity: FragmentActivity): MutableLiveData<Result<FirebaseUser>> =
-        MutableLiveData(Result.failure(IllegalStateException("sign-in is not available")))
-
-    fun signOut(activity: FragmentActivity) {
-        FirebaseAuth.getInstance().signOut()
-    }
 }

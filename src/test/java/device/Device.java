@@ -2,6 +2,8 @@ package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -275,13 +277,17 @@ public class Device {
             case "shortcut":
                 shortcut(arg);
                 break;
+            case "account":
+                account(arg);
+                break;
             case "shot":
                 settle(FRAME_MS);
                 shot(new File(arg));
                 return false;
             default:
                 System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, back, wait SECONDS, grant PERMISSION,"
-                        + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, shot FILE, quit");
+                        + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, account EMAIL, shot FILE,"
+                        + " quit");
                 return false;
         }
         settle(frames);
@@ -614,6 +620,11 @@ public class Device {
         shadowOf(request.caller).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */
+    private void account(String email) {
+        shadowOf(AccountManager.get(app)).addAccount(new Account(email, "com.google"));
     }
 
     /** Lists the posted notifications, or fires the content intent of number {@code n} (from 1). */

@@ -1,13 +1,26 @@
 // Stand-in for Firebase Authentication's FirebaseAuth, which no registry serves.
-// There is no sign-in service on this machine: nobody is signed in until a test's own call to
-// setCurrentUserForTest puts a user in place, and every sign-in attempt fails.
+// There is no sign-in service on this machine: a Google credential signs in the account its ID token names (the
+// token that Google sign-in on the device handed the app: its payload's sub, email and name), as the same user each
+// time (uid from the Google account's sub); every other sign-in attempt fails. A test's own call to
+// setCurrentUserForTest may also put a user in place.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
+import android.net.Uri;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class FirebaseAuth {
@@ -43,7 +56,54 @@ public class FirebaseAuth {
     }
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
-        return Tasks.forException(FirebaseAuthException.noService());
+        if (!(credential instanceof GoogleAuthCredential)) {
+            return Tasks.forException(FirebaseAuthException.noService());
+        }
+        Map<String, Object> profile = new HashMap<>();
+        try {
+            String[] parts = String.valueOf(((GoogleAuthCredential) credential).getIdToken()).split("\\.");
+            JSONObject payload = new JSONObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+            for (Iterator<String> keys = payload.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                profile.put(key, payload.get(key));
+            }
+        } catch (RuntimeException | JSONException e) {
+            return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL",
+                    "The supplied auth credential is malformed"));
+        }
+        String sub = String.valueOf(profile.get("sub"));
+        Object picture = profile.get("picture");
+        FirebaseUser user = new FirebaseUser(UUID.nameUUIDFromBytes(("google.com:" + sub).getBytes(StandardCharsets.UTF_8))
+                .toString().replace("-", "").substring(0, 28), (String) profile.get("email"), (String) profile.get("name"),
+                null, picture == null ? null : Uri.parse(picture.toString()), false);
+        user.googleUid = sub;
+        setCurrentUser(user);
+        return Tasks.forResult(new AuthResult() {
+            @Override
+            public FirebaseUser getUser() {
+                return user;
+            }
+
+            @Override
+            public AdditionalUserInfo getAdditionalUserInfo() {
+                return new AdditionalUserInfo() {
+                    @Override
+                    public Map<String, Object> getProfile() {
+                        return profile;
+                    }
+
+                    @Override
+                    public boolean isNewUser() {
+                        return false;
+                    }
+                };
+            }
+
+            @Override
+            public AuthCredential getCredential() {
+                return credential;
+            }
+        });
     }
 
     public Task<AuthResult> startActivityForSignInWithProvider(android.app.Activity activity, FederatedAuthProvider provider) {
@@ -68,7 +128,7 @@ public class FirebaseAuth {
         idTokenListeners.remove(listener);
     }
 
-    private void setCurrentUser(FirebaseUser user) {
+    void setCurrentUser(FirebaseUser user) {
         currentUser = user;
         for (AuthStateListener listener : authStateListeners) {
             listener.onAuthStateChanged(this);

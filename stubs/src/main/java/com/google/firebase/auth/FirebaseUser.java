@@ -1,5 +1,5 @@
-// Stand-in for Firebase Authentication's FirebaseUser. Only a test builds one (and hands it to
-// FirebaseAuth.setCurrentUserForTest); its profile lives in memory.
+// Stand-in for Firebase Authentication's FirebaseUser: the user a Google credential signed in (FirebaseAuth), or one
+// a test built; its profile lives in memory.
 package com.google.firebase.auth;
 
 import android.net.Uri;
@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,6 +19,8 @@ public class FirebaseUser implements UserInfo {
     private final boolean anonymous;
     private String displayName;
     private Uri photoUrl;
+    /** The Google account's id (sub) the user signed in with, or null. */
+    String googleUid;
 
     public FirebaseUser(String uid, String email, String displayName, String phoneNumber, Uri photoUrl,
             boolean anonymous) {
@@ -63,8 +66,23 @@ public class FirebaseUser implements UserInfo {
         return false;
     }
 
+    /** Firebase's own entry first, then the identity provider's (google.com) for a Google user. */
     public List<? extends UserInfo> getProviderData() {
-        return Collections.singletonList(this);
+        if (googleUid == null) {
+            return Collections.singletonList(this);
+        }
+        UserInfo google = new UserInfo() {
+            @Override
+            public String getUid() {
+                return googleUid;
+            }
+
+            @Override
+            public String getProviderId() {
+                return "google.com";
+            }
+        };
+        return Arrays.asList(this, google);
     }
 
     public FirebaseApp getApp() {
@@ -89,9 +107,14 @@ public class FirebaseUser implements UserInfo {
         return Tasks.forResult(null);
     }
 
-    /** There is no account service here, so deleting the account fails. */
+    /** Deletes the signed-in user's account, which signs it out; any other user is not signed in. */
     public Task<Void> delete() {
-        return Tasks.forException(FirebaseAuthException.noService());
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        if (auth.getCurrentUser() != this) {
+            return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_USER_NOT_FOUND", "This user is not signed in"));
+        }
+        auth.setCurrentUser(null);
+        return Tasks.forResult(null);
     }
 
     public Task<AuthResult> linkWithCredential(AuthCredential credential) {

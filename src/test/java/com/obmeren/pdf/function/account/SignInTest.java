@@ -1,0 +1,59 @@
+package com.obmeren.pdf.function.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import device.AppRunner;
+import unnamed.LoginManager;
+
+/** Google sign-in picks the device's Google account, and the app keeps its user. */
+@RunWith(AppRunner.class)
+public class SignInTest {
+    /** Starts the activities that {@code caller} started for a result, as the system would, and hands their results back. */
+    private static void handOn(Activity caller) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        if (started == null) {
+            return;
+        }
+        Class<? extends Activity> type = Class.forName(started.intent.getComponent() != null ? started.intent.getComponent().getClassName()
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(started.intent, 0).activityInfo.name)
+                .asSubclass(Activity.class);
+        Activity callee = Robolectric.buildActivity(type, new Intent(started.intent)).setup().get();
+        handOn(callee);
+        shadowOf(caller).receiveResult(started.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        handOn(caller);
+    }
+
+    @Test
+    public void signsInTheDevicesGoogleAccount() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        LoginManager.userInfoState.loginWithActivity(activity);
+        handOn(activity);
+
+        assertEquals("ann@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+        assertEquals("ann@example.com", LoginManager.userInfoState.getUser().email);
+    }
+}
