@@ -548,12 +548,9 @@ class DocumentScannerHelper {
             return result.getOrThrow().absolutePath
         }
 
-        // Copies the content at uri into file; without overwrite an existing file is a failure.
+        // Copies the content at uri into file, making its folder (the scan's new folder) first: FileCopier.copy.
         private fun copy(context: Context, uri: Uri, file: File, overwrite: Boolean): Result<File> = runCatching {
-            if (!overwrite && file.exists()) throw FileAlreadyExistsException(file)
-            val input = context.contentResolver.openInputStream(uri) ?: throw FileNotFoundException(uri.toString())
-            input.use { source -> file.outputStream().use { source.copyTo(it) } }
-            file
+            FileCopier.copy(context, uri, file.parentFile!!, file.name, overwrite)
         }
     }
 }

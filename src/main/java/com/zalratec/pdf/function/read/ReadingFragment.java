@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.print.PrintAttributes;
+import android.print.PrintManager;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -45,9 +47,11 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ChatTemplateViewModel;
 import unnamed.FileDeepLinkHandler;
 import unnamed.IntentRouter;
+import unnamed.PdfPrintAdapter;
 import unnamed.ReadingCallback;
 import unnamed.ReadingNightModeViewModel;
 import unnamed.SearchProxy;
+import unnamed.TaggedDelegate2;
 
 /**
  * The reading screen. Its arguments name a file (key_file_path_20201222), the page to start on,
@@ -450,8 +454,21 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         if (!contentLoaded) {
             contentLoaded = true;
             addInitListener("init", null);
+            if (mode == 9 && readingLayout instanceof PDFReadingLayout) {
+                print();
+            }
         }
         refreshContent();
+    }
+
+    /** Opening mode 9 (/file/print): hands the PDF to Android's print service; PdfPrintAdapter writes the file's pages. */
+    private void print() {
+        Context context = getContext();
+        if (context == null || filePath == null) {
+            return;
+        }
+        PdfPrintAdapter adapter = new PdfPrintAdapter(filePath, new TaggedDelegate2(this, 0), title);
+        adapter.printJob = ((PrintManager) context.getSystemService(Context.PRINT_SERVICE)).print(title, adapter, new PrintAttributes.Builder().build());
     }
 
     /** Takes the document's name and page count from the layout into the top bar. */
