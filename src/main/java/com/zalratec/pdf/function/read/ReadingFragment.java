@@ -35,6 +35,7 @@ import androidx.lifecycle.ViewModelProvider;
 import chatpdf.pro.R;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.zalratec.pdf.function.export.ConvertFragment;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -456,6 +457,13 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
             addInitListener("init", null);
             if (mode == 9 && readingLayout instanceof PDFReadingLayout) {
                 print();
+            } else if (mode == 5 && readingLayout instanceof PDFReadingLayout) {
+                // Opening mode 5 (/file/convert, the home's Convert): the convert sheet for this PDF.
+                ConvertFragment sheet = new ConvertFragment();
+                Bundle args = new Bundle();
+                args.putString(ConvertFragment.ARG_FILE_PATH, filePath);
+                sheet.setArguments(args);
+                sheet.show(getChildFragmentManager(), "convert");
             }
         }
         refreshContent();
