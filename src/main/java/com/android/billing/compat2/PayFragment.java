@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import com.android.billing.compat2.ui.BasePayView;
 
 import unnamed.PayPagePresenter;
+import unnamed.StepFragmentDelegate;
 
 /**
  * The pay page, shown full screen. Its arguments name the page layout ("iblri_fkdfke") and
@@ -33,7 +34,7 @@ public class PayFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, 0);
-        presenter = new PayPagePresenter(this);
+        presenter = new StepFragmentDelegate(this);
         presenter.onCreate(savedInstanceState);
     }
 
