@@ -3,22 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.core.os.BundleKt;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import kotlin.Pair;
 
 /**
  * Small static helpers; written from its callers.
  */
 public final class Utils {
-    private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
-
     private Utils() {
     }
 
-    /** Runs the task on a background thread. */
+    /** Runs the task later on the main thread (its one caller observes a LiveData, which only the main thread may). */
     public static void executeAsync(Runnable task) {
-        BACKGROUND.execute(task);
+        UiThread.post(task);
     }
 
     /** A bundle holding the given key/value pairs. */
