@@ -7,6 +7,7 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
@@ -21,6 +22,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -28,6 +30,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
@@ -41,7 +44,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
-import android.widget.CompoundButton;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -102,6 +105,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -210,6 +214,9 @@ public class Device {
             WorkManager.initialize(app, new Configuration.Builder().build());
         }
         ShadowAlarmManager.setAutoSchedule(true);
+        // Frames come due as the clock moves, as a display's do: an endless animation would otherwise run its
+        // frames at once, one after another, and the looper would never be idle.
+        ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
         Robolectric.setupContentProvider(Files.class, FILES);
         perform("restart", "");
@@ -334,7 +341,7 @@ public class Device {
         for (int quiet = 0; System.currentTimeMillis() < deadline; ) {
             looper.idle();
             fireDueAlarms();
-            if (activities() || busy() || !looper.isIdle()) {
+            if (activities() || locales() || busy() || !looper.isIdle()) {
                 quiet = 0;
                 pause(5);
                 continue;
@@ -348,8 +355,9 @@ public class Device {
                 quiet = 0;
                 continue;
             }
-            if (waiting && now < reach) {
-                looper.idleFor(Duration.ofMillis(reach - now));
+            if (now < reach) {
+                // The display's frames (layout, drawing, animations) come due as the clock moves on.
+                looper.idleFor(Duration.ofMillis(waiting ? reach - now : Math.min(FRAME_MS, reach - now)));
             }
             if (++quiet < 5 || waiting && now < until) {
                 pause(10);
@@ -398,6 +406,28 @@ public class Device {
                 alarms.fireAlarm(alarm);
             }
         }
+    }
+
+    /**
+     * What the system does when the app sets its own languages (LocaleManager, as AppCompat's setApplicationLocales
+     * does from API 33): the app's configuration takes them (the system's while none are set) and its activities
+     * are recreated with them (none of them handles a locale change itself); true if they changed.
+     */
+    private boolean locales() {
+        LocaleList chosen = app.getSystemService(LocaleManager.class).getApplicationLocales();
+        LocaleList wanted = chosen.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : chosen;
+        android.content.res.Configuration config = new android.content.res.Configuration(app.getResources().getConfiguration());
+        if (config.getLocales().equals(wanted)) {
+            return false;
+        }
+        config.setLocales(wanted);
+        LocaleList.setDefault(wanted);
+        app.getResources().updateConfiguration(config, app.getResources().getDisplayMetrics());
+        for (Task t : stack) {
+            t.controller.get().getResources().updateConfiguration(config, app.getResources().getDisplayMetrics());
+            t.controller.recreate();
+        }
+        return true;
     }
 
     // ---- activities ----
@@ -888,8 +918,8 @@ public class Device {
         if (description != null && description.length() > 0 && !description.toString().equals(String.valueOf(text))) {
             parts.add("(" + description + ")");
         }
-        if (v instanceof CompoundButton) {
-            parts.add(((CompoundButton) v).isChecked() ? "[on]" : "[off]");
+        if (v instanceof Checkable) {
+            parts.add(((Checkable) v).isChecked() ? "[on]" : "[off]");
         }
         if (id != null) {
             parts.add("#" + id);
