@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import chatpdf.pro.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -27,6 +28,8 @@ object BottomSheetLauncher {
         val view = ComposeView(activity)
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         view.setContent { content(dialog) }
+        // A dialog's window sets no ViewModelStoreOwner; the sheet's view models live in the activity's store.
+        view.setViewTreeViewModelStoreOwner(activity)
         dialog.setContentView(view)
         dialog.behavior.maxWidth = with(Density(activity)) { maxWidthDp.dp.roundToPx() }
         onBackPressRefresh?.invoke(dialog)

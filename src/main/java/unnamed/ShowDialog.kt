@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import chatpdf.pro.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -22,6 +23,8 @@ fun showDialog(
     val view = ComposeView(activity)
     view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
     view.setContent(content)
+    // A dialog's window sets no ViewModelStoreOwner; the sheet's view models live in the activity's store.
+    view.setViewTreeViewModelStoreOwner(activity)
     val dialog = BottomSheetDialog(activity, R.style.BottomSheet_TransparentNav)
     dialog.setContentView(view)
     dialog.behavior.maxWidth = with(Density(activity)) { maxWidth.roundToPx() }

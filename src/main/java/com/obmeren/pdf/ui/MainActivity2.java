@@ -87,9 +87,10 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         }
         navController.setGraph(buildGraph(navController), startArgs);
         // A deep link other than the main screen's own routes (which navigation_main takes as its argument) goes to
-        // the handler registered for it: the reader for /file, the chat, convert and the others.
+        // the handler registered for it: the reader for /file, the chat, convert and the others. It is posted on the
+        // container, so the handlers find the view and its NavController in place.
         if (savedInstanceState == null && deepLink != null && !String.valueOf(deepLink.getPath()).startsWith("/main")) {
-            IntentRouter.dispatch(this, deepLink, null);
+            binding.container.post(() -> IntentRouter.dispatch(this, deepLink, null));
         }
 
         FragmentLifecycleTracker.fragmentLiveData.observe(this, new TaskResultObserver(this, 10));
