@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.obmeren.pdf.ui.GalleryFragment;
+import com.obmeren.pdf.ui.MainActivity2;
+import com.obmeren.pdf.ui.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import device.AppRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 3: the app's own links and other apps' shares reach the app, and a link reaches its screen. */
+@RunWith(AppRunner.class)
+public class IncomingLinksTest {
+    @Test
+    public void linksAndSharesReachTheirScreens() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Uri gallery = Uri.parse(IntentRouter.BASE_URI + "/gallery");
+        ResolveInfo link = app.getPackageManager().resolveActivity(new Intent(Intent.ACTION_VIEW, gallery)
+                .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.getPackageName()), 0);
+        assertEquals(SplashActivity.class.getName(), link.activityInfo.name);
+
+        // Shared text arrives through an entry alias of the splash, and the router sends it to the chat, holding it.
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello there")
+                .setPackage(app.getPackageName());
+        ResolveInfo shared = app.getPackageManager().resolveActivity(share, 0);
+        assertEquals(SplashActivity.class.getName(), shared.activityInfo.targetActivity);
+        Uri chat = IntentRouter.INSTANCE.resolveIntentUri(share);
+        assertEquals("/chat", chat.getPath());
+        assertEquals("hello there", chat.getQueryParameter("text"));
+
+        IntentRouter.INSTANCE.init();
+        ActivityController<MainActivity2> main = Robolectric.buildActivity(MainActivity2.class, new Intent().setData(gallery)).setup();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(holds(main.get().getSupportFragmentManager(), GalleryFragment.class));
+    }
+
+    private static boolean holds(FragmentManager manager, Class<?> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) || holds(fragment.getChildFragmentManager(), type)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
