@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
-import io.ktor.utils.io.ReaderScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import unnamed.FuncListAdapter.FuncItemClickListener;
 
@@ -78,7 +78,7 @@ public final class EditPopupController {
     public SaveListener pdfSaveListener;
     public ImageOverlay imageEditor;
     public boolean hasPendingEdits;
-    public final ReaderScope context;
+    public final CoroutineScope context;
     public final PDFReadingLayout pdfLayout;
     public final PEditView pdfEditView;
     public final EnlargeImageView enlargeImageView;
@@ -126,7 +126,7 @@ public final class EditPopupController {
     public int popupWidth;
     public int popupHeight;
 
-    public EditPopupController(ReaderScope coroutineScope, PDFReadingLayout pDFReadingLayout,
+    public EditPopupController(CoroutineScope coroutineScope, PDFReadingLayout pDFReadingLayout,
             ReadingNightModeViewModel historyViewModel, PEditView pEditView, EnlargeImageView enlargeImageView,
             ReadingFragment readingFragment) {
         // These five ids must match the BottomBarItem and PopupItem ids below, because

@@ -238,6 +238,9 @@ public class Device {
             case "enter":
                 enter();
                 break;
+            case "drag":
+                drag(arg);
+                break;
             case "back":
                 back();
                 break;
@@ -280,7 +283,7 @@ public class Device {
                 shot(new File(arg));
                 return false;
             default:
-                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, back, wait SECONDS, grant PERMISSION,"
+                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, back, wait SECONDS, grant PERMISSION,"
                         + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, shot FILE, quit");
                 return false;
         }
@@ -939,6 +942,24 @@ public class Device {
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** drag X1 Y1 X2 Y2: a finger down at (X1, Y1), moved in ten steps to (X2, Y2) and up, in dp of the top window. */
+    private void drag(String arg) {
+        List<View> windows = windows();
+        View window = windows.get(windows.size() - 1);
+        float density = window.getResources().getDisplayMetrics().density;
+        String[] p = arg.trim().split("\\s+");
+        float x1 = Float.parseFloat(p[0]) * density, y1 = Float.parseFloat(p[1]) * density;
+        float x2 = Float.parseFloat(p[2]) * density, y2 = Float.parseFloat(p[3]) * density;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float f = Math.min(i, 10) / 10f;
+            MotionEvent event = MotionEvent.obtain(down, down + i * 16L, action, x1 + (x2 - x1) * f, y1 + (y2 - y1) * f, 0);
             window.dispatchTouchEvent(event);
             event.recycle();
         }

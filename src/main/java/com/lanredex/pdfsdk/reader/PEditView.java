@@ -1,8 +1,14 @@
 package com.lanredex.pdfsdk.reader;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 
 import com.lanredex.pdfsdk.reader.function.addtext.TextStickerView;
 
@@ -11,6 +17,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.PdfAnnotationEditor;
 
@@ -31,6 +38,13 @@ public class PEditView extends PDocView {
     private boolean hasEdited;
     private PdfAnnotationEditor editExecutor;
     private final Map<EditType, BrushStyle> brushStyles = new EnumMap<>(EditType.class);
+    /** Told (this view, the event) of a tap while the eraser is on. */
+    public Function2 eraserListener;
+    /** The stroke or the text range the finger is making now, and the page it is on. */
+    private final Path stroke = new Path();
+    private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int touchPage = -1;
+    private int touchStart = -1;
 
     public PEditView(Context context) {
         this(context, null);
@@ -144,6 +158,118 @@ public class PEditView extends PDocView {
                 }
             });
         });
+    }
+
+    /**
+     * In edit mode the finger works the edit type: a text mark (highlight, underline, strike-out) goes over the
+     * characters dragged across, a pen stroke is put on its page as a stamp, and a tap of the eraser goes to
+     * {@link #eraserListener}. Other types scroll and zoom the pages.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        EditType type = currentEditType;
+        boolean mark = type == EditType.HIGHLIGHT || type == EditType.UNDERLINE || type == EditType.STRIKEOUT;
+        if (!editMode || document == null || !(mark || type == EditType.PEN || type == EditType.ERASER)) {
+            return super.onTouchEvent(event);
+        }
+        float x = event.getX();
+        float y = event.getY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                touchPage = pageIndexAt(y);
+                touchStart = mark ? getEditExecutor().getCharacterIndexAt(this, touchPage, x, y) : -1;
+                stroke.reset();
+                stroke.moveTo(x, y);
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (type == EditType.PEN) {
+                    stroke.lineTo(x, y);
+                    invalidate();
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (type == EditType.ERASER) {
+                    if (eraserListener != null) {
+                        eraserListener.invoke(this, event);
+                    }
+                } else if (type == EditType.PEN) {
+                    stroke.lineTo(x, y);
+                    putStroke(touchPage);
+                } else {
+                    markRange(type, touchPage, touchStart, getEditExecutor().getCharacterIndexAt(this, touchPage, x, y));
+                }
+                stroke.reset();
+                invalidate();
+                return true;
+            default:
+                stroke.reset();
+                invalidate();
+                return true;
+        }
+    }
+
+    private void markRange(EditType type, int page, int start, int end) {
+        if (start < 0 || end < 0) {
+            return;
+        }
+        java.util.List<RectF> boxes = new ArrayList<>(PdfAnnotationEditor.getCharBoxes(this, page, Math.min(start, end), Math.max(start, end), false));
+        if (boxes.isEmpty()) {
+            return;
+        }
+        RectF bounds = new RectF(boxes.get(0));
+        for (RectF box : boxes) {
+            bounds.union(box);
+        }
+        int color = getBrushStyle(type).color;
+        if (type == EditType.HIGHLIGHT) {
+            getEditExecutor().highlightSelection(bounds, boxes, page, color);
+        } else if (type == EditType.UNDERLINE) {
+            getEditExecutor().underlineSelection(bounds, boxes, page, color);
+        } else {
+            getEditExecutor().strikeOutSelection(bounds, boxes, page, color);
+        }
+    }
+
+    /** Draws the stroke into an image of its bounds and puts it on the page as a stamp. */
+    private void putStroke(int page) {
+        float width = penWidth();
+        RectF bounds = new RectF();
+        stroke.computeBounds(bounds, true);
+        bounds.inset(-width, -width);
+        if (bounds.width() < 1 || bounds.height() < 1) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap((int) Math.ceil(bounds.width()), (int) Math.ceil(bounds.height()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.translate(-bounds.left, -bounds.top);
+        canvas.drawPath(stroke, penPaint(width));
+        document.pdfFile.makeAnnotImage(page, bitmap, toPageRect(page, bounds));
+        bitmap.recycle();
+        setHasEdited(true);
+        PDocView.refresh(this);
+    }
+
+    /** The pen's line width (pixels at zoom 1) at the current zoom. */
+    private float penWidth() {
+        Float width = getBrushStyle(EditType.PEN).lineWidth;
+        return Math.max(1f, (width == null ? 1f : width) * getZoom());
+    }
+
+    private Paint penPaint(float width) {
+        strokePaint.setStyle(Paint.Style.STROKE);
+        strokePaint.setStrokeCap(Paint.Cap.ROUND);
+        strokePaint.setStrokeJoin(Paint.Join.ROUND);
+        strokePaint.setColor(getBrushStyle(EditType.PEN).color);
+        strokePaint.setStrokeWidth(width);
+        return strokePaint;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (!stroke.isEmpty()) {
+            canvas.drawPath(stroke, penPaint(penWidth()));
+        }
     }
 
     @Override

@@ -40,7 +40,20 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import androidx.appcompat.widget.BottomFuncBar;
+import androidx.appcompat.widget.ue15;
+import androidx.appcompat.widget.ue23;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.BottomBarItem;
 import unnamed.EditPopupController;
+import unnamed.EventHolder;
+import unnamed.FuncListAdapter;
+import unnamed.PdfActionLambda;
+import unnamed.ResourceHolder2;
+import unnamed.TaskDispatcher;
 import unnamed.PdfHolder;
 import unnamed.SearchProxy;
 import unnamed.SignRegistry;
@@ -128,6 +141,84 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
 
     private ReadingFragment fragment() {
         return onListener instanceof ReadingFragment ? (ReadingFragment) onListener : null;
+    }
+
+    // ---------------------------------------------------------------- edit bar
+
+    @Override
+    public void onInit() {
+        ReadingFragment fragment = fragment();
+        if (fragment != null) {
+            setupEditBar(fragment);
+        }
+    }
+
+    /**
+     * The bottom function bar of the edit controller: the main items (AI reading, AI note, podcast, slides, annotate,
+     * edit, convert, sign); annotate, edit and sign open their tools (a sub group, whose opener is its parent's
+     * item). A tool item (highlight … eraser, add text, add image) is checked and unchecked
+     * (ResourceHolder2.onToolbarItemChecked sets the edit type); another item runs (TaskDispatcher kind 25). The
+     * mode the screen was opened in (annotate 4, edit 1, sign 3) opens its group at once. The eraser's tap takes
+     * off the stamp under it (PdfActionLambda kind 26).
+     */
+    private void setupEditBar(ReadingFragment fragment) {
+        EditPopupController controller = new EditPopupController(coroutineScope, this, readingVM, pdfContent, magnifier, fragment);
+        editHelper = controller;
+        pdfContent.eraserListener = new PdfActionLambda(26, (byte) 0);
+        ue23 main = new ue23(0, controller.mainFuncItems, null);
+        controller.commentItem.badge = new ue23(101, controller.readingFuncItems, main);
+        controller.editItem.badge = new ue23(105, controller.pageFuncItems, main);
+        controller.signItem.badge = new ue23(102, controller.signFuncItems, main);
+
+        Context context = getContext();
+        CardView card = new CardView(context);
+        BottomFuncBar bar = new BottomFuncBar(context);
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        FuncListAdapter adapter = new FuncListAdapter();
+        adapter.labeler = item -> ((ue15) item).title;
+        list.setAdapter(adapter);
+        bar.addView(list, new android.widget.FrameLayout.LayoutParams(-1, -2));
+        bar.funcAdapter = adapter;
+        bar.funcLayout = list;
+        card.addView(bar);
+        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        lp.bottomToBottom = LayoutParams.PARENT_ID;
+        addView(card, lp);
+
+        EventHolder holder = new EventHolder(controller);
+        holder.funcBar = bar;
+        holder.barContainer = card;
+        holder.slot = new ResourceHolder2(controller);
+        controller.funcBarHolder = holder;
+        final ResourceHolder2 listener = (ResourceHolder2) holder.slot;
+        final ue15[] checked = new ue15[1];
+        adapter.clickListener = item -> {
+            ue15 barItem = (ue15) item;
+            if (!barItem.checked) {
+                new TaskDispatcher(25, holder, barItem).run();
+                return;
+            }
+            ue15 before = checked[0];
+            checked[0] = before == barItem ? null : barItem;
+            if (before != null) {
+                listener.onToolbarItemChecked(before, false);
+            }
+            if (checked[0] != null) {
+                listener.onToolbarItemChecked(barItem, true);
+            }
+        };
+        holder.showGroup(main, false);
+        int opener = mode == 4 ? 101 : mode == 1 ? 105 : mode == 3 ? 102 : 0;
+        if (opener != 0) {
+            post(() -> controller.selectFuncItem(opener));
+        }
+    }
+
+    /** Back in edit mode steps out of a tool group, or saves the edits (EditPopupController.handleBackPress). */
+    @Override
+    public boolean onBackPressed() {
+        return editHelper != null ? editHelper.handleBackPress() : super.onBackPressed();
     }
 
     // ---------------------------------------------------------------- loading
