@@ -55,7 +55,7 @@ public final class ContentLambda6 implements Function2 {
                         // Each branch uses its own replace-group key, so slots from one branch are
                         // never reused by the other.
                         composerImpl.startReplaceGroup(-1244013944);
-                        Modifier sizedModifier = SizeModifiers.paddingCustom(modifier,
+                        Modifier sizedModifier = SizeModifiersKt.paddingCustom$default(modifier,
                                 Float.intBitsToFloat((int) (color >> 32)),
                                 Float.intBitsToFloat((int) color), 0.0F, 0.0F, 12);
                         androidx.compose.ui.layout.MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);

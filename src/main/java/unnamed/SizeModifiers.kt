@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.requiredHeight
-import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
@@ -21,7 +21,8 @@ import androidx.compose.ui.unit.Dp
  * The foundation size modifiers (`Size.kt`) under the names the decompiled code calls them by; dp values
  * come as plain floats. Where a name is also in SizeModifiersKt (the app's copy of the same file) it means
  * the same: paddingAll is size, paddingVertical height, paddingHorizontal requiredWidth, paddingTopBottom
- * heightIn, sizeInOptional defaultMinSize, paddingCustom requiredSizeIn. Masked members take the Kotlin
+ * heightIn, sizeInOptional defaultMinSize; paddingCustom is padding here (SizeModifiersKt's sizeIn of that name is another
+ * member). Masked members take the Kotlin
  * `$default` bit mask: a set bit leaves that value unspecified.
  */
 object SizeModifiers {
@@ -59,9 +60,14 @@ object SizeModifiers {
     /** sizeIn(minWidth, minHeight, maxWidth) with maxHeight unspecified. */
     @JvmStatic fun paddingOptional4(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): Modifier =
         modifier.sizeIn(dp(minWidth, mask, 1), dp(minHeight, mask, 2), dp(maxWidth, mask, 4), Dp.Unspecified)
-    /** requiredSizeIn; as in SizeModifiersKt.paddingCustom$default the first value is always used. */
-    @JvmStatic fun paddingCustom(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
-        modifier.requiredSizeIn(Dp(minWidth), dp(minHeight, mask, 2), dp(maxWidth, mask, 4), dp(maxHeight, mask, 8))
+    /**
+     * padding(start, top, end, bottom) as its callers use it (the chat list's items and input panel: a horizontal
+     * inset, the panel's bottom 8); a masked value keeps padding's default, 0.
+     */
+    @JvmStatic fun paddingCustom(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(Dp(start), padding(top, mask, 2), padding(end, mask, 4), padding(bottom, mask, 8))
+
+    private fun padding(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp(0f) else Dp(value)
 
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else Dp(value)
 }

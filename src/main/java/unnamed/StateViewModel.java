@@ -140,9 +140,15 @@ public final class StateViewModel {
     // same LiveData as inputEnabled
     public final MutableLiveData<Boolean> inputEnabledLive = inputEnabled;
     public final MutableLiveData<Boolean> historyLoadingLive = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData<Boolean> ready = new MutableLiveData<>(Boolean.FALSE);
-    // same LiveData as ready: the chat screen shows its input panel once the session is ready (UiComponentsKt.ContentLayout)
-    public final MutableLiveData<Boolean> inputPanelShown = ready;
+    /** Whether the chat screen shows its input panel (UiComponentsKt.ContentLayout): once the session is ready. */
+    public final MutableState inputPanelShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableLiveData<Boolean> ready = new MutableLiveData<Boolean>(Boolean.FALSE) {
+        @Override
+        public void setValue(Boolean value) {
+            super.setValue(value);
+            inputPanelShown.setValue(value);
+        }
+    };
     // same state as thinkingEnabled: the input bar's thinking chip (ViewModelAction kind 1), read when sending
     public final MutableState<Boolean> deepThinkEnabled = thinkingEnabled;
     // same state as searchEnabled: the input bar's web search chip (ViewModelAction kind 0), read when sending

@@ -415,7 +415,7 @@ public abstract class UiComponentsKt {
             composerImpl.endNode();
             // The LiveData value is read directly and cast to Boolean. A null value throws
             // NullPointerException while unboxing.
-            if ((Boolean) ((MutableLiveData) viewModel.inputPanelShown).getValue()) {
+            if ((Boolean) ((MutableState) viewModel.inputPanelShown).getValue()) {
                 composerImpl.startReplaceableGroup(357041802);
                 ContentScaffold(companion, viewModel, list2, onAction, composerImpl,
                         dirtyFlags & 0x70 | 6 | dirtyFlags >> 9 & 0x380 | dirty1 << 9 & 0x1c00);
