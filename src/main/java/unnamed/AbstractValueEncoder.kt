@@ -1190,7 +1190,8 @@ abstract class AbstractValueEncoder :
                         Modifier.padding(end = 48.dp),
                         InputTextStyle,
                         placeholder,
-                        inputLocked,
+                        // The field takes input unless locked (while answering or in a mode).
+                        !inputLocked,
                         7.5,
                         maxLines,
                         null,

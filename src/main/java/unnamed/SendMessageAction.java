@@ -6,7 +6,7 @@ import java.util.List;
  * Chat action that sends the typed text with the picked files. Written from its callers: the int is the
  * defaults mask of the call; streaming then stays false and chatId is a new id, as the other sendMessage calls pass.
  */
-public final class SendMessageAction implements ChatAction {
+public final class SendMessageAction implements Action2 {
     public final String text;
     public final List<FileInfo4> files;
     public final boolean streaming;
