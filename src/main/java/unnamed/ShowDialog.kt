@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import chatpdf.pro.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -20,6 +21,8 @@ fun showDialog(
     maxWidth: Dp
 ): Dialog {
     val view = ComposeView(activity)
+    // The sheet's window holds no view-model store: its screens take the activity's.
+    view.setViewTreeViewModelStoreOwner(activity)
     view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
     view.setContent(content)
     val dialog = BottomSheetDialog(activity, R.style.BottomSheet_TransparentNav)

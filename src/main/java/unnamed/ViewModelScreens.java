@@ -193,7 +193,7 @@ public abstract class ViewModelScreens {
             DiagnosticsState state = (DiagnosticsState) uiState.getValue();
             providedValueArr[1] = stateProvider.provides(state);
             providedValueArr[2] = controllerProvider.provides(controller);
-            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(945168919, true, new ComposeLambda3(15, uiState, modifier, onSend), composer2, 54), composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(945168919, true, new ComposeLambda3(15, (androidx.compose.runtime.MutableState) uiState, modifier, onSend), composer2, 54), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
             diagnosticsViewModel2 = diagnosticsViewModel;
@@ -218,7 +218,7 @@ public abstract class ViewModelScreens {
         androidx.compose.ui.graphics.Shape colorRole = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(934737463);
+        $composer.startRestartGroup(934737463);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         // Only the modifier slot is compared locally. Mask 0x13 needs 18 (modifier the same, 2,
         // and content the same, 16), and the content bit can only come from the caller's $changed,
@@ -257,7 +257,7 @@ public abstract class ViewModelScreens {
                 content.invoke($composer, contentChanged);
                 // The first call closes the node and the second closes the replaceable group. Both
                 // are needed in each branch to keep the group structure balanced.
-                $composer.endReplaceableGroup();
+                $composer.endNode();
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1803587830);
@@ -292,7 +292,7 @@ public abstract class ViewModelScreens {
                 BoxKt.Box(PackedColors.background(SizeModifiers.height(SizeModifiers.width(ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
                         colors.primary, CornerShapes.allCorners(2)), $composer, 0);
                 content.invoke($composer, contentChanged);
-                $composer.endReplaceableGroup();
+                $composer.endNode();
                 $composer.endReplaceableGroup();
             }
         } else {

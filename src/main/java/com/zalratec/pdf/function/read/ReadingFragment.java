@@ -450,8 +450,28 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         if (!contentLoaded) {
             contentLoaded = true;
             addInitListener("init", null);
+            openFunction();
         }
         refreshContent();
+    }
+
+    /**
+     * The modes that name a function of the reading bar (FileDeepLinkHandler's /file/infographic, /file/podcast and
+     * /file/pptai) run it once the document shows, as the bar's items do (ResourceHolder2 cases 119 to 121).
+     */
+    private void openFunction() {
+        FragmentActivity activity = getActivity();
+        if (activity == null || filePath == null) {
+            return;
+        }
+        if (mode == 10) {
+            kotlinx.coroutines.BuildersKt.launch(uiScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new unnamed.TemplateLoadContinuation(activity, filePath, null));
+        } else if (mode == 11) {
+            openPodcast();
+        } else if (mode == 12) {
+            unnamed.AppUtils4.openSlideShare(activity, null, filePath, "reading", 26);
+        }
     }
 
     /** Takes the document's name and page count from the layout into the top bar. */
@@ -632,19 +652,15 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
     }
 
     /**
-     * Opens the podcast made from this document through the app's own deep link
-     * (FileDeepLinkHandler.FILE_PODCAST?uri=..., routed by IntentRouter): the reading menu's podcast item.
+     * The reading bar's podcast item (ResourceHolder2 case 120): the podcast sheet for this document, as the
+     * history list's podcast entry opens it (MeasureUtils.showBottomSheet with the file's path).
      */
     public void openPodcast() {
-        Activity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null || filePath == null) {
             return;
         }
-        Uri uri = Uri.parse(FileDeepLinkHandler.FILE_PODCAST).buildUpon()
-                .appendQueryParameter("uri", Uri.fromFile(new File(filePath)).toString())
-                .appendQueryParameter("referrer", "reading")
-                .build();
-        IntentRouter.dispatch(activity, uri, "reading");
+        unnamed.MeasureUtils.showBottomSheet(activity, null, filePath, "reading", 18);
     }
 
     /**
