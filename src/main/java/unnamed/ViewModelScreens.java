@@ -585,8 +585,8 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-829186479);
                 $composer.endReplaceableGroup();
             }
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endNode();
             // A null subtitle drops both the 8-high spacer and the text. An empty string is still
             // laid out.
             if (subtitle != null) {
@@ -655,14 +655,14 @@ public abstract class ViewModelScreens {
                     $composer.startReplaceableGroup(-282035651);
                     $composer.endReplaceableGroup();
                 }
-                $composer.endReplaceableGroup();
+                $composer.endNode();
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1879200793);
                 $composer.endReplaceableGroup();
             }
             MarkdownSpacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
-            $composer.endReplaceableGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
