@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 /**
  * The podcast generation sheet (PodcastGenerator.notifyInApp; PodcastLinkHandler and ClickHandler open it the same
  * way): the task sheet ViewModelScreens.ChatScreen running a PodcastGenerator2 for the target, as showTemplateDialog
- * does for gallery sources. type is the referrer the sheet's events carry. provider is null at every call and
+ * does for gallery sources; it opens loading (the podcast's guide shows nothing), so the generation starts at once. type is the referrer the sheet's events carry. provider is null at every call and
  * themeResId (20) is the compiled call's default mask; neither changes the sheet.
  */
 object BottomSheetHelper {
@@ -22,7 +22,7 @@ object BottomSheetHelper {
             {
                 val feature = remember { PodcastGenerator2(type) }
                 ViewModelScreens.ChatScreen(
-                    feature, target, type, ClickAction { dialog?.dismiss() }, Modifier, null, false,
+                    feature, target, type, ClickAction { dialog?.dismiss() }, Modifier, null, true,
                     isSystemInDarkTheme(), currentComposer, 0, 32
                 )
             },

@@ -10,7 +10,7 @@ import android.content.Context;
  * caller), so this does that: it attaches the feature to the context, gives it the sheet's text, and makes the source
  * the input the feature's first start resolves (DiagnosticsViewModel.session, read by TaskSheetActions.startGenerate)
  * unless a start has already resolved one. The sheet's states then start the feature as they do (the guide's start).
- * Doubt: the body is lost; the two flags (isLoading, isDarkMode) are kept but nothing shown reads them here.
+ * Doubt: the body is lost; isLoading starts the feature at once (the podcast sheet), isDarkMode is kept unread.
  */
 public final class ChatEffectHandler implements ValueAction {
     public final DiagnosticsViewModel viewModel;
@@ -37,6 +37,10 @@ public final class ChatEffectHandler implements ValueAction {
         feature.setInputText(this.text);
         if (this.viewModel.session == null) {
             this.viewModel.session = this.source;
+        }
+        // A sheet opened loading (the podcast's, whose guide shows nothing) starts the feature at once.
+        if (this.isLoading && this.viewModel.generateJob == null) {
+            TaskSheetActionsKt.startGenerate(this.viewModel, this.viewModel.feature, this.context);
         }
     }
 }

@@ -32,6 +32,7 @@ val LocalGalleryInput: ProvidableCompositionLocal<FeatureModule>
  * A state's card: title, optional subtitle, the illustration, and up to two buttons (a button shows only with a
  * non-empty label); onBack is the card's close action.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ChatScreenContent(
     title: String?,
@@ -47,7 +48,9 @@ fun ChatScreenContent(
     ViewModelScreens.MessageCard(
         title, subtitle, actionLabel, ClickAction { onAction() }, secondaryActionLabel,
         ClickAction { onSecondaryAction() }, modifier, ClickAction { onBack() },
-        rememberComposableLambda(-1475385245, true, illustration), currentComposer, 0, 0
+        // Handed on as the Function3 it is (a Kotlin cast to a function type checks the first arity a composable
+        // lambda implements, 2).
+        (kotlin.jvm.functions.Function3::class.java as Class<(Any?, Any?, Any?) -> Any?>).cast(illustration), currentComposer, 0, 0
     )
 }
 

@@ -81,7 +81,7 @@ public abstract class ViewModelScreens {
         messageHint.getClass();
         onSend.getClass();
         Composer composer2 = (Composer) composer;
-        composer2.startReplaceableGroup(852954839);
+        composer2.startRestartGroup(852954839);
         int $dirty;
         // $changed packs 3 bits per parameter, with parameter i in bits 3i+1..3i+3 and bit 0 as
         // the force flag. A zero slot means "unknown", so the value is compared here. 4 marks it
@@ -311,7 +311,7 @@ public abstract class ViewModelScreens {
     public static final void TopSection(ClickAction onTopClearTap, Composer composer, int $changed) {
         onTopClearTap.getClass();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(1029200611);
+        $composer.startRestartGroup(1029200611);
         int $dirty = ($composer.changedInstance(onTopClearTap) ? 4 : 2) | $changed;
         // Mask 3 is the force bit plus the "same" bit of slot 0. The body is skipped only when the
         // result is 2.
@@ -334,7 +334,7 @@ public abstract class ViewModelScreens {
     public static final void ActionButton(ClickAction isSending, Composer composer, int $changed) {
         isSending.getClass();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(-112958761);
+        $composer.startRestartGroup(-112958761);
         int $dirty = ($composer.changedInstance(isSending) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
@@ -364,7 +364,7 @@ public abstract class ViewModelScreens {
     public static final void Toolbar(ClickAction isSending, Composer composer, int $changed) {
         isSending.getClass();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(-1766734237);
+        $composer.startRestartGroup(-1766734237);
         int $dirty = ($composer.changedInstance(isSending) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
@@ -395,7 +395,7 @@ public abstract class ViewModelScreens {
         edit.getClass();
         delete.getClass();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(652092465);
+        $composer.startRestartGroup(652092465);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
@@ -681,7 +681,7 @@ public abstract class ViewModelScreens {
     public static final void Footer(ClickAction onFooterActionTap, Composer composer, int $changed) {
         onFooterActionTap.getClass();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(1999843196);
+        $composer.startRestartGroup(1999843196);
         int $dirty = ($composer.changedInstance(onFooterActionTap) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
