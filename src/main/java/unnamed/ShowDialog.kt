@@ -21,6 +21,8 @@ fun showDialog(
     maxWidth: Dp
 ): Dialog {
     val view = ComposeView(activity)
+    // The sheet's window holds no view-model store: its screens take the activity's.
+    view.setViewTreeViewModelStoreOwner(activity)
     view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
     view.setContent(content)
     // A dialog's window sets no ViewModelStoreOwner; the sheet's view models live in the activity's store.
