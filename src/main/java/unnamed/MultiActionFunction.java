@@ -356,7 +356,7 @@ public final class MultiActionFunction implements Function1 {
                         crashComp = (FirebaseCrashlytics) com.google.firebase.FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                         if (crashComp != null) {
                             crashCore = crashComp.core;
-                            ((BackgroundExecutor) crashCore.worker.executor).submit(
+                            ((java.util.concurrent.ExecutorService) crashCore.worker.executor).submit(
                                     new KeyValueRunnable(14, crashCore, "uid", uid));
 
                             if (user != null) {

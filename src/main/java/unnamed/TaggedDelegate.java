@@ -153,14 +153,14 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, com.bu
 
     @Override
     public void onResult(Object result) {
-        // Kind 2 only leaves fullscreen. Every other kind treats delegate as a DeferredResult.
+        // Kind 2 only leaves fullscreen. Every other kind treats delegate as a CompletableDeferred.
         switch (this.kind) {
             case 2:
                 NoBarBaseActivity.setFullscreen((AboutActivity)delegate, false);
                 break;
             default:
                 boolean isSuccess = !(result instanceof Result.Failure);
-                DeferredResult deferred = (DeferredResult)delegate;
+                kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred)delegate;
                 if (isSuccess) {
                     kotlin.ResultKt.throwOnFailure(result);
                     deferred.complete(result);

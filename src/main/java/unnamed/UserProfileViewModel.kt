@@ -79,7 +79,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
 
     fun observeUserAndSync(context: Context) {
         getMergedState()
-            .observeForever { ResultCallback11(this, 16).onResult(if (it is Result<*>) Result3.unbox_impl(it) else it) }
+            .observeForever { MultiActionFunction(this, 16).invoke(it) }
         // Fetches a token on the IO dispatcher only when no merged state is set yet and the login
         // state reports a signed-in user.
         if (getMergedState().value == null && LoginManager.userInfoState.isLoggedIn) {

@@ -50,10 +50,14 @@ public class SignInTest {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
+        LoginManager.userInfoState.observeUserAndSync(activity);
         LoginManager.userInfoState.loginWithActivity(activity);
         handOn(activity);
 
         assertEquals("ann@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
         assertEquals("ann@example.com", LoginManager.userInfoState.getUser().email);
+        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("LOCAL " + kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.ProfileDaoCallsKt.getLocalProfile(ProfileDatabase.instance.getValue().getProfileDao(), LoginManager.userInfoState.getUser().uid, c)));
+        System.out.println("PROFILE " + LoginManager.userInfoState.getUserFlow().getValue() + " state=" + LoginManager.userInfoState.accountManager.stateLiveData.getValue() + " user=" + LoginManager.userInfoState.getUser());
     }
 }
