@@ -111,7 +111,7 @@ public final class ShortcutHelper {
 
         // When uninstall is disabled, the fifth id is null. It has no spec, so the lookup below
         // drops it.
-        List ids = CollectionsKt.listOf(new String[]{"shortcut.scanner", "shortcut.askai", "shortcut.chatfile",
+        List ids = CollectionsKt.listOfNotNull(new String[]{"shortcut.scanner", "shortcut.askai", "shortcut.chatfile",
                 "shortcut.translate", !config.enabled ? null : "shortcut.uninstall"});
 
         // With the uninstall shortcut shown, Ask AI is dropped to stay within four shortcuts

@@ -558,7 +558,7 @@ public abstract class UiComponentsKt {
 
             Configuration config = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.startReplaceableGroup(567075673);
-            Density2 density = (Density2) composerImpl.consume(CompositionLocals.LocalDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocals.LocalDensity);
             // End padding is half the screen width minus 48 dp. A 360 dp wide screen gives 132 dp.
             float paddingEnd = (config.screenWidthDp / 2.0f) - 48.0f;
             composerImpl.endReplaceableGroup();

@@ -63,8 +63,8 @@ public abstract class UninstallScreens {
             UninstallTracker uninstallTracker = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(UninstallTracker.class, null, null, null, null, composerImpl, 0, 30);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier2CombineWith = modifier2.then(SizeModifiers.fillBoth);
-            Alignment.Vertical horizontalAlignmentVERTICAL_CENTER = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyBoxMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignmentVERTICAL_CENTER = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2CombineWith);
@@ -114,7 +114,7 @@ public abstract class UninstallScreens {
                 objRememberedValue = new UninstallCallback(1, uninstallTracker, context, function0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(weightedFlag, null, null, false, null, horizontalAlignmentVERTICAL_CENTER, null, false, null, (Function1) objRememberedValue, composerImpl, 196608, 478);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weightedFlag, null, null, false, null, horizontalAlignmentVERTICAL_CENTER, null, false, null, (Function1) objRememberedValue, composerImpl, 196608, 478);
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.uninstall_page_bottom_body, composerImpl, 0), ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 65016);
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
