@@ -28,6 +28,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.service.notification.StatusBarNotification;
 import android.util.DisplayMetrics;
@@ -204,6 +205,8 @@ public class Device {
         ShadowAlarmManager.setAutoSchedule(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
         Robolectric.setupContentProvider(Files.class, FILES);
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        scanMedia();
         perform("restart", "");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -316,6 +319,7 @@ public class Device {
      * {@code ms}, in step with real time up to {@code ms} later.
      */
     private void settle(long ms) {
+        scanMedia();
         boolean waiting = ms > FRAME_MS;
         long origin = SystemClock.uptimeMillis(), until = origin + (waiting ? ms : FRAMES_MS);
         long start = System.currentTimeMillis(), deadline = start + SETTLE_MS + (waiting ? ms : 0);
@@ -594,6 +598,71 @@ public class Device {
         @Override
         public String getType(Uri uri) {
             return URLConnection.guessContentTypeFromName(uri.getPath());
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The images that the media scanner has seen in shared storage. */
+    private final Set<String> media = new java.util.HashSet<>();
+
+    /**
+     * The device's media scanner: an image that has appeared in shared storage since the last look (a screenshot that
+     * {@code shot} writes there, say) is announced to the observers of MediaStore's external images.
+     */
+    private void scanMedia() {
+        boolean added = false;
+        for (File f : Media.images()) {
+            added |= media.add(f.getPath());
+        }
+        if (added && app != null) {
+            app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+        }
+    }
+
+    /** MediaStore's images, as the media provider lists them: path and time added, newest first. */
+    public static final class Media extends ContentProvider {
+        static List<File> images() {
+            List<File> found = new ArrayList<>();
+            try (var walk = java.nio.file.Files.walk(android.os.Environment.getExternalStorageDirectory().toPath())) {
+                walk.map(Path::toFile).filter(f -> f.isFile() && f.getName().matches("(?i).*\\.(jpe?g|png)")).forEach(found::add);
+            } catch (IOException | java.io.UncheckedIOException e) {
+                return found;
+            }
+            found.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+            return found;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_ADDED});
+            for (File f : images()) {
+                cursor.addRow(new Object[]{f.getPath(), f.lastModified() / 1000});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
         }
 
         @Override

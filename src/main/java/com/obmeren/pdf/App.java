@@ -11,11 +11,13 @@ import java.lang.ref.WeakReference;
 import unnamed.AppContextHolder;
 import unnamed.AppUtils4;
 import unnamed.DebugFlags;
+import unnamed.FileNotifier;
 import unnamed.FragmentLifecycleTracker;
 import unnamed.GenerationTaskManager;
 import unnamed.MmkvPrefs;
 import unnamed.ShortcutHelper;
 import unnamed.StoragePermissions;
+import unnamed.SwitchRunnable2;
 
 /**
  * The app's Application. It fills the static context holders as soon as a context is attached,
@@ -50,6 +52,10 @@ public class App extends BaseApplication {
         StoragePermissions.registerCallbacks(this);
         GenerationTaskManager.INSTANCE.init(this);
         shortcutHelper.start(this);
+        // The notification work (channels, the detection work and alarms, the quick-action bar) and the watch on
+        // new images in shared storage; SystemReceiver's messages run the same work again later.
+        FileNotifier.runInBackground(this);
+        new SwitchRunnable2(this, 14).run();
     }
 
     /** Keeps AppContextHolder.currentActivityRef on the last resumed activity. */
