@@ -96,6 +96,8 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         new MainActivityTask(this, 0).invoke();
         new MainActivityTask(this, 1).invoke();
         new MainActivityTask(this, 2).invoke();
+        // The store's in-app update check (Play's app-update library); with no store it finds none.
+        UpdatePromptHelper.launchForActivity(this);
     }
 
     /** The destinations named in code by R.id whose screens are in the tree. */
