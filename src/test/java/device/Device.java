@@ -2,6 +2,8 @@ package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -11,6 +13,7 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -196,8 +199,13 @@ public class Device {
         for (String key : PREFIXES) {
             overlay.append(overlay.length() == 0 ? "{" : ",").append('"').append(key).append("\":\"").append(url).append('"');
         }
-        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
-                .putString("service_config", overlay + "}").commit();
+        SharedPreferences.Editor remote = app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("service_config", overlay + "}");
+        // Other remote-config values, as the service would serve them: -Dremote_config.KEY=JSON (e.g. firebase_switch).
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("remote_config.")) remote.putString(name.substring(14), System.getProperty(name));
+        }
+        remote.commit();
         // What work-runtime's manifest entry (androidx.startup) does on a device, unless the app did it already.
         if (!WorkManager.isInitialized() && !(app instanceof Configuration.Provider)) {
             WorkManager.initialize(app, new Configuration.Builder().build());
@@ -298,13 +306,17 @@ public class Device {
             case "function":
                 function(arg);
                 break;
+            case "account":
+                account(arg);
+                break;
             case "shot":
                 settle(FRAME_MS);
                 shot(new File(arg));
                 return false;
             default:
                 System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, back, wait SECONDS, grant PERMISSION,"
-                        + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value..., shot FILE, quit");
+                        + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value...,"
+                        + " account EMAIL, shot FILE, quit");
                 return false;
         }
         settle(frames);
@@ -703,6 +715,11 @@ public class Device {
         shadowOf(request.caller).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */
+    private void account(String email) {
+        shadowOf(AccountManager.get(app)).addAccount(new Account(email, "com.google"));
     }
 
     /** Lists the posted notifications, or fires the content intent of number {@code n} (from 1). */
