@@ -34,6 +34,7 @@ import android.os.LocaleList;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.service.notification.StatusBarNotification;
 import android.util.DisplayMetrics;
@@ -219,6 +220,8 @@ public class Device {
         ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
         Robolectric.setupContentProvider(Files.class, FILES);
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        scanMedia();
         perform("restart", "");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -270,6 +273,9 @@ public class Device {
             case "enter":
                 enter();
                 break;
+            case "drag":
+                drag(arg);
+                break;
             case "back":
                 back();
                 break;
@@ -318,7 +324,7 @@ public class Device {
                 shot(new File(arg));
                 return false;
             default:
-                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, back, wait SECONDS, grant PERMISSION,"
+                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, back, wait SECONDS, grant PERMISSION,"
                         + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value...,"
                         + " account EMAIL, shot FILE, quit");
                 return false;
@@ -335,6 +341,7 @@ public class Device {
      * {@code ms}, in step with real time up to {@code ms} later.
      */
     private void settle(long ms) {
+        scanMedia();
         boolean waiting = ms > FRAME_MS;
         long origin = SystemClock.uptimeMillis(), until = origin + (waiting ? ms : FRAMES_MS);
         long start = System.currentTimeMillis(), deadline = start + SETTLE_MS + (waiting ? ms : 0);
@@ -636,6 +643,71 @@ public class Device {
         @Override
         public String getType(Uri uri) {
             return URLConnection.guessContentTypeFromName(uri.getPath());
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The images that the media scanner has seen in shared storage. */
+    private final Set<String> media = new java.util.HashSet<>();
+
+    /**
+     * The device's media scanner: an image that has appeared in shared storage since the last look (a screenshot that
+     * {@code shot} writes there, say) is announced to the observers of MediaStore's external images.
+     */
+    private void scanMedia() {
+        boolean added = false;
+        for (File f : Media.images()) {
+            added |= media.add(f.getPath());
+        }
+        if (added && app != null) {
+            app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+        }
+    }
+
+    /** MediaStore's images, as the media provider lists them: path and time added, newest first. */
+    public static final class Media extends ContentProvider {
+        static List<File> images() {
+            List<File> found = new ArrayList<>();
+            try (var walk = java.nio.file.Files.walk(android.os.Environment.getExternalStorageDirectory().toPath())) {
+                walk.map(Path::toFile).filter(f -> f.isFile() && f.getName().matches("(?i).*\\.(jpe?g|png)")).forEach(found::add);
+            } catch (IOException | java.io.UncheckedIOException e) {
+                return found;
+            }
+            found.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+            return found;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_ADDED});
+            for (File f : images()) {
+                cursor.addRow(new Object[]{f.getPath(), f.lastModified() / 1000});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
         }
 
         @Override
@@ -1056,6 +1128,24 @@ public class Device {
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** drag X1 Y1 X2 Y2: a finger down at (X1, Y1), moved in ten steps to (X2, Y2) and up, in dp of the top window. */
+    private void drag(String arg) {
+        List<View> windows = windows();
+        View window = windows.get(windows.size() - 1);
+        float density = window.getResources().getDisplayMetrics().density;
+        String[] p = arg.trim().split("\\s+");
+        float x1 = Float.parseFloat(p[0]) * density, y1 = Float.parseFloat(p[1]) * density;
+        float x2 = Float.parseFloat(p[2]) * density, y2 = Float.parseFloat(p[3]) * density;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float f = Math.min(i, 10) / 10f;
+            MotionEvent event = MotionEvent.obtain(down, down + i * 16L, action, x1 + (x2 - x1) * f, y1 + (y2 - y1) * f, 0);
             window.dispatchTouchEvent(event);
             event.recycle();
         }
