@@ -1,43 +1,53 @@
 package com.zalratec.pdf.ui.hisotry;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-/** The history as a bottom sheet: picking a file opens it and closes the sheet. */
-public class HistoryFragmentDialog extends BottomSheetDialogFragment {
-    private HistoryListView listView;
+import unnamed.HistoryListener;
+import unnamed.MoreHandler;
+
+/**
+ * The history as a bottom sheet: the history page (MoreHandler) on the tab its arguments name (1 history, 3 all
+ * documents, as OpenFileFragment opens it), with their result receiver; picking a file opens it or answers the caller.
+ */
+public class HistoryFragmentDialog extends BottomSheetDialogFragment implements HistoryListener {
+    private MoreHandler handler;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FrameLayout root = new FrameLayout(requireContext());
-        int height = (int) (getResources().getDisplayMetrics().heightPixels * 0.6f);
-        root.setMinimumHeight(height);
-        TextView empty = HistoryListView.emptyView(requireContext());
-        listView = new HistoryListView(requireContext(), empty);
-        listView.setOnOpen(this::dismiss);
-        root.addView(listView, new FrameLayout.LayoutParams(-1, height));
-        root.addView(empty, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-        return root;
+        ComposeView view = new ComposeView(requireContext());
+        handler = new MoreHandler(requireActivity(), this);
+        handler.bindView(getArguments() != null ? getArguments() : new Bundle(), inflater, view);
+        return view;
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        listView.reload();
+    public void onResume() {
+        super.onResume();
+        handler.resumeLoad();
+    }
+
+    @Override
+    public LifecycleOwner getOwner() {
+        return getViewLifecycleOwner();
+    }
+
+    @Override
+    public void onEvent() {
     }
 
     @Override
     public void onDestroyView() {
-        listView = null;
+        handler.release();
+        handler = null;
         super.onDestroyView();
     }
 }
