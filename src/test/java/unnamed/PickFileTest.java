@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.android.file.compat.ui.FileSelectorJumpActivity;
+import com.obmeren.pdf.ui.MainActivity2;
+import com.zalratec.pdf.function.openfile.OpenFileFragment;
+import com.zalratec.pdf.ui.hisotry.HistoryFragmentDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import chatpdf.pro.R;
+import device.AppRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 5: home's "Open file" opens the page of sources; history opens the history sheet, the phone the picker. */
+@RunWith(AppRunner.class)
+public class PickFileTest {
+    @Test
+    public void openFilePageListsSourcesAndHandsThePicker() throws Exception {
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        idle();
+        click(main.getWindow().getDecorView(), "Open file");
+        idle();
+        OpenFileFragment page = find(main.getSupportFragmentManager(), OpenFileFragment.class);
+        assertNotNull(page);
+        page.requireView().findViewById(R.id.item_history).performClick();
+        idle();
+        assertNotNull(find(main.getSupportFragmentManager(), HistoryFragmentDialog.class));
+
+        page.requireView().findViewById(R.id.item_phone).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(FileSelectorJumpActivity.class.getName(), started.getComponent().getClassName());
+        Intent picker = started.getParcelableExtra(FileSelectorJumpActivity.EXTRA_PICKER_INTENT);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable()) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static <T> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
