@@ -2,6 +2,8 @@ package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -11,6 +13,7 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -28,6 +31,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.service.notification.StatusBarNotification;
 import android.util.DisplayMetrics;
@@ -55,6 +59,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
+import androidx.appfunctions.AppFunctionContext;
+import androidx.appfunctions.metadata.AppFunctionParameterMetadata;
+import androidx.appfunctions.metadata.AppFunctionReferenceTypeMetadata;
+import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
+
+import com.obmeren.pdf.function.appfunctions.$PdfAgentFunctionsImpl_AppFunctionInventory;
+import com.obmeren.pdf.function.appfunctions.$PdfAgentFunctionsImpl_AppFunctionInvoker;
+import com.obmeren.pdf.function.appfunctions.AppFunctionAction;
+import com.obmeren.pdf.function.appfunctions.AppFunctionStandardResponse;
+import com.obmeren.pdf.function.appfunctions.PdfAgentFunctionsImpl;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -63,13 +77,18 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URLConnection;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -88,6 +107,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The README's start command: plays the device for the app under Robolectric. Robolectric creates the Application
@@ -178,8 +199,13 @@ public class Device {
         for (String key : PREFIXES) {
             overlay.append(overlay.length() == 0 ? "{" : ",").append('"').append(key).append("\":\"").append(url).append('"');
         }
-        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
-                .putString("service_config", overlay + "}").commit();
+        SharedPreferences.Editor remote = app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("service_config", overlay + "}");
+        // Other remote-config values, as the service would serve them: -Dremote_config.KEY=JSON (e.g. firebase_switch).
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("remote_config.")) remote.putString(name.substring(14), System.getProperty(name));
+        }
+        remote.commit();
         // What work-runtime's manifest entry (androidx.startup) does on a device, unless the app did it already.
         if (!WorkManager.isInitialized() && !(app instanceof Configuration.Provider)) {
             WorkManager.initialize(app, new Configuration.Builder().build());
@@ -187,6 +213,8 @@ public class Device {
         ShadowAlarmManager.setAutoSchedule(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
         Robolectric.setupContentProvider(Files.class, FILES);
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        scanMedia();
         perform("restart", "");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -238,6 +266,9 @@ public class Device {
             case "enter":
                 enter();
                 break;
+            case "drag":
+                drag(arg);
+                break;
             case "back":
                 back();
                 break;
@@ -275,13 +306,20 @@ public class Device {
             case "shortcut":
                 shortcut(arg);
                 break;
+            case "function":
+                function(arg);
+                break;
+            case "account":
+                account(arg);
+                break;
             case "shot":
                 settle(FRAME_MS);
                 shot(new File(arg));
                 return false;
             default:
-                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, back, wait SECONDS, grant PERMISSION,"
-                        + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, shot FILE, quit");
+                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, back, wait SECONDS, grant PERMISSION,"
+                        + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value...,"
+                        + " account EMAIL, shot FILE, quit");
                 return false;
         }
         settle(frames);
@@ -296,6 +334,7 @@ public class Device {
      * {@code ms}, in step with real time up to {@code ms} later.
      */
     private void settle(long ms) {
+        scanMedia();
         boolean waiting = ms > FRAME_MS;
         long origin = SystemClock.uptimeMillis(), until = origin + (waiting ? ms : FRAMES_MS);
         long start = System.currentTimeMillis(), deadline = start + SETTLE_MS + (waiting ? ms : 0);
@@ -592,6 +631,71 @@ public class Device {
         }
     }
 
+    /** The images that the media scanner has seen in shared storage. */
+    private final Set<String> media = new java.util.HashSet<>();
+
+    /**
+     * The device's media scanner: an image that has appeared in shared storage since the last look (a screenshot that
+     * {@code shot} writes there, say) is announced to the observers of MediaStore's external images.
+     */
+    private void scanMedia() {
+        boolean added = false;
+        for (File f : Media.images()) {
+            added |= media.add(f.getPath());
+        }
+        if (added && app != null) {
+            app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+        }
+    }
+
+    /** MediaStore's images, as the media provider lists them: path and time added, newest first. */
+    public static final class Media extends ContentProvider {
+        static List<File> images() {
+            List<File> found = new ArrayList<>();
+            try (var walk = java.nio.file.Files.walk(android.os.Environment.getExternalStorageDirectory().toPath())) {
+                walk.map(Path::toFile).filter(f -> f.isFile() && f.getName().matches("(?i).*\\.(jpe?g|png)")).forEach(found::add);
+            } catch (IOException | java.io.UncheckedIOException e) {
+                return found;
+            }
+            found.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+            return found;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_ADDED});
+            for (File f : images()) {
+                cursor.addRow(new Object[]{f.getPath(), f.lastModified() / 1000});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     // ---- permissions, notifications, shortcuts ----
 
     private void grant(String permission) {
@@ -614,6 +718,11 @@ public class Device {
         shadowOf(request.caller).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */
+    private void account(String email) {
+        shadowOf(AccountManager.get(app)).addAccount(new Account(email, "com.google"));
     }
 
     /** Lists the posted notifications, or fires the content intent of number {@code n} (from 1). */
@@ -658,6 +767,56 @@ public class Device {
         }
         if (id != null) {
             throw new Refused("no shortcut " + id);
+        }
+    }
+
+    // ---- app functions ----
+
+    /**
+     * Plays the assistant and the system's app-function service: calls the app's function NAME through its generated
+     * invoker, with the parameters that its inventory names (a request object made from the key=value pairs, by its
+     * fields; a number as given), prints the response and starts its action, as an assistant does with it.
+     */
+    private void function(String arg) throws Exception {
+        String[] words = arg.split("\\s+");
+        Map<String, String> values = new HashMap<>();
+        for (int i = 1; i < words.length; i++) {
+            int eq = words[i].indexOf('=');
+            values.put(words[i].substring(0, Math.max(eq, 0)), words[i].substring(eq + 1));
+        }
+        String id = PdfAgentFunctionsImpl.class.getName() + "#" + words[0];
+        CompileTimeAppFunctionMetadata metadata = new $PdfAgentFunctionsImpl_AppFunctionInventory().getFunctionIdToMetadataMap().get(id);
+        if (metadata == null) {
+            throw new Refused("no app function " + words[0]);
+        }
+        Map<String, Object> parameters = new HashMap<>();
+        for (AppFunctionParameterMetadata p : metadata.getParameters()) {
+            if (!(p.getDataType() instanceof AppFunctionReferenceTypeMetadata)) {
+                parameters.put(p.getName(), Integer.valueOf(values.getOrDefault(p.getName(), "10")));
+                continue;
+            }
+            Class<?> type = Class.forName(((AppFunctionReferenceTypeMetadata) p.getDataType()).getReferenceDataType());
+            List<Object> fields = new ArrayList<>();
+            for (Field f : type.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers())) {
+                    fields.add(values.get(f.getName()));
+                }
+            }
+            Class<?>[] strings = new Class<?>[fields.size()];
+            Arrays.fill(strings, String.class);
+            parameters.put(p.getName(), type.getConstructor(strings).newInstance(fields.toArray()));
+        }
+        AppFunctionContext context = new AppFunctionContext(app);
+        AppFunctionStandardResponse response = (AppFunctionStandardResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new $PdfAgentFunctionsImpl_AppFunctionInvoker().unsafeInvoke(context, id, parameters, continuation));
+        AppFunctionAction action = response.getAction();
+        System.out.println("<- success " + response.getSuccess() + ": " + response.getDisplayText()
+                + (response.getDataList() == null ? "" : " " + response.getDataList())
+                + (response.getErrorMessage() == null ? "" : " error " + response.getErrorMessage())
+                + (action == null ? "" : " -> " + action.getAction() + " " + action.getDataUri()));
+        if (action != null) {
+            Intent intent = new Intent(action.getAction(), action.getDataUri() == null ? null : Uri.parse(action.getDataUri()));
+            deliver(action.getClassName() == null ? intent : intent.setClassName(action.getPackageName(), action.getClassName()));
         }
     }
 
@@ -939,6 +1098,24 @@ public class Device {
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** drag X1 Y1 X2 Y2: a finger down at (X1, Y1), moved in ten steps to (X2, Y2) and up, in dp of the top window. */
+    private void drag(String arg) {
+        List<View> windows = windows();
+        View window = windows.get(windows.size() - 1);
+        float density = window.getResources().getDisplayMetrics().density;
+        String[] p = arg.trim().split("\\s+");
+        float x1 = Float.parseFloat(p[0]) * density, y1 = Float.parseFloat(p[1]) * density;
+        float x2 = Float.parseFloat(p[2]) * density, y2 = Float.parseFloat(p[3]) * density;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float f = Math.min(i, 10) / 10f;
+            MotionEvent event = MotionEvent.obtain(down, down + i * 16L, action, x1 + (x2 - x1) * f, y1 + (y2 - y1) * f, 0);
             window.dispatchTouchEvent(event);
             event.recycle();
         }
