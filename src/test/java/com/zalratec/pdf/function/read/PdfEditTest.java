@@ -1,0 +1,112 @@
+package com.zalratec.pdf.function.read;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Point;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zalratec.pdf.function.sign.HandwrittenSignatureActivity;
+import com.zalratec.pdf.function.sign.HistorySignVM;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import device.AppRunner;
+
+/** Jobs 9 and 10 on the reading screen's edit bar: marks, pen and eraser, and a drawn signature, saved into the file. */
+@RunWith(AppRunner.class)
+public class PdfEditTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** A finger from (x1, y1) to (x2, y2) on view, in its own coordinates. */
+    static void drag(View view, float x1, float y1, float x2, float y2) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 6; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float f = Math.min(i, 5) / 5f;
+            MotionEvent event = MotionEvent.obtain(down, down + i * 16L, action, x1 + (x2 - x1) * f, y1 + (y2 - y1) * f, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** A drag between two points of the first page (page coordinates, from its top left). */
+    static void dragOnPage(PDFReadingLayout layout, float x1, float y1, float x2, float y2) {
+        Point a = layout.pdfContent.toViewPoint(x1, y1, 0);
+        Point b = layout.pdfContent.toViewPoint(x2, y2, 0);
+        drag(layout.pdfContent, a.x, a.y, b.x, b.y);
+    }
+
+    static List<String> savedAnnotations(File file) throws Exception {
+        List<String> kinds = new ArrayList<>();
+        try (PDDocument doc = PDDocument.load(file)) {
+            for (PDAnnotation annotation : doc.getPage(0).getAnnotations()) {
+                kinds.add(annotation.getSubtype());
+            }
+        }
+        return kinds;
+    }
+
+    static void back(ReadingFragment reading) throws InterruptedException {
+        reading.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        PdfReadingTest.idle();
+    }
+
+    @Test
+    public void marksPenAndEraserAreSaved() throws Exception {
+        File file = PdfReadingTest.makePdf(folder.newFile("marks.pdf"), null);
+        ReadingFragment reading = PdfReadingTest.open(file, 4);
+        PDFReadingLayout layout = (PDFReadingLayout) reading.readingLayout;
+        layout.editHelper.selectFuncItem(106);
+        dragOnPage(layout, 75, 85, 300, 85);
+        layout.editHelper.selectFuncItem(108);
+        dragOnPage(layout, 75, 85, 300, 85);
+        layout.editHelper.selectFuncItem(110);
+        dragOnPage(layout, 100, 300, 300, 300);
+        dragOnPage(layout, 100, 500, 300, 500);
+        layout.editHelper.selectFuncItem(111);
+        dragOnPage(layout, 200, 500, 200, 500);
+        back(reading);
+        assertEquals(java.util.Arrays.asList("Highlight", "Underline", "Stamp"), savedAnnotations(file));
+    }
+
+    @Test
+    public void drawnSignatureIsKeptAndPlaced() throws Exception {
+        File file = PdfReadingTest.makePdf(folder.newFile("sign.pdf"), null);
+        ReadingFragment reading = PdfReadingTest.open(file, 3);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        List<View> found = new ArrayList<>();
+        sheet.getWindow().getDecorView().findViewsWithText((ArrayList<View>) found, reading.getString(chatpdf.pro.R.string.edit_sign_signature), View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        HandwrittenSignatureActivity signing = Robolectric.buildActivity(HandwrittenSignatureActivity.class, started).setup().get();
+        View pad = ((ViewGroup) ((ViewGroup) ((ViewGroup) signing.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1)).getChildAt(0);
+        drag(pad, 20, 20, 200, 120);
+        signing.btnDone.performClick();
+        PdfReadingTest.idle();
+        assertEquals(1, HistorySignVM.listSigns().size());
+        assertTrue(reading.readingLayout.hasUnsavedChanges());
+        back(reading);
+        assertEquals(java.util.Collections.singletonList("Stamp"), savedAnnotations(file));
+    }
+}
