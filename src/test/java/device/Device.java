@@ -186,6 +186,8 @@ public class Device {
     private Application app;
     /** The open permission request: the system's dialog, which the app started for a result. */
     private Task asking;
+    /** The file that the next request no app activity takes (a system picker, the camera) is answered with. */
+    private File picked;
     private int toasts;
 
     @Test
@@ -266,6 +268,14 @@ public class Device {
             case "drag":
                 drag(arg);
                 break;
+            case "pick":
+                picked = new File(arg);
+                if (!picked.isFile()) {
+                    picked = null;
+                    throw new Refused("no such file: " + arg);
+                }
+                System.out.println("the next picker or camera request gets " + picked);
+                return false;
             case "back":
                 back();
                 break;
@@ -314,7 +324,7 @@ public class Device {
                 shot(new File(arg));
                 return false;
             default:
-                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, back, wait SECONDS, grant PERMISSION,"
+                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, pick PATH, back, wait SECONDS, grant PERMISSION,"
                         + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value...,"
                         + " account EMAIL, shot FILE, quit");
                 return false;
@@ -475,7 +485,9 @@ public class Device {
         ActivityInfo info = resolved == null ? null : resolved.activityInfo;
         if (info == null || !info.packageName.equals(app.getPackageName())) {
             System.out.println("-> " + (info == null ? "no activity takes " : "outside the app: ") + intent);
-            if (caller != null && requestCode >= 0) {
+            if (caller != null && requestCode >= 0 && picked != null) {
+                pickFor(intent, caller, requestCode);
+            } else if (caller != null && requestCode >= 0) {
                 shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null);
             }
             return;
@@ -649,6 +661,27 @@ public class Device {
         shadowOf(request.caller).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /**
+     * Answers a picker or camera request with the file of {@code pick}: the camera's picture is written where the
+     * request asks (its output uri), a picker gets the file's content uri.
+     */
+    private void pickFor(Intent intent, Activity caller, int requestCode) {
+        File file = picked;
+        picked = null;
+        Uri uri = new Uri.Builder().scheme("content").authority(FILES).path(file.getAbsolutePath()).build();
+        Uri output = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(file.toPath(), out);
+            } catch (java.io.IOException e) {
+                throw new Refused("the camera's picture could not be written: " + e);
+            }
+            uri = output;
+        }
+        System.out.println("-> answered with " + file);
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */
