@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import chatpdf.pro.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -25,6 +26,8 @@ object BottomSheetLauncher {
     ): BottomSheetDialog {
         val dialog = BottomSheetDialog(activity, R.style.BottomSheet_TransparentNav)
         val view = ComposeView(activity)
+        // The sheet's window holds no view-model store: its screens take the activity's.
+        view.setViewTreeViewModelStoreOwner(activity)
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         view.setContent { content(dialog) }
         dialog.setContentView(view)
