@@ -30,6 +30,8 @@ object BottomSheetLauncher {
         view.setViewTreeViewModelStoreOwner(activity)
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         view.setContent { content(dialog) }
+        // A dialog's window sets no ViewModelStoreOwner; the sheet's view models live in the activity's store.
+        view.setViewTreeViewModelStoreOwner(activity)
         dialog.setContentView(view)
         dialog.behavior.maxWidth = with(Density(activity)) { maxWidthDp.dp.roundToPx() }
         onBackPressRefresh?.invoke(dialog)

@@ -25,6 +25,8 @@ fun showDialog(
     view.setViewTreeViewModelStoreOwner(activity)
     view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
     view.setContent(content)
+    // A dialog's window sets no ViewModelStoreOwner; the sheet's view models live in the activity's store.
+    view.setViewTreeViewModelStoreOwner(activity)
     val dialog = BottomSheetDialog(activity, R.style.BottomSheet_TransparentNav)
     dialog.setContentView(view)
     dialog.behavior.maxWidth = with(Density(activity)) { maxWidth.roundToPx() }
