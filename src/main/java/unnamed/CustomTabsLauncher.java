@@ -112,7 +112,7 @@ public abstract class CustomTabsLauncher
         // With no preferred browser present, the first qualifying package in query order is used;
         // an empty list leaves it null.
         if (targetPackage == null) {
-            targetPackage = (String) CollectionsKt.first(list4);
+            targetPackage = (String) CollectionsKt.firstOrNull(list4);
         }
 
         if (targetPackage != null) {
@@ -187,7 +187,7 @@ public abstract class CustomTabsLauncher
             }
 
             if (fallbackPackage == null) {
-                fallbackPackage = (String) CollectionsKt.first(list2);
+                fallbackPackage = (String) CollectionsKt.firstOrNull(list2);
             }
         }
 

@@ -67,6 +67,7 @@ public final class RateDialog extends Dialog {
             star.setImageResource(android.R.drawable.star_big_on);
             star.setImageTintList(starTint);
             star.setTag(i);
+            star.setContentDescription(String.valueOf(i + 1));
             star.setOnClickListener(new RatingClickListener(this, 0));
             starRow.addView(star, new LinearLayout.LayoutParams(starSize, starSize));
             this.stars.add(star);

@@ -211,6 +211,7 @@ public class Device {
         }
         ShadowAlarmManager.setAutoSchedule(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
+        browser();
         Robolectric.setupContentProvider(Files.class, FILES);
         perform("restart", "");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -646,6 +647,18 @@ public class Device {
         shadowOf(request.caller).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /** The device's web browser: another app that opens http and https links (ACTION_VIEW, browsable). */
+    private void browser() {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
     }
 
     /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */

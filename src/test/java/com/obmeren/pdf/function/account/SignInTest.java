@@ -21,9 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import device.AppRunner;
+import unnamed.ClickHandler3;
 import unnamed.LoginManager;
+import unnamed.ReaderTask;
+import unnamed.ResultCallback16;
+import unnamed.UserProfileViewModel;
 
-/** Google sign-in picks the device's Google account, and the app keeps its user. */
+/** Google sign-in picks the device's Google account and the app keeps its user; signing out or deleting the account lets it go. */
 @RunWith(AppRunner.class)
 public class SignInTest {
     /** Starts the activities that {@code caller} started for a result, as the system would, and hands their results back. */
@@ -46,18 +50,27 @@ public class SignInTest {
     }
 
     @Test
-    public void signsInTheDevicesGoogleAccount() throws Exception {
+    public void signsInTheDevicesGoogleAccountThenSignsOutAndDeletesIt() throws Exception {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserProfileViewModel account = LoginManager.userInfoState;
 
-        LoginManager.userInfoState.observeUserAndSync(activity);
-        LoginManager.userInfoState.loginWithActivity(activity);
+        account.loginWithActivity(activity);
         handOn(activity);
-
         assertEquals("ann@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
-        assertEquals("ann@example.com", LoginManager.userInfoState.getUser().email);
-        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("LOCAL " + kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.ProfileDaoCallsKt.getLocalProfile(ProfileDatabase.instance.getValue().getProfileDao(), LoginManager.userInfoState.getUser().uid, c)));
-        System.out.println("PROFILE " + LoginManager.userInfoState.getUserFlow().getValue() + " state=" + LoginManager.userInfoState.accountManager.stateLiveData.getValue() + " user=" + LoginManager.userInfoState.getUser());
+        assertEquals("ann@example.com", account.getUser().email);
+
+        new ReaderTask(5, account, activity).invoke(); // settings: sign out, confirmed
+        handOn(activity);
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertNull(account.getUser());
+
+        account.loginWithActivity(activity);
+        handOn(activity);
+        String uid = account.getUser().uid;
+        android.app.Dialog dialog = new android.app.Dialog(activity);
+        new ClickHandler3(2, activity, uid, (ResultCallback16) result -> { }, dialog).onClick(null); // profile: delete, confirmed
+        handOn(activity);
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 }
