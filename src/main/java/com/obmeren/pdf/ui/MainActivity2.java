@@ -87,15 +87,18 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         }
         navController.setGraph(buildGraph(navController), startArgs);
         // A deep link other than the main screen's own routes (which navigation_main takes as its argument) goes to
-        // the handler registered for it: the reader for /file, the chat, convert and the others.
+        // the handler registered for it: the reader for /file, the chat, convert and the others. It is posted on the
+        // container, so the handlers find the view and its NavController in place.
         if (savedInstanceState == null && deepLink != null && !String.valueOf(deepLink.getPath()).startsWith("/main")) {
-            IntentRouter.dispatch(this, deepLink, null);
+            binding.container.post(() -> IntentRouter.dispatch(this, deepLink, null));
         }
 
         FragmentLifecycleTracker.fragmentLiveData.observe(this, new TaskResultObserver(this, 10));
         new MainActivityTask(this, 0).invoke();
         new MainActivityTask(this, 1).invoke();
         new MainActivityTask(this, 2).invoke();
+        // The store's in-app update check (Play's app-update library); with no store it finds none.
+        UpdatePromptHelper.launchForActivity(this);
     }
 
     /** The destinations named in code by R.id whose screens are in the tree. */
