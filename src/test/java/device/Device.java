@@ -221,6 +221,7 @@ public class Device {
         // frames at once, one after another, and the looper would never be idle.
         ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
+        browser();
         Robolectric.setupContentProvider(Files.class, FILES);
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         scanMedia();
@@ -781,6 +782,18 @@ public class Device {
         }
         System.out.println("-> answered with " + file);
         shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
+    /** The device's web browser: another app that opens http and https links (ACTION_VIEW, browsable). */
+    private void browser() {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
     }
 
     /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */
