@@ -1,0 +1,71 @@
+package com.zalratec.pdf.function.notify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
+
+import com.zalratec.pdf.ui.receiver.SystemReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import device.AppRunner;
+import device.Device;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's own notifications from its start: the quick-action bar, the alert for a new image in shared storage (the
+ * media scanner tells MediaStore's observers) and the reading reminder of a daily slot when its alarm comes due.
+ */
+@RunWith(AppRunner.class)
+public class NotificationsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private List<String> titles() {
+        List<String> titles = new ArrayList<>();
+        for (StatusBarNotification n : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            titles.add(n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE) + "|"
+                    + n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        return titles;
+    }
+
+    private List<String> awaitTitles(int count) throws InterruptedException {
+        for (int i = 0; i < 100 && titles().size() < count; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return titles();
+    }
+
+    @Test
+    public void quickBarNewImageAndDueReminderArePosted() throws Exception {
+        assertEquals(List.of("ChatPDF|null"), awaitTitles(1));
+
+        Robolectric.setupContentProvider(Device.Media.class, MediaStore.AUTHORITY);
+        File shot = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots/shot.png");
+        shot.getParentFile().mkdirs();
+        new FileOutputStream(shot).close();
+        app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+        assertTrue(awaitTitles(2).contains("shot.png|A new image was added. Tap to open it."));
+
+        app.sendBroadcast(new Intent(app, SystemReceiver.class).setAction("action_ndt_21").putExtra("notify_tid", 21));
+        assertTrue(awaitTitles(3).contains("Evening reading|Catch up on your reading."));
+    }
+}
