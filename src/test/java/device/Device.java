@@ -645,11 +645,16 @@ public class Device {
         }
     }
 
-    /** MediaStore's images, as the media provider lists them: path and time added, newest first. */
+    /**
+     * MediaStore's images, as the media provider lists them: those of the device's shared storage (device.sdcard, else
+     * the external storage directory), with path and time added, newest first.
+     */
     public static final class Media extends ContentProvider {
         static List<File> images() {
             List<File> found = new ArrayList<>();
-            try (var walk = java.nio.file.Files.walk(android.os.Environment.getExternalStorageDirectory().toPath())) {
+            String sdcard = System.getProperty("device.sdcard");
+            File root = sdcard != null ? new File(sdcard) : android.os.Environment.getExternalStorageDirectory();
+            try (var walk = java.nio.file.Files.walk(root.toPath())) {
                 walk.map(Path::toFile).filter(f -> f.isFile() && f.getName().matches("(?i).*\\.(jpe?g|png)")).forEach(found::add);
             } catch (IOException | java.io.UncheckedIOException e) {
                 return found;
