@@ -72,7 +72,7 @@ public abstract class NotifyManagerScreens {
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-            impl.startDefaults();
+            impl.startNode();
             // On the first pass the node is created; on later passes the existing node is reused,
             // so the setters below update it in place.
             if (impl.getInserting()) {
@@ -145,7 +145,7 @@ public abstract class NotifyManagerScreens {
             Modifier modifier1 = MediaUtils2.rememberWithLayout(composer1, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-            composer1.startDefaults();
+            composer1.startNode();
             // Outer box node. It stays open until the last endGroup(true) below, and the inner box
             // must close first.
             if (composer1.getInserting()) {
@@ -164,7 +164,7 @@ public abstract class NotifyManagerScreens {
             int hashCode1 = Long.hashCode(composer1.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap contextHolder1 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, Modifier.Companion);
-            composer1.startDefaults();
+            composer1.startNode();
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
@@ -227,7 +227,7 @@ public abstract class NotifyManagerScreens {
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-            impl.startDefaults();
+            impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
@@ -317,7 +317,7 @@ public abstract class NotifyManagerScreens {
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, modifier1);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-            composer1.startDefaults();
+            composer1.startNode();
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
