@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
@@ -24,6 +25,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -31,9 +33,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.service.notification.StatusBarNotification;
 import android.util.DisplayMetrics;
@@ -44,7 +48,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
-import android.widget.CompoundButton;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -105,6 +109,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -189,6 +194,8 @@ public class Device {
     private Application app;
     /** The open permission request: the system's dialog, which the app started for a result. */
     private Task asking;
+    /** The file that the next request no app activity takes (a system picker, the camera) is answered with. */
+    private File picked;
     private int toasts;
 
     @Test
@@ -213,11 +220,17 @@ public class Device {
             WorkManager.initialize(app, new Configuration.Builder().build());
         }
         ShadowAlarmManager.setAutoSchedule(true);
+        // Frames come due as the clock moves, as a display's do: an endless animation would otherwise run its
+        // frames at once, one after another, and the looper would never be idle.
+        ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
+        browser();
         Robolectric.setupContentProvider(Files.class, FILES);
         if (System.getProperty("scanner.pages") != null) {
             scanner();
         }
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        scanMedia();
         perform("restart", "");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -269,6 +282,17 @@ public class Device {
             case "enter":
                 enter();
                 break;
+            case "drag":
+                drag(arg);
+                break;
+            case "pick":
+                picked = new File(arg);
+                if (!picked.isFile()) {
+                    picked = null;
+                    throw new Refused("no such file: " + arg);
+                }
+                System.out.println("the next picker or camera request gets " + picked);
+                return false;
             case "back":
                 back();
                 break;
@@ -317,7 +341,7 @@ public class Device {
                 shot(new File(arg));
                 return false;
             default:
-                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, back, wait SECONDS, grant PERMISSION,"
+                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, pick PATH, back, wait SECONDS, grant PERMISSION,"
                         + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value...,"
                         + " account EMAIL, shot FILE, quit");
                 return false;
@@ -334,13 +358,14 @@ public class Device {
      * {@code ms}, in step with real time up to {@code ms} later.
      */
     private void settle(long ms) {
+        scanMedia();
         boolean waiting = ms > FRAME_MS;
         long origin = SystemClock.uptimeMillis(), until = origin + (waiting ? ms : FRAMES_MS);
         long start = System.currentTimeMillis(), deadline = start + SETTLE_MS + (waiting ? ms : 0);
         for (int quiet = 0; System.currentTimeMillis() < deadline; ) {
             looper.idle();
             fireDueAlarms();
-            if (activities() || busy() || !looper.isIdle()) {
+            if (activities() || locales() || busy() || !looper.isIdle()) {
                 quiet = 0;
                 pause(5);
                 continue;
@@ -354,8 +379,9 @@ public class Device {
                 quiet = 0;
                 continue;
             }
-            if (waiting && now < reach) {
-                looper.idleFor(Duration.ofMillis(reach - now));
+            if (now < reach) {
+                // The display's frames (layout, drawing, animations) come due as the clock moves on.
+                looper.idleFor(Duration.ofMillis(waiting ? reach - now : Math.min(FRAME_MS, reach - now)));
             }
             if (++quiet < 5 || waiting && now < until) {
                 pause(10);
@@ -404,6 +430,28 @@ public class Device {
                 alarms.fireAlarm(alarm);
             }
         }
+    }
+
+    /**
+     * What the system does when the app sets its own languages (LocaleManager, as AppCompat's setApplicationLocales
+     * does from API 33): the app's configuration takes them (the system's while none are set) and its activities
+     * are recreated with them (none of them handles a locale change itself); true if they changed.
+     */
+    private boolean locales() {
+        LocaleList chosen = app.getSystemService(LocaleManager.class).getApplicationLocales();
+        LocaleList wanted = chosen.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : chosen;
+        android.content.res.Configuration config = new android.content.res.Configuration(app.getResources().getConfiguration());
+        if (config.getLocales().equals(wanted)) {
+            return false;
+        }
+        config.setLocales(wanted);
+        LocaleList.setDefault(wanted);
+        app.getResources().updateConfiguration(config, app.getResources().getDisplayMetrics());
+        for (Task t : stack) {
+            t.controller.get().getResources().updateConfiguration(config, app.getResources().getDisplayMetrics());
+            t.controller.recreate();
+        }
+        return true;
     }
 
     // ---- activities ----
@@ -497,7 +545,9 @@ public class Device {
         ActivityInfo info = resolved == null ? null : resolved.activityInfo;
         if (info == null || !info.packageName.equals(app.getPackageName())) {
             System.out.println("-> " + (info == null ? "no activity takes " : "outside the app: ") + intent);
-            if (caller != null && requestCode >= 0) {
+            if (caller != null && requestCode >= 0 && picked != null) {
+                pickFor(intent, caller, requestCode);
+            } else if (caller != null && requestCode >= 0) {
                 shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null);
             }
             return;
@@ -649,6 +699,76 @@ public class Device {
         }
     }
 
+    /** The images that the media scanner has seen in shared storage. */
+    private final Set<String> media = new java.util.HashSet<>();
+
+    /**
+     * The device's media scanner: an image that has appeared in shared storage since the last look (a screenshot that
+     * {@code shot} writes there, say) is announced to the observers of MediaStore's external images.
+     */
+    private void scanMedia() {
+        boolean added = false;
+        for (File f : Media.images()) {
+            added |= media.add(f.getPath());
+        }
+        if (added && app != null) {
+            app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+        }
+    }
+
+    /**
+     * MediaStore's images, as the media provider lists them: those of the device's shared storage (device.sdcard, else
+     * the external storage directory), with path and time added, newest first.
+     */
+    public static final class Media extends ContentProvider {
+        static List<File> images() {
+            List<File> found = new ArrayList<>();
+            String sdcard = System.getProperty("device.sdcard");
+            File root = sdcard != null ? new File(sdcard) : android.os.Environment.getExternalStorageDirectory();
+            try (var walk = java.nio.file.Files.walk(root.toPath())) {
+                walk.map(Path::toFile).filter(f -> f.isFile() && f.getName().matches("(?i).*\\.(jpe?g|png)")).forEach(found::add);
+            } catch (IOException | java.io.UncheckedIOException e) {
+                return found;
+            }
+            found.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+            return found;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_ADDED});
+            for (File f : images()) {
+                cursor.addRow(new Object[]{f.getPath(), f.lastModified() / 1000});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     // ---- permissions, notifications, shortcuts ----
 
     private void grant(String permission) {
@@ -671,6 +791,39 @@ public class Device {
         shadowOf(request.caller).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /**
+     * Answers a picker or camera request with the file of {@code pick}: the camera's picture is written where the
+     * request asks (its output uri), a picker gets the file's content uri.
+     */
+    private void pickFor(Intent intent, Activity caller, int requestCode) {
+        File file = picked;
+        picked = null;
+        Uri uri = new Uri.Builder().scheme("content").authority(FILES).path(file.getAbsolutePath()).build();
+        Uri output = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(file.toPath(), out);
+            } catch (java.io.IOException e) {
+                throw new Refused("the camera's picture could not be written: " + e);
+            }
+            uri = output;
+        }
+        System.out.println("-> answered with " + file);
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
+    /** The device's web browser: another app that opens http and https links (ACTION_VIEW, browsable). */
+    private void browser() {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
     }
 
     /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */
@@ -913,8 +1066,8 @@ public class Device {
         if (description != null && description.length() > 0 && !description.toString().equals(String.valueOf(text))) {
             parts.add("(" + description + ")");
         }
-        if (v instanceof CompoundButton) {
-            parts.add(((CompoundButton) v).isChecked() ? "[on]" : "[off]");
+        if (v instanceof Checkable) {
+            parts.add(((Checkable) v).isChecked() ? "[on]" : "[off]");
         }
         if (id != null) {
             parts.add("#" + id);
@@ -1051,6 +1204,24 @@ public class Device {
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** drag X1 Y1 X2 Y2: a finger down at (X1, Y1), moved in ten steps to (X2, Y2) and up, in dp of the top window. */
+    private void drag(String arg) {
+        List<View> windows = windows();
+        View window = windows.get(windows.size() - 1);
+        float density = window.getResources().getDisplayMetrics().density;
+        String[] p = arg.trim().split("\\s+");
+        float x1 = Float.parseFloat(p[0]) * density, y1 = Float.parseFloat(p[1]) * density;
+        float x2 = Float.parseFloat(p[2]) * density, y2 = Float.parseFloat(p[3]) * density;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float f = Math.min(i, 10) / 10f;
+            MotionEvent event = MotionEvent.obtain(down, down + i * 16L, action, x1 + (x2 - x1) * f, y1 + (y2 - y1) * f, 0);
             window.dispatchTouchEvent(event);
             event.recycle();
         }
