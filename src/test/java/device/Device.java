@@ -227,7 +227,7 @@ public class Device {
         browser();
         Robolectric.setupContentProvider(Files.class, FILES);
         if (System.getProperty("scanner.pages") != null) {
-            scanner();
+            scanner(app);
         }
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         scanMedia();
@@ -460,7 +460,7 @@ public class Device {
      * -Dscanner.pages=DIR: the device has Play services' document scanner (and the 4 GB it asks for); its camera
      * "scans" the images of DIR (the stand-in GmsDocumentScanningDelegateActivity).
      */
-    private void scanner() {
+    public static void scanner(Application app) {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
         shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);

@@ -1,68 +1,62 @@
 package com.zalratec.pdf.function.read;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.obmeren.pdf.ui.MainActivity2;
+import chatpdf.pro.R;
 
-import org.apache.poi.xwpf.usermodel.XWPFDocument;
+import com.zalratec.doc.ui.widget.oe.OESpreadsheet;
+
+import org.apache.poi.xssf.usermodel.XSSFRow;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import device.AppRunner;
-import unnamed.IntentRouter;
 
-import static org.robolectric.Shadows.shadowOf;
-
+/** Job 11: a workbook opened through the app's /file link shows its sheet and cells, drawn at one scale. */
 @RunWith(AppRunner.class)
 public class OfficeReadingTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    static void dump(View v, String indent) {
-        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        System.out.println(indent + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + text);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-            }
+    @Test
+    public void aWorkbookShowsItsSheetAndCells() throws Exception {
+        File file = folder.newFile("prices.xlsx");
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+            XSSFRow row = workbook.createSheet("Prices").createRow(0);
+            row.createCell(0).setCellValue("Apple");
+            row.createCell(1).setCellValue(1.5);
+            workbook.write(out);
         }
+        ReadingFragment reading = PdfReadingTest.open(file, 0);
+        View root = reading.requireView();
+        assertEquals("Prices", ((TextView) root.findViewById(R.id.sheet_name)).getText().toString());
+        ArrayList<View> sheets = new ArrayList<>();
+        find(root, sheets);
+        OESpreadsheet sheet = (OESpreadsheet) sheets.get(0);
+        assertEquals("Apple", sheet.getActiveCellContent());
+        // The cells are sized in points times the zoom, which starts at the screen's density, as the text is.
+        assertEquals(root.getResources().getDisplayMetrics().density, sheet.getZoom(), 0.001f);
+        assertTrue(reading.requireView().findViewById(R.id.to_chat).isShown());
     }
 
-    @Test
-    public void docx() throws Exception {
-        File docx = folder.newFile("deck.pptx");
-        try (org.apache.poi.xslf.usermodel.XMLSlideShow ss = new org.apache.poi.xslf.usermodel.XMLSlideShow(); FileOutputStream out = new FileOutputStream(docx)) {
-            for (String t : new String[]{"First slide title", "Second slide title"}) {
-                org.apache.poi.xslf.usermodel.XSLFTextBox tb = ss.createSlide().createTextBox();
-                tb.setAnchor(new java.awt.Rectangle(50, 50, 400, 80));
-                tb.setText(t);
+    private static void find(View view, ArrayList<View> out) {
+        if (view instanceof OESpreadsheet) {
+            out.add(view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                find(((android.view.ViewGroup) view).getChildAt(i), out);
             }
-            ss.write(out);
         }
-        IntentRouter.INSTANCE.init();
-        Intent intent = new Intent().setData(Uri.parse(IntentRouter.BASE_URI + "/file?uri=" + Uri.fromFile(docx)));
-        ActivityController<MainActivity2> c = Robolectric.buildActivity(MainActivity2.class, intent).setup();
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        dump(c.get().getWindow().getDecorView(), "");
-        try {
-            com.zalratec.doc.ui.widget.OfficeDocument d = com.zalratec.doc.ui.widget.OfficeDocument.open(docx);
-            new com.zalratec.doc.ui.widget.op.SlidePages(d).render(0, 1f);
-            System.out.println("rendered");
-        } catch (Throwable t) { t.printStackTrace(System.out); }
     }
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.obmeren.pdf.ui.MainActivity2;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import device.AppRunner;
+
+/** Job 12: a picture opened through the app's /file link is read into the file preview as its one page. */
+@RunWith(AppRunner.class)
+public class FilePreviewTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aPictureShows() throws Exception {
+        File file = folder.newFile("picture.png");
+        Bitmap blue = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888);
+        blue.eraseColor(0xFF0000FF);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            blue.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        IntentRouter.INSTANCE.init();
+        Intent intent = new Intent().setData(Uri.parse(IntentRouter.BASE_URI + "/file?uri=" + Uri.fromFile(file)));
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
+        for (int i = 0; i < 80; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        androidx.fragment.app.Fragment preview = activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(preview instanceof com.zalratec.pdf.ui.FilePreviewFragment);
+        ImagePreviewViewModel viewModel = new androidx.lifecycle.ViewModelProvider(preview).get(ImagePreviewViewModel.class);
+        assertTrue(viewModel.getState().fileState.getValue() instanceof ScanSuccessState);
+        assertEquals(1, viewModel.getState().pageCountState.getIntValue());
+        assertTrue(viewModel.source instanceof ImagePageSource);
+    }
+}
