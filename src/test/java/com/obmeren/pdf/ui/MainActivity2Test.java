@@ -1,0 +1,74 @@
+package com.obmeren.pdf.ui;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import chatpdf.pro.R;
+
+import com.obmeren.pdf.function.home.HomeFragment;
+import com.zalratec.pdf.ui.hisotry.HistoryFragmentDialog;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import device.AppRunner;
+import unnamed.FileTaskHost;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Home and tabs (job 4): the home's tools and file types, each tab's screen, a type's list of files. */
+@RunWith(AppRunner.class)
+public class MainActivity2Test {
+    private ActivityController<MainActivity2> main;
+
+    /** The tab shown by the main screen's own navigation host. */
+    private Fragment tab() {
+        Fragment mainFragment = main.get().getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        NavHostFragment tabs = (NavHostFragment) mainFragment.getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_main);
+        return tabs.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    private void tap(int id) {
+        main.get().findViewById(id).performClick();
+        settle();
+    }
+
+    @Test
+    public void eachTabOpensItsScreenAndAFileTypeListsItsFiles() {
+        ShadowChoreographer.setPaused(true);
+        main = Robolectric.buildActivity(MainActivity2.class, new Intent()).setup();
+        settle();
+        assertTrue(tab() instanceof HomeFragment);
+        tap(R.id.navigation_tools);
+        assertTrue(tab() instanceof ContainerFragment);
+        tap(R.id.navigation_gallery);
+        assertTrue(tab() instanceof GalleryFragment);
+        tap(R.id.navigation_me);
+        assertTrue(tab() instanceof MeFragment);
+        tap(R.id.navigation_home);
+        assertTrue(tab() instanceof HomeFragment);
+
+        SplashActivityTest.click(tab().requireView(), "PDF");
+        settle();
+        HistoryFragmentDialog files = (HistoryFragmentDialog) main.get().getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof HistoryFragmentDialog).findFirst().get();
+        assertArrayEquals(FileTaskHost.pdfExtensions, files.requireArguments().getStringArray("key2"));
+    }
+}
