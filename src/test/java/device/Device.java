@@ -417,8 +417,9 @@ public class Device {
 
     /**
      * What the system does when the app sets its own languages (LocaleManager, as AppCompat's setApplicationLocales
-     * does from API 33): the app's configuration takes them (the system's while none are set) and its activities
-     * are recreated with them (none of them handles a locale change itself); true if they changed.
+     * does from API 33): the app's configuration takes them (the system's while none are set) and the resumed
+     * activity is recreated with them (none of them handles a locale change itself), the others take the
+     * configuration; true if they changed.
      */
     private boolean locales() {
         LocaleList chosen = app.getSystemService(LocaleManager.class).getApplicationLocales();
@@ -432,7 +433,9 @@ public class Device {
         app.getResources().updateConfiguration(config, app.getResources().getDisplayMetrics());
         for (Task t : stack) {
             t.controller.get().getResources().updateConfiguration(config, app.getResources().getDisplayMetrics());
-            t.controller.recreate();
+        }
+        if (top() != null) {
+            top().controller.configurationChange(config).visible();
         }
         return true;
     }

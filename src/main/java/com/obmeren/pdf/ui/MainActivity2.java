@@ -105,7 +105,7 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
     private static NavGraph buildGraph(NavController navController) {
         NavigatorProvider provider = navController.getNavigatorProvider();
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
-        graph.setId(View.generateViewId());
+        graph.setId(R.id.fragment_container);
         FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);
         DialogFragmentNavigator dialogs = provider.getNavigator(DialogFragmentNavigator.class);
 
