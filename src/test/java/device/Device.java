@@ -191,6 +191,8 @@ public class Device {
     private Application app;
     /** The open permission request: the system's dialog, which the app started for a result. */
     private Task asking;
+    /** The file that the next request no app activity takes (a system picker, the camera) is answered with. */
+    private File picked;
     private int toasts;
 
     @Test
@@ -219,6 +221,7 @@ public class Device {
         // frames at once, one after another, and the looper would never be idle.
         ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
+        browser();
         Robolectric.setupContentProvider(Files.class, FILES);
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         scanMedia();
@@ -276,6 +279,14 @@ public class Device {
             case "drag":
                 drag(arg);
                 break;
+            case "pick":
+                picked = new File(arg);
+                if (!picked.isFile()) {
+                    picked = null;
+                    throw new Refused("no such file: " + arg);
+                }
+                System.out.println("the next picker or camera request gets " + picked);
+                return false;
             case "back":
                 back();
                 break;
@@ -324,7 +335,7 @@ public class Device {
                 shot(new File(arg));
                 return false;
             default:
-                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, back, wait SECONDS, grant PERMISSION,"
+                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, pick PATH, back, wait SECONDS, grant PERMISSION,"
                         + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value...,"
                         + " account EMAIL, shot FILE, quit");
                 return false;
@@ -512,7 +523,9 @@ public class Device {
         ActivityInfo info = resolved == null ? null : resolved.activityInfo;
         if (info == null || !info.packageName.equals(app.getPackageName())) {
             System.out.println("-> " + (info == null ? "no activity takes " : "outside the app: ") + intent);
-            if (caller != null && requestCode >= 0) {
+            if (caller != null && requestCode >= 0 && picked != null) {
+                pickFor(intent, caller, requestCode);
+            } else if (caller != null && requestCode >= 0) {
                 shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null);
             }
             return;
@@ -681,11 +694,16 @@ public class Device {
         }
     }
 
-    /** MediaStore's images, as the media provider lists them: path and time added, newest first. */
+    /**
+     * MediaStore's images, as the media provider lists them: those of the device's shared storage (device.sdcard, else
+     * the external storage directory), with path and time added, newest first.
+     */
     public static final class Media extends ContentProvider {
         static List<File> images() {
             List<File> found = new ArrayList<>();
-            try (var walk = java.nio.file.Files.walk(android.os.Environment.getExternalStorageDirectory().toPath())) {
+            String sdcard = System.getProperty("device.sdcard");
+            File root = sdcard != null ? new File(sdcard) : android.os.Environment.getExternalStorageDirectory();
+            try (var walk = java.nio.file.Files.walk(root.toPath())) {
                 walk.map(Path::toFile).filter(f -> f.isFile() && f.getName().matches("(?i).*\\.(jpe?g|png)")).forEach(found::add);
             } catch (IOException | java.io.UncheckedIOException e) {
                 return found;
@@ -751,6 +769,39 @@ public class Device {
         shadowOf(request.caller).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /**
+     * Answers a picker or camera request with the file of {@code pick}: the camera's picture is written where the
+     * request asks (its output uri), a picker gets the file's content uri.
+     */
+    private void pickFor(Intent intent, Activity caller, int requestCode) {
+        File file = picked;
+        picked = null;
+        Uri uri = new Uri.Builder().scheme("content").authority(FILES).path(file.getAbsolutePath()).build();
+        Uri output = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(file.toPath(), out);
+            } catch (java.io.IOException e) {
+                throw new Refused("the camera's picture could not be written: " + e);
+            }
+            uri = output;
+        }
+        System.out.println("-> answered with " + file);
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
+    /** The device's web browser: another app that opens http and https links (ACTION_VIEW, browsable). */
+    private void browser() {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
     }
 
     /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */
