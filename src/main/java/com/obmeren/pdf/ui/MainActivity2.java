@@ -3,7 +3,6 @@ package com.obmeren.pdf.ui;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
