@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import device.AppRunner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * The chat templates (job 19): the template view model preloads the built-in templates (Ask AI, translation, search,
+ * image) from the backend's predefined-templates service into the template store, in the app's language.
+ */
+@RunWith(AppRunner.class)
+public class ChatTemplatesTest {
+    private BackendServer backend;
+
+    @Before
+    public void pointTheAppAtTheBackend() throws Exception {
+        backend = BackendServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        String url = backend.baseUrl();
+        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("service_config",
+                "{\"chat_manager_uri_prefix\":\"" + url + "\",\"chat_v2_uri_prefix\":\"" + url + "\",\"ai_router_prefix\":\"" + url + "\"}").commit();
+        ConfigStore.reset(null);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static ChatPredefinedTemplate stored(ChatTemplateViewModel viewModel, String id) throws InterruptedException {
+        return (ChatPredefinedTemplate) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> viewModel.getTemplateRepository().getTemplateDao().queryTemplates(id, LanguageProvider.currentLanguage(), continuation));
+    }
+
+    @Test
+    public void theBuiltInTemplatesComeFromTheBackend() throws Exception {
+        ChatTemplateViewModel viewModel = new ChatTemplateViewModel();
+        ChatPredefinedTemplate askAi = null;
+        for (int i = 0; i < 100 && askAi == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            askAi = stored(viewModel, "ask_ai");
+        }
+        assertNotNull("the Ask AI template was loaded and stored", askAi);
+        assertEquals("Ask ai", askAi.getTitle());
+        assertEquals("image_generator", stored(viewModel, "image_generator").getId());
+    }
+}
