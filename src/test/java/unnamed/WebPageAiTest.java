@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import com.obmeren.pdf.ui.MainActivity2;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,6 +32,11 @@ import device.AppRunner;
 public class WebPageAiTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void tearDown() {
+        ConfigStore.reset(null); // the served switches stay in this test
+    }
 
     private static WebView find(View v) {
         if (v instanceof WebView) return (WebView) v;
