@@ -160,7 +160,7 @@ public abstract class UninstallScreens {
         // from `changed`.
         int dirty = (composerImpl.changed(modifier2) ? 32 : 16) | changed | (composerImpl.changedInstance(function0) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            MeasurePolicy measurePolicyRowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -208,8 +208,8 @@ public abstract class UninstallScreens {
             // The background colour and rounded corners are applied before the 16 of inner
             // padding, so the padding falls inside the coloured shape.
             Modifier modifier2PaddingAll = ComposeUtils.paddingAll(PackedColors.background(modifier2, backgroundColor, CornerShapes.allCorners(spacing)), spacing);
-            Alignment.Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicyRowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalBias, composerImpl, 48);
+            Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalBias, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2PaddingAll);
