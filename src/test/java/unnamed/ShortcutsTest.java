@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.net.Uri;
+import android.provider.Settings;
+
+import com.zalratec.pdf.ui.UninstallActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import device.AppRunner;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** The launcher shortcuts the app publishes, and the uninstall page behind one of them. */
+@RunWith(AppRunner.class)
+public class ShortcutsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theLauncherShortcutsIncludeTheUninstallPage() {
+        ShortcutHelper.publishShortcuts(new ShortcutHelper(), app);
+
+        List<String> ids = new ArrayList<>();
+        Intent uninstall = null;
+        for (ShortcutInfo s : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            ids.add(s.getId());
+            uninstall = s.getId().equals("shortcut.uninstall") ? s.getIntent() : uninstall;
+        }
+        assertEquals(Set.of("shortcut.scanner", "shortcut.chatfile", "shortcut.translate", "shortcut.uninstall",
+                "shortcut.social.askai"), new HashSet<>(ids));
+        assertEquals(UninstallActivity.class.getName(), uninstall.getComponent().getClassName());
+    }
+
+    @Test
+    public void theUninstallPageSendsTheUserToTheAppsSystemDetails() {
+        UninstallActivity page = Robolectric.buildActivity(UninstallActivity.class).setup().get();
+
+        new ReaderTask(21, new UninstallTracker(), page).invoke();
+
+        Intent details = shadowOf(page).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals(Uri.fromParts("package", app.getPackageName(), null), details.getData());
+    }
+}
