@@ -81,7 +81,7 @@ public abstract class ViewModelScreens {
         messageHint.getClass();
         onSend.getClass();
         Composer composer2 = (Composer) composer;
-        composer2.startReplaceableGroup(852954839);
+        composer2.startRestartGroup(852954839);
         int $dirty;
         // $changed packs 3 bits per parameter, with parameter i in bits 3i+1..3i+3 and bit 0 as
         // the force flag. A zero slot means "unknown", so the value is compared here. 4 marks it
@@ -193,7 +193,7 @@ public abstract class ViewModelScreens {
             DiagnosticsState state = (DiagnosticsState) uiState.getValue();
             providedValueArr[1] = stateProvider.provides(state);
             providedValueArr[2] = controllerProvider.provides(controller);
-            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(945168919, true, new ComposeLambda3(15, uiState, modifier, onSend), composer2, 54), composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(945168919, true, new ComposeLambda3(15, (androidx.compose.runtime.MutableState) uiState, modifier, onSend), composer2, 54), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
             diagnosticsViewModel2 = diagnosticsViewModel;
@@ -218,7 +218,7 @@ public abstract class ViewModelScreens {
         androidx.compose.ui.graphics.Shape colorRole = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(934737463);
+        $composer.startRestartGroup(934737463);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         // Only the modifier slot is compared locally. Mask 0x13 needs 18 (modifier the same, 2,
         // and content the same, 16), and the content bit can only come from the caller's $changed,
@@ -311,7 +311,7 @@ public abstract class ViewModelScreens {
     public static final void TopSection(ClickAction onTopClearTap, Composer composer, int $changed) {
         onTopClearTap.getClass();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(1029200611);
+        $composer.startRestartGroup(1029200611);
         int $dirty = ($composer.changedInstance(onTopClearTap) ? 4 : 2) | $changed;
         // Mask 3 is the force bit plus the "same" bit of slot 0. The body is skipped only when the
         // result is 2.
@@ -334,7 +334,7 @@ public abstract class ViewModelScreens {
     public static final void ActionButton(ClickAction isSending, Composer composer, int $changed) {
         isSending.getClass();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(-112958761);
+        $composer.startRestartGroup(-112958761);
         int $dirty = ($composer.changedInstance(isSending) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
@@ -364,7 +364,7 @@ public abstract class ViewModelScreens {
     public static final void Toolbar(ClickAction isSending, Composer composer, int $changed) {
         isSending.getClass();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(-1766734237);
+        $composer.startRestartGroup(-1766734237);
         int $dirty = ($composer.changedInstance(isSending) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
@@ -395,7 +395,7 @@ public abstract class ViewModelScreens {
         edit.getClass();
         delete.getClass();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(652092465);
+        $composer.startRestartGroup(652092465);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
@@ -681,7 +681,7 @@ public abstract class ViewModelScreens {
     public static final void Footer(ClickAction onFooterActionTap, Composer composer, int $changed) {
         onFooterActionTap.getClass();
         Composer $composer = (Composer) composer;
-        $composer.startReplaceableGroup(1999843196);
+        $composer.startRestartGroup(1999843196);
         int $dirty = ($composer.changedInstance(onFooterActionTap) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);

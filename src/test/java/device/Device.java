@@ -7,6 +7,7 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
@@ -21,6 +22,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -28,6 +30,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
@@ -42,7 +45,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
-import android.widget.CompoundButton;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -103,6 +106,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -187,6 +191,8 @@ public class Device {
     private Application app;
     /** The open permission request: the system's dialog, which the app started for a result. */
     private Task asking;
+    /** The file that the next request no app activity takes (a system picker, the camera) is answered with. */
+    private File picked;
     private int toasts;
 
     @Test
@@ -211,7 +217,11 @@ public class Device {
             WorkManager.initialize(app, new Configuration.Builder().build());
         }
         ShadowAlarmManager.setAutoSchedule(true);
+        // Frames come due as the clock moves, as a display's do: an endless animation would otherwise run its
+        // frames at once, one after another, and the looper would never be idle.
+        ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
+        browser();
         Robolectric.setupContentProvider(Files.class, FILES);
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         scanMedia();
@@ -266,6 +276,17 @@ public class Device {
             case "enter":
                 enter();
                 break;
+            case "drag":
+                drag(arg);
+                break;
+            case "pick":
+                picked = new File(arg);
+                if (!picked.isFile()) {
+                    picked = null;
+                    throw new Refused("no such file: " + arg);
+                }
+                System.out.println("the next picker or camera request gets " + picked);
+                return false;
             case "back":
                 back();
                 break;
@@ -314,7 +335,7 @@ public class Device {
                 shot(new File(arg));
                 return false;
             default:
-                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, back, wait SECONDS, grant PERMISSION,"
+                System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, pick PATH, back, wait SECONDS, grant PERMISSION,"
                         + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value...,"
                         + " account EMAIL, shot FILE, quit");
                 return false;
@@ -338,7 +359,7 @@ public class Device {
         for (int quiet = 0; System.currentTimeMillis() < deadline; ) {
             looper.idle();
             fireDueAlarms();
-            if (activities() || busy() || !looper.isIdle()) {
+            if (activities() || locales() || busy() || !looper.isIdle()) {
                 quiet = 0;
                 pause(5);
                 continue;
@@ -352,8 +373,9 @@ public class Device {
                 quiet = 0;
                 continue;
             }
-            if (waiting && now < reach) {
-                looper.idleFor(Duration.ofMillis(reach - now));
+            if (now < reach) {
+                // The display's frames (layout, drawing, animations) come due as the clock moves on.
+                looper.idleFor(Duration.ofMillis(waiting ? reach - now : Math.min(FRAME_MS, reach - now)));
             }
             if (++quiet < 5 || waiting && now < until) {
                 pause(10);
@@ -402,6 +424,28 @@ public class Device {
                 alarms.fireAlarm(alarm);
             }
         }
+    }
+
+    /**
+     * What the system does when the app sets its own languages (LocaleManager, as AppCompat's setApplicationLocales
+     * does from API 33): the app's configuration takes them (the system's while none are set) and its activities
+     * are recreated with them (none of them handles a locale change itself); true if they changed.
+     */
+    private boolean locales() {
+        LocaleList chosen = app.getSystemService(LocaleManager.class).getApplicationLocales();
+        LocaleList wanted = chosen.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : chosen;
+        android.content.res.Configuration config = new android.content.res.Configuration(app.getResources().getConfiguration());
+        if (config.getLocales().equals(wanted)) {
+            return false;
+        }
+        config.setLocales(wanted);
+        LocaleList.setDefault(wanted);
+        app.getResources().updateConfiguration(config, app.getResources().getDisplayMetrics());
+        for (Task t : stack) {
+            t.controller.get().getResources().updateConfiguration(config, app.getResources().getDisplayMetrics());
+            t.controller.recreate();
+        }
+        return true;
     }
 
     // ---- activities ----
@@ -476,7 +520,9 @@ public class Device {
         ActivityInfo info = resolved == null ? null : resolved.activityInfo;
         if (info == null || !info.packageName.equals(app.getPackageName())) {
             System.out.println("-> " + (info == null ? "no activity takes " : "outside the app: ") + intent);
-            if (caller != null && requestCode >= 0) {
+            if (caller != null && requestCode >= 0 && picked != null) {
+                pickFor(intent, caller, requestCode);
+            } else if (caller != null && requestCode >= 0) {
                 shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null);
             }
             return;
@@ -722,6 +768,39 @@ public class Device {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
+    /**
+     * Answers a picker or camera request with the file of {@code pick}: the camera's picture is written where the
+     * request asks (its output uri), a picker gets the file's content uri.
+     */
+    private void pickFor(Intent intent, Activity caller, int requestCode) {
+        File file = picked;
+        picked = null;
+        Uri uri = new Uri.Builder().scheme("content").authority(FILES).path(file.getAbsolutePath()).build();
+        Uri output = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(file.toPath(), out);
+            } catch (java.io.IOException e) {
+                throw new Refused("the camera's picture could not be written: " + e);
+            }
+            uri = output;
+        }
+        System.out.println("-> answered with " + file);
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
+    /** The device's web browser: another app that opens http and https links (ACTION_VIEW, browsable). */
+    private void browser() {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
+    }
+
     /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */
     private void account(String email) {
         shadowOf(AccountManager.get(app)).addAccount(new Account(email, "com.google"));
@@ -962,8 +1041,8 @@ public class Device {
         if (description != null && description.length() > 0 && !description.toString().equals(String.valueOf(text))) {
             parts.add("(" + description + ")");
         }
-        if (v instanceof CompoundButton) {
-            parts.add(((CompoundButton) v).isChecked() ? "[on]" : "[off]");
+        if (v instanceof Checkable) {
+            parts.add(((Checkable) v).isChecked() ? "[on]" : "[off]");
         }
         if (id != null) {
             parts.add("#" + id);
@@ -1100,6 +1179,24 @@ public class Device {
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** drag X1 Y1 X2 Y2: a finger down at (X1, Y1), moved in ten steps to (X2, Y2) and up, in dp of the top window. */
+    private void drag(String arg) {
+        List<View> windows = windows();
+        View window = windows.get(windows.size() - 1);
+        float density = window.getResources().getDisplayMetrics().density;
+        String[] p = arg.trim().split("\\s+");
+        float x1 = Float.parseFloat(p[0]) * density, y1 = Float.parseFloat(p[1]) * density;
+        float x2 = Float.parseFloat(p[2]) * density, y2 = Float.parseFloat(p[3]) * density;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float f = Math.min(i, 10) / 10f;
+            MotionEvent event = MotionEvent.obtain(down, down + i * 16L, action, x1 + (x2 - x1) * f, y1 + (y2 - y1) * f, 0);
             window.dispatchTouchEvent(event);
             event.recycle();
         }
