@@ -24,7 +24,7 @@ public final class FileInfo3 {
     private int pageNum;
     private String currentFileMd5 = "";
     private String mimeType;
-    private String additional;
+    private String additional = "";
     /** Cover picture bytes waiting to be saved as coverPath; not stored. */
     private transient byte[] imageData;
 

@@ -40,9 +40,14 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.ChatTemplateViewModel;
+import unnamed.FileCacheStore;
 import unnamed.FileDeepLinkHandler;
 import unnamed.IntentRouter;
 import unnamed.ReadingCallback;
@@ -223,6 +228,12 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         fileType = typeOf(filePath);
         readingVM = new ViewModelProvider(requireActivity()).get(ReadingNightModeViewModel.class);
         nightMode = readingVM.isNightModeEnabled();
+        if (filePath != null) {
+            // The open document's history record, written to user_history with this open time (the history lists it).
+            File file = new File(filePath);
+            BuildersKt.launch(readingVM.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new FileCacheStore().loadFileInfo(file, null, "", true, false, (Continuation) continuation));
+        }
         requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
