@@ -26,6 +26,8 @@ object BottomSheetLauncher {
     ): BottomSheetDialog {
         val dialog = BottomSheetDialog(activity, R.style.BottomSheet_TransparentNav)
         val view = ComposeView(activity)
+        // The sheet's window holds no view-model store: its screens take the activity's.
+        view.setViewTreeViewModelStoreOwner(activity)
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         view.setContent { content(dialog) }
         // A dialog's window sets no ViewModelStoreOwner; the sheet's view models live in the activity's store.
