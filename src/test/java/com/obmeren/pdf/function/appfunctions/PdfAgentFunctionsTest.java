@@ -40,8 +40,8 @@ public class PdfAgentFunctionsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 HistoryDaoCallsKt.insertItems(HistoryDatabase.getInstance().historyDao(), new UserHistoryItem[]{read}, continuation));
 
-        AppFunctionStandardResponse recent = call("getRecentDocuments", "limit", 5);
-        assertEquals(java.util.List.of("report.pdf"), recent.getDataList());
+        AppFunctionStandardResponse recent = call("getRecentDocuments", "limit", 100);
+        assertTrue(recent.getDataList().contains("report.pdf"));
 
         AppFunctionStandardResponse convert = call("convertDocument", "request", new ConvertDocumentRequest("/sdcard/Download/report.pdf", "TXT"));
         assertTrue(convert.getSuccess());

@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import device.AppRunner;
 import device.Device;
+import unnamed.ContentChangeObserver2;
+import unnamed.SwitchRunnable2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,6 +60,9 @@ public class NotificationsTest {
     public void quickBarNewImageAndDueReminderArePosted() throws Exception {
         assertEquals(List.of("ChatPDF|null"), awaitTitles(1));
 
+        // A new process has no watch yet; Robolectric keeps the statics of the tests before, so App.onCreate's is redone.
+        ContentChangeObserver2.instance = null;
+        new SwitchRunnable2(app, 14).run();
         Robolectric.setupContentProvider(Device.Media.class, MediaStore.AUTHORITY);
         File shot = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots/shot.png");
         shot.getParentFile().mkdirs();
