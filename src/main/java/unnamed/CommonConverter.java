@@ -18,8 +18,9 @@ public final class CommonConverter implements IndexMapper, ComputedScale, Conver
     }
 
     /**
-     * A null or empty name throws. The key falls back to the fallback key, then to "". The type is
-     * always "file".
+     * A null or empty name throws. The row's key is the file's path (the history finds a file's row by it), its
+     * name the file's name, its key2 the md5, falling back to the fallback key, then to "", and its additional the
+     * record as JSON. The type is always "file".
      */
     public static UserHistoryItem buildFileRecord(FileInfo3 fileInfo) {
         // The MIME type is looked up before the name check, so it runs even for records that then
@@ -44,7 +45,7 @@ public final class CommonConverter implements IndexMapper, ComputedScale, Conver
             }
             String additional = fileInfo.getAdditional();
             String fileType = "file";
-            return new UserHistoryItem(name2, now, modifyTime, lastReadTime, optionEnabled, uniqueKey, fileType, additional, mimeType);
+            return new UserHistoryItem(fileInfo.getPath(), now, modifyTime, lastReadTime, optionEnabled, name2, fileType, uniqueKey, mimeType);
         }
         DispatchAdapter2.throwUnchecked("filePath is null");
         return null;

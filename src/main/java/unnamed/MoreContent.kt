@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,25 +12,33 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import chatpdf.pro.R
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The history screen's content (MoreHandler.bindView sets it on its ComposeView): the screen's title, the search
- * field when the arguments show search, and the history entries MoreHandler loaded (its resultState: the paged
- * entries of the current tab and query), one row per entry; a click on an entry goes to MoreHandler.handleAction
- * as an ItemClick, and typing in the search field to MoreHandler.setSearchQuery.
- * Doubt: bindView shows only what it hands in. searchInTabs and searchInTitle (at most one is true, and one is when
+ * field when the arguments show search, the tabs (all, history, starred) when they show tabs, the type chips
+ * (ComposeUiHelpers.ActionOptionList over MoreHandler's typeFilters) when the list spans more than one type, and the
+ * entries MoreHandler loaded (its resultState: the paged entries of the current tab, type and query), one row per
+ * entry, or the empty text of the tab. A click on an entry goes to MoreHandler.handleAction as an ItemClick, its
+ * "More" to the entry's action sheet (ComposeUiHelpers.FileActionsSheet: star, rename, delete and the file's
+ * tools), a tab to TabSelected, typing in the search field to MoreHandler.setSearchQuery; on the all tab without
+ * all-files access a row offers it (EnableStorageAction).
+ * Doubt: the original is lost. searchInTabs and searchInTitle (at most one is true, and one is when
  * search is shown) place the search field in the original, which isn't shown, so here it sits under the title
- * either way; option (the CONTENT_OPTION argument) and kind change nothing shown here; the rows show each entry's
- * label only, and the progress, tabs and remote-history bar MoreHandler drives elsewhere are not drawn here.
+ * either way; option (the CONTENT_OPTION argument) and kind change nothing shown here; the progress and the
+ * remote-history bar MoreHandler drives elsewhere are not drawn here.
  */
 class MoreContent(
     private val handler: MoreHandler,
@@ -52,7 +61,8 @@ class MoreContent(
 @Composable
 private fun HistoryContent(handler: MoreHandler, title: String, showSearch: Boolean, searchText: String?) {
     @Suppress("UNCHECKED_CAST")
-    val entries = handler.resultState.value as? Flow<PagingData<NamedItem>>
+    val entries = handler.resultState.value as? Flow<PagingData<SelectionResult>>
+    var menuItem by remember { mutableStateOf<NamedItem?>(null) }
     Column(Modifier.fillMaxSize()) {
         Text(
             text = title,
@@ -71,22 +81,69 @@ private fun HistoryContent(handler: MoreHandler, title: String, showSearch: Bool
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
             )
         }
+        var tab by remember { mutableStateOf(handler.tab) }
+        if (handler.showTabs) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                listOf(3 to R.string.tab_name_all, 1 to R.string.tab_name_history, 2 to R.string.tab_name_star).forEach { (id, name) ->
+                    Text(
+                        text = stringResource(name),
+                        color = if (id == tab) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                        modifier = Modifier.clickable {
+                            handler.handleAction(TabSelected(id))
+                            tab = handler.tab
+                        }.padding(8.dp),
+                    )
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val types = (handler.typeFilters as List<EnumItem>).filter { type ->
+            type != EnumItem.ALL && type.extensions.any { handler.extensions.orEmpty().contains(it) }
+        }
+        if (types.size > 1) {
+            ComposeUiHelpers.ActionOptionList(handler.filterState.value as EnumItem, { type: EnumItem ->
+                handler.filterState.value = type
+                val query = handler.searchText.value as String?
+                handler.reloadItems(*listOfNotNull(if (query.isNullOrEmpty()) null else KeywordCondition(query)).toTypedArray())
+            }, Modifier, handler.typeFilters, currentComposer, 0)
+        }
+        if (tab == 3 && !StoragePermissions.hasStoragePermission(handler.activity)) {
+            Text(
+                text = stringResource(R.string.grant_all_files_grant),
+                color = MaterialTheme.colorScheme.primary,
+                modifier = Modifier.fillMaxWidth().clickable { handler.handleAction(EnableStorageAction.INSTANCE) }
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+            )
+        }
         if (entries != null) {
             val items = entries.collectAsLazyPagingItems()
+            if (items.itemCount == 0 && items.loadState.refresh !is LoadState.Loading) {
+                Text(
+                    text = stringResource(if (tab == 1) R.string.history_no_history_files else if (tab == 2) R.string.history_no_starred_files else R.string.history_no_files),
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+                )
+            }
             LazyColumn(Modifier.fillMaxSize()) {
                 items(count = items.itemCount) { index ->
-                    val item = items[index]
+                    val item = items[index]?.value
                     if (item != null) {
-                        Text(
-                            text = item.label,
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clickable { handler.handleAction(ItemClick(item)) }
-                                .padding(horizontal = 16.dp, vertical = 12.dp),
-                        )
+                        Row(Modifier.fillMaxWidth().clickable { handler.handleAction(ItemClick(item)) }) {
+                            Text(
+                                text = item.label,
+                                modifier = Modifier.weight(1f).padding(horizontal = 16.dp, vertical = 12.dp),
+                            )
+                            Text(
+                                text = stringResource(R.string.menu_bottom_dialog_title_more),
+                                modifier = Modifier.clickable { menuItem = item }.padding(horizontal = 16.dp, vertical = 12.dp),
+                            )
+                        }
                     }
                 }
             }
         }
+    }
+    val opened = menuItem
+    if (opened != null) {
+        ComposeUiHelpers.FileActionsSheet(handler.activity, handler.viewModel, opened, { menuItem = null }, handler.sourceTag, currentComposer, 0)
     }
 }

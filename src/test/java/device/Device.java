@@ -365,7 +365,7 @@ public class Device {
         for (int quiet = 0; System.currentTimeMillis() < deadline; ) {
             looper.idle();
             fireDueAlarms();
-            if (activities() || locales() || busy() || !looper.isIdle()) {
+            if (activities() || locales() || layoutCompose() || busy() || !looper.isIdle()) {
                 quiet = 0;
                 pause(5);
                 continue;
@@ -392,6 +392,24 @@ public class Device {
         if (SystemClock.uptimeMillis() < until && waiting) {
             looper.idleFor(Duration.ofMillis(until - SystemClock.uptimeMillis()));
         }
+    }
+
+    /**
+     * Lays out the shown Compose views whose layout changed, as a display's frame does when it draws them (Compose asks
+     * for a new frame, not a new layout, when its root keeps its size; Robolectric draws none): true when one did.
+     */
+    private boolean layoutCompose() {
+        boolean[] laid = new boolean[1];
+        for (View window : windows()) {
+            forEach(window, window, (v, n) -> {
+                if (v instanceof ViewRootForTest && ((ViewRootForTest) v).getHasPendingMeasureOrLayout()) {
+                    ((ViewRootForTest) v).measureAndLayoutForTest();
+                    laid[0] = true;
+                }
+                return false;
+            });
+        }
+        return laid[0];
     }
 
     private static void pause(long ms) {
