@@ -19,6 +19,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.PagingData
@@ -88,7 +90,7 @@ private fun HistoryContent(handler: MoreHandler, title: String, showSearch: Bool
                     Text(
                         text = stringResource(name),
                         color = if (id == tab) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-                        modifier = Modifier.clickable {
+                        modifier = Modifier.semantics { selected = id == tab }.clickable {
                             handler.handleAction(TabSelected(id))
                             tab = handler.tab
                         }.padding(8.dp),
