@@ -449,12 +449,12 @@ public final class ErrorHandler2 implements Function1 {
 
                // Case 15: replaces only the first color with the captured one; the other nine come
                // from the input.
-               ThemeColorSet colorSet =
-                  (ThemeColorSet)input;
+               DefaultMarkdownColors colorSet =
+                  (DefaultMarkdownColors)input;
 
                colorSet.getClass();
 
-               return new ThemeColorSet(
+               return new DefaultMarkdownColors(
                   themeColors.color1,
                   colorSet.color2,
                   colorSet.color3,

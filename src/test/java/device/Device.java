@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.pm.PackageInfo;
 import android.content.IntentFilter;
 import android.app.ActivityManager;
@@ -224,6 +225,9 @@ public class Device {
         // frames at once, one after another, and the looper would never be idle.
         ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
+        // All-files access as a device first has it: the app-op at its default, so the permission decides (`grant`).
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         browser();
         Robolectric.setupContentProvider(Files.class, FILES);
         if (System.getProperty("scanner.pages") != null) {
