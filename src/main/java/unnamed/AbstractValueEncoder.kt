@@ -602,7 +602,8 @@ abstract class AbstractValueEncoder :
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ArgBoundFunction(manager, modifierResult, onClick as kotlin.jvm.internal.FunctionBase<*>, flags, 6) as (Composer, Int) -> Unit)
+                // Slots in (first, second, third) order: the click action may be a Java Function0, which no FunctionBase form takes.
+                scope.updateScope(ArgBoundFunction(manager, onClick, modifierResult, flags, 6) as (Composer, Int) -> Unit)
             }
         }
 

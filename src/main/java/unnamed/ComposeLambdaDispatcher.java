@@ -325,10 +325,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // between the error colour and the normal colour does not reuse the other
                         // branch's slots. Both branches are closed by the single endGroup after
                         // them.
-                        composerImpl3.startRestartGroup(-1923272237);
+                        composerImpl3.startReplaceGroup(-1923272237);
                         color = ((ThemeColors2) composerImpl3.consume(LocalDimens.CURRENT)).highlightColor;
                     } else {
-                        composerImpl3.startRestartGroup(-1923270859);
+                        composerImpl3.startReplaceGroup(-1923270859);
                         color = ((ThemeColors2) composerImpl3.consume(LocalDimens.CURRENT)).secondaryColor;
                     }
                     composerImpl3.endReplaceableGroup();
