@@ -551,7 +551,7 @@ abstract class AbstractValueEncoder :
                 ComposeNodeSetter.setKey(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH)
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.DEACTIVATION_CHECK)
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized)
-                if (manager.state is BeginningOfSpeechState) {
+                if (manager.state is VoiceInputActive) {
                     // Each branch opens a group with its own key, so the background's slots are
                     // not shared with the empty branch when the state flips.
                     composer.startReplaceGroup(1375138207)
@@ -572,14 +572,14 @@ abstract class AbstractValueEncoder :
                 val clickInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(manager)
                 var handler = composer.rememberedValue()
                 if (clickInvalid || handler === empty) {
-                    handler = { if (manager.state is BeginningOfSpeechState || manager.state is VoiceInputPreparing) manager.stop() else { onClick(); manager.checkPermissionAndStart() } }
+                    handler = { if (manager.state is VoiceInputActive || manager.state is VoiceInputPreparing) manager.stop() else { onClick(); manager.checkPermissionAndStart() } }
                     composer.updateRememberedValue(handler)
                 }
                 val clickAction = handler as () -> Unit
                 val buttonModifier = SizeModifiers.size(base, size)
                 val colors = ComposeCallBridges.iconButtonColors(composer)
                 val tint: Long
-                if (manager.state is BeginningOfSpeechState) {
+                if (manager.state is VoiceInputActive) {
                     composer.startReplaceGroup(-2033832651)
                     tint = (composer.consume(LocalDimens.COLORS) as ThemeColors2).primary
                 } else {

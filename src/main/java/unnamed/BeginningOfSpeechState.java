@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Voice input state after the recognizer reports the beginning of speech.
  */
-public final class BeginningOfSpeechState extends VoiceInputState {
+public final class BeginningOfSpeechState extends VoiceInputActive {
 
     public static final BeginningOfSpeechState INSTANCE = new BeginningOfSpeechState();
 

@@ -119,7 +119,7 @@ public final class SpeechRecognitionManager {
                     logger2.logClass.getClass();
                 }
                 // A restart keeps an Active state instead of dropping back to Preparing.
-                if (!(getState() instanceof BeginningOfSpeechState)) {
+                if (!(getState() instanceof VoiceInputActive)) {
                     setState(VoiceInputPreparing.INSTANCE);
                 }
                 this.listening.set(true);
@@ -221,7 +221,7 @@ public final class SpeechRecognitionManager {
         DebugLogger logger2 = this.logger;
         logger2.debug(() -> "stop");
         // Deliver any recognized text that has not been handed out yet
-        if (getState() instanceof BeginningOfSpeechState) {
+        if (getState() instanceof VoiceInputActive) {
             String str = this.pendingText;
             if (str != null) {
                 this.resultCallback.invoke(str);

@@ -225,6 +225,7 @@ public class Device {
         ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
         browser();
+        speech();
         Robolectric.setupContentProvider(Files.class, FILES);
         if (System.getProperty("scanner.pages") != null) {
             scanner(app);
@@ -336,6 +337,9 @@ public class Device {
             case "account":
                 account(arg);
                 break;
+            case "say":
+                say(arg);
+                break;
             case "shot":
                 settle(FRAME_MS);
                 shot(new File(arg));
@@ -343,7 +347,7 @@ public class Device {
             default:
                 System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, pick PATH, back, wait SECONDS, grant PERMISSION,"
                         + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value...,"
-                        + " account EMAIL, shot FILE, quit");
+                        + " account EMAIL, say WORDS, shot FILE, quit");
                 return false;
         }
         settle(frames);
@@ -827,6 +831,25 @@ public class Device {
         filter.addDataScheme("http");
         filter.addDataScheme("https");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
+    }
+
+    /** The device's speech recogniser: a recognition service (SpeechRecognizer.isRecognitionAvailable asks for one). */
+    private void speech() {
+        ComponentName recogniser = new ComponentName("org.example.speech", "org.example.speech.RecognitionService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recogniser);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(recogniser,
+                new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+    }
+
+    /** The listening speech recogniser hears WORDS: its listener gets them as the recognised result. */
+    private void say(String words) {
+        android.speech.SpeechRecognizer recogniser = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recogniser == null || shadowOf(recogniser).isDestroyed()) {
+            throw new Refused("no speech recogniser is listening");
+        }
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(words)));
+        shadowOf(recogniser).triggerOnResults(results);
     }
 
     /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */
