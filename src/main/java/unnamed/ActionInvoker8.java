@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * A single Function0 for many fixed callbacks. index selects the value handed to callback, and
  * invoke always returns UNIT.
  */
-public final class ActionInvoker8 implements Function0 {
+public final class ActionInvoker8 implements ClickAction {
     public final int index;
     public final Function1 callback;
 

@@ -449,7 +449,8 @@ class ChatTemplateViewModel : ViewModel() {
                 }
             }
 
-            extras.bundle.putString("instruction", instruction)
+            // The first message, sent once the chat opens: the chat reads it as its init input.
+            extras.bundle.putString("init_input", instruction)
             extras.bundle.putString("chat_template", template.toJson())
             extras.bundle.putBoolean("save_template_on_send", saveTemplateOnSend)
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar of the web browser page (ReaderComposeLambda case 1, built by WebBrowserKt, in the page scaffold's
- * topBar slot): WebBrowserKt.NavigationButtons for the page's classify state, sending its clicks to onAction.
+ * topBar slot): WebBrowserKt.TopBar with the page's title and load progress from its classify state (what its chrome
+ * client publishes), its close arrow sending to onAction; the navigation buttons are the content's bottom row.
  * Written from its caller.
  */
 public final class ClassifyContentLambda implements Function2 {
@@ -26,7 +28,8 @@ public final class ClassifyContentLambda implements Function2 {
         int flags = (Integer) changed;
         // Skippable only when the caller reports nothing changed (low bits 2) and does not force a run.
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            WebBrowserKt.NavigationButtons(this.classifyState, this.onAction, composerImpl, 0);
+            WebBrowserKt.TopBar(this.classifyState.title.getValue(), Modifier.Companion,
+                    this.classifyState.progressState.getFloatValue(), this.onAction, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
