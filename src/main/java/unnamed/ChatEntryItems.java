@@ -15,11 +15,15 @@ public final class ChatEntryItems {
     private ChatEntryItems() {
     }
 
-    /** The entry's text as the page's content: a NamedKey, the text that AbstractContentPage.getText reads. */
+    /**
+     * The entry's text as the page's content: a NamedKey, the text that AbstractContentPage.getText reads, and the
+     * message's parts (an ImagesItem, as TextBuilder2 adds for a ChatMessage), which MessageBody reads as a list.
+     */
     // Doubt: only the text is carried; a reply's other parts (thinking, links, files) are not kept by ChatEntry.
     private static MessageCollector content(ChatEntry entry) {
         ArrayList parts = new ArrayList();
         parts.add(new NamedKey(entry.text()));
+        parts.add(new ImagesItem(new ArrayList()));
         return new MessageCollector("", parts);
     }
 

@@ -113,6 +113,8 @@ abstract class ChatViewModel2(
         val title = CursorUtil.getArgument(ChatFieldKey.chatName, extras) as String?
         val uris = CursorUtil.getArgument(FileKeys.URIS, extras) as ArrayList<String>?
         val flag = (CursorUtil.getArgument(ChatPrefKey.sendImmediately, extras) as Boolean?) ?: true
+        // The launcher gets the chat's model state before any question is sent.
+        showAttachments(attachedFiles ?: emptyList())
 
         if (chatId.length <= 0 || forceNew) {
             updateMessages(emptyList())

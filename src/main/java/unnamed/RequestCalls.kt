@@ -58,7 +58,7 @@ suspend fun <T> RequestBuilder.executeGet(cls: Class<T>, monitor: HttpMetricsInt
 suspend fun <T> RequestBuilder.parseBody(cls: Class<T>, monitor: HttpMetricsInterceptor?, factories: List<*>?): Result<T> =
     request(cls, monitor, factories)
 
-/** A Gson with each key's instance creator, adapter and adapter factory registered, in that order. */
+/** A Gson with each key's instance creator, adapter, adapter factory and codec registered, in that order. */
 internal fun gsonFor(factories: List<*>?): Gson {
     val gsonBuilder = GsonBuilder()
     factories?.filterIsInstance<GsonTypeAdapterKey>()?.forEach { key ->
@@ -72,6 +72,7 @@ internal fun gsonFor(factories: List<*>?): Gson {
                     if (typeToken.type == type) factory.createController(gson, typeToken) as TypeAdapter<R>? else null
             })
         }
+        key.codec?.let { codec -> gsonBuilder.registerTypeAdapter(type, codec) }
     }
     return gsonBuilder.create()
 }
