@@ -16,8 +16,8 @@ public final class ChatEntryItems {
     }
 
     /**
-     * The entry's text as the page's content: a NamedKey, the text that AbstractContentPage.getText reads, and its
-     * message parts (ImagesItem, what getItems reads: the message body reads them as a list), none carried.
+     * The entry's text as the page's content: a NamedKey, the text that AbstractContentPage.getText reads, and the
+     * message's parts (an ImagesItem, as TextBuilder2 adds for a ChatMessage), which MessageBody reads as a list.
      */
     // Doubt: only the text is carried; a reply's other parts (thinking, links, files) are not kept by ChatEntry.
     private static MessageCollector content(ChatEntry entry) {
