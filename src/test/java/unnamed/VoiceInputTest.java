@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import device.AppRunner;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Voice input (job 21): the chat's voice button starts the speech manager, the recogniser hears a question, and the
+ * button's second tap (stop) hands the recognised words to the question.
+ */
+@RunWith(AppRunner.class)
+public class VoiceInputTest {
+    @Test
+    public void recognisedSpeechFillsTheQuestion() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ComponentName recogniser = new ComponentName("org.example.speech", "org.example.speech.RecognitionService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recogniser);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(recogniser, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        List<Object> question = new ArrayList<>();
+        SpeechRecognitionManager manager = new SpeechRecognitionManager(app, text -> {
+            question.add(text);
+            return Unit.INSTANCE;
+        }, CoroutineScopeKt.MainScope());
+
+        manager.checkPermissionAndStart();
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("what is zephyrite")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        manager.stop();
+
+        assertEquals(List.of("what is zephyrite"), question);
+    }
+}
