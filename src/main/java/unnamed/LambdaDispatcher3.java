@@ -47,7 +47,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * This is one Function0 whose behaviour is chosen by id. payload must have the type the chosen
  * case casts to, or a ClassCastException is thrown.
  */
-public final class LambdaDispatcher3 implements Function0 {
+public final class LambdaDispatcher3 implements ClickAction {
     public final int id;
     public final Object payload;
 
