@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile load that UserProfileViewModel keeps as its pendingJob after a sign-in (MultiActionFunction kind 16):
- * reads the stored profile of the signed-in user's uid and publishes it as the cached profile (userStateFlow).
- * Written from that caller; a user with no stored profile yet publishes null.
+ * publishes the stored profile of the signed-in user's uid as the cached profile (userStateFlow), and again after each
+ * change (the profile that loadOrCreateProfile saves after the sign-in, an edited name or avatar), while it is active
+ * (the caller keeps an active load for the same uid). Written from that caller; no stored profile yet publishes null.
  */
 public final class LoadProfileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final UserProfileViewModel viewModel;
@@ -44,7 +45,10 @@ public final class LoadProfileLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 SourceHolder dao = ProfileDatabase.instance.getValue().getProfileDao();
-                result = ProfileDaoCallsKt.getLocalProfile(dao, user.uid, this);
+                result = ProfileDaoCallsKt.observeLocalProfile(dao, user.uid).collect((profile, c) -> {
+                    viewModel.getUserStateFlow().setValue((ProfileInfo) profile);
+                    return Unit.INSTANCE;
+                }, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -56,7 +60,6 @@ public final class LoadProfileLambda extends SuspendLambda implements Function2<
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        viewModel.getUserStateFlow().setValue((ProfileInfo) result);
         return Unit.INSTANCE;
     }
 }

@@ -54,8 +54,6 @@ class UserProfileRepository {
                     updatedAt,
                     System.currentTimeMillis()
                 )
-                // removes the existing remote document
-                userDocRef.delete().await()
             } else {
                 finalProfile = ProfileInfo(
                     uid,

@@ -27,7 +27,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import com.obmeren.pdf.function.account.ProfileDatabase
 
 class UserProfileViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -37,7 +42,11 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
     val profileApi = UserProfileRepository()
 
     val userStateFlow: MutableStateFlow<ProfileInfo?> = MutableStateFlow(null)
-    val userFlow: StateFlow<ProfileInfo?> = userStateFlow.asStateFlow()
+    /** The cached profile merged with its stored row: an edited name or avatar (saved by updateProfile) shows at once. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val userFlow: StateFlow<ProfileInfo?> = userStateFlow
+        .flatMapLatest { profile -> if (profile == null) flowOf(null) else ProfileDatabase.instance.value.getProfileDao().observeLocalProfile(profile.uid) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
      * Signs the user out only when a user exists but has an empty display name or no photo URL.
