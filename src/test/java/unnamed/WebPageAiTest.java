@@ -2,17 +2,29 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
 
 import com.obmeren.pdf.ui.MainActivity2;
+import com.zalratec.pdf.ui.ChatV2Fragment;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -21,14 +33,25 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import device.AppRunner;
+import device.WebEngine;
+import kotlin.jvm.functions.Function0;
 
-/** Job 22: with the web switches served, a /web link opens the page in the in-app browser. */
+/**
+ * Job 22: with the web switches served, a /web link opens the page in the in-app browser; once the page has
+ * finished, its summary button sends the page (its HTML in the chat template's instruction) with "Summary" as the
+ * chat's first message.
+ */
 @RunWith(AppRunner.class)
+@Config(shadows = WebEngine.class)
 public class WebPageAiTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -38,19 +61,61 @@ public class WebPageAiTest {
         ConfigStore.reset(null); // the served switches stay in this test
     }
 
-    private static WebView find(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = find(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Starts what {@code caller} started for a result (the sign-in), as the system would, and hands the results back. */
+    private static void handOn(Activity caller) throws Exception {
+        idle();
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        if (started == null) {
+            return;
+        }
+        Class<? extends Activity> type = Class.forName(started.intent.getComponent() != null ? started.intent.getComponent().getClassName()
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(started.intent, 0).activityInfo.name)
+                .asSubclass(Activity.class);
+        Activity callee = Robolectric.buildActivity(type, new Intent(started.intent)).setup().get();
+        handOn(callee);
+        shadowOf(caller).receiveResult(started.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        handOn(caller);
+    }
+
+    /** The clickable Compose nodes without text (the page's floating summary button is the one). */
+    private static void unlabelledButtons(View v, List<SemanticsNode> found) {
+        if (v instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), found);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            unlabelledButtons(((ViewGroup) v).getChildAt(i), found);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> found) {
+        var c = node.getConfig();
+        if (c.contains(SemanticsActions.INSTANCE.getOnClick()) && !c.contains(SemanticsProperties.INSTANCE.getText())
+                && !c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, found);
+        }
+    }
+
+    private static Fragment find(List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            Fragment found = f instanceof ChatV2Fragment ? f : find(f.getChildFragmentManager().getFragments());
+            if (found != null) return found;
         }
         return null;
     }
 
     @Test
-    public void theWebLinkOpensThePageInTheBrowser() throws Exception {
+    public void theSummaryButtonSendsThePageToTheChat() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("me@example.org", "com.google"));
         File page = folder.newFile("page.html");
         Files.writeString(page.toPath(), "<html><head><title>Otters</title></head><body><p>Sea otters eat urchins.</p></body></html>");
         RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
@@ -60,12 +125,19 @@ public class WebPageAiTest {
         String url = page.getPath(); // a local page is opened by its path (only https pages load by URL)
         Intent intent = new Intent().setData(Uri.parse(IntentRouter.BASE_URI + "/web?uri=" + Uri.encode(url)));
         MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        WebView web = find(activity.getWindow().getDecorView());
-        assertNotNull("the browser shows a WebView", web);
-        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        idle();
+        List<SemanticsNode> buttons = new ArrayList<>();
+        unlabelledButtons(activity.getWindow().getDecorView(), buttons);
+        assertEquals("the finished page shows its summary button", 1, buttons.size());
+        AccessibilityAction<Function0<Boolean>> click = buttons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        handOn(activity); // the chat asks for sign-in: the device's Google account
+        Fragment chat = find(activity.getSupportFragmentManager().getFragments());
+        assertNotNull("the chat opens", chat);
+        Bundle args = chat.requireArguments();
+        assertEquals("Summary", args.getString("init_input"));
+        String template = args.getString("chat_template");
+        assertNotNull(template);
+        assertTrue("the page is sent with it", template.contains("Sea otters eat urchins."));
     }
 }
