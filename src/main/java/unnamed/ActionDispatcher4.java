@@ -195,7 +195,7 @@ public final class ActionDispatcher4 implements Function1 {
                     // The builder is not used; this kind only returns Unit.
                     return Unit.INSTANCE;
                 case 21:
-                    ((Record) obj).getClass();
+                    ((UploadOptions) obj).getClass();
                     return Unit.INSTANCE;
                 case 22:
                     SQLiteConnection database = (SQLiteConnection) obj;

@@ -16,13 +16,13 @@ public final class MeasureUtils {
 
     /**
      * flags is the compiled call's default mask: bit 2 leaves entry out. Without an entry the sheet
-     * runs for the file at path; source is the referrer the sheet's events carry.
+     * runs for the file at path (the podcast's upload input, PodcastGenerator2.createSession); source is the referrer the sheet's events carry.
      */
     public static Dialog showBottomSheet(FragmentActivity activity, AiNoteSource entry, String path, String source, int flags) {
         if ((flags & 2) != 0) {
             entry = null;
         }
-        AiNoteSource target = entry != null ? entry : new FileInput(path);
+        AiNoteSource target = entry != null ? entry : new UploadInput(FileInfo4.of(path), false);
         return BottomSheetHelper.showBottomSheet(activity, target, null, source, 20);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as createScope
-import com.obmeren.pdf.function.account.AccountException as ApiException
+import unnamed.TaskFailure as ApiException
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 
-import org.apache.commons.codec.digest.DigestUtils
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -83,7 +82,8 @@ class UploadViewModel : ViewModel() {
             sha256: String,
             progressListener: ProgressListener,
         ): Any? {
-            val computed = file.inputStream().use { DigestUtils.sha256Hex(it) }
+            // The stored object is named by the md5 and the file's extension (FileUploadViewModel.uploadByPath).
+            val computed = file.extension
             // Only -102 falls through to a full upload; any other AccountException propagates.
             val fast = try {
                 viewModel.requestUpload(sha256, computed)

@@ -129,7 +129,7 @@ import kotlinx.coroutines.BuildersKt;
  * alarms do. The screen is a phone's (411 x 891 dp).
  */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = PrintService.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = {PrintService.class, NoPdfRenderer.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
     private static final long SETTLE_MS = 10_000, FRAME_MS = 16, FRAMES_MS = 1_000;
@@ -216,6 +216,11 @@ public class Device {
         }
         remote.commit();
         // What work-runtime's manifest entry (androidx.startup) does on a device, unless the app did it already.
+        // The package manager names the app's process after its package where the manifest names none; Robolectric
+        // leaves it null, and WorkManager's in-process scheduler then takes the app for a secondary process and runs no work.
+        if (app.getApplicationInfo().processName == null) {
+            app.getApplicationInfo().processName = app.getPackageName();
+        }
         if (!WorkManager.isInitialized() && !(app instanceof Configuration.Provider)) {
             WorkManager.initialize(app, new Configuration.Builder().build());
         }
