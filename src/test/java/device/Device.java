@@ -365,6 +365,7 @@ public class Device {
         for (int quiet = 0; System.currentTimeMillis() < deadline; ) {
             looper.idle();
             fireDueAlarms();
+            layOut(windows());
             if (activities() || locales() || busy() || !looper.isIdle()) {
                 quiet = 0;
                 pause(5);
@@ -419,6 +420,22 @@ public class Device {
             }
         }
         return false;
+    }
+
+    /**
+     * What a frame's drawing does for Compose: content that Compose measures inside a layout block (a scaffold's body)
+     * asks only to be drawn when it changes, and is laid out when drawn; Robolectric draws nothing, so each Compose view
+     * does the layout it waits for here (as Compose's own test rule does).
+     */
+    private static void layOut(List<View> views) {
+        for (View v : views) {
+            if (v instanceof ViewRootForTest && ((ViewRootForTest) v).getHasPendingMeasureOrLayout()) {
+                ((ViewRootForTest) v).measureAndLayoutForTest();
+            }
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                layOut(List.of(((ViewGroup) v).getChildAt(i)));
+            }
+        }
     }
 
     /** Fires the alarms that are due (those set before auto-scheduling was on fire here). */
