@@ -130,7 +130,7 @@ public final class ConvertEventLambda implements Function2 {
                 Boolean bool = (Boolean) second;
                 ScreenController screenController = (ScreenController) this.captured;
                 String str = option.key;
-                int checked = Boolean.TRUE.equals(bool) ? 1 : 0;
+                int checked = Ads.isChecked(str, bool) ? 1 : 0;
                 boolean isPdf = str.equals("pdf");
                 if (isPdf) {
                     IntHolder value = new IntHolder(checked);

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.Keep;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
@@ -13,14 +11,12 @@ import chatpdf.pro.R;
 
 import com.obmeren.pdf.ui.ContainerLayout;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-import unnamed.NotifyManagerScreens;
+import unnamed.ComposeUiHelpers;
 
 /**
  * The notification manager page, opened from settings in the container fragment. Its content is
- * NotifyManagerScreens.ScreenEffects: the permission row and the new-file type switches.
+ * ComposeUiHelpers.F_COLOR_INVOKER: a new ScreenController provided to NotifyManagerScreens.ScreenEffects (the
+ * permission row and the new-file type switches).
  */
 public final class LayoutImpl extends ContainerLayout {
     /** Where the page was opened from (argument key_referrer). */
@@ -43,11 +39,7 @@ public final class LayoutImpl extends ContainerLayout {
         ComposeView composeView = new ComposeView(fragment.requireContext());
         composeView.setFitsSystemWindows(true);
         composeView.setBackgroundResource(R.color.st_color_bg);
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            NotifyManagerScreens.ScreenEffects(null, composer, 0);
-            return Unit.INSTANCE;
-        };
-        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1043365870, true, content));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposeUiHelpers.F_COLOR_INVOKER);
         return composeView;
     }
 }

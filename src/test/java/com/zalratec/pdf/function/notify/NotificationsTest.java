@@ -8,20 +8,32 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
 import android.service.notification.StatusBarNotification;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.fragment.app.FragmentActivity;
+
+import com.obmeren.pdf.ui.ContainerFragment;
 import com.zalratec.pdf.ui.receiver.SystemReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import device.AppRunner;
 import device.Device;
+import unnamed.Ads;
 import unnamed.ContentChangeObserver2;
 import unnamed.SwitchRunnable2;
 
@@ -72,5 +84,52 @@ public class NotificationsTest {
 
         app.sendBroadcast(new Intent(app, SystemReceiver.class).setAction("action_ndt_21").putExtra("notify_tid", 21));
         assertTrue(awaitTitles(3).contains("Evening reading|Catch up on your reading."));
+    }
+
+    /** The nodes of a Compose view's merged semantics tree, laid out first (as a frame's drawing would). */
+    private static List<SemanticsNode> nodes(ViewRootForTest view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measureAndLayoutForTest();
+        List<SemanticsNode> nodes = new ArrayList<>(List.of(view.getSemanticsOwner().getRootSemanticsNode()));
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(nodes.get(i).getChildren());
+        }
+        return nodes;
+    }
+
+    /** The state of the page's last switch (the images row). */
+    private static ToggleableState lastSwitch(List<SemanticsNode> nodes) {
+        return nodes.stream().map(SemanticsNode::getConfig).filter(c -> c.contains(SemanticsProperties.INSTANCE.getToggleableState()))
+                .reduce((a, b) -> b).get().get(SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    @Test
+    public void theManagerPageSwitchesTheNewFileAlertOfEachType() {
+        ActivityController<FragmentActivity> settings = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = settings.get();
+        ContainerFragment fragment = new ContainerFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(ContainerFragment.KEY_LAYOUT_CLASS, LayoutImpl.class);
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ViewRootForTest page = (ViewRootForTest) ((ViewGroup) fragment.requireView()).getChildAt(0);
+        boolean wasOn = Ads.isChecked("img", null);
+        List<SemanticsNode> nodes = nodes(page);
+        List<String> shown = new ArrayList<>();
+        for (SemanticsNode n : nodes) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && n.getBoundsInRoot().getHeight() > 0) {
+                shown.add(n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
+            }
+        }
+        assertTrue(shown.containsAll(List.of("Notifications", "PDF files", "Word files", "PowerPoint files", "Excel files", "Images")));
+        assertEquals(wasOn ? ToggleableState.On : ToggleableState.Off, lastSwitch(nodes));
+
+        nodes.stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals("Images")).findFirst().get()
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(!wasOn, Ads.isChecked("img", null));
+        assertEquals(wasOn ? ToggleableState.Off : ToggleableState.On, lastSwitch(nodes(page)));
+        // The app counts its open activities (the reminder waits for none): this one closes.
+        settings.pause().stop().destroy();
     }
 }
