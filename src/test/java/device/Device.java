@@ -129,7 +129,7 @@ import kotlinx.coroutines.BuildersKt;
  * alarms do. The screen is a phone's (411 x 891 dp).
  */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = PrintService.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = {PrintService.class, WebEngine.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
     private static final long SETTLE_MS = 10_000, FRAME_MS = 16, FRAMES_MS = 1_000;
@@ -225,6 +225,7 @@ public class Device {
         ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
         browser();
+        speech();
         Robolectric.setupContentProvider(Files.class, FILES);
         if (System.getProperty("scanner.pages") != null) {
             scanner(app);
@@ -336,6 +337,9 @@ public class Device {
             case "account":
                 account(arg);
                 break;
+            case "say":
+                say(arg);
+                break;
             case "shot":
                 settle(FRAME_MS);
                 shot(new File(arg));
@@ -343,7 +347,7 @@ public class Device {
             default:
                 System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, pick PATH, back, wait SECONDS, grant PERMISSION,"
                         + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value...,"
-                        + " account EMAIL, shot FILE, quit");
+                        + " account EMAIL, say WORDS, shot FILE, quit");
                 return false;
         }
         settle(frames);
@@ -365,8 +369,7 @@ public class Device {
         for (int quiet = 0; System.currentTimeMillis() < deadline; ) {
             looper.idle();
             fireDueAlarms();
-            layOut(windows());
-            if (activities() || locales() || busy() || !looper.isIdle()) {
+            if (activities() || locales() || layoutCompose() || busy() || !looper.isIdle()) {
                 quiet = 0;
                 pause(5);
                 continue;
@@ -395,6 +398,24 @@ public class Device {
         }
     }
 
+    /**
+     * Lays out the shown Compose views whose layout changed, as a display's frame does when it draws them (Compose asks
+     * for a new frame, not a new layout, when its root keeps its size; Robolectric draws none): true when one did.
+     */
+    private boolean layoutCompose() {
+        boolean[] laid = new boolean[1];
+        for (View window : windows()) {
+            forEach(window, window, (v, n) -> {
+                if (v instanceof ViewRootForTest && ((ViewRootForTest) v).getHasPendingMeasureOrLayout()) {
+                    ((ViewRootForTest) v).measureAndLayoutForTest();
+                    laid[0] = true;
+                }
+                return false;
+            });
+        }
+        return laid[0];
+    }
+
     private static void pause(long ms) {
         try {
             Thread.sleep(ms);
@@ -420,22 +441,6 @@ public class Device {
             }
         }
         return false;
-    }
-
-    /**
-     * What a frame's drawing does for Compose: content that Compose measures inside a layout block (a scaffold's body)
-     * asks only to be drawn when it changes, and is laid out when drawn; Robolectric draws nothing, so each Compose view
-     * does the layout it waits for here (as Compose's own test rule does).
-     */
-    private static void layOut(List<View> views) {
-        for (View v : views) {
-            if (v instanceof ViewRootForTest && ((ViewRootForTest) v).getHasPendingMeasureOrLayout()) {
-                ((ViewRootForTest) v).measureAndLayoutForTest();
-            }
-            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-                layOut(List.of(((ViewGroup) v).getChildAt(i)));
-            }
-        }
     }
 
     /** Fires the alarms that are due (those set before auto-scheduling was on fire here). */
@@ -844,6 +849,25 @@ public class Device {
         filter.addDataScheme("http");
         filter.addDataScheme("https");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
+    }
+
+    /** The device's speech recogniser: a recognition service (SpeechRecognizer.isRecognitionAvailable asks for one). */
+    private void speech() {
+        ComponentName recogniser = new ComponentName("org.example.speech", "org.example.speech.RecognitionService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recogniser);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(recogniser,
+                new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+    }
+
+    /** The listening speech recogniser hears WORDS: its listener gets them as the recognised result. */
+    private void say(String words) {
+        android.speech.SpeechRecognizer recogniser = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recogniser == null || shadowOf(recogniser).isDestroyed()) {
+            throw new Refused("no speech recogniser is listening");
+        }
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(words)));
+        shadowOf(recogniser).triggerOnResults(results);
     }
 
     /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */
