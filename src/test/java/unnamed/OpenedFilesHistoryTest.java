@@ -4,6 +4,17 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.obmeren.db.HistoryDatabase;
 import com.obmeren.pdf.ui.MainActivity2;
@@ -17,40 +28,133 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import chatpdf.pro.R;
 import device.AppRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: a file opened in the reader is kept in the history table, which the history lists read. */
+/**
+ * Job 6: a file opened in the reader is kept in the history table and listed by the history sheet, where its action
+ * sheet stars, renames and deletes it in the table (what a restart reads back).
+ */
 @RunWith(AppRunner.class)
 public class OpenedFilesHistoryTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void openedFileIsKeptInHistory() throws Exception {
+    public void openedFileIsListedStarredRenamedAndDeleted() throws Exception {
         File pdf = folder.newFile("kept.pdf");
         try (PDDocument document = new PDDocument()) {
-            document.addPage(new PDPage());
             document.addPage(new PDPage());
             document.save(pdf);
         }
         IntentRouter.INSTANCE.init();
         Robolectric.buildActivity(MainActivity2.class,
                 new Intent().setData(Uri.parse(IntentRouter.BASE_URI + "/file?uri=" + Uri.fromFile(pdf)))).setup();
-        boolean kept = false;
-        for (int i = 0; i < 60 && !kept; i++) {
+        String key = pdf.getAbsolutePath();
+        await(() -> "kept.pdf".equals(column("name", key)));
+
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        await(() -> tap(main.getWindow().getDecorView(), "Open file", null));
+        await(() -> tap("History", null));
+        await(() -> tap("More", "kept.pdf"));
+        await(() -> tap("Star", null));
+        await(() -> "1".equals(column("starred", key)));
+
+        await(() -> tap("More", "kept.pdf"));
+        await(() -> tap("Rename", null));
+        await(() -> {
+            EditText input = top().findViewById(R.id.input_view);
+            input.setText("report");
+            return top().findViewById(R.id.btn_done).performClick();
+        });
+        String renamed = new File(pdf.getParentFile(), "report.pdf").getAbsolutePath();
+        await(() -> "report.pdf".equals(column("name", key)));
+        assertTrue(new File(renamed).isFile());
+
+        await(() -> tap("More", "report.pdf"));
+        await(() -> tap("Delete", null));
+        await(() -> top().findViewById(R.id.btn_done).performClick());
+        await(() -> column("name", key) == null);
+    }
+
+    /** A column of the file row under that key, or null without one. */
+    private static String column(String name, String key) {
+        try (Cursor rows = HistoryDatabase.getInstance().getOpenHelper().getReadableDatabase()
+                .query("SELECT " + name + " FROM user_history WHERE type = ? AND key = ?", new Object[]{"file", key})) {
+            return rows.moveToNext() ? rows.getString(0) : null;
+        }
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
             Thread.sleep(50);
-            try (Cursor rows = HistoryDatabase.getInstance().getOpenHelper().getReadableDatabase()
-                    .query("SELECT additional FROM user_history WHERE type = ?", new Object[]{"file"})) {
-                while (rows.moveToNext()) {
-                    kept |= rows.getString(0).contains(pdf.getAbsolutePath());
-                }
+        }
+        throw new AssertionError("not reached");
+    }
+
+    /** The topmost window. */
+    static View top() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        return windows.getRootView(names[names.length - 1]);
+    }
+
+    /** Taps TEXT in the topmost window that shows it (in the Compose row showing ROW, when given). */
+    static boolean tap(String text, String row) {
+        String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            if (tap(WindowManagerGlobal.getInstance().getRootView(names[i]), text, row)) {
+                return true;
             }
         }
-        assertTrue(kept);
+        return false;
+    }
+
+    static boolean tap(View view, String text, String row) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && row == null && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable()) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            if (tap(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text, row)) {
+                return true;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), text, row)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean tap(SemanticsNode node, String text, String row) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        boolean named = texts != null && texts.stream().anyMatch(t -> t.getText().equals(row != null ? row : text));
+        if (named && row != null) {
+            return node.getChildren().stream().anyMatch(child -> tap(child, text, null));
+        }
+        if (named && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        }
+        return node.getChildren().stream().anyMatch(child -> tap(child, text, row));
     }
 }

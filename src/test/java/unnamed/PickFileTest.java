@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -11,11 +14,19 @@ import androidx.fragment.app.FragmentManager;
 import com.android.file.compat.ui.FileSelectorJumpActivity;
 import com.obmeren.pdf.ui.MainActivity2;
 import com.zalratec.pdf.function.openfile.OpenFileFragment;
+import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.ui.hisotry.HistoryFragmentDialog;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
 
 import chatpdf.pro.R;
 import device.AppRunner;
@@ -24,9 +35,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: home's "Open file" opens the page of sources; history opens the history sheet, the phone the picker. */
+/**
+ * Job 5: home's "Open file" opens the page of sources; history opens the history sheet, the phone the picker; a file
+ * the picker gives for "Annotate" opens in the reader in the annotate mode.
+ */
 @RunWith(AppRunner.class)
 public class PickFileTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @Test
     public void openFilePageListsSourcesAndHandsThePicker() throws Exception {
         MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
@@ -44,6 +61,28 @@ public class PickFileTest {
         assertEquals(FileSelectorJumpActivity.class.getName(), started.getComponent().getClassName());
         Intent picker = started.getParcelableExtra(FileSelectorJumpActivity.EXTRA_PICKER_INTENT);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+    }
+
+    @Test
+    public void aPickedFileOpensInTheChosenMode() throws Exception {
+        File pdf = folder.newFile("picked.pdf");
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.save(pdf);
+        }
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        idle();
+        click(main.getWindow().getDecorView(), "Annotate");
+        idle();
+        find(main.getSupportFragmentManager(), OpenFileFragment.class).requireView().findViewById(R.id.item_phone).performClick();
+        ActivityController<FileSelectorJumpActivity> jump = Robolectric.buildActivity(FileSelectorJumpActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        Intent picker = shadowOf(jump.get()).getNextStartedActivityForResult().intent;
+        shadowOf(jump.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        OpenedFilesHistoryTest.await(() -> find(main.getSupportFragmentManager(), ReadingFragment.class) != null);
+        Bundle args = find(main.getSupportFragmentManager(), ReadingFragment.class).requireArguments();
+        assertEquals(pdf.getAbsolutePath(), args.getString(ReadingFragment.KEY_FILE_PATH));
+        assertEquals(4, args.getInt(ReadingFragment.KEY_MODE));
     }
 
     private static void idle() throws InterruptedException {
