@@ -19,7 +19,7 @@ public final class TypeKeyRoles {
      * Makes the screen's ChatViewModel (MoreHandler reads the model back as one) over the history table, then builds
      * its repository and pager (initialize). The tabs are 1 history, 2 marked and 3 all: the marked tab lists starred
      * entries only; chats are listed only with hasChat (MoreHandler's tag filter lists chat entries only then). The
-     * all tab's files-only filter is MoreHandler's own (its extensions).
+     * all tab lists the documents the storage scan found (LocalFilesViewModel), to MoreHandler's extensions.
      */
     public static final class TypeKey implements ViewModelProvider.Factory {
         public final int type;
@@ -33,6 +33,9 @@ public final class TypeKeyRoles {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
             Application application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+            if (this.type == 3) {
+                return (T) new LocalFilesViewModel(application);
+            }
             ChatViewModel model = new ChatViewModel(application, Boolean.valueOf(this.hasChat),
                     this.type == 2 ? Boolean.TRUE : null);
             model.initialize();

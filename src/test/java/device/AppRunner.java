@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 /**
  * Robolectric's runner, set up as a device is before the app starts: the manifest's content providers are installed
  * before Application.onCreate (androidx.startup, Firebase's default app), and the device has shared storage, the
- * folder that the system property device.sdcard names (else a new temporary folder).
+ * folder that the system property device.sdcard names (else a new temporary folder), its external storage directory.
  */
 public class AppRunner extends RobolectricTestRunner {
     private static File sdcard;
@@ -34,6 +34,8 @@ public class AppRunner extends RobolectricTestRunner {
         }
         sandbox.bootstrappedClass(ShadowEnvironment.class).getMethod("addExternalDir", String.class)
                 .invoke(null, sdcard.getPath());
+        sandbox.bootstrappedClass(ShadowEnvironment.class).getMethod("setExternalStorageDirectory", java.nio.file.Path.class)
+                .invoke(null, sdcard.toPath());
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -2,7 +2,14 @@ package unnamed
 
 import android.os.Build
 import android.os.Environment
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
+import androidx.room.withTransaction
 import com.obmeren.db.file.LocalFileDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.ArrayList
 import java.util.Locale
@@ -12,12 +19,13 @@ import java.util.Stack
  * Paging mediator that walks external storage, collects document paths and stores them in one
  * database transaction.
  */
-internal class ScanRemoteMediator : PagingFactory() {
+@OptIn(ExperimentalPagingApi::class)
+internal class ScanRemoteMediator : RemoteMediator<Int, Any>() {
     private val logger = DebugLogger("LOG_TAG", ScanRemoteMediator::class.java, DebugFlags.isDebug())
 
-    private val lastScanTimeKey = "last_scan_files_time"
+    val lastScanTimeKey = "last_scan_files_time"
 
-    private val database = LocalFileDatabase.getInstance().getTaskManager()
+    private val database = LocalFileDatabase.getInstance().fileTaskManager()
 
     suspend fun scanLocalFiles(loadType: LoadType) {
         val log = logger
@@ -26,7 +34,7 @@ internal class ScanRemoteMediator : PagingFactory() {
             log.logClass.name
         }
         val file = Environment.getExternalStorageDirectory()
-        val appDataDir = StoragePermissionHelper.getAppDataDir()
+        val appDataDir = StoragePermissions.getAppDataDir()
         ArrayList<String>()
         if (enabled) {
             log.logClass.name
@@ -78,10 +86,10 @@ internal class ScanRemoteMediator : PagingFactory() {
                         // A file must be readable, non-empty and not hidden before its extension
                         // is checked at all.
                         val accepted = if (file3.canRead() && file3.length() > 0L && !name3.startsWith(".", false)) {
-                            val contains = AppLaunchHelper.documentExtensions.contains(lowerCase)
+                            val contains = FileTaskHost.documentExtensions.contains(lowerCase)
                             // Non-image document extensions are accepted anywhere on storage;
                             // image extensions also need the public-directory check.
-                            if (contains && AppLaunchHelper.imageExtensionSet.contains(lowerCase)) {
+                            if (contains && FileTaskHost.imageExtensionSet.contains(lowerCase)) {
                                 // images only count when they lie inside one of the public media directories
                                 var insidePublicDir = false
                                 for (file4 in publicDirs) {
@@ -125,7 +133,7 @@ internal class ScanRemoteMediator : PagingFactory() {
             StringBuilder("start load system files.end: ").append(size)
         }
         // All found paths are written in a single transaction, so a failure leaves no partial set.
-        withTransaction(LocalFileDatabase.getInstance(), SaveScannedFilesLambda(loadType, this, scannedFiles, null))
+        LocalFileDatabase.getInstance().withTransaction(SaveScannedFilesLambda(loadType, this, scannedFiles, null))
         if (log.enabled) {
             log.logClass.name
         }
@@ -145,7 +153,7 @@ internal class ScanRemoteMediator : PagingFactory() {
         return MediatorResult.Success(true)
     }
 
-    override fun getInitializeAction(): InitializeAction {
+    override suspend fun initialize(): InitializeAction {
         // A missing timestamp reads as 0, so the first launch always refreshes.
         val time = (MmkvPrefs.getObject(0L, lastScanTimeKey) as Long?) ?: 0L
         // A stored time later than now gives a negative difference and skips the refresh.
@@ -160,7 +168,7 @@ internal class ScanRemoteMediator : PagingFactory() {
         if (logger.enabled) {
             logger.logClass.name
             StringBuilder().append("remote.mediator.init: SKIP_INITIAL_REFRESH, ")
-                .append("prev scan time: ").append(ClockUtils.format(3, time, null))
+                .append("prev scan time: ").append(ClockUtils.formatTime(3, time, null))
                 .toString()
         }
         return InitializeAction.SKIP_INITIAL_REFRESH

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.RemoteMediator
+import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
+import androidx.room.paging.LimitOffsetPagingSource
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import com.obmeren.db.file.LocalFileDatabase
+import java.io.File
+
+/**
+ * The history page's all tab (MoreHandler tab 3, "All documents"): the documents the storage scan (ScanRemoteMediator,
+ * the pager's mediator) keeps in local_file_table, newest first, each a FileItem (MoreHandler opens or hands back its
+ * path). Delete and rename act on the file and its row; a scanned file has no star to keep.
+ */
+class LocalFilesRepository(filter: Condition?) : BaseListRepository(filter) {
+    private val dao = LocalFileDatabase.getInstance().fileTaskManager()
+
+    override fun queryHistory(sortOrders: Array<out String?>?) =
+        LocalFilePagingSource(RoomRawQuery("SELECT * FROM local_file_table ORDER BY last_modify_time DESC"), dao.database)
+
+    @OptIn(ExperimentalPagingApi::class)
+    override fun createPagingFactory(): RemoteMediator<*, *> = ScanRemoteMediator()
+
+    override fun convertToItem(item: Any?): Any? = FileItem(0L, false, (item as FileEntry).path)
+
+    override suspend fun deleteItem(activity: FragmentActivity, item: NamedItem) {
+        val path = (item as FileItem).file.filePath
+        File(path).delete()
+        performSuspending(dao.database, false, true) { connection ->
+            connection.prepare("DELETE FROM local_file_table WHERE file_path = ?").use {
+                it.bindText(1, path)
+                it.step()
+            }
+        }
+    }
+
+    override suspend fun performAction(activity: FragmentActivity, item: NamedItem, newName: String?) {
+        val file = File((item as FileItem).file.filePath)
+        val renamed = File(file.parentFile, newName.orEmpty())
+        if (!file.renameTo(renamed)) return
+        deleteItem(activity, item)
+        performSuspending(dao.database, false, true) { connection ->
+            dao.insertAdapter.insertAll(connection, listOf(FileEntry(renamed)))
+        }
+    }
+
+    override suspend fun persistItems(item: NamedItem, newValue: Boolean) {
+        item.setEnabled(newValue)
+    }
+}
+
+/** Pages local_file_table's rows as FileEntry, on room-paging's LimitOffsetPagingSource (as HistoryPagingSource). */
+class LocalFilePagingSource(query: RoomRawQuery, private val database: RoomDatabase) :
+    LimitOffsetPagingSource<FileEntry>(query, database, "local_file_table") {
+
+    override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<FileEntry> =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare(limitOffsetQuery.sql).use { statement ->
+                limitOffsetQuery.getBindingFunction().invoke(statement)
+                val path = getColumnIndexOrThrow(statement, "file_path")
+                val rows = ArrayList<FileEntry>()
+                while (statement.step()) {
+                    rows.add(FileEntry(statement.getText(path)))
+                }
+                rows
+            }
+        }
+}
