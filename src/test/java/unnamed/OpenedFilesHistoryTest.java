@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -92,9 +93,9 @@ public class OpenedFilesHistoryTest {
         }
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (done.getAsBoolean()) {
                 return;
             }
@@ -104,14 +105,14 @@ public class OpenedFilesHistoryTest {
     }
 
     /** The topmost window. */
-    static View top() {
+    public static View top() {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
         return windows.getRootView(names[names.length - 1]);
     }
 
     /** Taps TEXT in the topmost window that shows it (in the Compose row showing ROW, when given). */
-    static boolean tap(String text, String row) {
+    public static boolean tap(String text, String row) {
         String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
         for (int i = names.length - 1; i >= 0; i--) {
             if (tap(WindowManagerGlobal.getInstance().getRootView(names[i]), text, row)) {
@@ -121,7 +122,7 @@ public class OpenedFilesHistoryTest {
         return false;
     }
 
-    static boolean tap(View view, String text, String row) {
+    public static boolean tap(View view, String text, String row) {
         if (!view.isShown()) {
             return false;
         }

@@ -1,6 +1,7 @@
 package com.obmeren.pdf.ui;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -8,9 +9,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import chatpdf.pro.R;
 
+import com.obmeren.db.file.LocalFileDatabase;
 import com.obmeren.pdf.function.home.HomeFragment;
 import com.zalratec.pdf.ui.hisotry.HistoryFragmentDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -21,12 +25,14 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import device.AppRunner;
 import unnamed.FileTaskHost;
+import unnamed.OpenedFilesHistoryTest;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home and tabs (job 4): the home's tools and file types, each tab's screen, a type's list of files. */
+/** Home and tabs (job 4): the home's tools and file types, each tab's screen, a type's list of the files storage holds. */
 @RunWith(AppRunner.class)
 public class MainActivity2Test {
     private ActivityController<MainActivity2> main;
@@ -51,7 +57,11 @@ public class MainActivity2Test {
     }
 
     @Test
-    public void eachTabOpensItsScreenAndAFileTypeListsItsFiles() {
+    public void eachTabOpensItsScreenAndAFileTypeListsItsFiles() throws Exception {
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        Files.write(new File(downloads, "stored.pdf").toPath(), "%PDF-1.4".getBytes());
+        Files.write(new File(downloads, "stored.txt").toPath(), "text".getBytes());
         ShadowChoreographer.setPaused(true);
         main = Robolectric.buildActivity(MainActivity2.class, new Intent()).setup();
         settle();
@@ -70,5 +80,14 @@ public class MainActivity2Test {
         HistoryFragmentDialog files = (HistoryFragmentDialog) main.get().getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof HistoryFragmentDialog).findFirst().get();
         assertArrayEquals(FileTaskHost.pdfExtensions, files.requireArguments().getStringArray("key2"));
+
+        // The type's all tab lists the files of that type that the storage scan finds (shown again once it has run).
+        OpenedFilesHistoryTest.await(() -> OpenedFilesHistoryTest.tap("All", null));
+        OpenedFilesHistoryTest.await(() -> LocalFileDatabase.getInstance().getOpenHelper().getReadableDatabase()
+                .query("SELECT * FROM local_file_table").getCount() == 2);
+        OpenedFilesHistoryTest.tap("History", null);
+        OpenedFilesHistoryTest.await(() -> OpenedFilesHistoryTest.tap("All", null));
+        OpenedFilesHistoryTest.await(() -> OpenedFilesHistoryTest.tap("More", "stored.pdf"));
+        assertFalse(OpenedFilesHistoryTest.tap("More", "stored.txt"));
     }
 }
