@@ -129,7 +129,7 @@ import kotlinx.coroutines.BuildersKt;
  * alarms do. The screen is a phone's (411 x 891 dp).
  */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = PrintService.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = {PrintService.class, WebEngine.class, NoPdfRenderer.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
     private static final long SETTLE_MS = 10_000, FRAME_MS = 16, FRAMES_MS = 1_000;
@@ -216,6 +216,11 @@ public class Device {
         }
         remote.commit();
         // What work-runtime's manifest entry (androidx.startup) does on a device, unless the app did it already.
+        // The package manager names the app's process after its package where the manifest names none; Robolectric
+        // leaves it null, and WorkManager's in-process scheduler then takes the app for a secondary process and runs no work.
+        if (app.getApplicationInfo().processName == null) {
+            app.getApplicationInfo().processName = app.getPackageName();
+        }
         if (!WorkManager.isInitialized() && !(app instanceof Configuration.Provider)) {
             WorkManager.initialize(app, new Configuration.Builder().build());
         }
@@ -369,7 +374,7 @@ public class Device {
         for (int quiet = 0; System.currentTimeMillis() < deadline; ) {
             looper.idle();
             fireDueAlarms();
-            if (activities() || locales() || busy() || !looper.isIdle()) {
+            if (activities() || locales() || layoutCompose() || busy() || !looper.isIdle()) {
                 quiet = 0;
                 pause(5);
                 continue;
@@ -396,6 +401,24 @@ public class Device {
         if (SystemClock.uptimeMillis() < until && waiting) {
             looper.idleFor(Duration.ofMillis(until - SystemClock.uptimeMillis()));
         }
+    }
+
+    /**
+     * Lays out the shown Compose views whose layout changed, as a display's frame does when it draws them (Compose asks
+     * for a new frame, not a new layout, when its root keeps its size; Robolectric draws none): true when one did.
+     */
+    private boolean layoutCompose() {
+        boolean[] laid = new boolean[1];
+        for (View window : windows()) {
+            forEach(window, window, (v, n) -> {
+                if (v instanceof ViewRootForTest && ((ViewRootForTest) v).getHasPendingMeasureOrLayout()) {
+                    ((ViewRootForTest) v).measureAndLayoutForTest();
+                    laid[0] = true;
+                }
+                return false;
+            });
+        }
+        return laid[0];
     }
 
     private static void pause(long ms) {
