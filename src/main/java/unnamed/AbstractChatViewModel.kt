@@ -71,6 +71,9 @@ abstract class AbstractChatViewModel(
 
     var pendingState: TtsManager? = null
 
+    /** The speaking flag of the message being read aloud (readAloud). */
+    var statusLiveData: MutableLiveData<Any?>? = null
+
     var userId: String? = null
 
     var pendingText: String? = null
@@ -582,6 +585,36 @@ abstract class AbstractChatViewModel(
         } catch (e: Exception) {
             postValue(uiState.preparingLive, false)
             throw e
+        }
+    }
+
+    /**
+     * Reads a message of the chat aloud (its play button), or stops it when it is the one being read. A message
+     * being read is stopped first and told so (its flag goes false); the engine is made on first use and kept.
+     */
+    suspend fun readAloud(activity: FragmentActivity, message: AdConfig3) {
+        // Messages that are no answer get a fresh flag, so the stop-only check below never matches them.
+        val results: MutableLiveData<Any?> = if (message is ChatState) message.results else MutableLiveData()
+        val tts = pendingState
+        if (tts != null && tts.tts?.isSpeaking == true) {
+            tts.tts?.takeIf { it.isSpeaking }?.stop()
+            statusLiveData?.postValue(false)
+            // Tapping the message that is being read only stops it
+            if (results == statusLiveData) {
+                return
+            }
+        }
+        statusLiveData = results
+        val text = (message as? AbstractContentPage)?.text ?: ""
+        results.postValue(true)
+        val event = EventBuilder("file_chat")
+        fillEvent(event)
+        event.put("action", "voice")
+        event.setStatus("0")
+        event.send()
+        val holder = pendingState ?: TtsManager().also { pendingState = it }
+        withContext(holder.dispatcher) {
+            speakTextCoroutine(holder, activity, text, MultiRoleHolder(12, this@AbstractChatViewModel, results))
         }
     }
 

@@ -134,6 +134,7 @@ class PerformActionTask(
             is PickFilesAction -> viewModel.pickFiles(activity, action)
             is AddAttachmentsAction -> viewModel.addAttachments(activity, action)
             is ChatLoadOptions -> viewModel.requestChatTitle(activity, action)
+            is MessageItemAction -> if (action.kind == MessageItemAction.VOICE) viewModel.readAloud(activity, action.item)
             else -> Unit
         }
     }

@@ -11,11 +11,11 @@ import androidx.lifecycle.MutableLiveData;
 public final class VoiceInitListener implements TextToSpeech.OnInitListener {
 
     public final TtsManager owner;
-    public final FailureCallback failureCallback;
+    public final MultiRoleHolder failureCallback;
     public final RenderLambda3 speakMethod;
     public final String text;
 
-    public VoiceInitListener(TtsManager owner, FailureCallback failureCallback, RenderLambda3 speakMethod, String text) {
+    public VoiceInitListener(TtsManager owner, MultiRoleHolder failureCallback, RenderLambda3 speakMethod, String text) {
         this.owner = owner;
         this.failureCallback = failureCallback;
         this.speakMethod = speakMethod;
@@ -42,25 +42,25 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
             new StringBuilder("voice init error: ").append(status);
         }
 
-        FailureCallback failureCallback = this.failureCallback;
+        MultiRoleHolder failureCallback = this.failureCallback;
         // Without a failure callback, a failed init leads to no error post, report or state
         // change.
         if (failureCallback == null) {
             return;
         }
 
-        Throwable t = new Exception(StringUtils.formatWithPrefix(status, "voice init error: "));
+        Throwable t = new Exception("voice init error: " + status);
 
         // The callback must be a MultiRoleHolder whose secondary is an AbstractChatViewModel and
         // whose primary is a MutableLiveData.
         MultiRoleHolder multiRoleHolder = (MultiRoleHolder) failureCallback;
 
         AbstractChatViewModel viewModel = (AbstractChatViewModel) multiRoleHolder.secondary;
-        AbstractChatViewModel.postError(viewModel, t);
+        viewModel.reportError(t);
 
         final String eventName = "file_chat";
         final UploadFormBuilder report = new UploadFormBuilder(eventName);
-        viewModel.applyLogFields(report);
+        viewModel.fillEvent(report);
         report.put("action", "voice");
         report.put("state", "-1");
         report.setErrorMessage(t.getLocalizedMessage());

@@ -7,7 +7,7 @@ internal fun speakTextCoroutine(
     manager: TtsManager,
     activity: FragmentActivity,
     text: String,
-    listener: SpeakListener,
+    listener: MultiRoleHolder,
 ) {
     val start =
         ClockUtils.timestamp()
