@@ -1996,10 +1996,11 @@ public abstract class ChatComposablesKt {
     }
 
     /**
-     * A full-width card: the content on the theme's surface colour, with corners rounded by 16 and padding inside
-     * it (16 when omitted). Bit 0 of defaults omits modifier, bit 1 padding.
+     * A full-width card: the content, a column (its callers' content lambdas take the ColumnScope), on the theme's
+     * surface colour, with corners rounded by 16 and padding inside it (16 when omitted). Bit 0 of defaults omits
+     * modifier, bit 1 padding.
      */
-    public static final void CardContainer(Modifier modifier2, float padding, Function2 content, Composer marker2,
+    public static final void CardContainer(Modifier modifier2, float padding, kotlin.jvm.functions.Function3 content, Composer marker2,
             int changed, int defaults) {
         content.getClass();
         Composer composer = (Composer) marker2;
@@ -2013,7 +2014,7 @@ public abstract class ChatComposablesKt {
                     SizeModifiers.fillWidth(modifier3, 1.0F),
                     ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surface, CornerShapes.allCorners(16)),
                     padding2);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2024,12 +2025,12 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
             ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
             ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-            content.invoke(composer, Integer.valueOf((dirty >> 6) & 14));
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6 | ((dirty >> 3) & 112)));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -220,7 +220,7 @@ public final class LambdaDispatcher6 implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        ((Function3) obj5).invoke(Column2, composerImpl5, Integer.valueOf(intValue4 & 14));
+                        ((kotlin.jvm.functions.Function3) obj5).invoke(Column2, composerImpl5, Integer.valueOf(intValue4 & 14));
                         ComposeHelpers.divider(null, f, composerImpl5, 48, 1);
                         i3++;
                     }

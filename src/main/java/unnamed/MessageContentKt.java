@@ -371,7 +371,7 @@ public abstract class MessageContentKt {
             while (visibleIndex < visibleCount) {
                 Object element = visibleSections.get(visibleIndex);
                 visibleIndex++;
-                sectionContents.add((ComposableContent) ((Pair) element).getSecond());
+                sectionContents.add((kotlin.jvm.functions.Function3) ((Pair) element).getSecond());
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());

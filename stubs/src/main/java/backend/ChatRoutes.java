@@ -48,7 +48,7 @@ final class ChatRoutes {
     /**
      * A question (ChatRequestBody) or a retry (ChatRequestRetryBody), answered as a stream of
      * ChatRemoteResponse events: {request_id, status, data: ChatMessage2, error}. Each event holds
-     * the whole answer so far; the last has status "done" and finish_reason "stop".
+     * the answer's next piece (the app appends them); the last has status "done" and finish_reason "stop".
      */
     private void ask(BackendServer.Call c, boolean retry) throws IOException {
         Map<String, Object> body = c.json();
@@ -99,15 +99,23 @@ final class ChatRoutes {
         Map<String, Object> reply = message(chat.id, msgId, "model", answer, null);
         try (BackendServer.Sse sse = c.sse()) {
             String rid = c.requestId();
-            for (String part : Text.prefixes(answer, 6)) {
-                Map<String, Object> partial = message(chat.id, msgId, "model", part, null);
+            List<String> prefixes = Text.prefixes(answer, 6);
+            String sent = "";
+            for (int k = 0; k < prefixes.size(); k++) {
+                String part = prefixes.get(k);
+                Map<String, Object> partial = message(chat.id, msgId, "model", part.substring(sent.length()), null);
+                sent = part;
                 partial.put("created_time", reply.get("created_time"));
-                sse.event(Json.obj("request_id", rid, "status", "streaming", "data", partial, "error", null));
+                if (k < prefixes.size() - 1) {
+                    sse.event(Json.obj("request_id", rid, "status", "streaming", "data", partial, "error", null));
+                    continue;
+                }
+                partial.put("finish_reason", "stop");
+                partial.put("related_questions", Text.followUps(question + " " + chat.material));
+                partial.put("key_points", Text.summarize(chat.material.length() > 0 ? chat.material.toString() : answer, 3, question));
+                sse.event(Json.obj("request_id", rid, "status", "done", "data", partial, "error", null));
             }
             reply.put("finish_reason", "stop");
-            reply.put("related_questions", Text.followUps(question + " " + chat.material));
-            reply.put("key_points", Text.summarize(chat.material.length() > 0 ? chat.material.toString() : answer, 3, question));
-            sse.event(Json.obj("request_id", rid, "status", "done", "data", reply, "error", null));
         }
         synchronized (chat) {
             chat.messages.add(reply);
