@@ -176,6 +176,9 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
             }
         }
 
+        // The conversion runs in the task's own scope and reports through its LiveData (and notifies when asked).
+        scheduled.scope.launch { ConvertNotifyCoroutine(scheduled, context)(this) }
+
         // The task is registered under its id and also kept as the latest task.
         NotificationChannels.cache[currentTaskId] = scheduled
         val jsonObject = JSONObject().apply {

@@ -35,7 +35,10 @@ public abstract class FileConverterBase {
     public final DebugLogger logger = new DebugLogger(getClass());
     public WorkInfo.State state = WorkInfo.State.ENQUEUED;
     public boolean finished;
-    /** Set by the convert screen's "notify me" button (ClickDispatcher3 kind 4) for the current task. */
+    /**
+     * Set by the convert screen's "notify me" button (ClickDispatcher3 kind 5) for the current task: ConvertNotifyCoroutine
+     * then tells the result (a snackbar in the app, else a notification).
+     */
     public boolean notifyOnComplete;
     /** Status updates of this task (text and converted file), read by ConvertViewModel to notify. */
     public final Channel<ConvertStatus> statusMetadata = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);

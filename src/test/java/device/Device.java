@@ -129,7 +129,7 @@ import kotlinx.coroutines.BuildersKt;
  * alarms do. The screen is a phone's (411 x 891 dp).
  */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = PrintService.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = {PrintService.class, PdfRendering.class, PdfRendering.Page.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
     private static final long SETTLE_MS = 10_000, FRAME_MS = 16, FRAMES_MS = 1_000;

@@ -65,14 +65,6 @@ public final class ActionContinuation implements Function1 {
     this.secondary = secondary;
   }
 
-  public ActionContinuation(long startTimeMillis, Object result, FileConverterBase converter, File file) {
-    this.stateIndex = 2;
-    this.startTimeMillis = startTimeMillis;
-    this.value = result;
-    this.primary = converter;
-    this.secondary = file;
-  }
-
   @Override
   public final Object invoke(Object obj) {
     switch (this.stateIndex) {
@@ -125,35 +117,6 @@ public final class ActionContinuation implements Function1 {
         } finally {
           ((ObjectWrapper3) canvasScope.wrapper.target).translateMatrix(-floatValue, -intValue);
         }
-      case 2:
-        final FileConverterBase converter = (FileConverterBase) primary;
-        final File file = (File) secondary;
-        final ConvertEvent convertEvent = (ConvertEvent) obj;
-        convertEvent.put("action", "convert_progress");
-
-        final EventBuilder progressEvent = convertEvent.setDuration(System.currentTimeMillis() - startTimeMillis);
-
-        Object convertResult = this.value;
-        Long fileLength = null;
-
-        boolean success = Result.isSuccess_impl(convertResult);
-        if (success) {
-          // If file.length() throws, fileLength stays null and is reported as -1.
-          try {
-            fileLength = file.length();
-          } catch (Throwable ignored) {
-          }
-          long fileLen = fileLength != null ? fileLength.longValue() : -1L;
-          progressEvent.put("state", "1").addMessage("outfilesize=" + fileLen);
-        } else {
-          Throwable error = Result.exceptionOrNull_impl(convertResult);
-          ErrorReporter logger = converter.logger;
-          ExceptionEvent exception = new ExceptionEvent(error, 10);
-          logger.log(error, exception);
-          progressEvent.put("state", "-1").setErrorMessage(error != null ? error.getMessage() : null);
-
-        }
-        return Unit.INSTANCE;
       case 3:
         final FocusTargetHolder creationIdRef = (FocusTargetHolder) primary;
         final FocusTargetHolder templateIdRef = (FocusTargetHolder) secondary;

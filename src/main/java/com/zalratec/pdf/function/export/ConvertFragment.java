@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
 import unnamed.ClickActionHandler;
+import unnamed.ClickDispatcher3;
 import unnamed.ConvertClickListener;
 import unnamed.ConvertObserver;
 import unnamed.ConvertViewModel;
@@ -175,6 +176,11 @@ public class ConvertFragment extends BottomSheetDialogFragment {
         progressView.setIndeterminate(true);
         statusView.setText(labelOf(type));
         actionsView.removeAllViews();
+        // While it runs, the user may ask to be notified when it is done (ClickDispatcher3 kind 5: the notification
+        // permission, then the task's notifyOnComplete).
+        TextView notify = action(getString(R.string.convert_notify_dialog_title), null);
+        notify.setId(R.id.bottom_btn_1_text);
+        notify.setOnClickListener(new ClickDispatcher3(5, this, actionsView, notify));
         ConvertViewModel vm = getViewModel();
         Deferred<Object> task = BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> vm.startConversion(this, file, type, vm.getPrompt(), continuation));

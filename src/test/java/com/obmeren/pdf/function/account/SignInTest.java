@@ -31,7 +31,7 @@ import unnamed.UserProfileViewModel;
 @RunWith(AppRunner.class)
 public class SignInTest {
     /** Starts the activities that {@code caller} started for a result, as the system would, and hands their results back. */
-    private static void handOn(Activity caller) throws Exception {
+    public static void handOn(Activity caller) throws Exception {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

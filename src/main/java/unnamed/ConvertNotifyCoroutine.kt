@@ -5,7 +5,14 @@ import android.net.Uri
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import chatpdf.pro.R
+import androidx.work.WorkInfo.State as WorkState
 import com.google.android.material.snackbar.SnackbarContentLayout
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import unnamed.ClickActionHandler as OpenUriAction
+import unnamed.PermissionHelper.showNotification
 
 class ConvertNotifyCoroutine(
     private val base: FileConverterBase,
@@ -14,7 +21,7 @@ class ConvertNotifyCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         val config = base.config
         val startEvent = ConvertEvent("convert").apply {
-            source = config.sourceName
+            source = config.source
             target = config.targetName
             suffix = base.suffix
             this["action"] = "convert_progress"
@@ -23,30 +30,30 @@ class ConvertNotifyCoroutine(
         startEvent.send()
 
         base.state = WorkState.RUNNING
-        val inputFile = base.config.inputFile
-        val outputFile = base.config.outputFile
+        val inputFile = base.config.sourceFile
+        val outputFile = base.config.outputDir
         val start = System.currentTimeMillis()
         // Only Exception subclasses become a failed Result; an Error propagates and leaves the
         // state RUNNING.
         val res = try {
-            base.convert(context, inputFile, outputFile)
+            base.convert(context, inputFile, outputFile) as Result<List<java.io.File>>
         } catch (e: Exception) {
             Result.failure(e)
         }
-        base.preferredSimilarity(ActionContinuation(start, res, base, outputFile))
+        base.configure(ActionContinuation(start, res, base, outputFile))
         base.state = if (res.isSuccess) WorkState.SUCCEEDED else WorkState.FAILED
         // Null on failure, so the output path below is then absent.
         base.files = res.getOrNull()
-        base.progressData.postValue(res)
+        base.resultData.postValue(res)
 
         delay(1000)
         // Read only after the one-second pause, so a change made during it is seen.
-        if (base.finished) {
+        if (base.notifyOnComplete) {
             val appContext = AppContextHolder.appContext
             val outputDirPath = base.outputDir?.absolutePath
             val outputPath = base.files?.firstOrNull()?.absolutePath
             val success = base.state === WorkState.SUCCEEDED
-            val sourceName = base.config.sourceName
+            val sourceName = base.config.source
 
             // Assigned in both branches below before any use.
             lateinit var uri: Uri
@@ -91,7 +98,7 @@ class ConvertNotifyCoroutine(
                 Triple(title, text, bigText)
             }
 
-            val activityRef = AppContextHolder.activityRef
+            val activityRef = AppContextHolder.currentActivityRef
             val activity = activityRef?.get()
 
             val style: String
@@ -99,32 +106,32 @@ class ConvertNotifyCoroutine(
             // A snackbar needs selectedItems false and a FragmentActivity; otherwise a system
             // notification is posted.
             if (!selectedItems && activeActivity != null) {
-                val navEvent = activeActivity.findNavController().backStack.currentEntry()
+                val navEvent = AppUtilities.findNavController(activeActivity).currentBackStackEntry
                 // The flag is removed after one read, so it suppresses a single result only; when
                 // true, nothing is shown and no notify_show event is sent.
-                val f = if (navEvent != null && navEvent.destination.node.id == R.id.convertFragment) {
-                    val value = navEvent.arguments()["skris_kdkf"]
-                    navEvent.arguments().remove("skris_kdkf")
+                val f = if (navEvent != null && navEvent.destination.id == R.id.convertFragment) {
+                    val value = navEvent.arguments?.get("skris_kdkf")
+                    navEvent.arguments?.remove("skris_kdkf")
                     value
                 } else null
                 if (f as Boolean? == true) return
 
-                val contentView = activeActivity.findViewById<View>(android.R.id.content)
+                val contentView = activeActivity.requireViewById<View>(android.R.id.content)
                 val textRes = if (success) R.string.convert_notify_toast_successful
                 else R.string.convert_notify_toast_failed
                 // A failed snackbar is swallowed, yet the style stays "snackbar" and the event is
                 // still sent.
                 try {
-                    val snackBar = MessageBar.makeText(
+                    val snackBar = MessageBar.make(
                         contentView, contentView.resources.getText(textRes),
                         5000,
                     ).apply {
-                        (snackbarView.getChildAt(0) as SnackbarContentLayout).messageView
+                        (view.getChildAt(0) as SnackbarContentLayout).messageView
                             .setTextColor(-0x1)
                         val openAction = OpenUriAction(7, activeActivity, uri)
                         setAction(this.context.getText(R.string.public_phrase_open), openAction)
                     }
-                    snackBar.scheduleShow()
+                    snackBar.show()
                 } catch (e: Throwable) {
                     // A snackbar that cannot be shown is ignored
                 }
@@ -148,3 +155,7 @@ class ConvertNotifyCoroutine(
         }
     }
 }
+
+/** The app is not in front (no started activity): the result is told by a system notification, not a snackbar. */
+private val selectedItems: Boolean
+    get() = !ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
