@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlinx.serialization.decodeFromString
+import kotlin.reflect.typeOf
+import kotlinx.serialization.serializer
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
 import java.io.IOException
@@ -65,7 +66,8 @@ class ExecuteRequestJob(
                     // becomes the IOException below.
                     val responseBody: String = body?.string() ?: ""
                     try {
-                        apiClient.config.jsonSerializer.decodeFromString<ApiResponse<ShareLink, ErrorResponse>>(responseBody)
+                        // Looked up at run time: the compiler plugin finds no serializer for the Java models.
+                        apiClient.config.jsonSerializer.decodeFromString(serializer(typeOf<ApiResponse<ShareLink, ErrorResponse>>()), responseBody) as ApiResponse<ShareLink, ErrorResponse>
                     } catch (e: Exception) {
                         throw IOException("Failed to deserialize response: " + e.message, e)
                     }

@@ -51,7 +51,7 @@ object IntentRouter {
         MainDeepLinkHandler.init()
         GalleryDeepLinkHandler.init()
         PodcastLinkHandler.init()
-        registerHandler(SlideDeepLinkHandler(), SlideDeepLinkHandler.SLIDE_PATH)
+        ViewerDeepLinkHandler.init()
     }
 
     /**

@@ -71,7 +71,8 @@ class ShareFetchCoroutine(
 
                 val parsed = try {
                     val jsonConverter = client.config.jsonSerializer
-                    val jsonType = serializer<ApiResponse<ShareLink, ErrorResponse>>()
+                    // Looked up at run time: the compiler plugin finds no serializer for the Java models.
+                    val jsonType = serializer(typeOf<ApiResponse<ShareLink, ErrorResponse>>())
                     jsonConverter.decodeFromString(jsonType, bodyJson)
                 } catch (e: Exception) {
                     // Converter failures become IOException, which the catch in invoke turns into

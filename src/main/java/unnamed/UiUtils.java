@@ -89,6 +89,10 @@ public final class UiUtils {
             content.invoke(dialog, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // The dialog's window holds no view-model store: its content takes the activity's.
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, (androidx.lifecycle.ViewModelStoreOwner) context);
+        }
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         if (configure != null) {

@@ -548,6 +548,7 @@ public class Device {
         ActivityInfo info = resolved == null ? null : resolved.activityInfo;
         if (info == null || !info.packageName.equals(app.getPackageName())) {
             System.out.println("-> " + (info == null ? "no activity takes " : "outside the app: ") + intent);
+            sharing(intent);
             if (caller != null && requestCode >= 0 && picked != null) {
                 pickFor(intent, caller, requestCode);
             } else if (caller != null && requestCode >= 0) {
@@ -637,6 +638,15 @@ public class Device {
     private void close(Task t) {
         stack.remove(t);
         t.controller.close();
+    }
+
+    /** What the share sheet (the system's chooser) offers to other apps: the shared text or stream. */
+    private static void sharing(Intent intent) {
+        Intent shared = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : null;
+        if (shared != null) {
+            System.out.println("   share sheet: " + shared.getAction() + " " + shared.getType() + " text \""
+                    + shared.getStringExtra(Intent.EXTRA_TEXT) + "\" stream " + shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        }
     }
 
     /** Hands an intent to the app as another app would: in a task of its own. */

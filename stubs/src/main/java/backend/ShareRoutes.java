@@ -36,7 +36,7 @@ final class ShareRoutes {
             }
         }
         String id = Store.newId("s");
-        long now = System.currentTimeMillis();
+        String now = java.time.Instant.now().toString(); // the app reads the dates as ISO-8601 text
         Map<String, Object> share = Json.obj("type", type, "targetId", target, "id", id,
                 "shortUrl", server.baseUrl + "/s/" + id, "createdAt", now, "updatedAt", now);
         server.store.shares.put(id, share);

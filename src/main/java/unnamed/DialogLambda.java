@@ -2,6 +2,13 @@ package unnamed;
 
 import android.app.Dialog;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * switchIndex picks the body. 0 shows a sheet whose content is another instance with index 1, and
  * any other value draws the share link.
@@ -19,10 +26,10 @@ public final class DialogLambda implements Function2 {
         this.dialog = dialog;
     }
 
-    @Override // unnamed.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.switchIndex;
-        Marker2 marker = (Marker2) obj;
+        Composer marker = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (index) {
             case 0: {
@@ -30,9 +37,9 @@ public final class DialogLambda implements Function2 {
                 // Bit 0 is passed on separately as the flag.
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) marker;
-                if (composer.shouldRender(flag, changed)) {
-                    EmojiSheetHost.sheetLocal(false, false, null, AppHelpers.rememberLambda(-975470682, new DialogLambda(this.title, this.message, this.dialog, 1), composer), composer, 3072, 7);
+                Composer composer = marker;
+                if (composer.shouldExecute(changed, flag)) {
+                    EmojiSheetHost.sheetLocal(false, false, null, ComposableLambdaKt.rememberComposableLambda(-975470682, true, new DialogLambda(this.title, this.message, this.dialog, 1), composer, 54), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,19 +48,19 @@ public final class DialogLambda implements Function2 {
             default: {
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) marker;
-                if (composer.shouldRender(flag, changed)) {
+                Composer composer = marker;
+                if (composer.shouldExecute(changed, flag)) {
                     // The width is limited to 320 and then made to fill the available width.
-                    ChainableFilter modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.EMPTY, 0.0f, 320, 1), 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.Companion, 0.0f, 320, 1), 1.0f);
                     // 16 is used for both the horizontal padding and the corner radius.
                     float f = 16;
-                    ChainableFilter styled = MarkdownRenderUtils.background(ComposeUtils.padding(modifier, f, 0.0f, f, 0.0f, 10), ColorKt.withAlpha(((ThemeColors2) composer.consume(LocalDimens.LOCAL)).backgroundColor, 1.0f), CornerShapes.rounded(f));
+                    Modifier styled = MarkdownRenderUtils.background(ComposeUtils.padding(modifier, f, 0.0f, f, 0.0f, 10), PackedColors.withAlpha(((ThemeColors2) composer.consume(LocalDimens.LOCAL)).backgroundColor, 1.0f), CornerShapes.allCorners(f));
                     Dialog dialog = this.dialog;
                     boolean dialogChanged = composer.changed(dialog);
                     Object remembered = composer.rememberedValue();
                     // The dismiss action is rebuilt only when the dialog changes or nothing is
                     // remembered yet. This keeps the callback stable across recompositions.
-                    if (dialogChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (dialogChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DialogAction(dialog, 1);
                         composer.updateRememberedValue(remembered);
                     }
