@@ -20,8 +20,11 @@ import kotlinx.coroutines.launch
 import unnamed.AdInspectorLauncher
 import unnamed.ClearCacheAction
 import unnamed.ClearLogsAction
+import unnamed.ConfigFlags2
+import unnamed.ConfigValueSupplier
 import unnamed.FcmTokenLambda
 import unnamed.PayDiffFunction
+import unnamed.SettingsActionFunction
 import unnamed.ShareChatDatabaseAction
 import unnamed.ShareConfigAction
 import unnamed.ShareSpAction
@@ -68,6 +71,26 @@ class ConfigFragment : DialogFragment() {
             setLoading(true)
             scope.launch { shareLogs() }
         }
+        // Each switch shows its flag's stored state and stores a change: the first commit's reads (ConfigValueSupplier,
+        // ConfigFlags2) and writes (SettingsActionFunction) of the flags the switches name.
+        val switches = listOf(
+            Triple(binding.debugMode, { ConfigFlags2.isStoredFlagEnabled() }, 17),
+            Triple(binding.okhttpLogBody, ConfigValueSupplier(0), 14),
+            Triple(binding.adTestMode, ConfigValueSupplier(1), 15),
+            Triple(binding.galleryPreviewMode, ConfigValueSupplier(2), 16),
+            Triple(binding.removeWatermark, ConfigValueSupplier(3), 18),
+            Triple(binding.chatDebugInfo, ConfigValueSupplier(4), 20),
+            Triple(binding.showGeminiSetting, ConfigValueSupplier(5), 21),
+            Triple(binding.firestoreConfig, ConfigValueSupplier(6), 22),
+            Triple(binding.payHistory, ConfigValueSupplier(7), 23),
+            Triple(binding.showInSetting, ConfigValueSupplier(8), 24),
+            Triple(binding.showGemini, ConfigValueSupplier(9), 25),
+            Triple(binding.readingSetting, ConfigValueSupplier(11), 13),
+        )
+        for ((switch, state, write) in switches) {
+            switch.isChecked = state() as Boolean
+            switch.setOnCheckedChangeListener { _, checked -> SettingsActionFunction(write).invoke(checked) }
+        }
         for (idView in listOf<TextView>(binding.textView, binding.tokenView, binding.firebaseIdText, binding.userIdToken)) {
             idView.setOnLongClickListener { v ->
                 onTagLongClick(v.getTag(R.id.tag_value) as? String ?: "")
@@ -82,6 +105,12 @@ class ConfigFragment : DialogFragment() {
         scope.launch { fetchGaid() }
         scope.launch { FcmTokenLambda(this@ConfigFragment).invoke(this) }
         scope.launch { configLoadCoroutine() }
+    }
+
+    /** The panel fills the screen (its layout is a page: a close button over a scrolled list). */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onDestroy() {

@@ -1,0 +1,37 @@
+package com.obmeren.pdf.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import device.AppRunner;
+import unnamed.ConfigFlags2;
+import unnamed.DebugFlags;
+
+/** The debug panel (job 38): five quick taps on the about page's icon open it, and its switches show and keep their flags. */
+@RunWith(AppRunner.class)
+public class DebugPanelTest {
+    @Test
+    public void theAboutIconOpensThePanelWhoseSwitchesKeepTheirFlags() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        for (int i = 0; i < AboutActivity.debugTapCount; i++) {
+            about.binding.icon.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfigFragment panel = (ConfigFragment) about.getSupportFragmentManager().findFragmentByTag(ConfigFragment.class.getName());
+
+        boolean shown = (Boolean) ConfigFlags2.ConfigFlag3.getValue();
+        assertEquals(shown, panel.binding.showInSetting.isChecked());
+        panel.binding.showInSetting.performClick();
+        assertEquals(!shown, ConfigFlags2.ConfigFlag3.getValue());
+
+        boolean bodies = (Boolean) DebugFlags.httpBodyLogging.getValue();
+        panel.binding.okhttpLogBody.performClick();
+        assertEquals(!bodies, DebugFlags.httpBodyLogging.getValue());
+    }
+}
