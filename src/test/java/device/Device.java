@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.pm.PackageInfo;
 import android.content.IntentFilter;
 import android.app.ActivityManager;
@@ -129,7 +130,8 @@ import kotlinx.coroutines.BuildersKt;
  * alarms do. The screen is a phone's (411 x 891 dp).
  */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = {PrintService.class, WebEngine.class})
+@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = {PrintService.class, WebEngine.class,
+        PdfRendering.class, PdfRendering.Page.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
     private static final long SETTLE_MS = 10_000, FRAME_MS = 16, FRAMES_MS = 1_000;
@@ -216,6 +218,11 @@ public class Device {
         }
         remote.commit();
         // What work-runtime's manifest entry (androidx.startup) does on a device, unless the app did it already.
+        // The package manager names the app's process after its package where the manifest names none; Robolectric
+        // leaves it null, and WorkManager's in-process scheduler then takes the app for a secondary process and runs no work.
+        if (app.getApplicationInfo().processName == null) {
+            app.getApplicationInfo().processName = app.getPackageName();
+        }
         if (!WorkManager.isInitialized() && !(app instanceof Configuration.Provider)) {
             WorkManager.initialize(app, new Configuration.Builder().build());
         }
@@ -224,6 +231,9 @@ public class Device {
         // frames at once, one after another, and the looper would never be idle.
         ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
+        // All-files access as a device first has it: the app-op at its default, so the permission decides (`grant`).
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         browser();
         speech();
         Robolectric.setupContentProvider(Files.class, FILES);
