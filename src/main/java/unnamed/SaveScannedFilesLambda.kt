@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The transaction of a storage scan (ScanRemoteMediator.scanLocalFiles): the paths the scan found (scannedFiles'
- * element, a list of paths) become rows of local_file_table, on a refresh in place of the last scan's, and the scan's time is
+ * element, a list of paths) become the rows of local_file_table in place of the last scan's, and the scan's time is
  * kept under the mediator's lastScanTimeKey (its initialize reads it). Written from its caller.
  */
 internal class SaveScannedFilesLambda(
@@ -18,14 +18,16 @@ internal class SaveScannedFilesLambda(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
+        // Only a refresh keeps what it found: a write invalidates the list, whose next page load asks the mediator
+        // again (prepend/append), so rows written then would rescan without end.
+        if (loadType != LoadType.REFRESH) {
+            return
+        }
         val dao = LocalFileDatabase.getInstance().fileTaskManager()
         @Suppress("UNCHECKED_CAST")
         val entries = (scannedFiles.element as List<String>).map { FileEntry(it) }
         performSuspending(dao.database, false, true) { connection ->
-            // A refresh's rows replace the last scan's; a later load's are added to them.
-            if (loadType == LoadType.REFRESH) {
-                connection.prepare("DELETE FROM local_file_table").use { it.step() }
-            }
+            connection.prepare("DELETE FROM local_file_table").use { it.step() }
             dao.insertAdapter.insertAll(connection, entries)
         }
         MmkvPrefs.putLong(mediator.lastScanTimeKey, System.currentTimeMillis())

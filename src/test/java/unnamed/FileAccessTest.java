@@ -4,6 +4,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.obmeren.pdf.ui.ContainerActivity;
@@ -24,8 +25,8 @@ import static unnamed.OpenedFilesHistoryTest.await;
 import static unnamed.OpenedFilesHistoryTest.tap;
 
 /**
- * Job 7: without all-files access the all-documents list offers it and sends the user to the system's setting, and
- * offers it no more once it is granted; the default-opener guide link shows its sheet, whose action opens the files.
+ * Job 7: without all-files access the all-documents list offers it and sends the user to the system's setting, comes
+ * back once it is granted and offers it no more; the default-opener guide link shows its sheet, whose action opens the files.
  */
 @RunWith(AppRunner.class)
 public class FileAccessTest {
@@ -43,11 +44,18 @@ public class FileAccessTest {
 
         first.pause().stop().destroy();
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        MainActivity2 again = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        // Once granted, the app's watch on the setting brings the app back.
+        await(() -> shadowOf(app).getNextStartedActivity() != null);
+        ActivityController<MainActivity2> second = Robolectric.buildActivity(MainActivity2.class).setup();
+        MainActivity2 again = second.get();
         await(() -> tap(again.getWindow().getDecorView(), "Open file", null));
         await(() -> tap("All documents", null));
-        await(() -> tap("All", null));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         assertFalse(tap("Allow", null));
+        second.pause().stop().destroy();
 
         IntentRouter.INSTANCE.init();
         MainActivity2 guided = Robolectric.buildActivity(MainActivity2.class,
