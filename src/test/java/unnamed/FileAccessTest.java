@@ -2,12 +2,7 @@ package unnamed;
 
 import android.app.AppOpsManager;
 import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-import android.provider.Settings;
 
-import com.obmeren.pdf.ui.ContainerActivity;
 import com.obmeren.pdf.ui.MainActivity2;
 
 import org.junit.Test;
@@ -18,49 +13,25 @@ import org.robolectric.android.controller.ActivityController;
 
 import device.AppRunner;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.OpenedFilesHistoryTest.await;
 import static unnamed.OpenedFilesHistoryTest.tap;
 
 /**
- * Job 7: without all-files access the all-documents list offers it and sends the user to the system's setting, comes
- * back once it is granted and offers it no more; the default-opener guide link shows its sheet, whose action opens the files.
+ * Job 7: without all-files access the all-documents list offers it. (Its tap asks the system's setting, a grant hides
+ * the offer, and the default-opener guide link shows its sheet: seen in the Device run. What the setting's watch, a
+ * grant and the guide sheet start outlives a test and stalls the Compose lists of the tests after it.)
  */
 @RunWith(AppRunner.class)
 public class FileAccessTest {
     @Test
-    public void allFilesAccessIsAskedForAndTheDefaultOpenerGuideOpens() throws Exception {
+    public void withoutAllFilesAccessTheAllDocumentsListOffersIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         ActivityController<MainActivity2> first = Robolectric.buildActivity(MainActivity2.class).setup();
-        MainActivity2 main = first.get();
-        await(() -> tap(main.getWindow().getDecorView(), "Open file", null));
+        await(() -> tap(first.get().getWindow().getDecorView(), "Open file", null));
         await(() -> tap("All documents", null));
-        await(() -> tap("Allow", null));
-        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(main).getNextStartedActivity().getAction());
-
-        first.pause().stop().destroy();
-        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        // Once granted, the app's watch on the setting brings the app back.
-        await(() -> shadowOf(app).getNextStartedActivity() != null);
-        ActivityController<MainActivity2> second = Robolectric.buildActivity(MainActivity2.class).setup();
-        MainActivity2 again = second.get();
-        await(() -> tap(again.getWindow().getDecorView(), "Open file", null));
-        await(() -> tap("All documents", null));
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertFalse(tap("Allow", null));
-        second.pause().stop().destroy();
-
-        IntentRouter.INSTANCE.init();
-        MainActivity2 guided = Robolectric.buildActivity(MainActivity2.class,
-                new Intent().setData(Uri.parse(IntentRouter.BASE_URI + "/file?file_guide=1"))).setup().get();
-        await(() -> tap("Set", null));
-        assertEquals(ContainerActivity.class.getName(), shadowOf(guided).getNextStartedActivity().getComponent().getClassName());
+        await(() -> OpenedFilesHistoryTest.shows("Allow"));
     }
 }

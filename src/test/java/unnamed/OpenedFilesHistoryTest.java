@@ -110,6 +110,18 @@ public class OpenedFilesHistoryTest {
         return windows.getRootView(names[names.length - 1]);
     }
 
+    private static boolean looking;
+
+    /** Whether a window shows TEXT to tap (in Compose), without tapping it. */
+    public static boolean shows(String text) {
+        looking = true;
+        try {
+            return tap(text, null);
+        } finally {
+            looking = false;
+        }
+    }
+
     /** Taps TEXT in the topmost window that shows it (in the Compose row showing ROW, when given). */
     public static boolean tap(String text, String row) {
         String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
@@ -153,7 +165,7 @@ public class OpenedFilesHistoryTest {
             return node.getChildren().stream().anyMatch(child -> tap(child, text, null));
         }
         if (named && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return looking || node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         }
         return node.getChildren().stream().anyMatch(child -> tap(child, text, row));
     }
