@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import device.AppRunner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Ask AI (job 17): the chat's launcher, with the model state that opening a chat hands it, sends the question to the
+ * backend's chat service and turns its streamed pieces into one answer, computed from the question.
+ */
+@RunWith(AppRunner.class)
+public class ChatAnswerTest {
+    private BackendServer backend;
+
+    /** Both the chat's log hooks, which the launcher takes as one object. */
+    private static final class Hooks implements PrepareHook, LogUserCase {
+        @Override
+        public void log(String message) {
+        }
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() throws Exception {
+        backend = BackendServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        String url = backend.baseUrl();
+        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("service_config",
+                "{\"chat_manager_uri_prefix\":\"" + url + "\",\"chat_v2_uri_prefix\":\"" + url + "\",\"ai_router_prefix\":\"" + url + "\"}").commit();
+        ConfigStore.reset(null);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void aQuestionIsAnsweredOnceFromTheStream() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatSessionController chat = new ChatSessionController();
+        chat.showAttachments(Collections.emptyList());
+        Flow answer = (Flow) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                chat.getLauncher().launch(activity, "request-1", "What is zephyrite?", new ArrayList<>(),
+                        Strategy.MULTI_MODAL_CHAT, new ChatRequestConfig(), new Hooks(), continuation));
+        List<?> states = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.toList(answer, new ArrayList<>(), continuation));
+
+        GenerateContinuation last = (GenerateContinuation) states.get(states.size() - 1);
+        String text = last.collector.getText();
+        assertTrue(text, text.contains("zephyrite"));
+        assertEquals(text, text.indexOf("You asked"), text.lastIndexOf("You asked"));
+        assertEquals(StopReason.STOP, last.status);
+    }
+}
