@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
+import android.widget.Toast
 import chatpdf.pro.R
 import com.obmeren.pdf.function.account.AccountException as ApiException
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
@@ -592,6 +593,27 @@ abstract class AbstractChatViewModel(
      * Reads a message of the chat aloud (its play button), or stops it when it is the one being read. A message
      * being read is stopped first and told so (its flag goes false); the engine is made on first use and kept.
      */
+    /** Copies the answer's text, as the first commit's CopyAction branch: a clipboard failure is swallowed, a copy is told by a toast. */
+    fun copyReply(activity: FragmentActivity, message: AdConfig3) {
+        val text = (message as? AbstractContentPage)?.text ?: ""
+        val event = EventBuilder("file_chat")
+        fillEvent(event)
+        event.put("action", "copy")
+        event.setStatus("0")
+        event.send()
+        runCatching {
+            activity.copyToClipboard(text)
+            val done = EventBuilder("file_chat")
+            fillEvent(done)
+            done.put("action", "copy")
+            done.setStatus("1")
+            done.send()
+            activity.runOnUiThread {
+                Toast.makeText(activity, R.string.public_tips_copied_to_clipboard, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
     suspend fun readAloud(activity: FragmentActivity, message: AdConfig3) {
         // Messages that are no answer get a fresh flag, so the stop-only check below never matches them.
         val results: MutableLiveData<Any?> = if (message is ChatState) message.results else MutableLiveData()

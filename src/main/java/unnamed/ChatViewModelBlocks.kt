@@ -134,7 +134,14 @@ class PerformActionTask(
             is PickFilesAction -> viewModel.pickFiles(activity, action)
             is AddAttachmentsAction -> viewModel.addAttachments(activity, action)
             is ChatLoadOptions -> viewModel.requestChatTitle(activity, action)
-            is MessageItemAction -> if (action.kind == MessageItemAction.VOICE) viewModel.readAloud(activity, action.item)
+            is MessageItemAction -> when (action.kind) {
+                MessageItemAction.VOICE -> viewModel.readAloud(activity, action.item)
+                MessageItemAction.COPY -> viewModel.copyReply(activity, action.item)
+                // The answer's retry asks for it again (the exchange shown under the page's key).
+                MessageItemAction.RETRY -> viewModel.uiState.entries.firstOrNull { it.id == action.item.key }
+                    ?.let { viewModel.regenerate(activity, RegenerateAction(it)) }
+                else -> Unit
+            }
             else -> Unit
         }
     }

@@ -2,9 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,7 +31,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Ask AI (job 17): the chat's launcher, with the model state that opening a chat hands it, sends the question to the
- * backend's chat service and turns its streamed pieces into one answer, computed from the question.
+ * backend's chat service and turns its streamed pieces into one answer, computed from the question. The answer's copy
+ * button (job 16) puts its text on the clipboard.
  */
 @RunWith(AppRunner.class)
 public class ChatAnswerTest {
@@ -72,5 +76,19 @@ public class ChatAnswerTest {
         assertTrue(text, text.contains("zephyrite"));
         assertEquals(text, text.indexOf("You asked"), text.lastIndexOf("You asked"));
         assertEquals(StopReason.STOP, last.status);
+    }
+
+    @Test
+    public void theAnswersCopyButtonPutsItsTextOnTheClipboard() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatSessionController chat = new ChatSessionController();
+        ArrayList<Object> parts = new ArrayList<>(List.of(new NamedKey("Zephyrite glows green when warmed.")));
+        chat.handleAction(activity, new MessageItemAction(new ChatState("answer-1", new MessageCollector("", parts)), MessageItemAction.COPY));
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Zephyrite glows green when warmed.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
