@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 
@@ -16,16 +17,21 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import androidx.fragment.app.FragmentActivity;
 
 import device.AppRunner;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Voice input (job 21): the chat's voice button starts the speech manager, the recogniser hears a question, and the
- * button's second tap (stop) hands the recognised words to the question.
+ * Voice input and read-aloud (job 21): the chat's voice button starts the speech manager, the recogniser hears a
+ * question, and the button's second tap (stop) hands the recognised words to the question; an answer's play button
+ * (a voice MessageItemAction handed to the chat) speaks the answer's text.
  */
 @RunWith(AppRunner.class)
 public class VoiceInputTest {
@@ -49,5 +55,22 @@ public class VoiceInputTest {
         manager.stop();
 
         assertEquals(List.of("what is zephyrite"), question);
+    }
+
+    @Test
+    public void theAnswerIsReadAloud() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatSessionController chat = new ChatSessionController();
+        ArrayList<Object> parts = new ArrayList<>(List.of(new NamedKey("Zephyrite is a blue mineral.")));
+        ChatState answer = new ChatState("answer", new MessageCollector("", parts));
+
+        chat.handleAction(activity, new MessageItemAction(answer, MessageItemAction.VOICE));
+        for (int i = 0; i < 100 && (ShadowTextToSpeech.getLastTextToSpeechInstance() == null
+                || shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals("Zephyrite is a blue mineral.", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 }
