@@ -36,6 +36,10 @@ object ConstraintsUtils {
     @JvmStatic fun getHeight(constraints: Long): Int = maxHeight(constraints)
     @JvmStatic fun maxHeightOf(constraints: Long): Float = maxHeight(constraints).toFloat()
 
+    /** The same for the scope BoxWithConstraints hands its content. */
+    @JvmStatic fun maxHeightOf(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float =
+        scope.constraints.maxHeight.toFloat()
+
     /** Constraints.constrainHeight: [height] clamped to the constraints' height range. */
     @JvmStatic fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
 

@@ -81,10 +81,14 @@ fun dropdownMenu(
     changed: Int,
     defaults: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val columnContent = (content as Any) as @Composable ColumnScope.() -> Unit
+    // A cast to the function type would check its arity, which Kotlin takes as the first FunctionN the runtime's
+    // lambda implements (2): the generic cast below checks only the JVM type, Function3, which it is.
+    val columnContent: @Composable ColumnScope.() -> Unit = asType(content)
     dropdownMenu(
         expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
         shadowElevation, columnContent, composer, changed, defaults,
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> asType(value: Any): T = value as T

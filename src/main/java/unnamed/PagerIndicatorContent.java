@@ -49,7 +49,7 @@ public final class PagerIndicatorContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScopeImpl BoxWithConstraints = (BoxWithConstraintsScopeImpl) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composerImpl = (Composer) ((Composer) obj2);
         int changed = (Integer) obj3;
         // When bit 6 is clear the caller gave no state for the scope, so this records whether it
@@ -63,7 +63,7 @@ public final class PagerIndicatorContent implements Function3 {
             composerImpl.skipToGroupEnd();
             return UnitMarker.UNIT;
         }
-        float height = ConstraintsUtils.maxHeightOf(BoxWithConstraints.constraints);
+        float height = ConstraintsUtils.maxHeightOf(BoxWithConstraints);
         // Clamped to 1 so an empty item list still passes a positive segment count to the
         // renderer.
         int totalCount = Math.max(this.items.size(), 1);

@@ -187,7 +187,7 @@ class PodcastGenerator : GalleryTaskHandler {
         val result = activity as? FragmentActivity ?: return
         BottomSheetHelper.showBottomSheet(
             activity = result,
-            target = JobRequest(job.getKey()),
+            target = JobRequest(job.jobId),
             provider = null,
             type = "inapp_notify",
             themeResId = 20
@@ -273,7 +273,7 @@ class PodcastGenerator : GalleryTaskHandler {
                     "Generating your podcast...",
                     R.drawable.icon_public_20_line_s_loading,
                     null,
-                    android.net.Uri.parse(PodcastLinkHandler.PODCAST_PATH + "?job=" + job.getKey()).toString()
+                    android.net.Uri.parse(PodcastLinkHandler.PODCAST_PATH + "?job=" + job.jobId).toString()
                 )
             }
 
@@ -287,7 +287,7 @@ class PodcastGenerator : GalleryTaskHandler {
                 }
                 val intentAction = when {
                     previous != null -> android.net.Uri.parse(PodcastLinkHandler.PODCAST_PATH + "?creation=" + previous.id).toString()
-                    else -> android.net.Uri.parse(PodcastLinkHandler.PODCAST_PATH + "?job=" + job.getKey()).toString()
+                    else -> android.net.Uri.parse(PodcastLinkHandler.PODCAST_PATH + "?job=" + job.jobId).toString()
                 }
                 when (job.getStatus()) {
                     2 -> JobNotificationInfo(
@@ -343,7 +343,7 @@ class PodcastGenerator : GalleryTaskHandler {
     ) {
         var current = creation
         val model2 = CreationNotification(
-            job.getKey(),
+            job.jobId,
             "creation_id:" + current.id
         )
         // The creation id reaches the job before polling, which can take up to 120 × 20 s = 40
@@ -372,7 +372,7 @@ class PodcastGenerator : GalleryTaskHandler {
         current = result.getOrThrow()
 
         val v5Model = GalleryGeneratedEvent(
-            job.getKey(),
+            job.jobId,
             JsonFormats.json.encodeToString(
                 serializer = PodcastCreation.Companion.serializer(),
                 value = current

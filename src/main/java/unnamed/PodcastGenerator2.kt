@@ -172,7 +172,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
                 creation,
                 this@PodcastGenerator2,
                 onBack
-            )
+            ).invoke(this)
         }
     }
 
