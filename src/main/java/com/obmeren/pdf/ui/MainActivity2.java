@@ -1,5 +1,6 @@
 package com.obmeren.pdf.ui;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
@@ -19,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.openfile.OpenFileFragment;
+import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
 import com.zalratec.pdf.ui.hisotry.HistoryFragmentDialog;
 
@@ -140,6 +142,26 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         super.onResume();
         if (!pendingTasks.isEmpty()) {
             handler.post(new TaskRunnable8(this, 5));
+        }
+    }
+
+    /**
+     * Results of requests that the reading screen's parts start from the activity (the edit bar's album pick,
+     * AddImageClickHandler's 10087) go on to the reading screen.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        forwardResult(getSupportFragmentManager(), requestCode, resultCode, data);
+    }
+
+    private static void forwardResult(FragmentManager manager, int requestCode, int resultCode, Intent data) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof ReadingFragment) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            } else if (fragment.isAdded()) {
+                forwardResult(fragment.getChildFragmentManager(), requestCode, resultCode, data);
+            }
         }
     }
 

@@ -41,6 +41,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import androidx.appcompat.widget.BottomFuncBar;
+import com.obmeren.pdf.ui.ContainerActivity;
+import com.zalratec.pdf.function.sign.CropSignFragment;
 import androidx.appcompat.widget.ue15;
 import androidx.appcompat.widget.ue23;
 import androidx.cardview.widget.CardView;
@@ -219,6 +221,19 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
     @Override
     public boolean onBackPressed() {
         return editHelper != null ? editHelper.handleBackPress() : super.onBackPressed();
+    }
+
+    /**
+     * The edit bar's "Add image" from the album (AddImageClickHandler, request 10087): the picked picture opens in the
+     * crop screen, as the camera's does (PickSignImageCoroutine), whose Done puts it on the page.
+     */
+    @Override
+    public void onActivityResult(androidx.fragment.app.FragmentActivity activity, int requestCode, int resultCode, android.content.Intent data) {
+        if (requestCode == 10087 && resultCode == android.app.Activity.RESULT_OK && data != null && data.getData() != null) {
+            Bundle bundle = new Bundle();
+            bundle.putString(CropSignFragment.ARG_IMAGE, data.getData().toString());
+            ContainerActivity.start(activity, CropSignFragment.class.getName(), bundle);
+        }
     }
 
     // ---------------------------------------------------------------- loading

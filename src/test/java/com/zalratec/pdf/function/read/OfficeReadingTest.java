@@ -3,13 +3,19 @@ package com.zalratec.pdf.function.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.view.View;
 import android.widget.TextView;
 
 import chatpdf.pro.R;
 
 import com.zalratec.doc.ui.widget.oe.OESpreadsheet;
+import com.zalratec.pdf.ui.ChatV2Fragment;
 
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Rule;
@@ -17,13 +23,22 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
+import androidx.fragment.app.Fragment;
+
+import com.obmeren.pdf.function.account.SignInTest;
+
 import device.AppRunner;
 
-/** Job 11: a workbook opened through the app's /file link shows its sheet and cells, drawn at one scale. */
+/**
+ * Job 11: a workbook opened through the app's /file link shows its sheet and cells, drawn at one scale; the chat entry
+ * of a Word file signs the user in and opens the chat with that file.
+ */
 @RunWith(AppRunner.class)
 public class OfficeReadingTest {
     @Rule
@@ -48,6 +63,25 @@ public class OfficeReadingTest {
         // The cells are sized in points times the zoom, which starts at the screen's density, as the text is.
         assertEquals(root.getResources().getDisplayMetrics().density, sheet.getZoom(), 0.001f);
         assertTrue(reading.requireView().findViewById(R.id.to_chat).isShown());
+    }
+
+    @Test
+    public void theChatEntryOfAWordFileOpensTheChatWithIt() throws Exception {
+        File file = folder.newFile("letter.docx");
+        try (XWPFDocument doc = new XWPFDocument(); FileOutputStream out = new FileOutputStream(file)) {
+            doc.createParagraph().createRun().setText("A letter about zebras.");
+            doc.write(out);
+        }
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("reader@example.com", "com.google"));
+        ReadingFragment reading = PdfReadingTest.open(file, 0);
+        reading.requireView().findViewById(R.id.to_chat).performClick();
+        SignInTest.handOn(reading.requireActivity());
+        Fragment chat = null;
+        for (Fragment fragment : reading.requireActivity().getSupportFragmentManager().getFragments()) {
+            chat = fragment instanceof ChatV2Fragment ? fragment : chat;
+        }
+        assertTrue(reading.requireActivity().getSupportFragmentManager().getFragments().toString(), chat != null);
+        assertEquals(file.getPath(), chat.requireArguments().getString("file_path"));
     }
 
     private static void find(View view, ArrayList<View> out) {

@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Point;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.obmeren.pdf.ui.ContainerActivity;
+import com.zalratec.pdf.function.sign.CropSignFragment;
 import com.zalratec.pdf.function.sign.HandwrittenSignatureActivity;
 import com.zalratec.pdf.function.sign.HistorySignVM;
 
@@ -24,6 +27,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -32,7 +36,10 @@ import java.util.List;
 
 import device.AppRunner;
 
-/** Jobs 9 and 10 on the reading screen's edit bar: marks, pen and eraser, and a drawn signature, saved into the file. */
+/**
+ * Jobs 9 and 10 on the reading screen's edit bar: marks, pen and eraser, a picture from the album, and a drawn signature,
+ * saved into the file.
+ */
 @RunWith(AppRunner.class)
 public class PdfEditTest {
     @Rule
@@ -88,6 +95,22 @@ public class PdfEditTest {
         dragOnPage(layout, 200, 500, 200, 500);
         back(reading);
         assertEquals(java.util.Arrays.asList("Highlight", "Underline", "Stamp"), savedAnnotations(file));
+    }
+
+    @Test
+    public void aPictureFromTheAlbumGoesToTheCropScreen() throws Exception {
+        ReadingFragment reading = PdfReadingTest.open(PdfReadingTest.makePdf(folder.newFile("image.pdf"), null), 1);
+        ((PDFReadingLayout) reading.readingLayout).editHelper.selectFuncItem(112);
+        List<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText((ArrayList<View>) found,
+                reading.getString(chatpdf.pro.R.string.edit_iamge_dialog_album), View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(reading.requireActivity()).getNextStartedActivityForResult();
+        assertEquals(10087, pick.requestCode);
+        Uri picture = Uri.fromFile(folder.newFile("picture.png"));
+        shadowOf(reading.requireActivity()).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(picture));
+        Intent crop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(picture.toString(), crop.getBundleExtra(ContainerActivity.EXTRA_FRAGMENT_ARGS).getString(CropSignFragment.ARG_IMAGE));
     }
 
     @Test
