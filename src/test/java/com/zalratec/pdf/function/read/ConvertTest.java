@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
+
+import chatpdf.pro.R;
 
 import com.obmeren.pdf.function.account.SignInTest;
 import com.zalratec.pdf.function.export.ConvertFragment;
@@ -39,7 +44,7 @@ import unnamed.NotificationChannels;
 
 /**
  * Job 15: the convert sheet (/file/convert, mode 5) signs the user in and turns the PDF into one image a page, a .txt
- * with its text and, through the storage and backend stand-ins, a .docx with its text.
+ * with its text and, through the storage and backend stand-ins, a .docx with its text; asked to, it tells when one is done.
  */
 @RunWith(AppRunner.class)
 @Config(shadows = {PdfRendering.class, PdfRendering.Page.class})
@@ -53,12 +58,20 @@ public class ConvertTest {
         if (backend != null) backend.stop();
     }
 
-    private static List<File> convert(ConvertFragment sheet, String label) throws Exception {
+    /** Picks the target; with notify, asks (the sheet's notify-me action) to be told when it is done once it runs. */
+    private static List<File> convert(ConvertFragment sheet, String label, boolean notify) throws Exception {
         FileConverterBase before = NotificationChannels.store;
         ArrayList<View> rows = new ArrayList<>();
         sheet.requireView().findViewsWithText(rows, label, View.FIND_VIEWS_WITH_TEXT);
         View row = rows.get(0);
         (row.hasOnClickListeners() ? row : (View) row.getParent()).performClick();
+        for (int i = 0; notify && i < 500 && NotificationChannels.store == before; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (notify) {
+            sheet.requireView().findViewById(R.id.bottom_btn_1_text).performClick();
+        }
         for (int i = 0; i < 10 && (NotificationChannels.store == before || NotificationChannels.store.files == null); i++) {
             SignInTest.handOn(sheet.requireActivity());
         }
@@ -80,11 +93,19 @@ public class ConvertTest {
         ReadingFragment reading = PdfReadingTest.open(PdfReadingTest.makePdf(folder.newFile("two.pdf"), null), 5);
         ConvertFragment sheet = (ConvertFragment) reading.getChildFragmentManager().findFragmentByTag("convert");
 
-        assertEquals(2, convert(sheet, "PDF → JPG").size());
+        assertEquals(2, convert(sheet, "PDF → JPG", false).size());
         assertTrue(LoginManager.INSTANCE.isLoggedIn());
-        String text = new String(Files.readAllBytes(convert(sheet, "PDF → TXT").get(0).toPath()), "UTF-8");
+        String text = new String(Files.readAllBytes(convert(sheet, "PDF → TXT", false).get(0).toPath()), "UTF-8");
         assertTrue(text, text.contains("zebra"));
-        File docx = convert(sheet, "PDF → Word").get(0);
+        File docx = convert(sheet, "PDF → Word", true).get(0);
+        PdfReadingTest.idle();
+        // The app's last resumed activity is the sign-in's (no FragmentActivity, so no snackbar): the notification tells it.
+        boolean told = false;
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            told |= "convert_tasks".equals(notification.getChannelId())
+                    && app.getString(R.string.convert_notify_successful_title).equals(notification.extras.getString(Notification.EXTRA_TITLE));
+        }
+        assertTrue(told);
         try (XWPFDocument word = new XWPFDocument(new FileInputStream(docx))) {
             assertTrue(new XWPFWordExtractor(word).getText().contains("zebra"));
         }
