@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.pm.PackageInfo;
 import android.content.IntentFilter;
 import android.app.ActivityManager;
@@ -230,6 +231,9 @@ public class Device {
         // frames at once, one after another, and the looper would never be idle.
         ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
+        // All-files access as a device first has it: the app-op at its default, so the permission decides (`grant`).
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         browser();
         speech();
         Robolectric.setupContentProvider(Files.class, FILES);
@@ -576,6 +580,7 @@ public class Device {
         ActivityInfo info = resolved == null ? null : resolved.activityInfo;
         if (info == null || !info.packageName.equals(app.getPackageName())) {
             System.out.println("-> " + (info == null ? "no activity takes " : "outside the app: ") + intent);
+            sharing(intent);
             if (caller != null && requestCode >= 0 && picked != null) {
                 pickFor(intent, caller, requestCode);
             } else if (caller != null && requestCode >= 0) {
@@ -665,6 +670,15 @@ public class Device {
     private void close(Task t) {
         stack.remove(t);
         t.controller.close();
+    }
+
+    /** What the share sheet (the system's chooser) offers to other apps: the shared text or stream. */
+    private static void sharing(Intent intent) {
+        Intent shared = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : null;
+        if (shared != null) {
+            System.out.println("   share sheet: " + shared.getAction() + " " + shared.getType() + " text \""
+                    + shared.getStringExtra(Intent.EXTRA_TEXT) + "\" stream " + shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        }
     }
 
     /** Hands an intent to the app as another app would: in a task of its own. */
