@@ -399,7 +399,7 @@ public final class KindHolder
      */
     @Override
     public void onResult(Object rb) {
-        ((ObservableValue) secondary).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) secondary).setValue(Boolean.FALSE);
         if (Result3.isSuccess_impl(rb)) {
             ((kotlin.jvm.functions.Function0) primary).invoke();
         }

@@ -2,6 +2,7 @@ package com.obmeren.pdf.function.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -24,7 +25,7 @@ import device.AppRunner;
 import unnamed.ClickHandler3;
 import unnamed.LoginManager;
 import unnamed.ReaderTask;
-import unnamed.ResultCallback16;
+import unnamed.KindHolder;
 import unnamed.UserProfileViewModel;
 
 /** Google sign-in picks the device's Google account and the app keeps its user; signing out or deleting the account lets it go. */
@@ -69,8 +70,14 @@ public class SignInTest {
         handOn(activity);
         String uid = account.getUser().uid;
         android.app.Dialog dialog = new android.app.Dialog(activity);
-        new ClickHandler3(2, activity, uid, (ResultCallback16) result -> { }, dialog).onClick(null); // profile: delete, confirmed
+        androidx.compose.runtime.MutableState deleting = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        boolean[] left = {false};
+        KindHolder done = new KindHolder(14, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { left[0] = true; return kotlin.Unit.INSTANCE; }, deleting);
+        new ClickHandler3(2, activity, uid, done, dialog).onClick(null); // profile: delete, confirmed (ActionRunner 15's callback)
         handOn(activity);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(Boolean.FALSE, deleting.getValue());
+        assertTrue(left[0]); // the profile page is left
     }
 }
