@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.TripleSerializer;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.collections.EmptyList;
-import okhttp3.sse.EventSource;
 import kotlinx.coroutines.channels.SendChannel;
 
 // Runs one of several small actions, chosen by kind, on the captured target.
@@ -170,7 +169,7 @@ public final class ActionDispatcher implements Function1 {
                 // state "-1" and error "unsupported". Then returns a dispatcher holding the
                 // manager.
                 SpeechRecognitionManager speechRecognitionManager = (SpeechRecognitionManager) this.target;
-                ((EventSource) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 PurchaseQueryBuilder speechConnectCallback = new PurchaseQueryBuilder("feature_operation", 3);
                 speechConnectCallback.setFeature("voice");
                 speechConnectCallback.setPayload("check");

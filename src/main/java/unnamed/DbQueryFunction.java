@@ -33,7 +33,6 @@ import java.util.List;
 import okhttp3.HttpUrl;
 import androidx.room.util.CursorUtil;
 import kotlin.jvm.functions.Function1;
-import okhttp3.sse.EventSource;
 
 /**
  * One function object whose behaviour is picked by kind at construction. The value is the one
@@ -181,7 +180,7 @@ public final class DbQueryFunction implements Function1 {
                     return unitMarker;
                 }
                 case 6: {
-                    EventSource eventSource3 = (EventSource) obj;
+                    androidx.compose.runtime.DisposableEffectScope eventSource3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                     eventSource3.getClass();
                     AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3("gallery");
                     analyticsEvent3.setAction("page_show");

@@ -33,7 +33,7 @@ class DownloadManager {
     val items = SnapshotStateList<StandbyFile>()
     val itemStates: SnapshotStateList<StandbyFile> = items
 
-    val busy = MutableLiveData<Boolean?>(null)
+    val busy = MutableLiveData<Boolean?>() // no value until the first post: readers take their initial (not busy)
     val busyData: MutableLiveData<Boolean?> = busy
 
     @JvmField

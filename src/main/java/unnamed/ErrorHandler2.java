@@ -61,7 +61,6 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.StringFormat;
-import okhttp3.sse.EventSource;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.navigation.Navigator;
 import okhttp3.Dispatcher;
@@ -263,7 +262,7 @@ public final class ErrorHandler2 implements Function1 {
                ViewModelStoreHolder holder =
                   (ViewModelStoreHolder)captured;
 
-               ((EventSource)input).getClass();
+               ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
                return new DisposeDispatcher(holder, 12);
             }
 
@@ -418,7 +417,7 @@ public final class ErrorHandler2 implements Function1 {
                SystemBarsController controller =
                   (SystemBarsController)captured;
 
-               ((EventSource)input).getClass();
+               ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
 
                controller.setLightSystemBars(true);
                return new DisposeDispatcher(controller, 15);
@@ -979,7 +978,7 @@ public final class ErrorHandler2 implements Function1 {
                androidx.compose.ui.platform.SoftwareKeyboardController controller =
                   (androidx.compose.ui.platform.SoftwareKeyboardController)captured;
 
-               ((EventSource)input).getClass();
+               ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
 
                return new DisposeDispatcher(controller, 16);
             }

@@ -59,7 +59,6 @@ import java.util.Map;
 
 import okhttp3.HttpUrl;
 import androidx.compose.material3.SheetState;
-import okhttp3.sse.EventSource;
 import androidx.compose.foundation.interaction.Interaction;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -312,7 +311,7 @@ public final class LambdaDispatcher7 implements Function1 {
       case 11: {
          VisibilityState state = (VisibilityState)first;
          AnimatedFloatState item = (AnimatedFloatState)second;
-         EventSource source = (EventSource)arg;
+         androidx.compose.runtime.DisposableEffectScope source = (androidx.compose.runtime.DisposableEffectScope) arg;
          state.items.add(item);
          MutableState pending = state.hasPending;
          Boolean value = Boolean.TRUE;
@@ -323,7 +322,7 @@ public final class LambdaDispatcher7 implements Function1 {
       case 12: {
          LanguageFragment fragment = (LanguageFragment)first;
          CallbackAdapter adapter = (CallbackAdapter)second;
-         ((EventSource)arg).getClass();
+         ((androidx.compose.runtime.DisposableEffectScope) arg).getClass();
          if (fragment.adsEnabled) {
             BannerAdLoader loader = (BannerAdLoader)adapter.delegate;
             Context context = AppContextHolder.appContext;
@@ -343,7 +342,7 @@ public final class LambdaDispatcher7 implements Function1 {
       }
       case 14: {
          ProgressRenderer renderer = (ProgressRenderer)first;
-         EventSource source = (EventSource)arg;
+         androidx.compose.runtime.DisposableEffectScope source = (androidx.compose.runtime.DisposableEffectScope) arg;
          renderer.holders.register(second);
          return new ObserverDisposer(9, renderer, second);
       }

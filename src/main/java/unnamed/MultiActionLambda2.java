@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
-import okhttp3.sse.EventSource;
 
 /**
  * The id picks the behaviour: 0 opens a policy page, 1 returns the selected option's label, 2
@@ -83,7 +82,7 @@ public final class MultiActionLambda2 implements Function1 {
                 }
                 return code;
             default:
-                EventSource eventSource3 = (EventSource) obj;
+                androidx.compose.runtime.DisposableEffectScope eventSource3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 eventSource3.getClass();
                 InterstitialAdBase interstitialAdBase = SplashAdUnit.instance;
                 // A new unit is created only when the current one is neither loaded nor loading.
