@@ -31,11 +31,17 @@ class ExpansionViewModel : ViewModel() {
         }
     }
 
-    /** Play/pause button: pauses a playing podcast, otherwise resumes it. */
+    /**
+     * Play/pause button: pauses a playing podcast, otherwise plays the shown one (PodcastPlayCoroutine: resumed if
+     * it is the player's, else prepared from its saved segment and position).
+     */
     fun collapse() {
         viewModelScope.launch {
             val controller = PodcastPlayerManager.ensurePlayer()
-            if (controller.isPlaying) controller.pause() else controller.play()
+            val creation = state.value.creation
+            if (controller.isPlaying) controller.pause()
+            else if (creation != null) PodcastPlayCoroutine(creation, state.value.index, state.value.position).run()
+            else controller.play()
         }
     }
 

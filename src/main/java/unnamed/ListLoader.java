@@ -20,7 +20,7 @@ public final class ListLoader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        final LazyListBuilder scope = (LazyListBuilder) obj;
+        final androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // Every kind other than 0 takes the default branch. Both branches build the same item list
         // and differ only in predicate tag 20 or 21 and slot variant 0 or 1.
         switch (i) {
@@ -31,14 +31,14 @@ public final class ListLoader implements Function1 {
                 // by the next call.
                 final int size = items.size();
                 final Function1 function1 = this.callback;
-                scope.items(size, null, new CombinedPredicate(items, 20), new ComposableLambdaImpl(802480018, true, new ComposeSlotLambda(items, function1, 0)));
+                scope.items(size, null, new CombinedPredicate(items, 20), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ComposeSlotLambda(items, function1, 0)));
                 break;
             default:
                 scope.getClass();
                 final List items2 = this.items;
                 final int size2 = items2.size();
                 final Function1 function12 = this.callback;
-                scope.items(size2, null, new CombinedPredicate(items2, 21), new ComposableLambdaImpl(802480018, true, new ComposeSlotLambda(items2, function12, 1)));
+                scope.items(size2, null, new CombinedPredicate(items2, 21), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ComposeSlotLambda(items2, function12, 1)));
                 break;
         }
         return UnitMarker.UNIT;

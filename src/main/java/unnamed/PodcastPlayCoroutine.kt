@@ -2,7 +2,7 @@ package unnamed
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 
-private class PodcastPlayCoroutine(
+internal class PodcastPlayCoroutine(
     private val podcast: PodcastCreation,
     private val startIndex: Int,
     private val startPositionMs: Long
