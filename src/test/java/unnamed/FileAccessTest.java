@@ -33,5 +33,9 @@ public class FileAccessTest {
         await(() -> tap(first.get().getWindow().getDecorView(), "Open file", null));
         await(() -> tap("All documents", null));
         await(() -> OpenedFilesHistoryTest.shows("Allow"));
+        // Access as the tests after this one have it.
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        first.pause().stop().destroy();
     }
 }
