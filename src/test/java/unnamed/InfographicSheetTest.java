@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+
+import com.obmeren.pdf.ui.MainActivity2;
+import com.android.billing.compat2.PayFragment;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.List;
+
+import backend.BackendServer;
+import device.AppRunner;
+
+/**
+ * Job 23: /file/infographic (the assistant's generateInfographic) opens the document and the AI note's
+ * "Create infographic" sheet with it; its Generate is a premium feature, so for an unpaid user it opens the offer.
+ */
+@RunWith(AppRunner.class)
+public class InfographicSheetTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Runs the main looper, laying out Compose views as a display's frames would (Robolectric draws none). */
+    private BackendServer backend;
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        ConfigStore.reset(null); // the service settings stay in this test
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+            for (String name : global.getViewRootNames()) {
+                layout(global.getRootView(name));
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    private static void layout(View v) {
+        if (v instanceof ViewRootForTest && ((ViewRootForTest) v).getHasPendingMeasureOrLayout()) {
+            ((ViewRootForTest) v).measureAndLayoutForTest();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            layout(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /** The Compose node, in any window, whose text is {@code text}. */
+    private static SemanticsNode node(String text) {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            SemanticsNode found = node(global.getRootView(name), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(View v, String text) {
+        if (v instanceof ViewRootForTest) {
+            SemanticsNode found = node(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), text);
+            if (found != null) return found;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            SemanticsNode found = node(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode n, String text) {
+        List<AnnotatedString> texts = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && !texts.isEmpty() && texts.get(0).getText().equals(text)) return n;
+        for (SemanticsNode child : n.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theSheetShowsTheDocumentAndGenerateIsBehindTheOffer() throws Exception {
+        File pdf = folder.newFile("lighthouse.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            doc.addPage(new PDPage());
+            doc.save(pdf);
+        }
+        backend = BackendServer.start(0); // the AI note's template comes from the backend
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("service_config",
+                "{\"chat_manager_uri_prefix\":\"" + backend.baseUrl() + "\",\"ai_router_prefix\":\"" + backend.baseUrl() + "\"}").commit();
+        ConfigStore.reset(null);
+        IntentRouter.INSTANCE.init();
+        Intent intent = new Intent().setData(Uri.parse(IntentRouter.BASE_URI + "/file/infographic?uri=" + Uri.fromFile(pdf)));
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
+        idle();
+        assertNotNull("the sheet shows", node("Create infographic"));
+        assertNotNull("with the document", node("lighthouse.pdf"));
+        node("Generate").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+        boolean offer = false;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            offer |= f instanceof PayFragment;
+        }
+        assertTrue("an unpaid user gets the offer", offer);
+    }
+}
