@@ -1,63 +1,81 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
-import androidx.lifecycle.ViewModelProvider;
+import android.view.ViewGroup;
 
-import com.obmeren.pdf.ui.MainActivity2;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.FragmentActivity;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
-import org.apache.pdfbox.pdmodel.font.PDType1Font;
-import org.junit.Rule;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthCredential;
+import com.zalratec.pdf.function.podcast.data.PodcastCreation;
+
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import device.AppRunner;
 
 /**
- * Job 24: /file/podcast opens the document and its podcast sheet, which starts the generation at once; with no
- * signed-in user the generation stops at sign-in and the sheet shows the error state.
+ * Job 24: a finished podcast (as "my works" opens it) goes through the generation sheet, which for a signed-in user
+ * finds it complete and hands on to the player sheet, showing the episode's title and summary.
  */
 @RunWith(AppRunner.class)
 public class PodcastSheetTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @Test
-    public void theFilesPodcastSheetStartsAndStopsAtSignIn() throws Exception {
-        File pdf = folder.newFile("lighthouse.pdf");
-        try (PDDocument doc = new PDDocument()) {
-            PDPage page = new PDPage();
-            doc.addPage(page);
-            try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
-                text.beginText();
-                text.setFont(PDType1Font.HELVETICA, 12);
-                text.newLineAtOffset(72, 700);
-                text.showText("A lighthouse warns ships away from rocks at night.");
-                text.endText();
-            }
-            doc.save(pdf);
-        }
-        IntentRouter.INSTANCE.init();
-        Intent intent = new Intent().setData(Uri.parse(IntentRouter.BASE_URI + "/file/podcast?uri=" + Uri.fromFile(pdf)));
-        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
+    public void aFinishedPodcastOpensItsPlayer() throws Exception {
+        String claims = "{\"sub\":\"24\",\"email\":\"ann@example.com\",\"name\":\"ann\"}";
+        FirebaseAuth.getInstance().signInWithCredential(new GoogleAuthCredential(
+                "x." + Base64.getUrlEncoder().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".x", null));
+        PodcastCreation creation = JsonFormats.json.decodeFromString(PodcastCreation.Companion.serializer(),
+                "{\"id\":\"pod-1\",\"user_id\":\"u\",\"status\":\"COMPLETED\",\"stage\":\"DONE\",\"result\":{\"creations_metadata\":"
+                + "{\"total_duration\":2.0,\"total_paragraphs\":1},\"paragraphs\":[{\"paragraph_id\":0,\"speaker_id\":\"host\","
+                + "\"speaker\":\"Host\",\"text\":\"Today we talk about lighthouses.\",\"audio_url\":\"http://127.0.0.1/0.wav\","
+                + "\"duration\":2.0}]},\"display\":{\"title\":\"lighthouse\",\"summary\":\"A lighthouse warns ships at night.\"}}");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BottomSheetHelper.showBottomSheet(activity, new PodcastCreationResult(creation), null, "me", 20);
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        DiagnosticsState state = (DiagnosticsState) new ViewModelProvider(activity).get(DiagnosticsViewModel.class).uiState.getValue();
-        assertEquals("the sheet's error state", 4, state.status);
-        assertEquals("not signed in", state.error.getMessage());
+        StringBuilder shown = new StringBuilder();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            collect(windows.getRootView(name), shown);
+        }
+        assertTrue(shown.toString(), shown.indexOf("A lighthouse warns ships at night.") >= 0);
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof ViewRootForTest) {
+            texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void texts(SemanticsNode node, StringBuilder out) {
+        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            out.append(text).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, out);
+        }
     }
 }
