@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.pm.PackageInfo;
 import android.content.IntentFilter;
 import android.app.ActivityManager;
@@ -129,7 +130,8 @@ import kotlinx.coroutines.BuildersKt;
  * alarms do. The screen is a phone's (411 x 891 dp).
  */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = {PrintService.class, NoPdfRenderer.class})
+@Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = {PrintService.class, WebEngine.class,
+        PdfRendering.class, PdfRendering.Page.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
     private static final long SETTLE_MS = 10_000, FRAME_MS = 16, FRAMES_MS = 1_000;
@@ -229,7 +231,11 @@ public class Device {
         // frames at once, one after another, and the looper would never be idle.
         ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
+        // All-files access as a device first has it: the app-op at its default, so the permission decides (`grant`).
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         browser();
+        speech();
         Robolectric.setupContentProvider(Files.class, FILES);
         if (System.getProperty("scanner.pages") != null) {
             scanner(app);
@@ -341,6 +347,9 @@ public class Device {
             case "account":
                 account(arg);
                 break;
+            case "say":
+                say(arg);
+                break;
             case "shot":
                 settle(FRAME_MS);
                 shot(new File(arg));
@@ -348,7 +357,7 @@ public class Device {
             default:
                 System.out.println("? commands: screen, tap TEXT|#id, type [#id] TEXT, enter, drag X1 Y1 X2 Y2, pick PATH, back, wait SECONDS, grant PERMISSION,"
                         + " restart, open PATH [MIME], share TEXT, link URL, notes, note N, shortcuts, shortcut ID, function NAME key=value...,"
-                        + " account EMAIL, shot FILE, quit");
+                        + " account EMAIL, say WORDS, shot FILE, quit");
                 return false;
         }
         settle(frames);
@@ -370,7 +379,7 @@ public class Device {
         for (int quiet = 0; System.currentTimeMillis() < deadline; ) {
             looper.idle();
             fireDueAlarms();
-            if (activities() || locales() || busy() || !looper.isIdle()) {
+            if (activities() || locales() || layoutCompose() || busy() || !looper.isIdle()) {
                 quiet = 0;
                 pause(5);
                 continue;
@@ -397,6 +406,24 @@ public class Device {
         if (SystemClock.uptimeMillis() < until && waiting) {
             looper.idleFor(Duration.ofMillis(until - SystemClock.uptimeMillis()));
         }
+    }
+
+    /**
+     * Lays out the shown Compose views whose layout changed, as a display's frame does when it draws them (Compose asks
+     * for a new frame, not a new layout, when its root keeps its size; Robolectric draws none): true when one did.
+     */
+    private boolean layoutCompose() {
+        boolean[] laid = new boolean[1];
+        for (View window : windows()) {
+            forEach(window, window, (v, n) -> {
+                if (v instanceof ViewRootForTest && ((ViewRootForTest) v).getHasPendingMeasureOrLayout()) {
+                    ((ViewRootForTest) v).measureAndLayoutForTest();
+                    laid[0] = true;
+                }
+                return false;
+            });
+        }
+        return laid[0];
     }
 
     private static void pause(long ms) {
@@ -553,6 +580,7 @@ public class Device {
         ActivityInfo info = resolved == null ? null : resolved.activityInfo;
         if (info == null || !info.packageName.equals(app.getPackageName())) {
             System.out.println("-> " + (info == null ? "no activity takes " : "outside the app: ") + intent);
+            sharing(intent);
             if (caller != null && requestCode >= 0 && picked != null) {
                 pickFor(intent, caller, requestCode);
             } else if (caller != null && requestCode >= 0) {
@@ -642,6 +670,15 @@ public class Device {
     private void close(Task t) {
         stack.remove(t);
         t.controller.close();
+    }
+
+    /** What the share sheet (the system's chooser) offers to other apps: the shared text or stream. */
+    private static void sharing(Intent intent) {
+        Intent shared = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : null;
+        if (shared != null) {
+            System.out.println("   share sheet: " + shared.getAction() + " " + shared.getType() + " text \""
+                    + shared.getStringExtra(Intent.EXTRA_TEXT) + "\" stream " + shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        }
     }
 
     /** Hands an intent to the app as another app would: in a task of its own. */
@@ -832,6 +869,25 @@ public class Device {
         filter.addDataScheme("http");
         filter.addDataScheme("https");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
+    }
+
+    /** The device's speech recogniser: a recognition service (SpeechRecognizer.isRecognitionAvailable asks for one). */
+    private void speech() {
+        ComponentName recogniser = new ComponentName("org.example.speech", "org.example.speech.RecognitionService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recogniser);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(recogniser,
+                new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+    }
+
+    /** The listening speech recogniser hears WORDS: its listener gets them as the recognised result. */
+    private void say(String words) {
+        android.speech.SpeechRecognizer recogniser = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recogniser == null || shadowOf(recogniser).isDestroyed()) {
+            throw new Refused("no speech recogniser is listening");
+        }
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(words)));
+        shadowOf(recogniser).triggerOnResults(results);
     }
 
     /** Puts a Google account on the device (its accounts list, which Google sign-in offers). */
