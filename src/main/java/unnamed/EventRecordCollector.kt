@@ -29,7 +29,7 @@ class EventRecordCollector(
                 is GalleryGeneratedEvent -> {
                     existingJob.copy(
                         status = 2,
-                        resultJson = event.jobId,
+                        resultJson = event.result as String?,
                         endTime = System.currentTimeMillis()
                     )
                 }

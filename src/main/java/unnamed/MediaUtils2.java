@@ -222,7 +222,7 @@ public abstract class MediaUtils2 {
                 composerImpl.updateRememberedValue(exitOffset);
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpring, (Function1) exitOffset), null, (kotlin.jvm.functions.Function3) AppHelpers.rememberResettableHolder(-232930226, new ComposeScreenLambda(11, content, data, onFix, mutableState), composerImpl), composerImpl, 196608, 18);
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
