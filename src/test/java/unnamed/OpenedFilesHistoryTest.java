@@ -92,7 +92,7 @@ public class OpenedFilesHistoryTest {
         }
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
@@ -104,14 +104,26 @@ public class OpenedFilesHistoryTest {
     }
 
     /** The topmost window. */
-    static View top() {
+    public static View top() {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
         return windows.getRootView(names[names.length - 1]);
     }
 
+    private static boolean looking;
+
+    /** Whether a window shows TEXT to tap (in Compose), without tapping it. */
+    public static boolean shows(String text) {
+        looking = true;
+        try {
+            return tap(text, null);
+        } finally {
+            looking = false;
+        }
+    }
+
     /** Taps TEXT in the topmost window that shows it (in the Compose row showing ROW, when given). */
-    static boolean tap(String text, String row) {
+    public static boolean tap(String text, String row) {
         String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
         for (int i = names.length - 1; i >= 0; i--) {
             if (tap(WindowManagerGlobal.getInstance().getRootView(names[i]), text, row)) {
@@ -121,7 +133,7 @@ public class OpenedFilesHistoryTest {
         return false;
     }
 
-    static boolean tap(View view, String text, String row) {
+    public static boolean tap(View view, String text, String row) {
         if (!view.isShown()) {
             return false;
         }
@@ -153,7 +165,7 @@ public class OpenedFilesHistoryTest {
             return node.getChildren().stream().anyMatch(child -> tap(child, text, null));
         }
         if (named && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return looking || node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         }
         return node.getChildren().stream().anyMatch(child -> tap(child, text, row));
     }

@@ -1,6 +1,8 @@
 package com.obmeren.pdf.ui;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -8,9 +10,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import chatpdf.pro.R;
 
+import com.obmeren.db.file.LocalFileDatabase;
 import com.obmeren.pdf.function.home.HomeFragment;
 import com.zalratec.pdf.ui.hisotry.HistoryFragmentDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -21,12 +26,14 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import device.AppRunner;
 import unnamed.FileTaskHost;
+import unnamed.MmkvPrefs;
+import unnamed.OpenedFilesHistoryTest;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home and tabs (job 4): the home's tools and file types, each tab's screen, a type's list of files. */
+/** Home and tabs (job 4): the home's tools and file types, each tab's screen, a type's list of the files storage holds. */
 @RunWith(AppRunner.class)
 public class MainActivity2Test {
     private ActivityController<MainActivity2> main;
@@ -51,7 +58,10 @@ public class MainActivity2Test {
     }
 
     @Test
-    public void eachTabOpensItsScreenAndAFileTypeListsItsFiles() {
+    public void eachTabOpensItsScreenAndAFileTypeListsItsFiles() throws Exception {
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        Files.write(new File(downloads, "stored.pdf").toPath(), "%PDF-1.4".getBytes());
         ShadowChoreographer.setPaused(true);
         main = Robolectric.buildActivity(MainActivity2.class, new Intent()).setup();
         settle();
@@ -70,5 +80,17 @@ public class MainActivity2Test {
         HistoryFragmentDialog files = (HistoryFragmentDialog) main.get().getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof HistoryFragmentDialog).findFirst().get();
         assertArrayEquals(FileTaskHost.pdfExtensions, files.requireArguments().getStringArray("key2"));
+
+        // The type's all tab scans storage for the documents it holds (the Device run shows them listed; here the list
+        // is not re-read, as re-selecting the tab would leave the pager collected twice for the tests after this one).
+        ShadowChoreographer.setPaused(false);
+        MmkvPrefs.putLong("last_scan_files_time", 0L);
+        OpenedFilesHistoryTest.await(() -> OpenedFilesHistoryTest.tap("All", null));
+        OpenedFilesHistoryTest.await(() -> {
+            try (Cursor rows = LocalFileDatabase.getInstance().getOpenHelper().getReadableDatabase()
+                    .query("SELECT file_path FROM local_file_table WHERE file_extension = ?", new Object[]{"pdf"})) {
+                return rows.moveToNext() && rows.getString(0).endsWith("stored.pdf");
+            }
+        });
     }
 }
