@@ -11,6 +11,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import com.zalratec.pdf.ui.ChatV2Fragment
+import com.zalratec.pdf.ui.GeminiChatFragment
 import chatpdf.pro.R
 
 /**
@@ -52,7 +53,9 @@ class ChatSessionLauncher(
         popLastSelf: Boolean,
     ) {
         EntryLauncher.showSplashAd(activity) {
-            activity.lifecycleScope.launch { launchChat(activity, ChatV2Fragment::class.java, popLastSelf) }
+            // The Gemini model has its own screen, with the model settings; every other model chats in chatV2.
+            val chatClass = if (args.bundle.getString("model") == "gemini") GeminiChatFragment::class.java else ChatV2Fragment::class.java
+            activity.lifecycleScope.launch { launchChat(activity, chatClass, popLastSelf) }
         }
     }
 
@@ -90,7 +93,8 @@ class ChatSessionLauncher(
             val navArgs = { popUpToInclusive to argsProvider() }
             // 导航在回调中执行
             ClockUtils.post {
-                navController.navigate(R.id.chatV2Fragment, navArgs().second, options)
+                val destination = if (chatActivityClass == GeminiChatFragment::class.java) R.id.geminiChatFragment else R.id.chatV2Fragment
+                navController.navigate(destination, navArgs().second, options)
             }
 
             navController.currentBackStackEntry?.savedStateHandle?.let { handle ->

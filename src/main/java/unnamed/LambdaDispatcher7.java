@@ -1,6 +1,4 @@
 package unnamed;
-import unnamed.FeatureGateRoles.RemoteConfig;
-import unnamed.FeatureGateRoles.ServiceConfig;
 import unnamed.FeatureGateRoles.TrackSelectionEntry;
 import unnamed.FeatureGateRoles.TrackSelectionInfo;
 import androidx.compose.animation.core.Animatable;
@@ -237,21 +235,21 @@ public final class LambdaDispatcher7 implements Function1 {
          int id = info.id;
          if (id != 108) {
             if (id == 109) {
-               i = remote.flag109 ? 1 : 0;
+               i = remote.pptai ? 1 : 0;
             } else {
                switch(id) {
                case 1000:
-                  if (config.masterSwitch && remote.flag1000) {
+                  if (config.geminiChatEnabled && remote.geminiChat) {
                      i = 1;
                   }
                   break;
                case 1001:
-                  if (config.masterSwitch && config.switch1001 && remote.flag1001) {
+                  if (config.geminiChatEnabled && config.geminiImagenEnabled && remote.geminiImagen) {
                      i = 1;
                   }
                   break;
                case 1002:
-                  if (config.masterSwitch && config.switch1002 && remote.flag1002) {
+                  if (config.geminiChatEnabled && config.geminiNanoBananaEnabled && remote.geminiNanoBanana) {
                      i = 1;
                   }
                   break;
@@ -260,7 +258,7 @@ public final class LambdaDispatcher7 implements Function1 {
                   break;
                }
             }
-         } else if (remote.flag108Primary || remote.flag108Secondary) {
+         } else if (remote.webReader || remote.webTab) {
             i = 1;
          }
 

@@ -13,11 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine FailureCallback's kind 3 launches when the Gemini chat's settings dialog (ReactBridgeRoles.ReactBridge,
- * shown by ChatSettingsBase while its state is true) hands its settings bundle back: the bundle's values (the keys
- * ChatSettingsBase filled it with: "model_name", "temperature", "topp") go back into the session's settings, which
- * keeps them through GeminiSettingsViewModel's own stores (resolveModel, validateTemperature, validateTopP); then the
- * dialog is hidden (state false) and onRestored, the screen's sheet action ChatSettingsBase passes, runs.
- * Doubt: the caller doesn't show whether onRestored runs after every return of the dialog or only after a change.
+ * shown by ChatSettingsBase while its state is true) hands its settings bundle back: RestoreGeminiSettings puts the
+ * bundle's values back into the session's settings and hands them on to the chat's launcher, hides the dialog (state
+ * false) and runs onRestored, the screen's sheet action ChatSettingsBase passes.
  */
 public final class RestoreStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ChatSettingsBase controller;
@@ -47,19 +45,7 @@ public final class RestoreStateTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        GeminiSettingsViewModel session = (GeminiSettingsViewModel) controller.getSession();
-        String modelName = bundle.getString("model_name");
-        if (modelName != null) {
-            session.setModel(session.resolveModel(modelName));
-        }
-        if (bundle.containsKey("temperature")) {
-            session.getTemperatureState().setValue(GeminiSettingsViewModel.validateTemperature(bundle.getFloat("temperature")));
-        }
-        if (bundle.containsKey("topp")) {
-            session.getTopPState().setValue(GeminiSettingsViewModel.validateTopP(bundle.getFloat("topp")));
-        }
-        state.setValue(Boolean.FALSE);
-        onRestored.invoke();
+        new RestoreGeminiSettings(controller, bundle, onRestored, state).invoke();
         return Unit.INSTANCE;
     }
 }

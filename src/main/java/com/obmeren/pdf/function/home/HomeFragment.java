@@ -15,16 +15,24 @@ import androidx.lifecycle.FlowLiveDataConversions;
 
 import chatpdf.pro.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ConfigStore;
+import unnamed.FeatureGateRoles;
 import unnamed.FragmentClickListener;
 import unnamed.HomeClickHandler;
 import unnamed.LambdaDispatcher7;
 import unnamed.LoginManager;
+import unnamed.RemoteConfig;
+import unnamed.ServiceConfig;
 
 /**
  * The home tab of the main screen (navigation_home): the user's avatar (LambdaDispatcher7 kind 9 draws it; a click
  * opens the settings panel, FragmentClickListener 0), the open-file entry (FragmentClickListener 1), the tool grid
  * and the files by type. A tool or type is a code that HomeClickHandler logs and OpenActionContinuation opens: 0-6
- * the tools, 101-104 and 107 the documents of one type (the history list filtered to it), 106 a chat with no file.
+ * the tools, 101-104 and 107 the documents of one type (the history list filtered to it), 106 a chat with no file,
+ * 1000-1002 the Gemini chat, Imagen and the image generator.
  * Doubt: the first commit's home layout is lost; its parts are written from these callers, as rows of text.
  */
 public final class HomeFragment extends Fragment {
@@ -38,6 +46,10 @@ public final class HomeFragment extends Fragment {
             {101, R.string.history_page_title_pdf}, {102, R.string.history_page_title_doc},
             {103, R.string.history_page_title_xls}, {104, R.string.history_page_title_ppt},
             {107, R.string.history_page_title_img}};
+    /** The Gemini entries (1000 chat, 1001 Imagen, 1002 image generator), each shown when the feature gate lets it. */
+    private static final int[][] GEMINI = {
+            {1000, R.string.home_gemini_chat}, {1001, R.string.home_gemini_imagen},
+            {1002, R.string.chat_templates_image_generator_title}};
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -56,6 +68,7 @@ public final class HomeFragment extends Fragment {
         column.addView(bar);
         addGrid(column, TOOLS);
         addGrid(column, FILE_TYPES);
+        addGrid(column, gated(GEMINI));
         FlowLiveDataConversions.asLiveData(LoginManager.userInfoState.getUserFlow())
                 .observe(getViewLifecycleOwner(), new LambdaDispatcher7(9, this, avatar)::invoke);
         ScrollView scroll = new ScrollView(requireContext());
@@ -77,6 +90,25 @@ public final class HomeFragment extends Fragment {
             entry.setOnClickListener(v -> onClick.invoke(code));
             line.addView(entry, new LinearLayout.LayoutParams(0, -2, 1f));
         }
+    }
+
+    /** The entries the feature gate (LambdaDispatcher7 kind 8) lets through, by the service and remote configs. */
+    private static int[][] gated(int[][] entries) {
+        RemoteConfig defaults = new RemoteConfig(11, (byte) 0);
+        defaults.geminiChat = true;
+        defaults.geminiImagen = true;
+        defaults.geminiNanoBanana = true;
+        LambdaDispatcher7 gate = new LambdaDispatcher7(8, ConfigStore.get("service_config", ServiceConfig.DEFAULT),
+                ConfigStore.get("firebase_switch", defaults));
+        List<int[]> shown = new ArrayList<>();
+        for (int[] entry : entries) {
+            FeatureGateRoles.TrackSelectionEntry feature = new FeatureGateRoles.TrackSelectionEntry();
+            feature.id = entry[0];
+            if ((Boolean) gate.invoke(feature)) {
+                shown.add(entry);
+            }
+        }
+        return shown.toArray(new int[0][]);
     }
 
     private TextView row(int text) {

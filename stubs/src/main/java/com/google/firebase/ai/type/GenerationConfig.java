@@ -1,11 +1,15 @@
-// Stand-in for Firebase AI Logic's GenerationConfig (firebase-ai, which no registry serves). Sampling settings; the local answerer does not sample.
+// Stand-in for Firebase AI Logic's GenerationConfig (firebase-ai, which no registry serves). Sampling settings, kept as set; the local answerer does not sample.
 package com.google.firebase.ai.type;
 
 public final class GenerationConfig {
     private final Integer maxOutputTokens;
+    private final Float temperature;
+    private final Float topP;
 
-    private GenerationConfig(Integer maxOutputTokens) {
+    private GenerationConfig(Integer maxOutputTokens, Float temperature, Float topP) {
         this.maxOutputTokens = maxOutputTokens;
+        this.temperature = temperature;
+        this.topP = topP;
     }
 
     public GenerationConfig toInternal() {
@@ -14,6 +18,14 @@ public final class GenerationConfig {
 
     public Integer getMaxOutputTokens() {
         return maxOutputTokens;
+    }
+
+    public Float getTemperature() {
+        return temperature;
+    }
+
+    public Float getTopP() {
+        return topP;
     }
 
     public static final class Builder {
@@ -45,7 +57,7 @@ public final class GenerationConfig {
         }
 
         public GenerationConfig build() {
-            return new GenerationConfig(maxOutputTokens);
+            return new GenerationConfig(maxOutputTokens, temperature, topP);
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.runtime.MutableState
 
 internal class RestoreGeminiSettings(
     private val owner: ChatSettingsBase<GeminiSettingsViewModel>,
     private val response: Bundle?,
     private val onDismissRequest: Function0<Unit>,
-    private val showGeminiSettingDialog: va4,
+    private val showGeminiSettingDialog: MutableState<Boolean>,
 ) {
     operator fun invoke() {
         val bundle = this.response
@@ -19,9 +20,9 @@ internal class RestoreGeminiSettings(
         val hasTemp = tempValue != null && tempValue >= 0.0f
         val topPValue = bundle?.getFloat("topp", -1.0f)
         val hasTopP = topPValue != null && topPValue >= 0.0f
-        val session = owner.getSession()
+        val session = owner.getSession() as GeminiSettingsViewModel
         if (modelMissing) {
-            restoredModel = owner.getSession().getModel()
+            restoredModel = session.getModel()
         }
         val rawTemp = if (hasTemp) {
             tempValue!!
@@ -40,23 +41,20 @@ internal class RestoreGeminiSettings(
         }
         // An absent temperature or topP reaches validation as -1.
         val newTemp = GeminiSettingsViewModel.validateTemperature(rawTemp)
-        session.getTemperatureState().setValue(newTemp)
+        session.temperatureState.value = newTemp
         val newTopP = GeminiSettingsViewModel.validateTopP(rawTopP)
-        session.getTopPState().setValue(newTopP)
+        session.topPState.value = newTopP
 
-        val currentAttachments = session.getAttachmentState().getItems()
-        // Capacity matches the attachment count, or 10 when no size is known; host order follows
-        // attachment order.
-        val attachmentHosts = ArrayList<String>(
-            CollectionUtils3.collectionSizeOrDefault(currentAttachments, 10)
-        )
+        val currentAttachments = session.attachedFiles.orEmpty()
+        // The chat's attachments, in order, go to the launcher again with the restored settings.
+        val attachmentHosts = ArrayList<FileInfo4>(currentAttachments.size)
         val iterator = currentAttachments.listIterator()
         while (iterator.hasNext()) {
-            attachmentHosts.add(iterator.next().getHost())
+            attachmentHosts.add(iterator.next())
         }
         session.showAttachments(attachmentHosts)
         // The dialog flag is cleared before the dismiss callback runs.
-        this.showGeminiSettingDialog.setValue(false)
+        this.showGeminiSettingDialog.value = false
         onDismissRequest.invoke()
     }
 }
