@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.google.firebase.ai.type.GenerationConfig;
+import com.zalratec.pdf.ui.GeminiChatFragment;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import device.AppRunner;
+import kotlin.Unit;
+
+/**
+ * Model chat (job 18): the settings the Gemini chat's settings dialog hands back (model, temperature, topP) are kept,
+ * so a new chat loads them, and go to the chat's model at once, so the next request is sent with them.
+ */
+@RunWith(AppRunner.class)
+public class ModelSettingsTest {
+
+    @Test
+    public void settingsAreKeptAndSentWithTheNextRequest() throws Exception {
+        GeminiSettingsViewModel chat = new GeminiSettingsViewModel();
+        GeminiChatFragment screen = new GeminiChatFragment();
+        screen.session = chat;
+        chat.showAttachments(Collections.emptyList());
+        Bundle settings = new Bundle();
+        settings.putString("model", "gemini");
+        settings.putString("model_name", "gemini-2.0-flash");
+        settings.putFloat("temperature", 0.3f);
+        settings.putFloat("topp", 0.8f);
+        MutableState dialog = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+
+        new RestoreStateTask(screen, settings, () -> Unit.INSTANCE, dialog, null).invokeSuspend(Unit.INSTANCE);
+
+        assertFalse((Boolean) dialog.getValue());
+        GeminiModel model = (GeminiModel) ((GeminiChatSession) chat.getLauncher()).model;
+        Field request = GeminiModel.class.getDeclaredField("request");
+        request.setAccessible(true);
+        GenerativeRequest sent = (GenerativeRequest) request.get(model);
+        assertEquals("gemini-2.0-flash", sent.getModelName());
+        GenerationConfig config = sent.getGenerationConfig();
+        assertEquals(0.3f, config.getTemperature(), 0f);
+        assertEquals(0.8f, config.getTopP(), 0f);
+
+        GeminiSettingsViewModel next = new GeminiSettingsViewModel();
+        next.loadSettings();
+        assertEquals("gemini-2.0-flash", next.getModel());
+        assertEquals(0.3f, next.getTemperatureState().getValue(), 0f);
+        assertEquals(0.8f, next.getTopPState().getValue(), 0f);
+    }
+}
