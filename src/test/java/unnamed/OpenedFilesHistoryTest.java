@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -95,7 +94,7 @@ public class OpenedFilesHistoryTest {
 
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;
             }
@@ -109,6 +108,18 @@ public class OpenedFilesHistoryTest {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
         return windows.getRootView(names[names.length - 1]);
+    }
+
+    private static boolean looking;
+
+    /** Whether a window shows TEXT to tap (in Compose), without tapping it. */
+    public static boolean shows(String text) {
+        looking = true;
+        try {
+            return tap(text, null);
+        } finally {
+            looking = false;
+        }
     }
 
     /** Taps TEXT in the topmost window that shows it (in the Compose row showing ROW, when given). */
@@ -154,7 +165,7 @@ public class OpenedFilesHistoryTest {
             return node.getChildren().stream().anyMatch(child -> tap(child, text, null));
         }
         if (named && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return looking || node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         }
         return node.getChildren().stream().anyMatch(child -> tap(child, text, row));
     }
