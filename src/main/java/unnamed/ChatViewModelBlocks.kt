@@ -122,7 +122,12 @@ class PerformActionTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.startStreaming(activity, action, viewModel.lastAction ?: action) == true) {
+        val pending = viewModel.lastAction
+        // The upload step (RefreshInputAction with first set) is kept: a paid quota runs it again.
+        if (action is RefreshInputAction && action.first) {
+            viewModel.lastAction = action
+        }
+        if (viewModel.startStreaming(activity, action, pending ?: action) == true) {
             return
         }
         when (action) {
@@ -133,6 +138,8 @@ class PerformActionTask(
             is RateAction -> viewModel.rateReply(activity, action)
             is PickFilesAction -> viewModel.pickFiles(activity, action)
             is AddAttachmentsAction -> viewModel.addAttachments(activity, action)
+            // Uploads the queued attachments, one after another (the queue's reset in the first commit's handler).
+            is RefreshInputAction -> viewModel.downloadManager.processQueue(activity)
             is ChatLoadOptions -> viewModel.requestChatTitle(activity, action)
             is MessageItemAction -> when (action.kind) {
                 MessageItemAction.VOICE -> viewModel.readAloud(activity, action.item)

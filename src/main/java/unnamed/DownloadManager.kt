@@ -189,6 +189,8 @@ class DownloadManager {
                 updateState(item, ProgressState(total, downloaded))
             }
             val fileInfo = downloadFile(activity, item, callback)
+            // The item now refers to its uploaded copy (its file_ref, which the chat sends).
+            fileInfo?.let { item.callback.onFileReady(it) }
             updateState(item, ScanSuccessState(fileInfo))
             kotlin.Result.success(fileInfo)
         } catch (e: Exception) {
