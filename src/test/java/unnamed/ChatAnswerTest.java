@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -11,6 +13,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
+import com.obmeren.pdf.function.account.SignInTest;
 import device.AppRunner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +36,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Ask AI (job 17): the chat's launcher, with the model state that opening a chat hands it, sends the question to the
  * backend's chat service and turns its streamed pieces into one answer, computed from the question. The answer's copy
- * button (job 16) puts its text on the clipboard.
+ * button (job 16) puts its text on the clipboard. A document handed to the chat (job 16) is uploaded.
  */
 @RunWith(AppRunner.class)
 public class ChatAnswerTest {
@@ -90,5 +94,26 @@ public class ChatAnswerTest {
             Thread.sleep(20);
         }
         assertEquals("Zephyrite glows green when warmed.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aDocumentHandedToTheChatIsUploaded() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginManager.userInfoState.loginWithActivity(activity);
+        SignInTest.handOn(activity);
+        File pdf = new File(activity.getCacheDir(), "zephyrite.pdf");
+        try (org.apache.pdfbox.pdmodel.PDDocument document = new org.apache.pdfbox.pdmodel.PDDocument()) {
+            document.addPage(new org.apache.pdfbox.pdmodel.PDPage());
+            document.save(pdf);
+        }
+        ChatSessionController chat = new ChatSessionController();
+        StandbyFile file = new StandbyFile(pdf);
+        chat.handleAction(activity, new AddAttachmentsAction(List.of(file), false, null, null));
+        for (int i = 0; i < 300 && file.file_ref == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(String.valueOf(file.error()), file.file_ref != null && !file.file_ref.getUrl().isEmpty());
     }
 }
