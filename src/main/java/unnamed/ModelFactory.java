@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.ai.FirebaseAIMultiResourceComponent;
 import com.google.firebase.ai.type.GenerativeBackend;
 
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ public abstract class ModelFactory {
         final FirebaseApp registry = FirebaseApp.getInstance();
         // A null backend throws here.
         b.getClass();
-        final GenerativeComponent generativeComponent = (GenerativeComponent) registry.get(GenerativeComponent.class);
+        final FirebaseAIMultiResourceComponent generativeComponent = registry.get(FirebaseAIMultiResourceComponent.class);
 
         final InstanceKey instanceKey = new InstanceKey(b);
         synchronized (generativeComponent) {

@@ -1,5 +1,6 @@
-// Plain stand-in for Firebase AI's multi-resource component (firebase-ai is not served): the Imagen holders per backend; no registrar provides it.
-package unnamed;
+// Plain stand-in for Firebase AI's multi-resource component (firebase-ai is not served): the model holders per backend,
+// which the stand-in FirebaseAIRegistrar provides.
+package com.google.firebase.ai;
 
 import com.google.firebase.FirebaseApp;
 
@@ -9,7 +10,7 @@ import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class GenerativeComponent {
+public final class FirebaseAIMultiResourceComponent {
     public final LinkedHashMap instances = new LinkedHashMap();
     public final FirebaseApp app;
     public final CoroutineContext options;
@@ -17,7 +18,7 @@ public final class GenerativeComponent {
     public final Provider client;
     public final boolean executor;
 
-    public GenerativeComponent(FirebaseApp app, CoroutineContext options, Provider settings, Provider client, boolean executor) {
+    public FirebaseAIMultiResourceComponent(FirebaseApp app, CoroutineContext options, Provider settings, Provider client, boolean executor) {
         this.app = app;
         this.options = options;
         this.settings = settings;
