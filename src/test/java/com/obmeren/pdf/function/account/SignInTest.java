@@ -50,6 +50,13 @@ public class SignInTest {
         handOn(caller);
     }
 
+    /** Signs the user out as the settings do, for tests that sign in (the app's user outlives a test). */
+    public static void signOut() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new ReaderTask(5, LoginManager.userInfoState, activity).invoke();
+        handOn(activity);
+    }
+
     @Test
     public void signsInTheDevicesGoogleAccountThenSignsOutAndDeletesIt() throws Exception {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));

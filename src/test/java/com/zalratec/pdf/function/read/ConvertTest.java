@@ -54,8 +54,9 @@ public class ConvertTest {
     private BackendServer backend;
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         if (backend != null) backend.stop();
+        SignInTest.signOut();
     }
 
     /** Picks the target; with notify, asks (the sheet's notify-me action) to be told when it is done once it runs. */

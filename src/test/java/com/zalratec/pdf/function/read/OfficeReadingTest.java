@@ -82,6 +82,7 @@ public class OfficeReadingTest {
         }
         assertTrue(reading.requireActivity().getSupportFragmentManager().getFragments().toString(), chat != null);
         assertEquals(file.getPath(), chat.requireArguments().getString("file_path"));
+        SignInTest.signOut();
     }
 
     private static void find(View view, ArrayList<View> out) {
