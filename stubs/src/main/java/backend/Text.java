@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-final class Text {
+public final class Text {
     private Text() {
     }
 
@@ -134,7 +134,7 @@ final class Text {
      * An answer built from the question and the material sent with it. variant 1 is the answer
      * given on a retry: it leads with the material instead of the question.
      */
-    static String answer(String question, String material, int variant) {
+    public static String answer(String question, String material, int variant) {
         String q = question == null ? "" : question.trim();
         String m = material == null ? "" : material.trim();
         List<String> parts = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Firebase AI Logic's APIController (the part that talks to the model) (firebase-ai, which no registry serves). No model can be had here: each request is answered on this machine from its own text. The answer is the last user message's text cut into its sentences (at most maxOutputTokens words, else 200), streamed one sentence per response; a request with no text gets an empty answer.
+// Stand-in for Firebase AI Logic's APIController (the part that talks to the model) (firebase-ai, which no registry serves). No model can be had here: each request is answered on this machine from its own text, by the backend stand-in's answer code (backend.Text.answer) given the last user message's text, cut into its sentences (at most maxOutputTokens words, else 200), streamed one sentence per response; a request with no text gets that code's reply to an empty message.
 package com.google.firebase.ai.common;
 
 import com.google.firebase.ai.type.Candidate;
@@ -7,6 +7,8 @@ import com.google.firebase.ai.type.FinishReason;
 import com.google.firebase.ai.type.GenerateContentResponse;
 import com.google.firebase.ai.type.Part;
 import com.google.firebase.ai.type.TextPart;
+
+import backend.Text;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,7 +46,7 @@ public class APIController {
         Integer maxTokens = request.getGenerationConfig() == null ? null : request.getGenerationConfig().getMaxOutputTokens();
         int wordsLeft = maxTokens == null || maxTokens <= 0 ? 200 : maxTokens;
         List<String> pieces = new ArrayList<>();
-        Matcher matcher = SENTENCE.matcher(prompt);
+        Matcher matcher = SENTENCE.matcher(Text.answer(prompt, "", 0));
         while (matcher.find() && wordsLeft > 0) {
             String sentence = matcher.group().trim();
             if (sentence.isEmpty()) {
