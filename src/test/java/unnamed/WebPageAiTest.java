@@ -24,7 +24,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 
 import com.obmeren.pdf.ui.MainActivity2;
-import com.zalratec.pdf.ui.ChatV2Fragment;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -107,7 +106,7 @@ public class WebPageAiTest {
 
     private static Fragment find(List<Fragment> fragments) {
         for (Fragment f : fragments) {
-            Fragment found = f instanceof ChatV2Fragment ? f : find(f.getChildFragmentManager().getFragments());
+            Fragment found = f instanceof AbstractChatFragment ? f : find(f.getChildFragmentManager().getFragments());
             if (found != null) return found;
         }
         return null;
