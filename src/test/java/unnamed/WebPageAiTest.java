@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 
+import com.obmeren.pdf.function.account.SignInTest;
 import com.obmeren.pdf.ui.MainActivity2;
 
 import org.junit.After;
@@ -33,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -65,22 +65,6 @@ public class WebPageAiTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-    }
-
-    /** Starts what {@code caller} started for a result (the sign-in), as the system would, and hands the results back. */
-    private static void handOn(Activity caller) throws Exception {
-        idle();
-        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
-        if (started == null) {
-            return;
-        }
-        Class<? extends Activity> type = Class.forName(started.intent.getComponent() != null ? started.intent.getComponent().getClassName()
-                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(started.intent, 0).activityInfo.name)
-                .asSubclass(Activity.class);
-        Activity callee = Robolectric.buildActivity(type, new Intent(started.intent)).setup().get();
-        handOn(callee);
-        shadowOf(caller).receiveResult(started.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        handOn(caller);
     }
 
     /** The clickable Compose nodes without text (the page's floating summary button is the one). */
@@ -130,7 +114,7 @@ public class WebPageAiTest {
         assertEquals("the finished page shows its summary button", 1, buttons.size());
         AccessibilityAction<Function0<Boolean>> click = buttons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
-        handOn(activity); // the chat asks for sign-in: the device's Google account
+        SignInTest.handOn(activity); // the chat asks for sign-in: the device's Google account
         Fragment chat = find(activity.getSupportFragmentManager().getFragments());
         assertNotNull("the chat opens", chat);
         Bundle args = chat.requireArguments();
