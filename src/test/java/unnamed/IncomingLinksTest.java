@@ -54,6 +54,18 @@ public class IncomingLinksTest {
         assertTrue(holds(main.get().getSupportFragmentManager(), GalleryFragment.class));
     }
 
+    @Test
+    public void theConversionResultLinkOpensTheConversionSheet() throws Exception {
+        IntentRouter.INSTANCE.init();
+        Uri result = Uri.parse(ConvertDeepLinkHandler.CONVERT_RESULT_PATH + "?input=/sdcard/a.pdf&output=/sdcard/a.txt");
+        ActivityController<MainActivity2> main = Robolectric.buildActivity(MainActivity2.class, new Intent().setData(result)).setup();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(holds(main.get().getSupportFragmentManager(), com.zalratec.pdf.function.export.ConvertFragment.class));
+    }
+
     private static boolean holds(FragmentManager manager, Class<?> type) {
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment) || holds(fragment.getChildFragmentManager(), type)) {
