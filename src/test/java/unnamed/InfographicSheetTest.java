@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
@@ -108,21 +109,42 @@ public class InfographicSheetTest {
         return null;
     }
 
-    @Test
-    public void theSheetShowsTheDocumentAndGenerateIsBehindTheOffer() throws Exception {
+    /** The main screen opened by the link path?uri=PDF, with the backend (whence the AI note's template) running. */
+    private MainActivity2 openDocument(String path) throws Exception {
         File pdf = folder.newFile("lighthouse.pdf");
         try (PDDocument doc = new PDDocument()) {
             doc.addPage(new PDPage());
             doc.save(pdf);
         }
-        backend = BackendServer.start(0); // the AI note's template comes from the backend
+        backend = BackendServer.start(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("service_config",
                 "{\"chat_manager_uri_prefix\":\"" + backend.baseUrl() + "\",\"ai_router_prefix\":\"" + backend.baseUrl() + "\"}").commit();
         ConfigStore.reset(null);
         IntentRouter.INSTANCE.init();
-        Intent intent = new Intent().setData(Uri.parse(IntentRouter.BASE_URI + "/file/infographic?uri=" + Uri.fromFile(pdf)));
+        Intent intent = new Intent().setData(Uri.parse(IntentRouter.BASE_URI + path + "?uri=" + Uri.fromFile(pdf)));
         MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
         idle();
+        return activity;
+    }
+
+    /** The reading bar's AI note item (ResourceHolder2 case 119) opens the same sheet while no edit tool is on. */
+    @Test
+    public void theReadingBarsSummaryOpensTheSheet() throws Exception {
+        MainActivity2 activity = openDocument("/file/reading");
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Summary", View.FIND_VIEWS_WITH_TEXT);
+        View item = found.get(0);
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        idle();
+        assertNotNull("the sheet shows", node("Create infographic"));
+    }
+
+    @Test
+    public void theSheetShowsTheDocumentAndGenerateIsBehindTheOffer() throws Exception {
+        MainActivity2 activity = openDocument("/file/infographic");
         assertNotNull("the sheet shows", node("Create infographic"));
         assertNotNull("with the document", node("lighthouse.pdf"));
         node("Generate").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();

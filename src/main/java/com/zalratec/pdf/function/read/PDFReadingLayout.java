@@ -428,9 +428,10 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
         return pdfContent.getHasEdited();
     }
 
+    /** Read only while no edit tool is on: the reading bar's AI note (ResourceHolder2 case 119) runs then. */
     @Override
     public boolean isReadOnly() {
-        return editHelper == null;
+        return editHelper == null || pdfContent.getEditType() == com.lanredex.pdfsdk.reader.EditType.READING;
     }
 
     @Override
