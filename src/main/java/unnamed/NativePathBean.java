@@ -37,13 +37,13 @@ public final class NativePathBean {
         RectF rectF = this.box;
         // A null box adds 0 to the hash, so two beans with null boxes and equal handle and page
         // hash the same.
-        return StringUtils.combineHash(i, hashCode_impl, 31) + (rectF == null ? 0 : rectF.hashCode());
+        return HashUtils.combine(i, hashCode_impl, 31) + (rectF == null ? 0 : rectF.hashCode());
     }
 
     public final String toString() {
         String ptr_string = Ptr.toString_impl(this.pathTr);
         int i = this.page;
         RectF rectF = this.box;
-        return GeneralHelpers.concatWithInt(i, "NativePathBean(pathTr=", ptr_string, ", page=", ", box=").append(rectF).append(")").toString();
+        return GeneralHelpers.buildFourPart(i, "NativePathBean(pathTr=", ptr_string, ", page=", ", box=").append(rectF).append(")").toString();
     }
 }

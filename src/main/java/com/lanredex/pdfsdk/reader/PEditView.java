@@ -6,10 +6,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PointF;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import com.lanredex.pdfsdk.core.Ptr;
 import com.lanredex.pdfsdk.reader.function.addtext.TextStickerView;
 
 import java.util.ArrayList;
@@ -19,7 +21,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.AnnotationEditor;
+import unnamed.InputTextDialog;
+import unnamed.NativePathBean;
 import unnamed.PdfAnnotationEditor;
+import unnamed.TextBlock2;
 
 /**
  * A {@link PDocView} that is also edited: it keeps the edit type and the brush of each type, the
@@ -37,6 +43,8 @@ public class PEditView extends PDocView {
     private boolean editMode;
     private boolean hasEdited;
     private PdfAnnotationEditor editExecutor;
+    /** Writes the text tool's text onto the pages. */
+    private AnnotationEditor textEditor;
     private final Map<EditType, BrushStyle> brushStyles = new EnumMap<>(EditType.class);
     /** Told (this view, the event) of a tap while the eraser is on. */
     public Function2 eraserListener;
@@ -163,13 +171,14 @@ public class PEditView extends PDocView {
     /**
      * In edit mode the finger works the edit type: a text mark (highlight, underline, strike-out) goes over the
      * characters dragged across, a pen stroke is put on its page as a stamp, and a tap of the eraser goes to
-     * {@link #eraserListener}. Other types scroll and zoom the pages.
+     * {@link #eraserListener}; a tap of the text tool asks for the text and writes it there. Other types scroll and
+     * zoom the pages.
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         EditType type = currentEditType;
         boolean mark = type == EditType.HIGHLIGHT || type == EditType.UNDERLINE || type == EditType.STRIKEOUT;
-        if (!editMode || document == null || !(mark || type == EditType.PEN || type == EditType.ERASER)) {
+        if (!editMode || document == null || !(mark || type == EditType.PEN || type == EditType.ERASER || type == EditType.TEXT)) {
             return super.onTouchEvent(event);
         }
         float x = event.getX();
@@ -188,7 +197,9 @@ public class PEditView extends PDocView {
                 }
                 return true;
             case MotionEvent.ACTION_UP:
-                if (type == EditType.ERASER) {
+                if (type == EditType.TEXT) {
+                    askText(touchPage, x, y);
+                } else if (type == EditType.ERASER) {
                     if (eraserListener != null) {
                         eraserListener.invoke(this, event);
                     }
@@ -228,6 +239,55 @@ public class PEditView extends PDocView {
         } else {
             getEditExecutor().strikeOutSelection(bounds, boxes, page, color);
         }
+    }
+
+    /** The text tool: the text asked for (InputTextDialog) goes on the page where the finger was lifted. */
+    private void askText(int page, float x, float y) {
+        if (page < 0) {
+            return;
+        }
+        PointF at = toPagePoint(x, y, page);
+        new InputTextDialog(getContext(), text -> putText(page, at.x, at.y, text), dialogStyle).show();
+    }
+
+    /**
+     * Lays the text out, a line a text object, in the text tool's size and color (AnnotationEditor.layoutTextObjects)
+     * below the page point (left, top), and puts each object on the page as an annotation (addObjectAnnot).
+     */
+    private void putText(int page, float left, float top, String text) {
+        if (text == null || text.trim().isEmpty() || document == null) {
+            return;
+        }
+        PdfFile file = document.pdfFile;
+        if (textEditor == null) {
+            textEditor = new AnnotationEditor(file);
+        }
+        BrushStyle style = getBrushStyle(EditType.TEXT);
+        float size = style.fontSize > 0 ? style.fontSize : 16f;
+        float lineHeight = size * 1.2f;
+        String[] lines = text.split("\n");
+        ArrayList<TextBlock2> blocks = new ArrayList<>();
+        float width = 0f;
+        for (int i = 0; i < lines.length; i++) {
+            float lineWidth = size * 0.6f * lines[i].length();
+            width = Math.max(width, lineWidth);
+            blocks.add(new TextBlock2(lines[i], new RectF(0f, i * lineHeight, lineWidth, (i + 1) * lineHeight)));
+        }
+        float height = lines.length * lineHeight;
+        // The objects' place is in the page's user space (y up); the annotations' bounds in page coordinates (y down).
+        float pageHeight = file.getPageSize(page).getHeight();
+        RectF display = new RectF(left, pageHeight - top - height, left + width, pageHeight - top);
+        ArrayList<Ptr> objects = textEditor.layoutTextObjects(blocks, size, style.color, 1f, display, new RectF());
+        for (int i = 0; i < objects.size(); i++) {
+            NativePathBean bean = new NativePathBean();
+            bean.pathTr = objects.get(i).value;
+            bean.page = page;
+            RectF line = blocks.get(i).rect;
+            bean.box = new RectF(left + line.left, top + line.top, left + line.right, top + line.bottom);
+            textEditor.addObjectAnnot(bean, style.color);
+        }
+        setHasEdited(true);
+        PDocView.refresh(this);
     }
 
     /** Draws the stroke into an image of its bounds and puts it on the page as a stamp. */

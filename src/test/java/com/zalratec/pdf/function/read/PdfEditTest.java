@@ -37,8 +37,8 @@ import java.util.List;
 import device.AppRunner;
 
 /**
- * Jobs 9 and 10 on the reading screen's edit bar: marks, pen and eraser, a picture from the album, and a drawn signature,
- * saved into the file.
+ * Jobs 9 and 10 on the reading screen's edit bar: marks, pen and eraser, text, a picture from the album, and a drawn
+ * signature, saved into the file.
  */
 @RunWith(AppRunner.class)
 public class PdfEditTest {
@@ -95,6 +95,24 @@ public class PdfEditTest {
         dragOnPage(layout, 200, 500, 200, 500);
         back(reading);
         assertEquals(java.util.Arrays.asList("Highlight", "Underline", "Stamp"), savedAnnotations(file));
+    }
+
+    @Test
+    public void textIsWrittenWhereTapped() throws Exception {
+        File file = PdfReadingTest.makePdf(folder.newFile("text.pdf"), null);
+        ReadingFragment reading = PdfReadingTest.open(file, 4);
+        PDFReadingLayout layout = (PDFReadingLayout) reading.readingLayout;
+        layout.editHelper.selectFuncItem(109);
+        dragOnPage(layout, 100, 300, 100, 300);
+        unnamed.InputTextDialog input = (unnamed.InputTextDialog) ShadowDialog.getLatestDialog();
+        input.editText.setText("Walrus note");
+        input.findViewById(chatpdf.pro.R.id.tv_done).performClick();
+        back(reading);
+        try (PDDocument doc = PDDocument.load(file)) {
+            PDAnnotation text = doc.getPage(0).getAnnotations().get(0);
+            String content = new String(text.getNormalAppearanceStream().getContentStream().toByteArray(), "ISO-8859-1");
+            assertTrue(content, content.contains("(Walrus note) Tj"));
+        }
     }
 
     @Test
