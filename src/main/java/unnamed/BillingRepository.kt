@@ -453,7 +453,7 @@ private fun productInfoOf(details: ProductDetails): SkuMapper {
                     if (phase.recurrenceMode in 1..3) phase.recurrenceMode else -1, phase.billingCycleCount)
             }
             Sku.TYPE_SUBS.buildSku(details.productId, offer.basePlanId, offer.offerId) to
-                    OfferDetails(offer.offerId ?: "", offer.basePlanId, offer.offerToken, phases, offer.offerTags)
+                    OfferDetails(offer.basePlanId, offer.offerId ?: "", offer.offerToken, phases, offer.offerTags)
         }
     }
     return info

@@ -321,12 +321,12 @@ public final class LambdaTask implements ClickAction {
                             for (Object offerObj : offers) {
                                 ProductDetails.SubscriptionOfferDetails offer = (ProductDetails.SubscriptionOfferDetails) offerObj;
                                 offer.getClass();
-                                String offerId = offer.getOfferId();
-                                offerId.getClass();
                                 String basePlanId = offer.getBasePlanId();
-                                // A missing base plan id becomes "" so the sku and offer can still
-                                // be built.
-                                if (basePlanId == null) basePlanId = "";
+                                basePlanId.getClass();
+                                String offerId = offer.getOfferId();
+                                // A missing offer id (the base plan itself) becomes "" so the sku and
+                                // offer can still be built.
+                                if (offerId == null) offerId = "";
                                 String offerToken = offer.getOfferToken();
                                 offerToken.getClass();
                                 ProductDetails.PricingPhases phases = offer.getPricingPhases();
@@ -355,8 +355,8 @@ public final class LambdaTask implements ClickAction {
                                 }
                                 List<String> tags = offer.getOfferTags();
                                 tags.getClass();
-                                OfferDetails details2 = new OfferDetails(offerId, basePlanId, offerToken, pricingPhases, tags);
-                                Sku sku = MediaUtils.buildSku(2, productId, offerId, basePlanId);
+                                OfferDetails details2 = new OfferDetails(basePlanId, offerId, offerToken, pricingPhases, tags);
+                                Sku sku = MediaUtils.buildSku(2, productId, basePlanId, offerId);
                                 Pair pair2 = new Pair(sku, details2);
                                 map.put(pair2.getFirst(), pair2.getSecond());
                             }

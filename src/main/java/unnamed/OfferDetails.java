@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * One offer of a product as the Play billing client lists it: the offer id ("" for the base
- * plan itself), the base plan id, the token a purchase of it is launched with, its pricing phases
- * in order and its tags.
+ * One offer of a product as the Play billing client lists it: the base plan id (a one-time
+ * product's is its product id), the offer id ("" for the base plan itself), the token a purchase
+ * of it is launched with, its pricing phases in order and its tags.
  */
 public final class OfferDetails {
     public final String offerId;
@@ -15,10 +15,10 @@ public final class OfferDetails {
     public final List<PricingPhase> pricingPhases;
     public final List<String> tags;
 
-    public OfferDetails(String offerId, String basePlanId, String offerToken, List<PricingPhase> pricingPhases,
+    public OfferDetails(String basePlanId, String offerId, String offerToken, List<PricingPhase> pricingPhases,
                         List<String> tags) {
-        this.offerId = offerId;
         this.basePlanId = basePlanId;
+        this.offerId = offerId;
         this.offerToken = offerToken;
         this.pricingPhases = pricingPhases;
         this.tags = tags;

@@ -1,0 +1,206 @@
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import com.google.android.gms.internal.play_billing.zzaa;
+import com.google.android.gms.internal.play_billing.zzac;
+import com.google.android.gms.internal.play_billing.zzae;
+import com.google.android.gms.internal.play_billing.zzag;
+import com.google.android.gms.internal.play_billing.zzai;
+import com.google.android.gms.internal.play_billing.zzak;
+import com.google.android.gms.internal.play_billing.zzan;
+import com.google.android.gms.internal.play_billing.zzap;
+import com.google.android.gms.internal.play_billing.zzy;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+/**
+ * A plain stand-in for the store's billing service (the host's part, as the store app is on a device): the served
+ * billing client binds to com.android.vending's InAppBillingService and calls it in-process through the library's
+ * service interface. It supports billing, answers each product id asked for with its details (a subscription with
+ * one base plan, "yearly" when its id names a year, else "monthly"; an in-app product with one price), holds no purchase and no history, and
+ * ends every purchase cancelled by the user (response 1): nothing is ever paid.
+ */
+public final class PlayStore extends Binder implements zzan {
+    private static final String ACTION = "com.android.vending.billing.InAppBillingService.BIND", STORE = "com.android.vending",
+            SERVICE = "com.android.vending.billing.InAppBillingService";
+
+    private PlayStore() {
+        attachInterface(this, "com.android.vending.billing.IInAppBillingService");
+    }
+
+    /** Puts the store's billing service on the device: the package manager finds it and a bind connects to it. */
+    public static void install() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName component = new ComponentName(STORE, SERVICE);
+        Intent intent = new Intent(ACTION).setPackage(STORE);
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = STORE;
+        info.serviceInfo.name = SERVICE;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(intent, info);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(intent).setComponent(component), component,
+                new PlayStore());
+    }
+
+    private static Bundle answer(int code) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("RESPONSE_CODE", code);
+        return bundle;
+    }
+
+    /** No purchase: the purchase and history lists are empty. */
+    private static Bundle noPurchases() {
+        Bundle bundle = answer(0);
+        bundle.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<>());
+        bundle.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<>());
+        bundle.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", new ArrayList<>());
+        return bundle;
+    }
+
+    private static JSONObject price(long micros, String period) throws JSONException {
+        return new JSONObject().put("priceAmountMicros", micros).put("priceCurrencyCode", "USD")
+                .put("formattedPrice", String.format(java.util.Locale.US, "$%.2f", micros / 1e6))
+                .put("billingPeriod", period).put("recurrenceMode", 1).put("billingCycleCount", 0);
+    }
+
+    private static JSONObject basePlan(String productId, String id, long micros, String period) throws JSONException {
+        return new JSONObject().put("basePlanId", id).put("offerIdToken", productId + ":" + id).put("offerTags", new JSONArray())
+                .put("pricingPhases", new JSONArray().put(price(micros, period)));
+    }
+
+    /** The details of each product of the type asked for, in the client's product-details format. */
+    private static Bundle details(String type, Bundle skus) {
+        ArrayList<String> list = new ArrayList<>();
+        try {
+            for (String id : skus.getStringArrayList("ITEM_ID_LIST")) {
+                JSONObject product = new JSONObject().put("productId", id).put("type", type).put("title", id).put("name", id)
+                        .put("description", id).put("skuDetailsToken", "details:" + id);
+                if ("subs".equals(type)) {
+                    boolean year = id.contains("year");
+                    product.put("subscriptionOfferDetails", new JSONArray().put(year ? basePlan(id, "yearly", 29_990_000, "P1Y")
+                            : basePlan(id, "monthly", 4_990_000, "P1M")));
+                } else {
+                    product.put("oneTimePurchaseOfferDetails", price(9_990_000, "").put("offerIdToken", id));
+                }
+                list.add(product.toString());
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        Bundle bundle = answer(0);
+        bundle.putStringArrayList("DETAILS_LIST", list);
+        return bundle;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override // isBillingSupported
+    public int zza(int apiVersion, String packageName, String type) {
+        return 0;
+    }
+
+    @Override
+    public int zzy(int apiVersion, String packageName, String type) {
+        return 0;
+    }
+
+    @Override
+    public int zzc(int apiVersion, String packageName, String type, Bundle extras) {
+        return 0;
+    }
+
+    @Override
+    public Bundle zzd(int apiVersion, String packageName, String token, Bundle extras) {
+        return answer(0);
+    }
+
+    @Override
+    public Bundle zze(int apiVersion, String packageName, String type, Bundle extras) {
+        return answer(0);
+    }
+
+    @Override // getBuyIntent: the user cancels
+    public Bundle zzf(int apiVersion, String packageName, String sku, String type, String payload) {
+        return answer(1);
+    }
+
+    @Override // getBuyIntentExtraParams: the user cancels
+    public Bundle zzg(int apiVersion, String packageName, String sku, String type, String payload, Bundle extras) {
+        return answer(1);
+    }
+
+    @Override // getPurchaseHistory
+    public Bundle zzh(int apiVersion, String packageName, String type, String continuation, Bundle extras) {
+        return noPurchases();
+    }
+
+    @Override // getPurchases
+    public Bundle zzi(int apiVersion, String packageName, String type, String continuation) {
+        return noPurchases();
+    }
+
+    @Override // getPurchasesExtraParams
+    public Bundle zzj(int apiVersion, String packageName, String type, String continuation, Bundle extras) {
+        return noPurchases();
+    }
+
+    @Override
+    public Bundle zzk(int apiVersion, String packageName, String type, Bundle extras) {
+        return answer(0);
+    }
+
+    @Override // getSkuDetailsExtraParams
+    public Bundle zzl(int apiVersion, String packageName, String type, Bundle skus, Bundle extras) {
+        return details(type, skus);
+    }
+
+    @Override
+    public void zzm(int apiVersion, String packageName, Bundle extras, zzy callback) {
+    }
+
+    @Override
+    public void zzn(int apiVersion, String packageName, Bundle extras, zzaa callback) {
+    }
+
+    @Override
+    public void zzo(int apiVersion, String packageName, Bundle extras, zzac callback) {
+    }
+
+    @Override
+    public void zzp(int apiVersion, String packageName, Bundle extras, zzae callback) {
+    }
+
+    @Override
+    public void zzq(int apiVersion, String packageName, Bundle extras, zzag callback) {
+    }
+
+    @Override
+    public void zzr(int apiVersion, String packageName, Bundle extras, zzai callback) {
+    }
+
+    @Override
+    public void zzs(int apiVersion, String packageName, Bundle extras, zzak callback) {
+    }
+
+    @Override
+    public void zzt(int apiVersion, String packageName, Bundle extras, zzap callback) {
+    }
+}
