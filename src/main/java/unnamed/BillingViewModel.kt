@@ -46,15 +46,15 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
 
     @JvmName("loadSkuDetails")
     suspend fun loadSkuDetails(
-        inApps: List<Sku>,
-        subs: List<Sku>?
+        subs: List<Sku>,
+        inApps: List<Sku>?
     ): Result<Map<Sku, ProductOffer>> {
         // Reset to false just before returning, on both success and failure.
         loadingState.postValue(true)
 
         val req = SubmitRequest().apply {
-            first.addAll(inApps)
-            second.addAll(subs ?: emptyList())
+            first.addAll(subs)
+            second.addAll(inApps ?: emptyList())
         }
 
         val result: Result<Map<Sku, ProductOffer>>

@@ -78,24 +78,28 @@ public final class PlayStore extends Binder implements zzan {
                 .put("billingPeriod", period).put("recurrenceMode", 1).put("billingCycleCount", 0);
     }
 
-    private static JSONObject basePlan(String productId, String id, long micros, String period) throws JSONException {
-        return new JSONObject().put("basePlanId", id).put("offerIdToken", productId + ":" + id).put("offerTags", new JSONArray())
-                .put("pricingPhases", new JSONArray().put(price(micros, period)));
-    }
-
-    /** The details of each product of the type asked for, in the client's product-details format. */
-    private static Bundle details(String type, Bundle skus) {
+    /**
+     * The details of each product of the type asked for, in the client's product-details format, or in its older
+     * sku-details format (price, price_amount_micros, price_currency_code, subscriptionPeriod) when not asked for that.
+     */
+    private static Bundle details(String type, Bundle skus, boolean productDetails) {
         ArrayList<String> list = new ArrayList<>();
         try {
             for (String id : skus.getStringArrayList("ITEM_ID_LIST")) {
                 JSONObject product = new JSONObject().put("productId", id).put("type", type).put("title", id).put("name", id)
                         .put("description", id).put("skuDetailsToken", "details:" + id);
-                if ("subs".equals(type)) {
-                    boolean year = id.contains("year");
-                    product.put("subscriptionOfferDetails", new JSONArray().put(year ? basePlan(id, "yearly", 29_990_000, "P1Y")
-                            : basePlan(id, "monthly", 4_990_000, "P1M")));
+                boolean subs = "subs".equals(type), year = id.contains("year");
+                long micros = !subs ? 9_990_000 : year ? 29_990_000 : 4_990_000;
+                String period = !subs ? "" : year ? "P1Y" : "P1M";
+                if (!productDetails) {
+                    product.put("price", price(micros, period).get("formattedPrice")).put("price_amount_micros", micros)
+                            .put("price_currency_code", "USD").put("subscriptionPeriod", period);
+                } else if (subs) {
+                    product.put("subscriptionOfferDetails", new JSONArray().put(new JSONObject()
+                            .put("basePlanId", year ? "yearly" : "monthly").put("offerIdToken", id + ":base")
+                            .put("offerTags", new JSONArray()).put("pricingPhases", new JSONArray().put(price(micros, period)))));
                 } else {
-                    product.put("oneTimePurchaseOfferDetails", price(9_990_000, "").put("offerIdToken", id));
+                    product.put("oneTimePurchaseOfferDetails", price(micros, period).put("offerIdToken", id));
                 }
                 list.add(product.toString());
             }
@@ -169,7 +173,7 @@ public final class PlayStore extends Binder implements zzan {
 
     @Override // getSkuDetailsExtraParams
     public Bundle zzl(int apiVersion, String packageName, String type, Bundle skus, Bundle extras) {
-        return details(type, skus);
+        return details(type, skus, extras != null && "PRODUCT_DETAILS".equals(extras.getString("SKU_DETAILS_RESPONSE_FORMAT")));
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 
@@ -16,10 +16,14 @@ import com.zalratec.pdf.ui.PayHistoryFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import device.AppRunner;
 
-/** Premium without a store: the settings' paywall opens and sells nothing, no purchase is known, gates stay shut, and the pay history loads none. */
+/**
+ * Premium with the device's store (nothing paid): the settings' paywall shows the served skus' plans at the store's
+ * prices, no purchase is known, gates stay shut, and the pay history loads an empty list.
+ */
 @RunWith(AppRunner.class)
 public class PremiumTest {
     private static void settle() throws InterruptedException {
@@ -30,7 +34,10 @@ public class PremiumTest {
     }
 
     @Test
-    public void thePaywallSellsNothingAndPremiumStaysShut() throws Exception {
+    public void thePaywallShowsTheStorePlansAndPremiumStaysShut() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("vip_page_info", "{'monthly_sku':'subs:vip.month.1499:monthly','yearly_sku':'subs:vip.year.5999:yearly'}")
+                .commit();
         MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
         settle();
         VipPayManager.showPayDialog(activity, "setting_premium", null, 44); // settings: Upgrade now
@@ -42,7 +49,11 @@ public class PremiumTest {
             }
         }
         assertNotNull(pay);
-        assertEquals(null, pay.payView.getCurrentSelectProductOffer());
+        for (int i = 0; i < 100 && pay.payView.getOffer(1) == null; i++) {
+            settle();
+        }
+        assertEquals("$4.99", pay.payView.getOffer(0).getBasePrice().formattedPrice);
+        assertEquals("$29.99", pay.payView.getOffer(1).getBasePrice().formattedPrice);
 
         assertFalse(VipPayManager.INSTANCE.hasPurchases());
         assertFalse(VipPayManager.INSTANCE.shouldShowPay()); // read by its callers as "has paid"
@@ -56,7 +67,9 @@ public class PremiumTest {
             }
         }
         assertNotNull(history);
-        Object purchases = history.historyLiveData.getValue(); // no store on the host: the query's error, else an empty list
-        assertTrue(purchases instanceof Throwable || ((java.util.List<?>) purchases).isEmpty());
+        for (int i = 0; i < 100 && history.historyLiveData.getValue() == null; i++) {
+            settle();
+        }
+        assertEquals(java.util.Collections.emptyList(), history.historyLiveData.getValue());
     }
 }
