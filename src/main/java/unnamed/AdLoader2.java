@@ -234,7 +234,7 @@ public final class AdLoader2 {
             info = ad.getAdInfo();
         }
         FailureCallback block = new FailureCallback(1, this, ad, info, callback);
-        EventBuilder builder = new EventBuilder("ad_event");
+        EventBuilder builder = new AdEventParams("ad_event");
         block.invoke(builder);
         builder.setEvent(eventName);
         builder.send();

@@ -119,27 +119,28 @@ public final class FailureCallback implements Function1 {
             switch (selected) {
                 case 1:
                     {
-                        GroupItem group = (GroupItem) first;
-                        PageInfo page = (PageInfo) second;
-                        SourceInfo sourceInfo = (SourceInfo) third;
+                        // The ad event of a loader (AdLoader2.sendAdEvent), filled as BaseAd2.sendEvent fills its own.
+                        AdLoader2 loader = (AdLoader2) first;
+                        BaseAd2 ad = (BaseAd2) second;
+                        AdInfo info = (AdInfo) third;
                         Function1 block = (Function1) fourth;
-                        GroupEventBuilder builder = (GroupEventBuilder) arg;
+                        AdEventParams builder = (AdEventParams) arg;
                         builder.getClass();
-                        builder.setItemId(group.id);
-                        builder.setPage(page != null ? page.name : null);
-                        builder.setItemType(group.type);
-                        PositionValue position;
-                        if (sourceInfo != null) {
-                            int positionIndex = sourceInfo.position;
-                            position = new PositionValue(positionIndex);
+                        builder.setUid(loader.unitId);
+                        builder.setVid(ad != null ? ad.requestId : null);
+                        builder.setScene(loader.scene);
+                        ShareStyle position;
+                        if (info != null) {
+                            int positionIndex = info.typeId;
+                            position = new ShareStyle(positionIndex);
                         } else {
                             position = null;
                         }
-                        builder.setPosition(position);
-                        builder.setSource(sourceInfo != null ? sourceInfo.source : null);
+                        builder.setAdTypeId(position);
+                        builder.setAdSource(info != null ? info.source : null);
                         builder.setCategory("group");
-                        builder.put("style", group.style);
-                        builder.setReferrer(sourceInfo != null ? sourceInfo.referrer : null);
+                        builder.put("style", loader.label);
+                        builder.setAdType(info != null ? info.adType : null);
                         // Unlike cases 0 and 22, this builder is not marked clicked.
                         block.invoke(builder);
                         return unit;
