@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import device.AppRunner;
+
+/** Ads on the stand-ins: the back-to-main interstitial (its unit served as remote config) is requested, gets no fill, and the flow goes on. */
+@RunWith(AppRunner.class)
+public class AdsTest {
+    @Test
+    public void theInterstitialIsRequestedAndGetsNoFill() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("ad_ins", "unit-ins")
+                .putString("ad_scene_backmain", "{'switch':1,'delay':0,'interval':0}").commit();
+        String[] error = new String[1];
+        SplashAdUnit unit = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112);
+        assertTrue(unit.requestAd(app, new FileActionCallbacks() {
+            @Override
+            public void onError(String errorMessage) {
+                error[0] = errorMessage;
+            }
+        }, false, new ActionDispatcher10(2))); // as BackAdFragment requests it
+        for (int i = 0; i < 100 && error[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // the no-fill notice is posted delayed
+            Thread.sleep(20);
+        }
+        assertEquals("parties is empty", error[0]);
+        assertFalse(unit.isAdLoaded());
+    }
+}
