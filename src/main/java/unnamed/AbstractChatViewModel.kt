@@ -257,9 +257,9 @@ abstract class AbstractChatViewModel(
             record.setUpdatedTime(System.currentTimeMillis())
             record.setLastOpenTime(System.currentTimeMillis())
             record.setStarred(false)
-            val refs = ArrayList<FileRef>()
+            val refs = ArrayList<FilePayload>()
             for (file in fileSelection.selectedImages) {
-                val ref = (file as FileInfo4).remoteUri?.let { FileRef(it) }
+                val ref = UploadRequestFactory.createUploadRequest(file as FileInfo4)
                 if (ref != null) {
                     refs.add(ref)
                 }
@@ -528,9 +528,9 @@ abstract class AbstractChatViewModel(
         // Pending uploads are cancelled and the list reset before the exchange is built.
         manager.removeAll(manager.waitingQueue.toList())
         manager.removeAll(manager.items.toList())
-        val refs = ArrayList<FileRef>()
+        val refs = ArrayList<FilePayload>()
         for (file in fileList) {
-            val ref = file.remoteUri?.let { FileRef(it) }
+            val ref = UploadRequestFactory.createUploadRequest(file)
             if (ref != null) {
                 refs.add(ref)
             }

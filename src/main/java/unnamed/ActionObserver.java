@@ -73,7 +73,7 @@ public final class ActionObserver implements Observer {
                     ArrayList arrayList = new ArrayList();
                     java.util.ListIterator stateIterator = snapshotStateList.listIterator();
                     while (stateIterator.hasNext()) {
-                        FileRef fileRef = ((StandbyFile) stateIterator.next()).file_ref;
+                        FileInfo4 fileRef = ((StandbyFile) stateIterator.next()).file_ref;
                         if (fileRef != null) {
                             arrayList.add(fileRef);
                         }
@@ -84,7 +84,7 @@ public final class ActionObserver implements Observer {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        String url = ((FileRef) next).getUrl();
+                        String url = ((FileInfo4) next).getRemoteUri();
                         if (url != null && url.length() != 0) {
                             arrayList2.add(next);
                         }

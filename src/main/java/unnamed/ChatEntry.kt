@@ -26,7 +26,7 @@ open class ChatEntry(var id: String, payload: MessagePayload) {
 
     fun text(): String = payload().text()
 
-    fun attachments(): List<FileRef> = payload().attachments()
+    fun attachments(): List<FilePayload> = payload().attachments()
 
     fun extra(): String? = extraData
 

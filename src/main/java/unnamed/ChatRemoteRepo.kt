@@ -68,7 +68,6 @@ class ChatMessageStore(val dao: ChatMessageDaoImpl) {
         val files = message.attachments?.getAllAttachments()
             ?.filterIsInstance<FilePayload>()
             ?.filter { it.resourceType == "gcs_uri" }
-            ?.map { FileRef(it.data) }
         entity.setAttachments(if (files.isNullOrEmpty()) null else files)
         return entity
     }

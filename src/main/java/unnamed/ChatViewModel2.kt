@@ -658,8 +658,14 @@ abstract class ChatViewModel2(
     suspend fun loadHistory(activity: FragmentActivity, chatId: String, fileKey: String?): List<ChatEntry>? =
         loadChat(activity, chatId, fileKey) as List<ChatEntry>?
 
-    /** Puts the picked files into the chat's upload bar, as any other added attachments. */
-    fun openFileSelection(activity: FragmentActivity, action: FileSelectionState) = handleAction(activity, action)
+    /**
+     * Puts the picked files into the chat's upload bar, as any other added attachments: the chat is then ready
+     * (requestChatTitle's other branches set ready themselves), so the panel shows the uploads and the question field.
+     */
+    fun openFileSelection(activity: FragmentActivity, action: FileSelectionState) {
+        AbstractChatViewModel.setValue(uiState.ready, true)
+        handleAction(activity, action)
+    }
 
     open fun markCancelled() {
         cancelled = true

@@ -16,7 +16,7 @@ public final class MessageEntity {
     private String text = "";
     private String role = "user";
     private String source;
-    private List<FileRef> attachments;
+    private List<FilePayload> attachments;
     private List<DocumentChunk> references;
     private List<String> suggestions;
     private List<String> keyPoints;
@@ -41,8 +41,8 @@ public final class MessageEntity {
     public void setRole(String role) { this.role = role; }
     public String getSource() { return source; }
     public void setSource(String source) { this.source = source; }
-    public List<FileRef> getAttachments() { return attachments; }
-    public void setAttachments(List<FileRef> attachments) { this.attachments = attachments; }
+    public List<FilePayload> getAttachments() { return attachments; }
+    public void setAttachments(List<FilePayload> attachments) { this.attachments = attachments; }
     public List<DocumentChunk> getReferences() { return references; }
     public void setReferences(List<DocumentChunk> references) { this.references = references; }
     public List<String> getSuggestions() { return suggestions; }

@@ -24,7 +24,7 @@ object MessageFactory {
 
     /** A new question (text, then its files) with an empty reply; source tells where it was sent from. */
     @JvmStatic
-    fun createExchange(text: String, files: List<FileRef>, source: String): ChatExchange {
+    fun createExchange(text: String, files: List<FilePayload>, source: String): ChatExchange {
         val parts = ArrayList<Any>()
         if (text.length > 0) {
             parts.add(text)

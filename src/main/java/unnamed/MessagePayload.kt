@@ -1,24 +1,25 @@
 package unnamed
 
+import com.google.gson.Gson
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * The content of one chat message: its role ("user" or "model") and its parts, each a text
- * (String) or an attached file (FileRef). serialize() gives the JSON that MessageEntity stores.
+ * (String) or an attached file (FilePayload, kept as its JSON). serialize() gives the JSON that MessageEntity stores.
  */
 class MessagePayload(val role: String, val parts: MutableList<Any>) {
 
     fun text(): String = parts.filterIsInstance<String>().joinToString("")
 
-    fun attachments(): List<FileRef> = parts.filterIsInstance<FileRef>()
+    fun attachments(): List<FilePayload> = parts.filterIsInstance<FilePayload>()
 
     fun serialize(): String {
         val array = JSONArray()
         for (part in parts) {
             val item = JSONObject()
-            if (part is FileRef) {
-                item.put("file", part.url)
+            if (part is FilePayload) {
+                item.put("file", JSONObject(Gson().toJson(part)))
             } else {
                 item.put("text", part.toString())
             }
@@ -41,7 +42,7 @@ class MessagePayload(val role: String, val parts: MutableList<Any>) {
                 for (i in 0 until array.length()) {
                     val item = array.optJSONObject(i) ?: continue
                     if (item.has("file")) {
-                        parts.add(FileRef(if (item.isNull("file")) null else item.optString("file")))
+                        parts.add(Gson().fromJson(item.getJSONObject("file").toString(), FilePayload::class.java))
                     } else {
                         parts.add(item.optString("text"))
                     }

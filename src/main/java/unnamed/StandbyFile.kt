@@ -37,8 +37,8 @@ class StandbyFile(@JvmField val uri: Uri) {
     /** Whether the item is ticked in a picker; the files a chat is opened with start unticked (ChatViewModel2). */
     @JvmField var checked: Boolean = false
 
-    /** Reference to the uploaded copy, set once the upload is done. */
-    @JvmField var file_ref: FileRef? = null
+    /** The uploaded copy's info (its remoteUri set), once the upload is done: the chat sends it. */
+    @JvmField var file_ref: FileInfo4? = null
 
     /** Posts true once [fileInfo] is resolved. */
     @JvmField val liveData = MutableLiveData<Boolean>()
@@ -59,7 +59,7 @@ class StandbyFile(@JvmField val uri: Uri) {
     @JvmField var callback: Callback = object : Callback {
         override fun onFileReady(info: FileInfo4) {
             fileInfo = info
-            file_ref = FileRef(info.remoteUri)
+            file_ref = info
         }
 
         override fun onError(error: Throwable) {

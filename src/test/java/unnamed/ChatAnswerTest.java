@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import com.obmeren.pdf.function.account.SignInTest;
+import com.zalratec.pdf.function.read.PdfReadingTest;
 import device.AppRunner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,10 +37,14 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Ask AI (job 17): the chat's launcher, with the model state that opening a chat hands it, sends the question to the
  * backend's chat service and turns its streamed pieces into one answer, computed from the question. The answer's copy
- * button (job 16) puts its text on the clipboard. A document handed to the chat (job 16) is uploaded.
+ * button (job 16) puts its text on the clipboard. A document opened in the chat (job 16) is uploaded, the input shows,
+ * and the first answer (the document's summary) is computed from its text.
  */
 @RunWith(AppRunner.class)
 public class ChatAnswerTest {
+    /** The storage stand-in keeps the folder it first saw for the process: one for the class. */
+    private static File storage;
+
     private BackendServer backend;
 
     /** Both the chat's log hooks, which the launcher takes as one object. */
@@ -51,7 +56,11 @@ public class ChatAnswerTest {
 
     @Before
     public void pointTheAppAtTheBackend() throws Exception {
-        backend = BackendServer.start(0);
+        if (storage == null) {
+            storage = java.nio.file.Files.createTempDirectory("chat-storage").toFile();
+        }
+        System.setProperty("firebase.local.dir", storage.getPath()); // the uploads, which the backend reads
+        backend = BackendServer.start(0, storage.toPath().resolve("storage"));
         Application app = RuntimeEnvironment.getApplication();
         String url = backend.baseUrl();
         app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("service_config",
@@ -97,23 +106,22 @@ public class ChatAnswerTest {
     }
 
     @Test
-    public void aDocumentHandedToTheChatIsUploaded() throws Exception {
+    public void aDocumentOpenedInTheChatIsUploadedAndAnsweredFromItsText() throws Exception {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LoginManager.userInfoState.loginWithActivity(activity);
         SignInTest.handOn(activity);
-        File pdf = new File(activity.getCacheDir(), "zephyrite.pdf");
-        try (org.apache.pdfbox.pdmodel.PDDocument document = new org.apache.pdfbox.pdmodel.PDDocument()) {
-            document.addPage(new org.apache.pdfbox.pdmodel.PDPage());
-            document.save(pdf);
-        }
+        File pdf = PdfReadingTest.makePdf(new File(activity.getCacheDir(), "zebra.pdf"), null);
         ChatSessionController chat = new ChatSessionController();
-        StandbyFile file = new StandbyFile(pdf);
-        chat.handleAction(activity, new AddAttachmentsAction(List.of(file), false, null, null));
-        for (int i = 0; i < 300 && file.file_ref == null; i++) {
+        chat.getExtras().putStringArrayList("file_paths", new ArrayList<>(List.of(pdf.getPath())));
+        chat.handleAction(activity, new ChatLoadOptions(false, true));
+        String answer = "";
+        for (int i = 0; i < 500 && !answer.contains("zebra"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            answer = chat.uiState.entries.isEmpty() ? "" : chat.uiState.entries.get(0).text();
         }
-        assertTrue(String.valueOf(file.error()), file.file_ref != null && !file.file_ref.getUrl().isEmpty());
+        assertTrue(answer, answer.contains("Page two: a zebra crosses."));
+        assertEquals(Boolean.TRUE, chat.uiState.ready.getValue());
     }
 }

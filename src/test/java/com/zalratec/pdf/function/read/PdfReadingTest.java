@@ -41,7 +41,7 @@ public class PdfReadingTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    static File makePdf(File file, String password) throws Exception {
+    public static File makePdf(File file, String password) throws Exception {
         try (PDDocument doc = new PDDocument()) {
             for (String text : new String[]{"Page one: the quick brown fox.", "Page two: a zebra crosses."}) {
                 PDPage page = new PDPage();
