@@ -23,7 +23,7 @@ public final class AdLoader2 {
      * Shared by every loader. Its maps are created once in the static block, before any instance
      * exists.
      */
-    public static final AdTypeRegistry adLoadCallbacks;
+    public static final AdSourceGroup adLoadCallbacks;
     public FileActionCallbacks listener;
     public final String unitId;
     public String cacheKey = "";
@@ -40,8 +40,8 @@ public final class AdLoader2 {
     public int originRequestId;
     /** Reloads left after a load error: AdListenerWrapper.onError reloads while it is positive, counting down. */
     public int loader;
-    /** The shared group of ad sources (read by AdListenerWrapper and CoreInitializer). */
-    public static final AdSourceGroup cache = new AdSourceGroup();
+    /** The shared group of ad sources (read by AdListenerWrapper; CoreInitializer registers the networks in it). */
+    public static final AdSourceGroup cache;
     /** Request settings the banner loader writes (BannerAdLoader.createRequest). */
     public String adCategory;
     public String id;
@@ -58,10 +58,11 @@ public final class AdLoader2 {
     public Object callback;
 
     static {
-        AdTypeRegistry registry = new AdTypeRegistry();
-        registry.paramCache = new HashMap<>();
-        registry.typeCache = new HashMap<>();
+        AdSourceGroup registry = new AdSourceGroup();
+        registry.callbackTypes = new HashMap<>();
+        registry.typeToAd = new HashMap<>();
         adLoadCallbacks = registry;
+        cache = registry;
     }
 
     public AdLoader2(String unitId) {
@@ -90,7 +91,7 @@ public final class AdLoader2 {
      */
     public final void fireCallbacks(Context context, String adTypeId) {
         context.getClass();
-        ArrayList callbacks = (ArrayList) adLoadCallbacks.paramCache.get(new AdMode(adTypeId));
+        ArrayList callbacks = (ArrayList) adLoadCallbacks.callbackTypes.get(new AdMode(adTypeId));
         if (callbacks != null) {
             for (Object o : callbacks) {
                 ShareStyle style = (ShareStyle) o;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Settings handed to AppHelper.initializeSdk, which stores them as CoreInitializer.config. The app
- * registers no ad adapters (ads are stand-ins), so the adapter list and its name map are empty.
+ * Settings handed to AppHelper.initializeSdk, which stores them as CoreInitializer.config. The
+ * adapters are the app's ad network factories (AdMob, AppLovin, Mintegral: the SDKs are stand-ins
+ * that never fill); the name map is empty, so each keeps its own name.
  */
 public final class SdkConfig {
     public String productPlatform;
@@ -15,7 +16,7 @@ public final class SdkConfig {
     public Integer channelId;
 
     public AdapterFactory[] getAdapters() {
-        return new AdapterFactory[0];
+        return new AdapterFactory[]{AdUtils.DEFAULT, AppLovinInitializer.initLogger, MintegralConsent.limiter};
     }
 
     public LinkedHashMap getCallbackTypes() {

@@ -25,19 +25,19 @@ public final class UnitRegistrationQueue implements SearchListener {
     public final synchronized void processNext() {
         Iterator it = this.pendingItems;
         if (it != null && it.hasNext()) {
-            PendingItem item = (PendingItem) it.next();
+            ParsedItem item = (ParsedItem) it.next(); // a source of the unit (RawJsonLoader): its type and unit id
             // A null item, type 0 or an empty unit id each count as a failure and advance the
             // queue.
             if (item == null) {
                 appendError("priority is null");
                 return;
             }
-            int i = item.type;
+            int i = item.order;
             if (i == 0) {
                 appendError("type is unknown");
                 return;
             }
-            String str = item.unitId;
+            String str = item.uid;
             boolean z = false;
             if (str.length() == 0) {
                 z = true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,20 +8,27 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.ump.UserMessagingPlatform;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import device.AppRunner;
 
-/** Ads on the stand-ins: the back-to-main interstitial (its unit served as remote config) is requested, gets no fill, and the flow goes on. */
+/**
+ * Ads on the stand-ins: the back-to-main interstitial (its scene and its unit's sources served as remote config) is
+ * requested from AdMob's stand-in, gets no fill, and the flow goes on.
+ */
 @RunWith(AppRunner.class)
 public class AdsTest {
     @Test
     public void theInterstitialIsRequestedAndGetsNoFill() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("ad_ins", "unit-ins")
-                .putString("ad_scene_backmain", "{'switch':1,'delay':0,'interval':0}").commit();
+        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("ad_ins_units", "[{'name':'21','uid':'admob-ins'}]")
+                .putString("ad_scene_backmain", "{'switch':1,'delay':0,'interval':0,'vid':'ad_ins_units'}").commit();
+        // The consent step (the UMP stand-in: ads may be requested) starts the ad networks (CoreInitializer).
+        assertTrue(ConsentGate.applyConsent(app, UserMessagingPlatform.getConsentInformation(app)));
         String[] error = new String[1];
         SplashAdUnit unit = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112);
         assertTrue(unit.requestAd(app, new FileActionCallbacks() {
@@ -35,7 +41,7 @@ public class AdsTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // the no-fill notice is posted delayed
             Thread.sleep(20);
         }
-        assertEquals("parties is empty", error[0]);
+        assertTrue(error[0], error[0].contains("No fill")); // AdMob's answer
         assertFalse(unit.isAdLoaded());
     }
 }
