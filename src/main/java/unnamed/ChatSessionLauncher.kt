@@ -53,8 +53,10 @@ class ChatSessionLauncher(
         popLastSelf: Boolean,
     ) {
         EntryLauncher.showSplashAd(activity) {
-            // The Gemini model has its own screen, with the model settings; every other model chats in chatV2.
-            val chatClass = if (args.bundle.getString("model") == "gemini") GeminiChatFragment::class.java else ChatV2Fragment::class.java
+            // The Gemini models (chat, Imagen, image) have their own screen, with the model settings; every other model
+            // chats in chatV2.
+            val gemini = args.bundle.getString("model") in listOf("gemini", "gemini_imagen", "gemini_nano_banana")
+            val chatClass = if (gemini) GeminiChatFragment::class.java else ChatV2Fragment::class.java
             activity.lifecycleScope.launch { launchChat(activity, chatClass, popLastSelf) }
         }
     }

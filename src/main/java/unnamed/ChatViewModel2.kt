@@ -39,8 +39,7 @@ abstract class ChatViewModel2(
 
     var observer: Observer<Any?>? = null
     var liveData: LiveData<Any?>? = null
-    @JvmField
-    var cancelled: Boolean = false
+    open var cancelled: Boolean = false
 
     /**
      * Each limit is chosen from these values by isVip through AppConfig.select.

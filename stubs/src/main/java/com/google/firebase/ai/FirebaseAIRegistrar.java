@@ -1,6 +1,7 @@
 // Stand-in for Firebase AI Logic's FirebaseAIRegistrar (firebase-ai, which no registry serves). It provides the
-// FirebaseAIMultiResourceComponent that the app's model factory looks up, for the default app, with no app-check or
-// auth token providers (the stand-in models answer on this machine).
+// FirebaseAIMultiResourceComponent that the app's model factory looks up, for the default app, with app-check and auth
+// token providers that hold none, as optional providers do when nothing provides them (the stand-in models answer on
+// this machine).
 package com.google.firebase.ai;
 
 import com.google.firebase.FirebaseApp;
@@ -19,7 +20,7 @@ public class FirebaseAIRegistrar implements ComponentRegistrar {
         return Collections.singletonList(Component.builder(FirebaseAIMultiResourceComponent.class)
                 .add(Dependency.required(FirebaseApp.class))
                 .factory(container -> new FirebaseAIMultiResourceComponent(container.get(FirebaseApp.class),
-                        EmptyCoroutineContext.INSTANCE, null, null, false))
+                        EmptyCoroutineContext.INSTANCE, () -> null, () -> null, false))
                 .build());
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Firebase AI Logic's ImagenModel (firebase-ai, which no registry serves). No model can be had here: each request is answered on this machine from its prompt. Every image (numberOfImages of them, else 1) is the prompt's text drawn in black on white, wrapped to the width, in the requested aspect ratio (long side 1024 px) and image format; nothing is filtered out.
+// Stand-in for Firebase AI Logic's ImagenModel (firebase-ai, which no registry serves). Imagen is a renderer, which is not rebuilt: each request is answered on this machine with plain images (numberOfImages of them, else 1), each one solid colour taken from the prompt's text, in the requested aspect ratio (long side 1024 px) and image format; nothing is filtered out.
 package com.google.firebase.ai;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.text.Layout;
-import android.text.StaticLayout;
-import android.text.TextPaint;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.ai.type.ImagenAspectRatio;
@@ -57,23 +53,10 @@ public final class ImagenModel {
         return new ImagenGenerationResponse<>(images, null);
     }
 
+    /** A plain image of the size asked, in one opaque colour made from the prompt's hash. */
     private static Bitmap draw(String prompt, int width, int height) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        int margin = width / 16;
-        TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.BLACK);
-        paint.setTextSize(width / 20f);
-        StaticLayout layout = StaticLayout.Builder.obtain(prompt, 0, prompt.length(), paint, width - 2 * margin)
-                .setAlignment(Layout.Alignment.ALIGN_CENTER)
-                .build();
-        float top = Math.max(margin, (height - layout.getHeight()) / 2f);
-        canvas.save();
-        canvas.translate(margin, top);
-        canvas.clipRect(0f, 0f, width - 2f * margin, height - margin - top);
-        layout.draw(canvas);
-        canvas.restore();
+        bitmap.eraseColor(Color.rgb(prompt.hashCode() >> 16 & 255, prompt.hashCode() >> 8 & 255, prompt.hashCode() & 255));
         return bitmap;
     }
 

@@ -5,16 +5,16 @@ import androidx.fragment.app.FragmentActivity
 
 class ImagenModelProvider : GeminiSettingsViewModel() {
 
-    val modelName: String = "imagen-4.0-generate-001"
+    val imagenModelName: String = "imagen-4.0-generate-001"
 
-    override var enabled: Boolean = true
+    override var cancelled: Boolean = true
 
     override fun loadSettings() {
-        val config = CursorUtil.getConfig()
+        val config = ConfigStore["service_config", ServiceConfig.DEFAULT]
         // A null or empty configured model falls back to modelName.
         val model = config.geminiImagenModel
             ?.takeIf { it.isNotEmpty() }
-            ?: modelName
+            ?: imagenModelName
 
         if (model.isNotEmpty()) {
             setModel(resolveModel(model))
@@ -29,29 +29,29 @@ class ImagenModelProvider : GeminiSettingsViewModel() {
         super.requestChatTitle(activity, onSuccess)
 
         // The Imagen state is true only when both the Gemini chat and Imagen flags are set.
-        val config = CursorUtil.getConfig()
+        val config = ConfigStore["service_config", ServiceConfig.DEFAULT]
 
-        (imagenStateHolder.state as MutableLiveData2<Boolean?>).value =
+        uiState.canGoBack.value =
             config.geminiChatEnabled && config.geminiImagenEnabled
     }
 
-    override fun resetEnabled() {
-        enabled = true
+    override fun markCancelled() {
+        cancelled = true
     }
 
     override fun getDefaultModel(): String {
-        return modelName
+        return imagenModelName
     }
 
     override fun putModelDefault(
         config: FragmentActivity,
-        configBundle: Bundle
+        configBundle: Bundle?
     ) {
-        CursorUtil.putParam(configBundle, "model", "gemini")
-        CursorUtil.putParam(configBundle, "model", "gemini_imagen")
+        configBundle?.putString("model", "gemini")
+        configBundle?.putString("model", "gemini_imagen")
     }
 
-    override fun resolveModel(model: String): String {
-        return MmkvPrefs[model, "imagen-4.0-generate-001", "gemini_imagen_model"]
+    override fun resolveModel(model: String?): String {
+        return MmkvPrefs.getOrPutObject(model, "imagen-4.0-generate-001", "gemini_imagen_model") as String
     }
 }
