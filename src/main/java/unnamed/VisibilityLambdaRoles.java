@@ -12,12 +12,11 @@ public final class VisibilityLambdaRoles {
     }
 
     /**
-     * The close callback of the Gemini chat's bottom menu (ChatSettingsBase.ComposeChatList, kind 0): it hides the
-     * model settings (showSettings, the state the menu's settings item sets) and then runs the screen's own close
-     * callback. The menu calls it before handing on the chosen item (MenuSelectLambda), and the settings result
-     * (FailureCallback kind 3) runs it once the settings are applied.
-     * Doubt: only the captured values (the close callback and the settings state) show what it does; the order
-     * (state first, then the callback) is not shown.
+     * The close callback of the Gemini chat's bottom menu (ChatSettingsBase.ComposeChatList, kind 0), which composes
+     * the model settings while the menu does: while the settings (showSettings, the state the menu's settings item
+     * sets) show, the menu stays; else it runs the screen's own close callback. The menu calls it after handing on the
+     * chosen item (MenuSelectLambda), and the settings result (FailureCallback kind 3, RestoreGeminiSettings) runs it
+     * once the settings are applied and their flag is cleared, which closes the menu.
      */
     public static final class VisibilityLambda implements Function0 {
         public final Function0 onClose;
@@ -32,8 +31,9 @@ public final class VisibilityLambdaRoles {
 
         @Override
         public Object invoke() {
-            showSettings.setValue(Boolean.FALSE);
-            onClose.invoke();
+            if (!Boolean.TRUE.equals(showSettings.getValue())) {
+                onClose.invoke();
+            }
             return UnitMarker.UNIT;
         }
     }
