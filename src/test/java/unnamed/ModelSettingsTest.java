@@ -12,13 +12,20 @@ import com.google.firebase.ai.type.GenerationConfig;
 import com.zalratec.pdf.ui.GeminiChatFragment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import device.AppRunner;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Model chat (job 18): the settings the Gemini chat's settings dialog hands back (model, temperature, topP) are kept,
@@ -57,5 +64,26 @@ public class ModelSettingsTest {
         assertEquals("gemini-2.0-flash", next.getModel());
         assertEquals(0.3f, next.getTemperatureState().getValue(), 0f);
         assertEquals(0.8f, next.getTopPState().getValue(), 0f);
+    }
+
+    /** The Imagen chat (the home's Imagen entry) answers a prompt with the image its model gave, saved as a file. */
+    @Test
+    public void imagenChatAnswersWithAnImage() throws Exception {
+        ImagenModelProvider chat = new ImagenModelProvider();
+        chat.loadSettings();
+        chat.showAttachments(Collections.emptyList());
+        GeminiChatSession launcher = (GeminiChatSession) chat.getLauncher();
+        androidx.fragment.app.FragmentActivity activity =
+                org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        Flow answer = (Flow) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> launcher.askModel(activity, "A lighthouse at dawn", new ArrayList<>(), (Continuation) c));
+        List states = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.toList(answer, new ArrayList<>(), (Continuation) c));
+
+        GenerateContinuation last = (GenerateContinuation) states.get(states.size() - 1);
+        assertEquals(StopReason.STOP, last.status);
+        ItemList2 images = (ItemList2) last.collector.items.get(0);
+        FilePayload image = (FilePayload) images.items.get(0);
+        assertEquals(1024, android.graphics.BitmapFactory.decodeFile(image.getLocalFilePath()).getWidth());
     }
 }
