@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The page an analytics click or group event is logged from (its name goes to the event's page);
+ * The page an analytics click event is logged from (its name goes to the event's page);
  * written from its callers (FailureCallback's event builders).
  */
 public final class PageInfo {
