@@ -86,4 +86,23 @@ public class ModelSettingsTest {
         FilePayload image = (FilePayload) images.items.get(0);
         assertEquals(1024, android.graphics.BitmapFactory.decodeFile(image.getLocalFilePath()).getWidth());
     }
+
+    /** The more menu's Settings item shows the settings, and the menu, which composes them, stays open meanwhile. */
+    @Test
+    public void settingsItemKeepsTheMenuOpenWhileTheSettingsShow() {
+        GeminiChatFragment screen = new GeminiChatFragment();
+        MutableState menu = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState settings = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        VisibilityLambdaRoles.VisibilityLambda close = new VisibilityLambdaRoles.VisibilityLambda(() -> {
+            menu.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, settings, 0);
+        MenuSelectLambda select = new MenuSelectLambda(
+                new LambdaDispatcher4(9, new LambdaDispatcher4(12, screen, settings), screen), close);
+
+        select.invoke(new ChatEventSource(screen.itemId, 0, 0, null, null));
+
+        assertEquals(Boolean.TRUE, settings.getValue());
+        assertEquals(Boolean.TRUE, menu.getValue());
+    }
 }
