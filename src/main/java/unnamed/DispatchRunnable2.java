@@ -377,15 +377,15 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 14:
-                Future handlerDispatcher = (HandlerDispatcher) target;
-                CompletionHandle completionHandle = (CompletionHandle) argument;
+                Future handlerDispatcher = (Future) target;
+                kotlinx.coroutines.CompletableDeferred completionHandle = (kotlinx.coroutines.CompletableDeferred) argument;
                 DebugLogger debugLogger = AppUtils.logger;
                 try {
                     // get blocks until the future finishes. Any failure, including an interrupted
                     // wait, goes to the catch block and completes the handle exceptionally.
-                    DocumentHandle documentHandle = (DocumentHandle) handlerDispatcher.get();
-                    AppUtils.player = documentHandle;
-                    documentHandle.attachInstance(AppUtils.instance);
+                    androidx.media3.session.MediaController documentHandle = (androidx.media3.session.MediaController) handlerDispatcher.get();
+                    PodcastPlayerManager.player = documentHandle;
+                    documentHandle.addListener(PodcastPlayerManager.INSTANCE);
                     StateCell stateCell = AppUtils.isPlaying;
                     Boolean bool = Boolean.TRUE;
                     stateCell.getClass();
@@ -405,7 +405,8 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                     DispatchersHolder dispatchersHolder = DispatchersHolder.main;
                     CoroutineContext coroutineContext2 = Dispatchers.getIO();
-                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.Default;
+                    // The tracker reads the controller, which answers only on its application (main) looper.
+                    CoroutineContext defaultDispatcher = Dispatchers.getMain();
                     AppUtils.deepLinkProvider = BuildersKt.launch(dispatchersHolder, defaultDispatcher, CoroutineStart.DEFAULT, new PlaybackTracker(null));
                     return;
                 } catch (Exception e) {

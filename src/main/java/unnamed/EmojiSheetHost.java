@@ -49,7 +49,7 @@ public abstract class EmojiSheetHost {
         // argument changed.
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composerImpl.startDefaults();
-            if ((i & 1) == 0 || composerImpl.getSkipping()) {
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((i2 & 1) != 0) {
                     // When z is defaulted, it follows the current dark-theme state.
                     z3 = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);

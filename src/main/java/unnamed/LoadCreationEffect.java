@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Effect of the podcast sheet: shows the podcast it was opened for in the player state. */
+/** Effect of the podcast sheet: connects the player (PodcastServiceBinder) and shows the podcast it was opened for in the player state. */
 public final class LoadCreationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpansionViewModel viewModel;
     public final Context context;
@@ -34,6 +34,7 @@ public final class LoadCreationEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        new PodcastServiceBinder(this.viewModel, this.context, this.creation).bind();
         this.viewModel.emitEvent(this.creation);
         return Unit.INSTANCE;
     }

@@ -13,13 +13,14 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import kotlinx.coroutines.CompletableDeferred
+import com.google.common.util.concurrent.ListenableFuture
 
 object PodcastPlayerManager : Player.Listener {
     private val logger = DebugLogger("LOG_TAG", PodcastPlayerManager::class.java, AppContextHolder.isDebug())
 
-    internal var player: MediaController? = null
-    private var controllerProvider: CompletableDeferred<MediaController>? = null
-    private var mainHandler: HandlerDispatcher? = null
+    @JvmField internal var player: MediaController? = null
+    internal var controllerProvider: CompletableDeferred<MediaController>? = null
+    internal var mainHandler: ListenableFuture<MediaController>? = null
 
     private val _isPlaying = MutableStateFlow(false)
 

@@ -15,14 +15,12 @@ public final class PodcastPlayerRoles {
     }
 
     /**
-     * The player manager (a single instance): its logger, the connected controller handle, the is-playing flag that the
-     * connected step sets once, and the playback tracking job that a new connection replaces.
+     * The player manager (a single instance): its logger, the is-playing flag that the connected step sets once, and
+     * the playback tracking job that a new connection replaces (the connected controller goes to PodcastPlayerManager).
      */
     public static final class AppUtils {
         public static final AppUtils instance = new AppUtils();
         public static final DebugLogger logger = new DebugLogger("LOG_TAG", AppUtils.class, AppContextHolder.isDebug());
-        /** The connected controller handle; null until the controller future completes. */
-        public static DocumentHandle player;
         /** Whether the player plays; unset (null) until the controller connects. */
         public static final StateCell isPlaying = new FlagCell();
         /** The playback tracking job of the current connection. */

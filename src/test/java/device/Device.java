@@ -236,6 +236,7 @@ public class Device {
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         browser();
         speech();
+        mediaSessions(app);
         Robolectric.setupContentProvider(Files.class, FILES);
         if (System.getProperty("scanner.pages") != null) {
             scanner(app);
@@ -490,6 +491,26 @@ public class Device {
     }
 
     // ---- activities ----
+
+    /**
+     * What the system does when the app binds one of its media session services (the manifest's services for
+     * media3's MediaSessionService action): the service is created and its binder handed to the connection.
+     * Robolectric creates no bound service and connects a binding to a null binder.
+     */
+    public static void mediaSessions(Application app) {
+        Intent action = new Intent("androidx.media3.session.MediaSessionService").setPackage(app.getPackageName());
+        for (ResolveInfo info : app.getPackageManager().queryIntentServices(action, 0)) {
+            ComponentName name = new ComponentName(app.getPackageName(), info.serviceInfo.name);
+            Intent bind = new Intent(action.getAction()).setComponent(name);
+            try {
+                android.app.Service service = Robolectric.buildService(
+                        Class.forName(name.getClassName()).asSubclass(android.app.Service.class), bind).create().get();
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 
     /**
      * -Dscanner.pages=DIR: the device has Play services' document scanner (and the 4 GB it asks for); its camera
