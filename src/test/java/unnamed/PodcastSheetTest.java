@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,15 +23,20 @@ import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import device.AppRunner;
+import device.Device;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Job 24: a finished podcast (as "my works" opens it) goes through the generation sheet, which for a signed-in user
- * finds it complete and hands on to the player sheet, showing the episode's title and summary.
+ * finds it complete and hands on to the player sheet, showing the episode's title and summary; the sheet connects the
+ * player to the playback service, and play queues the episode.
  */
 @RunWith(AppRunner.class)
 public class PodcastSheetTest {
@@ -44,6 +50,7 @@ public class PodcastSheetTest {
                 + "{\"total_duration\":2.0,\"total_paragraphs\":1},\"paragraphs\":[{\"paragraph_id\":0,\"speaker_id\":\"host\","
                 + "\"speaker\":\"Host\",\"text\":\"Today we talk about lighthouses.\",\"audio_url\":\"http://127.0.0.1/0.wav\","
                 + "\"duration\":2.0}]},\"display\":{\"title\":\"lighthouse\",\"summary\":\"A lighthouse warns ships at night.\"}}");
+        Device.mediaSessions(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BottomSheetHelper.showBottomSheet(activity, new PodcastCreationResult(creation), null, "me", 20);
         for (int i = 0; i < 60; i++) {
@@ -56,6 +63,11 @@ public class PodcastSheetTest {
             collect(windows.getRootView(name), shown);
         }
         assertTrue(shown.toString(), shown.indexOf("A lighthouse warns ships at night.") >= 0);
+        // The sheet connected the player's controller to the playback service; play queues the episode's paragraphs.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new PodcastPlayCoroutine(creation, 0, 0L).run(done));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, PodcastPlayerManager.player.getMediaItemCount());
+        assertTrue(PodcastPlayerManager.player.getPlayWhenReady());
     }
 
     private static void collect(View view, StringBuilder out) {
