@@ -270,12 +270,12 @@ public final class LambdaDispatcher implements Function4 {
                     // False shows the header, and true shows the transcript list.
                     if (!booleanValue) {
                         Composer composer = (Composer) marker27;
-                        composer.startRestartGroup(-1118700648);
+                        composer.startReplaceGroup(-1118700648);
                         PodcastScreenKt.PodcastHeader(expansionUiState.podcast, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         Composer composer = (Composer) marker27;
-                        composer.startRestartGroup(-1118577826);
+                        composer.startReplaceGroup(-1118577826);
                         PodcastCreation podcastCreation = expansionUiState.podcast;
                         List resultItems;
                         // A null podcast or null result list falls back to EmptyList.INSTANCE, so
