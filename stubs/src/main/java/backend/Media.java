@@ -255,11 +255,18 @@ final class Media {
         }
     }
 
-    /** The readable text of a stored document: PDF text, or the file itself when it is text. */
+    /** The readable text of a stored document: PDF text, an office file's text (POI), or the file itself when it is text. */
     static String documentText(byte[] bytes, String mimeType) {
         if (bytes == null) return "";
         boolean pdf = (mimeType != null && mimeType.contains("pdf")) || new String(bytes, 0, Math.min(5, bytes.length), StandardCharsets.ISO_8859_1).startsWith("%PDF");
         if (pdf) return pdfText(bytes);
+        if (mimeType != null && (mimeType.contains("officedocument") || mimeType.contains("msword") || mimeType.contains("ms-"))) {
+            try (org.apache.poi.extractor.POITextExtractor text = org.apache.poi.extractor.ExtractorFactory.createExtractor(new java.io.ByteArrayInputStream(bytes))) {
+                return text.getText();
+            } catch (Exception e) {
+                return "";
+            }
+        }
         if (mimeType == null || mimeType.startsWith("text/") || mimeType.contains("json") || mimeType.contains("xml")) {
             return new String(bytes, StandardCharsets.UTF_8);
         }
