@@ -53,34 +53,34 @@ class SlideFeature : FeatureModule {
      * kinds are serialized and submitted.
      */
     override fun getDocumentPath(context: Context, input: Any?): Any? {
-        val slideInput = input as? SlideInput ?: error("invalid")
+        val slideInput = input as? AiNoteSource ?: error("invalid")
         val inputDataStr = when (slideInput) {
-            is SlideInput.UrlInput -> json.encodeToString(
+            is SlideUrlInputState -> json.encodeToString(
                 SlideInputData.Companion.serializer(),
-                SlideUrlInput(slideInput.urls, slideInput.language, slideInput.webMode, slideInput.pollId)
+                SlideUrlInput(slideInput.uris, slideInput.instruction, slideInput.enableGoogleSearch, slideInput.title)
             )
 
-            is SlideInput.Poll -> json.encodeToString(
-                SlideInputData.Companion.serializer(),
-                SlideTextInput(slideInput.pollId)
-            )
-
-            is SlideInput.FileInput -> json.encodeToString(
+            is SlidePoll -> json.encodeToString(
                 SlideInputData.Companion.serializer(),
                 SlideTextInput(slideInput.pollId)
             )
 
-            is SlideInput.SlideResult -> return slideInput.creation.slideId
+            is SlideFileInputState -> json.encodeToString(
+                SlideInputData.Companion.serializer(),
+                SlideTextInput(slideInput.slideId)
+            )
 
-            is SlideInput.JobRequest -> return slideInput.jobId
+            is SlideResult -> return slideInput.creation.slideId
+
+            is JobRequest -> return slideInput.jobId
 
             else -> error("invalid slide input")
         }
         // Only Poll and FileInput are submitted as files, with pollId as the file name. UrlInput
         // goes with a null name and isFile false.
-        val isFile = slideInput is SlideInput.Poll || slideInput is SlideInput.FileInput
-        val fileName = (slideInput as? SlideInput.Poll)?.pollId
-            ?: (slideInput as? SlideInput.FileInput)?.pollId
+        val isFile = slideInput is SlidePoll || slideInput is SlideFileInputState
+        val fileName = (slideInput as? SlidePoll)?.pollId
+            ?: (slideInput as? SlideFileInputState)?.slideId
         return GenerationTaskManager.submitTask(
             context,
             "slide_generator",
@@ -99,8 +99,8 @@ class SlideFeature : FeatureModule {
             json.decodeFromString(SlideInputData.Companion.serializer(), inputDataStr)
         }.getOrNull() ?: return null
         return when (slideData) {
-            is SlideUrlInput -> SlideInput.UrlInput(slideData.instruction, slideData.uris.filterIsInstance<String>(), false, slideData.title.orEmpty())
-            is SlideTextInput -> SlideInput.Poll(slideData.publishId)
+            is SlideUrlInput -> SlideUrlInputState(slideData.instruction, slideData.uris.filterIsInstance<String>(), false, slideData.title.orEmpty())
+            is SlideTextInput -> SlidePoll(slideData.publishId)
             else -> null
         }
     }
@@ -110,7 +110,7 @@ class SlideFeature : FeatureModule {
      * publish response is marked failed. The codes 3 and 4 match the titles in getStepTitle.
      */
     override suspend fun checkStatus(context: Context, resultData: Any?): Int? {
-        val slideResult = resultData as? SlideInput.SlideResult ?: return 0
+        val slideResult = resultData as? SlideResult ?: return 0
         return when {
             slideResult.creation.isDone -> 3
             slideResult.creation.publishResponse?.isFailed == true -> 4
@@ -119,7 +119,7 @@ class SlideFeature : FeatureModule {
     }
 
     override fun fetchResult(context: Context, resultData: Any?): Any? {
-        return (resultData as? SlideInput.SlideResult)?.creation
+        return (resultData as? SlideResult)?.creation
     }
 
     override fun describeError(context: Context, exception: Throwable): String =
@@ -166,18 +166,18 @@ class SlideFeature : FeatureModule {
     override suspend fun createSession(context: Context, input: Any?): Any? {
         // Non-slide input passes through untouched. Without a resolvable activity, sign-in is
         // skipped and the input is returned as is.
-        val s = input as? SlideInput ?: return input
+        val s = input as? AiNoteSource ?: return input
         // 静默登录
         val activity = context as? FragmentActivity
             ?: BaseApplication.instance().activityTracker.currentFragmentActivity()
             ?: return input
         // A failed silent sign-in throws here and stops resolution.
         LoginManager.signInSilently(activity).getOrThrow()
-        if (input !is SlideInput.Poll) return s
+        if (input !is SlidePoll) return s
         val entity = slideRepository.slideDao.getCreation(input.pollId)
         // Only a stored creation that is already done short-circuits to a result. Unfinished ones
         // resubmit.
-        return if (entity != null && entity.isDone) SlideInput.SlideResult(entity) else s
+        return if (entity != null && entity.isDone) SlideResult(entity) else s
     }
 
     override fun panelText(step: Int, context: Context): Pair<String, String?> =

@@ -62,7 +62,11 @@ class SlidePublishManager : GalleryTaskHandler {
         return state
     }
 
-    override fun execute(context: Context, job: JobEntity): Any? {
+    /** Runs the job: publishes the slide (or resumes a publish id) and polls it; see [SlidePublishCoroutine2]. */
+    override fun execute(context: Context, job: JobEntity): Any? =
+        flow<GenerateResult> { SlidePublishCoroutine2(this@SlidePublishManager, job).run { emit(it) } }.flowOn(Dispatchers.IO)
+
+    fun loadState(context: Context, job: JobEntity): Any? {
         // Emits exactly one value: a stored creation, a newly saved row, the raw result string, or
         // null when the job has no result.
         return flow<Any?> {

@@ -1,4 +1,5 @@
-// Stand-in for the app's backend: the pptai slide service, which builds an HTML deck from the sent instruction and sources.
+// Stand-in for the app's backend: the pptai slide service, which builds an HTML deck from the sent instruction and sources
+// (stored documents' text, web pages' text).
 package backend;
 
 import java.io.IOException;
@@ -73,7 +74,7 @@ final class SlideRoutes {
         for (Object u : Json.list(req.get("uris"))) {
             String uri = String.valueOf(u);
             sources.add(uri);
-            material.append(Media.documentText(Media.stored(server.storageDir, null, uri), null)).append('\n');
+            material.append(uri.startsWith("http") ? webText(uri) : Media.documentText(Media.stored(server.storageDir, null, uri), null)).append('\n');
         }
         String title = String.valueOf(r.get("title"));
         List<String> slides = new ArrayList<>();
@@ -96,6 +97,16 @@ final class SlideRoutes {
         r.put("cover", server.store.putFile(server.baseUrl, id + ".png", Media.png(title, 1280, 720)));
         r.put("coverWidth", 1280);
         r.put("coverHeight", 720);
+    }
+
+    /** A web source's text: the page fetched and its markup dropped; an unreachable page gives none. */
+    private static String webText(String url) {
+        try (java.io.InputStream in = java.net.URI.create(url).toURL().openStream()) {
+            String page = new String(in.readNBytes(1 << 20), StandardCharsets.UTF_8);
+            return page.replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", " ").replaceAll("<[^>]*>", " ");
+        } catch (IOException | IllegalArgumentException e) {
+            return "";
+        }
     }
 
     private void deck(BackendServer.Call c) throws IOException {

@@ -5,70 +5,61 @@ import com.zalratec.pdf.function.slide.data.SlidePublishRequest
 
 internal class SlidePublishCoroutine2(
     private val owner: SlidePublishManager,
-    private val job: GenerateJob,
+    private val job: JobEntity,
 ) {
     /**
      * Every Throwable, cancellation included, is logged and sent as a JobError instead of being
      * rethrown.
      */
-    suspend fun run(channel: ChannelCoroutine) {
+    suspend fun run(channel: suspend (GenerateResult) -> Unit) {
         try {
             publish(channel)
         } catch (throwable: Throwable) {
             owner.logger.logException(throwable, ProviderFactory(10))
-            channel.channel.sendSuspend(JobError(job.getJobId(), throwable))
+            channel(JobError(job.getJobId(), throwable))
         }
     }
 
-    private suspend fun publish(channel: ChannelCoroutine) {
+    private suspend fun publish(channel: suspend (GenerateResult) -> Unit) {
         if (owner.logger.enabled) {
-            owner.logger.ownerClass.name
-            HashUtil.concat2("Slide task start, jobId: ", job.getJobId())
+            owner.logger.logClass.name
+            "Slide task start, jobId: " + job.getJobId()
         }
         // The payload subtype decides the path: a URL input publishes a new slide, a poll response
         // resumes with its pollUrl.
         when (val data = JsonFormats.format.decodeFromString(SlideInputData.Companion.serializer(), job.getPayloadJson())) {
             is SlideUrlInput -> {
-                val request = SlidePublishRequest(
-                    title = data.title,
-                    instruction = data.instruction,
-                    sourceUris = data.uris,
-                    enableGoogleSearch = data.enableGoogleSearch,
-                )
+                val request = SlidePublishRequest(data.uris, data.instruction, data.enableGoogleSearch, data.title)
                 // getOrThrow rethrows a failed publish, which run reports as a JobError.
                 val response = owner.pageRepository.publishSlide(request).getOrThrow()
-                val profile = LoginManager.getCurrentProfile()
+                val profile = LoginManager.currentProfile
                 // Without a profile the user id and email are stored as empty strings.
                 val creation = SlideCreation(
-                    slideId = response.getPublishId(),
-                    userId = profile?.uid.orEmpty(),
-                    userEmail = profile?.email.orEmpty(),
-                    request = request,
-                    response = response,
-                    createdAt = System.currentTimeMillis(),
+                    response.getPublishId(),
+                    profile?.uid.orEmpty(),
+                    profile?.email.orEmpty(),
+                    request,
+                    response,
+                    System.currentTimeMillis(),
                 )
                 // The creation is stored before publishSlide starts emitting.
                 owner.slideStore.saveCreation(creation, false)
                 owner.publishSlide(
                     job = job,
                     publishId = response.getPublishId(),
-                    emit = {
-                        channel.channel.sendSuspend(variant = it)
-                    },
+                    update = { channel(it as GenerateResult) },
                 )
             }
-            is PollResponse -> {
+            is SlideTextInput -> {
                 owner.publishSlide(
                     job = job,
-                    publishId = data.pollUrl,
-                    emit = {
-                        channel.channel.sendSuspend(variant = it)
-                    },
+                    publishId = data.publishId,
+                    update = { channel(it as GenerateResult) },
                 )
             }
             else -> {
                 // Any other payload subtype fails the job.
-                throw UnexpectedOutcomeException()
+                throw NoWhenBranchMatchedException()
             }
         }
     }
