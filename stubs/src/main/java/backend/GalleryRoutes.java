@@ -169,7 +169,10 @@ final class GalleryRoutes {
         item.put("updatedAt", now());
     }
 
-    /** The creations a list asks for: creationType (or type) liked, collected, mine, else the published ones and the user's own. */
+    /**
+     * The creations a list asks for: creationType (or type) liked, collected, mine, else the published ones and the
+     * user's own; a category keeps those tagged with it.
+     */
     private void list(BackendServer.Call c) throws IOException {
         String user = c.userId();
         String type = c.query.getOrDefault("creationType", c.query.getOrDefault("type", "")).toLowerCase(Locale.ROOT);
@@ -183,6 +186,7 @@ final class GalleryRoutes {
             else if (type.contains("collect")) keep = Boolean.TRUE.equals(item.get("isCollected"));
             else if (type.matches(".*(mine|my|user|self|me).*")) keep = own;
             else keep = own || Boolean.TRUE.equals(item.get("isPublished"));
+            if (c.query.containsKey("category")) keep &= Json.list(Json.map(item.get("tags")).get("categories")).contains(c.query.get("category"));
             if (keep) match.add(item);
         }
         int size = c.queryInt("pageSize", c.queryInt("limit", 20));
