@@ -32,9 +32,11 @@ public final class MathUtils {
      * callbacks, the two component lambdas, the loading, body and error slots). The copied renderer (mikepenz's
      * multiplatform-markdown-renderer, see src/library-copies/copies.tsv) is lost, and the served version (0.35.0)
      * has another signature and colour/typography sets; this is a plain stand-in that renders the text with Markwon (served, as FullScreenMarkdownActivity does) into a TextView
-     * laid out by the modifier, in the colour set's first colour.
-     * Doubt: DefaultMarkdownColors keeps its slots unnamed; the first is taken as the text colour (the renderer's
-     * MarkdownColors starts with it). The typography, custom data, callbacks and slot lambdas are not applied.
+     * laid out by the modifier, in the colour set's fourth colour (the theme's onSurface, which AppUtils4.defaultColors
+     * passes twice): the first is the theme's backgroundColor, which is the colour the chat page and its answer card
+     * are painted in, so the answer's text was drawn unseen.
+     * Doubt: DefaultMarkdownColors keeps its slots unnamed. The typography, custom data, callbacks and slot lambdas are
+     * not applied.
      */
     public static void screenScaffold(String content, androidx.compose.ui.Modifier modifier,
             DefaultMarkdownColors colors, DefaultMarkdownTypography typography, Object padding, Object dimens,
@@ -44,7 +46,7 @@ public final class MathUtils {
             androidx.compose.runtime.internal.ComposableLambda body, kotlin.jvm.functions.Function3 error,
             androidx.compose.runtime.Composer composer, int changed) {
         final String markdown = content != null ? content : "";
-        final long textColor = colors != null ? colors.color1 : 0L;
+        final long textColor = colors != null ? colors.color4 : 0L;
         kotlin.jvm.functions.Function1<android.content.Context, android.widget.TextView> factory =
                 context -> new android.widget.TextView(context);
         kotlin.jvm.functions.Function1<android.widget.TextView, kotlin.Unit> update = view -> {
