@@ -36,8 +36,9 @@ public final class ChatEntryItems {
             ChatExchange exchange = (ChatExchange) entry;
             UserMessage question = exchange.getUserMessage();
             MessageRecord record = new MessageRecord(question.getId(), content(question));
-            // Doubt: the last argument (selectable) is taken as true for every answer.
-            NamedSlotNode node = new NamedSlotNode(record, exchange.getId(), content(exchange), true);
+            // The last argument (selectable) marks an answer still coming: MessageBody shows its thinking row and
+            // keeps its action row (copy, retry, read-aloud, rate) back until the exchange is finished.
+            NamedSlotNode node = new NamedSlotNode(record, exchange.getId(), content(exchange), !exchange.isFinished());
             node.summary = exchange.isSummary();
             return node;
         }
