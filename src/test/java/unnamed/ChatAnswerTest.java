@@ -124,4 +124,13 @@ public class ChatAnswerTest {
         assertTrue(answer, answer.contains("Page two: a zebra crosses."));
         assertEquals(Boolean.TRUE, chat.uiState.ready.getValue());
     }
+
+    @Test
+    public void aFinishedAnswerShowsItsActionRowAndOneStillComingDoesNot() {
+        UserMessage question = new UserMessage("q-1", new MessagePayload("user", new ArrayList<>(List.of("What is zephyrite?"))));
+        ChatExchange exchange = new ChatExchange(question, new MessagePayload("model", new ArrayList<>(List.of("Zephyrite is blue."))), false);
+        assertTrue(((NamedSlotNode) ChatEntryItems.toItem(exchange)).selectable);
+        exchange.setFinished(true);
+        assertTrue(!((NamedSlotNode) ChatEntryItems.toItem(exchange)).selectable);
+    }
 }
