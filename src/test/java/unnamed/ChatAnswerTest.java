@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
@@ -61,9 +60,13 @@ public class ChatAnswerTest {
         }
         System.setProperty("firebase.local.dir", storage.getPath()); // the uploads, which the backend reads
         backend = BackendServer.start(0, storage.toPath().resolve("storage"));
-        Application app = RuntimeEnvironment.getApplication();
+        pointTheAppAt(backend);
+    }
+
+    /** The app's own service config setting (ServiceConfig) names the backend stand-in for the chat's services. */
+    static void pointTheAppAt(BackendServer backend) {
         String url = backend.baseUrl();
-        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("service_config",
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("service_config",
                 "{\"chat_manager_uri_prefix\":\"" + url + "\",\"chat_v2_uri_prefix\":\"" + url + "\",\"ai_router_prefix\":\"" + url + "\"}").commit();
         ConfigStore.reset(null);
     }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
@@ -14,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import device.AppRunner;
@@ -32,11 +29,7 @@ public class ChatTemplatesTest {
     @Before
     public void pointTheAppAtTheBackend() throws Exception {
         backend = BackendServer.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        String url = backend.baseUrl();
-        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("service_config",
-                "{\"chat_manager_uri_prefix\":\"" + url + "\",\"chat_v2_uri_prefix\":\"" + url + "\",\"ai_router_prefix\":\"" + url + "\"}").commit();
-        ConfigStore.reset(null);
+        ChatAnswerTest.pointTheAppAt(backend);
     }
 
     @After

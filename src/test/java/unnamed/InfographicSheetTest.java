@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -117,9 +115,7 @@ public class InfographicSheetTest {
             doc.save(pdf);
         }
         backend = BackendServer.start(0);
-        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("service_config",
-                "{\"chat_manager_uri_prefix\":\"" + backend.baseUrl() + "\",\"ai_router_prefix\":\"" + backend.baseUrl() + "\"}").commit();
-        ConfigStore.reset(null);
+        ChatAnswerTest.pointTheAppAt(backend);
         IntentRouter.INSTANCE.init();
         Intent intent = new Intent().setData(Uri.parse(IntentRouter.BASE_URI + path + "?uri=" + Uri.fromFile(pdf)));
         MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
