@@ -1,7 +1,8 @@
 package unnamed
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem
-import kotlinx.serialization.decodeFromString
+import kotlin.reflect.typeOf
+import kotlinx.serialization.serializer
 import okhttp3.logging.HttpLoggingInterceptor
 
 class CreationPoller(
@@ -73,6 +74,7 @@ class CreationPoller(
  * envelope decoded as a GalleryItem. A failed call, an HTTP error status or an error envelope gives
  * a failed Result.
  */
+@OptIn(ExperimentalStdlibApi::class)
 private suspend fun ChatService.fetchCreation(api: ApiClient, id: String): Result<GalleryItem?> = runCatching {
     val url = BaseApiClient.buildUrl(baseUrl, "https://gallery.example", "", DbQueryFunction(id, 11))
     val request = RequestBuilder2(HttpMethod2.GET, url.toString())
@@ -92,6 +94,9 @@ private suspend fun ChatService.fetchCreation(api: ApiClient, id: String): Resul
             }
             throw HttpException2(code, "$kind: $code", text)
         }
-        api.config.jsonSerializer.decodeFromString<ApiResponse<GalleryItem, ErrorResponse>>(text).toResult().getOrThrow()
+        // Looked up at run time: the compiler plugin finds no serializer for the Java model.
+        val type = serializer(typeOf<ApiResponse<GalleryItem, ErrorResponse>>())
+        @Suppress("UNCHECKED_CAST")
+        (api.config.jsonSerializer.decodeFromString(type, text) as ApiResponse<GalleryItem, ErrorResponse>).toResult().getOrThrow()
     }
 }

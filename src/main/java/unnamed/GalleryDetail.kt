@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zalratec.pdf.function.gallery.data.GalleryItem
@@ -32,12 +33,20 @@ fun showGalleryItem(item: GalleryItem, modifier: Modifier, onClick: () -> Unit) 
  * The gallery detail page (ComposeLambdaDispatcher case 20, GalleryDetailFragment): system back runs [onBack]
  * (LambdaDispatcher3 case 22 pops the fragment); the page itself is the first-commit body ScreenActionLambda kind 3
  * (the item looked up by [itemId] through the view model's repository, drawn in a PageScaffold).
- * Doubt: the caller doesn't show the two flags kind 3 reads when the item is missing; both start false here.
+ * The two flags kind 3 reads while the item is missing: the first while the item is fetched from the gallery service
+ * (GalleryRepository2.refreshItem: the stored item, else the service's, stored), the second once that fetch is done.
+ * Doubt: the caller doesn't show what sets them; this is the plainest reading of "loading" and "not found".
  */
 @Composable
 fun galleryDetailScreen(itemId: String, viewModel: GalleryViewModel, onBack: () -> Unit) {
     BackHandler(onBack = onBack)
     val firstFlag = remember { mutableStateOf(false) }
     val secondFlag = remember { mutableStateOf(false) }
+    LaunchedEffect(itemId) {
+        firstFlag.value = true
+        viewModel.repository.refreshItem(itemId)
+        secondFlag.value = true
+        firstFlag.value = false
+    }
     ScreenActionLambda(3, viewModel, itemId, onBack, firstFlag, secondFlag).invoke(currentComposer, 0)
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import java.io.IOException
+import kotlin.reflect.typeOf
+import kotlinx.serialization.serializer
+import okhttp3.HttpUrl
 import okhttp3.logging.HttpLoggingInterceptor
 
 /**
@@ -17,16 +20,18 @@ class GalleryPageFetch(
      * Executes the request and returns the deserialized gallery items.
      * @return list of gallery items; a failure is logged and then rethrown
      */
+    @OptIn(ExperimentalStdlibApi::class)
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): List<GalleryItem> {
-        val systemLanguage = currentSystemLanguage()
-        val url = buildUrl(chatService.baseUrl, "https://media-api.example", "") {
+        val systemLanguage = BaseApiClient.getSystemLanguage()
+        val url = BaseApiClient.buildUrl(chatService.baseUrl, "https://media-api.example", "",
             GalleryPageParams(
                 page = page,
                 creationType = creationType,
                 uiLanguage = systemLanguage,
                 pageSize = pageSize
             )
-        }.url
+        ).toString()
         chatService.logger.debug { "request start [$url]" }
 
         // Anonymous sign-in is allowed only for these two creation types; every other type passes
@@ -34,34 +39,33 @@ class GalleryPageFetch(
         val allowAnonymous = creationType is CreationType.NoOpHolder ||
                 creationType is CreationType.Holder.Anonymous
         val config = HttpClientConfig().apply {
-            if (ResultHolder.isDebug()) {
+            if (AppContextHolder.isDebug()) {
                 // Bodies are logged only in debug builds with ConfigFlag7 active; otherwise debug
                 // logs headers and release builds log nothing.
                 loggingLevel =
-                    if (ConfigFlag7.isActive) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.HEADERS
+                    if (DebugFlags.httpBodyLogging.getValue() == true) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.HEADERS
                 loggingEnabled = true
             } else loggingEnabled = false
             // A failed sign-in throws from getOrThrow instead of supplying a token.
             addBearerAuth { LoginManager.signInWithRetry(allowAnonymous).getOrThrow() }
-            externalInterceptors = DuplicateRequestInterceptor { }
         }
-        val clientFactory = HttpClientFactory(config)
+        val clientFactory = ApiClient(config)
 
         // runCatching captures any failure so the result is logged either way, then the final
         // getOrThrow rethrows it.
         return kotlin.runCatching {
-            val requestBuilder = RequestBuilder(HttpMethod.GET, url)
-            applyDefaults(chatService, requestBuilder)
-            var client = clientFactory.okHttpClient
-            if (!client.ต) {
-                client = client.newBuilder().apply { ฐ = true }.build()
+            val requestBuilder = RequestBuilder2(HttpMethod2.GET, url)
+            ProjectRequestBase.copyHeaders(chatService, requestBuilder)
+            var client = clientFactory.client
+            if (!client.retryOnConnectionFailure) {
+                client = client.newBuilder().apply { retryOnConnectionFailure(true) }.build()
             }
             // Interceptors run before build so their changes to the builder reach the sent
             // request.
-            for (interceptor in config.requestInterceptors) {
-                interceptor.intercept(requestBuilder)
+            for (interceptor in config.features) {
+                interceptor.addAuthorization(requestBuilder)
             }
-            val request = requestBuilder.build(requestBuilder.createBody(clientFactory.config.json))
+            val request = requestBuilder.buildRequest(requestBuilder.buildBody(clientFactory.config.jsonSerializer))
             client
                 .newCall(request)
                 .await()
@@ -71,7 +75,7 @@ class GalleryPageFetch(
                             // A missing body is parsed as an empty string.
                             val body = response.body?.string() ?: ""
                             try {
-                                clientFactory.config.json.fromJson<ApiResponse<List<GalleryItem>, ApiError>>(body)
+                                clientFactory.config.jsonSerializer.decodeFromString(serializer(typeOf<ApiResponse<List<GalleryItem>, ErrorResponse>>()), body) as ApiResponse<List<GalleryItem>, ErrorResponse>
                             } catch (e: Exception) {
                                 // Any parser exception becomes an IOException, keeping the
                                 // original as its cause.
@@ -86,14 +90,14 @@ class GalleryPageFetch(
                                 val contentType = body.contentType()
                                 // A missing content type counts as non-text, so the body is not
                                 // read.
-                                val isTextBased = contentType?.บ?.lowercase() in listOf(
+                                val isTextBased = contentType?.subtype?.lowercase() in listOf(
                                     "json", "text", "xml", "html"
                                 )
                                 if (isTextBased) {
                                     try {
                                         // Reads at most 1 MiB of the error body
                                         body.source().use { source ->
-                                            val buffer = ReadBuffer(0)
+                                            val buffer = okio.Buffer()
                                             // Read returns -1 on an empty body, leaving
                                             // responseBody null; bytes left after the limit add
                                             // the "[truncated]" marker.
@@ -122,10 +126,10 @@ class GalleryPageFetch(
                                 else -> "HTTP"
                             }
                             throw HttpException2(
-                                statusCode = response.code,
-                                message = listOfNotNull("$httpCodeType error: ${response.code}", errorNote)
+                                response.code,
+                                listOfNotNull("$httpCodeType error: ${response.code}", errorNote)
                                     .joinToString(" - "),
-                                responseBody = responseBody
+                                responseBody
                             )
                         }
                     }
@@ -133,8 +137,45 @@ class GalleryPageFetch(
                 .toResult()
                 .getOrThrow()
         }.also { result ->
-            chatService.logger.log { result.toString() }
+            chatService.logger.debug { result.toString() }
         }.getOrThrow()
     }
 
+}
+
+/** The list a page of the gallery asks for: the creation type, or the category, that GalleryPageParams sends. */
+// Doubt: the first commit names only the two kinds an anonymous user may list; the others are written from the
+// lists the gallery asks for (GalleryRemoteMediator's query: internal:explore, internal:liked, internal:collects,
+// internal:mine, else a category id).
+sealed class CreationType(val key: String, val value: String) {
+    object NoOpHolder : CreationType("creationType", "explore")
+
+    sealed class Holder(key: String, value: String) : CreationType(key, value) {
+        class Anonymous(category: String) : Holder("category", category)
+        class Mine(type: String) : Holder("creationType", type)
+    }
+
+    companion object {
+        fun of(query: String): CreationType = when {
+            query == "internal:explore" -> NoOpHolder
+            query.startsWith("internal:") -> Holder.Mine(query.removePrefix("internal:"))
+            else -> Holder.Anonymous(query)
+        }
+    }
+}
+
+/** GET v1/creations?page=&pageSize=&<creation type or category>=&uiLanguage=, the url of one gallery page. */
+class GalleryPageParams(
+    private val page: Int,
+    private val creationType: CreationType,
+    private val uiLanguage: String,
+    private val pageSize: Int
+) : (HttpUrl.Builder) -> Unit {
+    override fun invoke(url: HttpUrl.Builder) {
+        url.addPathSegments("v1/creations")
+        url.addQueryParameter("page", page.toString())
+        url.addQueryParameter("pageSize", pageSize.toString())
+        url.addQueryParameter(creationType.key, creationType.value)
+        url.addQueryParameter("uiLanguage", uiLanguage)
+    }
 }
