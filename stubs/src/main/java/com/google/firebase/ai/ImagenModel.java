@@ -53,6 +53,11 @@ public final class ImagenModel {
         return new ImagenGenerationResponse<>(images, null);
     }
 
+    /** A PNG of the size asked, as generate draws it: the image part of a Gemini answer that asks for images. */
+    public static byte[] png(String prompt, int width, int height) {
+        return encode(draw(prompt, width, height), ImagenImageFormat.png());
+    }
+
     /** A plain image of the size asked, in one opaque colour made from the prompt's hash. */
     private static Bitmap draw(String prompt, int width, int height) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -1,11 +1,14 @@
-// Stand-in for Firebase AI Logic's APIController (the part that talks to the model) (firebase-ai, which no registry serves). No model can be had here: each request is answered on this machine from its own text, by the backend stand-in's answer code (backend.Text.answer) given the last user message's text, cut into its sentences (at most maxOutputTokens words, else 200), streamed one sentence per response; a request with no text gets that code's reply to an empty message.
+// Stand-in for Firebase AI Logic's APIController (the part that talks to the model) (firebase-ai, which no registry serves). No model can be had here: each request is answered on this machine from its own text, by the backend stand-in's answer code (backend.Text.answer) given the last user message's text, cut into its sentences (at most maxOutputTokens words, else 200), streamed one sentence per response (the last one, where the request asks for images, also holds a PNG of the prompt drawn as Imagen's stand-in draws it); a request with no text gets that code's reply to an empty message.
 package com.google.firebase.ai.common;
 
 import com.google.firebase.ai.type.Candidate;
 import com.google.firebase.ai.type.Content;
 import com.google.firebase.ai.type.FinishReason;
 import com.google.firebase.ai.type.GenerateContentResponse;
+import com.google.firebase.ai.type.InlineDataPart;
+import com.google.firebase.ai.ImagenModel;
 import com.google.firebase.ai.type.Part;
+import com.google.firebase.ai.type.ResponseModality;
 import com.google.firebase.ai.type.TextPart;
 
 import backend.Text;
@@ -27,22 +30,30 @@ public class APIController {
         List<String> pieces = answer(request);
         for (int i = 0; i < pieces.size(); i++) {
             FinishReason reason = i == pieces.size() - 1 ? FinishReason.STOP : null;
-            Content content = new Content("model", Collections.singletonList(new TextPart(pieces.get(i))));
+            List<Part> parts = new ArrayList<>(Collections.singletonList(new TextPart(pieces.get(i))));
+            if (reason != null && request.getGenerationConfig() != null && request.getGenerationConfig().getResponseModalities() != null
+                    && request.getGenerationConfig().getResponseModalities().contains(ResponseModality.IMAGE)) {
+                parts.add(new InlineDataPart(ImagenModel.png(lastUserText(request), 1024, 1024), "image/png"));
+            }
+            Content content = new Content("model", parts);
             responses.add(new GenerateContentResponse(Collections.singletonList(new Candidate(content, reason))));
         }
         return FlowKt.asFlow(responses);
     }
 
-    static List<String> answer(GenerateContentRequest request) {
-        String prompt = "";
+    private static String lastUserText(GenerateContentRequest request) {
         List<Content> contents = request.getContents();
         for (int i = contents.size() - 1; i >= 0; i--) {
             Content content = contents.get(i);
             if (content.getRole() == null || "user".equals(content.getRole())) {
-                prompt = textOf(content);
-                break;
+                return textOf(content);
             }
         }
+        return "";
+    }
+
+    static List<String> answer(GenerateContentRequest request) {
+        String prompt = lastUserText(request);
         Integer maxTokens = request.getGenerationConfig() == null ? null : request.getGenerationConfig().getMaxOutputTokens();
         int wordsLeft = maxTokens == null || maxTokens <= 0 ? 200 : maxTokens;
         List<String> pieces = new ArrayList<>();

@@ -5,11 +5,17 @@ public final class GenerationConfig {
     private final Integer maxOutputTokens;
     private final Float temperature;
     private final Float topP;
+    private final java.util.List<ResponseModality> responseModalities;
 
-    private GenerationConfig(Integer maxOutputTokens, Float temperature, Float topP) {
+    private GenerationConfig(Integer maxOutputTokens, Float temperature, Float topP, java.util.List<ResponseModality> responseModalities) {
         this.maxOutputTokens = maxOutputTokens;
         this.temperature = temperature;
         this.topP = topP;
+        this.responseModalities = responseModalities;
+    }
+
+    public java.util.List<ResponseModality> getResponseModalities() {
+        return responseModalities;
     }
 
     public GenerationConfig toInternal() {
@@ -57,7 +63,7 @@ public final class GenerationConfig {
         }
 
         public GenerationConfig build() {
-            return new GenerationConfig(maxOutputTokens, temperature, topP);
+            return new GenerationConfig(maxOutputTokens, temperature, topP, responseModalities);
         }
     }
 }
