@@ -41,6 +41,9 @@ public final class ChatEffectHandler implements ValueAction {
         // A sheet opened loading (the podcast's, whose guide shows nothing) starts the feature at once.
         if (this.isLoading && this.viewModel.generateJob == null) {
             TaskSheetActionsKt.startGenerate(this.viewModel, this.viewModel.feature, this.context);
+        } else if (this.viewModel.generateJob == null) {
+            // The guide, the state the sheet opens in, shows the feature's guide text.
+            TaskSheetActionsKt.showState(this.viewModel, feature, this.context, 1, null, false, null);
         }
     }
 }

@@ -1386,7 +1386,7 @@ public final class ComposeScreenLambda implements Function3 {
                     JobNotificationInfo focusFlag = (JobNotificationInfo) obj7;
                     Function0 onEnableSwipeRequest = (Function0) obj6;
                     MutableState isSwiping = (MutableState) obj5;
-                    ClickHandler clickHandler = (ClickHandler) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope clickHandler = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     clickHandler.getClass();

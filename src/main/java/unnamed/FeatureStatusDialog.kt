@@ -45,8 +45,9 @@ fun ChatScreenContent(
     onBack: () -> Unit,
     illustration: @Composable ColumnScope.() -> Unit
 ) {
+    // A state's title is null until the feature's panel text is shown (the sheet's first frame).
     ViewModelScreens.MessageCard(
-        title, subtitle, actionLabel, ClickAction { onAction() }, secondaryActionLabel,
+        title.orEmpty(), subtitle, actionLabel, ClickAction { onAction() }, secondaryActionLabel,
         ClickAction { onSecondaryAction() }, modifier, ClickAction { onBack() },
         // Handed on as the Function3 it is (a Kotlin cast to a function type checks the first arity a composable
         // lambda implements, 2).

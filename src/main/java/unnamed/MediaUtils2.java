@@ -214,14 +214,14 @@ public abstract class MediaUtils2 {
                 enterOffset = new DispatchAction3(26);
                 composerImpl.updateRememberedValue(enterOffset);
             }
-            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideIn(enterSpring, (Function1) enterOffset);
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpring, (Function1) enterOffset);
             SpringSpec exitSpring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null);
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new DispatchAction3(27);
                 composerImpl.updateRememberedValue(exitOffset);
             }
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpring, (Function1) exitOffset), null, (kotlin.jvm.functions.Function3) AppHelpers.rememberResettableHolder(-232930226, new ComposeScreenLambda(11, content, data, onFix, mutableState), composerImpl), composerImpl, 196608, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(exitSpring, (Function1) exitOffset), null, (kotlin.jvm.functions.Function3) AppHelpers.rememberResettableHolder(-232930226, new ComposeScreenLambda(11, content, data, onFix, mutableState), composerImpl), composerImpl, 196608, 18);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -72,7 +72,7 @@ fun DiagnosticsViewModel.feedback() {
 }
 
 /** Shows a state: the feature's panel title and message for it (an error's own text when the panel has none). */
-private fun DiagnosticsViewModel.showState(
+fun DiagnosticsViewModel.showState(
     feature: FeatureModule,
     context: Context,
     status: Int,
