@@ -149,6 +149,11 @@ class PerformActionTask(
                     ?.let { viewModel.regenerate(activity, RegenerateAction(it)) }
                 else -> Unit
             }
+            // The action bar's like / dislike rates the exchange shown under the page's key; the page shows the rating.
+            is OpenFileActionRoles.OpenFileAction -> viewModel.uiState.entries.firstOrNull { it.id == action.item.key }?.let {
+                (action.item as? ChatState)?.messages?.postValue(action.feedback)
+                viewModel.rateReply(activity, RateAction(it, action.feedback))
+            }
             else -> Unit
         }
     }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Ask AI (job 17): the chat's launcher, with the model state that opening a chat hands it, sends the question to the
  * backend's chat service and turns its streamed pieces into one answer, computed from the question. The answer's copy
  * button (job 16) puts its text on the clipboard. A document opened in the chat (job 16) is uploaded, the input shows,
- * and the first answer (the document's summary) is computed from its text.
+ * and the first answer (the document's summary) is computed from its text. The answer's like (job 16) rates it.
  */
 @RunWith(AppRunner.class)
 public class ChatAnswerTest {
@@ -126,6 +126,24 @@ public class ChatAnswerTest {
         }
         assertTrue(answer, answer.contains("Page two: a zebra crosses."));
         assertEquals(Boolean.TRUE, chat.uiState.ready.getValue());
+    }
+
+    @Test
+    public void theAnswersLikeRatesItsExchangeAndShowsOnItsPage() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatSessionController chat = new ChatSessionController();
+        UserMessage question = new UserMessage("q-1", new MessagePayload("user", new ArrayList<>(List.of("What is zephyrite?"))));
+        ChatExchange exchange = new ChatExchange(question, new MessagePayload("model", new ArrayList<>(List.of("Zephyrite is blue."))), false);
+        exchange.setFinished(true);
+        chat.uiState.entries.add(exchange);
+        ChatState page = (ChatState) ChatEntryItems.toItem(exchange);
+        chat.handleAction(activity, new OpenFileActionRoles.OpenFileAction(page, true));
+        for (int i = 0; i < 100 && exchange.getLiked().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.TRUE, exchange.getLiked().getValue());
+        assertEquals(Boolean.TRUE, page.messages.getValue());
     }
 
     @Test
