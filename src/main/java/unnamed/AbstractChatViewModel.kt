@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
-import android.widget.Toast
 import chatpdf.pro.R
 import com.obmeren.pdf.function.account.AccountException as ApiException
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
@@ -34,6 +33,8 @@ import unnamed.DefaultViewModelInitializer as ChatHistoryClient
 import unnamed.ReplyErrorState as ErrorState
 import unnamed.ChatPickerDefaults as RemoteConfig
 import unnamed.ChatRepository2 as RemoteChatApi
+import unnamed.OpenFileActionRoles.OpenFileAction as RateAction
+import unnamed.ShowDialogAction as FeedbackRequest
 
 abstract class AbstractChatViewModel(
     val launcher: AbstractFragmentLauncher,
@@ -216,7 +217,9 @@ abstract class AbstractChatViewModel(
     suspend fun rateReply(activity: FragmentActivity, action: RateAction) {
         val item = action.item
         val liked = action.liked
-        val message = item as? ModelMessage ?: return
+        // The page is the one shown for the exchange under its key; the page shows the rating too.
+        val message = uiState.entries.firstOrNull { it.id == item.key } as? ModelMessage ?: return
+        (item as? ChatState)?.messages?.postValue(liked)
         val event = EventBuilder("file_chat")
         fillEvent(event)
         event.putParam("action", "score")
@@ -549,7 +552,7 @@ abstract class AbstractChatViewModel(
     }
 
     suspend fun regenerate(activity: FragmentActivity, action: RegenerateAction) {
-        val exchange = action.item as? ChatExchange ?: return
+        val exchange = uiState.entries.firstOrNull { it.id == action.item.key } as? ChatExchange ?: return
         val userMessage = exchange.userMessage
         val payload = MessageFactory.copyPayload(userMessage.payload())
         // Only text parts are resent. The retry keeps the old id and serverId, so streamReply
@@ -589,56 +592,8 @@ abstract class AbstractChatViewModel(
         }
     }
 
-    /**
-     * Reads a message of the chat aloud (its play button), or stops it when it is the one being read. A message
-     * being read is stopped first and told so (its flag goes false); the engine is made on first use and kept.
-     */
-    /** Copies the answer's text, as the first commit's CopyAction branch: a clipboard failure is swallowed, a copy is told by a toast. */
-    fun copyReply(activity: FragmentActivity, message: AdConfig3) {
-        val text = (message as? AbstractContentPage)?.text ?: ""
-        val event = EventBuilder("file_chat")
-        fillEvent(event)
-        event.put("action", "copy")
-        event.setStatus("0")
-        event.send()
-        runCatching {
-            activity.copyToClipboard(text)
-            val done = EventBuilder("file_chat")
-            fillEvent(done)
-            done.put("action", "copy")
-            done.setStatus("1")
-            done.send()
-            activity.runOnUiThread {
-                Toast.makeText(activity, R.string.public_tips_copied_to_clipboard, Toast.LENGTH_SHORT).show()
-            }
-        }
-    }
-
-    suspend fun readAloud(activity: FragmentActivity, message: AdConfig3) {
-        // Messages that are no answer get a fresh flag, so the stop-only check below never matches them.
-        val results: MutableLiveData<Any?> = if (message is ChatState) message.results else MutableLiveData()
-        val tts = pendingState
-        if (tts != null && tts.tts?.isSpeaking == true) {
-            tts.tts?.takeIf { it.isSpeaking }?.stop()
-            statusLiveData?.postValue(false)
-            // Tapping the message that is being read only stops it
-            if (results == statusLiveData) {
-                return
-            }
-        }
-        statusLiveData = results
-        val text = (message as? AbstractContentPage)?.text ?: ""
-        results.postValue(true)
-        val event = EventBuilder("file_chat")
-        fillEvent(event)
-        event.put("action", "voice")
-        event.setStatus("0")
-        event.send()
-        val holder = pendingState ?: TtsManager().also { pendingState = it }
-        withContext(holder.dispatcher) {
-            speakTextCoroutine(holder, activity, text, MultiRoleHolder(12, this@AbstractChatViewModel, results))
-        }
-    }
+    /** The text of a chat page as it is copied, shared, translated or read aloud (runChatAction). */
+    fun formatMessageText(message: AdConfig3, withHeader: Boolean): String = (message as? AbstractContentPage)?.text ?: ""
 
     fun reportError(error: Throwable) {
         uiState.emit(toUiError(error))
@@ -741,7 +696,7 @@ abstract class AbstractChatViewModel(
     }
 
     fun feedback(activity: FragmentActivity, request: FeedbackRequest) {
-        var referrer = request.referrer
+        var referrer = request.source
         if (referrer == null || referrer.length == 0) {
             referrer = "chat"
         }
@@ -960,7 +915,7 @@ abstract class AbstractChatViewModel(
 
     abstract suspend fun requestChatTitle(activity: FragmentActivity, options: ChatLoadOptions): Any?
 
-    abstract suspend fun startStreaming(activity: FragmentActivity, action: ChatAction, original: ChatAction): Any?
+    abstract suspend fun startStreaming(activity: FragmentActivity, action: ChatAction, original: ChatAction?): Boolean
 
     suspend fun deleteChat(activity: FragmentActivity) {
         val logger = this.logger

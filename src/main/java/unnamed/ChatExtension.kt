@@ -16,7 +16,7 @@ abstract class ChatExtension(
     var active = true
 
     /** Renames the chat to the option's label (ChatViewModel2.sendMessage): stored locally, sent on only when enabled. */
-    protected suspend fun sendMessage(activity: FragmentActivity, option: TextOption) =
+    suspend fun sendMessage(activity: FragmentActivity, option: TextOption) =
         ChatViewModel2.sendMessage(this as ChatViewModel2, activity, option)
 
     protected suspend fun submitQuery(activity: FragmentActivity) {

@@ -9,4 +9,7 @@ class ChatLoadOptions(val forceNew: Boolean, val skipHistory: Boolean) : ChatAct
     var clearHistory: Boolean = false
 
     var newChat: Boolean = false
+
+    /** Set when a failed load is run again (runChatAction's retry). */
+    var retried: Boolean = false
 }

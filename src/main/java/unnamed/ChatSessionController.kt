@@ -254,8 +254,8 @@ class ChatSessionController : ChatViewModel2(
     override suspend fun startStreaming(
         activity: FragmentActivity,
         action: ChatAction,
-        action1: ChatAction
-    ): Any? {
+        action1: ChatAction?
+    ): Boolean {
         return when (action) {
             is SizedRequest -> {
                 // A SizedRequest is answered here with true and never reaches handleAction.

@@ -675,8 +675,8 @@ abstract class ChatViewModel2(
     override suspend fun startStreaming(
         activity: FragmentActivity,
         action: ChatAction,
-        secondAction: ChatAction,
-    ): Any? = handleAction(this, activity, action, secondAction)
+        secondAction: ChatAction?,
+    ): Boolean = handleAction(this, activity, action, secondAction)
 
     override suspend fun requestReply(activity: FragmentActivity): Any? =
         checkSignIn(this, activity)
@@ -916,7 +916,7 @@ abstract class ChatViewModel2(
             viewModel: ChatViewModel2,
             activity: FragmentActivity,
             action: ChatAction,
-            upload: ChatAction,
+            upload: ChatAction?,
         ): Boolean {
             when (action) {
                 is PayAction -> {

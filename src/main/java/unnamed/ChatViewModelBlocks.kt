@@ -111,10 +111,7 @@ class SendAttachmentsTask(
     }
 }
 
-/**
- * Runs a chat action (AbstractChatViewModel.handleAction): the subclass's startStreaming takes it
- * first, with the last action; otherwise the base class's handler for its type runs.
- */
+/** Runs a chat action (AbstractChatViewModel.handleAction) through the first commit's handler, runChatAction. */
 class PerformActionTask(
     private val viewModel: AbstractChatViewModel,
     private val action: ChatAction,
@@ -122,42 +119,21 @@ class PerformActionTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val pending = viewModel.lastAction
-        // The upload step (RefreshInputAction with first set) is kept: a paid quota runs it again.
-        if (action is RefreshInputAction && action.first) {
-            viewModel.lastAction = action
-        }
-        if (viewModel.startStreaming(activity, action, pending ?: action) == true) {
-            return
-        }
-        when (action) {
-            is SendMessageAction -> viewModel.sendMessage(
-                activity, action.text, action.files ?: emptyList(), action.streaming, action.chatId
-            )
-            is RegenerateAction -> viewModel.regenerate(activity, action)
-            is RateAction -> viewModel.rateReply(activity, action)
-            is PickFilesAction -> viewModel.pickFiles(activity, action)
-            is AddAttachmentsAction -> viewModel.addAttachments(activity, action)
-            // Uploads the queued attachments, one after another (the queue's reset in the first commit's handler).
-            is RefreshInputAction -> viewModel.downloadManager.processQueue(activity)
-            is ChatLoadOptions -> viewModel.requestChatTitle(activity, action)
-            is MessageItemAction -> when (action.kind) {
-                MessageItemAction.VOICE -> viewModel.readAloud(activity, action.item)
-                MessageItemAction.COPY -> viewModel.copyReply(activity, action.item)
-                // The answer's retry asks for it again (the exchange shown under the page's key).
-                MessageItemAction.RETRY -> viewModel.uiState.entries.firstOrNull { it.id == action.item.key }
-                    ?.let { viewModel.regenerate(activity, RegenerateAction(it)) }
-                else -> Unit
-            }
-            // The action bar's like / dislike rates the exchange shown under the page's key; the page shows the rating.
-            is OpenFileActionRoles.OpenFileAction -> viewModel.uiState.entries.firstOrNull { it.id == action.item.key }?.let {
-                (action.item as? ChatState)?.messages?.postValue(action.feedback)
-                viewModel.rateReply(activity, RateAction(it, action.feedback))
-            }
-            else -> Unit
-        }
+        viewModel.runChatAction(activity, action)
     }
 }
+
+/** Speaks text with the read-aloud engine (runChatAction's voice branch runs it on the engine's dispatcher). */
+fun SpeakBlock(
+    manager: TtsManager,
+    activity: FragmentActivity,
+    text: String,
+    listener: MultiRoleHolder,
+    completion: Continuation<*>?
+): suspend CoroutineScope.() -> Unit = { speakTextCoroutine(manager, activity, text, listener) }
+
+/** A one-off chat event by kind, emitted to the screen (runChatAction: 24, a shortcut asked for with no chat open). */
+class EventWrapper(val kind: Int)
 
 /** Made and dropped by AbstractChatViewModel's init; it holds nothing. */
 class ChatSessionTracker

@@ -6,15 +6,15 @@ public final class OpenFileActionRoles {
     /**
      * The feedback click on a chat item's action bar (ComposeUiHelpers.ChatActionBar's Boolean callback, made by
      * LambdaDispatcher4 kind 27 for UiComponentsKt.ActionButtonRow): the item and the Boolean the bar hands on,
-     * passed to the screen's action handler like MessageItemAction.
+     * passed to the screen's action handler (runChatAction rates the answer with it: rateReply).
      */
     public static final class OpenFileAction implements Action2 {
         public final AdConfig3 item;
-        public final Boolean feedback;
+        public final Boolean liked;
 
-        public OpenFileAction(AdConfig3 item, Boolean feedback) {
+        public OpenFileAction(AdConfig3 item, Boolean liked) {
             this.item = item;
-            this.feedback = feedback;
+            this.liked = liked;
         }
     }
 }

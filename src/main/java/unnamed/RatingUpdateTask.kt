@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.util.performSuspending
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.OpenFileActionRoles.OpenFileAction as RateAction
 
 /**
  * Stores a reply's rating (1 liked, -1 disliked, 0 none) on its message row in chatv2_items.

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Ask AI (job 17): the chat's launcher, with the model state that opening a chat hands it, sends the question to the
  * backend's chat service and turns its streamed pieces into one answer, computed from the question. The answer's copy
  * button (job 16) puts its text on the clipboard. A document opened in the chat (job 16) is uploaded, the input shows,
- * and the first answer (the document's summary) is computed from its text. The answer's like (job 16) rates it.
+ * and the first answer (the document's summary) is computed from its text. The answer's like rates it, and its retry asks again (job 16).
  */
 @RunWith(AppRunner.class)
 public class ChatAnswerTest {
@@ -99,13 +99,14 @@ public class ChatAnswerTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChatSessionController chat = new ChatSessionController();
         ArrayList<Object> parts = new ArrayList<>(List.of(new NamedKey("Zephyrite glows green when warmed.")));
-        chat.handleAction(activity, new MessageItemAction(new ChatState("answer-1", new MessageCollector("", parts)), MessageItemAction.COPY));
+        chat.handleAction(activity, new CopyAction(new ChatState("answer-1", new MessageCollector("", parts))));
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals("Zephyrite glows green when warmed.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("Zephyrite glows green when warmed.")); // then the app's share link
     }
 
     @Test
@@ -144,6 +145,29 @@ public class ChatAnswerTest {
         }
         assertEquals(Boolean.TRUE, exchange.getLiked().getValue());
         assertEquals(Boolean.TRUE, page.messages.getValue());
+    }
+
+    @Test
+    public void theAnswersRetryAsksAgainAndShowsTheNewAnswerInItsPlace() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginManager.userInfoState.loginWithActivity(activity);
+        SignInTest.handOn(activity);
+        ChatSessionController chat = new ChatSessionController();
+        UserMessage question = new UserMessage("q-1", new MessagePayload("user", new ArrayList<>(List.of("What is zephyrite?"))));
+        ChatExchange exchange = new ChatExchange(question, new MessagePayload("model", new ArrayList<>(List.of("Old answer."))), false);
+        exchange.setFinished(true);
+        chat.showAttachments(Collections.emptyList()); // as opening a chat does: the launcher's model state
+        chat.uiState.entries.add(exchange);
+        chat.handleAction(activity, new RegenerateAction(ChatEntryItems.toItem(exchange)));
+        String answer = "";
+        for (int i = 0; i < 500 && !answer.contains("zephyrite"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            answer = chat.uiState.entries.get(0).text();
+        }
+        assertTrue(answer, answer.contains("You asked: “What is zephyrite?”"));
+        assertEquals(1, chat.uiState.entries.size());
     }
 
     @Test

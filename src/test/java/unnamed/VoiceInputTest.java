@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Voice input and read-aloud (job 21): the chat's voice button starts the speech manager, the recogniser hears a
  * question, and the button's second tap (stop) hands the recognised words to the question; an answer's play button
- * (a voice MessageItemAction handed to the chat) speaks the answer's text.
+ * (a VoiceAction handed to the chat) speaks the answer's text.
  */
 @RunWith(AppRunner.class)
 public class VoiceInputTest {
@@ -64,7 +64,7 @@ public class VoiceInputTest {
         ArrayList<Object> parts = new ArrayList<>(List.of(new NamedKey("Zephyrite is a blue mineral.")));
         ChatState answer = new ChatState("answer", new MessageCollector("", parts));
 
-        chat.handleAction(activity, new MessageItemAction(answer, MessageItemAction.VOICE));
+        chat.handleAction(activity, new VoiceAction(answer));
         for (int i = 0; i < 100 && (ShadowTextToSpeech.getLastTextToSpeechInstance() == null
                 || shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText() == null); i++) {
             shadowOf(Looper.getMainLooper()).idle();

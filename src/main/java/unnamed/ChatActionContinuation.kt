@@ -4,29 +4,31 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import chatpdf.pro.R
+import kotlinx.coroutines.withContext
+import unnamed.OpenFileActionRoles.OpenFileAction
 
-internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, action: Action2) {
+internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActivity, action: ChatAction) {
     // The pending action is read before it may be replaced, so startStreaming sees the previous
     // one, not the action being handled now.
-    val pending = pendingAction
+    val pending = lastAction
     // Only a ConfigBase action with first set becomes the pending action. Every other action
     // leaves it unchanged.
-    if (action is ConfigBase && action.first) {
-        pendingAction = action
+    if (action is RefreshInputAction && action.first) {
+        lastAction = action
     }
-    // When startStreaming takes the action, no branch below runs, but streamJob is still cleared
+    // When startStreaming takes the action, no branch below runs, but streamCoroutine is still cleared
     // at the end.
     if (!startStreaming(activity, action, pending)) {
         when (action) {
-            is FailedAction -> requestChatTitle(activity, action)
+            is ChatLoadOptions -> requestChatTitle(activity, action)
 
             is RetryAction -> {
                 // This reads pendingAction after any update above. Retry does nothing at all when
                 // no action is pending.
-                val pending = pendingAction
+                val pending = lastAction
                 if (pending != null) {
-                    val analyticsEvent = AnalyticsEvent2("file_chat")
-                    applyLogFields(analyticsEvent)
+                    val analyticsEvent = EventBuilder("file_chat")
+                    fillEvent(analyticsEvent)
                     analyticsEvent.put("action", "retry")
                     analyticsEvent.setStatus("0")
                     analyticsEvent.send()
@@ -34,19 +36,19 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                     // A non-empty top-level text message is resent directly. Otherwise the
                     // previous item, the message and its related item are queued in that order,
                     // and then the pending action is re-run.
-                    if (messageItem is TextMessage && messageItem.text.length > 0 && messageItem.parent == null) {
-                        binding2(activity, MessageWrapper(messageItem))
+                    if (messageItem is NamedSlotNode && messageItem.text.length > 0 && messageItem.anchor == null) {
+                        regenerate(activity, RegenerateAction(messageItem))
                     } else {
-                        uiState.enqueue(QueueItem(action.previous, uiState))
+                        uiState.postToMain(QueueItem(action.previous, uiState))
                         val relatedItems = listOfNotNull(
                             messageItem,
-                            (messageItem as? TextMessage)?.related
+                            (messageItem as? NamedSlotNode)?.scope
                         )
                         val stateMachine = uiState
-                        relatedItems.forEach { stateMachine.enqueue(QueueItem(it, stateMachine)) }
+                        relatedItems.forEach { stateMachine.postToMain(QueueItem(it, stateMachine)) }
                         // The flag is set before handleAction, so the re-run can tell it is a
                         // retry.
-                        if (pending is FailedAction) {
+                        if (pending is ChatLoadOptions) {
                             pending.retried = true
                         }
                         handleAction(activity, pending)
@@ -56,31 +58,31 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
 
             is ShareAction -> {
                 val url = resolveTitle(activity, formatMessageText(action.message, true))
-                val analyticsEvent = AnalyticsEvent2("file_chat")
-                applyLogFields(analyticsEvent)
+                val analyticsEvent = EventBuilder("file_chat")
+                fillEvent(analyticsEvent)
                 analyticsEvent.put("action", "item_share")
                 analyticsEvent.setStatus("0")
                 analyticsEvent.send()
-                CoroutineSuspendHolder.shareText(activity, url)
+                AppHelpers.shareText(activity, url)
             }
 
             is CopyAction -> {
                 val text = resolveTitle(activity, formatMessageText(action.message, true))
-                val analyticsEvent = AnalyticsEvent2("file_chat")
-                applyLogFields(analyticsEvent)
+                val analyticsEvent = EventBuilder("file_chat")
+                fillEvent(analyticsEvent)
                 analyticsEvent.put("action", "copy")
                 analyticsEvent.setStatus("0")
                 analyticsEvent.send()
                 // A clipboard failure is swallowed. The status "1" event and the toast only follow
                 // a successful copy.
                 runCatching {
-                    AlignmentHolder(18).copyToClipboard(activity, text)
-                    val analyticsEvent2 = AnalyticsEvent2("file_chat")
-                    applyLogFields(analyticsEvent2)
+                    activity.copyToClipboard(text)
+                    val analyticsEvent2 = EventBuilder("file_chat")
+                    fillEvent(analyticsEvent2)
                     analyticsEvent2.put("action", "copy")
                     analyticsEvent2.setStatus("1")
                     analyticsEvent2.send()
-                    UiDispatcher.post(
+                    MainThread.mainHandler.post(
                         DelayedTask(
                             0L,
                             1,
@@ -105,24 +107,24 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
 
             is StopAction -> Unit
 
-            is PlayAction -> fillHistoryPage(activity, action)
+            is PickFilesAction -> pickFiles(activity, action)
 
-            is ResetAction -> messageBuffer.processQueue(activity)
+            is RefreshInputAction -> downloadManager.processQueue(activity)
 
-            is RefreshAction -> {
-                val task = action.task
+            is FileBarDeleteAction -> {
+                val task = action.item
                 // Read before removeItem. The queue resumes only for a task that had no output
                 // file.
-                val hasOutput = task.outputFile != null
-                messageBuffer.removeItem(task)
+                val hasOutput = task.fileInfo != null
+                downloadManager.removeItem(task)
                 if (!hasOutput) {
-                    messageBuffer.processQueue(activity)
+                    downloadManager.processQueue(activity)
                 }
             }
 
             is TranslateAction -> {
-                val analyticsEvent = AnalyticsEvent2("file_chat")
-                applyLogFields(analyticsEvent)
+                val analyticsEvent = EventBuilder("file_chat")
+                fillEvent(analyticsEvent)
                 analyticsEvent.put("action", "trans")
                 analyticsEvent.setStatus("0")
                 analyticsEvent.send()
@@ -138,8 +140,8 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                     intent
                 }
                 if (intent == null) {
-                    AlignmentHolder(18).copyToClipboard(activity, messageText)
-                    UiDispatcher.post(
+                    activity.copyToClipboard(messageText)
+                    MainThread.mainHandler.post(
                         DelayedTask(
                             0L,
                             1,
@@ -151,34 +153,34 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                             )
                         )
                     )
-                    val analyticsEvent2 = AnalyticsEvent2("file_chat")
-                    applyLogFields(analyticsEvent2)
+                    val analyticsEvent2 = EventBuilder("file_chat")
+                    fillEvent(analyticsEvent2)
                     analyticsEvent2.put("action", "trans")
                     analyticsEvent2.put("state", "-1")
-                    analyticsEvent2.setErrorMessage("text_too_long")
+                    analyticsEvent2.setError("text_too_long")
                     analyticsEvent2.send()
                 } else {
                     try {
                         // Any exception here, such as no activity handling the intent, falls back
                         // to the share sheet. A failure of that is posted as an error.
                         activity.startActivityIfNeeded(intent, 1000)
-                        val analyticsEvent2 = AnalyticsEvent2("file_chat")
-                        applyLogFields(analyticsEvent2)
+                        val analyticsEvent2 = EventBuilder("file_chat")
+                        fillEvent(analyticsEvent2)
                         analyticsEvent2.put("action", "trans")
                         analyticsEvent2.setStatus("1")
                         analyticsEvent2.send()
                     } catch (exception: Exception) {
-                        val analyticsEvent3 = AnalyticsEvent2("file_chat")
-                        applyLogFields(analyticsEvent3)
+                        val analyticsEvent3 = EventBuilder("file_chat")
+                        fillEvent(analyticsEvent3)
                         analyticsEvent3.put("action", "trans")
                         analyticsEvent3.put("state", "-1")
-                        analyticsEvent3.setErrorMessage(exception.localizedMessage)
+                        analyticsEvent3.setError(exception.localizedMessage)
                         analyticsEvent3.send()
-                        if (DebugFlags.isDebugEnabled()) {
+                        if (DebugFlags.isEnabled()) {
                             exception.printStackTrace()
                         }
-                        runCatching { CoroutineSuspendHolder.shareText(activity, messageText) }
-                            .onFailure { postError(it) }
+                        runCatching { AppHelpers.shareText(activity, messageText) }
+                            .onFailure { reportError(it) }
                     }
                 }
             }
@@ -187,10 +189,10 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                 val message = action.message
                 // Non-audio messages get a fresh LiveData, so the stop-only check below never
                 // matches them.
-                val results = if (message is ChatAudioAction) message.results else MutableLiveData()
-                val tts = ttsHolder
+                val results: MutableLiveData<Any?> = if (message is ChatState) message.results else MutableLiveData()
+                val tts = pendingState
                 if (tts != null && tts.tts?.isSpeaking == true) {
-                    ttsHolder?.tts?.takeIf { it.isSpeaking }?.stop()
+                    pendingState?.tts?.takeIf { it.isSpeaking }?.stop()
                     // The message that was speaking is told it has stopped before any new one
                     // starts.
                     statusLiveData?.postValue(false)
@@ -203,45 +205,45 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                 statusLiveData = results
                 val text = formatMessageText(message, false)
                 results.postValue(true)
-                val analyticsEvent3 = AnalyticsEvent2("file_chat")
-                applyLogFields(analyticsEvent3)
+                val analyticsEvent3 = EventBuilder("file_chat")
+                fillEvent(analyticsEvent3)
                 analyticsEvent3.put("action", "voice")
                 analyticsEvent3.setStatus("0")
                 analyticsEvent3.send()
                 // The holder is created on first use and reused after that.
-                val ttsHolder = ttsHolder ?: TtsHolder().also { ttsHolder = it }
-                CoroutineLauncher.withContext(
+                val ttsHolder = pendingState ?: TtsManager().also { pendingState = it }
+                withContext(
                     ttsHolder.dispatcher,
-                    SpeakBlock(ttsHolder, activity, text, StateCallback(12, this, results), null)
+                    SpeakBlock(ttsHolder, activity, text, MultiRoleHolder(12, this@runChatAction, results), null)
                 )
             }
 
-            is ExportAction -> attachFiles(activity, action)
-            is ReplyAction -> (this as FileChatValidator).sendMessage(activity, action)
-            is MessageWrapper -> binding2(activity, action)
+            is AddAttachmentsAction -> addAttachments(activity, action)
+            is TextOption -> (this as ChatExtension).sendMessage(activity, action)
+            is RegenerateAction -> regenerate(activity, action)
             is DefaultConfig4 -> {
-                val fileItem = currentChat
+                val fileItem = currentRecord
                 // With no current chat, event 24 is emitted. A failed start comes back as a Result
                 // and is emitted with code 4.
                 if (fileItem == null) {
                     emitEvent(EventWrapper(24))
                 } else {
-                    AppHelper.startChatActivity(
+                    Result3.exceptionOrNull_impl(AppHelper.startChatActivity(
                         fileItem,
                         activity,
-                    ).exceptionOrNull()?.let { error ->
+                    ))?.let { error ->
                         emitEvent(ExceptionEvent(error, 4))
                     }
                 }
             }
 
-            is ShowDialogAction -> sendFeedback(activity, action)
-            is OpenFileAction -> submitChatScore(activity, action)
-            is LoadAction -> messageBuffer.executeItem(activity, action.task, true)
+            is ShowDialogAction -> feedback(activity, action)
+            is OpenFileAction -> rateReply(activity, action)
+            is FileRetryRequest -> downloadManager.executeItem(activity, action.item, true)
             else -> Unit
         }
     }
     // This runs on every path, including the voice early return, since return@voice only leaves
     // the run block.
-    streamJob = null
+    streamCoroutine = null
 }
