@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.obmeren.pdf.ui.GalleryFragment;
 import com.obmeren.pdf.ui.MainActivity2;
 import com.obmeren.pdf.ui.SplashActivity;
+import com.zalratec.pdf.ui.hisotry.HistoryFragmentDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import device.AppRunner;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +53,7 @@ public class IncomingLinksTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertTrue(holds(main.get().getSupportFragmentManager(), GalleryFragment.class));
+        assertTrue(find(main.get().getSupportFragmentManager(), GalleryFragment.class) != null);
     }
 
     @Test
@@ -63,15 +65,30 @@ public class IncomingLinksTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertTrue(holds(main.get().getSupportFragmentManager(), com.zalratec.pdf.function.export.ConvertFragment.class));
+        assertTrue(find(main.get().getSupportFragmentManager(), com.zalratec.pdf.function.export.ConvertFragment.class) != null);
     }
 
-    private static boolean holds(FragmentManager manager, Class<?> type) {
+    @Test
+    public void aMainRouteOpensWhatItsTabNames() throws Exception {
+        IntentRouter.INSTANCE.init();
+        Uri words = Uri.parse(MainDeepLinkHandler.HISTORY_ROUTE + "?tab=word");
+        ActivityController<MainActivity2> main = Robolectric.buildActivity(MainActivity2.class, new Intent().setData(words)).setup();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        HistoryFragmentDialog list = (HistoryFragmentDialog) find(main.get().getSupportFragmentManager(), HistoryFragmentDialog.class);
+        assertArrayEquals(FileTaskHost.wordExtensions, list.requireArguments().getStringArray("key2"));
+    }
+
+    private static Fragment find(FragmentManager manager, Class<?> type) {
         for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) || holds(fragment.getChildFragmentManager(), type)) {
-                return true;
+            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
+
 }

@@ -28,7 +28,17 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obmeren.pdf.function.home.HomeFragment;
 import com.zalratec.pdf.function.tools.ChatTemplateScreenLayout;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import unnamed.BottomNavTracker;
+import unnamed.NavArgsSetter;
+import unnamed.OpenActionContinuation;
+import unnamed.PremiumGate;
+import unnamed.UiUtils;
 
 /**
  * The navigation_main destination: the main screen's tabs. Its own navigation host holds the tab destinations the
@@ -36,7 +46,7 @@ import unnamed.BottomNavTracker;
  * clicks, PublishClickHandler navigates to navigation_me), switched by the bottom navigation R.id.nav_view, which
  * MoreHandler anchors its bar above. A panel layer lies over the tabs; a touch on the home screen hides it
  * (MultiModeTouchListener calls setPanelVisible(false)). A "deeplink_uri" argument (MainDeepLinkHandler /main/gallery and
- * /main/me, GalleryDeepLinkHandler) selects the tab it names.
+ * /main/me, GalleryDeepLinkHandler) selects the tab it names; its other routes open their screens over home.
  * Doubt: the first commit's MainFragment is lost; its layout and graph are written from these callers.
  */
 public final class MainFragment extends Fragment {
@@ -98,6 +108,31 @@ public final class MainFragment extends Fragment {
             String route = deepLink.getLastPathSegment();
             navView.setSelectedItemId("gallery".equals(route) ? R.id.navigation_gallery
                     : "me".equals(route) ? R.id.navigation_me : R.id.navigation_home);
+            openRoute(route, String.valueOf(deepLink.getQueryParameter("tab")));
+            // Taken once: the view made again when a screen opened over it is popped opens nothing.
+            args.remove("deeplink_uri");
+        }
+    }
+
+    /**
+     * The other routes open over home what their names and tabs name: the scanner (its shortcut, notification and
+     * desktop entry), AI slides, a type's documents (the desktop entries' word, excel and ppt tabs), as home's own
+     * entries open them (OpenActionContinuation); the history or all documents (the open-file page's tabs 1 and 3:
+     * recent documents, the desktop file managers' and the all tab); pay shows the offer.
+     */
+    private void openRoute(String route, String tab) {
+        int code = "scanner".equals(route) ? 1 : "pptai".equals(route) ? 109 : !"history".equals(route) ? -1
+                : "word".equals(tab) ? 102 : "excel".equals(tab) ? 103 : "ppt".equals(tab) ? 104 : -1;
+        if (code >= 0) {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new OpenActionContinuation(requireActivity(), code, null));
+        } else if ("history".equals(route) || "all".equals(route)) {
+            Bundle args = new Bundle();
+            args.putInt("key1", "all".equals(tab) ? 3 : 1);
+            UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(requireActivity().getSupportFragmentManager()),
+                    R.id.historyFragmentDialog, null, new NavArgsSetter(4, args));
+        } else if ("pay".equals(route)) {
+            PremiumGate.tryShowPaywall("deeplink", null);
         }
     }
 
