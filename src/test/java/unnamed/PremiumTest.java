@@ -10,6 +10,8 @@ import android.os.Looper;
 
 
 import com.android.billing.compat2.PayFragment;
+import com.android.billing.compat2.PayPageInfo;
+import com.obmeren.pdf.function.splash.SplashBillingStep;
 import com.obmeren.pdf.ui.MainActivity2;
 import com.zalratec.pdf.ui.PayHistoryFragment;
 
@@ -22,7 +24,8 @@ import device.AppRunner;
 
 /**
  * Premium with the device's store (nothing paid): the settings' paywall shows the served skus' plans at the store's
- * prices, no purchase is known, gates stay shut, and the pay history loads an empty list.
+ * prices (the splash's offer holds the same plans), buying while signed out asks for the login and buys nothing, no
+ * purchase is known, gates stay shut, and the pay history loads an empty list.
  */
 @RunWith(AppRunner.class)
 public class PremiumTest {
@@ -54,6 +57,14 @@ public class PremiumTest {
         }
         assertEquals("$4.99", pay.payView.getOffer(0).getBasePrice().formattedPrice);
         assertEquals("$29.99", pay.payView.getOffer(1).getBasePrice().formattedPrice);
+
+        // Continue while signed out: the progress layer shows while the login state is asked; no one is signed in.
+        pay.presenter.onBuyClick(pay.payView.getOffer(0), "btn_click");
+        settle();
+        assertEquals(android.view.View.GONE, pay.presenter.getRootContainer().getVisibility());
+        // The splash's offer is the same VIP page, with its plans.
+        PayFragment offer = (PayFragment) new SplashBillingStep().createFragment();
+        assertEquals(2, ((PayPageInfo) offer.requireArguments().getParcelable("ikppi_dkkfdf")).skus.size());
 
         assertFalse(VipPayManager.INSTANCE.hasPurchases());
         assertFalse(VipPayManager.INSTANCE.shouldShowPay()); // read by its callers as "has paid"

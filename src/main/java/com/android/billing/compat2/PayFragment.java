@@ -4,10 +4,13 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.activity.ComponentDialog;
 import androidx.activity.OnBackPressedCallback;
@@ -21,7 +24,8 @@ import unnamed.StepFragmentDelegate;
 /**
  * The pay page, shown full screen. Its arguments name the page layout ("iblri_fkdfke") and
  * background ("ikbri_dkfef"); the presenter reads the page info and the rest of them. The page's
- * BasePayView is bound to the presenter, which loads the prices and handles buy and close.
+ * BasePayView is bound to the presenter, which loads the prices and handles buy and close; a progress layer over the
+ * page is the presenter's root container.
  */
 public class PayFragment extends DialogFragment {
     public static final String ARG_LAYOUT = "iblri_fkdfke";
@@ -61,7 +65,17 @@ public class PayFragment extends DialogFragment {
         if (background != 0) {
             root.setBackgroundResource(background);
         }
-        return root;
+        // The presenter's progress layer (its "processLayout"), shown over the page while the user signs in to buy.
+        FrameLayout page = new FrameLayout(inflater.getContext());
+        FrameLayout progress = new FrameLayout(inflater.getContext());
+        progress.addView(new ProgressBar(inflater.getContext()), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        progress.setClickable(true);
+        progress.setVisibility(View.GONE);
+        page.addView(root);
+        page.addView(progress, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        presenter.setRootContainer(progress);
+        return page;
     }
 
     @Override

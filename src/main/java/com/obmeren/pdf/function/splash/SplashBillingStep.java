@@ -1,6 +1,5 @@
 package com.obmeren.pdf.function.splash;
 
-import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -49,11 +48,10 @@ public final class SplashBillingStep extends SplashStep {
 
     @Override
     public Fragment createFragment() {
-        PayFragment fragment = new PayFragment();
-        Bundle args = new Bundle();
-        args.putInt(PayFragment.ARG_LAYOUT, R.layout.layout_pay_view_1);
-        args.putParcelable("fragment_step", asParcelable());
-        fragment.setArguments(args);
+        // The offer of the VIP page config (its skus), as a splash page with a close button.
+        PayFragment fragment = VipPayManager.createPayFragment("", null, true);
+        fragment.requireArguments().putInt(PayFragment.ARG_LAYOUT, R.layout.layout_pay_view_1);
+        fragment.requireArguments().putParcelable("fragment_step", asParcelable());
         return fragment;
     }
 }
