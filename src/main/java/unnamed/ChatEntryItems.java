@@ -17,13 +17,15 @@ public final class ChatEntryItems {
 
     /**
      * The entry's text as the page's content: a NamedKey, the text that AbstractContentPage.getText reads, and the
-     * message's parts (an ImagesItem, as TextBuilder2 adds for a ChatMessage), which MessageBody reads as a list.
+     * message's parts (an ImagesItem, as TextBuilder2 adds for a ChatMessage), which MessageBody reads as a list, and
+     * its files (an ItemList2, the pages' files: an answer's images, a question's attachments).
      */
-    // Doubt: only the text is carried; a reply's other parts (thinking, links, files) are not kept by ChatEntry.
+    // Doubt: a reply's other parts (thinking, links) are not kept by ChatEntry.
     private static MessageCollector content(ChatEntry entry) {
         ArrayList parts = new ArrayList();
         parts.add(new NamedKey(entry.text()));
         parts.add(new ImagesItem(new ArrayList()));
+        parts.add(new ItemList2(new ArrayList(entry.payload().attachments())));
         return new MessageCollector("", parts);
     }
 

@@ -69,8 +69,9 @@ public class ChatState extends AbstractContentPage {
         return getUnresolvedItems();
     }
 
-    public final ArrayList getAttachments() {
-        return getUnresolvedItems();
+    /** The answer's sources (the AttributesItem's DocumentChunks), which the links section shows; its files are getFiles. */
+    public final List getAttachments() {
+        return getAttributes();
     }
 
     public final ChatGroundingMetadata getGroundingMetadata() {
@@ -95,7 +96,7 @@ public class ChatState extends AbstractContentPage {
      * MessageContentKt reads getAttachments (right after the sessions) and keeps that section hidden.
      * Doubt: PostContentKt drops the value, so the list is matched by its place in the screen only.
      */
-    public final ArrayList getExtras() {
+    public final List getExtras() {
         return getAttachments();
     }
 }

@@ -306,7 +306,9 @@ class ReplyFlowBlock(
                 if (part.messageId != null && part.messageId.isNotEmpty()) {
                     exchange.serverId = part.messageId
                 }
-                exchange.payloadState.value = MessagePayload("model", arrayListOf<Any>(part.collector.text ?: ""))
+                // The answer's text, then its files (the images an image model gave).
+                val files = (part.collector.find(ItemList2::class.java) as ItemList2?)?.items.orEmpty()
+                exchange.payloadState.value = MessagePayload("model", (listOf<Any>(part.collector.text ?: "") + files).toMutableList())
                 exchange.setState(part.status)
                 viewModel.uiState.postToMain { viewModel.uiState.update(exchange) }
                 collector.emit(part)

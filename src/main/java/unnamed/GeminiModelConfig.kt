@@ -49,7 +49,7 @@ class GeminiModelConfig : GeminiSettingsViewModel() {
             topPState.value
         )
         val options = ModelExtensions(null, null, null, ModelImage(
-            1, null, null, null, null, null, null,
+            1, null, 1, null, null, null, null,
         ))
         return ModelConfig(
             provider = "vertexai",

@@ -34,5 +34,5 @@ fun createPredefinedTemplate(
 fun defaultImageModelConfig(): ModelConfig = ModelConfig(
     provider = "vertexai",
     modelName = "gemini-2.5-flash-image",
-    parameters = ModelExtensions(image = ModelImage(1, null, null, null, null, null, null))
+    parameters = ModelExtensions(image = ModelImage(1, null, 1, null, null, null, null))
 )

@@ -2,6 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.BitmapFactory;
 
 import android.os.Bundle;
 
@@ -13,8 +17,11 @@ import com.zalratec.pdf.ui.GeminiChatFragment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +36,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Model chat (job 18): the settings the Gemini chat's settings dialog hands back (model, temperature, topP) are kept,
- * so a new chat loads them, and go to the chat's model at once, so the next request is sent with them.
+ * so a new chat loads them, and go to the chat's model at once, so the next request is sent with them; the Imagen and
+ * image-generator chats answer with an image, which the chat list's page draws.
  */
 @RunWith(AppRunner.class)
 public class ModelSettingsTest {
@@ -69,22 +77,51 @@ public class ModelSettingsTest {
     /** The Imagen chat (the home's Imagen entry) answers a prompt with the image its model gave, saved as a file. */
     @Test
     public void imagenChatAnswersWithAnImage() throws Exception {
-        ImagenModelProvider chat = new ImagenModelProvider();
+        GenerateContinuation last = answer(new ImagenModelProvider(), "A lighthouse at dawn");
+
+        assertEquals(StopReason.STOP, last.status);
+        ItemList2 images = (ItemList2) last.collector.items.get(0);
+        FilePayload image = (FilePayload) images.items.get(0);
+        assertEquals(1024, BitmapFactory.decodeFile(image.getLocalFilePath()).getWidth());
+    }
+
+    /**
+     * The image generator (the home's image template chat) asks its Gemini image model for image output, and the
+     * answer holds the image it gave, saved as a file (fails with a text-only answer).
+     */
+    @Test
+    public void imageGeneratorAnswersWithAnImage() throws Exception {
+        GenerateContinuation last = answer(new GeminiModelConfig(), "A lighthouse at dawn");
+
+        Matcher image = Pattern.compile("!\\[[^\\]]*\\]\\(file://([^)]+)\\)").matcher(last.collector.getText());
+        assertTrue(last.collector.getText(), image.find());
+        assertEquals(1024, BitmapFactory.decodeFile(image.group(1)).getWidth());
+    }
+
+    /** An answer's images are its page's files, which the images section draws; its sources are not (they crashed). */
+    @Test
+    public void answerImagesAreThePagesFiles() {
+        FilePayload image = new FilePayload("", "a.png", "image/png", "file", "file:///a.png", 448, "images");
+        ChatExchange exchange = MessageFactory.createExchange("A lighthouse", Collections.emptyList(), "home");
+        exchange.getPayloadState().setValue(new MessagePayload("model", new ArrayList<>(Arrays.asList("", image))));
+
+        ChatState page = (ChatState) ChatEntryItems.toItem(exchange);
+
+        assertEquals(Collections.singletonList(image), page.getFiles());
+        assertNull(page.getAttachments());
+    }
+
+    private static GenerateContinuation answer(GeminiSettingsViewModel chat, String prompt) throws Exception {
         chat.loadSettings();
         chat.showAttachments(Collections.emptyList());
         GeminiChatSession launcher = (GeminiChatSession) chat.getLauncher();
         androidx.fragment.app.FragmentActivity activity =
                 org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         Flow answer = (Flow) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> launcher.askModel(activity, "A lighthouse at dawn", new ArrayList<>(), (Continuation) c));
+                (scope, c) -> launcher.askModel(activity, prompt, new ArrayList<>(), (Continuation) c));
         List states = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.toList(answer, new ArrayList<>(), (Continuation) c));
-
-        GenerateContinuation last = (GenerateContinuation) states.get(states.size() - 1);
-        assertEquals(StopReason.STOP, last.status);
-        ItemList2 images = (ItemList2) last.collector.items.get(0);
-        FilePayload image = (FilePayload) images.items.get(0);
-        assertEquals(1024, android.graphics.BitmapFactory.decodeFile(image.getLocalFilePath()).getWidth());
+        return (GenerateContinuation) states.get(states.size() - 1);
     }
 
     /** The more menu's Settings item shows the settings, and the menu, which composes them, stays open meanwhile. */

@@ -1,15 +1,22 @@
-// Stand-in for Firebase AI Logic's APIController (the part that talks to the model) (firebase-ai, which no registry serves). No model can be had here: each request is answered on this machine from its own text, by the backend stand-in's answer code (backend.Text.answer) given the last user message's text, cut into its sentences (at most maxOutputTokens words, else 200), streamed one sentence per response; a request with no text gets that code's reply to an empty message.
+// Stand-in for Firebase AI Logic's APIController (the part that talks to the model) (firebase-ai, which no registry serves). No model can be had here: each request is answered on this machine from its own text, by the backend stand-in's answer code (backend.Text.answer) given the last user message's text, cut into its sentences (at most maxOutputTokens words, else 200), streamed one sentence per response, then, where the request asks for image output, a plain PNG (one colour from the prompt; an image model is a renderer, not rebuilt); a request with no text gets that code's reply to an empty message.
 package com.google.firebase.ai.common;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.google.firebase.ai.type.Candidate;
 import com.google.firebase.ai.type.Content;
 import com.google.firebase.ai.type.FinishReason;
 import com.google.firebase.ai.type.GenerateContentResponse;
+import com.google.firebase.ai.type.GenerationConfig;
+import com.google.firebase.ai.type.InlineDataPart;
 import com.google.firebase.ai.type.Part;
+import com.google.firebase.ai.type.ResponseModality;
 import com.google.firebase.ai.type.TextPart;
 
 import backend.Text;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,19 +37,34 @@ public class APIController {
             Content content = new Content("model", Collections.singletonList(new TextPart(pieces.get(i))));
             responses.add(new GenerateContentResponse(Collections.singletonList(new Candidate(content, reason))));
         }
+        GenerationConfig config = request.getGenerationConfig();
+        if (config != null && config.getResponseModalities() != null
+                && config.getResponseModalities().contains(ResponseModality.IMAGE)) {
+            // An image model is a renderer, not rebuilt: the image asked for is plain, one colour from the prompt.
+            int hash = prompt(request).hashCode();
+            Bitmap bitmap = Bitmap.createBitmap(1024, 1024, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.rgb(hash >> 16 & 255, hash >> 8 & 255, hash & 255));
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            Content image = new Content("model", Collections.singletonList(new InlineDataPart(png.toByteArray(), "image/png")));
+            responses.add(new GenerateContentResponse(Collections.singletonList(new Candidate(image, FinishReason.STOP))));
+        }
         return FlowKt.asFlow(responses);
     }
 
-    static List<String> answer(GenerateContentRequest request) {
-        String prompt = "";
+    private static String prompt(GenerateContentRequest request) {
         List<Content> contents = request.getContents();
         for (int i = contents.size() - 1; i >= 0; i--) {
             Content content = contents.get(i);
             if (content.getRole() == null || "user".equals(content.getRole())) {
-                prompt = textOf(content);
-                break;
+                return textOf(content);
             }
         }
+        return "";
+    }
+
+    static List<String> answer(GenerateContentRequest request) {
+        String prompt = prompt(request);
         Integer maxTokens = request.getGenerationConfig() == null ? null : request.getGenerationConfig().getMaxOutputTokens();
         int wordsLeft = maxTokens == null || maxTokens <= 0 ? 200 : maxTokens;
         List<String> pieces = new ArrayList<>();

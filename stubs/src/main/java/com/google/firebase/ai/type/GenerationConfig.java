@@ -1,15 +1,18 @@
-// Stand-in for Firebase AI Logic's GenerationConfig (firebase-ai, which no registry serves). Sampling settings, kept as set; the local answerer does not sample.
+// Stand-in for Firebase AI Logic's GenerationConfig (firebase-ai, which no registry serves). Sampling settings and the asked output kinds, kept as set; the local answerer does not sample.
 package com.google.firebase.ai.type;
 
 public final class GenerationConfig {
     private final Integer maxOutputTokens;
     private final Float temperature;
     private final Float topP;
+    private final java.util.List<ResponseModality> responseModalities;
 
-    private GenerationConfig(Integer maxOutputTokens, Float temperature, Float topP) {
+    private GenerationConfig(Integer maxOutputTokens, Float temperature, Float topP,
+            java.util.List<ResponseModality> responseModalities) {
         this.maxOutputTokens = maxOutputTokens;
         this.temperature = temperature;
         this.topP = topP;
+        this.responseModalities = responseModalities;
     }
 
     public GenerationConfig toInternal() {
@@ -26,6 +29,10 @@ public final class GenerationConfig {
 
     public Float getTopP() {
         return topP;
+    }
+
+    public java.util.List<ResponseModality> getResponseModalities() {
+        return responseModalities;
     }
 
     public static final class Builder {
@@ -57,7 +64,7 @@ public final class GenerationConfig {
         }
 
         public GenerationConfig build() {
-            return new GenerationConfig(maxOutputTokens, temperature, topP);
+            return new GenerationConfig(maxOutputTokens, temperature, topP, responseModalities);
         }
     }
 }
