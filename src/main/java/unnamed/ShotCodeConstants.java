@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's in-page ad slot as ReaderComposeLambda names it: the reader shows it while its page is loading, with the
- * request StartupTaskProvider kind 4 builds (the "chat_banner" native ad). Ads are plain stand-ins here (no ad SDK is
- * served): the state remembers the request its factory builds, and the slot lays out an empty box with the modifier
- * and shows no ad.
+ * request StartupTaskProvider kind 4 builds (the "chat_banner" native ad). The state remembers the request its factory
+ * builds, and the slot is SwitchKt.loadBanner's (the loader's request and banner view; the ad stand-ins fill nothing).
  * Doubt: the slot's float, flag and three trailing arguments (the caller passes 0, false and nulls) are not shown;
  * they are not read.
  */
@@ -28,7 +27,7 @@ public final class ShotCodeConstants {
         return (BannerAdLoader) remembered;
     }
 
-    /** The ad slot: SwitchKt.loadBanner's empty box with the modifier (no ad is requested or shown). */
+    /** The ad slot: SwitchKt.loadBanner with the modifier. */
     public static void Switch(BannerAdLoader request, Modifier modifier, float value, boolean flag, Object first, Object second,
             Object third, Composer composer, int changed, int defaults) {
         SwitchKt.loadBanner(request, null, modifier, composer, changed);

@@ -485,19 +485,31 @@ public abstract class SwitchKt {
 
     /**
      * A lost composable whose restart lambda (ArgBoundFunction kind 0, which nothing constructs) still calls it: the
-     * banner of the given loader in the given modifier. Ads are a plain stand-in here (no ad service), so no banner
-     * loads: it lays out an empty box with the modifier and never calls the handed callback.
+     * banner of the given loader in the given modifier. The loader asks its scene's ad sources for its ad once (a
+     * request it holds is kept), and the first commit's banner view (MultiActionContinuation kind 1: a frame the
+     * loader's banner view is put in) shows it; the ad stand-ins fill nothing. With no loader it lays out an empty box.
      */
     public static final void loadBanner(BannerAdLoader loader, kotlin.jvm.functions.Function0 onClose, Modifier modifier,
             Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : Modifier.Companion, composer, 0);
+        if (loader == null) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : Modifier.Companion, composer, 0);
+            return;
+        }
+        boolean loaderChanged = composer.changed(loader);
+        Object requested = composer.rememberedValue();
+        if (loaderChanged || requested == Composer.Companion.getEmpty()) {
+            loader.requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
+            composer.updateRememberedValue(loader);
+        }
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new MultiActionContinuation(1, loader, null, null, null, null),
+                modifier != null ? modifier : Modifier.Companion, null, composer, 0, 4);
     }
 
     /**
      * The banner of the given loader with its optional arguments (bits 1 to 8 of defaults: all of them in the one
      * call, ComposeLambda4 kind 10, the banner row of a paged list, whose onClose hides the row) and a close callback.
-     * Like loadBanner, ads are a plain stand-in here (no ad service), so no banner loads: it lays out an empty box
-     * (with the modifier when one is given) and never calls onClose.
+     * It hands on to loadBanner (its request and banner view); the ad stand-ins fill nothing, so onClose is never
+     * called.
      * Doubt: the call passes only defaults for the optional arguments, so their types and meaning are not shown (the
      * first is taken as the modifier, as in loadBanner).
      */

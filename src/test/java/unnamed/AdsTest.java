@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,17 +9,24 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+
 import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import device.AppRunner;
 
 /**
  * Ads on the stand-ins: the back-to-main interstitial (its scene and its unit's sources served as remote config) is
- * requested from AdMob's stand-in, gets no fill, and the flow goes on.
+ * requested from AdMob's stand-in, gets no fill, and the flow goes on; the chat's banner slot requests its native ad,
+ * which gets no fill either.
  */
 @RunWith(AppRunner.class)
 public class AdsTest {
@@ -43,5 +51,31 @@ public class AdsTest {
         }
         assertTrue(error[0], error[0].contains("No fill")); // AdMob's answer
         assertFalse(unit.isAdLoaded());
+    }
+
+    @Test
+    public void theChatBannerSlotRequestsItsAdAndGetsNoFill() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("ad_native", "ad_native_units")
+                .putString("ad_native_units", "[{'name':'22','uid':'admob-native'}]")
+                .putString("ad_scene_chat_banner", "{'switch':1,'delay':0,'interval':0,'vid':'ad_native_units'}").commit();
+        assertTrue(ConsentGate.applyConsent(app, UserMessagingPlatform.getConsentInformation(app)));
+        BannerAdLoader loader = (BannerAdLoader) new StartupTaskProvider(4).invoke(); // the chat title bar's request
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (composer, changed) -> {
+                    ShotCodeConstants.Switch(loader, Modifier.Companion, 0f, false, null, null, null,
+                            (androidx.compose.runtime.Composer) composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        activity.setContentView(view);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // AdMob's no-fill notice
+            Thread.sleep(20);
+        }
+        assertTrue(loader.adView != null && loader.adView.getParent() != null); // the slot's banner view
+        assertEquals(Integer.valueOf(1), loader.stateLiveData.getValue()); // requested
+        assertFalse(loader.isReady()); // nothing filled
     }
 }
