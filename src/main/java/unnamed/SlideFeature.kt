@@ -216,11 +216,13 @@ class SlideFeature : FeatureModule {
     // UI 方法
     // ─────────────────────────────────────────────
 
+    /** The guide: the slide sheet has none to show, so it starts the generation (onCancel is the sheet's start action). */
     @Composable
     override fun showToolbar(
         onDismiss: () -> Unit,
         onCancel: () -> Unit
     ) {
+        LaunchedEffect(Unit) { onCancel() }
     }
 
     @Composable

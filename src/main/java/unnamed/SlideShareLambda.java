@@ -4,16 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Ref;
 
 /**
- * Content of the slide generation sheet that AppUtils4.openSlideShare shows when it has no entry (kind 2): the
- * sibling of ComposeEmitterHelper kind 22, for the file at path instead of an entry. Written from its caller: the
- * callers pass a reading file's path (ResourceHolder2, MultiActionContinuation) or none (the home page), and as
- * MeasureUtils does for the podcast sheet, a path becomes a FileInput. BottomSheetLauncher hands the sheet's own
- * dialog in, so the close action dismisses that dialog (DialogDismissAction's default kind, as kind 22 uses).
- * Doubt: the caller doesn't show where source (the referrer, "home"/"reading") goes; SlideContent takes none, so it
- * is only kept here. Without a path the slide feature opens with no source (SlideContent with a null container).
+ * Content of the sheet that AppUtils4.openSlideShare shows when it has no entry (kind 2): the "create slides" sheet,
+ * PodcastAiSetupContent's slides branch, for the file at path (uploaded at once, the home page and the /slide link
+ * pass none) with source as its referrer. BottomSheetLauncher hands the sheet's own dialog in, which the sheet's
+ * close and Generate dismiss.
  */
 public final class SlideShareLambda implements Function3 {
     public final FragmentActivity activity;
@@ -33,10 +29,7 @@ public final class SlideShareLambda implements Function3 {
         Composer composerImpl = (Composer) composer;
         int flags = (Integer) changed;
         if (composerImpl.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
-            Ref.ObjectRef dialogHost = new Ref.ObjectRef();
-            dialogHost.element = (BottomSheetDialog) dialog;
-            AiNoteSource container = this.path != null ? new FileInput(this.path) : null;
-            AppUtils4.SlideContent(container, new DialogDismissAction(dialogHost, 7), null, composerImpl, 48);
+            new PodcastAiSetupContent(this.activity, this.path, this.source, (BottomSheetDialog) dialog, this.kind).invoke(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

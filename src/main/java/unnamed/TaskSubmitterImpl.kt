@@ -12,7 +12,7 @@ internal class TaskSubmitterImpl(private val channel: MutableSharedFlow<TaskExec
 
     /** Queues the job; with [uniqueWork] a job already queued under the same id is kept. */
     suspend fun launch(context: Context, task: JobEntity, config: JobTypeConfig, uniqueWork: Boolean) {
-        JobRunnerTask(context, task, task.jobId, uniqueWork, task.jobType, task.key.toString()).execute()
+        JobRunnerTask(context, task, task.jobId, uniqueWork, task.jobType, "${task.key}").execute()
         channel.emit(TaskExecutionRequest(task.jobId))
     }
 

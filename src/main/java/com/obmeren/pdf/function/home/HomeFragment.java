@@ -50,6 +50,8 @@ public final class HomeFragment extends Fragment {
     private static final int[][] GEMINI = {
             {1000, R.string.home_gemini_chat}, {1001, R.string.home_gemini_imagen},
             {1002, R.string.chat_templates_image_generator_title}};
+    /** The slides entry (109, the create-slides sheet), shown when the feature gate lets it (remote flag pptai). */
+    private static final int[][] SLIDES = {{109, R.string.public_phrase_slides}};
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -69,6 +71,7 @@ public final class HomeFragment extends Fragment {
         addGrid(column, TOOLS);
         addGrid(column, FILE_TYPES);
         addGrid(column, gated(GEMINI));
+        addGrid(column, gated(SLIDES));
         FlowLiveDataConversions.asLiveData(LoginManager.userInfoState.getUserFlow())
                 .observe(getViewLifecycleOwner(), new LambdaDispatcher7(9, this, avatar)::invoke);
         ScrollView scroll = new ScrollView(requireContext());
