@@ -39,6 +39,7 @@ final class ChatRoutes {
         s.route("DELETE", "/chats/([^/]+)", r::deleteChat);
         s.route("PATCH", "/chats/([^/]+)", r::rename);
         s.route("GET", "/chats/([^/]+)/knowledgebases", r::knowledgeBase);
+        s.route("PUT", "/chats/([^/]+)/knowledgebases", r::setKnowledgeBase);
         s.route("POST", "/predefined-templates/batch", r::templateBatch);
         s.route("POST", "/predefined-templates/get_categories", r::templateCategories);
         s.route("GET", "/custom-template/user", r::customTemplates);
@@ -311,6 +312,17 @@ final class ChatRoutes {
                     "content", material.isBlank() ? null : String.join(" ", Text.summarize(material, 3, "")),
                     "history", new ArrayList<>(chat.documents)));
         }
+    }
+
+    /** The knowledge page's files ({attachments}): they become the documents the chat's answers draw on. */
+    private void setKnowledgeBase(BackendServer.Call c) throws IOException {
+        Store.Chat chat = server.store.chat(c.path(1), c.userId());
+        synchronized (chat) {
+            chat.documents.clear();
+            chat.material.setLength(0);
+        }
+        addDocuments(chat, Json.map(c.json().get("attachments")));
+        knowledgeBase(c);
     }
 
     private static String humanize(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase AI Logic's APIController (the part that talks to the model) (firebase-ai, which no registry serves). No model can be had here: each request is answered on this machine from its own text, by the backend stand-in's answer code (backend.Text.answer) given the last user message's text, cut into its sentences (at most maxOutputTokens words, else 200), streamed one sentence per response; a request with no text gets that code's reply to an empty message.
+// Stand-in for Firebase AI Logic's APIController (the part that talks to the model) (firebase-ai, which no registry serves). No model can be had here: each request is answered on this machine from its own text, by the backend stand-in's answer code (backend.Text.answer) given the last user message's text and the system instruction's as its material, cut into its sentences (at most maxOutputTokens words, else 200), streamed one sentence per response; a request with no text gets that code's reply to an empty message.
 package com.google.firebase.ai.common;
 
 import com.google.firebase.ai.type.Candidate;
@@ -46,7 +46,9 @@ public class APIController {
         Integer maxTokens = request.getGenerationConfig() == null ? null : request.getGenerationConfig().getMaxOutputTokens();
         int wordsLeft = maxTokens == null || maxTokens <= 0 ? 200 : maxTokens;
         List<String> pieces = new ArrayList<>();
-        Matcher matcher = SENTENCE.matcher(Text.answer(prompt, "", 0));
+        // The system instruction (a template's, with the material it carries) is what the answer draws on.
+        String material = request.getSystemInstruction() == null ? "" : textOf(request.getSystemInstruction());
+        Matcher matcher = SENTENCE.matcher(Text.answer(prompt, material, 0));
         while (matcher.find() && wordsLeft > 0) {
             String sentence = matcher.group().trim();
             if (sentence.isEmpty()) {
