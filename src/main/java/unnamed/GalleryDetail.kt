@@ -33,9 +33,9 @@ fun showGalleryItem(item: GalleryItem, modifier: Modifier, onClick: () -> Unit) 
  * The gallery detail page (ComposeLambdaDispatcher case 20, GalleryDetailFragment): system back runs [onBack]
  * (LambdaDispatcher3 case 22 pops the fragment); the page itself is the first-commit body ScreenActionLambda kind 3
  * (the item looked up by [itemId] through the view model's repository, drawn in a PageScaffold).
- * The two flags kind 3 reads while the item is missing: the first while the item is fetched from the gallery service
- * (GalleryRepository2.refreshItem: the stored item, else the service's, stored), the second once that fetch is done.
- * Doubt: the caller doesn't show what sets them; this is the plainest reading of "loading" and "not found".
+ * The two flags kind 3 reads while the item is missing: the second is set once the item is fetched from the gallery
+ * service (GalleryRepository2.refreshItem: the stored item, else the service's, stored); the first stays false.
+ * Doubt: the caller doesn't show what sets them.
  */
 @Composable
 fun galleryDetailScreen(itemId: String, viewModel: GalleryViewModel, onBack: () -> Unit) {
@@ -43,10 +43,8 @@ fun galleryDetailScreen(itemId: String, viewModel: GalleryViewModel, onBack: () 
     val firstFlag = remember { mutableStateOf(false) }
     val secondFlag = remember { mutableStateOf(false) }
     LaunchedEffect(itemId) {
-        firstFlag.value = true
         viewModel.repository.refreshItem(itemId)
         secondFlag.value = true
-        firstFlag.value = false
     }
     ScreenActionLambda(3, viewModel, itemId, onBack, firstFlag, secondFlag).invoke(currentComposer, 0)
 }
