@@ -70,7 +70,8 @@ public class PodcastSheetTest {
         assertTrue(PodcastPlayerManager.player.getPlayWhenReady());
     }
 
-    private static void collect(View view, StringBuilder out) {
+    /** The semantics text of every Compose view under {@code view}, a line each (SlideDeckTest reads its sheet with it too). */
+    static void collect(View view, StringBuilder out) {
         if (view instanceof ViewRootForTest) {
             texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }

@@ -4,14 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -37,30 +31,9 @@ public class SlideDeckTest {
         }
         StringBuilder shown = new StringBuilder();
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-            collect(WindowManagerGlobal.getInstance().getRootView(name), shown);
+            PodcastSheetTest.collect(WindowManagerGlobal.getInstance().getRootView(name), shown);
         }
         String text = shown.toString();
         assertTrue(text, text.contains("Create slides") && text.contains("Add") && text.contains("Generate"));
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof ViewRootForTest) {
-            texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void texts(SemanticsNode node, StringBuilder out) {
-        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            out.append(text).append('\n');
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            texts(child, out);
-        }
     }
 }
