@@ -174,7 +174,8 @@ class ReplyStartTask(
 
 /**
  * Runs after a reply ended without failure (AbstractChatViewModel.buildReplyFlow): the exchange is
- * no longer the active one and is stored with its question under the chat's record.
+ * no longer the active one and is stored with its question under the chat's record; a chat still unnamed is
+ * then named.
  */
 class ReplyFinishTask(
     private val viewModel: ChatViewModel2,
@@ -187,6 +188,11 @@ class ReplyFinishTask(
             viewModel.activeExchange = null
         }
         storeExchange(viewModel, exchange)
+        // While the chat has no name of its own, it asks for one after each reply (the first commit's syncMessage,
+        // src/unreached/java/unnamed/MessageSyncLambda.kt: isActive -> handleAction).
+        if (viewModel.active) {
+            viewModel.handleAction(activity, SubmitQueryAction())
+        }
     }
 }
 

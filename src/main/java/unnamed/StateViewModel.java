@@ -129,7 +129,8 @@ public final class StateViewModel {
     public final MutableLiveData<String> titleLive = new MutableLiveData<>(null);
     // same LiveData as titleLive: the chat's name, under the first commit's name (the rename dialog reads it)
     public final MutableLiveData<String> messageEvents = titleLive;
-    public final MutableLiveData<String> textLive = new MutableLiveData<>(null);
+    // same LiveData as titleLive: the chat's name as the rename (ChatViewModel2.sendMessage) sets it and naming reads it
+    public final MutableLiveData<String> textLive = titleLive;
     /** The chat's record (a ChatRecord), or null. */
     public final MutableLiveData recordLive = new MutableLiveData<>(null);
     public final MutableLiveData<Boolean> preparingLive = new MutableLiveData<>(Boolean.FALSE);

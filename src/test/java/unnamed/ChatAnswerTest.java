@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * backend's chat service and turns its streamed pieces into one answer, computed from the question. The answer's copy
  * button (job 16) puts its text on the clipboard. A document opened in the chat (job 16) is uploaded, the input shows,
  * and the first answer (the document's summary) is computed from its text. The answer's like rates it, and its retry asks again (job 16).
+ * After its first answer a new chat gets its name from the AI router (job 17).
  */
 @RunWith(AppRunner.class)
 public class ChatAnswerTest {
@@ -168,6 +169,27 @@ public class ChatAnswerTest {
         }
         assertTrue(answer, answer.contains("You asked: “What is zephyrite?”"));
         assertEquals(1, chat.uiState.entries.size());
+    }
+
+    @Test
+    public void aNewChatIsNamedByTheAiRouterAfterItsFirstAnswer() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginManager.userInfoState.loginWithActivity(activity);
+        SignInTest.handOn(activity);
+        ChatSessionController chat = new ChatSessionController();
+        chat.handleAction(activity, new ChatLoadOptions(false, false));
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(chat.uiState.ready.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        chat.handleAction(activity, new SendMessageAction(0, "What is zephyrite made of in the old mines?", Collections.emptyList()));
+        for (int i = 0; i < 500 && chat.getActive(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("What is zephyrite made of in", chat.uiState.titleLive.getValue()); // the backend's name, not the question
     }
 
     @Test

@@ -257,20 +257,18 @@ final class ChatRoutes {
         else c.ok(record(chat, true));
     }
 
-    /** Names a chat after its first question: {chat_name}. */
+    /** Names a chat after its first question (the AI router's automatic name; a chat with no question keeps its name): {chat_name}. */
     private void chatName(BackendServer.Call c) throws IOException {
         Store.Chat chat = server.store.chats.get(c.path(1));
         if (chat == null) {
             c.fail(404, "chat_not_found", c.path(1));
             return;
         }
-        if (chat.name.isEmpty()) {
-            synchronized (chat) {
-                for (Map<String, Object> m : chat.messages) {
-                    if ("user".equals(m.get("role"))) {
-                        chat.name = Text.title(String.valueOf(m.get("content")), 6);
-                        break;
-                    }
+        synchronized (chat) {
+            for (Map<String, Object> m : chat.messages) {
+                if ("user".equals(m.get("role"))) {
+                    chat.name = Text.title(String.valueOf(m.get("content")), 6);
+                    break;
                 }
             }
         }
