@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * backend's chat service and turns its streamed pieces into one answer, computed from the question. The answer's copy
  * button (job 16) puts its text on the clipboard. A document opened in the chat (job 16) is uploaded, the input shows,
  * and the first answer (the document's summary) is computed from its text. The answer's like rates it, and its retry asks again (job 16).
- * After its first answer a new chat gets its name from the AI router (job 17).
+ * An empty question is not sent (job 16). After its first answer a new chat gets its name from the AI router (job 17).
  */
 @RunWith(AppRunner.class)
 public class ChatAnswerTest {
@@ -169,6 +169,17 @@ public class ChatAnswerTest {
         }
         assertTrue(answer, answer.contains("You asked: “What is zephyrite?”"));
         assertEquals(1, chat.uiState.entries.size());
+    }
+
+    @Test
+    public void anEmptyQuestionIsNotSent() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatSessionController chat = new ChatSessionController();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                chat.sendMessage(activity, "", Collections.emptyList(), false, "q-1", continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chat.uiState.entries.isEmpty());
+        assertEquals(Boolean.FALSE, chat.uiState.generatingLive.getValue());
     }
 
     @Test
