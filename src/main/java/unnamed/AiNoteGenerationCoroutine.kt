@@ -56,7 +56,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
         startEvent.setSource(source)
         startEvent.send()
 
-        emit(GenerateStarted(job.jobId, "creation_id:$creationId"))
+        emit(CreationNotification(job.jobId, "creation_id:$creationId"))
 
         // Reuse the cached token while it has not expired, otherwise fetch a fresh one
         val cachedToken = params.token
@@ -142,13 +142,13 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
     }.onSuccess { note ->
         logger.d { "generate success" }
         resultTexts = ArrayList(note.imageParts.map { (it as RemoteImagePart).data })
-        emit(GenerateSucceeded(job.jobId, note.toJson()))
+        emit(GalleryGeneratedEvent(job.jobId, note.toJson()))
     }.onFailure { e ->
         logger.d { "generate failed: $e" }
         if (AppContextHolder.isDebug()) {
             e.printStackTrace()
         }
-        emit(GenerateFailed(job.jobId, e))
+        emit(JobError(job.jobId, e))
     }
 
     // A failed generation is still recorded, as an "error" note

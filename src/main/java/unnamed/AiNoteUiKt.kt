@@ -380,9 +380,10 @@ fun TemplateSheet(
     darkTheme: Boolean = isSystemInDarkTheme()
 ) {
     // Image sources get an ImageNoteTask, and every other source gets an AiNoteTask.
-    // The image task is the gallery generator (file, uri, job and gallery sources); the one AI note source the tree
-    // opens the sheet with is a finished note from the history (AiNoteTemplate).
-    val task = if (source !is AiNoteTemplate) GalleryGenerator(title) else AiNoteTask(title)
+    // The image task is the gallery generator (file, uri and gallery sources); the AI note sources the tree opens the
+    // sheet with are a finished note from the history (AiNoteTemplate) and a job to follow (JobRequest: an AI note's
+    // from its generate block or notice, a gallery creation's from its link; AiNoteTask reads either result).
+    val task = if (source !is AiNoteTemplate && source !is JobRequest) GalleryGenerator(title) else AiNoteTask(title)
     // Descendants read the source through LocalAiNoteSource. Outside such a provider they get
     // null.
     CompositionLocalProvider(LocalAiNoteSource provides source) {

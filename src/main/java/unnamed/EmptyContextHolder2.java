@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The prompt screen's effect keyed on the premium flag: when the flag changes (a purchase went through), the
- * screen's non-VIP state is read again from the purchases. page is the screen's page key.
+ * The prompt screen's effect keyed on the premium flag (LockStateChecker's LaunchedEffect block): when the flag
+ * changes (a purchase went through), the screen's lock state is read again from the function lock of that name
+ * (the free allowance, e.g. "ainote:3", which VipPayManager's config holds).
  */
 public final class EmptyContextHolder2 implements Function2 {
     public final String page;
@@ -21,7 +22,7 @@ public final class EmptyContextHolder2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.nonVipState.setValue(!VipPayManager.instance.hasPurchases());
+        CheckFuncLockCoroutineKt.checkFuncLockCoroutine(this.page, this.nonVipState);
         return kotlin.Unit.INSTANCE;
     }
 }

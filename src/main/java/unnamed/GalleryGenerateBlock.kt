@@ -6,18 +6,18 @@ import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import java.util.UUID
 
 /**
  * The generate block of the AI-note template sheet (ReaderComposeLambda kind 5): ChatShareLambda mode 1 launches it
- * once the paywall has been passed, with the sheet's file-upload state, its option state, the template, the referrer,
- * the sheet and its dialog. Written from that call, on the model of its pptai and podcast siblings
- * (GenerateAndShowSheet, FileUploadDialogLauncher) and of the gallery's own prompt sheet (galleryPromptSubmitJob).
- * The trailing argument is the compiled lambda's null continuation.
+ * once the function lock (the free allowance) or the paywall has been passed, with the sheet's file-upload state, its
+ * option state, the template, the referrer, the sheet and its dialog. Written from that call, on the model of its
+ * pptai sibling (GenerateAndShowSheet, which counts the call, registers its job type and opens the job's sheet): the
+ * AI note job (AiNoteNotifier, SwitchSupplier kind 7) gets the payload generateAiNote reads (GenerateParams) for the
+ * sheet's uploaded document, and the job's sheet follows it. The trailing argument is the compiled lambda's null
+ * continuation.
  */
-// Doubt: the body is lost. Guessed: the call is counted like its siblings', the template's preset prompt (else its
-// instruction) goes with the selected ratio and style and the attached files to the gallery generator as a free-form
-// creation (the tag its prompt sheet uses), and the sheet is hidden and its dialog dismissed. Without a signed-in
-// user (the stand-in sign-in never has one) nothing is opened and the sheet stays.
 class GalleryGenerateBlock(
     private val funcLockName: String,
     private val managedFileUploadState: PurchaseFlowState,
@@ -30,28 +30,25 @@ class GalleryGenerateBlock(
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val user = AuthRepository.requireUser().getOrNull() ?: return
         if (VipPayManager.vipConfig.funcLocks != null) {
             MultiTypeHolder.bumpCallCount(funcLockName)
         }
-        // Items with no file info or an empty remote URI are left out.
-        val files = managedFileUploadState.handler.items.mapNotNull { item ->
-            val info = (item as StandbyFile).fileInfo ?: return@mapNotNull null
-            val remoteUri = info.remoteUri?.ifEmpty { null } ?: return@mapNotNull null
-            GalleryFileAttachment(url = remoteUri, name = info.fileName, type = info.mimeType)
-        }
-        openGalleryGenerator(
-            CreateFreeRequest(
-                CreateFreeBody(
-                    prompt = template.presetPrompt ?: template.instruction ?: "",
-                    aspectRatio = galleryOptionsState.aspectRatio,
-                    style = galleryOptionsState.style,
-                    docFiles = files,
-                ),
-                user.uid, null,
-            ),
-            "create_free",
+        // The sheet's document: its remote uri (the sheet uploaded it) spares the job the upload.
+        val file = managedFileUploadState.handler.items.firstNotNullOfOrNull { (it as StandbyFile).fileInfo } ?: return
+        // generateAiNote hands on fileName, fileId and language as the note's file_md5, file_name and feature_id
+        // (AiNoteItem's order), which its history name reads; the feature is the "ainote_config" one.
+        val params = GenerateParams(
+            creationId = UUID.randomUUID().toString(), templateId = template.getId(),
+            language = (ConfigStore.get("ainote_config", AiConfig()) as RemoteFeatureConfig2).featureId ?: "f1", source = referrer,
+            filePath = file.filePath, fileName = file.md5 ?: "", fileId = file.fileName, fileSize = file.fileSize,
+            mimeType = file.mimeType, fileUri = file.remoteUri ?: "", pageCount = file.pageCount,
         )
+        @Suppress("UNCHECKED_CAST")
+        GenerationTaskManager.register("ainote_generator", JobTypeConfig(3), SwitchSupplier(7) as () -> GalleryTaskHandler)
+        val jobId = GenerationTaskManager.submitTask(
+            activity, "ainote_generator", Json.encodeToString(GenerateParams.serializer(), params), params.creationId
+        )
+        showTemplateDialog(activity, JobRequest(jobId), referrer)
         sheetState.hide()
         dialog.dismiss()
     }

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -17,7 +21,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
+import com.obmeren.db.HistoryDatabase;
+import com.obmeren.pdf.function.account.SignInTest;
 import com.obmeren.pdf.ui.MainActivity2;
 import com.android.billing.compat2.PayFragment;
 
@@ -29,17 +38,22 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import backend.BackendServer;
 import device.AppRunner;
 
 /**
  * Job 23: /file/infographic (the assistant's generateInfographic) opens the document and the AI note's
- * "Create infographic" sheet with it; its Generate is a premium feature, so for an unpaid user it opens the offer.
+ * "Create infographic" sheet with it; its Generate runs the AI note job for a signed-in unpaid user within the free
+ * allowance ("ainote:3"): the note streams in from the backend and is saved in the history with its image. With the
+ * allowance spent, Generate opens the offer.
  */
 @RunWith(AppRunner.class)
 public class InfographicSheetTest {
@@ -139,7 +153,39 @@ public class InfographicSheetTest {
     }
 
     @Test
-    public void theSheetShowsTheDocumentAndGenerateIsBehindTheOffer() throws Exception {
+    public void generateSavesTheNoteWithItsImage() throws Exception {
+        // The job runs in WorkManager, as on the device (Device: the app's process named, work-runtime started).
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName();
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
+        FragmentActivity signIn = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginManager.userInfoState.loginWithActivity(signIn);
+        SignInTest.handOn(signIn);
+        openDocument("/file/infographic");
+        node("Generate").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        String note = null;
+        for (int i = 0; i < 10 && note == null; i++) {
+            idle();
+            try (Cursor rows = HistoryDatabase.getInstance().getOpenHelper().getReadableDatabase()
+                    .query("SELECT name, additional FROM user_history WHERE type = ?", new Object[]{"ainote"})) {
+                note = rows.moveToNext() ? rows.getString(0) + " " + rows.getString(1) : null;
+            }
+        }
+        assertNotNull("the note is saved", note);
+        assertTrue(note, note.startsWith("Summary - lighthouse.pdf"));
+        Matcher image = Pattern.compile("\"data\":\"([^\"]+\\.png)\"").matcher(note);
+        assertTrue(note, image.find() && new File(image.group(1)).isFile());
+        SignInTest.signOut();
+    }
+
+    @Test
+    public void theSheetShowsTheDocumentAndGenerateIsBehindTheOfferOnceTheAllowanceIsSpent() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            MultiTypeHolder.bumpCallCount("ainote");
+        }
         MainActivity2 activity = openDocument("/file/infographic");
         assertNotNull("the sheet shows", node("Create infographic"));
         assertNotNull("with the document", node("lighthouse.pdf"));

@@ -195,7 +195,9 @@ final class ChatRoutes {
                 parts.add(Json.obj("type", "text", "data", steps.get(k)));
                 if (end && image) {
                     byte[] png = Media.png(Text.clip(prompt.toString(), 400), 768, 768);
-                    parts.add(Json.obj("type", "image", "data", Base64.getEncoder().encodeToString(png), "mime_type", "image/png"));
+                    // a data URL, as the AI note's result saving reads an image part
+                    parts.add(Json.obj("type", "image", "data", "data:image/png;base64," + Base64.getEncoder().encodeToString(png),
+                            "mime_type", "image/png"));
                 }
                 Map<String, Object> candidate = Json.obj("index", 0,
                         "content", Json.obj("role", "model", "parts", parts),
@@ -330,14 +332,18 @@ final class ChatRoutes {
         return t.isEmpty() ? key : Character.toUpperCase(t.charAt(0)) + t.substring(1);
     }
 
-    /** A ChatPredefinedTemplate named by its id: the title and instruction are the id in words. */
+    /**
+     * A ChatPredefinedTemplate named by its id: the title and instruction are the id in words; one whose id names an
+     * image (the AI note's one_page_image) asks for an image model.
+     */
     private static Map<String, Object> template(String id, String language) {
         String words = humanize(id);
         return Json.obj("key", id, "id", id, "language", language, "type", "predefined", "title", words,
                 "description", "", "emoji", "", "instruction", words, "default_input", "",
                 "enable_attachments", 1, "start_with_attachments", 0, "start_with_summary", 0,
                 "allow_empty_input", 0, "enable_search", 0, "supported_attachments_type", List.of(),
-                "model_config", null, "preset_prompt", "");
+                "model_config", id.contains("image") ? Json.obj("model", "gemini-2.5-flash-image") : null,
+                "preset_prompt", "");
     }
 
     /** {templates: [{id, language}]} to {templates: [ChatPredefinedTemplate]}. */
