@@ -43,7 +43,7 @@ fun DiagnosticsViewModel.onEdit(
     scope: CoroutineScope,
     context: Context,
     selections: SnapshotStateList<GalleryImage>,
-    state: AiNoteScreenState,
+    state: DiagnosticsState,
     onDismissRequest: () -> Unit
 ) {
     val page = pagerState.currentPage

@@ -68,6 +68,7 @@ import unnamed.AiNoteItem as GalleryRequest
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.LocalFeatureController as LocalScreenModel
+import unnamed.LocalFeatureState as LocalApplicationState
 
 @get:JvmName("getCompactWidthDp")
 val compactWidthDp: Dp = 600.dp

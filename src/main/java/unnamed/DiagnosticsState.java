@@ -12,7 +12,7 @@ public final class DiagnosticsState {
     public final String message;
     public final Throwable error;
     public final boolean canRunInBackground;
-    public final Object result;
+    public Object result;
 
     public DiagnosticsState(int status, boolean isFullScreen) {
         this(status, null, null, null, false, isFullScreen, null);
@@ -27,5 +27,20 @@ public final class DiagnosticsState {
         this.canRunInBackground = canRunInBackground;
         this.isFullScreen = isFullScreen;
         this.result = result;
+    }
+
+    /** The finished result, which the AI note's result page (AiNoteUiKt.GalleryItemActions) shows. */
+    public Object getSelectedItem() {
+        return result;
+    }
+
+    /** Whether a generation runs (the loading state), which the result page's generate bar shows. */
+    public boolean isGenerating() {
+        return status == 2;
+    }
+
+    /** The result page's close: the page lets its result go. */
+    public void clearSelection() {
+        result = null;
     }
 }
