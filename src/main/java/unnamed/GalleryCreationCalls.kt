@@ -16,7 +16,7 @@ fun GalleryItem(id: String, prompt: String?): GalleryItem {
     return GalleryItem(
         id, "", "", "processing", "", false, nobody, GalleryItem.Stats(0, 0, 0), emptyList(),
         GalleryItem.InputMetadata("", prompt, emptyMap(), emptyList(), "", "", emptyList()),
-        "", GalleryItem.Tags(emptyList()), "", "", false, false, false, nobody, null
+        "", GalleryItem.Tags(emptyList()), "", "", false, false, false, nobody, ""
     )
 }
 

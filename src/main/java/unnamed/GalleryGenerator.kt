@@ -244,7 +244,11 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         FeatureStatusDialog(
             state.title, state.message, null, {}, null, {},
             onBack = onClose,
-            illustration = { ResultActions(onClose) }
+            // The result actions read the finished creation as the selected item of LocalApplicationState.
+            illustration = {
+                val selection = androidx.compose.runtime.remember(state.result) { AiNoteScreenState().apply { selectedItem = state.result } }
+                androidx.compose.runtime.CompositionLocalProvider(LocalApplicationState provides selection) { ResultActions(onClose) }
+            }
         )
     }
 
@@ -484,20 +488,11 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     var currentItem: GalleryItem? = null
 
     /**
-     * Handler errors are rethrown after analytics, so they fail the flow. The handlers' return
-     * values are dropped, and input of any other type gives a flow that emits nothing.
+     * The job's flow: GalleryGenerateCoroutine runs the job's input (create, create from a template, poll or retry),
+     * stores the creation and ends with its JSON (GalleryGeneratedEvent) or the error (JobError).
      */
     override fun execute(context: Context, job: JobEntity): Any {
-        return flow<CreationNotification> {
-            // The latest item is kept for the success notification; job updates go to the collector.
-            val onItem: suspend (GalleryItem) -> Unit = { currentItem = it }
-            when (val input = GalleryInputParser.parse(job.payloadJson)) {
-                is CreateFreeRequest -> generateItem(job, input, onItem) { emit(it) }
-                is ImageGalleryInput -> createWithUploads(context, job, input, onItem) { emit(it) }
-                is GalleryRetry -> retryGenerate(job, input.creationId, onItem) { emit(it) }
-                else -> Unit
-            }
-        }
+        return flow<Any?> { GalleryGenerateCoroutine(this@GalleryGenerator, job, context).run { invoke() } }
     }
 
     override fun buildNotification(context: Context, job: JobEntity): JobNotificationInfo? {
@@ -556,11 +551,11 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         )
     }
 
-    private suspend fun generateItem(
+    internal suspend fun generateItem(
         job: JobEntity,
         request: CreateFreeRequest,
         onItem: suspend (GalleryItem) -> Unit,
-        onUpdate: suspend (CreationNotification) -> Unit
+        progress: suspend (CreationNotification) -> Unit
     ): GalleryItem? {
         val analyticsStart = System.currentTimeMillis()
 
@@ -589,7 +584,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
 
             val galleryItem = GalleryItem(response.creationId, typedPrompt)
             onItem(galleryItem)
-            onUpdate(CreationNotification(job.jobId, "creation_id:${response.creationId}"))
+            progress(CreationNotification(job.jobId, "creation_id:${response.creationId}"))
             pollUntilReady(response.creationId, onItem)
         }
         // Sent before the result is rethrown, so failures are recorded too.
@@ -610,12 +605,12 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         return finalResult.getOrThrow()
     }
 
-    private suspend fun createWithUploads(
+    internal suspend fun createWithUploads(
         context: Context,
         job: JobEntity,
         input: ImageGalleryInput,
         onItem: suspend (GalleryItem) -> Unit,
-        onUpdate: suspend (CreationNotification) -> Unit,
+        progress: suspend (CreationNotification) -> Unit,
     ): GalleryItem? {
         val analyticsStart = System.currentTimeMillis()
 
@@ -681,7 +676,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
 
             val galleryItem = GalleryItem(response.creationId, displayPrompt)
             onItem(galleryItem)
-            onUpdate(CreationNotification(job.jobId, "creation_id:${response.creationId}"))
+            progress(CreationNotification(job.jobId, "creation_id:${response.creationId}"))
 
             pollUntilReady(response.creationId, onItem)
         }
@@ -703,11 +698,11 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         return finalResult.getOrThrow()
     }
 
-    private suspend fun retryGenerate(
+    internal suspend fun retryGenerate(
         job: JobEntity,
         creationId: String,
         onItem: suspend (GalleryItem) -> Unit,
-        onUpdate: suspend (CreationNotification) -> Unit
+        progress: suspend (CreationNotification) -> Unit
     ): GalleryItem? {
         val analyticsStart = System.currentTimeMillis()
 
@@ -731,7 +726,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
                 "retry response: creationId=${response.creationId}, status=${response.status}"
             }
 
-            onUpdate(CreationNotification(job.jobId, "creation_id:${response.creationId}"))
+            progress(CreationNotification(job.jobId, "creation_id:${response.creationId}"))
             pollUntilReady(response.creationId, onItem)
         }
         AnalyticsEvent("gallery").apply {
@@ -750,7 +745,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         return finalResult.getOrThrow()
     }
 
-    private suspend fun pollUntilReady(
+    internal suspend fun pollUntilReady(
         cid: String,
         onItem: suspend (GalleryItem) -> Unit
     ): GalleryItem? {

@@ -97,16 +97,12 @@ public final class GalleryItem implements Parcelable {
         return status;
     }
 
-    /** True when one of the results is a video. */
+    /**
+     * Whether the creation is done, as GalleryGenerator reads it: a polled creation that is done is shown as its
+     * result (page 3), else as failed (page 4). The same test as isDownloaded, under the name GalleryGenerator calls.
+     */
     public final boolean isVideo() {
-        if (resultContents != null) {
-            for (ResultContent r : resultContents) {
-                if ("video".equals(r.type)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return isDownloaded();
     }
 
     @Override

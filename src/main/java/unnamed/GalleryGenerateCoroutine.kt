@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase
 import com.zalratec.pdf.function.gallery.data.GalleryItem
+import unnamed.GalleryGenerator as GalleryGenerator2
+import unnamed.GalleryInputParser as ItemResult
+import unnamed.GalleryRetry as RemoteGalleryInput
 
 class GalleryGenerateCoroutine(
     private val generator: GalleryGenerator2,
@@ -13,7 +16,7 @@ class GalleryGenerateCoroutine(
      * Emits progress stages, then exactly one final event: GalleryGeneratedEvent on success or
      * JobError on failure; errors are emitted rather than thrown.
      */
-    suspend operator fun FlowCollector3<Any>.invoke() {
+    suspend operator fun FlowCollector3.invoke() {
         if (generator.logger.enabled) {
             val name = generator.logger.logClass.name
             val id = job.jobId
@@ -27,7 +30,7 @@ class GalleryGenerateCoroutine(
                 if (generator.logger.enabled) {
                     generator.logger.logClass.name
                     val cls = input::class.java
-                    val name = ClassNameResolver.resolve(cls).name
+                    val name = cls.name
                     "input type: $name"
                 }
 
@@ -65,11 +68,12 @@ class GalleryGenerateCoroutine(
                         }
 
                         is RemoteGalleryInput -> {
-                            generator.retryGenerate(job, input.remoteId, save, progress = { stage ->
+                            generator.retryGenerate(job, input.creationId, save, progress = { stage ->
                                 emit(stage)
                             })
                         }
-                    }
+                        else -> null
+                    } ?: throw Exception("gallery generate failed: no creation")
     
                 val status = item.status // ★ 记录状态
     
@@ -102,7 +106,7 @@ class GalleryGenerateCoroutine(
                 "gallery generate end: ok, id=$id"
             }
             // 发送任务完成事件
-            emit(GalleryGeneratedEvent(job.jobId, item.toSummary(favoritesOnly = false)))
+            emit(GalleryGeneratedEvent(job.jobId, item.toJson(false)))
         }
     
         result.exceptionOrNull()?.let { tx ->

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.obmeren.pdf.function.account.SignInTest;
+import com.zalratec.pdf.function.gallery.data.GalleryDatabase;
+import com.zalratec.pdf.function.gallery.data.GalleryItem;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import device.AppRunner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Job 26: the gallery generator's job for a template and a typed prompt (the input a template's page hands it) has the
+ * creation made from both, polls it until the backend has drawn it at the asked ratio, keeps it in the gallery's store
+ * and ends with it as the job's result, which the generator's sheet shows.
+ */
+@RunWith(AppRunner.class)
+public class GalleryCreationTest {
+    private BackendServer backend;
+
+    @After
+    public void stop() throws Exception {
+        backend.stop();
+        SignInTest.signOut();
+    }
+
+    private String call(String method, String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void aPromptsJobEndsWithTheDrawnCreation() throws Exception {
+        backend = BackendServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("service_config", "{\"gallery_prefix\":\"" + backend.baseUrl() + "\"}").commit();
+        ConfigStore.reset(null);
+        shadowOf(AccountManager.get(app)).addAccount(new Account("me@example.org", "com.google"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginManager.userInfoState.loginWithActivity(activity);
+        SignInTest.handOn(activity);
+        // The activity the job's sign-in check finds, and which shows the job's notice when it ends.
+        Robolectric.buildActivity(FragmentActivity.class).setup().get().setContentView(new FrameLayout(app));
+        // A gallery template: another user's published creation, drawn.
+        String template = call("POST", "/v1/creations", "{\"body\":{\"prompt\":\"A copper kettle on a stove\"}}");
+        String templateId = new JSONObject(template).getJSONObject("data").getString("creationId");
+        call("POST", "/v1/creations/" + templateId + "/publish", "");
+        call("GET", "/v1/creations/" + templateId, null);
+        String templateJson = new JSONObject(call("GET", "/v1/creations/" + templateId, null)).getJSONObject("data").toString();
+        // The input the template's page hands the generator: the template, the typed prompt, the ratio.
+        GalleryParams input = GalleryInputParserKt.GalleryItemResult("me@example.org", templateId, templateJson, "with a red lid",
+                List.of(), List.of(), "16:9", "1K", "gallery.detail");
+        JobEntity job = new JobEntity("job-26", "gallery_generator", GalleryInputParser.INSTANCE.toJson(input), 0, 0, null, null,
+                1L, null, null, null, "k-26");
+        JobRecordManager records = new JobRecordManager();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> records.getJobDao().consumerDispatcher(job, done));
+
+        // The job waits on sign-in tasks that answer on the main looper: it runs on a thread of its own.
+        Thread worker = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                        new JobExecutor(app, records).runJob(app, job, new GalleryGenerator(), done));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        worker.start();
+        for (int i = 0; i < 400 && (worker.isAlive() || i % 20 != 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+
+        JobEntity finished = (JobEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> records.loadJob("job-26", next));
+        assertEquals(finished.getErrorMsg(), 2, finished.getStatus());
+        GalleryItem item = GalleryItem.parse(finished.getResultJson());
+        assertEquals("finished", item.status);
+        assertEquals(templateId, item.originalCreationId);
+        assertTrue(item.inputMetadata.promptTemplate, item.inputMetadata.promptTemplate.endsWith("copper kettle on a stove with a red lid"));
+        assertEquals(Integer.valueOf(1024), item.resultContents.get(0).width);
+        assertEquals(Integer.valueOf(576), item.resultContents.get(0).height);
+        GalleryItem stored = (GalleryItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new CategoryLoader(GalleryDatabase.database.getValue()).processQueryForId(item.id, c));
+        assertEquals("finished", stored.status);
+    }
+}
