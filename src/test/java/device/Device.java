@@ -784,13 +784,18 @@ public class Device {
 
     /**
      * MediaStore's images, as the media provider lists them: those of the device's shared storage (device.sdcard, else
-     * the external storage directory), with path and time added, newest first.
+     * the external storage directory), with path and time added, newest first. An image saved to it (insert, then its
+     * stream) goes to the storage's Pictures folder under its display name.
      */
     public static final class Media extends ContentProvider {
+        static File root() {
+            String sdcard = System.getProperty("device.sdcard");
+            return sdcard != null ? new File(sdcard) : android.os.Environment.getExternalStorageDirectory();
+        }
+
         static List<File> images() {
             List<File> found = new ArrayList<>();
-            String sdcard = System.getProperty("device.sdcard");
-            File root = sdcard != null ? new File(sdcard) : android.os.Environment.getExternalStorageDirectory();
+            File root = root();
             try (var walk = java.nio.file.Files.walk(root.toPath())) {
                 walk.map(Path::toFile).filter(f -> f.isFile() && f.getName().matches("(?i).*\\.(jpe?g|png)")).forEach(found::add);
             } catch (IOException | java.io.UncheckedIOException e) {
@@ -821,7 +826,14 @@ public class Device {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            return uri.buildUpon().appendPath(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).build();
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File file = new File(new File(root(), android.os.Environment.DIRECTORY_PICTURES), uri.getLastPathSegment());
+            file.getParentFile().mkdirs();
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode) | ParcelFileDescriptor.MODE_CREATE);
         }
 
         @Override
