@@ -93,7 +93,7 @@ internal class SlidePublishCoroutine(
             val body = response.body?.string().orEmpty()
 
             try {
-                httpClient.config.jsonSerializer.decodeFromString<SlidePublishResponse>(body)
+                httpClient.config.jsonSerializer.decodeFromString(SlidePublishResponse.serializer(), body)
             } catch (exception: Exception) {
                 // Decode errors are rethrown as IOException with the original as cause.
                 throw IOException("Failed to deserialize response: ${exception.message}", exception)

@@ -110,7 +110,7 @@ class SlidePublishStatusCall(
                 // A missing body is decoded as an empty string.
                 val text = body?.string() ?: ""
                 try {
-                    client.config.jsonSerializer.decodeFromString<SlidePublishResponse>(text)
+                    client.config.jsonSerializer.decodeFromString(SlidePublishResponse.serializer(), text)
                 } catch (e: Exception) {
                     // Decode errors are wrapped as IOException so callers see one failure type for
                     // bad payloads.

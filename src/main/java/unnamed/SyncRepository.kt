@@ -37,7 +37,7 @@ object SyncRepository {
     /** Queries all current purchases and keeps them as [getItems]. */
     @JvmStatic
     suspend fun load(): Result<List<PurchaseRecord2>> {
-        val result = repository.repository.queryAllPurchases().map { list -> list.filterIsInstance<PurchaseRecord2>() }
+        val result = repository.repository.queryAllPurchases().map { list -> list.map { it.toItem() } }
         result.onSuccess { list ->
             items = list
             cachedTimestamp = System.currentTimeMillis()
@@ -79,4 +79,17 @@ object SyncRepository {
     /** Succeeds with true once the billing client could be queried. */
     @JvmName("isEnabled")
     suspend fun isEnabled(): Result<Boolean> = load().map { true }
+}
+
+/** The store's purchase as an item of this list (the billing client's record is another type). */
+private fun PurchaseRecord.toItem(): PurchaseRecord2 = PurchaseRecord2().also { item ->
+    val purchase = purchase
+    item.productId = productId
+    item.orderId = orderId
+    item.purchaseTime = purchaseTime
+    item.purchaseToken = purchaseToken
+    item.signature = signature
+    item.autoRenewing = purchase?.isAutoRenewing
+    item.acknowledged = purchase?.isAcknowledged
+    item.purchaseState = purchase?.purchaseState
 }

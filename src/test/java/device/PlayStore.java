@@ -33,11 +33,15 @@ import java.util.ArrayList;
  * billing client binds to com.android.vending's InAppBillingService and calls it in-process through the library's
  * service interface. It supports billing, answers each product id asked for with its details (a subscription with
  * one base plan, "yearly" when its id names a year, else "monthly"; an in-app product with one price), holds no purchase and no history, and
- * ends every purchase cancelled by the user (response 1): nothing is ever paid.
+ * ends every purchase cancelled by the user (response 1): nothing is ever paid, unless a test's own call {@link #hold} puts a
+ * subscription there.
  */
 public final class PlayStore extends Binder implements zzan {
     private static final String ACTION = "com.android.vending.billing.InAppBillingService.BIND", STORE = "com.android.vending",
             SERVICE = "com.android.vending.billing.InAppBillingService";
+
+    /** The subscription a test holds (none at each install). */
+    private static String held;
 
     private PlayStore() {
         attachInterface(this, "com.android.vending.billing.IInAppBillingService");
@@ -45,6 +49,7 @@ public final class PlayStore extends Binder implements zzan {
 
     /** Puts the store's billing service on the device: the package manager finds it and a bind connects to it. */
     public static void install() {
+        held = null;
         Application app = RuntimeEnvironment.getApplication();
         ComponentName component = new ComponentName(STORE, SERVICE);
         Intent intent = new Intent(ACTION).setPackage(STORE);
@@ -63,12 +68,29 @@ public final class PlayStore extends Binder implements zzan {
         return bundle;
     }
 
-    /** No purchase: the purchase and history lists are empty. */
-    private static Bundle noPurchases() {
+    /** Only a test calls this: the store then holds an auto-renewing, acknowledged subscription to {@code productId} (null: none). */
+    public static void hold(String productId) {
+        held = productId;
+    }
+
+    /** The purchases of {@code type}: none, or the held subscription. */
+    private static Bundle purchases(String packageName, String type) {
         Bundle bundle = answer(0);
-        bundle.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<>());
-        bundle.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<>());
-        bundle.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", new ArrayList<>());
+        ArrayList<String> items = new ArrayList<>(), data = new ArrayList<>(), signatures = new ArrayList<>();
+        if (held != null && "subs".equals(type)) {
+            try {
+                data.add(new JSONObject().put("orderId", "GPA." + held).put("packageName", packageName).put("productId", held)
+                        .put("purchaseTime", System.currentTimeMillis()).put("purchaseState", 0).put("purchaseToken", "token:" + held)
+                        .put("autoRenewing", true).put("acknowledged", true).toString());
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            items.add(held);
+            signatures.add("");
+        }
+        bundle.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", items);
+        bundle.putStringArrayList("INAPP_PURCHASE_DATA_LIST", data);
+        bundle.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", signatures);
         return bundle;
     }
 
@@ -153,17 +175,17 @@ public final class PlayStore extends Binder implements zzan {
 
     @Override // getPurchaseHistory
     public Bundle zzh(int apiVersion, String packageName, String type, String continuation, Bundle extras) {
-        return noPurchases();
+        return purchases(packageName, type);
     }
 
     @Override // getPurchases
     public Bundle zzi(int apiVersion, String packageName, String type, String continuation) {
-        return noPurchases();
+        return purchases(packageName, type);
     }
 
     @Override // getPurchasesExtraParams
     public Bundle zzj(int apiVersion, String packageName, String type, String continuation, Bundle extras) {
-        return noPurchases();
+        return purchases(packageName, type);
     }
 
     @Override

@@ -4,6 +4,8 @@ package backend;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,7 +22,14 @@ final class SlideRoutes {
         this.server = server;
     }
 
-    static void register(BackendServer s) {
+    static void register(BackendServer s) throws IOException {
+        // The service's key: the app reads it from its project's service config (Firestore chatweb_service/config,
+        // pptai_apikey, beside the storage buckets) and sends it as x-api-key; the stand-in puts one there.
+        Path config = s.storageDir == null ? null : s.storageDir.resolveSibling("firestore").resolve("chatweb_service/config.json");
+        if (config != null && !Files.exists(config)) {
+            Files.createDirectories(config.getParent());
+            Files.writeString(config, Json.write(Json.obj("pptai_apikey", Store.newId("key"))));
+        }
         SlideRoutes r = new SlideRoutes(s);
         s.route("POST", "/api/slide-publish", r::publish);
         s.route("GET", "/api/slide-publish/status/([^/]+)", r::status);
