@@ -25,18 +25,18 @@ class SlidePublishManager : GalleryTaskHandler {
                     body = "Generating your slides...",
                     smallIconRes = R.drawable.icon_public_20_line_s_loading,
                     largeIcon = null,
-                    deepLinkUrl = "appscheme://app.example/slide?job=${job.jobId}"
+                    deepLinkUrl = "${SlideDeepLinkHandler.SLIDE_PATH}?job=${job.jobId}"
                 )
             }
 
             2 -> {
-                // Finished jobs link to the published slides when an id resolves, otherwise to the
-                // job like other states.
+                // Finished jobs link to the published slides when an id resolves (the slide link's
+                // creation, which is its publish id), otherwise to the job like other states.
                 val publishId = resolvePublishId(job)
                 val deepLinkUrl = if (publishId != null) {
-                    "appscheme://app.example/slide?publish_id=${publishId}&local=true"
+                    "${SlideDeepLinkHandler.SLIDE_PATH}?creation=${publishId}&local=true"
                 } else {
-                    "appscheme://app.example/slide?job=${job.jobId}"
+                    "${SlideDeepLinkHandler.SLIDE_PATH}?job=${job.jobId}"
                 }
                 JobNotificationInfo(
                     title = "Slides Ready",
@@ -53,7 +53,7 @@ class SlidePublishManager : GalleryTaskHandler {
                     body = "There was an error generating your slides.",
                     smallIconRes = R.drawable.icon_public_20_fill_warning,
                     largeIcon = null,
-                    deepLinkUrl = "appscheme://app.example/slide?job=${job.jobId}"
+                    deepLinkUrl = "${SlideDeepLinkHandler.SLIDE_PATH}?job=${job.jobId}"
                 )
             }
 

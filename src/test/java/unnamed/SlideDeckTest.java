@@ -1,11 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -198,5 +201,16 @@ public class SlideDeckTest {
         assertNotNull(shown(), link);
         String deck = new String(new URL(link.getDataString()).openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(deck, deck.contains("Oskarholm") && deck.contains("zebra"));
+        // The job's done notice opens the app's slide link of that deck.
+        Notification ready = null;
+        for (int i = 0; i < 100 && ready == null; i++) {
+            settle(1);
+            for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                ready = "Slides Ready".equals(n.extras.getString(Notification.EXTRA_TITLE)) ? n : ready;
+            }
+        }
+        assertNotNull(ready);
+        assertEquals(SlideDeepLinkHandler.SLIDE_PATH + "?creation=" + link.getData().getLastPathSegment() + "&local=true",
+                shadowOf(ready.contentIntent).getSavedIntent().getDataString());
     }
 }
