@@ -36,7 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Job 24: a finished podcast (as "my works" opens it) goes through the generation sheet, which for a signed-in user
  * finds it complete and hands on to the player sheet, showing the episode's title and summary; the sheet connects the
- * player to the playback service, and play queues the episode.
+ * player to the playback service, and play queues the episode, whose time spans all its paragraphs.
  */
 @RunWith(AppRunner.class)
 public class PodcastSheetTest {
@@ -47,9 +47,10 @@ public class PodcastSheetTest {
                 "x." + Base64.getUrlEncoder().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".x", null));
         PodcastCreation creation = JsonFormats.json.decodeFromString(PodcastCreation.Companion.serializer(),
                 "{\"id\":\"pod-1\",\"user_id\":\"u\",\"status\":\"COMPLETED\",\"stage\":\"DONE\",\"result\":{\"creations_metadata\":"
-                + "{\"total_duration\":2.0,\"total_paragraphs\":1},\"paragraphs\":[{\"paragraph_id\":0,\"speaker_id\":\"host\","
+                + "{\"total_duration\":4.5,\"total_paragraphs\":2},\"paragraphs\":[{\"paragraph_id\":0,\"speaker_id\":\"host\","
                 + "\"speaker\":\"Host\",\"text\":\"Today we talk about lighthouses.\",\"audio_url\":\"http://127.0.0.1/0.wav\","
-                + "\"duration\":2.0}]},\"display\":{\"title\":\"lighthouse\",\"summary\":\"A lighthouse warns ships at night.\"}}");
+                + "\"duration\":2.0},{\"paragraph_id\":1,\"speaker_id\":\"host\",\"speaker\":\"Host\",\"text\":\"They warn ships.\","
+                + "\"audio_url\":\"http://127.0.0.1/1.wav\",\"duration\":2.5}]},\"display\":{\"title\":\"lighthouse\",\"summary\":\"A lighthouse warns ships at night.\"}}");
         Device.mediaSessions(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BottomSheetHelper.showBottomSheet(activity, new PodcastCreationResult(creation), null, "me", 20);
@@ -63,11 +64,12 @@ public class PodcastSheetTest {
             collect(windows.getRootView(name), shown);
         }
         assertTrue(shown.toString(), shown.indexOf("A lighthouse warns ships at night.") >= 0);
-        // The sheet connected the player's controller to the playback service; play queues the episode's paragraphs.
+        // The sheet connected the player's controller to the playback service; play queues the episode's paragraphs,
+        // which the service's player shows as one podcast: its time spans both paragraphs.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new PodcastPlayCoroutine(creation, 0, 0L).run(done));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, PodcastPlayerManager.player.getMediaItemCount());
         assertTrue(PodcastPlayerManager.player.getPlayWhenReady());
+        assertEquals(4500, PodcastPlayerManager.player.getDuration());
     }
 
     /** The semantics text of every Compose view under {@code view}, a line each (SlideDeckTest reads its sheet with it too). */

@@ -9,10 +9,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
+import unnamed.ConcatenatedPlayer;
+
 /**
- * Plays podcasts in the background: one ExoPlayer behind one media session. The app's
- * MediaController (PodcastServiceBinder) connects to it by its component name; media3 shows
- * the playback notification while it plays.
+ * Plays podcasts in the background: one ExoPlayer, wrapped in the first commit's ConcatenatedPlayer (the paragraphs'
+ * items as one podcast), behind one media session. The app's MediaController (PodcastServiceBinder) connects to it by
+ * its component name; media3 shows the playback notification while it plays.
  */
 public final class PodcastPlaybackService extends MediaSessionService {
     private MediaSession session;
@@ -28,7 +30,8 @@ public final class PodcastPlaybackService extends MediaSessionService {
                 .setAudioAttributes(speech, true)
                 .setHandleAudioBecomingNoisy(true)
                 .build();
-        session = new MediaSession.Builder(this, player).build();
+        // The session shows the paragraphs' items as one podcast: its position and duration span them all.
+        session = new MediaSession.Builder(this, new ConcatenatedPlayer(player)).build();
     }
 
     @Override

@@ -2,14 +2,26 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+
+import unnamed.ConcatenatedTimelineRoles.ConcatenatedTimeline;
+
 /**
  * Shows a playlist of several items as one continuous item. Per-item extras supply segment lengths
  * and the total length. Empty or single-window timelines pass through unchanged.
  */
 public final class ConcatenatedPlayer extends ForwardingPlayer {
 
+    // The wrapped player, as the methods below read it (media3's ForwardingPlayer keeps its own private).
+    public final Player delegate;
+
     public ConcatenatedPlayer(Player player) {
         super(player);
+        this.delegate = player;
     }
 
     @Override
@@ -27,7 +39,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         for (int i = 0; i < currentMediaItemIndex; i++) {
             MediaItem mediaItem = player.getMediaItemAt(i);
             mediaItem.getClass();
-            ImageRequest2 imageRequest2 = mediaItem.mediaMetadata;
+            MediaMetadata imageRequest2 = mediaItem.mediaMetadata;
             BaseBundle extras = imageRequest2.extras;
             // An item without extras counts as zero length. Bundle.getLong also gives 0 when the
             // key is absent.
@@ -59,7 +71,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         for (int i = 0; i < currentMediaItemIndex; i++) {
             MediaItem mediaItem = player.getMediaItemAt(i);
             mediaItem.getClass();
-            ImageRequest2 imageRequest2 = mediaItem.mediaMetadata;
+            MediaMetadata imageRequest2 = mediaItem.mediaMetadata;
             BaseBundle extras = imageRequest2.extras;
             j += extras != null ? extras.getLong("DR_SEGMENT_DURATION_MS") : 0L;
         }
@@ -86,7 +98,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         // Extras without the key yield 0, not the delegate's duration.
         MediaItem currentMediaItem = player.getCurrentMediaItem();
         if (currentMediaItem != null) {
-            ImageRequest2 imageRequest2 = currentMediaItem.mediaMetadata;
+            MediaMetadata imageRequest2 = currentMediaItem.mediaMetadata;
             if (imageRequest2 != null) {
                 BaseBundle bundle = imageRequest2.extras;
                 if (bundle != null) {
@@ -98,12 +110,12 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
     }
 
     @Override
-    public int getPeriodCount() {
+    public int getMediaItemCount() {
         Player player = (Player) this.delegate;
         if (player.getCurrentTimeline().getWindowCount() > 1) {
             return 1;
         }
-        return player.getPeriodCount();
+        return player.getMediaItemCount();
     }
 
     @Override
@@ -116,7 +128,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         Player player = (Player) this.delegate;
         // Only index 0 on a delegate with more than one period counts as a combined position. Any
         // other index is forwarded as-is.
-        if (i != 0 || player.getPeriodCount() <= 1) {
+        if (i != 0 || player.getMediaItemCount() <= 1) {
             player.seekTo(i, j);
         } else {
             seekWithinSegments(j);
@@ -132,7 +144,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
             player.seekTo(positionMs);
             return;
         }
-        int segments = player.getPeriodCount();
+        int segments = player.getMediaItemCount();
         int activeSegment = 0;
         long segmentLimitMs = 0;
         // Stops at the first segment whose end lies past the position. With 30000 and 45000 ms,
@@ -141,7 +153,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         for (int j = 0; j < segments; j++) {
             MediaItem mediaItem = player.getMediaItemAt(j);
             mediaItem.getClass();
-            ImageRequest2 imageRequest2 = mediaItem.mediaMetadata;
+            MediaMetadata imageRequest2 = mediaItem.mediaMetadata;
             BaseBundle extras = imageRequest2.extras;
             long segmentDurationMs = extras != null ? extras.getLong("DR_SEGMENT_DURATION_MS") : 0L;
             long nextLimitMs = segmentLimitMs + segmentDurationMs;
