@@ -291,6 +291,14 @@ abstract class AdController(
             controller.requestAd(callback = callback)
 
         /**
+         * [loadAd] (which shows the unit's loaded ad) in its default-argument form, as RewardAdListener calls it once
+         * a rewarded ad fills (AdController.showAd(tracker, context, null, 6)): no callback.
+         */
+        @JvmStatic
+        fun showAd(controller: AdController, activity: Context?, callback: Runnable?, mask: Int): Boolean? =
+            controller.loadAd(activity, callback)
+
+        /**
          * [trackEvent] in its default-argument form, as the ad classes call it (AdController.logEvent(this, ...)):
          * bit 2 of [mask] leaves info at null, bit 4 takes the default report.
          */

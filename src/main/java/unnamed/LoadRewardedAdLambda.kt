@@ -19,7 +19,7 @@ class LoadRewardedAdLambda(
         var adLoader = chatHistoryVm.adStatsTracker
         if (adLoader == null) {
             val adScene = ConfigStore.getString("ad_rewarded")
-            adLoader = AdStatsTracker("chat_count", "ad_scene_chat_count", adScene, AdRequestOptions().apply {
+            adLoader = AdStatsTracker("chat_count", "ad_scene_chat_count", adScene, AdConfig2().apply {
                 enabled = true
             })
             chatHistoryVm.adStatsTracker = adLoader

@@ -25,8 +25,8 @@ import device.AppRunner;
 
 /**
  * Ads on the stand-ins: the back-to-main interstitial (its scene and its unit's sources served as remote config) is
- * requested from AdMob's stand-in, gets no fill, and the flow goes on; the chat's banner slot requests its native ad,
- * which gets no fill either.
+ * requested from AdMob's stand-in, gets no fill, and the flow goes on; the chat's rewarded ad and its banner slot's
+ * native ad are requested and get no fill either.
  */
 @RunWith(AppRunner.class)
 public class AdsTest {
@@ -51,6 +51,30 @@ public class AdsTest {
         }
         assertTrue(error[0], error[0].contains("No fill")); // AdMob's answer
         assertFalse(unit.isAdLoaded());
+    }
+
+    @Test
+    public void theChatsRewardedAdIsRequestedAndGetsNoFill() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("ad_rewarded", "ad_rewarded_units")
+                .putString("ad_rewarded_units", "[{'name':'24','uid':'admob-rewarded'}]")
+                .putString("ad_scene_chat_count", "{'switch':1,'delay':0,'interval':0,'vid':'ad_rewarded_units'}").commit();
+        assertTrue(ConsentGate.applyConsent(app, UserMessagingPlatform.getConsentInformation(app)));
+        String[] error = new String[1];
+        // As LoadRewardedAdLambda builds and shows it, when the chat offers an ad for more chats.
+        AdStatsTracker loader = new AdStatsTracker("chat_count", "ad_scene_chat_count", ConfigStore.getString("ad_rewarded"), new AdConfig2());
+        loader.show(Robolectric.buildActivity(ComponentActivity.class).setup().get(), new FileActionCallbacks() {
+            @Override
+            public void onError(String errorMessage) {
+                error[0] = errorMessage;
+            }
+        });
+        for (int i = 0; i < 100 && error[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(error[0], error[0].contains("No fill")); // AdMob's answer to the rewarded request
+        assertFalse(loader.isAdLoaded());
     }
 
     @Test

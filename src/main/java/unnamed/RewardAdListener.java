@@ -34,7 +34,7 @@ public final class RewardAdListener implements FileActionCallbacks {
         baseAd2.getClass();
         this.delegate.onFileSelected(baseAd2);
         // The event is tracked only after the delegate has handled the selection.
-        ShareData.trackAdEvent(this.tracker, this.context, null, 6);
+        AdController.showAd(this.tracker, this.context, null, 6);
     }
 
     @Override // unnamed.FileActionCallbacks
@@ -46,7 +46,7 @@ public final class RewardAdListener implements FileActionCallbacks {
             context.getClass();
             String string = context.getResources().getString(R.string.ad_watch_rewarded);
             string.getClass();
-            ResultFailure.showToast(0L, 1, new ToastMessage(context, 19, string, false));
+            ChannelDispatcher.run(0L, 1, new ToastMessage(context, 19, string, false));
         }
     }
 
