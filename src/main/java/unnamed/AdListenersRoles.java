@@ -11,11 +11,11 @@ public final class AdListenersRoles {
     }
 
     /**
-     * The callbacks AppOpenAdManager.loadAd hands to its splash unit's request: once an ad fills (onFileSelected, the
-     * "fill" event as AdListenerWrapper logs it), the given action runs; the default one only touches the manager,
-     * the show path's one retries the show ("loaded retry show ad"). The other events keep FileActionCallbacks'
-     * defaults.
-     * Doubt: whether a failed load also reaches the action (or counts loadCount up for a retry) is not shown.
+     * The callbacks AppOpenAdManager.loadAd hands to its splash unit's request: the load's outcome goes to the
+     * manager's adStateData in AdController's states (3 filled, 2 failed), which the splash's ad step waits on
+     * (splashInitCoroutine); once an ad fills (onFileSelected, the "fill" event as AdListenerWrapper logs it), the
+     * given action runs, if any: the default one only touches the manager, the show path's one retries the show
+     * ("loaded retry show ad"). The other events keep FileActionCallbacks' defaults.
      */
     public static final class AdListeners implements FileActionCallbacks {
         public final Function0 onLoaded;
@@ -26,7 +26,15 @@ public final class AdListenersRoles {
 
         @Override
         public void onFileSelected(BaseAd2 ad) {
-            onLoaded.invoke();
+            AppOpenAdManager.adStateData.postValue(3);
+            if (onLoaded != null) {
+                onLoaded.invoke();
+            }
+        }
+
+        @Override
+        public void onError(String message) {
+            AppOpenAdManager.adStateData.postValue(2);
         }
     }
 }

@@ -396,8 +396,8 @@ public abstract class MarkdownRenderUtils {
         if (loader == null) {
             ArrayList units = AdRegistry.SCENES;
             String adKey = ConfigStore.getString("ad_native");
-            NativeAdConfig config = new NativeAdConfig();
-            config.autoLoad = false;
+            FlowAdConfig config = new FlowAdConfig();
+            config.autoShow = false;
             loader = new NativeAdLoader(adKey, config);
             LanguageFragment.cachedNativeAd = loader;
         }

@@ -13,8 +13,10 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.ump.UserMessagingPlatform;
+import com.zalratec.pdf.ui.LanguageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import device.AppRunner;
 
 /**
- * Ads on the stand-ins: the back-to-main interstitial (its scene and its unit's sources served as remote config) is
+ * Ads on the stand-ins: the splash asks for its app-open ad, gets no fill and goes on; the back-to-main interstitial (its scene and its unit's sources served as remote config) is
  * requested from AdMob's stand-in, gets no fill, and the flow goes on; the chat's rewarded ad and its banner slot's
  * native ad are requested and get no fill either.
  */
@@ -51,6 +53,29 @@ public class AdsTest {
         }
         assertTrue(error[0], error[0].contains("No fill")); // AdMob's answer
         assertFalse(unit.isAdLoaded());
+    }
+
+    @Test
+    public void theSplashRequestsTheAppOpenAdAndGoesOnWithoutIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("vip_config", "{'splash_switch':0}")
+                .putString("ad_splash_units", "[{'name':'21','uid':'admob-splash'}]")
+                .putString("ad_scene_splash", "{'switch':1,'delay':0,'interval':0,'vid':'ad_splash_units'}").commit();
+        VipPayManager.loadVipConfigs(); // as a config fetch applies it: the splash's offer switch off, so ads are on
+        try {
+            // The splash's ad step (splashInitCoroutine) asks AppOpenAdManager's unit for its ad and waits on the outcome.
+            FragmentActivity splash = Robolectric.buildActivity(com.obmeren.pdf.ui.SplashActivity.class).setup().get();
+            for (int i = 0; i < 400 && splash.getSupportFragmentManager().getFragments().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+            assertEquals(Integer.valueOf(2), AppOpenAdManager.adStateData.getValue()); // AdMob's no fill
+            assertTrue(splash.getSupportFragmentManager().getFragments().get(0) instanceof LanguageFragment); // the flow goes on
+        } finally { // the offer's switch back on for the tests that run after this one in the same process
+            app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().remove("vip_config").commit();
+            ConfigStore.reset(null);
+            VipPayManager.vipConfig = new RemoteConfig2();
+        }
     }
 
     @Test
