@@ -126,7 +126,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
     @Override
     public void seekTo(int i, long j) {
         Player player = (Player) this.delegate;
-        // Only index 0 on a delegate with more than one period counts as a combined position. Any
+        // Only index 0 on a delegate with more than one item counts as a combined position. Any
         // other index is forwarded as-is.
         if (i != 0 || player.getMediaItemCount() <= 1) {
             player.seekTo(i, j);

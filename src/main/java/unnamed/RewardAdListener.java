@@ -5,7 +5,8 @@ import android.content.Context;
 import chatpdf.pro.R;
 
 /**
- * Forwards every callback to the delegate first, then adds ad tracking and a reward toast.
+ * Forwards every callback to the delegate first, then shows the filled ad and, once it closes after the reward,
+ * a toast.
  */
 public final class RewardAdListener implements FileActionCallbacks {
     public final FileActionCallbacks delegate;
@@ -33,7 +34,7 @@ public final class RewardAdListener implements FileActionCallbacks {
     public final void onFileSelected(BaseAd2 baseAd2) {
         baseAd2.getClass();
         this.delegate.onFileSelected(baseAd2);
-        // The event is tracked only after the delegate has handled the selection.
+        // The filled ad is shown only after the delegate has handled the fill.
         AdController.showAd(this.tracker, this.context, null, 6);
     }
 

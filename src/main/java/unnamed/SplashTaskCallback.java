@@ -33,7 +33,7 @@ public final class SplashTaskCallback implements Function1 {
         switch (taskId) {
             case 0:
                 // Set before the condition check, so the shared flag becomes true even when the
-                // callback is not updated.
+                // waiting continuation is not resumed.
                 this.completed.element = true;
                 BaseSplashActivity baseSplashActivity = this.activity;
                 DebugLogger 로그 = baseSplashActivity.logger;
@@ -46,8 +46,8 @@ public final class SplashTaskCallback implements Function1 {
                 // condition must return a non-null Boolean, or the cast and unboxing throw.
                 if (((Boolean) this.condition.invoke()).booleanValue()) {
                     CancellableContinuation errorHandlerCallback = this.errorCallback;
-                    // update(null, TRUE) is called only while isDone() is false, so a finished
-                    // callback is not updated again.
+                    // Resumed with TRUE only while not yet completed, so a finished wait is not
+                    // resumed again.
                     if (!errorHandlerCallback.isCompleted()) {
                         DebugLogger 로그2 = baseSplashActivity.logger;
                         if (로그2.enabled) {
