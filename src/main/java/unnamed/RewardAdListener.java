@@ -5,7 +5,8 @@ import android.content.Context;
 import chatpdf.pro.R;
 
 /**
- * Forwards every callback to the delegate first, then adds ad tracking and a reward toast.
+ * Forwards every callback to the delegate first, then shows the filled ad and, once it closes after the reward,
+ * a toast.
  */
 public final class RewardAdListener implements FileActionCallbacks {
     public final FileActionCallbacks delegate;
@@ -33,8 +34,8 @@ public final class RewardAdListener implements FileActionCallbacks {
     public final void onFileSelected(BaseAd2 baseAd2) {
         baseAd2.getClass();
         this.delegate.onFileSelected(baseAd2);
-        // The event is tracked only after the delegate has handled the selection.
-        ShareData.trackAdEvent(this.tracker, this.context, null, 6);
+        // The filled ad is shown only after the delegate has handled the fill.
+        AdController.showAd(this.tracker, this.context, null, 6);
     }
 
     @Override // unnamed.FileActionCallbacks
@@ -46,7 +47,7 @@ public final class RewardAdListener implements FileActionCallbacks {
             context.getClass();
             String string = context.getResources().getString(R.string.ad_watch_rewarded);
             string.getClass();
-            ResultFailure.showToast(0L, 1, new ToastMessage(context, 19, string, false));
+            ChannelDispatcher.run(0L, 1, new ToastMessage(context, 19, string, false));
         }
     }
 
