@@ -7,38 +7,38 @@ import chatpdf.pro.R
 class ChatAnswerAdLambda(
     private val viewModel: ChatViewModel2,
     private val activity: FragmentActivity,
-    private val message: TextMessage,
+    private val message: ChatExchange,
 ) {
 
     suspend fun run() {
 
         // The cached remote title is preferred. loadTitle runs only when it is null.
-        val title = viewModel.remoteTitle
-            ?: viewModel.loadTitle(activity)
+        val title = viewModel.userId
+            ?: viewModel.loadUserId(activity)
 
         // Each listed result aborts with an error before any ad work. Any other result falls
         // through to the ad request.
         when (viewModel.checkUsageLimit(title)) {
             3 -> throw ChatErrorException(
-                errorCode = 1010
+                code = 1010
             )
 
             7 -> throw ChatErrorException(
-                errorCode = 1016
+                code = 1016
             )
 
             9 -> throw ChatErrorException(
-                errorCode = 1036,
-                errorMessage = activity.getString(
+                code = 1036,
+                message = activity.getString(
                     R.string.chat_hint_ask_error_quota
                 )
             )
 
             10 -> throw ChatErrorException(
-                errorCode = 1037,
-                errorMessage = activity.getString(
+                code = 1037,
+                message = activity.getString(
                     R.string.chat_hint_imagen_error_vip_quota,
-                    viewModel.analytics.quotaPair.second.toString()
+                    viewModel.analytics.imageCount.second.toString()
                 )
             )
         }
@@ -47,13 +47,13 @@ class ChatAnswerAdLambda(
             "request ad: id=${message.id}"
         }
 
-        val adLoader = viewModel.adLoader
+        val adLoader = viewModel.queue
         val messageId = message.id
-        val intervalCounter = adLoader.intervalCounter
-        val intervalCount: Int = intervalCounter.read(intervalCounter.key)
+        val intervalCounter = adLoader.counter
+        val intervalCount: Int = (intervalCounter.lookupOrSelf(0) as Number).toInt()
 
         // An ad is loaded when no interval is configured or the countdown has run out
-        val shouldLoad = adLoader.settings.answerAdInterval == 0 || intervalCount == 0
+        val shouldLoad = adLoader.stats.count == 0 || intervalCount == 0
 
         adLoader.logger.debug {
             "chat load answer ad: $shouldLoad, interval count: $intervalCount"
@@ -64,18 +64,18 @@ class ChatAnswerAdLambda(
         // The countdown drops by one per skipped answer, so a count of 3 skips this answer and
         // stores 2.
         if (!shouldLoad) {
-            intervalCounter.write(intervalCount - 1)
+            intervalCounter.postValue2(intervalCount - 1)
         } else {
-            val unitId = AdUnitIds.get("ad_native")
+            val unitId = ConfigStore.getString("ad_native")
             val request = MediatedAdRequest(
                 "chat_answer",
                 "ad_scene_chat_answer",
                 unitId,
                 FlowAdConfig()
             )
-            if (request.load(
+            if (request.requestAd(
                     activity,
-                    ChatAnswerAdListener(adLoader),
+                    DecrementListener(adLoader),
                     false,
                     SessionBlockLauncher(messageId, 10)
                 )

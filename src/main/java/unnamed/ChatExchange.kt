@@ -16,6 +16,9 @@ class ChatExchange(val userMessage: UserMessage, payload: MessagePayload, val is
 
     var error: Any? = null
 
+    /** The ad requested for this answer (ChatAnswerAdLambda); null when none was loaded. */
+    var adRequest: MediatedAdRequest? = null
+
     private var replyState: Any? = null
 
     fun setState(state: Any?) {

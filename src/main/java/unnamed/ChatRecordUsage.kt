@@ -23,9 +23,9 @@ class ChatRecordUsage {
     ) {
         // --- 计算时间 key ---
         val storage = getChatRecordStore(chatId)
-        // Epoch seconds, e.g. 1700000000123 ms gives key "1700000000". Every record is keyed by
-        // the second it is written in.
-        val now = System.currentTimeMillis() / 1000
+        // Epoch seconds of the day's start (ClockUtils.nowMillis): every record of a day is kept
+        // under one key, so the day's counts build up there.
+        val now = ClockUtils.nowMillis() / 1000
         val timestampStr = now.toString()
 
         // 0. Check timestamp from usageInfo
@@ -72,7 +72,7 @@ class ChatRecordUsage {
     }
 
     suspend fun loadUsageRecord(chatId: String): UsageInfo {
-        val now = System.currentTimeMillis() / 1000
+        val now = ClockUtils.nowMillis() / 1000
         val storage = getChatRecordStore(chatId)
         // Reads the local last_record_time without updating it. 0 means nothing has been saved in
         // this store yet.
@@ -80,8 +80,8 @@ class ChatRecordUsage {
         val nowMillis = System.currentTimeMillis()
         if (lastRemoteType != 0L) {
             if (TimeWindow.isWithinWindow(lastRemoteType, nowMillis)) {
-                // Looks up only the key for this exact second. Entries stored under earlier
-                // seconds are not found here.
+                // Looks up only the key of this day. Entries stored on earlier days are not
+                // found here.
                 val localJson = storage.getString(now.toString(), "{}")
                 if(localJson != null) {
                     // 本地记录存在且仍有效，解析成功则直接返回

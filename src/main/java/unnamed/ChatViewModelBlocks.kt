@@ -147,7 +147,9 @@ class StreamEndHandler(completion: Continuation<*>?)
 /**
  * Runs before a reply is requested (AbstractChatViewModel.buildReplyFlow): the exchange becomes the
  * active one (Stop reaches it), is marked streaming and is shown, added at the end of the list
- * when it is new, or put in place of the shown one with the same id (a regenerated reply).
+ * when it is new, or put in place of the shown one with the same id (a regenerated reply). Then the
+ * first commit's ChatAnswerAdLambda checks the day's usage (past the free limit it throws, and the
+ * reply flow shows the quota notice on the exchange) and requests the answer's ad.
  */
 class ReplyStartTask(
     private val viewModel: ChatViewModel2,
@@ -169,6 +171,7 @@ class ReplyStartTask(
             }
         }
         viewModel.postStateUpdate(true)
+        ChatAnswerAdLambda(viewModel, activity, exchange).run()
     }
 }
 
@@ -188,6 +191,16 @@ class ReplyFinishTask(
             viewModel.activeExchange = null
         }
         storeExchange(viewModel, exchange)
+        // The answered question counts toward the user's usage of the day (the first commit's syncMessage:
+        // sentCount, and cancelCount in an image chat), saved through ChatRecordUsage and uploaded.
+        val userKey = viewModel.userId ?: viewModel.loadUserId(activity)
+        val usage = UsageInfo.recordUsage.loadUsageRecord(userKey)
+        usage.questionCount += 1
+        if (viewModel.isCancelled()) {
+            usage.imagenCount += 1
+        }
+        usage.pendingSync = true
+        UsageInfo.recordUsage.saveUsageRecord(userKey, usage, true)
         // While the chat has no name of its own, it asks for one after each reply (the first commit's syncMessage,
         // src/unreached/java/unnamed/MessageSyncLambda.kt: isActive -> handleAction).
         if (viewModel.active) {
@@ -275,7 +288,6 @@ class ReplyFlowBlock(
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val startTime = System.currentTimeMillis()
-        coroutineScope { onStart(this) }
         viewModel.debugLog { "$mode: $text (reply $messageId)" }
         val listener = object : PrepareHook, LogUserCase {
             override fun log(message: String) {
@@ -288,6 +300,8 @@ class ReplyFlowBlock(
         }
         var failure: Throwable? = null
         try {
+            // As the first commit's file chat flow runs its requestBefore: a failure (the usage limit) is the reply's.
+            coroutineScope { onStart(this) }
             viewModel.streamReply(activity, exchange, viewModel.chatId, listener, onFirstPart).collect { value ->
                 val part = value as GenerateContinuation
                 if (part.messageId != null && part.messageId.isNotEmpty()) {

@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONObject
 
 /*
- * Written from its callers: one chat's usage counts for the second `timestamp` (epoch seconds), as
+ * Written from its callers: one user's usage counts for the day that starts at `timestamp` (epoch seconds), as
  * ChatRecordUsage stores them locally (usedPDFTotal, usedQuestionCount, usedFileTotal, usedImagenCount)
  * and remotely; pendingSync marks counts still to be uploaded.
  */

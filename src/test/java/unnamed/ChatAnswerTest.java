@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * button (job 16) puts its text on the clipboard. A document opened in the chat (job 16) is uploaded, the input shows,
  * and the first answer (the document's summary) is computed from its text. The answer's like rates it, and its retry asks again (job 16).
  * An empty question is not sent (job 16). After its first answer a new chat gets its name from the AI router (job 17).
+ * An answered question counts toward the day's usage, and past the free questions the quota notice shows (job 16).
  */
 @RunWith(AppRunner.class)
 public class ChatAnswerTest {
@@ -201,6 +202,51 @@ public class ChatAnswerTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("What is zephyrite made of in", chat.uiState.titleLive.getValue()); // the backend's name, not the question
+    }
+
+    @Test
+    public void anAnsweredQuestionCountsAndPastTheFreeQuestionsTheQuotaNoticeShows() throws Exception {
+        SignInTest.signOut(); // the app's user outlives a test: this one is a user of its own, whose usage stays with it
+        String user = "quinn@example.com";
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(user, "com.google"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginManager.userInfoState.loginWithActivity(activity);
+        SignInTest.handOn(activity);
+        ChatSessionController chat = new ChatSessionController();
+        chat.handleAction(activity, new ChatLoadOptions(false, false));
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(chat.uiState.ready.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        chat.handleAction(activity, new SendMessageAction(0, "What is zephyrite?", Collections.emptyList()));
+        UsageInfo usage = usageOf(user);
+        for (int i = 0; i < 500 && usage.getQuestionCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            usage = usageOf(user);
+        }
+        assertEquals(1, usage.getQuestionCount());
+        int free = (Integer) new AppConfig().questionTotal.getFirst(); // the free tier's questions a day
+        usage.setQuestionCount(free);
+        UsageInfo used = usage;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                UsageInfo.recordUsage.saveUsageRecord(user, used, false, continuation));
+
+        chat.handleAction(activity, new SendMessageAction(0, "What is zephyrite made of?", Collections.emptyList()));
+        for (int i = 0; i < 500 && (chat.uiState.entries.size() < 2 || !((ChatExchange) chat.uiState.entries.get(1)).isFinished()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ChatExchange refused = (ChatExchange) chat.uiState.entries.get(1);
+        assertEquals("", refused.text());
+        assertEquals(Integer.valueOf(1), ((ErrorCodeMapper) refused.getError()).getCode()); // the free question limit's notice
+        assertEquals(free, usageOf(user).getQuestionCount());
+        SignInTest.signOut();
+    }
+
+    private static UsageInfo usageOf(String user) throws Exception {
+        return (UsageInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                UsageInfo.recordUsage.loadUsageRecord(user, continuation));
     }
 
     @Test
