@@ -42,6 +42,9 @@ public final class ChatEntryItems {
             // keeps its action row (copy, retry, read-aloud, rate) back until the exchange is finished.
             NamedSlotNode node = new NamedSlotNode(record, exchange.getId(), content(exchange), !exchange.isFinished());
             node.summary = exchange.isSummary();
+            // A failed reply's error (AbstractChatViewModel.handleError) is the page's status: MessageContentKt shows its
+            // notice (a usage limit's) or its error footer under the answer.
+            node.anchor = (ErrorCodeMapper) exchange.getError();
             return node;
         }
         if (entry instanceof ModelMessage) {

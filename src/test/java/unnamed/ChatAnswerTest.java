@@ -239,7 +239,7 @@ public class ChatAnswerTest {
         }
         ChatExchange refused = (ChatExchange) chat.uiState.entries.get(1);
         assertEquals("", refused.text());
-        assertEquals(Integer.valueOf(1), ((ErrorCodeMapper) refused.getError()).getCode()); // the free question limit's notice
+        assertEquals(Integer.valueOf(1), ((NamedSlotNode) ChatEntryItems.toItem(refused)).anchor.getCode()); // its page's notice: free questions
         assertEquals(free, usageOf(user).getQuestionCount());
         SignInTest.signOut();
     }
