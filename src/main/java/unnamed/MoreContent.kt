@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.asFlow
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -36,7 +38,7 @@ import kotlinx.coroutines.flow.Flow
  * entry, or the empty text of the tab. A click on an entry goes to MoreHandler.handleAction as an ItemClick, its
  * "More" to the entry's action sheet (ComposeUiHelpers.FileActionsSheet: star, rename, delete and the file's
  * tools), a tab to TabSelected, typing in the search field to MoreHandler.setSearchQuery; on the all tab without
- * all-files access a row offers it (EnableStorageAction).
+ * all-files access (StoragePermissions.storageGranted) a row offers it (EnableStorageAction).
  * Doubt: the original is lost. searchInTabs and searchInTitle (at most one is true, and one is when
  * search is shown) place the search field in the original, which isn't shown, so here it sits under the title
  * either way; option (the CONTENT_OPTION argument) and kind change nothing shown here; the progress and the
@@ -109,7 +111,9 @@ private fun HistoryContent(handler: MoreHandler, title: String, showSearch: Bool
                 handler.reloadItems(*listOfNotNull(if (query.isNullOrEmpty()) null else KeywordCondition(query)).toTypedArray())
             }, Modifier, handler.typeFilters, currentComposer, 0)
         }
-        if (tab == 3 && !StoragePermissions.hasStoragePermission(handler.activity)) {
+        // The access StoragePermissions publishes (its poller and resume callback), so the row goes once it is granted.
+        val granted by remember { StoragePermissions.storageGranted.asFlow() }.collectAsState(StoragePermissions.hasStoragePermission(handler.activity))
+        if (tab == 3 && !granted) {
             Text(
                 text = stringResource(R.string.grant_all_files_grant),
                 color = MaterialTheme.colorScheme.primary,

@@ -18,14 +18,14 @@ import static unnamed.OpenedFilesHistoryTest.await;
 import static unnamed.OpenedFilesHistoryTest.tap;
 
 /**
- * Job 7: without all-files access the all-documents list offers it. (Its tap asks the system's setting, a grant hides
- * the offer, and the default-opener guide link shows its sheet: seen in the Device run. What the setting's watch, a
+ * Job 7: without all-files access the all-documents list offers it, and once access is granted the offer goes. (Its
+ * tap asks the system's setting, and the default-opener guide link shows its sheet: seen in the Device run. What the setting's watch, a
  * grant and the guide sheet start outlives a test and stalls the Compose lists of the tests after it.)
  */
 @RunWith(AppRunner.class)
 public class FileAccessTest {
     @Test
-    public void withoutAllFilesAccessTheAllDocumentsListOffersIt() throws Exception {
+    public void withoutAllFilesAccessTheAllDocumentsListOffersItUntilGranted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
@@ -33,9 +33,11 @@ public class FileAccessTest {
         await(() -> tap(first.get().getWindow().getDecorView(), "Open file", null));
         await(() -> tap("All documents", null));
         await(() -> OpenedFilesHistoryTest.shows("Allow"));
-        // Access as the tests after this one have it.
+        // Granted in the settings (access as the tests after this one have it); back in the app, the offer goes.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        first.pause().resume();
+        await(() -> !OpenedFilesHistoryTest.shows("Allow"));
         first.pause().stop().destroy();
     }
 }
