@@ -196,12 +196,13 @@ public class ChatAnswerTest {
             Thread.sleep(20);
         }
         chat.handleAction(activity, new SendMessageAction(0, "What is zephyrite made of in the old mines?", Collections.emptyList()));
-        for (int i = 0; i < 500 && chat.getActive(); i++) {
+        String name = "What is zephyrite made of in"; // the backend's name, not the question; it arrives after active turns false
+        for (int i = 0; i < 500 && (chat.getActive() || !name.equals(chat.uiState.titleLive.getValue())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("What is zephyrite made of in", chat.uiState.titleLive.getValue()); // the backend's name, not the question
+        assertEquals(name, chat.uiState.titleLive.getValue());
     }
 
     @Test
