@@ -28,13 +28,23 @@ object FileHelper {
 
     /**
      * Opens [fragment] from the history sheet: a dialog fragment (the convert sheet) is shown as a dialog, as
-     * ConvertDeepLinkHandler shows it; any other (the reading screen) goes in the activity's fragment_container, the
-     * current screen kept on the back stack.
+     * ConvertDeepLinkHandler shows it; one that the activity's navigation graph holds (the reading screen, whose
+     * destination the chat pops back to) is navigated to with its arguments, as the reader's convert entry
+     * (ResourceHolder2) resolves its sheet's destination; any other goes in the activity's fragment_container, the
+     * current screen kept on the back stack. The navigation is posted to the main thread, so that it follows the pop
+     * of the previous chat and reader that ReaderLauncher.openReader posts there first (the opening coroutine comes
+     * back on the main dispatcher's asynchronous messages, which can pass that pop while a frame is due).
      */
     @JvmStatic
     fun openFragment(activity: FragmentActivity, fragment: Fragment) {
         if (fragment is DialogFragment) {
             fragment.show(activity.supportFragmentManager, null)
+            return
+        }
+        val navController = runCatching { AppUtilities.findNavController(activity) }.getOrNull()
+        val destination = navController?.let { runCatching { UiUtilsRoles.UiUtils.resolveDestinationId(it, fragment) }.getOrNull() }
+        if (destination != null) {
+            ClockUtils.post { navController.navigate(destination, fragment.arguments) }
         } else {
             ConvertActivityLauncher.launch(activity, fragment)
         }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 import com.obmeren.pdf.ui.MainActivity2;
@@ -57,10 +56,7 @@ public class DocumentScanTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        ReadingFragment reading = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            reading = f instanceof ReadingFragment ? (ReadingFragment) f : reading;
-        }
+        ReadingFragment reading = com.zalratec.pdf.function.read.PdfReadingTest.find(activity.getSupportFragmentManager(), ReadingFragment.class);
         File pdf = new File(reading.getArguments().getString(ReadingFragment.KEY_FILE_PATH));
         assertTrue(pdf.getPath().startsWith(helper.getScanDirectory()));
         try (PDDocument document = PDDocument.load(pdf)) {

@@ -120,6 +120,7 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         graph.addDestination(fragment(fragments, R.id.navigation_settings, SettingFragment2.class));
         graph.addDestination(dialog(dialogs, R.id.historyFragmentDialog, HistoryFragmentDialog.class));
         graph.addDestination(fragment(fragments, R.id.chatV2Fragment, com.zalratec.pdf.ui.ChatV2Fragment.class));
+        graph.addDestination(fragment(fragments, R.id.readingFragment, ReadingFragment.class));
         graph.addDestination(fragment(fragments, R.id.geminiChatFragment, com.zalratec.pdf.ui.GeminiChatFragment.class));
         graph.setStartDestination(R.id.navigation_main);
         return graph;

@@ -13,6 +13,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import chatpdf.pro.R;
 
 import com.obmeren.pdf.function.account.SignInTest;
@@ -25,6 +27,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -110,5 +113,31 @@ public class ConvertTest {
         try (XWPFDocument word = new XWPFDocument(new FileInputStream(docx))) {
             assertTrue(new XWPFWordExtractor(word).getText().contains("zebra"));
         }
+    }
+
+    /**
+     * The reader's Convert button opens the sheet; asked to tell when the .txt is done, with the app in front, the app
+     * shows the done notice, whose action opens the sheet on the result.
+     */
+    @Test
+    public void theReadersConvertButtonAndTheDoneNotice() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("conv@example.com", "com.google"));
+        FragmentActivity signIn = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginManager.userInfoState.loginWithActivity(signIn);
+        SignInTest.handOn(signIn);
+        ReadingFragment reading = PdfReadingTest.open(PdfReadingTest.makePdf(folder.newFile("two.pdf"), null), 0);
+        ArrayList<View> found = new ArrayList<>();
+        reading.requireView().findViewsWithText(found, "Convert", View.FIND_VIEWS_WITH_TEXT);
+        (found.get(0).hasOnClickListeners() ? found.get(0) : (View) found.get(0).getParent()).performClick();
+        PdfReadingTest.idle();
+        ConvertFragment sheet = PdfReadingTest.find(reading.getParentFragmentManager(), ConvertFragment.class);
+        File txt = convert(sheet, "PDF → TXT", true).get(0);
+        sheet.dismiss();
+        Thread.sleep(1500); // the notice follows the result after a second
+        PdfReadingTest.idle();
+        reading.requireActivity().findViewById(R.id.snackbar_action).performClick();
+        PdfReadingTest.idle();
+        ConvertFragment result = PdfReadingTest.find(reading.getParentFragmentManager(), ConvertFragment.class);
+        assertEquals(txt.getPath(), result.requireArguments().getString(ConvertFragment.ARG_RESULT_OUTPUT));
     }
 }

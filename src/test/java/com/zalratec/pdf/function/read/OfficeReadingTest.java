@@ -13,6 +13,7 @@ import android.widget.TextView;
 import chatpdf.pro.R;
 
 import com.zalratec.doc.ui.widget.oe.OESpreadsheet;
+import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
 import com.zalratec.pdf.ui.ChatV2Fragment;
 
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
@@ -37,7 +38,7 @@ import device.AppRunner;
 
 /**
  * Job 11: a workbook opened through the app's /file link shows its sheet and cells, drawn at one scale; the chat entry
- * of a Word file signs the user in and opens the chat with that file.
+ * of a Word file signs the user in and opens the chat with that file, whose knowledge page opens.
  */
 @RunWith(AppRunner.class)
 public class OfficeReadingTest {
@@ -76,12 +77,13 @@ public class OfficeReadingTest {
         ReadingFragment reading = PdfReadingTest.open(file, 0);
         reading.requireView().findViewById(R.id.to_chat).performClick();
         SignInTest.handOn(reading.requireActivity());
-        Fragment chat = null;
-        for (Fragment fragment : reading.requireActivity().getSupportFragmentManager().getFragments()) {
-            chat = fragment instanceof ChatV2Fragment ? fragment : chat;
-        }
+        Fragment chat = PdfReadingTest.find(reading.requireActivity().getSupportFragmentManager(), ChatV2Fragment.class);
         assertTrue(reading.requireActivity().getSupportFragmentManager().getFragments().toString(), chat != null);
         assertEquals(file.getPath(), chat.requireArguments().getString("file_path"));
+        // Job 20: the document chat's knowledge page, a destination of the navigation the reader now sits in.
+        ((ChatV2Fragment) chat).openKnowledgeSettings("top_bar");
+        PdfReadingTest.idle();
+        assertTrue(PdfReadingTest.find(reading.requireActivity().getSupportFragmentManager(), ChatKnowledgeSettingFragment.class) != null);
         SignInTest.signOut();
     }
 

@@ -68,12 +68,20 @@ public class PdfReadingTest {
         Intent intent = new Intent().setData(Uri.parse(IntentRouter.BASE_URI + "/file?mode=" + mode + "&uri=" + Uri.fromFile(file)));
         MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
         idle();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ReadingFragment) {
-                return (ReadingFragment) f;
-            }
+        ReadingFragment reading = find(activity.getSupportFragmentManager(), ReadingFragment.class);
+        if (reading == null) {
+            throw new AssertionError("no reading screen");
         }
-        throw new AssertionError("no reading screen");
+        return reading;
+    }
+
+    /** The fragment of that type in manager or in the fragments it holds (the reader is a destination of the nav host). */
+    public static <T> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            T found = type.isInstance(f) ? type.cast(f) : find(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static void idle() throws InterruptedException {
