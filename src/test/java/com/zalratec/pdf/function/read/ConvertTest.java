@@ -133,8 +133,10 @@ public class ConvertTest {
         ConvertFragment sheet = PdfReadingTest.find(reading.getParentFragmentManager(), ConvertFragment.class);
         File txt = convert(sheet, "PDF → TXT", true).get(0);
         sheet.dismiss();
-        Thread.sleep(1500); // the notice follows the result after a second
-        PdfReadingTest.idle();
+        for (int i = 0; i < 200 && reading.requireActivity().findViewById(R.id.snackbar_action) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle(); // the notice follows the result after a second
+            Thread.sleep(50);
+        }
         reading.requireActivity().findViewById(R.id.snackbar_action).performClick();
         PdfReadingTest.idle();
         ConvertFragment result = PdfReadingTest.find(reading.getParentFragmentManager(), ConvertFragment.class);
