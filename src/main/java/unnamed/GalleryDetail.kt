@@ -9,6 +9,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.launch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,15 +27,52 @@ import androidx.compose.ui.unit.dp
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 
 /**
- * One gallery work in the detail list (SwitchLambda2 case 19 restarts it): its title and state; a click runs onClick.
- * Doubt: the caller shows only the item, the modifier and one callback; the picture, spacing and what the callback
- * stands for (open or back) are not shown.
+ * The gallery detail page's layout (GalleryItemContent kind 0 calls it GalleryDetail; SwitchLambda2 case 19 restarts
+ * it): the creation's title and state (a click runs onClick, the page's back), its first image, and "Make yours"
+ * (SlotLambdaRenderer case 28, the button's label) that opens the gallery prompt sheet (AppUtils4.PromptDialog with
+ * its default title and button, over the page's file state): the template's prompt and a field for each of its
+ * placeholders (PromptState; a field edit is DispatchFunction2 case 16); its button (ActionInvoker8 case 27, source "detail.prompt") runs
+ * GalleryGenerateContinuation, which opens the generator and closes the sheet.
+ * Open: the sheet (PdfFileSelector.PdfPicker) doesn't draw its content yet, so the form isn't shown and the template's
+ * own prompt is sent.
+ * Doubt: the first commit's layout is lost; the look, the spacing and whether a template asks for a file (mustHasFile,
+ * no file here) are not shown by its callers.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showGalleryItem(item: GalleryItem, modifier: Modifier, onClick: () -> Unit) {
-    Column(modifier = modifier.clickable(onClick = onClick).padding(8.dp)) {
-        Text(text = item.getName())
-        item.getStatus()?.let { Text(text = it) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val meta = item.inputMetadata
+    val promptState = remember(item.id) { PromptState(meta?.promptTemplate ?: "", meta?.variables ?: emptyMap()) }
+    val fileUploadState = remember(item.id) { ActionEvent(null, false) }
+    val options = PreferenceSerializer.rememberOptions(meta?.aspectRatio, currentComposer, 0)
+    val sheetState = rememberModalBottomSheetState()
+    val asking = remember { mutableStateOf(false) }
+    Column(modifier = modifier.padding(8.dp)) {
+        Column(modifier = Modifier.clickable(onClick = onClick)) {
+            Text(text = item.getName())
+            item.getStatus()?.let { Text(text = it) }
+        }
+        AsyncImage(model = item.imageUrl(), contentDescription = item.title, modifier = Modifier.fillMaxWidth())
+        Button(onClick = { asking.value = true }) { SlotLambdaRenderer(28).invoke(this, currentComposer, 0) }
+    }
+    if (asking.value) {
+        val form: @Composable (Any?) -> Unit = {
+            OutlinedTextField(promptState.prompt.value, { promptState.prompt.value = it }, Modifier.fillMaxWidth())
+            for (key in promptState.placeholderRegex.findAll(promptState.template()).map { it.groupValues[1].trim() }.distinct()) {
+                OutlinedTextField(promptState.fieldValues[key] ?: "", { DispatchFunction2(16, promptState, key).invoke(it) },
+                    Modifier.fillMaxWidth(), label = { Text(key) })
+            }
+        }
+        val generate = ActionInvoker8(27) { source: Any? ->
+            scope.launch {
+                val opened = GalleryGenerateContinuation(promptState, fileUploadState, context, false, options, item)(source as String)
+                if (opened) asking.value = false
+            }
+        }
+        AppUtils4.PromptDialog({ asking.value = false }, fileUploadState, true, generate, null, null, null, null, false,
+            sheetState, null, null, null, form as ComposableLambda, currentComposer, 0, 0, 0x170)
     }
 }
 

@@ -244,11 +244,8 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         FeatureStatusDialog(
             state.title, state.message, null, {}, null, {},
             onBack = onClose,
-            // The result actions read the finished creation as the selected item of LocalApplicationState.
-            illustration = {
-                val selection = androidx.compose.runtime.remember(state.result) { AiNoteScreenState().apply { selectedItem = state.result } }
-                androidx.compose.runtime.CompositionLocalProvider(LocalApplicationState provides selection) { ResultActions(onClose) }
-            }
+            // The result actions read the finished creation as the selected item of the sheet's state.
+            illustration = { ResultActions(onClose) }
         )
     }
 

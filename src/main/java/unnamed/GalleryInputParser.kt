@@ -37,7 +37,7 @@ fun AiNoteSource.toJson(): String = GalleryInputParser.toJson(this)
 /** The "create" input of a template creation, with no creation id yet. */
 fun GalleryItemResult(
     userId: String, templateId: String, templateItemJson: String?, prompt: String,
-    uploadedFileUris: List<*>, fileInfoStrings: List<*>, aspectRatio: String, imageSize: String,
+    uploadedFileUris: List<*>, fileInfoStrings: List<*>, aspectRatio: String, imageSize: String?,
     referrer: String,
 ): GalleryParams = GalleryParams(
     1023, userId, templateId, templateItemJson, prompt, uploadedFileUris, fileInfoStrings, aspectRatio, imageSize,

@@ -120,10 +120,11 @@ final class GalleryRoutes {
     private void create(BackendServer.Call c, String kind) throws IOException {
         Map<String, Object> body = c.json();
         String prompt = promptOf(body);
-        // A template creation (GalleryItemRequest) builds on the template's own prompt.
+        // A template creation (GalleryItemRequest) builds on the template's own prompt, unless its prompt is that
+        // prompt already (the template's page sends the template with its fields filled in).
         Map<String, Object> template = Json.map(body.get("template"));
         String templatePrompt = Json.str(Json.map(template.get("inputMetadata")), "promptTemplate");
-        if (templatePrompt != null) prompt = (templatePrompt + " " + prompt).trim();
+        if (templatePrompt != null && !prompt.startsWith(templatePrompt)) prompt = (templatePrompt + " " + prompt).trim();
         if (prompt.isEmpty()) {
             c.fail(400, "empty_prompt", "no prompt in the request");
             return;

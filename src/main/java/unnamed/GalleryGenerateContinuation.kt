@@ -80,14 +80,14 @@ internal class GalleryGenerateContinuation(
             val size = galleryOptionsState.selectedSize()
             val ratio = galleryOptionsState.selectedRatio()
             val user = AuthRepository.requireUser().getOrThrow().uid
-            AiNoteUiKt.openGalleryGenerator(
+            openGalleryGenerator(
                 GalleryCreateRequest(
                     this.item.id,
                     prompt,
-                    size,
                     ratio,
+                    size,
                     list,
-                    emptyList(),
+                    emptyList<String>(),
                     this.item,
                     user
                 ),
