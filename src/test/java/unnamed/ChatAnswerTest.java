@@ -113,10 +113,7 @@ public class ChatAnswerTest {
 
     @Test
     public void aDocumentOpenedInTheChatIsUploadedAndAnsweredFromItsText() throws Exception {
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        LoginManager.userInfoState.loginWithActivity(activity);
-        SignInTest.handOn(activity);
+        FragmentActivity activity = signedIn("ann@example.com");
         File pdf = PdfReadingTest.makePdf(new File(activity.getCacheDir(), "zebra.pdf"), null);
         ChatSessionController chat = new ChatSessionController();
         chat.getExtras().putStringArrayList("file_paths", new ArrayList<>(List.of(pdf.getPath())));
@@ -151,10 +148,7 @@ public class ChatAnswerTest {
 
     @Test
     public void theAnswersRetryAsksAgainAndShowsTheNewAnswerInItsPlace() throws Exception {
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        LoginManager.userInfoState.loginWithActivity(activity);
-        SignInTest.handOn(activity);
+        FragmentActivity activity = signedIn("ann@example.com");
         ChatSessionController chat = new ChatSessionController();
         UserMessage question = new UserMessage("q-1", new MessagePayload("user", new ArrayList<>(List.of("What is zephyrite?"))));
         ChatExchange exchange = new ChatExchange(question, new MessagePayload("model", new ArrayList<>(List.of("Old answer."))), false);
@@ -185,10 +179,7 @@ public class ChatAnswerTest {
 
     @Test
     public void aNewChatIsNamedByTheAiRouterAfterItsFirstAnswer() throws Exception {
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        LoginManager.userInfoState.loginWithActivity(activity);
-        SignInTest.handOn(activity);
+        FragmentActivity activity = signedIn("ann@example.com");
         ChatSessionController chat = new ChatSessionController();
         chat.handleAction(activity, new ChatLoadOptions(false, false));
         for (int i = 0; i < 500 && !Boolean.TRUE.equals(chat.uiState.ready.getValue()); i++) {
@@ -209,10 +200,7 @@ public class ChatAnswerTest {
     public void anAnsweredQuestionCountsAndPastTheFreeQuestionsTheQuotaNoticeShows() throws Exception {
         SignInTest.signOut(); // the app's user outlives a test: this one is a user of its own, whose usage stays with it
         String user = "quinn@example.com";
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(user, "com.google"));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        LoginManager.userInfoState.loginWithActivity(activity);
-        SignInTest.handOn(activity);
+        FragmentActivity activity = signedIn(user);
         ChatSessionController chat = new ChatSessionController();
         chat.handleAction(activity, new ChatLoadOptions(false, false));
         for (int i = 0; i < 500 && !Boolean.TRUE.equals(chat.uiState.ready.getValue()); i++) {
@@ -257,5 +245,14 @@ public class ChatAnswerTest {
         assertTrue(((NamedSlotNode) ChatEntryItems.toItem(exchange)).selectable);
         exchange.setFinished(true);
         assertTrue(!((NamedSlotNode) ChatEntryItems.toItem(exchange)).selectable);
+    }
+
+    /** Puts the account on the device and signs it in as Me › Sign in does; the activity the chat runs in. */
+    static FragmentActivity signedIn(String user) throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(user, "com.google"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginManager.userInfoState.loginWithActivity(activity);
+        SignInTest.handOn(activity);
+        return activity;
     }
 }
