@@ -10,7 +10,12 @@ import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.provider.Settings;
 
+import com.obmeren.pdf.App;
 import com.zalratec.pdf.ui.UninstallActivity;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +35,12 @@ public class ShortcutsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void theLauncherShortcutsIncludeTheUninstallPage() {
-        ShortcutHelper.publishShortcuts(new ShortcutHelper(), app);
+    public void theLauncherShortcutsIncludeTheUninstallPage() throws InterruptedException {
+        // The app's start publishes them on its helper's background scope: wait for that, not race it.
+        Job publishing = JobKt.getJob(((App) app).shortcutHelper.scope.getCoroutineContext());
+        for (int i = 0; i < 1000 && SequencesKt.any(publishing.getChildren()); i++) {
+            Thread.sleep(10);
+        }
 
         List<String> ids = new ArrayList<>();
         Intent uninstall = null;
