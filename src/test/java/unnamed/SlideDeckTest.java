@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -61,7 +62,7 @@ import kotlinx.coroutines.CoroutineStart;
  * (title, prompt, the files to add, web search, Generate); it crashed on a null input before. For a paid user (the
  * store holds a yearly subscription, set by this test), Generate on the reader's sheet (its file uploaded at once) runs
  * the slide job: the backend makes a deck of the file's text, the job polls its publish status until done, and the deck's
- * link opens in the browser.
+ * link opens in the browser's Custom Tab, whose share action is on.
  */
 @RunWith(AppRunner.class)
 public class SlideDeckTest {
@@ -173,6 +174,9 @@ public class SlideDeckTest {
         filter.addCategory(Intent.CATEGORY_BROWSABLE);
         filter.addDataScheme("http");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        ComponentName tabs = new ComponentName("org.example.browser", "org.example.browser.TabsService"); // it offers Custom Tabs
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(tabs);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(tabs, new IntentFilter("android.support.customtabs.action.CustomTabsService"));
 
         PlayStore.hold("vip.year.5999"); // paid: only this test's own call does that
         refreshPurchases();
@@ -201,6 +205,8 @@ public class SlideDeckTest {
         assertNotNull(shown(), link);
         String deck = new String(new URL(link.getDataString()).openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(deck, deck.contains("Oskarholm") && deck.contains("zebra"));
+        // It opens in the browser's Custom Tab with its share action on: there the link is shared.
+        assertEquals(CustomTabsIntent.SHARE_STATE_ON, link.getIntExtra(CustomTabsIntent.EXTRA_SHARE_STATE, -1));
         // The job's done notice opens the app's slide link of that deck.
         Notification ready = null;
         for (int i = 0; i < 100 && ready == null; i++) {
