@@ -74,30 +74,14 @@ public final class TaskAwaiter {
     }
 
     /**
-     * The all-files-access screen (FilePermissionScreenLayout's content, ComposeLambdaDispatcher case 17): the
-     * file-permission page of runTask, whose Allow opens this app's all-files-access settings page and whose Later
-     * goes back.
-     * Doubt: the lost screen's page scaffold (DispatchLambda4 kind 18 puts the page in a PageScaffold) and its analytics
-     * event are not shown by the caller; the settings page is opened directly, as StorageRequestAction does.
+     * The all-files-access screen (FilePermissionScreenLayout's content, ComposeLambdaDispatcher case 17): the page
+     * scaffold of DispatchLambda4 kind 18, whose body (ComposeLambda4 kind 8) is the file-permission page of runTask:
+     * its Allow asks for the access (SettingsClickAction 0), its Later (IndexedAction 21) goes back.
      */
     public static void filePermissionScreen(androidx.navigation.NavController navController, Modifier modifier, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        Function0<Unit> onEnable = () -> {
-            android.content.Intent intent = new android.content.Intent(
-                    android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
-                    android.net.Uri.parse("package:" + context.getPackageName()));
-            if (!(context instanceof android.app.Activity)) {
-                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(intent);
-            return Unit.INSTANCE;
-        };
-        Function0<Unit> onClose = () -> {
-            navController.popBackStack();
-            return Unit.INSTANCE;
-        };
-        runTask(modifier, onEnable, onClose, composer, 0);
+        new DispatchLambda4(activity, (ClickAction) navController::popBackStack).invoke(composer, changed);
     }
 
     /** A line of the page: the theme's text colour and style (every setting after the modifier takes its default). */

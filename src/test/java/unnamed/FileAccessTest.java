@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.provider.Settings;
 
 import com.obmeren.pdf.ui.MainActivity2;
 
@@ -13,23 +14,27 @@ import org.robolectric.android.controller.ActivityController;
 
 import device.AppRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.OpenedFilesHistoryTest.await;
 import static unnamed.OpenedFilesHistoryTest.tap;
 
 /**
- * Job 7: without all-files access the all-documents list offers it, and once access is granted the offer goes. (Its
- * tap asks the system's setting, and the default-opener guide link shows its sheet: seen in the Device run. What the setting's watch, a
- * grant and the guide sheet start outlives a test and stalls the Compose lists of the tests after it.)
+ * Job 7: without all-files access the access screen opens over home (its Allow asks for the system's setting, its Later
+ * goes home) and the all-documents list offers it; once access is granted the offer goes.
  */
 @RunWith(AppRunner.class)
 public class FileAccessTest {
     @Test
-    public void withoutAllFilesAccessTheAllDocumentsListOffersItUntilGranted() throws Exception {
+    public void withoutAllFilesAccessTheAppAsksForItUntilGranted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         ActivityController<MainActivity2> first = Robolectric.buildActivity(MainActivity2.class).setup();
+        await(() -> tap("Allow", null));
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                shadowOf(first.get()).getNextStartedActivity().getAction());
+        await(() -> tap("Later", null));
         await(() -> tap(first.get().getWindow().getDecorView(), "Open file", null));
         await(() -> tap("All documents", null));
         await(() -> OpenedFilesHistoryTest.shows("Allow"));
@@ -37,6 +42,8 @@ public class FileAccessTest {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         first.pause().resume();
+        // The watch that Allow started sees the grant and ends.
+        await(() -> !StoragePermissions.initialized.get());
         await(() -> !OpenedFilesHistoryTest.shows("Allow"));
         first.pause().stop().destroy();
     }

@@ -28,10 +28,13 @@ import java.util.ArrayList;
 
 import unnamed.ActivityHelper;
 import unnamed.BackAdFragment;
+import unnamed.ConfigStore;
 import unnamed.FragmentLifecycleTracker;
 import unnamed.IntentRouter;
 import unnamed.MainActivityTask;
+import unnamed.RemoteConfig;
 import unnamed.ShareEventsKt;
+import unnamed.StoragePermissions;
 import unnamed.TaskResultObserver;
 import unnamed.TaskRunnable8;
 import unnamed.UpdatePromptHelper;
@@ -87,6 +90,16 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
             startArgs.putParcelable("deeplink_uri", deepLink);
         }
         navController.setGraph(buildGraph(navController), startArgs);
+        // Without all-files access the access screen opens over home, as the remote flag show_file_permission_page
+        // (on unless the remote config turns it off) says.
+        RemoteConfig defaults = new RemoteConfig(11, (byte) 0);
+        defaults.showFilePermissionPage = true;
+        if (savedInstanceState == null && ((RemoteConfig) ConfigStore.get("firebase_switch", defaults)).showFilePermissionPage
+                && !StoragePermissions.hasStoragePermission(this)) {
+            Bundle permissionArgs = new Bundle();
+            permissionArgs.putSerializable(ContainerFragment.KEY_LAYOUT_CLASS, FilePermissionScreenLayout.class);
+            navController.navigate(R.id.containerFragment, permissionArgs);
+        }
         // A deep link other than the main screen's own routes (which navigation_main takes as its argument) goes to
         // the handler registered for it: the reader for /file, the chat, convert and the others. It is posted on the
         // container, so the handlers find the view and its NavController in place.
