@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import unnamed.AdListenersRoles.AdListeners;
 
-public final class AppOpenAdManager implements LifecycleObserver {
+public final class AppOpenAdManager implements DefaultLifecycleObserver {
     public static final AppOpenAdManager INSTANCE = new AppOpenAdManager();
     public static final DebugLogger logger = ProviderFactory2.createLogger(6, AppOpenAdManager.class);
     public static SplashAdUnit pendingLoad = new SplashAdUnit();
@@ -42,6 +43,14 @@ public final class AppOpenAdManager implements LifecycleObserver {
     public static void resetPending() {
         pendingLoad.destroy();
         pendingLoad = new SplashAdUnit();
+    }
+
+    /** The app comes to the front (the process lifecycle, which App observes with this): the activity in front gets the ad. */
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        if (currentActivity != null) {
+            บ(currentActivity);
+        }
     }
 
     public final void บ(Activity activity) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's in-page ad slot as ReaderComposeLambda names it: the reader shows it while its page is loading, with the
+ * The app's in-page ad slot as ReaderComposeLambda names it: the chat's title bar shows it to a user without premium, with the
  * request StartupTaskProvider kind 4 builds (the "chat_banner" native ad). The state remembers the request its factory
  * builds, and the slot is SwitchKt.loadBanner's (the loader's request and banner view; the ad stand-ins fill nothing).
  * Doubt: the slot's float, flag and three trailing arguments (the caller passes 0, false and nulls) are not shown;

@@ -174,7 +174,14 @@ public final class StateViewModel {
     public final MutableLiveData<Boolean> isHighlighted = new MutableLiveData<>(null);
     /** Whether the template's model thinks (null in a file chat). */
     public final MutableLiveData<Boolean> isArchived = new MutableLiveData<>(null);
-    public final MutableLiveData<Boolean> isEnabled = new MutableLiveData<>(Boolean.TRUE);
+    /** Whether the user has no premium (the chat's start sets it): the title bar's ad slot shows while it holds. */
+    public final MutableLiveData<Boolean> isEnabled = new MutableLiveData<Boolean>(Boolean.TRUE) {
+        @Override
+        public void setValue(Boolean value) {
+            super.setValue(value);
+            showLoading.setValue(value);
+        }
+    };
     /** Set while a suggested question is being sent. */
     public final MutableLiveData<Boolean> isSaving = new MutableLiveData<>(Boolean.FALSE);
     /** The longest input the field takes; the session sets it. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -14,6 +15,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.ump.UserMessagingPlatform;
 import com.zalratec.pdf.ui.LanguageFragment;
@@ -28,7 +32,8 @@ import device.AppRunner;
 /**
  * Ads on the stand-ins: the splash asks for its app-open ad, gets no fill and goes on; the back-to-main interstitial (its scene and its unit's sources served as remote config) is
  * requested from AdMob's stand-in, gets no fill, and the flow goes on; the chat's rewarded ad and its banner slot's
- * native ad are requested and get no fill either.
+ * native ad are requested and get no fill either; the chat's start shows that slot to a user without premium, and the
+ * app-open ad is asked for again when the app comes back to the front.
  */
 @RunWith(AppRunner.class)
 public class AdsTest {
@@ -126,5 +131,38 @@ public class AdsTest {
         assertTrue(loader.adView != null && loader.adView.getParent() != null); // the slot's banner view
         assertEquals(Integer.valueOf(1), loader.stateLiveData.getValue()); // requested
         assertFalse(loader.isReady()); // nothing filled
+    }
+
+    @Test
+    public void theChatsStartShowsTheBannerSlotToAUserWithoutPremium() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatSessionController chat = new ChatSessionController();
+        chat.openChatActivity(activity, new Bundle()); // the billing stand-in knows no purchase
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(chat.uiState.showLoading.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle(); // the flag is posted
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.TRUE, chat.uiState.showLoading.getValue()); // the title bar's ad slot (ReaderComposeLambda)
+    }
+
+    @Test
+    public void theAppOpenAdIsAskedForWhenTheAppComesBackToTheFront() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("ad_splash_units", "[{'name':'21','uid':'admob-splash'}]")
+                .putString("ad_scene_splash", "{'switch':1,'delay':0,'interval':0,'vid':'ad_splash_units'}").commit();
+        assertTrue(ConsentGate.applyConsent(app, UserMessagingPlatform.getConsentInformation(app)));
+        Robolectric.buildActivity(ComponentActivity.class).setup(); // the activity in front
+        // The process goes to the back and comes to the front again (the process lifecycle's own counts are shared by
+        // every test in this process, so the test moves it as the system would).
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        AppOpenAdManager.resetPending();
+        AppOpenAdManager.adStateData.setValue(0);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        for (int i = 0; i < 100 && Integer.valueOf(0).equals(AppOpenAdManager.adStateData.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(Integer.valueOf(2), AppOpenAdManager.adStateData.getValue()); // asked for, AdMob's no fill
     }
 }

@@ -8,7 +8,10 @@ import com.android.absbase.ui.BaseApplication;
 
 import java.lang.ref.WeakReference;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import unnamed.AppContextHolder;
+import unnamed.AppOpenAdManager;
 import unnamed.AppUtils4;
 import unnamed.DebugFlags;
 import unnamed.FileNotifier;
@@ -47,6 +50,7 @@ public class App extends BaseApplication {
         // BaseApplication.onCreate sets up the activity tracker (AppProxy.init2) and the stack.
         super.onCreate();
         registerActivityLifecycleCallbacks(new CurrentActivityCallbacks());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(AppOpenAdManager.INSTANCE);
         FragmentLifecycleTracker.application = this;
         registerActivityLifecycleCallbacks(FragmentLifecycleTracker.observer);
         StoragePermissions.registerCallbacks(this);
@@ -58,7 +62,7 @@ public class App extends BaseApplication {
         new SwitchRunnable2(this, 14).run();
     }
 
-    /** Keeps AppContextHolder.currentActivityRef on the last resumed activity. */
+    /** Keeps AppContextHolder.currentActivityRef on the last resumed activity, and the app-open ad's on the last started. */
     private static final class CurrentActivityCallbacks implements ActivityLifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -66,6 +70,7 @@ public class App extends BaseApplication {
 
         @Override
         public void onActivityStarted(Activity activity) {
+            AppOpenAdManager.currentActivity = activity;
         }
 
         @Override
@@ -90,6 +95,9 @@ public class App extends BaseApplication {
             java.lang.ref.Reference ref = AppContextHolder.currentActivityRef;
             if (ref != null && ref.get() == activity) {
                 AppContextHolder.currentActivityRef = null;
+            }
+            if (AppOpenAdManager.currentActivity == activity) {
+                AppOpenAdManager.currentActivity = null;
             }
         }
     }
