@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * hands on to: the title bar (ReaderComposeLambda kind 0, which takes the state, the title and record, the
  * fragment, the action handler and the more-menu flag), the list with the input panel (UiComponentsKt.PageLayout,
  * fed as the first commit's ConfiguredInvokeFunction arity 0 in src/unreached feeds it inside the scaffold's
- * padding: the session's attached files, two busy flags, the chat style, the action handler), the more menu
+ * padding: the session's attached files, the answered and busy flags, the chat style, the action handler), the more menu
  * (AbstractChatFragment.ComposeChatList, which ReaderComposeLambda kind 0's more icon opens through the flag), and
  * the input text that ContentScaffold and MessageContentKt read from UiComponentsKt.LocalViewModel.
  */
@@ -64,7 +64,7 @@ public final class ContentLambdaChatRoles {
 
             State titleState = AppHelper.observeLiveDataAsState(state.titleLive, composer);
             State recordState = AppHelper.observeLiveDataAsState(state.recordLive, composer);
-            State generatingState = AppHelper.observeLiveDataAsState(state.generatingLive, composer);
+            State inputEnabledState = AppHelper.observeLiveDataAsState(state.inputEnabledLive, composer);
             State preparingState = AppHelper.observeLiveDataAsState(state.preparingLive, composer);
             State historyLoadingState = AppHelper.observeLiveDataAsState(state.historyLoadingLive, composer);
             State savingState = AppHelper.observeLiveDataAsState(state.isSaving, composer);
@@ -90,16 +90,18 @@ public final class ContentLambdaChatRoles {
 
             Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-1510204173, true,
                     new ReaderComposeLambda(state, titleState, fragment, onAction, recordState, menuState), composer, 54);
-            // Doubt: which session flags fill PageLayout's two list flags is a guess (the first commit passes one
-            // state alone and three or-ed together): a reply being written, and the chat being busy otherwise.
-            boolean generating = Boolean.TRUE.equals(generatingState.getValue());
+            // The first commit passes one state alone and three or-ed together; which ones is lost. The one alone shows
+            // each answer's retry (ChatActionBar's refresh icon): the chat taking input again, which the session sets
+            // once an answer is done (onReplyFinished) and clears while one is written; a failed one has its own retry.
+            // Doubt: the three or-ed are a guess: the chat being busy otherwise.
+            boolean answered = Boolean.TRUE.equals(inputEnabledState.getValue());
             boolean busy = Boolean.TRUE.equals(preparingState.getValue())
                     || Boolean.TRUE.equals(historyLoadingState.getValue())
                     || Boolean.TRUE.equals(savingState.getValue());
             // Doubt: chatStyle (renderMessages rather than PostImagePager in PageLayout) is taken as true; the first
             // commit's ConfiguredInvokeFunction takes it from its caller (isActive), which this screen doesn't show.
             Function3 listContent = ComposableLambdaKt.rememberComposableLambda(1224703851, true,
-                    new ChatListContent(state, listState, fragment, generating, busy, true, onAction), composer, 54);
+                    new ChatListContent(state, listState, fragment, answered, busy, true, onAction), composer, 54);
             Function2 screen = ComposableLambdaKt.rememberComposableLambda(-771566542, true,
                     new ChatScreenBody(fragment, topBar, listContent, menuState, onAction), composer, 54);
             // Doubt: the caller doesn't show where the input state is provided; the input panel reads it from
@@ -170,17 +172,17 @@ public final class ContentLambdaChatRoles {
         final StateViewModel state;
         final LazyListState listState;
         final AbstractChatFragment fragment;
-        final boolean generating;
+        final boolean answered;
         final boolean busy;
         final boolean chatStyle;
         final Function1 onAction;
 
-        ChatListContent(StateViewModel state, LazyListState listState, AbstractChatFragment fragment, boolean generating,
+        ChatListContent(StateViewModel state, LazyListState listState, AbstractChatFragment fragment, boolean answered,
                 boolean busy, boolean chatStyle, Function1 onAction) {
             this.state = state;
             this.listState = listState;
             this.fragment = fragment;
-            this.generating = generating;
+            this.answered = answered;
             this.busy = busy;
             this.chatStyle = chatStyle;
             this.onAction = onAction;
@@ -201,7 +203,7 @@ public final class ContentLambdaChatRoles {
             }
             Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(PaddingKt.padding(Modifier.Companion, padding)), 1.0f);
             UiComponentsKt.PageLayout(modifier, this.state, this.listState, this.fragment.getSession().getMessages(),
-                    this.generating, this.busy, this.chatStyle, this.onAction, composer, 0);
+                    this.answered, this.busy, this.chatStyle, this.onAction, composer, 0);
             return Unit.INSTANCE;
         }
     }

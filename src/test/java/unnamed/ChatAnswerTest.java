@@ -150,19 +150,29 @@ public class ChatAnswerTest {
     public void theAnswersRetryAsksAgainAndShowsTheNewAnswerInItsPlace() throws Exception {
         FragmentActivity activity = signedIn("ann@example.com");
         ChatSessionController chat = new ChatSessionController();
-        UserMessage question = new UserMessage("q-1", new MessagePayload("user", new ArrayList<>(List.of("What is zephyrite?"))));
-        ChatExchange exchange = new ChatExchange(question, new MessagePayload("model", new ArrayList<>(List.of("Old answer."))), false);
-        exchange.setFinished(true);
-        chat.showAttachments(Collections.emptyList()); // as opening a chat does: the launcher's model state
-        chat.uiState.entries.add(exchange);
+        chat.handleAction(activity, new ChatLoadOptions(false, false));
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(chat.uiState.ready.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        chat.handleAction(activity, new SendMessageAction(0, "What is zephyrite?", Collections.emptyList()));
+        for (int i = 0; i < 500 && (chat.uiState.entries.isEmpty() || !((ChatExchange) chat.uiState.entries.get(0)).isFinished()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, chat.uiState.inputEnabledLive.getValue()); // the screen's flag for the answers' retry
+        // Asked again by the answer's server id.
+        ChatExchange exchange = (ChatExchange) chat.uiState.entries.get(0);
+        assertTrue(exchange.getServerId().length() > 0);
         chat.handleAction(activity, new RegenerateAction(ChatEntryItems.toItem(exchange)));
         String answer = "";
-        for (int i = 0; i < 500 && !answer.contains("zephyrite"); i++) {
+        for (int i = 0; i < 500 && !(answer.startsWith("In short") && answer.contains("You asked: “What is zephyrite?”")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             answer = chat.uiState.entries.get(0).text();
         }
-        assertTrue(answer, answer.contains("You asked: “What is zephyrite?”"));
+        assertTrue(answer, answer.startsWith("In short, this is about zephyrite.")); // a retry leads with the gist, then the question
         assertEquals(1, chat.uiState.entries.size());
     }
 

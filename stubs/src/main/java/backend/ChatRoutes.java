@@ -26,7 +26,7 @@ final class ChatRoutes {
         s.route("POST", "/api/chat", c -> r.ask(c, false));
         s.route("POST", "/chat", c -> r.ask(c, false));
         s.route("POST", "/api/chat/retry", c -> r.ask(c, true));
-        s.route("POST", "/chat/retry", c -> r.ask(c, true));
+        s.route("POST", "/chat/stream/retry", c -> r.ask(c, true));
         s.route("POST", "/api/chat/completions", r::completions);
         s.route("POST", "/api/chat/optimize", r::optimize);
         s.route("GET", "/api/history/chat", r::history);
