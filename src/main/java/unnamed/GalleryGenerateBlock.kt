@@ -13,10 +13,10 @@ import java.util.UUID
  * The generate block of the AI-note template sheet (ReaderComposeLambda kind 5): ChatShareLambda mode 1 launches it
  * once the function lock (the free allowance) or the paywall has been passed, with the sheet's file-upload state, its
  * option state, the template, the referrer, the sheet and its dialog. Written from that call, on the model of its
- * pptai sibling (GenerateAndShowSheet, which counts the call, registers its job type and opens the job's sheet): the
- * AI note job (AiNoteNotifier, SwitchSupplier kind 7) gets the payload generateAiNote reads (GenerateParams) for the
- * sheet's uploaded document, and the job's sheet follows it. The trailing argument is the compiled lambda's null
- * continuation.
+ * pptai sibling (GenerateAndShowSheet, which counts the call and opens the job's sheet): the AI note job
+ * (AiNoteNotifier, which GenerationTaskManager.init registers at start) gets the payload generateAiNote reads
+ * (GenerateParams) for the sheet's uploaded document, and the job's sheet follows it. The trailing argument is the
+ * compiled lambda's null continuation.
  */
 class GalleryGenerateBlock(
     private val funcLockName: String,
@@ -43,8 +43,6 @@ class GalleryGenerateBlock(
             filePath = file.filePath, fileName = file.md5 ?: "", fileId = file.fileName, fileSize = file.fileSize,
             mimeType = file.mimeType, fileUri = file.remoteUri ?: "", pageCount = file.pageCount,
         )
-        @Suppress("UNCHECKED_CAST")
-        GenerationTaskManager.register("ainote_generator", JobTypeConfig(3), SwitchSupplier(7) as () -> GalleryTaskHandler)
         val jobId = GenerationTaskManager.submitTask(
             activity, "ainote_generator", Json.encodeToString(GenerateParams.serializer(), params), params.creationId
         )

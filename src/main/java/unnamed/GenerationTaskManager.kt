@@ -49,6 +49,10 @@ object GenerationTaskManager {
         register("gallery_generator", JobTypeConfig(5)) {
             GalleryGenerator("")
         }
+        // The AI note (AiNoteNotifier, SwitchSupplier kind 7), which the note sheet's Generate submits: a note left
+        // pending when the process ended resumes with the app.
+        @Suppress("UNCHECKED_CAST")
+        register("ainote_generator", JobTypeConfig(3), SwitchSupplier(7) as () -> GalleryTaskHandler)
 
         // Start cleanup in the background
         CoroutineScope(Dispatchers.IO).launch {

@@ -48,6 +48,9 @@ import java.util.regex.Pattern;
 
 import backend.BackendServer;
 import device.AppRunner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Job 23: /file/infographic (the assistant's generateInfographic) opens the document and the AI note's
@@ -178,6 +181,47 @@ public class InfographicSheetTest {
         assertTrue(note, note.startsWith("Summary - lighthouse.pdf"));
         Matcher image = Pattern.compile("\"data\":\"([^\"]+\\.png)\"").matcher(note);
         assertTrue(note, image.find() && new File(image.group(1)).isFile());
+        SignInTest.signOut();
+    }
+
+    /**
+     * A note left pending when the app's process ended (its job stored and its work queued, as the sheet's Generate
+     * leaves them) runs once the app has started again: the start registers the note's job type, no sheet needed.
+     */
+    @Test
+    public void aNoteLeftPendingRunsWhenTheAppStartsAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName();
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
+        shadowOf(AccountManager.get(app)).addAccount(new Account("ann@example.com", "com.google"));
+        FragmentActivity signIn = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginManager.userInfoState.loginWithActivity(signIn);
+        SignInTest.handOn(signIn);
+        File pdf = folder.newFile("harbour.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            doc.addPage(new PDPage());
+            doc.save(pdf);
+        }
+        backend = BackendServer.start(0);
+        ChatAnswerTest.pointTheAppAt(backend);
+        GenerateParams params = new GenerateParams("creation-1", "one_page_image", "f1", "test", pdf.getPath(), "",
+                "harbour.pdf", pdf.length(), "application/pdf", "", 1, "", 0L);
+        JobEntity job = new JobEntity("job-1", "ainote_generator", Json.Default.encodeToString(GenerateParams.Companion.serializer(), params),
+                0, 0, null, null, System.currentTimeMillis(), null, null, null, "creation-1");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new JobRunnerTask(app, job, "job-1", true, "ainote_generator", "creation-1").execute(continuation));
+        String note = null;
+        for (int i = 0; i < 10 && note == null; i++) {
+            idle();
+            try (Cursor rows = HistoryDatabase.getInstance().getOpenHelper().getReadableDatabase()
+                    .query("SELECT name FROM user_history WHERE type = ? AND name LIKE ?", new Object[]{"ainote", "%harbour.pdf%"})) {
+                note = rows.moveToNext() ? rows.getString(0) : null;
+            }
+        }
+        assertNotNull("the note is saved", note);
+        assertTrue(note, note.startsWith("Summary - harbour.pdf"));
         SignInTest.signOut();
     }
 
