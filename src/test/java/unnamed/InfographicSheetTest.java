@@ -206,6 +206,11 @@ public class InfographicSheetTest {
         }
         backend = BackendServer.start(0);
         ChatAnswerTest.pointTheAppAt(backend);
+        // A new process knows only the job types that the app's start registers (this one's outlive its tests).
+        java.lang.reflect.Field types = GenerationTaskManager.class.getDeclaredField("taskFactories");
+        types.setAccessible(true);
+        ((java.util.Map<?, ?>) types.get(null)).clear();
+        GenerationTaskManager.INSTANCE.init(app); // as App.onCreate
         GenerateParams params = new GenerateParams("creation-1", "one_page_image", "f1", "test", pdf.getPath(), "",
                 "harbour.pdf", pdf.length(), "application/pdf", "", 1, "", 0L);
         JobEntity job = new JobEntity("job-1", "ainote_generator", Json.Default.encodeToString(GenerateParams.Companion.serializer(), params),
