@@ -147,7 +147,7 @@ final class Media {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    private static final Pattern STREAM = Pattern.compile("<<(.*?)>>\\s*stream\\r?\\n", Pattern.DOTALL);
+    private static final Pattern STREAM = Pattern.compile("<<((?:(?!endobj).)*?)>>\\s*stream\\r?\\n", Pattern.DOTALL);
     private static final Pattern SHOWN = Pattern.compile("\\((?:\\\\.|[^\\\\)])*\\)\\s*(?:Tj|'|\")|\\[(.*?)\\]\\s*TJ|(?<![A-Za-z])(?:T\\*|Td|TD|Tm|ET)(?![A-Za-z])", Pattern.DOTALL);
     private static final Pattern LITERAL = Pattern.compile("\\((?:\\\\.|[^\\\\)])*\\)", Pattern.DOTALL);
 
