@@ -147,14 +147,15 @@ public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (pos == RecyclerView.NO_POSITION) {
                 return;
             }
+            Object clicked = items.get(pos);
             if (clickListener != null) {
-                clickListener.onItemClick(items.get(pos));
+                clickListener.onItemClick(clicked);
             }
             if (listener != null) {
-                listener.notifySelected(items.get(pos));
+                listener.notifySelected(clicked);
             }
             if (onItemSelected != null) {
-                onItemSelected.accept(items.get(pos), pos);
+                onItemSelected.accept(clicked, pos);
             }
         });
     }
