@@ -124,7 +124,7 @@ public abstract class FileScreenKt {
         // meaning unchanged. 1170 is every low bit set and bit 1 clear. Example: all unchanged and
         // i = 0 gives 1170. A changed str gives 1172 & 1171 = 1168, so the body runs.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
