@@ -100,9 +100,14 @@ public class PdfEditTest {
     @Test
     public void textIsWrittenWhereTapped() throws Exception {
         File file = PdfReadingTest.makePdf(folder.newFile("text.pdf"), null);
-        ReadingFragment reading = PdfReadingTest.open(file, 4);
+        ReadingFragment reading = PdfReadingTest.open(file, 0);
         PDFReadingLayout layout = (PDFReadingLayout) reading.readingLayout;
-        layout.editHelper.selectFuncItem(109);
+        for (String row : new String[]{"Edit", "Add text"}) { // Edit's tap swaps the bar's items for its group's
+            List<View> found = new ArrayList<>();
+            reading.requireView().findViewsWithText((ArrayList<View>) found, row, View.FIND_VIEWS_WITH_TEXT);
+            found.get(0).performClick();
+            PdfReadingTest.idle();
+        }
         dragOnPage(layout, 100, 300, 100, 300);
         unnamed.InputTextDialog input = (unnamed.InputTextDialog) ShadowDialog.getLatestDialog();
         input.editText.setText("Walrus note");
