@@ -33,8 +33,6 @@ import com.zalratec.pdf.function.gallery.data.GalleryItem
  * its default title and button, over the page's file state): the template's prompt and a field for each of its
  * placeholders (PromptState; a field edit is DispatchFunction2 case 16); its button (ActionInvoker8 case 27, source "detail.prompt") runs
  * GalleryGenerateContinuation, which opens the generator and closes the sheet.
- * Open: the sheet (PdfFileSelector.PdfPicker) doesn't draw its content yet, so the form isn't shown and the template's
- * own prompt is sent.
  * Doubt: the first commit's layout is lost; the look, the spacing and whether a template asks for a file (mustHasFile,
  * no file here) are not shown by its callers.
  */

@@ -17,7 +17,7 @@ public final class GalleryOptionsRoles {
 
         /** The generator's option state remembered for the template's aspect ratio (AspectRatioState.remember). */
         public static AspectRatioState parseAspectRatio(String ratio, Composer composer, int changed) {
-            return AspectRatioState.remember(ratio, composer, 0);
+            return AspectRatioState.remember(ratio, false, composer, 0);
         }
     }
 }

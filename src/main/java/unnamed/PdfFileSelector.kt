@@ -15,6 +15,8 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -24,7 +26,8 @@ import chatpdf.pro.R
 /**
  * The prompt sheet of the create dialogs (podcast: AbstractValueEncoder.CreatePodcastPromptDialog, slides:
  * AppUtils3.CreateSlidesDialog, gallery: AppUtils4.PromptDialog): a bottom sheet with the title, an optional
- * title field, an optional prompt field, the attached files of [onFileSelected] (a FileActionHandler's items or
+ * title field, an optional prompt field, the caller's [content] (the gallery prompt's form, the AI note's options),
+ * the attached files of [onFileSelected] (a FileActionHandler's items or
  * an ActionEvent's selected items) each with a remove ([supportedTypes]) and, after a failure, a retry
  * ([maxFileSize]) action, an add-file action ([onCreate]), an optional check box and the confirm button
  * labelled [prompt] that calls [onGenerateUrl].
@@ -85,6 +88,7 @@ object PdfFileSelector {
                         placeholder = promptHint?.let { hint -> { Text(hint) } }
                     )
                 }
+                (((content as? PromptContentCallback)?.lambda ?: content) as? ComposableLambda)?.invoke(this, currentComposer, 0)
                 files.forEach { item ->
                     val file = item as? StandbyFile ?: return@forEach
                     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

@@ -591,6 +591,6 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
      * caller's group, starting from ratio (none when bit 0 of defaults is set). See AspectRatioState.
      */
     public static GalleryOptionsState rememberOptions(String ratio, androidx.compose.runtime.Composer composer, int defaults) {
-        return AspectRatioState.remember(ratio, composer, defaults);
+        return AspectRatioState.remember(ratio, true, composer, defaults);
     }
 }

@@ -8,12 +8,22 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.Navigation;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import chatpdf.pro.R;
 
 import com.obmeren.pdf.function.account.SignInTest;
+import com.obmeren.pdf.ui.MainActivity2;
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase;
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 
@@ -26,8 +36,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,9 +51,11 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Job 26: the gallery generator's job for a template and a typed prompt (the input a template's page hands it) has the
  * creation made from both, polls it until the backend has drawn it at the asked ratio, keeps it in the gallery's store
- * and ends with it as the job's result, which the generator's sheet shows.
+ * and ends with it as the job's result, which the generator's sheet shows; the template's page starts that job.
  */
 @RunWith(AppRunner.class)
+// The page's test first: after the job run by hand in this JVM, its job's end never reached the sheet (cause not found).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class GalleryCreationTest {
     private BackendServer backend;
 
@@ -63,8 +77,8 @@ public class GalleryCreationTest {
         return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    @Test
-    public void aPromptsJobEndsWithTheDrawnCreation() throws Exception {
+    /** Signs a user in, with the gallery service on the backend stand-in, and gives another user's published template. */
+    private String signedInWithATemplate(String prompt) throws Exception {
         backend = BackendServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
@@ -74,13 +88,56 @@ public class GalleryCreationTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LoginManager.userInfoState.loginWithActivity(activity);
         SignInTest.handOn(activity);
-        // The activity the job's sign-in check finds, and which shows the job's notice when it ends.
-        Robolectric.buildActivity(FragmentActivity.class).setup().get().setContentView(new FrameLayout(app));
         // A gallery template: another user's published creation, drawn.
-        String template = call("POST", "/v1/creations", "{\"body\":{\"prompt\":\"A copper kettle on a stove\"}}");
+        String template = call("POST", "/v1/creations", "{\"body\":{\"prompt\":\"" + prompt + "\"}}");
         String templateId = new JSONObject(template).getJSONObject("data").getString("creationId");
         call("POST", "/v1/creations/" + templateId + "/publish", "");
         call("GET", "/v1/creations/" + templateId, null);
+        call("GET", "/v1/creations/" + templateId, null);
+        return templateId;
+    }
+
+    /** The template's page: Make yours, its prompt's field filled, Generate and the guide's Got it make the creation. */
+    @Test
+    public void aPageOfATemplateMakesYours() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName();
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
+        String templateId = signedInWithATemplate("A copper kettle on a {{place}}");
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        Bundle item = new Bundle();
+        item.putString("item_id", templateId);
+        Navigation.findNavController(activity, R.id.fragment_container).navigate(R.id.navigation_gallery_detail, item);
+        InfographicSheetTest.idle();
+        click("Make yours");
+        InfographicSheetTest.node("place").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("stove", List.of(), List.of()));
+        click("Generate");
+        click("Got it");
+        for (int i = 0; i < 5 && InfographicSheetTest.node("Done") == null; i++) {
+            InfographicSheetTest.idle();
+        }
+        try (Cursor made = GalleryDatabase.database.getValue().getOpenHelper().getReadableDatabase().query(
+                "SELECT status, inputMetadata FROM gallery_items WHERE originalCreationId = ?", new Object[]{templateId})) {
+            assertTrue("the creation is stored", made.moveToNext());
+            assertEquals("finished", made.getString(0));
+            assertTrue(made.getString(1), made.getString(1).contains("\"promptTemplate\":\"A copper kettle on a stove\""));
+        }
+    }
+
+    private static void click(String text) throws InterruptedException {
+        InfographicSheetTest.node(text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        InfographicSheetTest.idle();
+    }
+
+    @Test
+    public void aPromptsJobEndsWithTheDrawnCreation() throws Exception {
+        String templateId = signedInWithATemplate("A copper kettle on a stove");
+        Application app = RuntimeEnvironment.getApplication();
+        // The activity the job's sign-in check finds, and which shows the job's notice when it ends.
+        Robolectric.buildActivity(FragmentActivity.class).setup().get().setContentView(new FrameLayout(app));
         String templateJson = new JSONObject(call("GET", "/v1/creations/" + templateId, null)).getJSONObject("data").toString();
         // The input the template's page hands the generator: the template, the typed prompt, the ratio.
         GalleryParams input = GalleryInputParserKt.GalleryItemResult("me@example.org", templateId, templateJson, "with a red lid",

@@ -69,7 +69,7 @@ public class InfographicSheetTest {
         ConfigStore.reset(null); // the service settings stay in this test
     }
 
-    private static void idle() throws InterruptedException {
+    static void idle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             WindowManagerGlobal global = WindowManagerGlobal.getInstance();
@@ -90,7 +90,7 @@ public class InfographicSheetTest {
     }
 
     /** The Compose node, in any window, whose text is {@code text}. */
-    private static SemanticsNode node(String text) {
+    static SemanticsNode node(String text) {
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
         for (String name : global.getViewRootNames()) {
             SemanticsNode found = node(global.getRootView(name), text);

@@ -231,7 +231,9 @@ final class GalleryRoutes {
             }
             extra = parsed instanceof String ? ((String) parsed).trim() : "";
         }
-        String prompt = (Json.map(original.get("inputMetadata")).get("promptTemplate") + " " + extra).trim();
+        // Text that is the original's prompt with its {{fields}} filled in (the text before them) stands alone.
+        String template = String.valueOf(Json.map(original.get("inputMetadata")).get("promptTemplate"));
+        String prompt = extra.startsWith(template.split("\\{\\{", 2)[0]) ? extra : (template + " " + extra).trim();
         Map<String, Object> item = newItem(c.userId(), prompt, String.valueOf(original.get("source")), body);
         item.put("originalAuthor", original.get("author"));
         item.put("originalCreationId", original.get("id"));
