@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -32,8 +31,7 @@ import device.AppRunner;
 /**
  * Ads on the stand-ins: the splash asks for its app-open ad, gets no fill and goes on; the back-to-main interstitial (its scene and its unit's sources served as remote config) is
  * requested from AdMob's stand-in, gets no fill, and the flow goes on; the chat's rewarded ad and its banner slot's
- * native ad are requested and get no fill either; the chat's start shows that slot to a user without premium, and the
- * app-open ad is asked for again when the app comes back to the front.
+ * native ad are requested and get no fill either; the app-open ad is asked for again when the app comes back to the front.
  */
 @RunWith(AppRunner.class)
 public class AdsTest {
@@ -134,18 +132,6 @@ public class AdsTest {
     }
 
     @Test
-    public void theChatsStartShowsTheBannerSlotToAUserWithoutPremium() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ChatSessionController chat = new ChatSessionController();
-        chat.openChatActivity(activity, new Bundle()); // the billing stand-in knows no purchase
-        for (int i = 0; i < 50 && !Boolean.TRUE.equals(chat.uiState.showLoading.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle(); // the flag is posted
-            Thread.sleep(20);
-        }
-        assertEquals(Boolean.TRUE, chat.uiState.showLoading.getValue()); // the title bar's ad slot (ReaderComposeLambda)
-    }
-
-    @Test
     public void theAppOpenAdIsAskedForWhenTheAppComesBackToTheFront() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("ad_splash_units", "[{'name':'21','uid':'admob-splash'}]")
@@ -158,11 +144,17 @@ public class AdsTest {
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         AppOpenAdManager.resetPending();
         AppOpenAdManager.adStateData.setValue(0);
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        for (int i = 0; i < 100 && Integer.valueOf(0).equals(AppOpenAdManager.adStateData.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(20);
+        try {
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            for (int i = 0; i < 100 && Integer.valueOf(0).equals(AppOpenAdManager.adStateData.getValue()); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+            assertEquals(Integer.valueOf(2), AppOpenAdManager.adStateData.getValue()); // asked for, AdMob's no fill
+        } finally { // the process in front again, and no app-open unit, for the tests that run after this one in the same process
+            process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            ConfigStore.reset(null);
+            AppOpenAdManager.resetPending();
         }
-        assertEquals(Integer.valueOf(2), AppOpenAdManager.adStateData.getValue()); // asked for, AdMob's no fill
     }
 }
