@@ -981,7 +981,7 @@ public class Device {
      * fields; a number as given), prints the response and starts its action, as an assistant does with it.
      */
     private void function(String arg) throws Exception {
-        String[] words = arg.split("\\s+");
+        String[] words = arg.split("\\s+(?=\\w+=)");
         Map<String, String> values = new HashMap<>();
         for (int i = 1; i < words.length; i++) {
             int eq = words[i].indexOf('=');
