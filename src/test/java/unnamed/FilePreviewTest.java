@@ -49,5 +49,25 @@ public class FilePreviewTest {
         assertTrue(viewModel.getState().fileState.getValue() instanceof ScanSuccessState);
         assertEquals(1, viewModel.getState().pageCountState.getIntValue());
         assertTrue(viewModel.source instanceof ImagePageSource);
+        // The title bar holds the top of the screen, so the page list below it is on screen.
+        androidx.compose.ui.platform.ViewRootForTest compose = (androidx.compose.ui.platform.ViewRootForTest) ((android.view.ViewGroup) preview.requireView()).getChildAt(0);
+        compose.measureAndLayoutForTest();
+        androidx.compose.ui.semantics.SemanticsNode title = titled(compose.getSemanticsOwner().getRootSemanticsNode(), "picture.png");
+        assertTrue(title.getBoundsInWindow().getTop() < preview.requireView().getHeight() / 4f);
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode titled(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                && config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+            return node;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = titled(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
