@@ -101,8 +101,9 @@ internal class SendInteractionRequest(
             val bodyString = responseBody?.string() ?: ""
 
             val apiResponse = try {
+                // Looked up at run time: the compiler plugin finds no serializer for the Java model.
                 clientHolder.config.jsonSerializer.decodeFromString(
-                    serializer<ApiResponse<UserInteractionBody, ErrorResponse>>(),
+                    serializer(typeOf<ApiResponse<UserInteractionBody, ErrorResponse>>()),
                     bodyString
                 )
             } catch (e: Exception) {

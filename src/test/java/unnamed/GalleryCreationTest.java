@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -54,7 +55,7 @@ import kotlinx.coroutines.BuildersKt;
  * and ends with it as the job's result, which the generator's sheet shows; the template's page starts that job.
  */
 @RunWith(AppRunner.class)
-// The page's test first: after the job run by hand in this JVM, its job's end never reached the sheet (cause not found).
+// The page's test first: after another test in this JVM, its job's end never reached the sheet (cause not found).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class GalleryCreationTest {
     private BackendServer backend;
@@ -95,6 +96,23 @@ public class GalleryCreationTest {
         call("GET", "/v1/creations/" + templateId, null);
         call("GET", "/v1/creations/" + templateId, null);
         return templateId;
+    }
+
+    /** The gallery's like (the grid's heart, GalleryClickHandler kind 1) reaches the service, whose answer is read. */
+    @Test
+    public void aTemplatesLikeReachesTheService() throws Exception {
+        String templateId = signedInWithATemplate("A copper kettle on a stove");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String json = new JSONObject(call("GET", "/v1/creations/" + templateId, null)).getJSONObject("data").toString();
+        new GalleryClickHandler(new ViewModelProvider(activity).get(GalleryViewModel.class), 1).invoke(GalleryItem.parse(json));
+        GalleryItem stored = null;
+        for (int i = 0; i < 100 && (stored == null || !stored.isLiked); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            stored = (GalleryItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    new CategoryLoader(GalleryDatabase.database.getValue()).processQueryForId(templateId, c));
+        }
+        assertTrue("the liked creation is stored", stored != null && stored.isLiked);
     }
 
     /** The template's page: Make yours, its prompt's field filled, Generate and the guide's Got it make the creation. */
