@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,9 +9,14 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.obmeren.pdf.App;
+import com.obmeren.pdf.ui.ContainerActivity;
+import com.zalratec.pdf.function.openfile.OpenFileFragment;
 import com.zalratec.pdf.ui.UninstallActivity;
 
 import kotlin.sequences.SequencesKt;
@@ -22,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import chatpdf.pro.R;
 import device.AppRunner;
 
 import java.util.ArrayList;
@@ -62,5 +69,21 @@ public class ShortcutsTest {
         Intent details = shadowOf(page).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals(Uri.fromParts("package", app.getPackageName(), null), details.getData());
+    }
+
+    @Test
+    public void theChatFileShortcutShowsTheOpenFilePageAsADialogThatTakesItsScreenAlong() {
+        FragmentActivity launcher = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Uri chatFile = ShortcutHelper.buildShortcutUri("shortcut.chatfile", builder -> builder);
+        assertTrue(new FileDeepLinkHandler().matches(chatFile, launcher));
+
+        ContainerActivity page = Robolectric.buildActivity(ContainerActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        OpenFileFragment open = (OpenFileFragment) page.getSupportFragmentManager()
+                .findFragmentByTag(OpenFileFragment.class.getName());
+        assertTrue(open.requireDialog().isShowing());
+        open.requireView().findViewById(R.id.open_file_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
     }
 }

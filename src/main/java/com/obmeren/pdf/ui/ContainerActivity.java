@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import chatpdf.pro.R;
 
@@ -48,6 +51,18 @@ public final class ContainerActivity extends NoBarBaseActivity {
         Fragment fragment = getSupportFragmentManager().getFragmentFactory()
                 .instantiate(getClassLoader(), name);
         fragment.setArguments(getIntent().getBundleExtra(EXTRA_FRAGMENT_ARGS));
+        if (fragment instanceof DialogFragment) {
+            // A dialog fragment (the open-file page) shows as its dialog; when it is dismissed this activity goes, unless
+            // what it opened (the reader, put in fragment_container when there is no navigation) is shown here.
+            fragment.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY && fragment.isRemoving()
+                        && getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+                    finish();
+                }
+            });
+            ((DialogFragment) fragment).show(getSupportFragmentManager(), name);
+            return;
+        }
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, fragment, name)
                 .commit();
