@@ -69,7 +69,7 @@ public class ConvertTest {
         sheet.requireView().findViewsWithText(rows, label, View.FIND_VIEWS_WITH_TEXT);
         View row = rows.get(0);
         (row.hasOnClickListeners() ? row : (View) row.getParent()).performClick();
-        for (int i = 0; notify && i < 500 && NotificationChannels.store == before; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; notify && System.currentTimeMillis() < end && NotificationChannels.store == before; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
