@@ -100,32 +100,36 @@ open class BaseSplashActivity : NoBarBaseActivity() {
 
         val configFlags = ConfigFlags2.INSTANCE
         val currentTime = System.currentTimeMillis()
-        // The timestamp is written only while none is stored (0). Every later launch writes false,
-        // so isFirstOpen, read below with default true, is true only on the very first launch.
-        if(MmkvPrefs.openDefault("inappconfig").getLong("kfoat_dkfkdkdf", 0L) == 0.toLong()){
-            MmkvPrefs.openDefault("inappconfig").putLong("kfoat_dkfkdkdf", currentTime)
-        }else{
-            MmkvPrefs.openDefault("inappconfig").putBoolean("cm_loat_dkekf", false)
-        }
+        // A recreated splash (a language chosen in its language step) is the same launch: it counts
+        // nothing, so isFirstOpen keeps the value of the launch it belongs to.
+        if (savedInstanceState == null) {
+            // The timestamp is written only while none is stored (0). Every later launch writes false,
+            // so isFirstOpen, read below with default true, is true only on the very first launch.
+            if(MmkvPrefs.openDefault("inappconfig").getLong("kfoat_dkfkdkdf", 0L) == 0.toLong()){
+                MmkvPrefs.openDefault("inappconfig").putLong("kfoat_dkfkdkdf", currentTime)
+            }else{
+                MmkvPrefs.openDefault("inappconfig").putBoolean("cm_loat_dkekf", false)
+            }
 
-        // Reset the per-period counters once the stored timestamp falls outside the current period
-        if(!TimeWindow.isSamePeriod(MmkvPrefs.openDefault("inappconfig").getLong("kfoatid_dkfalsldf", 0L), currentTime)) {
-            // When a new period starts, this launch counts as 1 and the three other per-period
-            // counters restart at 0.
-            MmkvPrefs.openDefault("inappconfig").putLong("kfoatid_dkfalsldf", currentTime)
-            MmkvPrefs.openDefault("inappconfig").putInt("koacid_dkfkks", 1)
-            MmkvPrefs.openDefault("inappconfig").putInt("kufc_iasdwij", 0)
-            MmkvPrefs.openDefault("inappconfig").putInt("kufc_ocr_sqwej", 0)
-            MmkvPrefs.openDefault("inappconfig").putInt("kufc_pdf_qwesda", 0)
-        }else{
-            // Within the same period this counts launches: the third launch in a period stores 3.
-            val count = MmkvPrefs.openDefault("inappconfig").getInt("koacid_dkfkks", 0) + 1
-            MmkvPrefs.openDefault("inappconfig").putInt("koacid_dkfkks", count)
-        }
+            // Reset the per-period counters once the stored timestamp falls outside the current period
+            if(!TimeWindow.isSamePeriod(MmkvPrefs.openDefault("inappconfig").getLong("kfoatid_dkfalsldf", 0L), currentTime)) {
+                // When a new period starts, this launch counts as 1 and the three other per-period
+                // counters restart at 0.
+                MmkvPrefs.openDefault("inappconfig").putLong("kfoatid_dkfalsldf", currentTime)
+                MmkvPrefs.openDefault("inappconfig").putInt("koacid_dkfkks", 1)
+                MmkvPrefs.openDefault("inappconfig").putInt("kufc_iasdwij", 0)
+                MmkvPrefs.openDefault("inappconfig").putInt("kufc_ocr_sqwej", 0)
+                MmkvPrefs.openDefault("inappconfig").putInt("kufc_pdf_qwesda", 0)
+            }else{
+                // Within the same period this counts launches: the third launch in a period stores 3.
+                val count = MmkvPrefs.openDefault("inappconfig").getInt("koacid_dkfkks", 0) + 1
+                MmkvPrefs.openDefault("inappconfig").putInt("koacid_dkfkks", count)
+            }
 
-        // The lifetime launch count is never reset here.
-        val totalCount = MmkvPrefs.openDefault("inappconfig").getInt("koac_dfasdf", 0) + 1
-        MmkvPrefs.openDefault("inappconfig").putInt("koac_dfasdf", totalCount)
+            // The lifetime launch count is never reset here.
+            val totalCount = MmkvPrefs.openDefault("inappconfig").getInt("koac_dfasdf", 0) + 1
+            MmkvPrefs.openDefault("inappconfig").putInt("koac_dfasdf", totalCount)
+        }
         isFirstOpen = MmkvPrefs.openDefault("inappconfig").getBoolean("cm_loat_dkekf", true)
 
         BaseSplashActivity@this.logEvent("action", "firstOpenApp: " + this.isFirstOpen)

@@ -1,6 +1,8 @@
 package com.obmeren.pdf.ui;
 
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,7 +125,12 @@ public class SplashActivityTest {
         languages.performItemClick(null, Arrays.asList(LanguageProvider.languages).indexOf("de"), 0);
         click(shown(splash.get()).requireView(), "Continue");
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags());
-        await(() -> shown(splash.get()) instanceof SplashGuideFragment);
+        // The system recreates the splash in the chosen language; the guide goes on there and shows.
+        Configuration config = new Configuration(splash.get().getResources().getConfiguration());
+        config.setLocales(LocaleList.forLanguageTags("de"));
+        splash.configurationChange(config).visible();
+        assertEquals("de", splash.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        await(() -> shown(splash.get()) instanceof SplashGuideFragment && shown(splash.get()).requireView().isShown());
         CarouselView carousel = shown(splash.get()).requireView().findViewById(R.id.banner_carousel_view);
         assertTrue(carousel.viewPager.getAdapter().getItemCount() > 1);
         shown(splash.get()).requireView().findViewById(R.id.btn_continue_layout).performClick();

@@ -84,6 +84,13 @@ public abstract class SplashStep implements Parcelable {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
+        // The splash recreated (a language chosen in its language step) has this step's fragment
+        // back from its saved state: the step goes on there rather than being checked again.
+        Fragment restored = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (restored != null && restored.getArguments() != null
+                && getClass().isInstance(restored.getArguments().getParcelable("fragment_step"))) {
+            return;
+        }
         if (!isCompleted(activity)) {
             next(activity);
             return;
