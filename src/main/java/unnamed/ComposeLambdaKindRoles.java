@@ -31,9 +31,13 @@ public final class ComposeLambdaKindRoles {
                     ((ContentDrawScope) arg).drawContent();
                     return Unit.INSTANCE;
                 case 22:
-                    // The gallery grid's onDraftRestored, handed beside the like handler. Capturing nothing, it
-                    // cannot reach the view model. Doubt: nothing shows what it does with its argument; it does
-                    // nothing.
+                    // The gallery grid's item click, handed beside the like handler: capturing nothing, it opens the
+                    // clicked item's page (navigation_gallery_detail, as ClickHandler opens a liked one) from the top activity.
+                    androidx.fragment.app.FragmentActivity activity = com.android.absbase.ui.BaseApplication.instance().activityTracker.currentFragmentActivity();
+                    if (activity != null) {
+                        ClockUtils.post(new NavigationRequest(androidx.navigation.Navigation.findNavController(activity, chatpdf.pro.R.id.fragment_container),
+                                chatpdf.pro.R.id.navigation_gallery_detail, new DbQueryFunction(((com.zalratec.pdf.function.gallery.data.GalleryItem) arg).id, 5), null, 1));
+                    }
                     return Unit.INSTANCE;
                 case 23:
                     // ActionCard's grid content (two columns, 12 dp apart). Doubt: capturing nothing, it shows no

@@ -301,10 +301,10 @@ public abstract class FlowLauncher {
             String optionalLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.creation_create_page_optional, composer, 0);
             TextStyle bodyStyle = ColorTokens2.BODY;
             HtmlTextKt.Text(optionalLabel, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L, composer, 0, 0, 65530);
-            composer.endNode();
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-875573089);
-            composer.endNode();
+            composer.endReplaceableGroup();
          }
 
          composer.endNode();
@@ -423,7 +423,7 @@ public abstract class FlowLauncher {
 
          // Reference and file sources are built the same way from different gates. The reference
          // source reads through readAction, the file source through startGate.
-         FileActionHandler referenceSource = ComposeUtils.rememberStateHolder(3, readAction, (Function3) referenceStateRemembered, null, composer, 6, 8);
+         FileActionHandler referenceSource = ComposeUtils.rememberStateHolder(3, readAction, (kotlin.jvm.functions.Function3) referenceStateRemembered, null, composer, 6, 8);
          boolean startChanged = composer.changedInstance(limitHandler);
          Object startRemembered = composer.rememberedValue();
          if (startChanged || startRemembered == empty) {
@@ -439,7 +439,7 @@ public abstract class FlowLauncher {
             composer.updateRememberedValue(fileStateRemembered);
          }
 
-         FileActionHandler fileSource = ComposeUtils.rememberStateHolder(3, startGate, (Function3) fileStateRemembered, null, composer, 6, 8);
+         FileActionHandler fileSource = ComposeUtils.rememberStateHolder(3, startGate, (kotlin.jvm.functions.Function3) fileStateRemembered, null, composer, 6, 8);
          // The submit job captures both sources, the options and the prompt. It is rebuilt when
          // any of them changes; 112 == 32 means the prompt argument changed.
          boolean submitChanged = composer.changedInstance(context) | composer.changed(referenceSource) | composer.changed(fileSource)
@@ -586,7 +586,7 @@ public abstract class FlowLauncher {
             OptionChipGroupKt.OptionChipGroup(option, selectedKey, (Function1) optionRemembered, null, false, composer, 0, 24);
          }
 
-         composer.endNode();
+         composer.endReplaceableGroup();
          SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, smallSpacing), composer, 0);
          Object submittingRemembered = composer.rememberedValue();
          if (submittingRemembered == empty) {
@@ -657,10 +657,10 @@ public abstract class FlowLauncher {
             }
 
             UiComponentsKt.FileTypeMenu(onMenuDismiss, null, null, (Function1) menuRemembered, composer, 390, 2);
-            composer.endNode();
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(452858625);
-            composer.endNode();
+            composer.endReplaceableGroup();
          }
       } else {
          composer.skipToGroupEnd();

@@ -88,7 +88,7 @@ fun IconTextButton(
     ) {
         items(items.itemCount) { index ->
             val item = items[index] as? com.zalratec.pdf.function.gallery.data.GalleryItem ?: return@items
-            androidx.compose.material3.Card {
+            androidx.compose.material3.Card(onClick = { onDraftRestored(item) }) {
                 androidx.compose.foundation.layout.Column {
                     coil3.compose.AsyncImage(
                         model = item.imageUrl(),
@@ -107,4 +107,14 @@ fun IconTextButton(
             }
         }
     }
+}
+
+/**
+ * The gallery's "New creation" (PageScreens.ScreenRoot's creation header): the create page (FlowLauncher's sheet,
+ * which nothing else opens) over [activity]; its Generate opens the generator with the typed prompt
+ * (galleryPromptSubmitJob, referrer "gallery").
+ */
+fun showCreatePage(activity: androidx.fragment.app.FragmentActivity) {
+    var d: android.app.Dialog? = null
+    d = showDialog(activity, { FlowLauncher.CreatePageButton(0, androidx.compose.runtime.currentComposer, { d?.dismiss() }, Modifier, "gallery") }, {}, null, compactWidthDp)
 }

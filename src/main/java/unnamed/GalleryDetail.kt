@@ -79,7 +79,7 @@ fun showGalleryItem(item: GalleryItem, modifier: Modifier, onClick: () -> Unit) 
  * (LambdaDispatcher3 case 22 pops the fragment); the page itself is the first-commit body ScreenActionLambda kind 3
  * (the item looked up by [itemId] through the view model's repository, drawn in a PageScaffold).
  * The two flags kind 3 reads while the item is missing: the second is set once the item is fetched from the gallery
- * service (GalleryRepository2.refreshItem: the stored item, else the service's, stored); the first stays false.
+ * service (GalleryRepository2.loadItem, else fetchItem: the service's, stored); the first stays false.
  * Doubt: the caller doesn't show what sets them.
  */
 @Composable
@@ -88,7 +88,7 @@ fun galleryDetailScreen(itemId: String, viewModel: GalleryViewModel, onBack: () 
     val firstFlag = remember { mutableStateOf(false) }
     val secondFlag = remember { mutableStateOf(false) }
     LaunchedEffect(itemId) {
-        viewModel.repository.refreshItem(itemId)
+        if (viewModel.repository.loadItem(itemId).getOrNull() == null) viewModel.repository.fetchItem(itemId)
         secondFlag.value = true
     }
     ScreenActionLambda(3, viewModel, itemId, onBack, firstFlag, secondFlag).invoke(currentComposer, 0)

@@ -9,8 +9,8 @@ import com.obmeren.pdf.function.account.AccountException
 public class GalleryLimitErrorHandler(
     private val viewModel: GalleryViewModel,
     private val context: Context
-) {
-    public suspend operator fun invoke(
+) : suspend (FragmentActivity, DownloadManager, StandbyFile) -> Result<Any?> {
+    public override suspend operator fun invoke(
         activity: FragmentActivity,
         downloadManager: DownloadManager,
         file: StandbyFile

@@ -6,6 +6,8 @@ import androidx.paging.PagingSource
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore
+import com.zalratec.pdf.function.gallery.data.UserCreation
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.room.coroutines.createFlow
@@ -58,8 +60,20 @@ class GalleryRepository2 {
         runCatching { galleryDao.processQueryForId(id) }
     }
 
-    suspend fun refreshItem(id: String): Result<GalleryItem?> = withContext(Dispatchers.IO) {
-        runCatching { galleryDao.processQueryForId(id) ?: FetchItemContinuation(galleryDao, preferences, id)(this) }
+    /**
+     * The works of user [uid] (LibraryViewModel.syncAccount, FetchProfileCoroutine): the gallery service's list of the
+     * signed-in user's own creations, stored in user_creations (DispatchFunction2 kind 19) as [uid]'s, which the works
+     * list reads.
+     */
+    suspend fun refreshItem(uid: String): Result<List<GalleryItem>> = withContext(Dispatchers.IO) {
+        runCatching {
+            val items = GalleryPageFetch(ChatService(), CreationType.of("internal:mine"), 1, 50)()
+            val db = GalleryDatabase.instance.value
+            performSuspending(db, false, true, DispatchFunction2(19, db.remoteSource(), items.map { UserCreation(with(it) {
+                GalleryItem(id, uid, title, status, source, isPublished, author, stats, resultContents, inputMetadata, templateMode, tags,
+                    createdAt, updatedAt, isCollected, isLiked, isShared, originalAuthor, originalCreationId) }) }))
+            items
+        }
     }
 
     suspend fun fetchItem(id: String): Result<GalleryItem?> = withContext(Dispatchers.IO) {

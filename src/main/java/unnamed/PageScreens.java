@@ -617,7 +617,7 @@ public abstract class PageScreens {
             boolean changedInstance7 = $composer2.changedInstance(parent);
             Object rememberedValue13 = $composer2.rememberedValue();
             if (changedInstance7 || rememberedValue13 == composerEmpty) {
-                rememberedValue13 = new SettingsClickAction((androidx.fragment.app.FragmentActivity) parent, 2);
+                rememberedValue13 = (Function0) () -> { GalleryComposablesKt.showCreatePage((androidx.fragment.app.FragmentActivity) parent); return kotlin.Unit.INSTANCE; };
                 $composer2.updateRememberedValue(rememberedValue13);
             }
             CreationHeader(0, $composer2, (Function0) rememberedValue13, cloudSyncLayout);

@@ -1,7 +1,7 @@
 package unnamed
 
-class UploadFileAction {
-    suspend operator fun invoke(file: StandbyFile,
+class UploadFileAction : suspend (StandbyFile, ShareState, Boolean) -> Unit {
+    override suspend operator fun invoke(file: StandbyFile,
                                 result: ShareState,
                                 isPdfFile: Boolean) {
         // All four stay null when fileInfo is absent, and are passed on as null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import chatpdf.pro.R;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.obmeren.pdf.function.account.SignInTest;
 import com.obmeren.pdf.ui.MainActivity2;
@@ -62,7 +65,7 @@ public class GalleryCreationTest {
 
     @After
     public void stop() throws Exception {
-        backend.stop();
+        if (backend != null) backend.stop();
         SignInTest.signOut();
     }
 
@@ -191,5 +194,65 @@ public class GalleryCreationTest {
         GalleryItem stored = (GalleryItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 new CategoryLoader(GalleryDatabase.database.getValue()).processQueryForId(item.id, c));
         assertEquals("finished", stored.status);
+    }
+
+    /** The "me" page's works: its view model's sync of the account (syncAccount, as at its start) stores the user's own creations, which the works list reads. */
+    @Test
+    public void bTheMePageHoldsTheUsersWorks() throws Exception {
+        signedInWithATemplate("A copper kettle on a stove");
+        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        // A creation of the app's user at the service (the backend stand-in knows the app's requests as one user).
+        String mine = new JSONObject(call("POST", "/v1/creations", "{\"body\":{\"prompt\":\"A brass lamp\"}}"))
+                .getJSONObject("data").getString("creationId");
+        LibraryViewModel library = new ViewModelProvider(Robolectric.buildActivity(FragmentActivity.class).setup().get()).get(LibraryViewModel.class);
+        // The sync waits on sign-in tasks that answer on the main looper: it runs on a thread of its own.
+        Thread worker = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> library.syncAccount(uid, true, done));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        worker.start();
+        for (int i = 0; i < 200 && worker.isAlive(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        try (Cursor work = GalleryDatabase.database.getValue().getOpenHelper().getReadableDatabase().query(
+                "SELECT id FROM user_creations WHERE userId = ? AND id = ?", new Object[]{uid, mine})) {
+            assertTrue("the user's creation is among the works", work.moveToNext());
+        }
+    }
+
+    /** The gallery tab: a grid item's click opens its page; New creation opens the create page. */
+    private MainActivity2 galleryTab() throws Exception {
+        signedInWithATemplate("A copper kettle on a stove");
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_gallery);
+        InfographicSheetTest.idle();
+        return activity;
+    }
+
+    @Test
+    public void bAGridItemOpensItsPage() throws Exception {
+        MainActivity2 activity = galleryTab();
+        click("A copper kettle on a stove");
+        assertEquals(R.id.navigation_gallery_detail,
+                Navigation.findNavController(activity, R.id.fragment_container).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void bNewCreationOpensTheCreatePage() throws Exception {
+        galleryTab();
+        click("New creation");
+        assertNotNull("the create page shows", InfographicSheetTest.node("Create"));
+    }
+
+    /** The generator's guide names what its sheet hands it (setInputText, the sheet's title). */
+    @Test
+    public void bTheGuideNamesItsSheetsTitle() {
+        GalleryGenerator generator = new GalleryGenerator();
+        generator.setInputText("gallery.detail");
+        assertEquals("AI notes for gallery.detail", generator.panelText(1, RuntimeEnvironment.getApplication()).getFirst());
     }
 }

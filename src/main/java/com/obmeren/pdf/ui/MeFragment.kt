@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,6 +18,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.paging.compose.collectAsLazyPagingItems
+import com.zalratec.pdf.function.gallery.data.GalleryItem
+import unnamed.ClickHandler
+import unnamed.ImageSource
+import unnamed.LibraryViewModel
+import unnamed.PathImageSource
 import chatpdf.pro.R
 import unnamed.LoginManager
 import unnamed.SettingsClickAction
@@ -25,7 +32,7 @@ import unnamed.SettingsClickAction
 /**
  * The "me" tab of the main screen (navigation_me): the signed-in user, or sign-in (SettingsClickAction kind 2), the
  * user's profile (kind 3) and the settings page (kind 1, navigation_settings), the entries the "me" page's clicks
- * name. Doubt: the first commit's "me" page is lost (its works, liked and collected lists are LibraryViewModel's);
+ * name, then the works, liked and collected lists of LibraryViewModel. Doubt: the first commit's "me" page is lost;
  * this is its plainest form, rows of text.
  */
 class MeFragment : Fragment() {
@@ -35,15 +42,31 @@ class MeFragment : Fragment() {
                 val activity = requireActivity()
                 val profile by LoginManager.userInfoState.userFlow.collectAsState()
                 val row = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)
-                Column(Modifier.fillMaxSize()) {
-                    Text(stringResource(R.string.main_tab_me), row, style = MaterialTheme.typography.titleLarge)
-                    val user = profile
-                    if (user == null) {
-                        Text(stringResource(R.string.preferences_signin), row.clickable { SettingsClickAction(activity, 2).invoke() })
-                    } else {
-                        Text(user.displayName ?: user.email ?: user.uid, row.clickable { SettingsClickAction(activity, 3).invoke() })
+                val library = ViewModelProvider(this@MeFragment)[LibraryViewModel::class.java]
+                val works = library.worksState.collectAsLazyPagingItems()
+                val liked = library.likedState.collectAsLazyPagingItems()
+                val collects = library.collectsState.collectAsLazyPagingItems()
+                LazyColumn(Modifier.fillMaxSize()) {
+                    item {
+                        Text(stringResource(R.string.main_tab_me), row, style = MaterialTheme.typography.titleLarge)
+                        val user = profile
+                        if (user == null) {
+                            Text(stringResource(R.string.preferences_signin), row.clickable { SettingsClickAction(activity, 2).invoke() })
+                        } else {
+                            Text(user.displayName ?: user.email ?: user.uid, row.clickable { SettingsClickAction(activity, 3).invoke() })
+                        }
+                        Text(stringResource(R.string.public_phrase_settings), row.clickable { SettingsClickAction(activity, 1).invoke() })
                     }
-                    Text(stringResource(R.string.public_phrase_settings), row.clickable { SettingsClickAction(activity, 1).invoke() })
+                    // The works, liked and collected lists (ClickHandler kinds 0, 2 and 3 open an entry), by the
+                    // names the page's clicks report (WORKS, LIKES, FAVORITES).
+                    for ((name, list, kind) in listOf(Triple("WORKS", works, 0), Triple("LIKES", liked, 2), Triple("FAVORITES", collects, 3))) {
+                        item { Text(name, row, style = MaterialTheme.typography.titleMedium) }
+                        items(list.itemCount) { i ->
+                            val entry = list[i] ?: return@items
+                            val title = (entry as? PathImageSource)?.item?.title ?: (entry as? GalleryItem)?.title ?: (entry as? ImageSource)?.id
+                            Text(title.orEmpty(), row.clickable { ClickHandler(activity, kind).invoke(entry) })
+                        }
+                    }
                 }
             }
         }
