@@ -63,7 +63,8 @@ class LibraryViewModel constructor(
 
     private val _uiState = MutableStateFlow(MeUiState(true, MeTab.WORKS, WorksFilter.PRIVATE))
 
-    val uiState: StateFlow<MeUiState> = _uiState.asStateFlow()
+    @JvmField
+    val uiState: MutableStateFlow<MeUiState> = _uiState
 
     val inputFlow: Flow<ProfileInfo> = LoginManager.userInfoState.userFlow.filterNotNull()
 

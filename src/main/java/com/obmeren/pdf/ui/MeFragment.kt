@@ -25,6 +25,8 @@ import unnamed.ClickHandler
 import unnamed.ImageSource
 import unnamed.LibraryViewModel
 import unnamed.PathImageSource
+import unnamed.TabClickHandler
+import unnamed.WorksFilter
 import chatpdf.pro.R
 import unnamed.LoginManager
 import unnamed.SettingsClickAction
@@ -57,8 +59,14 @@ class MeFragment : Fragment() {
                         }
                         Text(stringResource(R.string.public_phrase_settings), row.clickable { SettingsClickAction(activity, 1).invoke() })
                     }
-                    // The works, liked and collected lists (ClickHandler kinds 0, 2 and 3 open an entry), by the
+                    // The works filter (TabClickHandler kind 1), then the works, liked and collected lists (ClickHandler kinds 0, 2 and 3 open an entry), by the
                     // names the page's clicks report (WORKS, LIKES, FAVORITES).
+                    item {
+                        val state by library.uiState.collectAsState()
+                        for (filter in WorksFilter.entries) {
+                            Text(filter.name + if (filter == state.selectedWorksFilter) " *" else "", row.clickable { TabClickHandler(library, 1).invoke(filter) })
+                        }
+                    }
                     for ((name, list, kind) in listOf(Triple("WORKS", works, 0), Triple("LIKES", liked, 2), Triple("FAVORITES", collects, 3))) {
                         item { Text(name, row, style = MaterialTheme.typography.titleMedium) }
                         items(list.itemCount) { i ->

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 handles MeTab clicks; any other kind handles WorksFilter clicks.
  */
-public final class TabClickHandler implements mt0 {
+public final class TabClickHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final LibraryViewModel viewModel;
@@ -22,7 +22,7 @@ public final class TabClickHandler implements mt0 {
                 MeTab clickedTab = (MeTab) tab;
                 clickedTab.getClass();
 
-                MutableStateFlowImpl stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object currentState;
                 // This compare-and-set loop rereads and rebuilds the state until no other update
                 // slipped in between, so concurrent changes are not lost.
@@ -45,7 +45,7 @@ public final class TabClickHandler implements mt0 {
                 WorksFilter clickedFilter = (WorksFilter) tab;
                 clickedFilter.getClass();
 
-                MutableStateFlowImpl filterStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow filterStateFlow = viewModel.uiState;
                 Object currentFilterState;
                 do {
                     currentFilterState = filterStateFlow.getValue();
