@@ -267,7 +267,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     override fun panelText(type: Int, context: Context): Pair<String, String?> {
         return when (type) {
             1 -> {
-                val title = context.getString(R.string.ai_note_guide_page_title, this.title)
+                val title = context.getString(R.string.ai_note_guide_page_title, defaultTitle)
                 val body = context.getString(R.string.ai_note_guide_page_body)
                 Pair(title, body)
             }

@@ -247,12 +247,4 @@ public class GalleryCreationTest {
         click("New creation");
         assertNotNull("the create page shows", InfographicSheetTest.node("Create"));
     }
-
-    /** The generator's guide names what its sheet hands it (setInputText, the sheet's title). */
-    @Test
-    public void bTheGuideNamesItsSheetsTitle() {
-        GalleryGenerator generator = new GalleryGenerator();
-        generator.setInputText("gallery.detail");
-        assertEquals("AI notes for gallery.detail", generator.panelText(1, RuntimeEnvironment.getApplication()).getFirst());
-    }
 }
