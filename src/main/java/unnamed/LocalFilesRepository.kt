@@ -3,12 +3,15 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.RemoteMediator
+import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
 import androidx.room.paging.LimitOffsetPagingSource
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import com.obmeren.db.file.LocalFileDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
@@ -56,6 +59,17 @@ class LocalFilesRepository(filter: Condition?) : BaseListRepository(filter) {
 /** Pages local_file_table's rows as FileEntry, on room-paging's LimitOffsetPagingSource (as HistoryPagingSource). */
 class LocalFilePagingSource(query: RoomRawQuery, private val database: RoomDatabase) :
     LimitOffsetPagingSource<FileEntry>(query, database, "local_file_table") {
+
+    // room-paging starts its own watch on the table only while its first read runs, so a scan stored in between went
+    // unseen and the list stayed empty; this watch is in place before the first read (held weakly, gone with the source).
+    private val watch = object : InvalidationTracker.Observer("local_file_table") {
+        override fun onInvalidated(tables: Set<String>) = invalidate()
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FileEntry> {
+        if (itemCount < 0) withContext(Dispatchers.IO) { database.invalidationTracker.addWeakObserver(watch) }
+        return super.load(params)
+    }
 
     override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<FileEntry> =
         performSuspending(database, true, false) { connection ->
