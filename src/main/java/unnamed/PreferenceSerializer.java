@@ -446,9 +446,9 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
      * URI are observed, descendants included.
      */
     public synchronized void registerMediaObservers(Context context) {
-        if (MediaContentObserver.instance == null) {
+        if (ContentChangeObserver2.instance == null) {
             // The application context is used, so a short-lived context passed in is not retained.
-            MediaContentObserver observer = new MediaContentObserver(Objects.requireNonNull(context.getApplicationContext()));
+            ContentChangeObserver2 observer = new ContentChangeObserver2(Objects.requireNonNull(context.getApplicationContext()));
             // The Downloads collection is listed only from API 29, where MediaStore.Downloads
             // exists.
             ArrayList uris = (ArrayList) CollectionsKt.arrayListOf(new Uri[]{MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -462,25 +462,11 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
                 Uri uri = (Uri) item;
                 observer.context.getContentResolver().registerContentObserver(uri, true, observer);
             }
-            MediaContentObserver.instance = observer;
+            ContentChangeObserver2.instance = observer;
         }
-        if (MediaContentObserver.instance == null) {
+        if (ContentChangeObserver2.instance == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
-        }
-    }
-
-    /**
-     * ContentChangeObserver2's register (the companion kind 27 that ContentChangeObserver2.logLimiter
-     * holds), done as registerMediaObservers does it for MediaContentObserver: one observer for the
-     * app, kept in ContentChangeObserver2.instance, watching the external images and everything
-     * under them, where new screenshots land. Synchronized, so a second call adds no second observer.
-     */
-    public synchronized void register(android.app.Application application) {
-        if (ContentChangeObserver2.instance == null) {
-            ContentChangeObserver2 observer = new ContentChangeObserver2(application);
-            application.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer);
-            ContentChangeObserver2.instance = observer;
         }
     }
 

@@ -236,7 +236,7 @@ public final class SwitchRunnable2 implements Runnable {
                 }
                 return;
             case 14:
-                ContentChangeObserver2.logLimiter.register((Application) this.target);
+                ContentChangeObserver2.logLimiter.registerMediaObservers((Application) this.target);
                 return;
             case 15:
                 CacheLock cacheLock = (CacheLock) this.target;

@@ -765,20 +765,27 @@ public class Device {
         }
     }
 
-    /** The images that the media scanner has seen in shared storage. */
+    /** The images and downloads that the media scanner has seen in shared storage. */
     private final Set<String> media = new java.util.HashSet<>();
 
     /**
      * The device's media scanner: an image that has appeared in shared storage since the last look (a screenshot that
-     * {@code shot} writes there, say) is announced to the observers of MediaStore's external images.
+     * {@code shot} writes there, say) is announced to the observers of MediaStore's external images, a file that has
+     * appeared in its Download folder to those of MediaStore's downloads.
      */
     private void scanMedia() {
-        boolean added = false;
+        boolean added = false, downloaded = false;
         for (File f : Media.images()) {
             added |= media.add(f.getPath());
         }
+        for (File f : Media.downloads()) {
+            downloaded |= media.add("download:" + f.getPath());
+        }
         if (added && app != null) {
             app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+        }
+        if (downloaded && app != null) {
+            app.getContentResolver().notifyChange(MediaStore.Downloads.EXTERNAL_CONTENT_URI, null);
         }
     }
 
@@ -794,10 +801,18 @@ public class Device {
         }
 
         static List<File> images() {
+            return files(root(), "(?i).*\\.(jpe?g|png)");
+        }
+
+        /** MediaStore's downloads: the files of the storage's Download folder, newest first. */
+        static List<File> downloads() {
+            return files(new File(root(), android.os.Environment.DIRECTORY_DOWNLOADS), ".*");
+        }
+
+        static List<File> files(File root, String names) {
             List<File> found = new ArrayList<>();
-            File root = root();
             try (var walk = java.nio.file.Files.walk(root.toPath())) {
-                walk.map(Path::toFile).filter(f -> f.isFile() && f.getName().matches("(?i).*\\.(jpe?g|png)")).forEach(found::add);
+                walk.map(Path::toFile).filter(f -> f.isFile() && f.getName().matches(names)).forEach(found::add);
             } catch (IOException | java.io.UncheckedIOException e) {
                 return found;
             }
@@ -813,7 +828,8 @@ public class Device {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_ADDED});
-            for (File f : images()) {
+            boolean downloads = uri.toString().startsWith(MediaStore.Downloads.EXTERNAL_CONTENT_URI.toString());
+            for (File f : downloads ? downloads() : images()) {
                 cursor.addRow(new Object[]{f.getPath(), f.lastModified() / 1000});
             }
             return cursor;

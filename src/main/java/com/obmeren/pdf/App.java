@@ -56,8 +56,8 @@ public class App extends BaseApplication {
         StoragePermissions.registerCallbacks(this);
         GenerationTaskManager.INSTANCE.init(this);
         shortcutHelper.start(this);
-        // The notification work (channels, the detection work and alarms, the quick-action bar) and the watch on
-        // new images in shared storage; SystemReceiver's messages run the same work again later.
+        // The notification work (channels, the detection work and alarms, the quick-action bar) and the watch on new images,
+        // videos and downloads in shared storage; SystemReceiver's messages run the same work again later.
         FileNotifier.runInBackground(this);
         new SwitchRunnable2(this, 14).run();
     }

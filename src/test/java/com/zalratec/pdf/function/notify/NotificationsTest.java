@@ -44,8 +44,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's own notifications from its start: the quick-action bar, the alert for a new image in shared storage (the
- * media scanner tells MediaStore's observers) and the reading reminder of a daily slot when its alarm comes due.
+ * The app's own notifications from its start: the quick-action bar, the alert for a new image or download in shared
+ * storage (the media scanner tells MediaStore's observers) and the reading reminder of a daily slot when its alarm comes due.
  */
 @RunWith(AppRunner.class)
 public class NotificationsTest {
@@ -84,6 +84,19 @@ public class NotificationsTest {
 
         app.sendBroadcast(new Intent(app, SystemReceiver.class).setAction("action_ndt_21").putExtra("notify_tid", 21));
         assertTrue(awaitTitles(3).contains("Evening reading|Catch up on your reading."));
+    }
+
+    @Test
+    public void aNewPdfInDownloadsIsAnnounced() throws Exception {
+        awaitTitles(1);
+        ContentChangeObserver2.instance = null;
+        new SwitchRunnable2(app, 14).run();
+        Robolectric.setupContentProvider(Device.Media.class, MediaStore.AUTHORITY);
+        File pdf = new File(Environment.getExternalStorageDirectory(), "Download/new1.pdf");
+        pdf.getParentFile().mkdirs();
+        new FileOutputStream(pdf).close();
+        app.getContentResolver().notifyChange(MediaStore.Downloads.EXTERNAL_CONTENT_URI, null);
+        assertTrue(awaitTitles(2).contains("new1.pdf|A new PDF file was added. Tap to open it."));
     }
 
     /** The nodes of a Compose view's merged semantics tree, laid out first (as a frame's drawing would). */
