@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
@@ -9,10 +11,14 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ModelImage {
     private final Integer enable;
     private final String size;
+    @SerializedName("max_count")
     private final Integer maxCount;
+    @SerializedName("aspect_ratio")
     private final String aspectRatio;
     private final Integer watermark;
+    @SerializedName("safety_filter_level")
     private final String safetyFilterLevel;
+    @SerializedName("person_filter_level")
     private final String personFilterLevel;
 
     public ModelImage(Integer enable, String size, Integer maxCount, String aspectRatio, Integer watermark, String safetyFilterLevel, String personFilterLevel) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +27,8 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import backend.BackendServer;
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 import device.AppRunner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -96,6 +99,35 @@ public class ModelSettingsTest {
         Matcher image = Pattern.compile("!\\[[^\\]]*\\]\\(file://([^)]+)\\)").matcher(last.collector.getText());
         assertTrue(last.collector.getText(), image.find());
         assertEquals(1024, BitmapFactory.decodeFile(image.group(1)).getWidth());
+    }
+
+    /**
+     * The home's Imagen entry opens its chat with the image_generator template that the backend's predefined-templates
+     * service gave; the answer holds an image (fails with a text answer while the template asks for no image output).
+     */
+    @Test
+    public void imagenChatWithTheBackendsTemplateAnswersWithAnImage() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            ChatAnswerTest.pointTheAppAt(backend);
+            ChatTemplateViewModel templates = new ChatTemplateViewModel();
+            ChatPredefinedTemplate template = null;
+            for (int i = 0; i < 100 && template == null; i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                template = (ChatPredefinedTemplate) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                        templates.getTemplateRepository().getTemplateDao().queryTemplates("image_generator", LanguageProvider.currentLanguage(), c));
+            }
+            assertNotNull("the backend's image_generator template is stored", template);
+            ImagenModelProvider chat = new ImagenModelProvider();
+            chat.setChatTemplate(template);
+
+            GenerateContinuation last = answer(chat, "A lighthouse at dawn");
+
+            assertTrue(last.collector.getText(), Pattern.compile("!\\[[^\\]]*\\]\\(file://").matcher(last.collector.getText()).find());
+        } finally {
+            backend.stop();
+        }
     }
 
     /** An answer's images are its page's files, which the images section draws; its sources are not (they crashed). */
