@@ -17,7 +17,7 @@ internal class SubmitFeedbackJob(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Missing fragment arguments are sent as an empty map, never null.
-        val args = feedbackFragment.arguments?.let { b -> b.keySet().associateWith { b.get(it) } } ?: emptyMap()
+        val args = feedbackFragment.arguments?.let { BundleUtils.bundleToMap(it) } ?: emptyMap()
         // Only a PERMISSION_DENIED error code leads to a sign-in and one more submission with the
         // same fields and arguments.
         val result = FeedbackManager.submitFeedback(

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -24,7 +26,7 @@ import chatpdf.pro.R;
 import device.AppRunner;
 import unnamed.FeedbackManager;
 
-/** The feedback sheet: nothing to send keeps submit off; a checked question with details is sent and kept in Firestore. */
+/** The feedback sheet: nothing to send keeps submit off; a tap on submit sends a checked question with details and the trigger source (a chat's dislike hands one), kept in Firestore. */
 @RunWith(AppRunner.class)
 public class FeedbackTest {
     private static void settle() throws InterruptedException {
@@ -37,7 +39,9 @@ public class FeedbackTest {
     @Test
     public void anEmptyFeedbackIsRefusedAndAFilledOneIsKept() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FeedbackManager.INSTANCE.showFeedback(activity, "default", null);
+        Bundle source = new Bundle();
+        source.putString("chat_id", "c1");
+        FeedbackManager.INSTANCE.showFeedback(activity, "default", source);
         settle();
         FeedbackFragment sheet = (FeedbackFragment) activity.getSupportFragmentManager().findFragmentByTag(FeedbackFragment.class.getName());
         View submit = sheet.requireView().findViewById(R.id.bottom_btn_layout);
@@ -51,7 +55,12 @@ public class FeedbackTest {
             }
         }
         sheet.binding.detailedInputView.setText("Pages load slowly");
-        assertTrue(submit.performClick());
+        View window = sheet.requireDialog().getWindow().getDecorView();
+        int[] at = new int[2];
+        submit.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) { // a finger on Submit
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + submit.getWidth() / 2f, at[1] + submit.getHeight() / 2f, 0));
+        }
         for (int i = 0; i < 10 && sheet.isAdded(); i++) {
             settle();
         }
@@ -64,6 +73,7 @@ public class FeedbackTest {
                 if ("Pages load slowly".equals(feedback.get("detailed"))) {
                     assertEquals("default", feedback.get("scene_name"));
                     assertEquals(java.util.List.of("Long wait times"), feedback.get("questions"));
+                    assertEquals(Map.of("chat_id", "c1"), feedback.get("ka_Dfef"));
                     kept = true;
                 }
             }
