@@ -151,10 +151,11 @@ public final class ContentLambdaChatRoles {
                     };
                     composer.updateRememberedValue(dismissValue);
                 }
-                // The base screen adds no items of its own; ChatSettingsBase adds its settings item.
-                // Doubt: the empty list is a guess (the first commit's call is lost); ChatSettingsBase doesn't read the
-                // list it gets and hands on its own (EmptyItemList plus its settings item).
-                this.fragment.ComposeChatList((Function0) dismissValue, Collections.emptyList(), this.onAction, composer, 0);
+                // The base screen adds no items of its own; ChatSettingsBase adds its settings item (it reads neither
+                // the list nor the handler it gets and hands on its own). The handler is a menu-event filter
+                // (LambdaDispatcher4 kind 9 asks it, ChatSettingsBase's kind 12 answers a ChatEventSource with true or
+                // false), not the screen's action handler: the base screen has none, so null, the default handling.
+                this.fragment.ComposeChatList((Function0) dismissValue, Collections.emptyList(), null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1040015266);

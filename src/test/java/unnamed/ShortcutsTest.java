@@ -9,16 +9,23 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.fragment.app.FragmentActivity;
 
 import com.obmeren.pdf.App;
 import com.obmeren.pdf.ui.ContainerActivity;
 import com.zalratec.pdf.function.openfile.OpenFileFragment;
+import com.zalratec.pdf.ui.ChatV2Fragment;
 import com.zalratec.pdf.ui.UninstallActivity;
 
+import kotlin.Unit;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -85,5 +92,38 @@ public class ShortcutsTest {
         open.requireView().findViewById(R.id.open_file_back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    /** Job 35: the chat's more menu, "Add to home screen", has the menu's default handling ask to pin the chat. */
+    @Test
+    public void theChatMenusAddToHomeScreenAsksToPinTheChat() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatV2Fragment chat = new ChatV2Fragment();
+        Bundle args = new Bundle();
+        args.putString("session_key", "chat-1");
+        chat.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(chat, "chat").commitNow();
+        InfographicSheetTest.idle();
+        ChatRecord record = new ChatRecord();
+        record.setChatId("chat-1");
+        record.setChatName("What is a quillmoss");
+        chat.getSession().setCurrentRecord(record);
+        MutableState menu = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        ContentLambdaChatRoles.ChatScreenBody body = new ContentLambdaChatRoles.ChatScreenBody(chat,
+                (c, changed) -> Unit.INSTANCE, (padding, c, changed) -> Unit.INSTANCE, menu, new ActionInvoker9(chat));
+        ComposeView view = new ComposeView(activity);
+        view.setContent((c, changed) -> {
+            body.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        InfographicSheetTest.idle();
+
+        InfographicSheetTest.node("Add to home screen").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<ShortcutInfo> pinned = app.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        assertEquals(app.getPackageName() + ":chat:chat-1", pinned.get(0).getId());
     }
 }
