@@ -78,8 +78,9 @@ public final class StateViewModel {
     public final MutableLiveData totalWords = new MutableLiveData<>(0);
     public final MutableState allowedFileTypes = SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState itemLayout = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableLiveData isFocused = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData isPinned = new MutableLiveData<>(Boolean.FALSE);
+    /** Whether an answer's action row (ShowAdsAction) shows read-aloud, and translate: on, as the post list's row has them. */
+    public final MutableLiveData isFocused = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData isPinned = new MutableLiveData<>(Boolean.TRUE);
     public final MutableLiveData draftState = new MutableLiveData<>();
     public final MutableState showPageIndicator = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     /** The page the reader shows, drawn in the title bar's page badge while showPageIndicator is on. */

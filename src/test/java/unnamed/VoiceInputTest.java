@@ -22,6 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.FragmentActivity;
 
 import device.AppRunner;
@@ -72,5 +80,46 @@ public class VoiceInputTest {
         }
 
         assertEquals("Zephyrite is a blue mineral.", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+    }
+
+    /** The answer's action row as the chat list draws it (ShowAdsAction on the chat's state) offers play, which speaks. */
+    @Test
+    public void theAnswersRowOffersPlayAndItSpeaks() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatSessionController chat = new ChatSessionController();
+        ChatState answer = new ChatState("answer", new MessageCollector("", new ArrayList<>(List.of(new NamedKey("Zephyrite hums at night.")))));
+        kotlin.jvm.functions.Function1<Object, Object> onAction = action -> {
+            chat.handleAction(activity, (ChatAction) action);
+            return Unit.INSTANCE;
+        };
+        ShowAdsAction row = new ShowAdsAction(answer, chat.uiState, onAction, false, 0);
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> row.invoke(null, composer, 0)));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SemanticsNode play = find(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), "play");
+        play.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 100 && (ShadowTextToSpeech.getLastTextToSpeechInstance() == null
+                || shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Zephyrite hums at night.", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && ((texts != null && texts.toString().contains(label))
+                || (descriptions != null && descriptions.contains(label)))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
