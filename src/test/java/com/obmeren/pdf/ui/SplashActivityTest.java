@@ -133,6 +133,7 @@ public class SplashActivityTest {
         await(() -> shown(splash.get()) instanceof SplashGuideFragment && shown(splash.get()).requireView().isShown());
         CarouselView carousel = shown(splash.get()).requireView().findViewById(R.id.banner_carousel_view);
         assertTrue(carousel.viewPager.getAdapter().getItemCount() > 1);
+        assertEquals("Weiter", ((TextView) shown(splash.get()).requireView().findViewById(R.id.btn_continue_title)).getText().toString());
         shown(splash.get()).requireView().findViewById(R.id.btn_continue_layout).performClick();
         await(() -> shown(splash.get()) instanceof PayFragment);
         closeOffer(splash);
