@@ -106,10 +106,11 @@ public final class FileDeepLinkHandler implements UriFilter {
         }
 
         // A uri parameter wins over fileindex and file_guide. A file with no extension, or that is
-        // not PDF, office or text, opens in mode 2.
+        // not PDF, office or text, opens in mode 2. The parameter is a file uri or a plain absolute
+        // path (the app functions' fileUri, IntentRouter's file_path), so the file is the uri's path.
         if (uriParam != null && uriParam.length() != 0) {
             Uri parsedUri = Uri.parse(uriParam);
-            File file = androidx.core.net.UriKt.toFile(parsedUri);
+            File file = new File(parsedUri.getPath());
             String readable = FilesKt.getExtension(file);
             if (readable.length() == 0) {
                 mode.element = 2;
