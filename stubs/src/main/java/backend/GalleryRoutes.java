@@ -154,8 +154,17 @@ final class GalleryRoutes {
         if (item == null) return;
         synchronized (item) {
             if ("processing".equals(item.get("status")) && server.store.poll((String) item.get("id")) >= 2) render(item);
-            c.ok(item);
+            c.ok(viewOf(item, c.userId()));
         }
+    }
+
+    /** The creation as [user] sees it: with that user's like, collect and share flags. */
+    private Map<String, Object> viewOf(Map<String, Object> item, String user) {
+        Map<String, Object> view = new LinkedHashMap<>(item);
+        for (String field : new String[] {"isLiked", "isCollected", "isShared"}) {
+            view.put(field, server.store.flagged(user, field).contains(item.get("id")));
+        }
+        return view;
     }
 
     private void render(Map<String, Object> item) {
@@ -180,7 +189,8 @@ final class GalleryRoutes {
         List<Map<String, Object>> all = new ArrayList<>(server.store.creations.values());
         all.sort((a, b) -> String.valueOf(b.get("updatedAt")).compareTo(String.valueOf(a.get("updatedAt"))));
         List<Object> match = new ArrayList<>();
-        for (Map<String, Object> item : all) {
+        for (Map<String, Object> stored : all) {
+            Map<String, Object> item = viewOf(stored, user);
             boolean own = user.equals(item.get("userId"));
             boolean keep;
             if (type.contains("like")) keep = Boolean.TRUE.equals(item.get("isLiked"));
@@ -241,21 +251,29 @@ final class GalleryRoutes {
         accepted(c, item);
     }
 
-    /** Sets or clears one flag and its counter; answers UserInteractionBody {result}. */
+    /**
+     * Sets or clears one flag and its counter: the publish flag of the creation, the others the calling user's;
+     * answers UserInteractionBody {result}.
+     */
     @SuppressWarnings("unchecked")
     private void flag(BackendServer.Call c, String field, String counter, boolean on) throws IOException {
         Map<String, Object> item = item(c);
         if (item == null) return;
+        boolean now;
         synchronized (item) {
-            boolean was = Boolean.TRUE.equals(item.get(field));
-            item.put(field, on || "isShared".equals(field) && was);
+            Set<String> mine = counter == null ? null : server.store.flagged(c.userId(), field);
+            boolean was = mine == null ? Boolean.TRUE.equals(item.get(field)) : mine.contains(item.get("id"));
+            now = on || "isShared".equals(field) && was;
+            if (mine == null) item.put(field, now);
+            else if (now) mine.add((String) item.get("id"));
+            else mine.remove(item.get("id"));
             if (counter != null && (was != on || "shares".equals(counter))) {
                 Map<String, Object> stats = (Map<String, Object>) item.get("stats");
                 long n = ((Number) stats.get(counter)).longValue() + (on ? 1 : -1);
                 stats.put(counter, Math.max(0, n));
             }
         }
-        c.ok(Json.obj("result", field.substring(2).toLowerCase(Locale.ROOT) + "=" + item.get(field)));
+        c.ok(Json.obj("result", field.substring(2).toLowerCase(Locale.ROOT) + "=" + now));
     }
 
     /** GalleryCategory entries for the tags of the creations, named in the asked language. */

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class Store {
@@ -38,6 +39,12 @@ final class Store {
     final Map<String, Map<String, Object>> shares = new ConcurrentHashMap<>();
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, Integer> polls = new ConcurrentHashMap<>();
+    /** Each user's flags on creations: "user field" (isLiked, isCollected, isShared) to the creation ids. */
+    final Map<String, Set<String>> flags = new ConcurrentHashMap<>();
+
+    Set<String> flagged(String user, String field) {
+        return flags.computeIfAbsent(user + " " + field, k -> ConcurrentHashMap.newKeySet());
+    }
 
     static String newId(String prefix) {
         byte[] b = new byte[8];
@@ -49,7 +56,8 @@ final class Store {
 
     /**
      * The user a bearer token names: the user_id (or sub) of a Firebase ID token when it can be
-     * read, else one local user. The token is not checked.
+     * read, the account of the app's basic credentials (Base64 of "source:account"), else the token
+     * itself; no token is one local user. The token is not checked.
      */
     static String userOf(String authorization) {
         if (authorization != null && authorization.startsWith("Bearer ")) {
@@ -65,6 +73,14 @@ final class Store {
                     // not a JWT
                 }
             }
+            String token = authorization.substring(7).trim();
+            try {
+                String[] basic = new String(Base64.getDecoder().decode(token), StandardCharsets.UTF_8).split(":", 2);
+                if (basic.length == 2 && !basic[1].isEmpty()) return basic[1];
+            } catch (IllegalArgumentException notBase64) {
+                // a plain token
+            }
+            if (!token.isEmpty()) return token;
         }
         return "local-user";
     }
