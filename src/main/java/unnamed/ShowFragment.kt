@@ -5,11 +5,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.obmeren.pdf.ui.ContainerFragment
 import com.obmeren.pdf.ui.ContainerLayout
+import chatpdf.pro.R
 
 /**
- * Shows the screen [layoutClass] in a ContainerFragment over the activity's content, on the back
- * stack (as MainActivity2.showFragment does for its panels). [referrer] goes into the arguments as
- * "key_referrer"; [init] gets the screen once the fragment has made it, before its view is made.
+ * Shows the screen [layoutClass] in a ContainerFragment over the main screen: the activity's navigation (whose
+ * manager is [fragmentManager]) goes to its container destination, so the screen's own close (LambdaDispatcher3
+ * case 23, navigateUp) and the back key take it off again. [referrer] goes into the arguments as "key_referrer";
+ * [init] gets the screen once the fragment has made it, before its view is made.
  * When the state is already saved the screen is not shown, unless [allowStateLoss].
  * Written from its callers.
  */
@@ -21,25 +23,16 @@ fun <T : ContainerLayout> showFragment(
     init: (T) -> Unit,
 ) {
     if (fragmentManager.isStateSaved && !allowStateLoss) return
-    val fragment = ContainerFragment()
     val arguments = Bundle()
     arguments.putSerializable(ContainerFragment.KEY_LAYOUT_CLASS, layoutClass)
     arguments.putString("key_referrer", referrer)
-    fragment.arguments = arguments
     fragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
-            if (f === fragment) {
-                fm.unregisterFragmentLifecycleCallbacks(this)
-                init(layoutClass.cast(fragment.layout))
+            if (f is ContainerFragment && f.arguments?.getSerializable(ContainerFragment.KEY_LAYOUT_CLASS) == layoutClass) {
+                fragmentManager.unregisterFragmentLifecycleCallbacks(this)
+                init(layoutClass.cast(f.layout))
             }
         }
-    }, false)
-    val transaction = fragmentManager.beginTransaction()
-        .add(android.R.id.content, fragment, layoutClass.name)
-        .addToBackStack(layoutClass.name)
-    if (allowStateLoss) {
-        transaction.commitAllowingStateLoss()
-    } else {
-        transaction.commit()
-    }
+    }, true)
+    UiUtils.findNavControllerFromManager(fragmentManager).navigate(R.id.containerFragment, arguments)
 }
