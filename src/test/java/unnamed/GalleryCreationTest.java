@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,9 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.work.Configuration;
@@ -27,7 +30,9 @@ import chatpdf.pro.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.obmeren.pdf.function.account.SignInTest;
+import com.obmeren.pdf.ui.ContainerFragment;
 import com.obmeren.pdf.ui.MainActivity2;
+import com.zalratec.pdf.function.gallery.GalleryGeneratorScreenLayout;
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase;
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 
@@ -70,8 +75,14 @@ public class GalleryCreationTest {
     }
 
     private String call(String method, String path, String body) throws Exception {
+        return call(method, path, body, null);
+    }
+
+    /** A request to the backend, as the user of [token] when one is given (else as another user). */
+    private String call(String method, String path, String body, String token) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
         http.setRequestMethod(method);
+        if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
         if (body != null) {
             http.setDoOutput(true);
             try (OutputStream out = http.getOutputStream()) {
@@ -101,21 +112,26 @@ public class GalleryCreationTest {
         return templateId;
     }
 
-    /** The gallery's like (the grid's heart, GalleryClickHandler kind 1) reaches the service, whose answer is read. */
+    private static String token() {
+        return LoginManager.userInfoState.getUser().getBasicAuthCredentials();
+    }
+
+    /** The grid's favorite (GalleryClickHandler kind 1) collects the creation at the service, for the user: the "me" page's FAVORITES. */
     @Test
-    public void aTemplatesLikeReachesTheService() throws Exception {
+    public void aTemplatesFavoriteIsCollected() throws Exception {
         String templateId = signedInWithATemplate("A copper kettle on a stove");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         String json = new JSONObject(call("GET", "/v1/creations/" + templateId, null)).getJSONObject("data").toString();
         new GalleryClickHandler(new ViewModelProvider(activity).get(GalleryViewModel.class), 1).invoke(GalleryItem.parse(json));
         GalleryItem stored = null;
-        for (int i = 0; i < 100 && (stored == null || !stored.isLiked); i++) {
+        for (int i = 0; i < 100 && (stored == null || !stored.isCollected); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
             stored = (GalleryItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                     new CategoryLoader(GalleryDatabase.database.getValue()).processQueryForId(templateId, c));
         }
-        assertTrue("the liked creation is stored", stored != null && stored.isLiked);
+        assertTrue("the collected creation is stored", stored != null && stored.isCollected);
+        assertTrue(call("GET", "/v1/creations?creationType=internal:collects", null, token()).contains(templateId));
     }
 
     /** The template's page: Make yours, its prompt's field filled, Generate and the guide's Got it make the creation. */
@@ -201,8 +217,8 @@ public class GalleryCreationTest {
     public void bTheMePageHoldsTheUsersWorks() throws Exception {
         signedInWithATemplate("A copper kettle on a stove");
         String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
-        // A creation of the app's user at the service (the backend stand-in knows the app's requests as one user).
-        String mine = new JSONObject(call("POST", "/v1/creations", "{\"body\":{\"prompt\":\"A brass lamp\"}}"))
+        // A creation of the app's user at the service, made with the user's token.
+        String mine = new JSONObject(call("POST", "/v1/creations", "{\"body\":{\"prompt\":\"A brass lamp\"}}", token()))
                 .getJSONObject("data").getString("creationId");
         LibraryViewModel library = new ViewModelProvider(Robolectric.buildActivity(FragmentActivity.class).setup().get()).get(LibraryViewModel.class);
         // The sync waits on sign-in tasks that answer on the main looper: it runs on a thread of its own.
@@ -222,6 +238,35 @@ public class GalleryCreationTest {
                 "SELECT id FROM user_creations WHERE userId = ? AND id = ?", new Object[]{uid, mine})) {
             assertTrue("the user's creation is among the works", work.moveToNext());
         }
+        try (Cursor other = GalleryDatabase.database.getValue().getOpenHelper().getReadableDatabase().query(
+                "SELECT title FROM user_creations WHERE userId = ? AND id != ?", new Object[]{uid, mine})) {
+            assertTrue("another user's creation is not among the works", !other.moveToNext());
+        }
+    }
+
+    /** The generator's sheet (New creation's screen) closes with its close (LambdaDispatcher3 kind 23, navigating up). */
+    @Test
+    public void bTheGeneratorsSheetCloses() throws Exception {
+        MainActivity2 activity = galleryTab();
+        AiNoteUiKt.openGalleryGenerator(null, "gallery");
+        InfographicSheetTest.idle();
+        GalleryGeneratorScreenLayout layout = generator(activity.getSupportFragmentManager());
+        assertNotNull("the generator shows", layout);
+        new LambdaDispatcher3(layout, 23).invoke();
+        InfographicSheetTest.idle();
+        assertNull("the generator is closed", generator(activity.getSupportFragmentManager()));
+        assertEquals(R.id.navigation_main, Navigation.findNavController(activity, R.id.fragment_container).getCurrentDestination().getId());
+    }
+
+    private static GalleryGeneratorScreenLayout generator(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof ContainerFragment && ((ContainerFragment) f).layout instanceof GalleryGeneratorScreenLayout) {
+                return (GalleryGeneratorScreenLayout) ((ContainerFragment) f).layout;
+            }
+            GalleryGeneratorScreenLayout inner = f.isAdded() ? generator(f.getChildFragmentManager()) : null;
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     /** The gallery tab: a grid item's click opens its page; New creation opens the create page. */
