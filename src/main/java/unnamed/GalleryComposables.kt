@@ -58,8 +58,8 @@ fun PayBannerCard(
 /**
  * The gallery's grid of creations (PageScreens.AdaptiveLayout calls it, with 2 columns on a phone or a compact
  * window and 3 otherwise): the paged items in [columns] columns on [gridState], each a card with the creation's
- * first image result and its title, and a favorite button whose click hands the item to [onLike] (the view model's
- * favorite toggle, GalleryClickHandler kind 1: GalleryLoadLambda's setFavorite, the collect). The only call leaves the eight parameters between the grid state and
+ * first image result and its title, and a like button whose click hands the item to [onLike] (the view model's
+ * like toggle, GalleryClickHandler kind 1). The only call leaves the eight parameters between the grid state and
  * the column count at their defaults, so their roles are not shown and they are not read.
  * Doubt: the card's look and spacing, what a tap on a card opens and when [onDraftRestored] is called (its
  * lambda does nothing) are not shown by the caller.
@@ -98,7 +98,7 @@ fun IconTextButton(
                     Text(text = item.title ?: "")
                     androidx.compose.material3.IconButton(onClick = { onLike(item) }) {
                         androidx.compose.material3.Icon(
-                            if (item.isCollected) androidx.compose.material.icons.Icons.Filled.Favorite
+                            if (item.isLiked) androidx.compose.material.icons.Icons.Filled.Favorite
                             else androidx.compose.material.icons.Icons.Filled.FavoriteBorder,
                             contentDescription = null,
                         )

@@ -13,7 +13,7 @@ class GalleryLoadLambda(
         // Only a signed-in user can toggle. The stored flag becomes the opposite of item's current
         // one.
         if (currentUser != null) {
-            viewModel.repository.setFavorite(item.id, !item.isCollected)
+            viewModel.repository.setFavorite(item.id, !item.isLiked)
         }
     }
 }

@@ -81,14 +81,14 @@ class GalleryRepository2 {
     }
 
     /**
-     * Adds ([favorite] true, POST) or removes (DELETE) creation [creationId] from the user's favorites on the gallery
-     * service (SendInteractionRequest with a FlaggedInteraction: v1/creations/<id>/collect; the "me" page's FAVORITES
-     * are the collects), then stores the service's copy of the creation so the lists show the new state. A failed
-     * request leaves the stored item as it was and comes back as a failed Result.
+     * Likes ([liked] true, POST) or unlikes (DELETE) creation [creationId] on the gallery service
+     * (SendInteractionRequest with a FlagHolder: v1/creations/<id>/like), then stores the service's
+     * copy of the creation so the list shows the new state. A failed request leaves the stored item
+     * as it was and comes back as a failed Result.
      */
-    suspend fun setFavorite(creationId: String, favorite: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun setFavorite(creationId: String, liked: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            SendInteractionRequest(ChatService(), FlaggedInteraction(favorite), creationId)()
+            SendInteractionRequest(ChatService(), FlagHolder(liked), creationId)()
             FetchItemContinuation(galleryDao, preferences, creationId)(this)
             Unit
         }
