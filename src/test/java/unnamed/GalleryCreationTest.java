@@ -116,22 +116,22 @@ public class GalleryCreationTest {
         return LoginManager.userInfoState.getUser().getBasicAuthCredentials();
     }
 
-    /** The grid's favorite (GalleryClickHandler kind 1) collects the creation at the service, for the user: the "me" page's FAVORITES. */
+    /** The gallery's like (the grid's heart, GalleryClickHandler kind 1, its event click_like) reaches the service for the user. */
     @Test
-    public void aTemplatesFavoriteIsCollected() throws Exception {
+    public void aTemplatesLikeReachesTheService() throws Exception {
         String templateId = signedInWithATemplate("A copper kettle on a stove");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         String json = new JSONObject(call("GET", "/v1/creations/" + templateId, null)).getJSONObject("data").toString();
         new GalleryClickHandler(new ViewModelProvider(activity).get(GalleryViewModel.class), 1).invoke(GalleryItem.parse(json));
         GalleryItem stored = null;
-        for (int i = 0; i < 100 && (stored == null || !stored.isCollected); i++) {
+        for (int i = 0; i < 100 && (stored == null || !stored.isLiked); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
             stored = (GalleryItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                     new CategoryLoader(GalleryDatabase.database.getValue()).processQueryForId(templateId, c));
         }
-        assertTrue("the collected creation is stored", stored != null && stored.isCollected);
-        assertTrue(call("GET", "/v1/creations?creationType=internal:collects", null, token()).contains(templateId));
+        assertTrue("the liked creation is stored", stored != null && stored.isLiked);
+        assertTrue(call("GET", "/v1/creations?creationType=internal:liked", null, token()).contains(templateId));
     }
 
     /** The template's page: Make yours, its prompt's field filled, Generate and the guide's Got it make the creation. */
