@@ -29,14 +29,6 @@ public final class ClassifyState extends PageState2Roles.PageState2 {
     // progress as a fraction and the progress events.
     public final androidx.compose.runtime.MutableFloatState progressState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
     public final LoadingStateHolder loadingState = new LoadingStateHolder();
-    public Object canGoBackState;
-    public Object canGoForwardState;
-    public Object currentUrlState;
-    public Object loadingHolder;
-    // The web-AI switch as the first commit's page client (BrowserWebViewClient) wrote it: the summary button's state.
-    public Object firebaseEnabledState = visibleState;
-    public Object historyEnabledState;
-    public Object titleState;
     public Object activeState;
     // Web toolbar state (MultiActionLambda case 1).
     public final MutableState<Boolean> canGoBack = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -47,6 +39,16 @@ public final class ClassifyState extends PageState2Roles.PageState2 {
     public final MutableState<String> shareText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     // Fired by the web toolbar's reload action (MultiActionLambda case 1) before the page reloads.
     public final Trigger reloadTrigger = new Trigger();
+    // The same states as the web page's client (BrowserWebViewClient kind 0) writes them when a page finishes: the
+    // toolbar's back/forward flags, the page's link (what the toolbar's Share sends), the title, the page load, the
+    // web-AI switch (the summary button's state) and whether the page goes into the history (nothing turns it off).
+    public final Object canGoBackState = canGoBack;
+    public final Object canGoForwardState = canGoForward;
+    public final Object currentUrlState = shareText;
+    public final Object loadingHolder = loadingState;
+    public final Object firebaseEnabledState = visibleState;
+    public final Object historyEnabledState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final Object titleState = title;
 
     // Tools screen state.
     public MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -34,6 +34,15 @@ public class LoadingStateHolder extends MutableLiveData {
         onSuccess(kotlin.Unit.INSTANCE);
     }
 
+    /** The web page's client: a page starts loading (back to started) and has finished loading that page. */
+    public final void startLoading() {
+        reset();
+    }
+
+    public final void setPageUri(android.net.Uri pageUri) {
+        onSuccess(pageUri);
+    }
+
     /** Ends the load as failed (a web page, HTTP or SSL error, a timeout, a failed scan). */
     public final void reportError(Throwable error) {
         postValue(new ScanErrorState(error));

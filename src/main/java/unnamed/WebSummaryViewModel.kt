@@ -86,8 +86,6 @@ class WebSummaryViewModel(
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             logger.logIfEnabled { "onPageFinished: url=$url" }
-            // The web-AI switch decides whether the page's summary button shows (PageState2Roles.PageState2).
-            requestQueue.visibleState.value = firebaseEnabled
         }
     }
 
@@ -197,8 +195,12 @@ class WebSummaryViewModel(
         }
     }
 
-    /** The page client the screen's WebView gets (LambdaDispatcher4 kind 20): the page-load callbacks above. */
-    @JvmField val resultCallback: WebViewClient = webViewClient
+    /**
+     * The page client the screen's WebView gets (LambdaDispatcher4 kind 20): [BrowserWebViewClient] kind 0, whose
+     * owner is this view model, which publishes a finished page's link, navigation flags and web-AI switch to
+     * [requestQueue] and saves the page to the history, as [errorCallback] is the chrome client's kind 1.
+     */
+    @JvmField val resultCallback: WebViewClient = BrowserWebViewClient(this, 0)
 
     /**
      * The chrome client the screen's WebView gets alongside [resultCallback]: [BrowserChromeClient] kind 1, which

@@ -123,4 +123,52 @@ public class WebPageAiTest {
         assertNotNull(template);
         assertTrue("the page is sent with it", template.contains("Sea otters eat urchins."));
     }
+
+    private static SemanticsNode labelled(SemanticsNode node, String label) {
+        var c = node.getConfig();
+        if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && c.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = labelled(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The page's client publishes the finished page's link, which the toolbar's Share hands to the share sheet. */
+    @Test
+    public void shareSendsThePageLink() throws Exception {
+        File page = folder.newFile("page.html");
+        Files.writeString(page.toPath(), "<html><head><title>Otters</title></head><body><p>Sea otters eat urchins.</p></body></html>");
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("firebase_switch", "{\"web_reader\":1}").commit();
+        ConfigStore.reset(null);
+        IntentRouter.INSTANCE.init();
+        Intent intent = new Intent().setData(Uri.parse(IntentRouter.BASE_URI + "/web?uri=" + Uri.encode(page.getPath())));
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        List<View> owners = new ArrayList<>();
+        owners(root, owners);
+        SemanticsNode share = null;
+        for (View v : owners) {
+            share = share != null ? share : labelled(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), "Share");
+        }
+        assertNotNull("the toolbar shows Share", share);
+        AccessibilityAction<Function0<Boolean>> click = share.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(page.getPath(), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static void owners(View v, List<View> found) {
+        if (v instanceof ViewRootForTest) found.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            owners(((ViewGroup) v).getChildAt(i), found);
+        }
+    }
 }

@@ -6,15 +6,15 @@ package unnamed
  * @param userHistoryDao 历史记录 dao
  * @param webBean 网页浏览记录
  */
-suspend fun saveWebHistoryCoroutine(userHistoryDao: UserHistoryDao, webBean: HistoryEntry) {
+suspend fun saveWebHistoryCoroutine(userHistoryDao: ChatApiHolder, webBean: WebBean) {
     // Serialized before the uri check, so the JSON is built even when the check below throws.
-    val json = createGson().toJson(webBean)
+    val json = com.google.gson.Gson().toJson(webBean)
     // A null or empty uri throws NullPointerException and nothing is inserted.
     if (webBean.uri.isNullOrEmpty()) {
         throw NullPointerException("uri is null")
     }
     userHistoryDao.insertItems(
-        FileInfo2(
+        UserHistoryItem(
             webBean.uri!!,
             webBean.createdTime,
             webBean.lastModifyTime,
