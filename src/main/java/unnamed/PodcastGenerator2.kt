@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.PodcastJobInput as PodcastInput
 import android.content.Context
-import unnamed.JobRequest as PodcastRequest
+import unnamed.PodcastPoll as PodcastRequest
 import unnamed.PodcastCreationResult as PodcastItemLookup
 import com.obmeren.pdf.function.account.AccountException
 import java.io.File
@@ -217,8 +217,9 @@ class PodcastGenerator2(val source: String) : FeatureModule {
                 return input.creation.id
             }
             is PodcastRequest -> {
-                return input.jobId
+                return input.id
             }
+            is JobRequest -> return input.jobId
             else -> throw RuntimeException("invalid podcast input")
         }
 
@@ -323,6 +324,10 @@ class PodcastGenerator2(val source: String) : FeatureModule {
                 val creation = repository.fetchPodcast(input.url).getOrNull()
                 // An incomplete or missing creation falls through to the URL input, so generation
                 // still runs.
+                return if (creation != null && creation.isCompleted) PodcastItemLookup(creation) else input
+            }
+            is PodcastRequest -> {
+                val creation = repository.fetchPodcast(input.id).getOrNull()
                 return if (creation != null && creation.isCompleted) PodcastItemLookup(creation) else input
             }
             else -> return input

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -18,15 +22,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthCredential;
+import com.obmeren.pdf.function.account.SignInTest;
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import backend.BackendServer;
 
 import device.AppRunner;
 import device.Device;
@@ -70,6 +83,46 @@ public class PodcastSheetTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(PodcastPlayerManager.player.getPlayWhenReady());
         assertEquals(4500, PodcastPlayerManager.player.getDuration());
+    }
+
+    /**
+     * Job 34: the "Podcast Ready" notice links to /podcast?creation=ID; the sheet fetches that creation and, finished,
+     * opens its player (it failed with "invalid podcast input" before).
+     */
+    @Test
+    public void theReadyNoticeLinkOpensThePodcast() throws Exception {
+        BackendServer backend = BackendServer.start(0, Files.createTempDirectory("podcasts"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("service_config", "{\"podcast_prefix\":\"" + backend.baseUrl() + "\"}").commit();
+        ConfigStore.reset(null);
+        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + "/v1/podcasts").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.getOutputStream().write("{\"parts\":[{\"type\":\"text\",\"data\":\"Tides follow the moon.\"}]}".getBytes(StandardCharsets.UTF_8));
+        Matcher made = Pattern.compile("\"id\":\"(pod-[0-9a-f]+)\"").matcher(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertTrue(made.find());
+        for (int i = 0; i < 3; i++) { // the backend moves a podcast on a stage at each read: it is done at the next
+            new URL(backend.baseUrl() + "/v1/podcasts/" + made.group(1)).openStream().readAllBytes();
+        }
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ann@example.com", "com.google"));
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        LoginManager.userInfoState.loginWithActivity(activity); // signed in as Me › Sign in does
+        SignInTest.handOn(activity);
+        controller.pause().resume();
+        assertTrue(new PodcastLinkHandler().matches(Uri.parse(PodcastLinkHandler.PODCAST_PATH + "?creation=" + made.group(1)), activity));
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < 200 && shown.indexOf("Tides follow the moon.") < 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            shown.setLength(0);
+            for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+                collect(WindowManagerGlobal.getInstance().getRootView(name), shown);
+            }
+        }
+        backend.stop();
+        SignInTest.signOut();
+        assertTrue(shown.toString(), shown.indexOf("Tides follow the moon.") >= 0);
     }
 
     /** The semantics text of every Compose view under {@code view}, a line each (SlideDeckTest reads its sheet with it too). */
