@@ -111,7 +111,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                     pageUri = parse;
                 }
 
-                holder.setPageUri(pageUri);
+                holder.onSuccess(pageUri);
 
                 boolean enabled = viewModel.getFirebaseEnabled();
 
@@ -178,7 +178,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 // The parent runs before the loading state starts.
                 super.onPageStarted(view, url, favicon);
 
-                ((LoadingStateHolder) viewModel.requestQueue.loadingHolder).startLoading();
+                ((LoadingStateHolder) viewModel.requestQueue.loadingHolder).reset();
                 break;
             default:
                 super.onPageStarted(view, url, favicon);

@@ -20,7 +20,7 @@ public class LoadingStateHolder extends MutableLiveData {
         this.handle = handle;
     }
 
-    /** Back to started, no result yet. Posted, since loading work reports from background threads. */
+    /** Back to started, no result yet (a web page starts loading). Posted, since loading work reports from background threads. */
     public final void reset() {
         postValue(DefaultHolder.INSTANCE);
     }
@@ -32,15 +32,6 @@ public class LoadingStateHolder extends MutableLiveData {
     /** Ends a load that is already running, as a success with no value. */
     public final void finish() {
         onSuccess(kotlin.Unit.INSTANCE);
-    }
-
-    /** The web page's client: a page starts loading (back to started) and has finished loading that page. */
-    public final void startLoading() {
-        reset();
-    }
-
-    public final void setPageUri(android.net.Uri pageUri) {
-        onSuccess(pageUri);
     }
 
     /** Ends the load as failed (a web page, HTTP or SSL error, a timeout, a failed scan). */
