@@ -14,7 +14,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 /**
  * Robolectric's runner, set up as a device is before the app starts: the manifest's content providers are installed
  * before Application.onCreate (androidx.startup, Firebase's default app), and the device has shared storage, the
- * folder that the system property device.sdcard names (else a new temporary folder), its external storage directory,
+ * folder that the system property device.sdcard names (else a new temporary folder), its external storage directory
+ * and the root of its public folders (Download, DCIM, Pictures…; Robolectric's default is a separate temporary folder),
  * and the store's billing service ({@link PlayStore}).
  */
 public class AppRunner extends RobolectricTestRunner {
@@ -36,6 +37,8 @@ public class AppRunner extends RobolectricTestRunner {
         sandbox.bootstrappedClass(ShadowEnvironment.class).getMethod("addExternalDir", String.class)
                 .invoke(null, sdcard.getPath());
         sandbox.bootstrappedClass(ShadowEnvironment.class).getMethod("setExternalStorageDirectory", java.nio.file.Path.class)
+                .invoke(null, sdcard.toPath());
+        sandbox.bootstrappedClass(ShadowEnvironment.class).getMethod("setExternalStoragePublicDirectory", java.nio.file.Path.class)
                 .invoke(null, sdcard.toPath());
         super.beforeTest(sandbox, method, bootstrappedMethod);
         sandbox.bootstrappedClass(PlayStore.class).getMethod("install").invoke(null);

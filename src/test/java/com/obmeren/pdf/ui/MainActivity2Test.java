@@ -62,6 +62,8 @@ public class MainActivity2Test {
         File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
         Files.write(new File(downloads, "stored.pdf").toPath(), "%PDF-1.4".getBytes());
+        // a picture counts only inside a public folder of shared storage (Download is one), so the Images type's page has it
+        Files.write(new File(downloads, "stored.png").toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         ShadowChoreographer.setPaused(true);
         main = Robolectric.buildActivity(MainActivity2.class, new Intent()).setup();
         settle();
@@ -88,8 +90,9 @@ public class MainActivity2Test {
         OpenedFilesHistoryTest.await(() -> OpenedFilesHistoryTest.tap("All", null));
         OpenedFilesHistoryTest.await(() -> {
             try (Cursor rows = LocalFileDatabase.getInstance().getOpenHelper().getReadableDatabase()
-                    .query("SELECT file_path FROM local_file_table WHERE file_extension = ?", new Object[]{"pdf"})) {
-                return rows.moveToNext() && rows.getString(0).endsWith("stored.pdf");
+                    .query("SELECT file_path FROM local_file_table WHERE file_extension IN ('pdf', 'png') ORDER BY file_extension")) {
+                return rows.moveToNext() && rows.getString(0).endsWith("stored.pdf") && rows.moveToNext()
+                        && rows.getString(0).endsWith("stored.png");
             }
         });
     }
