@@ -103,7 +103,7 @@ public class ModelSettingsTest {
 
     /**
      * The home's Imagen entry opens its chat with the image_generator template that the backend's predefined-templates
-     * service gave; the answer holds an image (fails with a text answer while the template asks for no image output).
+     * service gave; the Imagen model answers with its image (fails while the template names a Gemini model).
      */
     @Test
     public void imagenChatWithTheBackendsTemplateAnswersWithAnImage() throws Exception {
@@ -124,7 +124,7 @@ public class ModelSettingsTest {
 
             GenerateContinuation last = answer(chat, "A lighthouse at dawn");
 
-            assertTrue(last.collector.getText(), Pattern.compile("!\\[[^\\]]*\\]\\(file://").matcher(last.collector.getText()).find());
+            assertTrue(last.collector.getText(), last.collector.items.get(0) instanceof ItemList2);
         } finally {
             backend.stop();
         }

@@ -333,7 +333,8 @@ final class ChatRoutes {
     /**
      * A ChatPredefinedTemplate named by its id: the title and instruction are the id in words; one whose id names an
      * image (the AI note's one_page_image, the image chats) asks for one image of an image model, as the app's own
-     * image model config does (defaultImageModelConfig).
+     * image model config does (defaultImageModelConfig); image_generator's is the Imagen model that the app's Imagen
+     * chat falls back to without it (ImagenModelProvider).
      */
     private static Map<String, Object> template(String id, String language) {
         String words = humanize(id);
@@ -341,7 +342,7 @@ final class ChatRoutes {
                 "description", "", "emoji", "", "instruction", words, "default_input", "",
                 "enable_attachments", 1, "start_with_attachments", 0, "start_with_summary", 0,
                 "allow_empty_input", 0, "enable_search", 0, "supported_attachments_type", List.of(),
-                "model_config", id.contains("image") ? Json.obj("model", "gemini-2.5-flash-image",
+                "model_config", id.contains("image") ? Json.obj("model", id.equals("image_generator") ? "imagen-4.0-generate-001" : "gemini-2.5-flash-image",
                         "extensions", Json.obj("image", Json.obj("enable", 1, "max_count", 1))) : null,
                 "preset_prompt", "");
     }
