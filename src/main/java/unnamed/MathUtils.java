@@ -34,8 +34,9 @@ public final class MathUtils {
      * has another signature and colour/typography sets; this is a plain stand-in that renders the text with Markwon (served, as FullScreenMarkdownActivity does) into a TextView
      * laid out by the modifier, in the colour set's fourth colour (the theme's onSurface, which AppUtils4.defaultColors
      * passes twice): the first is the theme's backgroundColor, which is the colour the chat page and its answer card
-     * are painted in, so the answer's text was drawn unseen.
-     * Doubt: DefaultMarkdownColors keeps its slots unnamed. The typography, custom data, callbacks and slot lambdas are
+     * are painted in, so the answer's text was drawn unseen. Each markdown image is drawn under the text, in a column.
+     * Doubt: the lost renderer drew an image in its place in the text (StoragePermissions.kt in src/library-copies).
+     * DefaultMarkdownColors keeps its slots unnamed. The typography, custom data, callbacks and slot lambdas are
      * not applied.
      */
     public static void screenScaffold(String content, androidx.compose.ui.Modifier modifier,
@@ -45,7 +46,11 @@ public final class MathUtils {
             androidx.compose.runtime.internal.ComposableLambda codeFence, kotlin.jvm.functions.Function3 loading,
             androidx.compose.runtime.internal.ComposableLambda body, kotlin.jvm.functions.Function3 error,
             androidx.compose.runtime.Composer composer, int changed) {
-        final String markdown = content != null ? content : "";
+        final String text = content != null ? content : "";
+        // The first commit hands the renderer ImageLoaderProvider.INSTANCE as its image transformer
+        // (PipelineStarter.java:97, src/library-copies): each markdown image is drawn from its link through it.
+        java.util.regex.Matcher image = java.util.regex.Pattern.compile("!\\[([^\\]]*)\\]\\(([^)\\s]+)\\)").matcher(text);
+        final String markdown = image.replaceAll("");
         final long textColor = colors != null ? colors.color4 : 0L;
         kotlin.jvm.functions.Function1<android.content.Context, android.widget.TextView> factory =
                 context -> new android.widget.TextView(context);
@@ -56,7 +61,16 @@ public final class MathUtils {
             io.noties.markwon.Markwon.create(view.getContext()).setMarkdown(view, markdown);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory,
-                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, update, composer, 0, 0);
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                (scope, c, changedColumn) -> {
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.ui.Modifier.Companion, update, c, 0, 0);
+            for (image.reset(); image.find(); ) {
+                androidx.compose.foundation.ImageKt.Image(ImageLoaderProvider.INSTANCE.rememberAsyncImage(image.group(2), c).handle.painter,
+                        image.group(1), SizeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null,
+                        androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0f, null, c, 0, 104);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

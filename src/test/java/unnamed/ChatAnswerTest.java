@@ -257,6 +257,35 @@ public class ChatAnswerTest {
         assertTrue(!((NamedSlotNode) ChatEntryItems.toItem(exchange)).selectable);
     }
 
+    /** An answer's markdown image (as MultiActionContinuation saves a generated image, job 18) is drawn, not named in the text. */
+    @Test
+    public void anAnswersMarkdownImageIsDrawn() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        File png = new File(activity.getCacheDir(), "apple.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String answer = "An apple.\n\n![apple.png](" + android.net.Uri.fromFile(png) + ")\n\n";
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    AppUtils4.SettingsSection(answer, null, null, null, null, false, false, false, false, false, null, null, null,
+                            (androidx.compose.runtime.Composer) composer, 0, 0, 8178); // colours and typography given (none): the app's theme is not here
+                    return kotlin.Unit.INSTANCE;
+                }));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<androidx.compose.ui.semantics.SemanticsNode> nodes = new ArrayList<>(List.of(
+                ((androidx.compose.ui.platform.ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        boolean drawn = false;
+        for (int i = 0; i < nodes.size(); i++) {
+            drawn |= List.of("apple.png").equals(nodes.get(i).getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null));
+            nodes.addAll(nodes.get(i).getChildren());
+        }
+        assertTrue(drawn);
+    }
+
     /** Puts the account on the device and signs it in as Me › Sign in does; the activity the chat runs in. */
     static FragmentActivity signedIn(String user) throws Exception {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(user, "com.google"));
