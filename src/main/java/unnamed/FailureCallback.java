@@ -471,7 +471,7 @@ public final class FailureCallback implements Function1 {
                         BundleBuilder args = (BundleBuilder) arg;
                         FileImporter companion = OpenFileFragment.Companion;
                         args.getClass();
-                        args.put("key3", fragment.referrer);
+                        args.put("key3", fragment.openType);
                         // Optional arguments are added only when present, so a receiver would see
                         // the key missing rather than a null value.
                         if (receiver != null) {

@@ -14,11 +14,11 @@ public class IntArgKey extends FieldKey {
     public static final IntArgKey TITLE_RES = new IntArgKey("key5", 9);
     public static final IntArgKey MODE = new IntArgKey("key18", 9);
     /**
-     * The history screen's other two Integer arguments, the file type its item opens pass on and the sort order. No
-     * opener in the tree stores them, so they keep MoreHandler's defaults; they are named like StringArgKey's
-     * SEARCH_TEXT, which no opener stores either. Doubt: the openers' unused int keys (key3, key17) may be these.
+     * The file type (the open-file page's open type) that its item opens pass on as the reader's mode, under "key3",
+     * where OpenFileFragment's history pick (FailureCallback kind 18) puts it; and the sort order, which no opener
+     * stores, named like StringArgKey's SEARCH_TEXT.
      */
-    public static final IntArgKey FILE_TYPE = new IntArgKey("file_type", 9);
+    public static final IntArgKey FILE_TYPE = new IntArgKey("key3", 9);
     public static final IntArgKey SORT_ORDER = new IntArgKey("sort_order", 9);
 
     public IntArgKey(Object name, int flags) {

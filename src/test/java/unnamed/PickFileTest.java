@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 5: home's "Open file" opens the page of sources; history opens the history sheet, the phone the picker; a file
- * the picker gives for "Annotate" opens in the reader in the annotate mode.
+ * the picker or the all-documents sheet gives for "Annotate" opens in the reader in the annotate mode.
  */
 @RunWith(AppRunner.class)
 public class PickFileTest {
@@ -83,6 +83,27 @@ public class PickFileTest {
         Bundle args = find(main.getSupportFragmentManager(), ReadingFragment.class).requireArguments();
         assertEquals(pdf.getAbsolutePath(), args.getString(ReadingFragment.KEY_FILE_PATH));
         assertEquals(4, args.getInt(ReadingFragment.KEY_MODE));
+    }
+
+    @Test
+    public void aFileChosenFromAllDocumentsOpensInTheChosenMode() throws Exception {
+        File pdf = folder.newFile("listed.pdf");
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.save(pdf);
+        }
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        idle();
+        click(main.getWindow().getDecorView(), "Annotate");
+        idle();
+        find(main.getSupportFragmentManager(), OpenFileFragment.class).requireView().findViewById(R.id.item_all_doc).performClick();
+        idle();
+        java.lang.reflect.Field handler = HistoryFragmentDialog.class.getDeclaredField("handler");
+        handler.setAccessible(true);
+        MoreHandler sheet = (MoreHandler) handler.get(find(main.getSupportFragmentManager(), HistoryFragmentDialog.class));
+        sheet.handleAction(new ItemClick(new FileItem(1, false, pdf.getAbsolutePath())));
+        OpenedFilesHistoryTest.await(() -> find(main.getSupportFragmentManager(), ReadingFragment.class) != null);
+        assertEquals(4, find(main.getSupportFragmentManager(), ReadingFragment.class).requireArguments().getInt(ReadingFragment.KEY_MODE));
     }
 
     private static void idle() throws InterruptedException {
