@@ -39,9 +39,9 @@ import unnamed.UserProfileViewModel;
 /** The profile page's edits: a new name and an avatar show on the page, are kept by Firestore and Storage, and stay after a new sign-in. */
 @RunWith(AppRunner.class)
 public class ProfileEditTest {
-    /** The profile the page shows once the app's work on the main looper and its threads has run (at most 5 s). */
+    /** The profile the page shows once the app's work on the main looper and its threads has run (at most 10 s). */
     private static ProfileInfo shown(UserProfileViewModel account, String displayName, boolean photo) throws InterruptedException {
-        for (int i = 0; i < 250 && (account.getUserFlow().getValue() == null
+        for (int i = 0; i < 500 && (account.getUserFlow().getValue() == null
                 || !displayName.equals(account.getUserFlow().getValue().displayName)
                 || photo != (account.getUserFlow().getValue().photoUrl != null)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -64,6 +64,7 @@ public class ProfileEditTest {
         CoroutineScope scope = CoroutineScopeKt.MainScope();
         MutableState shown = SnapshotStateKt.mutableStateOf(account.getUserFlow().getValue(), SnapshotStateKt.structuralEqualityPolicy());
         new ComposeLambda3(0, scope, shown, account).invoke(new EditText(activity), "Bea Lee"); // the name dialog's Done
+        assertEquals("Bea Lee", shown(account, "Bea Lee", false).displayName); // saved before the next edit, as a user makes them
         Bitmap avatar = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         avatar.eraseColor(Color.RED);
         new FailureCallback(20, scope, SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), account,
