@@ -156,11 +156,11 @@ public class ChatAnswerTest {
             Thread.sleep(20);
         }
         chat.handleAction(activity, new SendMessageAction(0, "What is zephyrite?", Collections.emptyList()));
-        for (int i = 0; i < 500 && (chat.uiState.entries.isEmpty() || !((ChatExchange) chat.uiState.entries.get(0)).isFinished()); i++) {
+        for (int i = 0; i < 500 && (chat.uiState.entries.isEmpty() || !((ChatExchange) chat.uiState.entries.get(0)).isFinished()
+                || !Boolean.TRUE.equals(chat.uiState.inputEnabledLive.getValue())); i++) { // the flag is posted after the answer ends
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, chat.uiState.inputEnabledLive.getValue()); // the screen's flag for the answers' retry
         // Asked again by the answer's server id.
         ChatExchange exchange = (ChatExchange) chat.uiState.entries.get(0);
