@@ -412,12 +412,12 @@ class ChatTemplateViewModel : ViewModel() {
         saveTemplateOnSend: Boolean = true,
     ) {
         val userInfoState = LoginManager.userInfoState
-        // With no signed-in user, login starts and this method is re-entered from the observer.
-        // The return keeps anything from launching before sign-in.
+        // With no signed-in user, login starts and this method is re-entered from the observer once
+        // the user is signed in. The return keeps anything from launching before sign-in.
         if (userInfoState.user == null) {
-            // Sign in first, then open the session again
+            // Sign in first, then open the session again; a failed or cancelled sign-in opens nothing
             userInfoState.loginWithActivity(activity).observe(activity) {
-                openChatSession(
+                if (userInfoState.user != null) openChatSession(
                     activity = activity,
                     userChatId = userChatId,
                     template = template,

@@ -2,9 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 
@@ -12,6 +16,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendServer;
 import device.AppRunner;
@@ -54,5 +60,24 @@ public class ChatTemplatesTest {
         assertNotNull("the Ask AI template was loaded and stored", askAi);
         assertEquals("Ask ai", askAi.getTitle());
         assertEquals("image_generator", stored(viewModel, "image_generator").getId());
+    }
+
+    @Test
+    public void aChatOpenedSignedOutAsksNoMoreAfterACancelledSignIn() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new ChatTemplateViewModel().openDefaultChat(activity, "share", null); // a shared text, no user yet
+        ShadowActivity.IntentForResult signIn = null;
+        for (int i = 0; i < 100 && signIn == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            signIn = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        assertNotNull("Google sign-in started", signIn);
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null); // the user leaves it
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull("no new sign-in after the cancel", shadowOf(activity).getNextStartedActivityForResult());
     }
 }
