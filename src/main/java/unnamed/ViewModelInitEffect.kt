@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Unit, rebuilt for another view model or context). It fills the view model's screen state from the template store
  * and keeps it current while the screen is shown:
  * - state.templates: the stored custom templates of the signed-in account (TemplateRepository2.observeTemplates, by the
- *   account's email, newest first), empty while no one is signed in;
+ *   account's email, newest first), empty while no one is signed in; edit mode ends once none is left;
  * - state.pending: the stored system templates of the app language, by category (the DAO's loadTemplatesFor), read
  *   again when the app language changes or the template tables change (a refresh stores new ones).
  * The refresh itself (view model's refresh, on the screen's refresh actions) writes the store; this only reads it.
@@ -40,6 +40,8 @@ class ViewModelInitEffect(
                 .collect { templates ->
                     state.templates.clear()
                     state.templates.addAll(templates)
+                    // With none left, the bar shows no Done (ChatTemplateLambda's last case): edit mode ends with them.
+                    if (templates.isEmpty()) state.selectionMode.value = false
                 }
         }
         val templateDao: PredefinedTemplateSource = repository.templateDao

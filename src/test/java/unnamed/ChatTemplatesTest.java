@@ -17,12 +17,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendServer;
 import device.AppRunner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The chat templates (job 19): the template view model preloads the built-in templates (Ask AI, translation, search,
@@ -79,5 +83,20 @@ public class ChatTemplatesTest {
             Thread.sleep(20);
         }
         assertNull("no new sign-in after the cancel", shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void editModeEndsWhenNoCustomTemplateIsLeft() throws Exception {
+        ChatTemplateViewModel viewModel = new ChatTemplateViewModel();
+        viewModel.getState().selectionMode.setValue(true); // Edit tapped, then the last custom template deleted: none stored
+        CoroutineScope screen = CoroutineScopeKt.MainScope();
+        BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ViewModelInitEffect(viewModel, RuntimeEnvironment.getApplication(), null)); // the tools screen's effect
+        for (int i = 0; i < 100 && Boolean.TRUE.equals(viewModel.getState().selectionMode.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        CoroutineScopeKt.cancel(screen, null);
+        assertEquals(Boolean.FALSE, viewModel.getState().selectionMode.getValue()); // the list and Add show again
     }
 }
