@@ -70,7 +70,7 @@ public class NotificationsTest {
 
     @Test
     public void quickBarNewImageAndDueReminderArePosted() throws Exception {
-        assertEquals(List.of("ChatPDF|null"), awaitTitles(1));
+        assertEquals(List.of("PDF Assistant|null"), awaitTitles(1));
 
         // A new process has no watch yet; Robolectric keeps the statics of the tests before, so App.onCreate's is redone.
         ContentChangeObserver2.instance = null;
