@@ -1,3 +1,4 @@
+// Part of the maker's PDF engine and reader views (com.lanredex.pdfsdk), which no registry serves: written here from the first commit's callers over PDFBox (see the README).
 package com.lanredex.pdfsdk.reader;
 
 import android.graphics.Bitmap;

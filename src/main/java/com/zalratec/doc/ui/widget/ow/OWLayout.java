@@ -1,3 +1,4 @@
+// Part of the maker's office viewer (com.zalratec.doc), which no registry serves: written here from the first commit's callers over Apache POI (see the README).
 package com.zalratec.doc.ui.widget.ow;
 
 import android.content.Context;
