@@ -52,6 +52,11 @@ public class PageListItem extends View {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         refresh();
+        // A slow page starts drawing once it has its size, so that its bitmap is ready by its first draw.
+        PageListView.Pages pages = listView.getPages();
+        if (pages != null && w > 0 && pages.isSlow()) {
+            render(pages, w, h, w / pages.getPageWidth(pageIndex));
+        }
     }
 
     @Override

@@ -7,15 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import chatpdf.pro.R;
 
+import com.zalratec.doc.ui.widget.PageListItem;
 import com.zalratec.doc.ui.widget.oe.OESpreadsheet;
 import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
 import com.zalratec.pdf.ui.ChatV2Fragment;
 
+import org.apache.poi.xslf.usermodel.XMLSlideShow;
+import org.apache.poi.xslf.usermodel.XSLFTextBox;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -25,6 +32,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,7 +46,8 @@ import device.AppRunner;
 
 /**
  * Job 11: a workbook opened through the app's /file link shows its sheet and cells, drawn at one scale; the chat entry
- * of a Word file signs the user in and opens the chat with that file, whose knowledge page opens.
+ * of a Word file signs the user in and opens the chat with that file, whose knowledge page opens; a presentation's
+ * slides are drawn with their text.
  */
 @RunWith(AppRunner.class)
 public class OfficeReadingTest {
@@ -58,7 +67,7 @@ public class OfficeReadingTest {
         View root = reading.requireView();
         assertEquals("Prices", ((TextView) root.findViewById(R.id.sheet_name)).getText().toString());
         ArrayList<View> sheets = new ArrayList<>();
-        find(root, sheets);
+        find(root, OESpreadsheet.class, sheets);
         OESpreadsheet sheet = (OESpreadsheet) sheets.get(0);
         assertEquals("Apple", sheet.getActiveCellContent());
         // The cells are sized in points times the zoom, which starts at the screen's density, as the text is.
@@ -87,12 +96,55 @@ public class OfficeReadingTest {
         SignInTest.signOut();
     }
 
-    private static void find(View view, ArrayList<View> out) {
-        if (view instanceof OESpreadsheet) {
+    /**
+     * Issue 68: the slide pages were drawn only from their first draw on, off the main thread, so that draw (a shot)
+     * showed white slides; they start drawing once laid out, and the first draw after that shows the text.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSlidesOfAPresentationShowTheirText() throws Exception {
+        File file = folder.newFile("lantern.pptx");
+        try (XMLSlideShow show = new XMLSlideShow(); FileOutputStream out = new FileOutputStream(file)) {
+            XSLFTextBox box = show.createSlide().createTextBox();
+            box.setAnchor(new java.awt.Rectangle(50, 50, 500, 80));
+            box.setText("Lantern festival plan");
+            show.write(out);
+        }
+        ReadingFragment reading = PdfReadingTest.open(file, 0);
+        ArrayList<View> slides = new ArrayList<>();
+        // Wait, without drawing, until the slide is laid out and the page renderer has been idle for a while.
+        for (int quiet = 0, tries = 0; quiet < 5 && tries < 600; tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            slides.clear();
+            find(reading.requireView(), PageListItem.class, slides);
+            boolean busy = slides.isEmpty() || slides.get(0).getWidth() == 0;
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                busy |= thread.getName().equals("page renderer") && thread.getState() != Thread.State.WAITING;
+            }
+            quiet = busy ? 0 : quiet + 1;
+        }
+        View slide = slides.get(0);
+        Bitmap shot = Bitmap.createBitmap(slide.getWidth(), slide.getHeight(), Bitmap.Config.ARGB_8888);
+        slide.draw(new Canvas(shot));
+        // The text box, at 50-550 by 50-130 points of the 720 points wide slide.
+        float scale = slide.getWidth() / 720f;
+        int dark = 0;
+        for (int y = Math.round(50 * scale); y < Math.round(130 * scale); y++) {
+            for (int x = Math.round(50 * scale); x < Math.round(550 * scale); x++) {
+                int pixel = shot.getPixel(x, y);
+                dark += Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 300 ? 1 : 0;
+            }
+        }
+        assertTrue("dark pixels in the text box: " + dark, dark > 100);
+    }
+
+    private static void find(View view, Class<?> type, ArrayList<View> out) {
+        if (type.isInstance(view)) {
             out.add(view);
         } else if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                find(((android.view.ViewGroup) view).getChildAt(i), out);
+                find(((android.view.ViewGroup) view).getChildAt(i), type, out);
             }
         }
     }
