@@ -126,11 +126,7 @@ public final class SwitchRunnable2 implements Runnable {
                 return;
             case 3:
                 FragmentActivity fragmentActivity = (FragmentActivity) this.target;
-                // Pops chatV2Fragment and then readingFragment off the back stack, each inclusive. A ContainerActivity
-                // (the open-file page started on its own) has no navigation and nothing to pop.
-                if (fragmentActivity instanceof com.obmeren.pdf.ui.ContainerActivity) {
-                    return;
-                }
+                // Pops chatV2Fragment and then readingFragment off the back stack, each inclusive.
                 Navigation.findNavController(fragmentActivity, R.id.fragment_container).popBackStack(R.id.chatV2Fragment, true);
                 Navigation.findNavController(fragmentActivity, R.id.fragment_container).popBackStack(R.id.readingFragment, true);
                 return;

@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 /** The launcher shortcuts the app publishes, and the uninstall page behind one of them. */
 @RunWith(AppRunner.class)
@@ -79,16 +80,20 @@ public class ShortcutsTest {
     }
 
     @Test
-    public void theChatFileShortcutShowsTheOpenFilePageAsADialogThatTakesItsScreenAlong() {
+    public void theChatFileShortcutShowsTheOpenFilePageAsADialogWhoseHistoryOpensAndThatTakesItsScreenAlong() {
         FragmentActivity launcher = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Uri chatFile = ShortcutHelper.buildShortcutUri("shortcut.chatfile", builder -> builder);
         assertTrue(new FileDeepLinkHandler().matches(chatFile, launcher));
 
         ContainerActivity page = Robolectric.buildActivity(ContainerActivity.class,
                 shadowOf(launcher).getNextStartedActivity()).setup().get();
-        OpenFileFragment open = (OpenFileFragment) page.getSupportFragmentManager()
-                .findFragmentByTag(OpenFileFragment.class.getName());
+        OpenFileFragment open = (OpenFileFragment) page.getSupportFragmentManager().getFragments().stream()
+                .flatMap(fragment -> Stream.concat(Stream.of(fragment), fragment.getChildFragmentManager().getFragments().stream()))
+                .filter(fragment -> fragment instanceof OpenFileFragment).findFirst().get();
         assertTrue(open.requireDialog().isShowing());
+        open.requireView().findViewById(R.id.item_history).performClick();
+        assertEquals(R.id.historyFragmentDialog,
+                UiUtils.findNavControllerFromManager(open.getParentFragmentManager()).getCurrentDestination().getId());
         open.requireView().findViewById(R.id.open_file_back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());

@@ -5,16 +5,20 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 
 import chatpdf.pro.R;
 
+import com.zalratec.pdf.function.openfile.OpenFileFragment;
+
 /**
  * Shows one fragment, named by class in the "fragment_class_name" extra, with the bundle in
- * "fragment_args" as its arguments.
+ * "fragment_args" as its arguments; the open-file page is shown in a navigation host.
  */
 public final class ContainerActivity extends NoBarBaseActivity {
     public static final String EXTRA_FRAGMENT_CLASS_NAME = "fragment_class_name";
@@ -40,10 +44,33 @@ public final class ContainerActivity extends NoBarBaseActivity {
         FrameLayout root = new FrameLayout(this);
         root.setId(R.id.fragment_container);
         setContentView(root);
+        String name = getIntent().getStringExtra(EXTRA_FRAGMENT_CLASS_NAME);
+        if (OpenFileFragment.class.getName().equals(name)) {
+            // The open-file page navigates (History, All documents, the reader it opens) in the main screen's graph,
+            // started here at the page. This activity goes when the page leaves nothing behind; the reader, left at
+            // the bottom of the back stack, finishes it itself.
+            NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            if (navHost == null) {
+                navHost = new NavHostFragment();
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.fragment_container, navHost)
+                        .setPrimaryNavigationFragment(navHost)
+                        .commitNow();
+            }
+            NavController navController = navHost.getNavController();
+            NavGraph graph = MainActivity2.buildGraph(navController);
+            graph.setStartDestination(R.id.openFileFragment);
+            navController.setGraph(graph, getIntent().getBundleExtra(EXTRA_FRAGMENT_ARGS));
+            navController.getCurrentBackStackEntry().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY && navController.getCurrentBackStackEntry() == null) {
+                    finish();
+                }
+            });
+            return;
+        }
         if (savedInstanceState != null) {
             return;
         }
-        String name = getIntent().getStringExtra(EXTRA_FRAGMENT_CLASS_NAME);
         if (name == null) {
             finish();
             return;
@@ -51,18 +78,6 @@ public final class ContainerActivity extends NoBarBaseActivity {
         Fragment fragment = getSupportFragmentManager().getFragmentFactory()
                 .instantiate(getClassLoader(), name);
         fragment.setArguments(getIntent().getBundleExtra(EXTRA_FRAGMENT_ARGS));
-        if (fragment instanceof DialogFragment) {
-            // A dialog fragment (the open-file page) shows as its dialog; when it is dismissed this activity goes, unless
-            // what it opened (the reader, put in fragment_container when there is no navigation) is shown here.
-            fragment.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
-                if (event == Lifecycle.Event.ON_DESTROY && fragment.isRemoving()
-                        && getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
-                    finish();
-                }
-            });
-            ((DialogFragment) fragment).show(getSupportFragmentManager(), name);
-            return;
-        }
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, fragment, name)
                 .commit();

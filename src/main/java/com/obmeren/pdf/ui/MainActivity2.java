@@ -115,8 +115,8 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         UpdatePromptHelper.launchForActivity(this);
     }
 
-    /** The destinations named in code by R.id whose screens are in the tree. */
-    private static NavGraph buildGraph(NavController navController) {
+    /** The destinations named in code by R.id whose screens are in the tree (ContainerActivity's too). */
+    static NavGraph buildGraph(NavController navController) {
         NavigatorProvider provider = navController.getNavigatorProvider();
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
         graph.setId(R.id.fragment_container);
