@@ -158,7 +158,7 @@ final class ChatRoutes {
      * ChatCompletionsInput {messages: [{role, parts}], model_config, template}, answered as a stream
      * of ChatRemoteResponseBody {id, created, model, candidates: [{index, content: {role, parts},
      * finish_reason, finish_message, metadata}], extensions}. When the model config names an
-     * image model, the last event also carries an image part drawn from the prompt.
+     * image model, the last event also carries an image part drawn from the answer.
      */
     private void completions(BackendServer.Call c) throws IOException {
         Map<String, Object> body = c.json();
@@ -194,7 +194,7 @@ final class ChatRoutes {
                 List<Object> parts = new ArrayList<>();
                 parts.add(Json.obj("type", "text", "data", steps.get(k)));
                 if (end && image) {
-                    byte[] png = Media.png(Text.clip(prompt.toString(), 400), 768, 768);
+                    byte[] png = Media.png(Text.clip(answer, 400), 768, 768);
                     // a data URL, as the AI note's result saving reads an image part
                     parts.add(Json.obj("type", "image", "data", "data:image/png;base64," + Base64.getEncoder().encodeToString(png),
                             "mime_type", "image/png"));

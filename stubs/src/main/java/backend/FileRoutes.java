@@ -42,7 +42,7 @@ final class FileRoutes {
         String outBlob = (blob.contains("/") ? blob.substring(0, blob.lastIndexOf('/') + 1) : "") + base + ".docx";
         Path out = server.storageDir.resolve(bucket).resolve(outBlob).normalize();
         Files.createDirectories(out.getParent());
-        Files.write(out, Media.docx(base, paragraphs));
+        Files.write(out, Media.docx(paragraphs));
         c.json(200, Json.obj("gcs_bucket", bucket, "gcs_blob", outBlob, "file_md5", Json.str(body, "file_md5")));
     }
 

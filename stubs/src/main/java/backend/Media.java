@@ -112,7 +112,7 @@ final class Media {
     }
 
     /** A minimal .docx with one paragraph per entry. */
-    static byte[] docx(String title, List<String> paragraphs) throws IOException {
+    static byte[] docx(List<String> paragraphs) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             put(zip, "[Content_Types].xml", "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>"
@@ -126,7 +126,6 @@ final class Media {
                     + "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"word/document.xml\"/>"
                     + "</Relationships>");
             StringBuilder body = new StringBuilder();
-            body.append("<w:p><w:r><w:rPr><w:b/></w:rPr><w:t xml:space=\"preserve\">").append(xml(title)).append("</w:t></w:r></w:p>");
             for (String p : paragraphs) {
                 body.append("<w:p><w:r><w:t xml:space=\"preserve\">").append(xml(p)).append("</w:t></w:r></w:p>");
             }
