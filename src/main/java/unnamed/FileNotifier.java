@@ -294,7 +294,7 @@ public final class FileNotifier {
 
    /**
     * Announces a newly seen file. The checks run in order: the global switch, the file type, the
-    * presence of notify info, app-owned files, then a per-path throttle. Only after all of them is
+    * presence of notify info, the type's switch, app-owned files, then a per-path throttle. Only after all of them is
     * the file reported and shown.
     */
    public final void notifyNewFile(Context context, File curFile) {
@@ -314,13 +314,13 @@ public final class FileNotifier {
       if (ArraysKt.contains(FileExtensions.PDF_EXTENSIONS, lowerExt)) {
          fileType = "pdf";
       } else if (ArraysKt.contains(FileExtensions.WORD_EXTENSIONS, lowerExt)) {
-         fileType = "word";
+         fileType = "doc";
       } else if (ArraysKt.contains(FileExtensions.EXCEL_EXTENSIONS, lowerExt)) {
-         fileType = "excel";
+         fileType = "xls";
       } else if (ArraysKt.contains(FileExtensions.PPT_EXTENSIONS, lowerExt)) {
          fileType = "ppt";
       } else if (ArraysKt.contains(FileExtensions.IMAGE_EXTENSIONS, lowerExt)) {
-         fileType = "image";
+         fileType = "img";
       } else if (ArraysKt.contains(FileExtensions.TXT_EXTENSIONS, lowerExt)) {
          fileType = "txt";
       } else {
@@ -343,16 +343,16 @@ public final class FileNotifier {
       Pair pdfEntry = new Pair("pdf", new NotifyInfo(R.string.notify_body_new_file_pdf, pdfIcon, pdfColor));
       int wordIcon = sdk > 28 ? R.drawable.icon_fileformat_72_line_doc : R.drawable.icon_fileformat_72_fill_doc;
       Integer wordColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#3B64FC")) : null;
-      Pair wordEntry = new Pair("word", new NotifyInfo(R.string.notify_body_new_file_word, wordIcon, wordColor));
+      Pair wordEntry = new Pair("doc", new NotifyInfo(R.string.notify_body_new_file_word, wordIcon, wordColor));
       int excelIcon = sdk > 28 ? R.drawable.icon_fileformat_72_line_xls : R.drawable.icon_fileformat_72_fill_xls;
       Integer excelColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#0E8F59")) : null;
-      Pair excelEntry = new Pair("excel", new NotifyInfo(R.string.notify_body_new_file_excel, excelIcon, excelColor));
+      Pair excelEntry = new Pair("xls", new NotifyInfo(R.string.notify_body_new_file_excel, excelIcon, excelColor));
       int pptIcon = sdk > 28 ? R.drawable.icon_fileformat_72_line_ppt : R.drawable.icon_fileformat_72_fill_ppt;
       Integer pptColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#D63F11")) : null;
       Pair pptEntry = new Pair("ppt", new NotifyInfo(R.string.notify_body_new_file_ppt, pptIcon, pptColor));
       int imageIcon = sdk > 28 ? R.drawable.icon_fileformat_20_line_img : R.drawable.icon_fileformat_20_fill_img;
       Integer imageColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#5836C4")) : null;
-      Pair imageEntry = new Pair("image", new NotifyInfo(R.string.notify_body_new_file, imageIcon, imageColor));
+      Pair imageEntry = new Pair("img", new NotifyInfo(R.string.notify_body_new_file, imageIcon, imageColor));
       // The map has no "txt" entry, so txt files pass the type check but stop at the null check
       // below.
       NotifyInfo info = (NotifyInfo) MapsKt.toMap(new Pair[]{pdfEntry, wordEntry, excelEntry, pptEntry, imageEntry}).get(fileType);
@@ -362,6 +362,10 @@ public final class FileNotifier {
             logger.logClass.getName();
             new StringBuilder("notify error: ").append(curFile).append(" no notify info");
          }
+         return;
+      }
+      // The type's own switch on the notification manager page (file_switch_<type>).
+      if (!Ads.isChecked(fileType, null)) {
          return;
       }
 

@@ -1,6 +1,7 @@
 package com.zalratec.pdf.function.notify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import device.AppRunner;
 import device.Device;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import unnamed.Ads;
 import unnamed.ContentChangeObserver2;
 import unnamed.SwitchRunnable2;
@@ -99,6 +102,33 @@ public class NotificationsTest {
         assertTrue(awaitTitles(2).contains("new1.pdf|A new PDF file was added. Tap to open it."));
     }
 
+    @Test
+    public void aTypeSwitchedOffGetsNoNewFileAlert() throws Exception {
+        awaitTitles(1);
+        ContentChangeObserver2.instance = null;
+        new SwitchRunnable2(app, 14).run();
+        Robolectric.setupContentProvider(Device.Media.class, MediaStore.AUTHORITY);
+        Ads.isChecked("pdf", false); // the manager page's "PDF files" switched off
+        File downloads = new File(Environment.getExternalStorageDirectory(), "Download");
+        downloads.mkdirs();
+        try {
+            for (String name : List.of("off.pdf", "on.docx")) {
+                Thread.sleep(1000); // newer than the file before, and past the watch's repeat window
+                new FileOutputStream(new File(downloads, name)).close();
+                app.getContentResolver().notifyChange(MediaStore.Downloads.EXTERNAL_CONTENT_URI, null);
+                Job watch = JobKt.getJob(ContentChangeObserver2.instance.dispatcher.getCoroutineContext());
+                for (int i = 0; i < 200 && watch.getChildren().iterator().hasNext(); i++) {
+                    Thread.sleep(50); // the watch's look at the newest download has run
+                }
+            }
+            List<String> titles = awaitTitles(2);
+            assertTrue(titles.contains("on.docx|A new Word file was added. Tap to open it."));
+            assertFalse(titles.stream().anyMatch(t -> t.startsWith("off.pdf")));
+        } finally {
+            Ads.isChecked("pdf", true);
+        }
+    }
+
     /** The nodes of a Compose view's merged semantics tree, laid out first (as a frame's drawing would). */
     private static List<SemanticsNode> nodes(ViewRootForTest view) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -142,6 +172,7 @@ public class NotificationsTest {
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(!wasOn, Ads.isChecked("img", null));
         assertEquals(wasOn ? ToggleableState.Off : ToggleableState.On, lastSwitch(nodes(page)));
+        Ads.isChecked("img", wasOn); // the new-image alert of the tests after this one
         // The app counts its open activities (the reminder waits for none): this one closes.
         settings.pause().stop().destroy();
     }
