@@ -15,6 +15,8 @@ class ProfileStateUpdater(
 
         val profileInfo = profileInfoState.value
         uiState.profileState.value = profileInfo
+        // Signed in, the account row opens the profile; signed out (null), it starts sign-in.
+        uiState.avatar.value = profileInfo?.uid
 
         // The second argument holds the defaults for "share_events": feature on, dialog on,
         // settings top entry on, open count 4.

@@ -37,7 +37,7 @@ class SettingsViewModel : BaseApiClient(
     @JvmField var shortcutsVisible: Boolean = false
     /** The pay-page style passed to showPayDialog. */
     @JvmField val premium: MutableLiveData<String?> = MutableLiveData(null)
-    /** The signed-in user's avatar; null sends an avatar tap to login. */
+    /** The signed-in user (ProfileStateUpdater sets the uid); null sends an avatar tap to login. */
     @JvmField val avatar: MutableLiveData<String?> = MutableLiveData(null)
 
     /**

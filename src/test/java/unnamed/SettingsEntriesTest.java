@@ -1,25 +1,43 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
 
+import chatpdf.pro.R;
+
+import com.obmeren.pdf.function.account.LoginInitializer;
+import com.obmeren.pdf.function.account.SignInTest;
 import com.obmeren.pdf.ui.AboutActivity;
+import com.obmeren.pdf.ui.ContainerFragment;
+import com.obmeren.pdf.ui.MainActivity2;
+import com.obmeren.pdf.ui.screen.ProfileScreenLayout;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import device.AppRunner;
 
-/** Settings' entries: About opens the about page, a follow-us link goes to the browser, rating 5 stars opens the store. */
+/**
+ * Settings' entries: About opens the about page, a follow-us link goes to the browser, rating 5 stars opens the store;
+ * the account row opens the profile signed in and starts sign-in signed out.
+ */
 @RunWith(AppRunner.class)
 public class SettingsEntriesTest {
     @Test
@@ -49,5 +67,33 @@ public class SettingsEntriesTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), store.getDataString());
         assertEquals("com.android.vending", store.getPackage());
+    }
+
+    /** Waits for done, the main looper's clock moving on as frames come due (at most 10 s). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue("not reached", i < 500);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void theAccountRowOpensTheProfileSignedInAndSignInSignedOut() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("cy@example.com", "com.google"));
+        MarkdownRenderUtils.getService(LoginInitializer.class); // as the splash starts it: the profile follows the sign-in
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        LoginManager.userInfoState.loginWithActivity(main);
+        SignInTest.handOn(main);
+        NavController nav = UiUtils.findNavControllerFromManager(main.getSupportFragmentManager());
+        nav.navigate(R.id.navigation_settings);
+        await(() -> OpenedFilesHistoryTest.tap("cy@example.com", null));
+        await(() -> nav.getCurrentDestination().getId() == R.id.containerFragment && ProfileScreenLayout.class.equals(
+                nav.getCurrentBackStackEntry().getArguments().getSerializable(ContainerFragment.KEY_LAYOUT_CLASS)));
+
+        nav.popBackStack();
+        SignInTest.signOut();
+        await(() -> OpenedFilesHistoryTest.tap("Not signed in", null));
+        await(() -> shadowOf(main).peekNextStartedActivityForResult() != null); // Google sign-in
     }
 }
