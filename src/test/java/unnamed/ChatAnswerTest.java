@@ -176,6 +176,36 @@ public class ChatAnswerTest {
         assertEquals(1, chat.uiState.entries.size());
     }
 
+    /** A kept chat opened again by its id (its pinned shortcut, the history list), as the chat screen opens it, shows its exchange (jobs 35, 16). */
+    @Test
+    public void aKeptChatOpenedAgainByItsIdShowsItsQuestionAndAnswer() throws Exception {
+        FragmentActivity activity = signedIn("ann@example.com");
+        ChatSessionController chat = new ChatSessionController();
+        chat.handleAction(activity, new ChatLoadOptions(false, false));
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(chat.uiState.ready.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        chat.handleAction(activity, new SendMessageAction(0, "What is zephyrite?", Collections.emptyList()));
+        for (int i = 0; i < 500 && (chat.getActive() || chat.uiState.titleLive.getValue() == null); i++) { // named after it is kept
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("chat_id", chat.getChatId());
+        ChatSessionController again = new ChatSessionController();
+        again.openChatActivity(activity, args);
+        String shown = "";
+        for (int i = 0; i < 500 && !shown.contains("You asked"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shown = "";
+            for (ChatEntry entry : new ArrayList<>(again.uiState.entries)) shown += entry.text() + "|";
+        }
+        assertTrue(shown, shown.startsWith("What is zephyrite?|You asked: “What is zephyrite?”"));
+        assertEquals(chat.getChatId(), again.getChatId());
+    }
+
     @Test
     public void anEmptyQuestionIsNotSent() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
