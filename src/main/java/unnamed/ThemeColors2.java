@@ -81,11 +81,12 @@ public class ThemeColors2 {
         this.activeColor = primary;
         this.activeTint = primary;
         this.enabledColor = primary;
-        // Text and button fills in the primary colour (the tools screen's "done" label and add button;
-        // the button, title and selector colours that read highlightColor).
+        // Text in the primary colour (the tools screen's "done" label; the button, title and selector
+        // colours that read highlightColor).
         this.highlightColor = primary;
         this.highlight = primary;
-        this.buttonColor = primary;
+        // The tools screen's add button: a fill under its primary icon and text (primaryContainer).
+        this.buttonColor = ColorKt.Color(0xFFEADDFFL);
         this.color = primary;
         this.color1 = primary;
         this.colorValue = primary;
