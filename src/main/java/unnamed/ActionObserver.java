@@ -98,7 +98,7 @@ public final class ActionObserver implements Observer {
                         return;
                     } else {
                         if (MarkdownRenderUtils.safeEquals(chatResultState.isFileOnly, Boolean.TRUE)) {
-                            abstractChatViewModel.handleAction(fragmentActivity, new JsModule(arrayList2));
+                            abstractChatViewModel.handleAction(fragmentActivity, new ListResult(arrayList2));
                             return;
                         } else {
                             // A null text is sent as an empty string, so the message action always

@@ -145,7 +145,7 @@ abstract class ChatViewModel2(
                     if (files.size == 1) {
                         val document = files.first().fileInfo
                         if (document != null && !skipHistory) {
-                            val history = loadHistory(activity, chatId, title ?: document.getDisplayName())
+                            val history = loadHistory(activity, chatId, title ?: document.title())
                             restored = !history.isNullOrEmpty()
                         }
                     }
@@ -172,7 +172,7 @@ abstract class ChatViewModel2(
                 if (files.size == 1) {
                     val document = files.first().fileInfo
                     if (document != null && !skipHistory) {
-                        val history = loadHistory(activity, chatId, title ?: document.getDisplayName())
+                        val history = loadHistory(activity, chatId, title ?: document.title())
                         restored = !history.isNullOrEmpty()
                     }
                 }
@@ -1014,8 +1014,8 @@ private val ChatFile.document: FileInfo4?
     get() = fileInfo
 
 
-/** The name the document is shown under. */
-private fun FileInfo4.title(): String = getDisplayName()
+/** The key the document's chat is kept under (ensureRecord's file key: its md5). */
+private fun FileInfo4.title(): String? = md5
 
 /** The inverse of ChatTemplate.toJson: the template JSON of the screen arguments, read with the template adapters. */
 private fun parseChatTemplate(json: String): ChatTemplate =

@@ -98,7 +98,8 @@ class FetchHistoryTask(
 
 /**
  * Sends the added attachments with the action's prompt once their uploads finish
- * (AbstractChatViewModel.addAttachments with sendAfterAdd; ActionObserver variant 0 sends).
+ * (AbstractChatViewModel.addAttachments with sendAfterAdd, which only the files a chat is opened
+ * with ask for): ActionObserver variant 0 hands them on file-only, as the chat's files (openChat).
  */
 class SendAttachmentsTask(
     private val viewModel: AbstractChatViewModel,
@@ -107,7 +108,7 @@ class SendAttachmentsTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.observeLiveData(activity, ChatResultState(action.prompt, null))
+        viewModel.observeLiveData(activity, ChatResultState(action.prompt, true))
     }
 }
 

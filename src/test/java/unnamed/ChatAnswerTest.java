@@ -206,6 +206,37 @@ public class ChatAnswerTest {
         assertEquals(chat.getChatId(), again.getChatId());
     }
 
+    /** A document's kept chat, opened again on the same document (the reader's AI reading), shows its question and answer (job 16). */
+    @Test
+    public void aDocumentsKeptChatOpenedAgainOnTheDocumentShowsItsQuestionAndAnswer() throws Exception {
+        FragmentActivity activity = signedIn("moss@example.com");
+        File pdf = PdfReadingTest.makePdf(new File(activity.getCacheDir(), "moss.pdf"), null);
+        ChatSessionController chat = new ChatSessionController();
+        chat.getExtras().putStringArrayList("file_paths", new ArrayList<>(List.of(pdf.getPath())));
+        chat.handleAction(activity, new ChatLoadOptions(false, false));
+        for (int i = 0; i < 500 && (chat.uiState.entries.isEmpty() || chat.getActive()); i++) { // the summary
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        chat.handleAction(activity, new SendMessageAction(0, "What is a quillmoss?", Collections.emptyList()));
+        for (int i = 0; i < 500 && (chat.getActive() || chat.uiState.entries.size() < 3); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ChatSessionController again = new ChatSessionController();
+        again.getExtras().putStringArrayList("file_paths", new ArrayList<>(List.of(pdf.getPath())));
+        again.handleAction(activity, new ChatLoadOptions(false, false));
+        String shown = "";
+        for (int i = 0; i < 500 && !shown.contains("You asked"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shown = "";
+            for (ChatEntry entry : new ArrayList<>(again.uiState.entries)) shown += entry.text() + "|";
+        }
+        assertTrue(shown, shown.contains("What is a quillmoss?|You asked: “What is a quillmoss?”"));
+        assertEquals(chat.getChatId(), again.getChatId());
+    }
+
     @Test
     public void anEmptyQuestionIsNotSent() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
