@@ -289,6 +289,9 @@ public class GalleryCreationTest {
     @Test
     public void bNewCreationOpensTheCreatePage() throws Exception {
         galleryTab();
+        // the button is aligned to the page's foot (BoxScope's align, as ResultTransformer gives it), under the grid
+        assertTrue("New creation sits below the grid's item", InfographicSheetTest.node("New creation").getBoundsInRoot().getTop()
+                > InfographicSheetTest.node("A copper kettle on a stove").getBoundsInRoot().getBottom());
         click("New creation");
         assertNotNull("the create page shows", InfographicSheetTest.node("Create"));
     }
