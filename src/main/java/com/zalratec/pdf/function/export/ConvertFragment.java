@@ -93,6 +93,7 @@ public class ConvertFragment extends BottomSheetDialogFragment {
             if (label != null) {
                 label.setText(labelOf(type));
             }
+            row.findViewById(R.id.selectedIv).setVisibility(View.GONE); // no option is chosen before a tap
             row.setOnClickListener(v -> start(type));
             optionsView.addView(row);
         }
