@@ -63,6 +63,7 @@ public final class HomeFragment extends Fragment {
         avatar.setContentDescription("avatar");
         avatar.setOnClickListener(new FragmentClickListener(this, 0));
         int size = (int) (40 * getResources().getDisplayMetrics().density);
+        bar.setPadding(size * 3 / 10, 0, 0, 0); // the rows' 12 dp, so the avatar is not at the screen's edge
         bar.addView(avatar, new LinearLayout.LayoutParams(size, size));
         TextView open = row(R.string.open_file_fragment_title);
         open.setOnClickListener(new FragmentClickListener(this, 1));
