@@ -141,6 +141,11 @@ public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             TextView text = (TextView) view;
             text.setText(labeler.apply(item));
             text.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+            // A bar item's colour (selector) resource: the chosen item takes its selected colour.
+            if (item instanceof ue15 && ((ue15) item).tintRes != null) {
+                text.setSelected(selected);
+                text.setTextColor(androidx.core.content.ContextCompat.getColorStateList(text.getContext(), ((ue15) item).tintRes));
+            }
         }
         view.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();

@@ -97,6 +97,21 @@ public class PdfEditTest {
         assertEquals(java.util.Arrays.asList("Highlight", "Underline", "Stamp"), savedAnnotations(file));
     }
 
+    static TextView row(ReadingFragment reading, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        reading.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return (TextView) found.get(0);
+    }
+
+    /** Issue 71: the bar's chosen tool showed only in bold; it takes its item's selected colour (bottom_bar_item_selector). */
+    @Test
+    public void theChosenToolDiffersInColour() throws Exception {
+        ReadingFragment reading = PdfReadingTest.open(PdfReadingTest.makePdf(folder.newFile("tools.pdf"), null), 4);
+        row(reading, "Pen").performClick();
+        PdfReadingTest.idle();
+        assertTrue(row(reading, "Pen").getCurrentTextColor() != row(reading, "Highlight").getCurrentTextColor());
+    }
+
     @Test
     public void textIsWrittenWhereTapped() throws Exception {
         File file = PdfReadingTest.makePdf(folder.newFile("text.pdf"), null);
