@@ -116,7 +116,7 @@ public class OESheetBar extends HorizontalScrollView implements View.OnClickList
         int position = 0;
         for (View view : sheetViews.values()) {
             view.setSelected(position == index);
-            view.setBackgroundColor(position == index ? 0xFFFFFFFF : 0x00000000);
+            view.setBackgroundColor(position == index ? 0xFFC2D1F0 : 0x00000000);
             position++;
         }
         if (index == selected) {
