@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.FragmentActivity;
 
 import com.obmeren.pdf.App;
@@ -130,5 +131,24 @@ public class ShortcutsTest {
         List<ShortcutInfo> pinned = app.getSystemService(ShortcutManager.class).getPinnedShortcuts();
         assertEquals(1, pinned.size());
         assertEquals(app.getPackageName() + ":chat:chat-1", pinned.get(0).getId());
+    }
+
+    /** Issue 71: the chat title bar's knowledge button shows its label (it was a blank outlined pill). */
+    @Test
+    public void theChatTitleBarsKnowledgeButtonShowsItsLabel() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatV2Fragment chat = new ChatV2Fragment();
+        Bundle args = new Bundle();
+        args.putString("session_key", "chat-2");
+        chat.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, chat).commitNow();
+        ChatRecord record = new ChatRecord();
+        record.setChatId("chat-2");
+        record.setChatName("What is a quillmoss");
+        chat.getSession().uiState.recordLive.setValue(record); // a kept chat: its title bar shows the record's buttons
+        InfographicSheetTest.idle();
+
+        SemanticsNode button = InfographicSheetTest.node("Knowledge base settings");
+        assertTrue(button != null && button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
     }
 }
