@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.ColorKt;
  * The app's colour set for its Compose screens, read from a composition local. Built from six base
  * colours (packed Compose colour longs, AppUtils3.createColorScheme); each name the screens read is one
  * of them, or, where the name points to a material3 colour role that none of them is, that role as
- * material3 1.3.1's lightColorScheme() has it (ColorLightTokens), with the library's opacities.
+ * material3 1.3.1's lightColorScheme() has it (ColorLightTokens), with the library's opacities. Text and icon
+ * names, onSurface among them, take the role, so they read in every scheme whatever its onSurface argument is.
  */
 public class ThemeColors2 {
     public final boolean isDark;
@@ -78,7 +79,8 @@ public class ThemeColors2 {
         this.primaryColor = primary;
         this.accent = primary;
         this.accentColor = primary;
-        this.activeColor = primary;
+        // The tools items' button fill in edit mode, under its error-coloured label: primaryContainer.
+        this.activeColor = ColorKt.Color(0xFFEADDFFL);
         this.activeTint = primary;
         this.enabledColor = primary;
         // Text in the primary colour (the tools screen's "done" label; the button, title and selector
@@ -92,8 +94,12 @@ public class ThemeColors2 {
         this.colorValue = primary;
         this.value = primary;
 
+        // material3's onSurface (Neutral10): text and icons that must read on the page, its cards and fills.
+        long textOnSurface = ColorKt.Color(0xFF1D1B20L);
         this.secondary = secondary;
-        this.secondaryColor = secondary;
+        // Secondary text (hints, separators, notification bodies), and the chat's mic icon drawn on the
+        // secondary fill: so unlike secondary, it reads on that fill as well as on the page.
+        this.secondaryColor = textOnSurface;
 
         this.background = background;
         this.backgroundColor = background;
@@ -104,14 +110,16 @@ public class ThemeColors2 {
         this.containerColor = surface;
         this.menuBackground = surface;
 
-        this.onSurface = onSurface;
-        this.textColor = onSurface;
-        this.textPrimary = onSurface;
-        this.primaryText = onSurface;
-        this.headingColor = onSurface;
-        this.titleColor = onSurface;
-        this.contentColor = onSurface;
-        this.iconColor = onSurface;
+        // Text and icons on the page and its cards, onSurface included, take the role, not the onSurface
+        // argument: the default scheme's is a light green that doesn't read on its own light green cards.
+        this.onSurface = textOnSurface;
+        this.textColor = textOnSurface;
+        this.textPrimary = textOnSurface;
+        this.primaryText = textOnSurface;
+        this.headingColor = textOnSurface;
+        this.titleColor = textOnSurface;
+        this.contentColor = textOnSurface;
+        this.iconColor = textOnSurface;
 
         // Secondary, hint and inactive text and icons: material3's onSurfaceVariant (NeutralVariant30).
         long onSurfaceVariant = ColorKt.Color(0xFF49454FL);
@@ -120,15 +128,17 @@ public class ThemeColors2 {
         this.labelColor = onSurfaceVariant;
         this.mutedColor = onSurfaceVariant;
         this.hintColor = onSurfaceVariant;
-        this.inactiveColor = onSurfaceVariant;
+        // The tools items' button fill, under its onSurface label: material3's surfaceVariant (NeutralVariant90).
+        this.inactiveColor = ColorKt.Color(0xFFE7E0ECL);
         this.inactiveTint = onSurfaceVariant;
         // Disabled content: onSurface at material3's disabled opacity (DisabledLabelTextOpacity 0.38).
-        this.textDisabled = PackedColors.withAlpha(onSurface, 0.38f);
+        this.textDisabled = PackedColors.withAlpha(textOnSurface, 0.38f);
         this.disabledColor = this.textDisabled;
 
         // material3 outline (NeutralVariant50); dividers take outlineVariant (NeutralVariant80), as Divider does.
         this.border = ColorKt.Color(0xFF79747EL);
-        this.borderColor = this.border;
+        // Also the fill of the tools tiles under their secondary text: outlineVariant, as OutlinedCard's border.
+        this.borderColor = ColorKt.Color(0xFFCAC4D0L);
         this.outline = this.border;
         this.dividerColor = ColorKt.Color(0xFFCAC4D0L);
         // material3 scrim (black) at ScrimTokens.ContainerOpacity.
