@@ -80,7 +80,7 @@ public class ThemeColors2 {
         this.accent = primary;
         this.accentColor = primary;
         // The tools items' button fill in edit mode, under its error-coloured label: primaryContainer.
-        this.activeColor = ColorKt.Color(0xFFEADDFFL);
+        this.activeColor = ColorConstants.primaryContainer;
         this.activeTint = primary;
         this.enabledColor = primary;
         // Text in the primary colour (the tools screen's "done" label; the button, title and selector
@@ -88,14 +88,14 @@ public class ThemeColors2 {
         this.highlightColor = primary;
         this.highlight = primary;
         // The tools screen's add button: a fill under its primary icon and text (primaryContainer).
-        this.buttonColor = ColorKt.Color(0xFFEADDFFL);
+        this.buttonColor = ColorConstants.primaryContainer;
         this.color = primary;
         this.color1 = primary;
         this.colorValue = primary;
         this.value = primary;
 
         // material3's onSurface (Neutral10): text and icons that must read on the page, its cards and fills.
-        long textOnSurface = ColorKt.Color(0xFF1D1B20L);
+        long textOnSurface = ColorConstants.onSurface;
         this.secondary = secondary;
         // Secondary text (hints, separators, notification bodies), and the chat's mic icon drawn on the
         // secondary fill: so unlike secondary, it reads on that fill as well as on the page.
@@ -129,7 +129,7 @@ public class ThemeColors2 {
         this.mutedColor = onSurfaceVariant;
         this.hintColor = onSurfaceVariant;
         // The tools items' button fill, under its onSurface label: material3's surfaceVariant (NeutralVariant90).
-        this.inactiveColor = ColorKt.Color(0xFFE7E0ECL);
+        this.inactiveColor = ColorConstants.surfaceVariant;
         this.inactiveTint = onSurfaceVariant;
         // Disabled content: onSurface at material3's disabled opacity (DisabledLabelTextOpacity 0.38).
         this.textDisabled = PackedColors.withAlpha(textOnSurface, 0.38f);
@@ -138,7 +138,7 @@ public class ThemeColors2 {
         // material3 outline (NeutralVariant50); dividers take outlineVariant (NeutralVariant80), as Divider does.
         this.border = ColorKt.Color(0xFF79747EL);
         // Also the fill of the tools tiles under their secondary text: outlineVariant, as OutlinedCard's border.
-        this.borderColor = ColorKt.Color(0xFFCAC4D0L);
+        this.borderColor = ColorConstants.outlineVariant;
         this.outline = this.border;
         this.dividerColor = ColorKt.Color(0xFFCAC4D0L);
         // material3 scrim (black) at ScrimTokens.ContainerOpacity.

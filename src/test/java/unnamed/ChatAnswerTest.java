@@ -195,13 +195,7 @@ public class ChatAnswerTest {
         args.putString("chat_id", chat.getChatId());
         ChatSessionController again = new ChatSessionController();
         again.openChatActivity(activity, args);
-        String shown = "";
-        for (int i = 0; i < 500 && !shown.contains("You asked"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            shown = "";
-            for (ChatEntry entry : new ArrayList<>(again.uiState.entries)) shown += entry.text() + "|";
-        }
+        String shown = shownAgain(again);
         assertTrue(shown, shown.startsWith("What is zephyrite?|You asked: “What is zephyrite?”"));
         assertEquals(chat.getChatId(), again.getChatId());
     }
@@ -226,13 +220,7 @@ public class ChatAnswerTest {
         ChatSessionController again = new ChatSessionController();
         again.getExtras().putStringArrayList("file_paths", new ArrayList<>(List.of(pdf.getPath())));
         again.handleAction(activity, new ChatLoadOptions(false, false));
-        String shown = "";
-        for (int i = 0; i < 500 && !shown.contains("You asked"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            shown = "";
-            for (ChatEntry entry : new ArrayList<>(again.uiState.entries)) shown += entry.text() + "|";
-        }
+        String shown = shownAgain(again);
         assertTrue(shown, shown.contains("What is a quillmoss?|You asked: “What is a quillmoss?”"));
         assertEquals(chat.getChatId(), again.getChatId());
     }
@@ -348,6 +336,18 @@ public class ChatAnswerTest {
     }
 
     /** Puts the account on the device and signs it in as Me › Sign in does; the activity the chat runs in. */
+    /** The entries of a chat opened again, joined by "|", once its kept answer ("You asked …") shows. */
+    private static String shownAgain(ChatSessionController again) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 500 && !shown.contains("You asked"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shown = "";
+            for (ChatEntry entry : new ArrayList<>(again.uiState.entries)) shown += entry.text() + "|";
+        }
+        return shown;
+    }
+
     static FragmentActivity signedIn(String user) throws Exception {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(user, "com.google"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
