@@ -2,19 +2,16 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-
-import androidx.fragment.app.FragmentActivity;
+import android.provider.MediaStore;
 
 import com.zalratec.pdf.function.sign.HandwrittenSignatureActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A button of the editor's sign sheet. Mode 0 (signature) opens the handwritten signature screen; any other mode
- * (album) picks an image to crop into a signature. Both close the sheet first.
+ * (album) picks an image from the album, as the edit bar's album button does (AddImageClickHandler, request 10087),
+ * which the reader hands to the crop screen. Both close the sheet first.
  */
 public final class SignOptionClickHandler implements Function3 {
     public final int mode;
@@ -34,13 +31,12 @@ public final class SignOptionClickHandler implements Function3 {
             callback.notifyClick();
         }
         Activity activity = this.activity;
-        EditPopupController host = this.host;
         if (this.mode == 0) {
             activity.startActivity(new Intent(activity, HandwrittenSignatureActivity.class));
         } else {
-            FragmentActivity fragmentActivity = (FragmentActivity) activity;
-            BuildersKt.launch(host.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (blockScope, blockCont) -> new PickSignImageCoroutine(fragmentActivity, host).invoke((kotlin.coroutines.Continuation) blockCont));
+            Intent intent = new Intent("android.intent.action.PICK");
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            activity.startActivityForResult(intent, 10087);
         }
         return UnitMarker.UNIT;
     }

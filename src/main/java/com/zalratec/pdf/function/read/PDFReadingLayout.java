@@ -51,6 +51,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.BottomBarItem;
 import unnamed.EditPopupController;
+import unnamed.EditTextClickAction;
 import unnamed.EventHolder;
 import unnamed.FuncListAdapter;
 import unnamed.PdfActionLambda;
@@ -374,6 +375,7 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
         cancel.setText(R.string.open_file_password_dialog_cancel);
         done.setText(R.string.open_file_password_dialog_confirm);
         input.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        dialog.findViewById(R.id.btn_delete).setOnClickListener(new EditTextClickAction(input, 1));
         cancel.setOnClickListener(v -> {
             dialog.dismiss();
             ReadingFragment fragment = fragment();
