@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -20,6 +21,8 @@ import com.zalratec.pdf.function.sign.HandwrittenSignatureActivity;
 import com.zalratec.pdf.function.sign.HistorySignVM;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,7 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +43,7 @@ import device.AppRunner;
 
 /**
  * Jobs 9 and 10 on the reading screen's edit bar: marks, pen and eraser, text, a picture from the album, and a drawn
- * signature, saved into the file.
+ * signature and one from the album, saved into the file.
  */
 @RunWith(AppRunner.class)
 public class PdfEditTest {
@@ -151,10 +156,46 @@ public class PdfEditTest {
         assertEquals(picture.toString(), crop.getBundleExtra(ContainerActivity.EXTRA_FRAGMENT_ARGS).getString(CropSignFragment.ARG_IMAGE));
     }
 
+    /** Issue 80: the sign sheet's From album opened the camera; it picks from the album, crops, and Done places the picture. */
+    @Test
+    public void aSignatureFromTheAlbumIsCroppedAndPlaced() throws Exception {
+        File file = PdfReadingTest.makePdf(folder.newFile("albumsign.pdf"), null);
+        ReadingFragment reading = PdfReadingTest.open(file, 3);
+        List<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText((ArrayList<View>) found,
+                reading.getString(chatpdf.pro.R.string.edit_sign_album), View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(reading.requireActivity()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File picture = folder.newFile("photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF1E5AC8);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(reading.requireActivity()).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ContainerActivity cropping = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
+        CropSignFragment crop = PdfReadingTest.find(cropping.getSupportFragmentManager(), CropSignFragment.class);
+        for (int i = 0; i < 200 && crop.binding.image.getDrawable() == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        crop.binding.btnDone.performClick();
+        PdfReadingTest.idle();
+        back(reading);
+        try (PDDocument doc = PDDocument.load(file)) {
+            PDResources res = doc.getPage(0).getAnnotations().get(0).getNormalAppearanceStream().getResources();
+            BufferedImage image = ((PDImageXObject) res.getXObject(res.getXObjectNames().iterator().next())).getImage();
+            assertEquals(0x1E5AC8, image.getRGB(image.getWidth() / 2, image.getHeight() / 2) & 0xFFFFFF);
+        }
+    }
+
     @Test
     public void drawnSignatureIsKeptAndPlaced() throws Exception {
         File file = PdfReadingTest.makePdf(folder.newFile("sign.pdf"), null);
         ReadingFragment reading = PdfReadingTest.open(file, 3);
+        int kept = HistorySignVM.listSigns().size(); // the device's storage lasts for the run
         Dialog sheet = ShadowDialog.getLatestDialog();
         List<View> found = new ArrayList<>();
         sheet.getWindow().getDecorView().findViewsWithText((ArrayList<View>) found, reading.getString(chatpdf.pro.R.string.edit_sign_signature), View.FIND_VIEWS_WITH_TEXT);
@@ -165,7 +206,7 @@ public class PdfEditTest {
         drag(pad, 20, 20, 200, 120);
         signing.btnDone.performClick();
         PdfReadingTest.idle();
-        assertEquals(1, HistorySignVM.listSigns().size());
+        assertEquals(kept + 1, HistorySignVM.listSigns().size());
         assertTrue(reading.readingLayout.hasUnsavedChanges());
         back(reading);
         assertEquals(java.util.Collections.singletonList("Stamp"), savedAnnotations(file));

@@ -122,4 +122,15 @@ public class PdfReadingTest {
         idle();
         assertEquals(2, layout.getPageCount());
     }
+
+    /** Issue 80: the password dialog's clear icon was left unwired. */
+    @Test
+    public void theClearIconEmptiesThePassword() throws Exception {
+        open(makePdf(folder.newFile("locked.pdf"), "secret"), 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText input = dialog.findViewById(R.id.input_view);
+        input.setText("secreq");
+        dialog.findViewById(R.id.btn_delete).performClick();
+        assertEquals("", input.getText().toString());
+    }
 }
