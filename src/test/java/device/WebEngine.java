@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 /**
  * The device's web engine (Robolectric's WebView loads nothing and runs no script): a loaded page (a local path,
- * file: or http(s) URL) is read, and the app's clients get what a WebView reports as the page loads (started,
+ * file: or http(s) URL; file:///android_asset/ pages from the app's assets, as a WebView takes them) is read, and the app's clients get what a WebView reports as the page loads (started,
  * progress 100, the page's title, finished) on the main looper. Scripts are not run: evaluateJavascript answers the
  * page's HTML (JSON-quoted, as a WebView gives a string) to a script that reads document.documentElement.outerHTML,
  * null to any other.
@@ -31,12 +31,14 @@ public class WebEngine extends ShadowWebView {
     @RealObject
     private WebView web;
     private String html = "";
+    private static final String ASSETS = "file:///android_asset/";
 
     @Implementation
     @Override
     protected void loadUrl(String url, Map<String, String> headers) {
         super.loadUrl(url, headers);
-        try (InputStream in = url.startsWith("/") ? new java.io.FileInputStream(new File(url)) : new URL(url).openStream()) {
+        try (InputStream in = url.startsWith(ASSETS) ? web.getContext().getAssets().open(url.substring(ASSETS.length()))
+                : url.startsWith("/") ? new java.io.FileInputStream(new File(url)) : new URL(url).openStream()) {
             html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (Exception e) {
             html = "";
