@@ -131,7 +131,7 @@ import kotlinx.coroutines.BuildersKt;
  */
 @RunWith(AppRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi", instrumentedPackages = "androidx.work", shadows = {PrintService.class, WebEngine.class,
-        PdfRendering.class, PdfRendering.Page.class})
+        PdfRendering.class, PdfRendering.Page.class, ActivityStarts.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
     private static final long SETTLE_MS = 10_000, FRAME_MS = 16, FRAMES_MS = 1_000;

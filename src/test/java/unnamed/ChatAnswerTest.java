@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,10 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import com.obmeren.pdf.function.account.SignInTest;
 import com.zalratec.pdf.function.read.PdfReadingTest;
+import device.ActivityStarts;
 import device.AppRunner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -109,6 +114,26 @@ public class ChatAnswerTest {
         }
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith("Zephyrite glows green when warmed.")); // then the app's share link
+    }
+
+    /** Translate (job 16) where no app takes the translate intent (the device's only taker, the app's own translate entry, off): the share sheet offers the answer. */
+    @Test
+    @Config(shadows = ActivityStarts.class)
+    public void theAnswersTranslateFallsBackToTheShareSheetWhenNoAppTranslates() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getPackageManager().setComponentEnabledSetting(new ComponentName(activity, "com.obmeren.pdf.ui.translate"),
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+        ChatSessionController chat = new ChatSessionController();
+        ArrayList<Object> parts = new ArrayList<>(List.of(new NamedKey("Zephyrite glows green when warmed.")));
+        chat.handleAction(activity, new TranslateAction(new ChatState("answer-1", new MessageCollector("", parts))));
+        for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Intent sheet = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, sheet.getAction());
+        String shared = sheet.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.startsWith("Zephyrite glows green when warmed."));
     }
 
     @Test
