@@ -13,6 +13,7 @@ import unnamed.ConfigStore;
 import unnamed.ImageUtils2;
 import unnamed.LoginManager;
 import unnamed.ObserverDispatcher;
+import unnamed.UpdatePromptHelper;
 
 public final class LoginInitializer extends BaseInitializer<LoginManager> {
     @Override
@@ -34,6 +35,8 @@ public final class LoginInitializer extends BaseInitializer<LoginManager> {
         ConfigFlags2 configFlags = ConfigFlags2.INSTANCE;
         ObserverDispatcher dispatcher = new ObserverDispatcher(5);
         ConfigStore.reset(new ConfigLoadTask(dispatcher, 1));
+        // The update prompt's entry, version_config, loads with it.
+        UpdatePromptHelper.scheduleReset();
         // Hands back the same singleton read above, so every caller sees one LoginManager.
         return LoginManager.INSTANCE;
     }

@@ -193,7 +193,7 @@ public class ConvertFragment extends BottomSheetDialogFragment {
                     if (converter instanceof FileConverterBase) {
                         watch((FileConverterBase) converter);
                     } else {
-                        showResult(false, false, null);
+                        showResult(false, true, null);
                     }
                 });
             }
@@ -225,9 +225,9 @@ public class ConvertFragment extends BottomSheetDialogFragment {
 
     /**
      * Shows the outcome. success with the paths of the files made; otherwise the failure, where
-     * stillRunning means the conversion goes on in the background and will notify.
+     * retry says whether the conversion may be run again.
      */
-    public void showResult(boolean success, boolean stillRunning, List<String> paths) {
+    public void showResult(boolean success, boolean retry, List<String> paths) {
         if (getView() == null) {
             return;
         }
@@ -238,14 +238,12 @@ public class ConvertFragment extends BottomSheetDialogFragment {
             int count = paths != null ? paths.size() : 0;
             statusView.setText(getString(R.string.convert_notify_toast_successful) + (count > 1 ? " (" + count + ")" : ""));
             action(getString(R.string.pdf_operation_share_to), new ClickActionHandler(6, this, paths));
-        } else if (stillRunning) {
-            statusView.setText(R.string.convert_notify_dialog_body);
         } else {
             statusView.setText(R.string.open_file_not_found_error);
             action("Feedback", new ConvertClickListener(this, 1));
             // Retry runs the last target again, so it needs one (a result opened from outside has none; its
             // targets can be picked again above).
-            if (retryAllowed && fileType != null) {
+            if (retry && retryAllowed && fileType != null) {
                 action("Retry", new ConvertClickListener(this, 2));
             }
         }

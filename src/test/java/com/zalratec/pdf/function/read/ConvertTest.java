@@ -2,6 +2,7 @@ package com.zalratec.pdf.function.read;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.accounts.AccountManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -141,5 +143,24 @@ public class ConvertTest {
         PdfReadingTest.idle();
         ConvertFragment result = PdfReadingTest.find(reading.getParentFragmentManager(), ConvertFragment.class);
         assertEquals(txt.getPath(), result.requireArguments().getString(ConvertFragment.ARG_RESULT_OUTPUT));
+    }
+
+    /** A file that can't be converted (here none is there): the sheet shows the failure, with Feedback and Retry. */
+    @Test
+    public void aFailedConversionShowsTheFailure() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("conv@example.com", "com.google"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString(ConvertFragment.ARG_FILE_PATH, new File(folder.getRoot(), "missing.pdf").getPath());
+        ConvertFragment sheet = new ConvertFragment();
+        sheet.setArguments(args);
+        sheet.show(activity.getSupportFragmentManager(), "convert");
+        PdfReadingTest.idle();
+        assertNull(convert(sheet, "PDF → TXT", false));
+        for (String text : new String[]{sheet.getString(R.string.open_file_not_found_error), "Feedback", "Retry"}) {
+            ArrayList<View> found = new ArrayList<>();
+            sheet.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(text, 1, found.size());
+        }
     }
 }
