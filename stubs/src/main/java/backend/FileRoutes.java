@@ -2,6 +2,7 @@
 package backend;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -33,6 +34,10 @@ final class FileRoutes {
         byte[] pdf = Media.stored(server.storageDir, bucket, blob);
         if (pdf == null) {
             c.json(500, Json.obj("code", 404, "msg", "source not found: " + bucket + "/" + blob));
+            return;
+        }
+        if (!new String(pdf, 0, Math.min(5, pdf.length), StandardCharsets.ISO_8859_1).startsWith("%PDF")) {
+            c.json(500, Json.obj("code", 400, "msg", "not a PDF: " + bucket + "/" + blob));
             return;
         }
         String text = Media.pdfText(pdf);
