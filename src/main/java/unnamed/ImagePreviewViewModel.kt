@@ -21,14 +21,14 @@ class ImagePreviewViewModel(application: Application) : AndroidViewModel(applica
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     var file: File? = null
 
-    fun trackFileOperation(operation: String, block: EventBuilder.() -> Unit) {
+    fun trackFileOperation(operation: String, block: EditParams.() -> Unit) {
         // Operation and file are put first, so block can overwrite them.
-        val fill: (EventBuilder) -> Unit = { event ->
+        val fill: (EditParams) -> Unit = { event ->
             event.put("operation", operation)
             event.put("file", file?.name)
             block(event)
         }
-        val log = EventBuilder("file_operation")
+        val log = EditParams("file_operation")
         fill(log)
         log.send()
     }
