@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 
 import device.AppRunner;
 
-/** Job 12: a picture opened through the app's /file link is read into the file preview as its one page. */
+/** Job 12: a picture opened through the app's /file link is read into the file preview as its one page, and its share sends it. */
 @RunWith(AppRunner.class)
 public class FilePreviewTest {
     @Rule
@@ -54,6 +54,21 @@ public class FilePreviewTest {
         compose.measureAndLayoutForTest();
         androidx.compose.ui.semantics.SemanticsNode title = titled(compose.getSemanticsOwner().getRootSemanticsNode(), "picture.png");
         assertTrue(title.getBoundsInWindow().getTop() < preview.requireView().getHeight() / 4f);
+        // The title bar's share (its top-right click) hands the picture to the share sheet.
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayList<>(java.util.List.of(compose.getSemanticsOwner().getRootSemanticsNode()));
+        for (int i = 0; i < nodes.size(); i++) {
+            androidx.compose.ui.semantics.SemanticsNode node = nodes.get(i);
+            nodes.addAll(node.getChildren());
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                    && node.getBoundsInWindow().getLeft() > preview.requireView().getWidth() / 2f && node.getBoundsInWindow().getBottom() < preview.requireView().getHeight() / 4f) {
+                node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("picture.png"));
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode titled(androidx.compose.ui.semantics.SemanticsNode node, String text) {
