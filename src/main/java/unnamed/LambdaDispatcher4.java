@@ -209,7 +209,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     if (type != 2) {
                         if (type == 3) {
                             abstractChatFragment.dispatch(new AnalyticsEvent4("more_rename_click"));
-                            abstractChatFragment.dispatch(RenameAction.INSTANCE);
+                            abstractChatFragment.dispatch(DefaultFlags2.DEFAULT);
                         } else if (type == 4) {
                             abstractChatFragment.dispatch(new AnalyticsEvent4("more_create_desktop_shortcut_click"));
                             AbstractChatViewModel abstractChatViewModel = abstractChatFragment.getSession();
