@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zalratec.pdf.ui.ChatV2Fragment;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import chatpdf.pro.R;
+import device.AppRunner;
+
+/** Jobs 16-18: a chat's more menu, Rename (issue 81). */
+@RunWith(AppRunner.class)
+public class ChatRenameTest {
+
+    /** Rename opens the name dialog with the chat's title; an emptied field keeps the name (the same-name tip), a new name renames the chat. */
+    @Test
+    public void theChatMenusRenameOpensTheNameDialogWithTheTitleAndRenamesTheChat() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatV2Fragment chat = new ChatV2Fragment();
+        Bundle args = new Bundle();
+        args.putString("session_key", "chat-3");
+        chat.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(chat, "chat").commitNow();
+        InfographicSheetTest.idle();
+        ChatRecord record = new ChatRecord();
+        record.setChatId("chat-3");
+        record.setChatName("What is a quillmoss");
+        chat.getSession().setCurrentRecord(record);
+        chat.getSession().uiState.titleLive.setValue("What is a quillmoss"); // the kept chat's title, as loading it sets it
+        MutableState menu = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        ContentLambdaChatRoles.ChatScreenBody body = new ContentLambdaChatRoles.ChatScreenBody(chat,
+                (c, changed) -> Unit.INSTANCE, (padding, c, changed) -> Unit.INSTANCE, menu, new ActionInvoker9(chat));
+        ComposeView view = new ComposeView(activity);
+        view.setContent((c, changed) -> {
+            body.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        InfographicSheetTest.idle();
+
+        InfographicSheetTest.node("Rename").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText field = dialog.findViewById(R.id.input_view);
+        assertEquals("What is a quillmoss", field.getText().toString());
+        dialog.findViewById(R.id.btn_delete).performClick();
+        dialog.findViewById(R.id.btn_done).performClick();
+        InfographicSheetTest.idle();
+        assertEquals(activity.getString(R.string.history_rename_has_same_name_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals("What is a quillmoss", record.getChatName());
+
+        menu.setValue(Boolean.TRUE);
+        InfographicSheetTest.idle();
+        InfographicSheetTest.node("Rename").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.input_view)).setText("Quillmoss notes");
+        dialog.findViewById(R.id.btn_done).performClick();
+        for (int i = 0; i < 500 && !"Quillmoss notes".equals(chat.getSession().uiState.titleLive.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Quillmoss notes", record.getChatName());
+        assertEquals("Quillmoss notes", chat.getSession().uiState.titleLive.getValue()); // the title bar's name
+    }
+}
