@@ -31,7 +31,7 @@ abstract class BaseListRepository(@JvmField var filter: Condition?) {
     }
 
     /** The list item shown for a row; by default the row itself. */
-    open fun convertToItem(item: Any?): Any? = item
+    open suspend fun convertToItem(item: Any?): Any? = item
 
     abstract suspend fun deleteItem(activity: FragmentActivity, item: NamedItem)
 

@@ -127,7 +127,7 @@ class HistoryListRepository(
         return ret?.test(current) ?: true
     }
 
-    override fun convertToItem(item: Any?): Any? {
+    override suspend fun convertToItem(item: Any?): Any? {
         val current = item as UserHistoryItem
         return try {
             when (current.type) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * Matches history items whose name contains the keyword, ignoring case. Written from its callers.
+ * Matches history items and device files (FileEntry, the all tab's rows) whose name contains the keyword, ignoring case. Written from its callers.
  */
 public final class KeywordCondition implements Condition {
     public final String keyword;
@@ -14,10 +14,7 @@ public final class KeywordCondition implements Condition {
 
     @Override
     public boolean test(Object obj) {
-        if (!(obj instanceof UserHistoryItem)) {
-            return false;
-        }
-        String name = ((UserHistoryItem) obj).name;
+        String name = obj instanceof UserHistoryItem ? ((UserHistoryItem) obj).name : obj instanceof FileEntry ? ((FileEntry) obj).name : null;
         return name != null && name.toLowerCase(Locale.ROOT).contains(this.keyword.toLowerCase(Locale.ROOT));
     }
 }

@@ -9,6 +9,7 @@ import androidx.room.RoomRawQuery
 import androidx.room.paging.LimitOffsetPagingSource
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import com.obmeren.db.HistoryDatabase
 import com.obmeren.db.file.LocalFileDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +18,8 @@ import java.io.File
 /**
  * The history page's all tab (MoreHandler tab 3, "All documents"): the documents the storage scan (ScanRemoteMediator,
  * the pager's mediator) keeps in local_file_table, newest first, each a FileItem (MoreHandler opens or hands back its
- * path). Delete and rename act on the file and its row; a scanned file has no star to keep.
+ * path). Delete and rename act on the file and its row; a star is kept as a history file's is, on the file's
+ * user_history entry (the one opening it makes), which the starred tab lists and the row's star is read from.
  */
 class LocalFilesRepository(filter: Condition?) : BaseListRepository(filter) {
     private val dao = LocalFileDatabase.getInstance().fileTaskManager()
@@ -28,7 +30,8 @@ class LocalFilesRepository(filter: Condition?) : BaseListRepository(filter) {
     @OptIn(ExperimentalPagingApi::class)
     override fun createPagingFactory(): RemoteMediator<*, *> = ScanRemoteMediator()
 
-    override fun convertToItem(item: Any?): Any? = FileItem(0L, false, (item as FileEntry).path)
+    override suspend fun convertToItem(item: Any?): Any? =
+        FileItem(0L, HistoryDatabase.getInstance().historyDao().queryHistoryOfFile((item as FileEntry).path)?.starred == true, item.path)
 
     override suspend fun deleteItem(activity: FragmentActivity, item: NamedItem) {
         val path = (item as FileItem).file.filePath
@@ -53,6 +56,8 @@ class LocalFilesRepository(filter: Condition?) : BaseListRepository(filter) {
 
     override suspend fun persistItems(item: NamedItem, newValue: Boolean) {
         item.setEnabled(newValue)
+        val history = FileCacheStore().loadFileInfo(File((item as FileItem).file.filePath), null, "", false, false)
+        HistoryListRepository(null, null, null).persistItems(RenamableFileItem(0L, 0L, newValue, history.name, history), newValue)
     }
 }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -40,7 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 6: a file opened in the reader is kept in the history table and listed by the history sheet, where its action
- * sheet stars, renames and deletes it in the table (what a restart reads back).
+ * sheet stars, renames and deletes it in the table (what a restart reads back); the files storage holds are listed on
+ * the all tab, where they are searched, shared and starred.
  */
 @RunWith(AppRunner.class)
 public class OpenedFilesHistoryTest {
@@ -82,6 +86,59 @@ public class OpenedFilesHistoryTest {
         await(() -> tap("Delete", null));
         await(() -> top().findViewById(R.id.btn_done).performClick());
         await(() -> column("name", key) == null);
+    }
+
+    /**
+     * The all tab's rows are the files storage holds: a search lists the file whose name has the words, its action
+     * sheet shares the file, and its star is kept on the file's history row, as the history tab keeps one.
+     */
+    @Test
+    public void storedFileIsSearchedSharedAndStarredOnTheAllTab() throws Exception {
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        File pdf = new File(downloads, "tidewater.pdf");
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.save(pdf);
+        }
+        Files.write(new File(downloads, "memo.docx").toPath(), "PK".getBytes());
+        MmkvPrefs.putLong("last_scan_files_time", 0L);
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        await(() -> tap(main.getWindow().getDecorView(), "Open file", null));
+        await(() -> tap("All documents", null));
+        await(() -> shows("memo.docx") && type(top(), "tide"));
+        await(() -> shows("tidewater.pdf") && !shows("memo.docx"));
+
+        await(() -> tap("More", "tidewater.pdf"));
+        await(() -> tap("Share", null));
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        Uri shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(shared.toString().endsWith("/tidewater.pdf"));
+
+        await(() -> tap("More", "tidewater.pdf"));
+        await(() -> tap("Star", null));
+        await(() -> "1".equals(column("starred", pdf.getAbsolutePath())));
+    }
+
+    /** Types TEXT into the first Compose text field under VIEW. */
+    private static boolean type(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return type(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (type(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean type(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                    .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        }
+        return node.getChildren().stream().anyMatch(child -> type(child, text));
     }
 
     /** A column of the file row under that key, or null without one. */
