@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -18,7 +20,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.obmeren.db.HistoryDatabase;
+import com.obmeren.pdf.function.account.SignInTest;
 import com.obmeren.pdf.ui.MainActivity2;
+import com.zalratec.pdf.function.read.PdfReadingTest;
+import com.zalratec.pdf.ui.ChatV2Fragment;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -44,7 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 6: a file opened in the reader is kept in the history table and listed by the history sheet, where its action
  * sheet stars, renames and deletes it in the table (what a restart reads back); the files storage holds are listed on
- * the all tab, where they are searched, shared and starred.
+ * the all tab, where they are searched, shared, starred and read with AI.
  */
 @RunWith(AppRunner.class)
 public class OpenedFilesHistoryTest {
@@ -90,7 +95,8 @@ public class OpenedFilesHistoryTest {
 
     /**
      * The all tab's rows are the files storage holds: a search lists the file whose name has the words, its action
-     * sheet shares the file, and its star is kept on the file's history row, as the history tab keeps one.
+     * sheet shares the file, its star is kept on the file's history row, as the history tab keeps one, and its AI
+     * reading opens the chat about it.
      */
     @Test
     public void storedFileIsSearchedSharedAndStarredOnTheAllTab() throws Exception {
@@ -111,13 +117,24 @@ public class OpenedFilesHistoryTest {
 
         await(() -> tap("More", "tidewater.pdf"));
         await(() -> tap("Share", null));
-        Intent chooser = shadowOf(main).getNextStartedActivity();
+        Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
         Uri shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(shared.toString().endsWith("/tidewater.pdf"));
 
         await(() -> tap("More", "tidewater.pdf"));
         await(() -> tap("Star", null));
         await(() -> "1".equals(column("starred", pdf.getAbsolutePath())));
+
+        // AI reading opens the reader in its chat mode, which opens the chat about the file (signing the user in first).
+        shadowOf(AccountManager.get(main)).addAccount(new Account("otter@example.com", "com.google"));
+        await(() -> tap("More", "tidewater.pdf"));
+        await(() -> tap("AI reading", null));
+        await(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        SignInTest.handOn(main);
+        await(() -> PdfReadingTest.find(main.getSupportFragmentManager(), ChatV2Fragment.class) != null);
+        assertEquals(pdf.getPath(), PdfReadingTest.find(main.getSupportFragmentManager(), ChatV2Fragment.class)
+                .requireArguments().getString("file_path"));
+        SignInTest.signOut();
     }
 
     /** Types TEXT into the first Compose text field under VIEW. */

@@ -492,15 +492,17 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
     }
 
     /**
-     * The modes that name a function of the reading bar (FileDeepLinkHandler's /file/infographic, /file/podcast and
-     * /file/pptai) run it once the document shows, as the bar's items do (ResourceHolder2 cases 119 to 121).
+     * The modes that name a function of the reading bar (the chat of FileDeepLinkHandler's /file/chat and of the file
+     * sheets' AI reading, /file/infographic, /file/podcast and /file/pptai) run it once the document shows, as the bar's items do (ResourceHolder2 cases 119 to 121).
      */
     private void openFunction() {
         FragmentActivity activity = getActivity();
         if (activity == null || filePath == null) {
             return;
         }
-        if (mode == 10) {
+        if (mode == 2) {
+            ReadingCallback.openChat(this);
+        } else if (mode == 10) {
             kotlinx.coroutines.BuildersKt.launch(uiScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, new unnamed.TemplateLoadContinuation(activity, filePath, null));
         } else if (mode == 11) {
