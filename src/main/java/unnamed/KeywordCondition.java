@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * Matches history items and device files (FileEntry, the all tab's rows) whose name contains the keyword, ignoring case. Written from its callers.
+ * Matches history items and device files (FileEntry, the all tab's rows) whose name contains the keyword, ignoring
+ * case. Written from its callers.
  */
 public final class KeywordCondition implements Condition {
     public final String keyword;

@@ -493,14 +493,16 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
 
     /**
      * The modes that name a function of the reading bar (the chat of FileDeepLinkHandler's /file/chat and of the file
-     * sheets' AI reading, /file/infographic, /file/podcast and /file/pptai) run it once the document shows, as the bar's items do (ResourceHolder2 cases 119 to 121).
+     * sheets' AI reading, /file/infographic, /file/podcast and /file/pptai) run it once the document shows, as the bar's
+     * items do (ResourceHolder2 cases 119 to 121).
      */
     private void openFunction() {
         FragmentActivity activity = getActivity();
         if (activity == null || filePath == null) {
             return;
         }
-        if (mode == 2) {
+        if (mode == 2 && requireArguments().getString("key_chat_id") == null) {
+            // A chat entry of the history opens its file here under its own chat's id, which is not a new chat.
             ReadingCallback.openChat(this);
         } else if (mode == 10) {
             kotlinx.coroutines.BuildersKt.launch(uiScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
