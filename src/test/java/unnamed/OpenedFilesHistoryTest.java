@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +20,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.obmeren.db.HistoryDatabase;
+import com.obmeren.pdf.function.account.SignInTest;
 import com.obmeren.pdf.ui.MainActivity2;
+import com.zalratec.pdf.function.read.PdfReadingTest;
+import com.zalratec.pdf.ui.ChatV2Fragment;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -28,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -40,7 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 6: a file opened in the reader is kept in the history table and listed by the history sheet, where its action
- * sheet stars, renames and deletes it in the table (what a restart reads back).
+ * sheet stars, renames and deletes it in the table (what a restart reads back); the files storage holds are listed on
+ * the all tab, where they are searched, shared, starred and read with AI.
  */
 @RunWith(AppRunner.class)
 public class OpenedFilesHistoryTest {
@@ -82,6 +91,71 @@ public class OpenedFilesHistoryTest {
         await(() -> tap("Delete", null));
         await(() -> top().findViewById(R.id.btn_done).performClick());
         await(() -> column("name", key) == null);
+    }
+
+    /**
+     * The all tab's rows are the files storage holds: a search lists the file whose name has the words, its action
+     * sheet shares the file, its star is kept on the file's history row, as the history tab keeps one, and its AI
+     * reading opens the chat about it.
+     */
+    @Test
+    public void storedFileIsSearchedSharedAndStarredOnTheAllTab() throws Exception {
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        File pdf = new File(downloads, "tidewater.pdf");
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.save(pdf);
+        }
+        Files.write(new File(downloads, "memo.docx").toPath(), "PK".getBytes());
+        MmkvPrefs.putLong("last_scan_files_time", 0L);
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        await(() -> tap(main.getWindow().getDecorView(), "Open file", null));
+        await(() -> tap("All documents", null));
+        await(() -> shows("memo.docx") && type(top(), "tide"));
+        await(() -> shows("tidewater.pdf") && !shows("memo.docx"));
+
+        await(() -> tap("More", "tidewater.pdf"));
+        await(() -> tap("Share", null));
+        Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
+        Uri shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(shared.toString().endsWith("/tidewater.pdf"));
+
+        await(() -> tap("More", "tidewater.pdf"));
+        await(() -> tap("Star", null));
+        await(() -> "1".equals(column("starred", pdf.getAbsolutePath())));
+
+        // AI reading opens the reader in its chat mode, which opens the chat about the file (signing the user in first).
+        shadowOf(AccountManager.get(main)).addAccount(new Account("otter@example.com", "com.google"));
+        await(() -> tap("More", "tidewater.pdf"));
+        await(() -> tap("AI reading", null));
+        await(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        SignInTest.handOn(main);
+        await(() -> PdfReadingTest.find(main.getSupportFragmentManager(), ChatV2Fragment.class) != null);
+        assertEquals(pdf.getPath(), PdfReadingTest.find(main.getSupportFragmentManager(), ChatV2Fragment.class)
+                .requireArguments().getString("file_path"));
+        SignInTest.signOut();
+    }
+
+    /** Types TEXT into the first Compose text field under VIEW. */
+    private static boolean type(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return type(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (type(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean type(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                    .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        }
+        return node.getChildren().stream().anyMatch(child -> type(child, text));
     }
 
     /** A column of the file row under that key, or null without one. */
