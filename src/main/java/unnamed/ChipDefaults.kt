@@ -16,16 +16,16 @@ import chatpdf.pro.R
 
 /**
  * Written from its caller (FlowLauncher.PageSourceSection, below the section's header): the files of a page source
- * as a row of file previews, each with the section's three file actions (remove, retry, open), and a clear action
- * for the whole selection.
+ * as a row of file previews, each with the section's three file actions (remove, retry, open), and the section's
+ * own action (the caller's lambda: it opens the page's file-type menu for this source) to add files.
  */
 object ChipDefaults {
     /**
      * Lays out [items] (the source's StandbyFiles) each as FilePreviewKt.FilePreview (as FileList's rows do), handing
-     * [onRemove], [onRetry] and [onClick] the file; [onClear] runs from a "Clear" button shown while the source is
-     * [enabled] and holds files.
+     * [onRemove], [onRetry] and [onClick] the file; [onAdd] runs from an "Add" button shown while the source is
+     * [enabled] (it takes more files).
      * Doubt: the caller doesn't show the look (a row, the spacing), what [config] changes (kept, not read), or that
-     * [enabled] is what makes a file removable; [itemColor] colours the clear button's text.
+     * [enabled] is what makes a file removable; [itemColor] colours the add button's text.
      */
     @JvmStatic
     @Composable
@@ -38,7 +38,7 @@ object ChipDefaults {
         onRemove: (Any?) -> Any?,
         onRetry: (Any?) -> Any?,
         onClick: (Any?) -> Any?,
-        onClear: () -> Any?,
+        onAdd: () -> Any?,
     ) {
         Column(modifier) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -48,9 +48,9 @@ object ChipDefaults {
                         currentComposer, 0, 20)
                 }
             }
-            if (enabled && items.isNotEmpty()) {
-                TextButton(onClick = { onClear() }) {
-                    Text(stringResource(R.string.edit_popup_clear), color = Color(itemColor.toULong()))
+            if (enabled) {
+                TextButton(onClick = { onAdd() }) {
+                    Text(stringResource(R.string.public_phrase_add), color = Color(itemColor.toULong()))
                 }
             }
         }

@@ -656,7 +656,9 @@ public abstract class FlowLauncher {
                composer.updateRememberedValue(menuRemembered);
             }
 
-            UiComponentsKt.FileTypeMenu(onMenuDismiss, null, null, (Function1) menuRemembered, composer, 390, 2);
+            // The menu hands its entry; the handler takes it as the picker's source (files, camera, album, video), as
+            // the menu's own select handler (ActionDispatcher5 kind 11) makes it.
+            UiComponentsKt.FileTypeMenu(onMenuDismiss, null, null, new ActionDispatcher5(menuRemembered, null, onMenuDismiss, false, 11), composer, 390, 2);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(452858625);

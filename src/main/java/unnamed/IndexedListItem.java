@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedListItem extends BaseToggleState {
+public class IndexedListItem extends BaseToggleState {
    public final List items;
    public final int index;
 
