@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * The body of a gallery creation request: the prompt, the chosen aspect ratio and style, the attached reference
- * images and documents, and the ids of reference images already uploaded. Written from its callers
- * (GalleryPromptSubmitJob, GalleryGenerator, ChatService.apiCall); the JSON names are the callers' argument names.
+ * The body of a gallery creation request: the prompt, the chosen aspect ratio and style (the sheet's image size: 1K,
+ * 2K, 4K), the attached reference images and documents, and the ids of reference images already uploaded. Written
+ * from its callers (GalleryPromptSubmitJob, GalleryGenerator, ChatService.apiCall); the JSON names are the callers' argument names.
  */
 @Serializable
 data class CreateFreeBody(

@@ -653,7 +653,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             val body = CreateFreeBody(
                 input.prompt,
                 input.ratio,
-                null, // the create input holds no style (GalleryParams); the template decides it
+                input.style,
                 referenceIds = allReferenceIds,
             )
             // A template selects the template request. Otherwise a free request is sent with
@@ -812,6 +812,10 @@ private val ImageGalleryInput.referenceIds: List<String>
 
 private val ImageGalleryInput.ratio: String
     get() = aspectRatio
+
+/** The body's style is the sheet's chosen image size. */
+private val ImageGalleryInput.style: String?
+    get() = imageSize
 
 /** The "ainote_config" file size limit in bytes (the config holds it in MB). */
 private val RemoteFeatureConfig2.maxSize: Long

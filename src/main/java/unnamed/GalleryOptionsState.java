@@ -39,7 +39,8 @@ public class GalleryOptionsState {
         return selectedRatio();
     }
 
+    /** The value the free creation's body sends as its style (GalleryPromptSubmitJob): the chosen size (1K, 2K, 4K). */
     public String getStyle() {
-        return selectedKey(KEY_STYLE);
+        return selectedSize();
     }
 }

@@ -7,6 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Context;
@@ -15,7 +23,10 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -36,13 +47,17 @@ import com.zalratec.pdf.function.gallery.GalleryGeneratorScreenLayout;
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase;
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.FixMethodOrder;
@@ -51,6 +66,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendServer;
 import device.AppRunner;
@@ -284,6 +300,100 @@ public class GalleryCreationTest {
         click("A copper kettle on a stove");
         assertEquals(R.id.navigation_gallery_detail,
                 Navigation.findNavController(activity, R.id.fragment_container).getCurrentDestination().getId());
+    }
+
+    /** The create page's rows: each row's Add opens the file-type menu, whose album pick fills the row. */
+    @Test
+    public void bTheCreatePagesRowsAddAReferenceAndAFile() throws Exception {
+        MainActivity2 activity = galleryTabWithJobs();
+        click("New creation");
+        for (int row = 0; row < 2; row++) {
+            clickNth("Add", row);
+            assertNotNull("the file-type menu opens", InfographicSheetTest.node("Album"));
+            click("Album");
+            ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png())));
+            InfographicSheetTest.idle();
+        }
+        JSONObject made = create(activity, "Two kites");
+        // the prompt, then the reference image and the file, by their uploaded copies
+        JSONArray parts = made.getJSONObject("inputMetadata").getJSONArray("parts");
+        assertEquals(parts.toString(), 3, parts.length());
+        assertTrue(parts.toString(), parts.getJSONObject(1).getString("fileUri").startsWith("gs://"));
+    }
+
+    /** The create page's size chip goes out with the request, and the creation is drawn at that size. */
+    @Test
+    public void bTheCreatePagesSizeGoesOut() throws Exception {
+        MainActivity2 activity = galleryTabWithJobs();
+        click("New creation");
+        click("2K");
+        JSONObject image = create(activity, "A kite at dusk").getJSONArray("resultContents").getJSONObject(0);
+        // the free creation's image (768 x 1152 at 1K on the backend stand-in's v1/creations/infographic) drawn at 2K
+        assertEquals(1536, image.getInt("width"));
+        assertEquals(2304, image.getInt("height"));
+    }
+
+    /** The gallery tab, with the app's WorkManager (which runs the generator's job) as in the app's process. */
+    private MainActivity2 galleryTabWithJobs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName();
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
+        return galleryTab();
+    }
+
+    /** Types the prompt, generates past the guide and gives the user's creation as the service holds it. */
+    private JSONObject create(MainActivity2 activity, String prompt) throws Exception {
+        InfographicSheetTest.node("Enter a prompt").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(prompt, List.of(), List.of()));
+        click("Generate");
+        click("Got it");
+        for (int i = 0; i < 10 && InfographicSheetTest.node("Done") == null; i++) {
+            InfographicSheetTest.idle();
+        }
+        JSONArray mine = new JSONObject(call("GET", "/v1/creations?creationType=internal:mine", null, token())).getJSONArray("data");
+        assertEquals(1, mine.length());
+        return mine.getJSONObject(0);
+    }
+
+    private File png() throws Exception {
+        File file = File.createTempFile("kite", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Clicks the nth (from 0) Compose node of the top window whose text is {@code text}. */
+    private static void clickNth(String text, int n) throws InterruptedException {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        List<SemanticsNode> found = new ArrayList<>();
+        for (String name : global.getViewRootNames()) {
+            collect(global.getRootView(name), text, found);
+        }
+        found.get(n).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        InfographicSheetTest.idle();
+    }
+
+    private static void collect(View v, String text, List<SemanticsNode> found) {
+        if (v instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), text, found);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), text, found);
+        }
+    }
+
+    private static void collect(SemanticsNode n, String text, List<SemanticsNode> found) {
+        List<AnnotatedString> texts = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && !texts.isEmpty() && texts.get(0).getText().equals(text)) found.add(n);
+        for (SemanticsNode child : n.getChildren()) {
+            collect(child, text, found);
+        }
     }
 
     @Test

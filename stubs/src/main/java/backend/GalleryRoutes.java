@@ -82,11 +82,20 @@ final class GalleryRoutes {
         String id = Store.newId("cr");
         String ratio = find(body, "aspectRatio", "aspect_ratio", "ratio");
         int[] wh = size(ratio, kind);
+        // The image size asked for (a free creation's style, a template's imageSize): 2K and 4K are drawn 2 and 4 times 1K.
+        String res = find(body, "style", "imageSize");
+        int scale = "2K".equalsIgnoreCase(res) ? 2 : "4K".equalsIgnoreCase(res) ? 4 : 1;
         List<Object> parts = new ArrayList<>();
         parts.add(Json.obj("type", "text", "text", prompt));
         List<Object> refs = new ArrayList<>(Json.list(Json.map(body.get("body")).get("referenceIds")));
         refs.addAll(Json.list(body.get("referenceIds")));
         refs.addAll(Json.list(body.get("uris")));
+        // A free creation's attached reference images and documents (CreateFreeBody), by their uploaded url.
+        for (Map<String, Object> m : List.of(Json.map(body.get("body")), body)) {
+            for (String key : new String[] {"referenceImages", "docFiles"}) {
+                for (Object file : Json.list(m.get(key))) refs.add(Json.str(Json.map(file), "url"));
+            }
+        }
         for (Object ref : refs) parts.add(Json.obj("type", "file", "fileUri", String.valueOf(ref), "mimeType", "application/octet-stream"));
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", id);
@@ -101,7 +110,7 @@ final class GalleryRoutes {
         item.put("inputMetadata", Json.obj("model", "backend-stand-in", "promptTemplate", prompt,
                 "variables", Json.obj("prompt", prompt), "parts", parts,
                 "aspectRatio", ratio == null ? wh[0] + ":" + wh[1] : ratio,
-                "imageResolution", wh[0] + "x" + wh[1], "outputType", List.of(kind)));
+                "imageResolution", wh[0] * scale + "x" + wh[1] * scale, "outputType", List.of(kind)));
         item.put("templateMode", body.containsKey("template") ? "template" : "free");
         item.put("tags", Json.obj("categories", Text.keywords(prompt, 3)));
         item.put("createdAt", now());
