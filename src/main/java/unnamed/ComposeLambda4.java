@@ -997,7 +997,7 @@ public final class ComposeLambda4 implements Function3 {
     private final Object renderItemsColumn(Object obj, Object obj2, Object obj3) {
         ShareEventsTrend params = (ShareEventsTrend) this.second;
         Function1 onItemClick = (Function1) this.first;
-        ComposeScope column = (ComposeScope) obj;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         int i = 0;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Passes the callback a fixed action chosen by index and always returns UNIT.
  */
-public final class ConstantEmitter implements Function0 {
+public final class ConstantEmitter implements ClickAction {
     public final Function1 callback;
     public final int index;
 

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
             pagedState = this.viewModel;
             // Lambda keys must stay stable and distinct so the composer matches the same group on
             // every recomposition.
-            Function2 content$iv = ComposableLambdaKt.rememberComposableLambda(792598225, true, new SwitchLambda3(function1, this.navigator, pagedState, (MutableState) this.uiState), composableLambdaInstance, 54);
+            Function2 content$iv = ComposableLambdaKt.rememberComposableLambda(792598225, true, new SwitchLambda3(function1, this.navigator, pagedState, this.uiState), composableLambdaInstance, 54);
             // The two trailing ints are flag masks tied to this argument list. Changing which
             // arguments are passed means changing them too.
             PageScaffold.Scaffold(null, content$iv, null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(-783112294, true, new SheetContent(this.settings, pagedState, this.sheetWidth, this.sheetHeight, function1, this.colors, this.cornerRadius, this.modifier, this.context), composableLambdaInstance, 54), composableLambdaInstance, 12610608, 101);

@@ -62,7 +62,7 @@ public final class SwitchLambda3 implements Function2 {
      * Fixes the branch to 19. The block goes to owner and the pager to content, which is where
      * case 19 reads them.
      */
-    public SwitchLambda3(Function1 block, Modifier modifier, androidx.compose.foundation.pager.PagerState pager, MutableState state) {
+    public SwitchLambda3(Function1 block, Modifier modifier, androidx.compose.foundation.pager.PagerState pager, androidx.compose.runtime.State state) {
         this.branch = 19;
         this.owner = block;
         this.modifier = modifier;
@@ -486,7 +486,7 @@ public final class SwitchLambda3 implements Function2 {
                 var block = (Function1) owner;
                 var modifier2 = (Modifier) modifier;
                 var pager = (androidx.compose.foundation.pager.PagerState) content;
-                var state = (MutableState) extra;
+                var state = (androidx.compose.runtime.State) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean skip2 = (flags & 3) != 2;

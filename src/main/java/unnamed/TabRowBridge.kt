@@ -5,6 +5,8 @@ import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -30,8 +32,10 @@ object TabRowBridge {
         changed: Int,
     ) {
         // The Java callers hand ComposableLambdas, typed loosely here.
-        @Suppress("UNCHECKED_CAST")
-        val indicatorContent = indicator as @Composable (List<TabPosition>) -> Unit
+        // A ComposableLambda is a Function2 first, so a cast to a one-argument composable type fails Kotlin's arity
+        // check: the indicator is called through it.
+        val indicatorLambda = indicator as ComposableLambda
+        val indicatorContent: @Composable (List<TabPosition>) -> Unit = { indicatorLambda.invoke(it, currentComposer, 0) }
         @Suppress("UNCHECKED_CAST")
         val dividerContent = divider as @Composable () -> Unit
         @Suppress("UNCHECKED_CAST")
