@@ -507,7 +507,7 @@ public final class SwitchLambda3 implements Function2 {
                     ClickAction action6 = (ClickAction) value;
                     var companion = Modifier.Companion;
                     Modifier clickModifier = ModifierUtils.doubleTapClickable(companion, false, true, action6, cim, 24582, 7);
-                    AppScopeProvider.FadeAwareText(new IconSpec(clickModifier, painter, PackedColors.box(iconColor), 8), androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F), 56,
+                    AppScopeProvider.FadeAwareText(new IconSpec(clickModifier, painter, PackedColors.box(iconColor), 8), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 56,
                             ColorSpace2.DEFAULT,
                             ComposableLambdas.rememberResettableHolder(-972855568, new ComposeLambda4(19, pager, state), cim),
                             cim, 28040);
