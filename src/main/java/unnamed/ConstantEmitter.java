@@ -32,7 +32,7 @@ public final class ConstantEmitter implements ClickAction {
                 this.callback.invoke(CloseAction.INSTANCE);
                 break;
             case 4:
-                this.callback.invoke(OpenAction.INSTANCE);
+                this.callback.invoke(CloseAction.INSTANCE);
                 break;
             case 5:
                 this.callback.invoke(SaveAction.INSTANCE);

@@ -84,7 +84,7 @@ public abstract class ShareEventsKt {
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             Function2 composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, mapper2);
@@ -108,7 +108,7 @@ public abstract class ShareEventsKt {
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
@@ -157,7 +157,7 @@ public abstract class ShareEventsKt {
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             Function2 composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy);
@@ -178,7 +178,7 @@ public abstract class ShareEventsKt {
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy2);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
@@ -452,7 +452,7 @@ public abstract class ShareEventsKt {
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             Function2 composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy);
@@ -481,7 +481,7 @@ public abstract class ShareEventsKt {
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             ComposeNodeSetter.set(impl, composeEventHandler, mapper2);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
@@ -558,7 +558,7 @@ public abstract class ShareEventsKt {
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             Function2 composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, mapper2);
@@ -603,7 +603,7 @@ public abstract class ShareEventsKt {
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             ComposeNodeSetter.set(impl, composeEventHandler, mapper22);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
