@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import device.AppRunner;
 
-/** Settings' Share and earn: the sheet shows the trends of share/events/en.json, and its back arrow closes it. */
+/** Settings' Share and earn: the sheet shows the trend of share/events/en.json. */
 @RunWith(AppRunner.class)
 public class ShareEventsTest {
     /** Waits for done, the main looper's clock moving on as frames come due (at most 10 s). */
