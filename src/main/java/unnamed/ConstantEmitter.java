@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Passes the callback a fixed action chosen by index and always returns UNIT.
  */
-public final class ConstantEmitter implements Function0 {
+public final class ConstantEmitter implements ClickAction {
     public final Function1 callback;
     public final int index;
 
@@ -32,7 +32,7 @@ public final class ConstantEmitter implements Function0 {
                 this.callback.invoke(CloseAction.INSTANCE);
                 break;
             case 4:
-                this.callback.invoke(OpenAction.INSTANCE);
+                this.callback.invoke(CloseAction.INSTANCE);
                 break;
             case 5:
                 this.callback.invoke(SaveAction.INSTANCE);

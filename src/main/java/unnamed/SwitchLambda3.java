@@ -62,7 +62,7 @@ public final class SwitchLambda3 implements Function2 {
      * Fixes the branch to 19. The block goes to owner and the pager to content, which is where
      * case 19 reads them.
      */
-    public SwitchLambda3(Function1 block, Modifier modifier, androidx.compose.foundation.pager.PagerState pager, MutableState state) {
+    public SwitchLambda3(Function1 block, Modifier modifier, androidx.compose.foundation.pager.PagerState pager, androidx.compose.runtime.State state) {
         this.branch = 19;
         this.owner = block;
         this.modifier = modifier;
@@ -486,7 +486,7 @@ public final class SwitchLambda3 implements Function2 {
                 var block = (Function1) owner;
                 var modifier2 = (Modifier) modifier;
                 var pager = (androidx.compose.foundation.pager.PagerState) content;
-                var state = (MutableState) extra;
+                var state = (androidx.compose.runtime.State) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean skip2 = (flags & 3) != 2;
@@ -507,7 +507,7 @@ public final class SwitchLambda3 implements Function2 {
                     ClickAction action6 = (ClickAction) value;
                     var companion = Modifier.Companion;
                     Modifier clickModifier = ModifierUtils.doubleTapClickable(companion, false, true, action6, cim, 24582, 7);
-                    AppScopeProvider.FadeAwareText(new IconSpec(clickModifier, painter, PackedColors.box(iconColor), 8), androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F), 56,
+                    AppScopeProvider.FadeAwareText(new IconSpec(clickModifier, painter, PackedColors.box(iconColor), 8), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 56,
                             ColorSpace2.DEFAULT,
                             ComposableLambdas.rememberResettableHolder(-972855568, new ComposeLambda4(19, pager, state), cim),
                             cim, 28040);
