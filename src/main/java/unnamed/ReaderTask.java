@@ -222,7 +222,7 @@ public final class ReaderTask implements ClickAction {
                     // dialog is dismissed only if the reference still holds one.
                     UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(supportFragmentManager), R.id.containerFragmentDialog, null,
                             new NavArgsSetter(2, bundle));
-                    BaseDialog dialog = (BaseDialog) dialogRef.element;
+                    android.app.Dialog dialog = (android.app.Dialog) dialogRef.element;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
