@@ -213,7 +213,7 @@ public final class ShareDialogLambda implements Function2 {
                     // Applies 16 on three sides and 30 on the second value around the title, body
                     // and button.
                     Modifier modifier9 = ComposeUtils.padding(modifier8, paddingValue, 30, paddingValue, paddingValue);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, i2);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, i2);
                     m2 = Long.hashCode(composer.getCompoundKeyHash());
                     currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
                     Modifier currentEffectiveModifier6 = ComposedModifierKt.materializeModifier(composer, modifier9);
