@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zalratec.pdf.ui.ChatV2Fragment;
-
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,26 +31,10 @@ public class ChatRenameTest {
     @Test
     public void theChatMenusRenameOpensTheNameDialogWithTheTitleAndRenamesTheChat() throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ChatV2Fragment chat = new ChatV2Fragment();
-        Bundle args = new Bundle();
-        args.putString("session_key", "chat-3");
-        chat.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(chat, "chat").commitNow();
-        InfographicSheetTest.idle();
-        ChatRecord record = new ChatRecord();
-        record.setChatId("chat-3");
-        record.setChatName("What is a quillmoss");
-        chat.getSession().setCurrentRecord(record);
-        chat.getSession().uiState.titleLive.setValue("What is a quillmoss"); // the kept chat's title, as loading it sets it
         MutableState menu = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        ContentLambdaChatRoles.ChatScreenBody body = new ContentLambdaChatRoles.ChatScreenBody(chat,
-                (c, changed) -> Unit.INSTANCE, (padding, c, changed) -> Unit.INSTANCE, menu, new ActionInvoker9(chat));
-        ComposeView view = new ComposeView(activity);
-        view.setContent((c, changed) -> {
-            body.invoke(c, 0);
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
+        ChatV2Fragment chat = ShortcutsTest.chatWithMenu(activity, "chat-3", menu);
+        ChatRecord record = chat.getSession().getCurrentRecord();
+        chat.getSession().uiState.titleLive.setValue("What is a quillmoss"); // the kept chat's title, as loading it sets it
         InfographicSheetTest.idle();
 
         InfographicSheetTest.node("Rename").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();

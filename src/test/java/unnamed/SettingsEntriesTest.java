@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.WindowManagerGlobal;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -78,15 +79,21 @@ public class SettingsEntriesTest {
         }
     }
 
-    @Test
-    public void theAccountRowOpensTheProfileSignedInAndSignInSignedOut() throws Exception {
+    /** Settings of the main screen, signed in with Google as cy@example.com. */
+    private static MainActivity2 signedInSettings() throws Exception {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("cy@example.com", "com.google"));
         MarkdownRenderUtils.getService(LoginInitializer.class); // as the splash starts it: the profile follows the sign-in
         MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
         LoginManager.userInfoState.loginWithActivity(main);
         SignInTest.handOn(main);
+        UiUtils.findNavControllerFromManager(main.getSupportFragmentManager()).navigate(R.id.navigation_settings);
+        return main;
+    }
+
+    @Test
+    public void theAccountRowOpensTheProfileSignedInAndSignInSignedOut() throws Exception {
+        MainActivity2 main = signedInSettings();
         NavController nav = UiUtils.findNavControllerFromManager(main.getSupportFragmentManager());
-        nav.navigate(R.id.navigation_settings);
         await(() -> OpenedFilesHistoryTest.tap("cy@example.com", null));
         await(() -> nav.getCurrentDestination().getId() == R.id.containerFragment && ProfileScreenLayout.class.equals(
                 nav.getCurrentBackStackEntry().getArguments().getSerializable(ContainerFragment.KEY_LAYOUT_CLASS)));
@@ -95,5 +102,22 @@ public class SettingsEntriesTest {
         SignInTest.signOut();
         await(() -> OpenedFilesHistoryTest.tap("Not signed in", null));
         await(() -> shadowOf(main).peekNextStartedActivityForResult() != null); // Google sign-in
+    }
+
+    /** Issue 77: Share and earn opens the sheet with the trend of share/events/en.json. */
+    @Test
+    public void shareAndEarnShowsTheTrendsPages() throws Exception {
+        signedInSettings();
+        await(() -> OpenedFilesHistoryTest.tap("Share and earn", null));
+        // the trend's title (its tab), header, and its part's description and body
+        String[] trend = {"[Share and earn]", "[Share your creations and get rewards.]", "[Share]", "[Share your creations to get rewards.]"};
+        StringBuilder shown = new StringBuilder();
+        await(() -> {
+            shown.setLength(0);
+            for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+                PodcastSheetTest.collect(WindowManagerGlobal.getInstance().getRootView(name), shown);
+            }
+            return java.util.Arrays.stream(trend).allMatch(line -> shown.indexOf(line + "\n") >= 0);
+        });
     }
 }

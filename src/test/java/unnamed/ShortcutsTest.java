@@ -100,21 +100,18 @@ public class ShortcutsTest {
         assertTrue(page.isFinishing());
     }
 
-    /** Job 35: the chat's more menu, "Add to home screen", has the menu's default handling ask to pin the chat. */
-    @Test
-    public void theChatMenusAddToHomeScreenAsksToPinTheChat() throws InterruptedException {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** The kept chat chatId, "What is a quillmoss", shown in activity through its screen body, whose more menu is open while menu holds true. */
+    static ChatV2Fragment chatWithMenu(FragmentActivity activity, String chatId, MutableState menu) throws InterruptedException {
         ChatV2Fragment chat = new ChatV2Fragment();
         Bundle args = new Bundle();
-        args.putString("session_key", "chat-1");
+        args.putString("session_key", chatId);
         chat.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(chat, "chat").commitNow();
         InfographicSheetTest.idle();
         ChatRecord record = new ChatRecord();
-        record.setChatId("chat-1");
+        record.setChatId(chatId);
         record.setChatName("What is a quillmoss");
         chat.getSession().setCurrentRecord(record);
-        MutableState menu = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         ContentLambdaChatRoles.ChatScreenBody body = new ContentLambdaChatRoles.ChatScreenBody(chat,
                 (c, changed) -> Unit.INSTANCE, (padding, c, changed) -> Unit.INSTANCE, menu, new ActionInvoker9(chat));
         ComposeView view = new ComposeView(activity);
@@ -124,6 +121,14 @@ public class ShortcutsTest {
         });
         activity.setContentView(view);
         InfographicSheetTest.idle();
+        return chat;
+    }
+
+    /** Job 35: the chat's more menu, "Add to home screen", has the menu's default handling ask to pin the chat. */
+    @Test
+    public void theChatMenusAddToHomeScreenAsksToPinTheChat() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        chatWithMenu(activity, "chat-1", SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
 
         InfographicSheetTest.node("Add to home screen").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
