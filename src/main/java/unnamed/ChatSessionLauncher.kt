@@ -123,10 +123,14 @@ class ChatSessionLauncher(
     }
 }
 
-/** Shows the chat fragment in the activity's fragment_container; the current screen stays on the back stack unless popLastSelf. */
+/**
+ * Shows the chat fragment in the activity's fragment_container, on the back stack; with popLastSelf the current screen's
+ * entry (the viewer that opened it) is popped first, so that back leaves the chat to the screen before it.
+ */
 fun FragmentManager.launchFragment(fragmentClass: Class<*>, args: Bundle, popLastSelf: Boolean) {
+    if (popLastSelf) popBackStack()
     @Suppress("UNCHECKED_CAST")
     val transaction = beginTransaction().replace(R.id.fragment_container, fragmentClass as Class<out Fragment>, args)
-    if (!popLastSelf) transaction.addToBackStack(null)
+    transaction.addToBackStack(null)
     transaction.commit()
 }

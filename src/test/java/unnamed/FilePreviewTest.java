@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 
 import device.AppRunner;
 
-/** Job 12: a picture opened through the app's /file link is read into the file preview as its one page, and its share sends it. */
+/** Job 12: a picture opened through the app's /file link is read into the file preview as its one page, its share sends it, and back from its edit's chat leaves the chat. */
 @RunWith(AppRunner.class)
 public class FilePreviewTest {
     @Rule
@@ -69,6 +69,18 @@ public class FilePreviewTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("picture.png"));
+
+        // Its edit opens the image-edit chat in the viewer's place, as openChatSession launches it (the container holds
+        // no navigation host, so the chat fragment goes there itself); back leaves the chat to the screen before the
+        // viewer, with no chat left over (issue 89).
+        new ChatSessionLauncher("file_chat", "chatV2").onActivityReady(activity, true);
+        InfographicSheetTest.idle();
+        androidx.fragment.app.FragmentManager fragments = activity.getSupportFragmentManager();
+        assertTrue(fragments.findFragmentById(chatpdf.pro.R.id.fragment_container) instanceof com.zalratec.pdf.ui.ChatV2Fragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        InfographicSheetTest.idle();
+        assertTrue(fragments.findFragmentById(chatpdf.pro.R.id.fragment_container) instanceof androidx.navigation.fragment.NavHostFragment);
+        assertTrue(fragments.getFragments().stream().noneMatch(f -> f instanceof com.zalratec.pdf.ui.ChatV2Fragment));
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode titled(androidx.compose.ui.semantics.SemanticsNode node, String text) {
