@@ -98,6 +98,9 @@ final class ChatRoutes {
         }
         String answer = Text.answer(question, chat.material.toString(), retry ? 1 : 0);
         Map<String, Object> reply = message(chat.id, msgId, "model", answer, null);
+        // An image model (the image-edit chat's) also gets an image part drawn from the answer, as completions sends it.
+        Map<String, Object> picture = Json.write(Json.map(body.get("model_config"))).toLowerCase().contains("image") ? imagePart(answer) : null;
+        if (picture != null) reply.put("parts", List.of(Json.obj("type", "text", "data", answer), picture));
         try (BackendServer.Sse sse = c.sse()) {
             String rid = c.requestId();
             List<String> prefixes = Text.prefixes(answer, 6);
@@ -112,6 +115,7 @@ final class ChatRoutes {
                     continue;
                 }
                 partial.put("finish_reason", "stop");
+                if (picture != null) partial.put("parts", List.of(Json.obj("type", "text", "data", partial.get("content")), picture));
                 partial.put("related_questions", Text.followUps(question + " " + chat.material));
                 partial.put("key_points", Text.summarize(chat.material.length() > 0 ? chat.material.toString() : answer, 3, question));
                 sse.event(Json.obj("request_id", rid, "status", "done", "data", partial, "error", null));
@@ -133,7 +137,10 @@ final class ChatRoutes {
         return m;
     }
 
-    /** Keeps the Attachments.documents entries and reads their text from the storage folder. */
+    /**
+     * Keeps the Attachments.documents entries and reads their text from the storage folder; of the Attachments.images
+     * entries, what can be read of each picture (Media.imageText) goes into the material too.
+     */
     private void addDocuments(Store.Chat chat, Map<String, Object> attachments) {
         for (Object o : Json.list(attachments.get("documents"))) {
             Map<String, Object> doc = Json.map(o);
@@ -143,6 +150,18 @@ final class ChatRoutes {
                 if (!text.isEmpty()) chat.material.append(text).append('\n');
             }
         }
+        for (Object o : Json.list(attachments.get("images"))) {
+            String text = readDocument(Json.map(o));
+            synchronized (chat) {
+                if (!text.isEmpty()) chat.material.append(text).append('\n');
+            }
+        }
+    }
+
+    /** An image part drawn from the text, as a data URL (as the AI note's result saving reads an image part). */
+    private static Map<String, Object> imagePart(String text) {
+        byte[] png = Media.png(Text.clip(text, 400), 768, 768);
+        return Json.obj("type", "image", "data", "data:image/png;base64," + Base64.getEncoder().encodeToString(png), "mime_type", "image/png");
     }
 
     private String readDocument(Map<String, Object> doc) {
@@ -193,12 +212,7 @@ final class ChatRoutes {
                 boolean end = k == steps.size() - 1;
                 List<Object> parts = new ArrayList<>();
                 parts.add(Json.obj("type", "text", "data", steps.get(k)));
-                if (end && image) {
-                    byte[] png = Media.png(Text.clip(answer, 400), 768, 768);
-                    // a data URL, as the AI note's result saving reads an image part
-                    parts.add(Json.obj("type", "image", "data", "data:image/png;base64," + Base64.getEncoder().encodeToString(png),
-                            "mime_type", "image/png"));
-                }
+                if (end && image) parts.add(imagePart(answer));
                 Map<String, Object> candidate = Json.obj("index", 0,
                         "content", Json.obj("role", "model", "parts", parts),
                         "finish_reason", end ? "stop" : null, "finish_message", null, "metadata", null);

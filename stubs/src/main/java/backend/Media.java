@@ -269,6 +269,50 @@ final class Media {
         if (mimeType == null || mimeType.startsWith("text/") || mimeType.contains("json") || mimeType.contains("xml")) {
             return new String(bytes, StandardCharsets.UTF_8);
         }
+        if (mimeType.startsWith("image/")) return imageText(bytes);
         return "";
+    }
+
+    /** What can be read of a picture: its size and shape, and its main colours with the share of the picture each covers. */
+    static String imageText(byte[] bytes) {
+        BufferedImage img;
+        try {
+            img = ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+        } catch (IOException e) {
+            return "";
+        }
+        if (img == null) return "";
+        int w = img.getWidth(), h = img.getHeight();
+        int step = Math.max(1, (int) Math.sqrt((double) w * h / 20000));
+        java.util.Map<String, Integer> counts = new java.util.HashMap<>();
+        int total = 0;
+        for (int y = 0; y < h; y += step) {
+            for (int x = 0; x < w; x += step) {
+                counts.merge(colourName(img.getRGB(x, y)), 1, Integer::sum);
+                total++;
+            }
+        }
+        List<java.util.Map.Entry<String, Integer>> ranked = new ArrayList<>(counts.entrySet());
+        ranked.sort(java.util.Map.Entry.<String, Integer>comparingByValue().reversed());
+        List<String> colours = new ArrayList<>();
+        for (java.util.Map.Entry<String, Integer> e : ranked) {
+            int share = Math.round(100f * e.getValue() / total);
+            if (colours.size() == 4 || share < 2) break;
+            colours.add(e.getKey() + " (" + share + "%)");
+        }
+        return "The picture is " + w + " by " + h + " pixels, " + (w > h ? "landscape" : w < h ? "portrait" : "square")
+                + ". Its main colours are " + String.join(", ", colours) + ".";
+    }
+
+    private static String colourName(int rgb) {
+        float[] hsb = Color.RGBtoHSB((rgb >> 16) & 0xff, (rgb >> 8) & 0xff, rgb & 0xff, null);
+        if (hsb[2] < 0.2f) return "black";
+        if (hsb[1] < 0.15f) return hsb[2] > 0.85f ? "white" : "grey";
+        String[] names = {"red", "orange", "yellow", "green", "cyan", "blue", "purple", "pink", "red"};
+        float[] ends = {15, 40, 70, 170, 200, 260, 290, 345, 360};
+        float hue = hsb[0] * 360;
+        int k = 0;
+        while (hue >= ends[k] && k < ends.length - 1) k++;
+        return (hsb[2] < 0.45f ? "dark " : "") + names[k];
     }
 }
