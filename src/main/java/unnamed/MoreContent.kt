@@ -37,8 +37,9 @@ import kotlinx.coroutines.flow.Flow
  * entries MoreHandler loaded (its resultState: the paged entries of the current tab, type and query), one row per
  * entry, or the empty text of the tab. A click on an entry goes to MoreHandler.handleAction as an ItemClick, its
  * "More" to the entry's action sheet (ComposeUiHelpers.FileActionsSheet: star, rename, delete and the file's
- * tools), a tab to TabSelected, typing in the search field to MoreHandler.setSearchQuery; on the all tab without
- * all-files access (StoragePermissions.storageGranted) a row offers it (EnableStorageAction).
+ * tools) in the app's bottom sheet (BottomSheetLauncher), a tab to TabSelected, typing in the search field to
+ * MoreHandler.setSearchQuery; on the all tab without all-files access (StoragePermissions.storageGranted) a row
+ * offers it (EnableStorageAction).
  * Doubt: the original is lost. searchInTabs and searchInTitle (at most one is true, and one is when
  * search is shown) place the search field in the original, which isn't shown, so here it sits under the title
  * either way; option (the CONTENT_OPTION argument) and kind change nothing shown here; the progress and the
@@ -66,7 +67,6 @@ class MoreContent(
 private fun HistoryContent(handler: MoreHandler, title: String, showSearch: Boolean, searchText: String?) {
     @Suppress("UNCHECKED_CAST")
     val entries = handler.resultState.value as? Flow<PagingData<SelectionResult>>
-    var menuItem by remember { mutableStateOf<NamedItem?>(null) }
     Column(Modifier.fillMaxSize()) {
         Text(
             text = title,
@@ -140,7 +140,7 @@ private fun HistoryContent(handler: MoreHandler, title: String, showSearch: Bool
                             )
                             Text(
                                 text = stringResource(R.string.menu_bottom_dialog_title_more),
-                                modifier = Modifier.clickable { menuItem = item }.padding(horizontal = 16.dp, vertical = 12.dp),
+                                modifier = Modifier.clickable { showActions(handler, item) }.padding(horizontal = 16.dp, vertical = 12.dp),
                             )
                         }
                     }
@@ -148,8 +148,11 @@ private fun HistoryContent(handler: MoreHandler, title: String, showSearch: Bool
             }
         }
     }
-    val opened = menuItem
-    if (opened != null) {
-        ComposeUiHelpers.FileActionsSheet(handler.activity, handler.viewModel, opened, { menuItem = null }, handler.sourceTag, currentComposer, 0)
-    }
+}
+
+/** The entry's action sheet in the app's bottom sheet, over a scrim; its close and each action dismiss the sheet. */
+private fun showActions(handler: MoreHandler, item: NamedItem) {
+    BottomSheetLauncher.showBottomSheet(handler.activity, { dialog ->
+        ComposeUiHelpers.FileActionsSheet(handler.activity, handler.viewModel, item, { dialog.dismiss() }, handler.sourceTag, currentComposer, 0)
+    })
 }

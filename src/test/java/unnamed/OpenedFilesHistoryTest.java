@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -49,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 6: a file opened in the reader is kept in the history table and listed by the history sheet, where its action
  * sheet stars, renames and deletes it in the table (what a restart reads back); the files storage holds are listed on
- * the all tab, where they are searched, shared, starred and read with AI.
+ * the all tab, where they are searched, shared, starred and read with AI; a row's action sheet is a window of its own.
  */
 @RunWith(AppRunner.class)
 public class OpenedFilesHistoryTest {
@@ -114,6 +115,15 @@ public class OpenedFilesHistoryTest {
         await(() -> tap("All documents", null));
         await(() -> shows("memo.docx") && type(top(), "tide"));
         await(() -> shows("tidewater.pdf") && !shows("memo.docx"));
+
+        // The row's sheet is a window of its own over the list; back closes the sheet and leaves the list.
+        View list = top();
+        await(() -> tap("More", "tidewater.pdf"));
+        await(() -> top() != list);
+        View sheet = top();
+        sheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        sheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        await(() -> top() == list && shows("tidewater.pdf"));
 
         await(() -> tap("More", "tidewater.pdf"));
         await(() -> tap("Share", null));
