@@ -6,7 +6,8 @@ import kotlin.collections.ArraysKt;
 
 /**
  * The all tab's model (MoreHandler tab 3): the storage scan's documents (LocalFilesRepository), kept to the extensions
- * the page lists (buildTransform, as ChatViewModel keeps the history to them).
+ * the page lists (buildTransform, as ChatViewModel keeps the history to them). An empty list keeps none: switchTab
+ * leaves images out of the all tab, so the images page has no type left there.
  */
 public final class LocalFilesViewModel extends ToolViewModel {
     public LocalFilesViewModel(Application application) {
@@ -17,7 +18,7 @@ public final class LocalFilesViewModel extends ToolViewModel {
 
     @Override
     public Condition buildTransform(String[] extensions) {
-        if (extensions == null || extensions.length == 0) {
+        if (extensions == null) {
             return null;
         }
         return item -> item instanceof FileEntry && ArraysKt.contains(extensions, ((FileEntry) item).extension);

@@ -44,6 +44,7 @@ import chatpdf.pro.R;
 import device.AppRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,6 +146,23 @@ public class OpenedFilesHistoryTest {
         assertEquals(pdf.getPath(), PdfReadingTest.find(main.getSupportFragmentManager(), ChatV2Fragment.class)
                 .requireArguments().getString("file_path"));
         SignInTest.signOut();
+    }
+
+    /** The images page's all tab lists no file: that tab leaves images out, so the page has no type left there. */
+    @Test
+    public void imagesPageListsNoFileOnItsAllTab() throws Exception {
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        Files.write(new File(downloads, "memo.docx").toPath(), "PK".getBytes());
+        MmkvPrefs.putLong("last_scan_files_time", 0L);
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        await(() -> tap(main.getWindow().getDecorView(), "Images", null));
+        await(() -> tap("All", null));
+        // Once the storage scan has stored memo.docx, the tab would list it within a few rounds.
+        await(() -> (Long) MmkvPrefs.getObject(0L, "last_scan_files_time") > 0L);
+        int[] rounds = {0};
+        await(() -> ++rounds[0] == 20 || shows("memo.docx"));
+        assertFalse(shows("memo.docx"));
     }
 
     /** Types TEXT into the first Compose text field under VIEW. */
