@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -43,13 +44,14 @@ import chatpdf.pro.R;
 import device.AppRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 6: a file opened in the reader is kept in the history table and listed by the history sheet, where its action
  * sheet stars, renames and deletes it in the table (what a restart reads back); the files storage holds are listed on
- * the all tab, where they are searched, shared, starred and read with AI.
+ * the all tab, where they are searched, shared, starred and read with AI; a row's action sheet is a window of its own.
  */
 @RunWith(AppRunner.class)
 public class OpenedFilesHistoryTest {
@@ -115,6 +117,15 @@ public class OpenedFilesHistoryTest {
         await(() -> shows("memo.docx") && type(top(), "tide"));
         await(() -> shows("tidewater.pdf") && !shows("memo.docx"));
 
+        // The row's sheet is a window of its own over the list; back closes the sheet and leaves the list.
+        View list = top();
+        await(() -> tap("More", "tidewater.pdf"));
+        await(() -> top() != list);
+        View sheet = top();
+        sheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        sheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        await(() -> top() == list && shows("tidewater.pdf"));
+
         await(() -> tap("More", "tidewater.pdf"));
         await(() -> tap("Share", null));
         Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -135,6 +146,23 @@ public class OpenedFilesHistoryTest {
         assertEquals(pdf.getPath(), PdfReadingTest.find(main.getSupportFragmentManager(), ChatV2Fragment.class)
                 .requireArguments().getString("file_path"));
         SignInTest.signOut();
+    }
+
+    /** The images page's all tab lists no file: that tab leaves images out, so the page has no type left there. */
+    @Test
+    public void imagesPageListsNoFileOnItsAllTab() throws Exception {
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        Files.write(new File(downloads, "memo.docx").toPath(), "PK".getBytes());
+        MmkvPrefs.putLong("last_scan_files_time", 0L);
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        await(() -> tap(main.getWindow().getDecorView(), "Images", null));
+        await(() -> tap("All", null));
+        // Once the storage scan has stored memo.docx, the tab would list it within a few rounds.
+        await(() -> (Long) MmkvPrefs.getObject(0L, "last_scan_files_time") > 0L);
+        int[] rounds = {0};
+        await(() -> ++rounds[0] == 20 || shows("memo.docx"));
+        assertFalse(shows("memo.docx"));
     }
 
     /** Types TEXT into the first Compose text field under VIEW. */
