@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Written from its caller (RateGuideController.showRateDialog): ends a shown rating prompt. The
- * counter moves from 1 (showing) to 2, so showRateDialog keeps answering true without opening a
- * second prompt, and the dismissal is logged with the rating it closed at.
+ * counter moves from 1 (showing) back to 0, so a later request runs its checks again (the rating
+ * and its refusal are kept by RateDialogListener's preferences, which those checks read), and the
+ * dismissal is logged with the rating it closed at.
  */
 public final class OnDismissListener implements DialogInterface.OnDismissListener {
     public final RateDialog rateDialog;
@@ -22,7 +23,7 @@ public final class OnDismissListener implements DialogInterface.OnDismissListene
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        RateManager.counter.set(2);
+        RateManager.counter.set(0);
         RateManager.showRateDialog("dismiss", String.valueOf(this.rateDialog.rating), null, null, null, 60);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,22 @@ public class SettingsEntriesTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), store.getDataString());
         assertEquals("com.android.vending", store.getPackage());
+    }
+
+    /** Issue 93: Settings' Rate us shows the prompt again after it was put off (Not now). */
+    @Test
+    public void rateUsShowsThePromptAgainAfterNotNow() {
+        RateManager.counter.set(0); // as in a new process: the test before ends with its prompt's dismiss still queued
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new SettingsClickAction(activity, 7).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        RateDialog putOff = (RateDialog) ShadowDialog.getLatestDialog();
+        putOff.messageView.performClick(); // Not now: no star chosen
+        shadowOf(Looper.getMainLooper()).idle();
+        new SettingsClickAction(activity, 7).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(putOff, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Waits for done, the main looper's clock moving on as frames come due (at most 10 s). */
