@@ -72,8 +72,9 @@ public final class ClassifyState extends PageState2Roles.PageState2 {
     public void dispatch(TransportContext transportContext, int attemptNumber) {
     }
     // Template chat screen (ChatTemplateScreenLayout.onBackPressed): whether the parameter form is
-    // shown, its filled prompt fields, and whether an answer is streaming.
-    public final MutableState<Boolean> isShowParams = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    // shown (the edit mode that Edit turns on, which back ends), its filled prompt fields, and whether an answer is
+    // streaming.
+    public final MutableState<Boolean> isShowParams = selectionMode;
     public final androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> promptFields = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
     public final MutableState<Boolean> isStreaming = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 

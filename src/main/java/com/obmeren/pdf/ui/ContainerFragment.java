@@ -65,9 +65,9 @@ public class ContainerFragment extends Fragment {
         layout.onDestroyView();
     }
 
-    /** Back from the screen: the layout may take it; otherwise leave this container. */
+    /** Back from the screen: the layout may keep it (false); otherwise leave this container. */
     public void onBack() {
-        if (layout != null && layout.onBackPressed()) {
+        if (layout != null && !layout.onBackPressed()) {
             return;
         }
         FragmentActivity activity = getActivity();

@@ -42,9 +42,9 @@ public abstract class ContainerLayout {
         contentView = null;
     }
 
-    /** True when the screen handled the back press itself. */
+    /** Done with the back press: true goes on leaving the screen, false keeps it (the screen showed what ends it). */
     public boolean onBackPressed() {
-        return false;
+        return true;
     }
 
     /** Whether the screen draws under the system bars (none does unless it says so). */

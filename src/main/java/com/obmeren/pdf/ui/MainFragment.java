@@ -65,6 +65,8 @@ public final class MainFragment extends Fragment {
         BottomNavigationView navView = new BottomNavigationView(requireContext());
         navView.setId(R.id.nav_view);
         navView.inflateMenu(R.menu.bottom_nav_menu);
+        // Its checked item follows the shown tab (the destination listener), not a saved view state of its own.
+        navView.setSaveEnabled(false);
         column.addView(navView, new LinearLayout.LayoutParams(-1, -2));
         FrameLayout root = new FrameLayout(requireContext());
         root.addView(column, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);

@@ -6,11 +6,13 @@ import android.os.Environment;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import chatpdf.pro.R;
 
 import com.obmeren.db.file.LocalFileDatabase;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obmeren.pdf.function.home.HomeFragment;
 import com.zalratec.pdf.ui.hisotry.HistoryFragmentDialog;
 
@@ -25,11 +27,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import device.AppRunner;
+import unnamed.ChatTemplateLambda;
+import unnamed.ChatTemplateViewModel;
+import unnamed.ClassifyState;
 import unnamed.FileTaskHost;
 import unnamed.MmkvPrefs;
 import unnamed.OpenedFilesHistoryTest;
+import unnamed.UiUtils;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,5 +102,37 @@ public class MainActivity2Test {
                         && rows.getString(0).endsWith("stored.png");
             }
         });
+    }
+
+    /** Issue 93: back on the Tools tab (job 19's templates) ends its edit mode and goes home, as on the other tabs. */
+    @Test
+    public void backOnTheToolsTabEndsEditModeAndGoesHome() {
+        main = Robolectric.buildActivity(MainActivity2.class, new Intent()).setup();
+        settle();
+        tap(R.id.navigation_tools);
+        ClassifyState tools = new ViewModelProvider(main.get()).get(ChatTemplateViewModel.class).getState();
+        new ChatTemplateLambda(tools, 0).invoke(); // Edit
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertTrue(tab() instanceof HomeFragment);
+        assertEquals(Boolean.FALSE, tools.selectionMode.getValue());
+    }
+
+    /** Issue 93: after the activity is recreated twice over Settings (two language switches), back shows a tab the bar marks. */
+    @Test
+    public void theBarMarksTheShownTabAfterRecreations() {
+        main = Robolectric.buildActivity(MainActivity2.class, new Intent()).setup();
+        settle();
+        tap(R.id.navigation_me);
+        UiUtils.findNavControllerFromManager(main.get().getSupportFragmentManager()).navigate(R.id.navigation_settings);
+        settle();
+        main.recreate();
+        settle();
+        main.recreate();
+        settle();
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        int shown = tab() instanceof HomeFragment ? R.id.navigation_home : tab() instanceof MeFragment ? R.id.navigation_me : 0;
+        assertEquals(shown, ((BottomNavigationView) main.get().findViewById(R.id.nav_view)).getSelectedItemId());
     }
 }
