@@ -23,6 +23,7 @@ import com.obmeren.db.HistoryDatabase;
 import com.obmeren.pdf.function.account.SignInTest;
 import com.obmeren.pdf.ui.MainActivity2;
 import com.zalratec.pdf.function.read.PdfReadingTest;
+import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.ui.ChatV2Fragment;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -43,6 +44,7 @@ import chatpdf.pro.R;
 import device.AppRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +136,16 @@ public class OpenedFilesHistoryTest {
         await(() -> PdfReadingTest.find(main.getSupportFragmentManager(), ChatV2Fragment.class) != null);
         assertEquals(pdf.getPath(), PdfReadingTest.find(main.getSupportFragmentManager(), ChatV2Fragment.class)
                 .requireArguments().getString("file_path"));
+        // Back shows the reader of the file, which opens the chat only once; back again leaves the reader.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> {
+            ReadingFragment reader = PdfReadingTest.find(main.getSupportFragmentManager(), ReadingFragment.class);
+            return reader != null && reader.binding != null && reader.binding.content.loadingView.getVisibility() == View.GONE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(PdfReadingTest.find(main.getSupportFragmentManager(), ChatV2Fragment.class));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> PdfReadingTest.find(main.getSupportFragmentManager(), ReadingFragment.class) == null);
         SignInTest.signOut();
     }
 

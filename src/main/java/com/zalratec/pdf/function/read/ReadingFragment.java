@@ -436,7 +436,6 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
                 break;
         }
         readingLayout = layout;
-        contentLoaded = false;
         setLoading(true);
         binding.content.container.addView(layout, new FrameLayout.LayoutParams(-1, -1));
         layout.bind(readingVM, this, mode, this);
