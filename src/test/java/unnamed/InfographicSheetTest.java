@@ -83,7 +83,7 @@ public class InfographicSheetTest {
         }
     }
 
-    private static void layout(View v) {
+    static void layout(View v) {
         if (v instanceof ViewRootForTest && ((ViewRootForTest) v).getHasPendingMeasureOrLayout()) {
             ((ViewRootForTest) v).measureAndLayoutForTest();
         }

@@ -10,6 +10,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.WindowManagerGlobal;
 
 import androidx.fragment.app.FragmentActivity;
@@ -104,20 +107,39 @@ public class SettingsEntriesTest {
         await(() -> shadowOf(main).peekNextStartedActivityForResult() != null); // Google sign-in
     }
 
-    /** Issue 77: Share and earn opens the sheet with the trend of share/events/en.json. */
+    /**
+     * Issue 77: Share and earn opens the sheet with the trend of share/events/en.json. Issue 87: the sheet is a dialog
+     * that its back arrow (top left) closes, and the system back too, back to Settings.
+     */
     @Test
     public void shareAndEarnShowsTheTrendsPages() throws Exception {
-        signedInSettings();
-        await(() -> OpenedFilesHistoryTest.tap("Share and earn", null));
-        // the trend's title (its tab), header, and its part's description and body
-        String[] trend = {"[Share and earn]", "[Share your creations and get rewards.]", "[Share]", "[Share your creations to get rewards.]"};
-        StringBuilder shown = new StringBuilder();
-        await(() -> {
-            shown.setLength(0);
+        NavController nav = UiUtils.findNavControllerFromManager(signedInSettings().getSupportFragmentManager());
+        for (int close = 0; close < 2; close++) {
+            await(() -> OpenedFilesHistoryTest.tap("Share and earn", null));
+            // the trend's title (its tab), header, and its part's description and body
+            String[] trend = {"[Share and earn]", "[Share your creations and get rewards.]", "[Share]", "[Share your creations to get rewards.]"};
+            StringBuilder shown = new StringBuilder();
+            await(() -> {
+                shown.setLength(0);
+                for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+                    InfographicSheetTest.layout(WindowManagerGlobal.getInstance().getRootView(name)); // as a frame draws the dialog
+                    PodcastSheetTest.collect(WindowManagerGlobal.getInstance().getRootView(name), shown);
+                }
+                return java.util.Arrays.stream(trend).allMatch(line -> shown.indexOf(line + "\n") >= 0);
+            });
+            View page = null; // the main screen's top window (the sign-in's activities stay open over it here)
             for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-                PodcastSheetTest.collect(WindowManagerGlobal.getInstance().getRootView(name), shown);
+                page = name.contains(MainActivity2.class.getName() + "/") ? WindowManagerGlobal.getInstance().getRootView(name) : page;
             }
-            return java.util.Arrays.stream(trend).allMatch(line -> shown.indexOf(line + "\n") >= 0);
-        });
+            float dp = page.getResources().getDisplayMetrics().density;
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) { // as KeyEvent's
+                if (close == 0) {
+                    page.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 8 * dp, 27 * dp, 0));
+                } else {
+                    page.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+                }
+            }
+            await(() -> nav.getCurrentDestination().getId() == R.id.navigation_settings);
+        }
     }
 }

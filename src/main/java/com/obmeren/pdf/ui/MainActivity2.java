@@ -125,7 +125,7 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
 
         graph.addDestination(fragment(fragments, R.id.navigation_main, MainFragment.class));
         graph.addDestination(fragment(fragments, R.id.containerFragment, ContainerFragment.class));
-        graph.addDestination(fragment(fragments, R.id.containerFragmentDialog, ContainerFragment.class));
+        graph.addDestination(dialog(dialogs, R.id.containerFragmentDialog, unnamed.ContainerDialogRoute.class));
         graph.addDestination(dialog(dialogs, R.id.openFileFragment, OpenFileFragment.class));
         graph.addDestination(dialog(dialogs, R.id.convertFragment, com.zalratec.pdf.function.export.ConvertFragment.class));
         graph.addDestination(dialog(dialogs, R.id.chatKnowledgeSettingFragment, ChatKnowledgeSettingFragment.class));
