@@ -72,6 +72,7 @@ import androidx.work.Data
 import androidx.work.WorkManager
 import androidx.work.ExistingWorkPolicy
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.launch
 import io.ktor.client.statement.HttpResponse
 import androidx.media3.exoplayer.Renderer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -1467,7 +1468,10 @@ abstract class ComposeUtils : OffsetMapping {
                 rememberedHolder = if (previewMode) {
                     NoOpFeatureAction()
                 } else {
-                    GalleryImageSelector(capacity, onRequest as ((DownloadManager, StandbyFile, Any) -> Unit)?, onResult as (suspend (FragmentActivity, DownloadManager, StandbyFile) -> Result<Any?>?)?)
+                    // The holder reports each file's state to onRequest, a suspend (file, state) function, in the
+                    // manager's scope.
+                    val request = onRequest as (suspend (StandbyFile, Any) -> Unit)?
+                    GalleryImageSelector(capacity, if (request == null) null else { manager, file, state -> manager.scope.launch { request(file, state) } }, onResult as (suspend (FragmentActivity, DownloadManager, StandbyFile) -> Result<Any?>?)?)
                 }
                 composerImpl.updateRememberedValue(rememberedHolder)
             }

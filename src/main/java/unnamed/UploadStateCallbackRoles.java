@@ -23,14 +23,9 @@ public final class UploadStateCallbackRoles {
             this.callback = new unnamed.UploadStateCallback(onUploadState);
         }
 
-        /**
-         * A generic (Function3) call hands the result boxed as kotlin.Result; the app's UploadStateCallback takes it
-         * unboxed, as Kotlin passes it to a Result parameter.
-         */
         @Override
         public Object invoke(Object file, Object result, Object continuation) {
-            Object unboxed = result instanceof kotlin.Result ? Result3.unbox_impl(result) : result;
-            return callback.invoke((StandbyFile) file, unboxed, (Continuation) continuation);
+            return callback.invoke((StandbyFile) file, (ScanState) result, (Continuation) continuation);
         }
     }
 }

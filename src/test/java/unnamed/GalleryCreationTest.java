@@ -56,6 +56,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -83,9 +84,11 @@ import kotlinx.coroutines.BuildersKt;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class GalleryCreationTest {
     private BackendServer backend;
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
 
     @After
     public void stop() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler(handler);
         if (backend != null) backend.stop();
         SignInTest.signOut();
     }
@@ -305,6 +308,9 @@ public class GalleryCreationTest {
     /** The create page's rows: each row's Add opens the file-type menu, whose album pick fills the row. */
     @Test
     public void bTheCreatePagesRowsAddAReferenceAndAFile() throws Exception {
+        // An uncaught exception on a worker thread (a row's upload callback), which ends the app on a device, fails it.
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         MainActivity2 activity = galleryTabWithJobs();
         click("New creation");
         for (int row = 0; row < 2; row++) {
@@ -320,6 +326,7 @@ public class GalleryCreationTest {
         JSONArray parts = made.getJSONObject("inputMetadata").getJSONArray("parts");
         assertEquals(parts.toString(), 3, parts.length());
         assertTrue(parts.toString(), parts.getJSONObject(1).getString("fileUri").startsWith("gs://"));
+        assertEquals(List.of(), uncaught);
     }
 
     /** The create page's size chip goes out with the request, and the creation is drawn at that size. */
