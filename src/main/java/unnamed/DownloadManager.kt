@@ -120,7 +120,8 @@ class DownloadManager {
         if (waitingQueue.isEmpty()) return null
         val next = waitingQueue.poll() ?: return null
 
-        val result = runItem(activity, next)
+        // Run as executeItem runs an item, so that it records how it ended (its preview reads that).
+        val result = next.execute(activity, this)
         
         // 失败且不在队列中时重新入队
         if (result.isFailure && !waitingQueue.contains(next)) {

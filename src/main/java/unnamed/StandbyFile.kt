@@ -100,7 +100,7 @@ class StandbyFile(@JvmField val uri: Uri) {
     }
 
     /** Uploads the item through [manager] and records how it ended in [state]. */
-    suspend fun execute(activity: FragmentActivity, manager: DownloadManager): Result<Any?>? {
+    suspend fun execute(activity: FragmentActivity, manager: DownloadManager): Result<Any?> {
         val result = manager.runItem(activity, this)
         val failure = result.exceptionOrNull()
         state.postValue(if (failure == null) ScanSuccessState(result.getOrNull()) else ScanErrorState(failure))

@@ -305,7 +305,7 @@ public class GalleryCreationTest {
                 Navigation.findNavController(activity, R.id.fragment_container).getCurrentDestination().getId());
     }
 
-    /** The create page's rows: each row's Add opens the file-type menu, whose album pick fills the row. */
+    /** The create page's rows: each row's Add opens the file-type menu, whose album pick fills the row with the file uploaded. */
     @Test
     public void bTheCreatePagesRowsAddAReferenceAndAFile() throws Exception {
         // An uncaught exception on a worker thread (a row's upload callback), which ends the app on a device, fails it.
@@ -321,6 +321,9 @@ public class GalleryCreationTest {
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png())));
             InfographicSheetTest.idle();
         }
+        SemanticsNode page = InfographicSheetTest.node("Reference");
+        while (page.getParent() != null) page = page.getParent();
+        assertTrue("each row shows its file uploaded, with no upload ring", !ringShows(page));
         JSONObject made = create(activity, "Two kites");
         // the prompt, then the reference image and the file, by their uploaded copies
         JSONArray parts = made.getJSONObject("inputMetadata").getJSONArray("parts");
@@ -384,6 +387,15 @@ public class GalleryCreationTest {
         }
         found.get(n).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         InfographicSheetTest.idle();
+    }
+
+    /** Whether {@code n} or a node under it shows a progress indicator (a file preview's upload ring). */
+    private static boolean ringShows(SemanticsNode n) {
+        boolean shows = n.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+        for (SemanticsNode child : n.getChildren()) {
+            shows |= ringShows(child);
+        }
+        return shows;
     }
 
     private static void collect(View v, String text, List<SemanticsNode> found) {
