@@ -56,6 +56,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -83,9 +84,11 @@ import kotlinx.coroutines.BuildersKt;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class GalleryCreationTest {
     private BackendServer backend;
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
 
     @After
     public void stop() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler(handler);
         if (backend != null) backend.stop();
         SignInTest.signOut();
     }
@@ -302,9 +305,12 @@ public class GalleryCreationTest {
                 Navigation.findNavController(activity, R.id.fragment_container).getCurrentDestination().getId());
     }
 
-    /** The create page's rows: each row's Add opens the file-type menu, whose album pick fills the row. */
+    /** The create page's rows: each row's Add opens the file-type menu, whose album pick fills the row with the file uploaded. */
     @Test
     public void bTheCreatePagesRowsAddAReferenceAndAFile() throws Exception {
+        // An uncaught exception on a worker thread (a row's upload callback), which ends the app on a device, fails it.
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         MainActivity2 activity = galleryTabWithJobs();
         click("New creation");
         for (int row = 0; row < 2; row++) {
@@ -315,11 +321,15 @@ public class GalleryCreationTest {
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png())));
             InfographicSheetTest.idle();
         }
+        SemanticsNode page = InfographicSheetTest.node("Reference");
+        while (page.getParent() != null) page = page.getParent();
+        assertTrue("each row shows its file uploaded, with no upload ring", !ringShows(page));
         JSONObject made = create(activity, "Two kites");
         // the prompt, then the reference image and the file, by their uploaded copies
         JSONArray parts = made.getJSONObject("inputMetadata").getJSONArray("parts");
         assertEquals(parts.toString(), 3, parts.length());
         assertTrue(parts.toString(), parts.getJSONObject(1).getString("fileUri").startsWith("gs://"));
+        assertEquals(List.of(), uncaught);
     }
 
     /** The create page's size chip goes out with the request, and the creation is drawn at that size. */
@@ -377,6 +387,15 @@ public class GalleryCreationTest {
         }
         found.get(n).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         InfographicSheetTest.idle();
+    }
+
+    /** Whether {@code n} or a node under it shows a progress indicator (a file preview's upload ring). */
+    private static boolean ringShows(SemanticsNode n) {
+        boolean shows = n.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+        for (SemanticsNode child : n.getChildren()) {
+            shows |= ringShows(child);
+        }
+        return shows;
     }
 
     private static void collect(View v, String text, List<SemanticsNode> found) {
