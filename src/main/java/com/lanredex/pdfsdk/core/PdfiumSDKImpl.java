@@ -15,6 +15,7 @@ import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
@@ -84,6 +85,7 @@ public class PdfiumSDKImpl implements PdfiumSDK {
     private PDDocument document;
     private PDFRenderer renderer;
     private ParcelFileDescriptor descriptor;
+    private String password;
     private boolean renderAnnotations = true;
     private final Map<Long, Object> objects = new HashMap<>();
     private final Map<Integer, Long> pageHandles = new HashMap<>();
@@ -109,6 +111,7 @@ public class PdfiumSDKImpl implements PdfiumSDK {
         input.getChannel().position(0L);
         openBytes(ByteStreamsKt.readBytes(input), password);
         this.descriptor = fd;
+        this.password = password == null ? "" : password;
     }
 
     private void openBytes(byte[] bytes, String password) throws IOException {
@@ -149,10 +152,15 @@ public class PdfiumSDKImpl implements PdfiumSDK {
         this.renderAnnotations = render;
     }
 
-    /** Writes the document back over the file it was opened from. */
+    /** Writes the document back over the file it was opened from; a protected one keeps the password it opened with. */
     public synchronized void save() throws IOException {
         if (descriptor == null) {
             throw new IOException("The document was not opened from a file");
+        }
+        if (requireDocument().isEncrypted()) {
+            StandardProtectionPolicy policy = new StandardProtectionPolicy(password, password, document.getCurrentAccessPermission());
+            policy.setEncryptionKeyLength(document.getEncryption().getLength());
+            document.protect(policy);
         }
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         requireDocument().save(buffer);

@@ -102,6 +102,30 @@ public class PdfEditTest {
         assertEquals(java.util.Arrays.asList("Highlight", "Underline", "Stamp"), savedAnnotations(file));
     }
 
+    /** Issue 91: a protected file's pen stroke is saved with its password (the save was refused), so back leaves. */
+    @Test
+    public void aProtectedFileIsSavedWithItsPassword() throws Exception {
+        File file = PdfReadingTest.makePdf(folder.newFile("locked.pdf"), "heron7");
+        ReadingFragment reading = PdfReadingTest.open(file, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(chatpdf.pro.R.id.input_view)).setText("heron7");
+        dialog.findViewById(chatpdf.pro.R.id.btn_done).performClick();
+        PdfReadingTest.idle();
+        PDFReadingLayout layout = (PDFReadingLayout) reading.readingLayout;
+        row(reading, "Comment").performClick();
+        layout.editHelper.selectFuncItem(110);
+        dragOnPage(layout, 100, 300, 300, 300);
+        android.app.Activity activity = reading.requireActivity();
+        for (int i = 0; i < 3; i++) { // the save, the tool group, the reader
+            back(reading);
+        }
+        assertTrue(activity.isFinishing() || !reading.isAdded());
+        try (PDDocument doc = PDDocument.load(file, "heron7")) {
+            assertTrue(doc.isEncrypted());
+            assertEquals("Stamp", doc.getPage(0).getAnnotations().get(0).getSubtype());
+        }
+    }
+
     static TextView row(ReadingFragment reading, String text) {
         ArrayList<View> found = new ArrayList<>();
         reading.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
