@@ -238,8 +238,14 @@ public final class StateViewModel {
         postToMain(() -> addMessage(item));
     }
 
-    /** Sends a one-off event (an error to show, a debug line) to the screen. */
+    /**
+     * Sends a one-off event (an error to show, a debug line) to the screen; a row of the chat list (the error of a
+     * failed action, ErrorCodeMapper, which the list shows with its retry) joins the list.
+     */
     public final void emit(Object event) {
+        if (event instanceof AdConfig3) {
+            postAddItem((AdConfig3) event);
+        }
         eventFlow.tryEmit(event);
     }
 }

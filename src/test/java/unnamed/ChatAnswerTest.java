@@ -153,6 +153,23 @@ public class ChatAnswerTest {
         assertEquals(Boolean.TRUE, chat.uiState.ready.getValue());
     }
 
+    /** Issue 91: a protected document, which the chat opens without its password, shows the failed load's error row (it went nowhere). */
+    @Test
+    public void aProtectedDocumentShowsTheFailedLoadsError() throws Exception {
+        FragmentActivity activity = signedIn("ann@example.com");
+        File pdf = PdfReadingTest.makePdf(new File(activity.getCacheDir(), "locked.pdf"), "heron7");
+        ChatSessionController chat = new ChatSessionController();
+        chat.getExtras().putStringArrayList("file_paths", new ArrayList<>(List.of(pdf.getPath())));
+        chat.handleAction(activity, new ChatLoadOptions(false, true));
+        boolean shown = false;
+        for (int i = 0; i < 500 && !shown; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shown = chat.uiState.itemsView.stream().anyMatch(row -> row.host instanceof ErrorCodeMapper);
+        }
+        assertTrue(shown);
+    }
+
     @Test
     public void theAnswersLikeRatesItsExchangeAndShowsOnItsPage() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
