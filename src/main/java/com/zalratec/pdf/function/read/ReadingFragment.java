@@ -144,6 +144,8 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
     public String openSource;
     public int mode;
     public int startPage;
+    /** The password the file opened with, for the layout made again when the view is (back from a chat). */
+    public String password = "";
     public long startTime;
     public boolean isAnimating;
     public boolean signingIn;
@@ -346,6 +348,9 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
     public void onDestroyView() {
         handler.removeCallbacksAndMessages(null);
         if (readingLayout != null) {
+            if (readingLayout instanceof PDFReadingLayout) {
+                password = ((PDFReadingLayout) readingLayout).password;
+            }
             readingLayout.onDestroy();
             // The office layout releases its document here (OfficeReadingLayout.loadData disposes the presenter).
             readingLayout.loadData();
@@ -443,6 +448,7 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         layout.onInit();
         if (layout instanceof PDFReadingLayout) {
             ((PDFReadingLayout) layout).currentPage = startPage;
+            ((PDFReadingLayout) layout).password = password;
         }
         layout.loadFile(0, filePath, documentName);
         layout.onVisible();

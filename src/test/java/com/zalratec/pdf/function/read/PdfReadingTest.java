@@ -121,6 +121,11 @@ public class PdfReadingTest {
         dialog.findViewById(R.id.btn_done).performClick();
         idle();
         assertEquals(2, layout.getPageCount());
+        // Issue 91: its view made again (as back from a chat makes it) opens the file with that password, asking none.
+        reading.getParentFragmentManager().beginTransaction().detach(reading).commitNow();
+        reading.getParentFragmentManager().beginTransaction().attach(reading).commitNow();
+        idle();
+        assertEquals(2, reading.readingLayout.getPageCount());
     }
 
     /** Issue 80: the password dialog's clear icon was left unwired. */
