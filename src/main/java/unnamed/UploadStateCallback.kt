@@ -1,12 +1,10 @@
 package unnamed
 
-import unnamed.ScanState as Result
-
-class UploadStateCallback(private val onUploadState: suspend (StandbyFile, Result, Boolean) -> Unit) {
+class UploadStateCallback(private val onUploadState: suspend (StandbyFile, ScanState, Boolean) -> Unit) {
     /**
      * Always forwards with the flag set to true.
      */
-    suspend operator fun invoke(file: StandbyFile, result: Result) {
+    suspend operator fun invoke(file: StandbyFile, result: ScanState) {
         onUploadState(file, result, true)
     }
 }
