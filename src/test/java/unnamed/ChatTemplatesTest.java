@@ -3,11 +3,20 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.ScrollView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
@@ -22,6 +31,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendServer;
 import device.AppRunner;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -98,5 +111,38 @@ public class ChatTemplatesTest {
         }
         CoroutineScopeKt.cancel(screen, null);
         assertEquals(Boolean.FALSE, viewModel.getState().selectionMode.getValue()); // the list and Add show again
+    }
+
+    /** Issue 99: a saved template's card shows whole under "My templates", not beside the title and off the screen. */
+    @Test
+    public void aSavedTemplatesCardShowsUnderMyTemplates() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
+            ToolsScreenKt.TemplatesPage(List.of(new TemplateOption("mine", "Haiku", "Write a haiku", "", null)), null, false,
+                    (Function1<Object, Unit>) option -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        ScrollView list = new ScrollView(activity); // the tools screen's list: no bound on the height
+        list.addView(view);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        SemanticsNode root = ((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        Rect title = bounds(root, activity.getString(chatpdf.pro.R.string.ai_tool_my_templates));
+        Rect card = bounds(root, "Haiku");
+        assertTrue(title + " " + card + " " + view.getWidth(), card.getTop() >= title.getBottom() && card.getRight() <= view.getWidth());
+    }
+
+    private static Rect bounds(SemanticsNode node, String text) {
+        if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) {
+            return node.getBoundsInRoot();
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            Rect found = bounds(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -24,6 +24,7 @@ import device.AppRunner;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,12 @@ public class IncomingLinksTest {
             Thread.sleep(50);
         }
         assertTrue(find(main.get().getSupportFragmentManager(), GalleryFragment.class) != null);
+        // Issue 99: the gallery handler alone takes the link, so back leaves its Gallery for home, not for a second Gallery.
+        for (int i = 0; i < 2; i++) {
+            main.get().getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(find(main.get().getSupportFragmentManager(), GalleryFragment.class));
     }
 
     @Test

@@ -86,7 +86,7 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         NavController navController = navHost.getNavController();
         Bundle startArgs = new Bundle();
         Uri deepLink = getIntent().getData();
-        if (deepLink != null) {
+        if (deepLink != null && String.valueOf(deepLink.getPath()).startsWith("/main")) {
             startArgs.putParcelable("deeplink_uri", deepLink);
         }
         navController.setGraph(buildGraph(navController), startArgs);
