@@ -1,10 +1,12 @@
 package unnamed
 
+import android.net.Uri
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.room.util.performSuspending
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
@@ -147,8 +149,8 @@ class StreamEndHandler(completion: Continuation<*>?)
 
 /**
  * Runs before a reply is requested (AbstractChatViewModel.buildReplyFlow): the exchange becomes the
- * active one (Stop reaches it), is marked streaming and is shown, added at the end of the list
- * when it is new, or put in place of the shown one with the same id (a regenerated reply). Then the
+ * active one (Stop reaches it), is marked streaming and is shown, added at the end of the list, after its
+ * question's own row, when it is new, or put in place of the shown one with the same id (a regenerated reply). Then the
  * first commit's ChatAnswerAdLambda checks the day's usage (past the free limit it throws, and the
  * reply flow shows the quota notice on the exchange) and requests the answer's ad.
  */
@@ -167,8 +169,8 @@ class ReplyStartTask(
             if (state.entries.any { it.id == exchange.id }) {
                 state.update(exchange)
             } else {
-                state.entries.add(exchange)
-                ChatEntryItems.toItem(exchange)?.let { state.addMessage(it) }
+                state.entries.addAll(listOf(exchange.userMessage, exchange))
+                ChatEntryItems.toItems(listOf(exchange.userMessage, exchange)).forEach { state.addMessage(it) }
             }
         }
         viewModel.postStateUpdate(true)
@@ -308,9 +310,16 @@ class ReplyFlowBlock(
                 if (part.messageId != null && part.messageId.isNotEmpty()) {
                     exchange.serverId = part.messageId
                 }
-                // The answer's text, then its files (the images an image model gave).
+                // The answer's text, then its files and its image parts (an image model's), each saved as an "images" file,
+                // as the first commit's Gemini path keeps them (MultiActionContinuation), for the answer's images section.
                 val files = (part.collector.find(ItemList2::class.java) as ItemList2?)?.items.orEmpty()
-                exchange.payloadState.value = MessagePayload("model", (listOf<Any>(part.collector.text ?: "") + files).toMutableList())
+                val parts = (part.collector.find(ImagesItem::class.java) as ImagesItem?)?.items.orEmpty()
+                val images = parts.filterIsInstance<RemoteImagePart>().mapIndexed { i, image ->
+                    val dir = File(activity.getExternalFilesDir(null) ?: activity.filesDir, "images").apply { mkdirs() }
+                    val file = ImageUtils2.saveImage(dir, image.data, "${exchange.id}-$i")
+                    FilePayload("", file.name, "image/png", "file", Uri.fromFile(file).toString(), "images", null, null, null, file.absolutePath)
+                }
+                exchange.payloadState.value = MessagePayload("model", (listOf<Any>(part.collector.text ?: "") + files + images).toMutableList())
                 exchange.setState(part.status)
                 viewModel.uiState.postToMain { viewModel.uiState.update(exchange) }
                 collector.emit(part)

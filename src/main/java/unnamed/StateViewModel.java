@@ -240,11 +240,14 @@ public final class StateViewModel {
 
     /**
      * Sends a one-off event (an error to show, a debug line) to the screen; a row of the chat list (the error of a
-     * failed action, ErrorCodeMapper, which the list shows with its retry) joins the list.
+     * failed action, ErrorCodeMapper, which the list shows with its retry) joins the list, and a debug line
+     * (AbstractChatViewModel.debugLog) joins it as its ErrorBlock row.
      */
     public final void emit(Object event) {
         if (event instanceof AdConfig3) {
             postAddItem((AdConfig3) event);
+        } else if (event instanceof DebugMessage) {
+            postAddItem(new ErrorBlock(((DebugMessage) event).getText()));
         }
         eventFlow.tryEmit(event);
     }

@@ -147,7 +147,7 @@ public class ChatAnswerTest {
         for (int i = 0; i < 500 && !answer.contains("zebra"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-            answer = chat.uiState.entries.isEmpty() ? "" : chat.uiState.entries.get(0).text();
+            answer = chat.uiState.entries.size() < 2 ? "" : chat.uiState.entries.get(1).text(); // after the document's question row
         }
         assertTrue(answer, answer.contains("Page two: a zebra crosses."));
         assertEquals(Boolean.TRUE, chat.uiState.ready.getValue());
@@ -198,24 +198,64 @@ public class ChatAnswerTest {
             Thread.sleep(20);
         }
         chat.handleAction(activity, new SendMessageAction(0, "What is zephyrite?", Collections.emptyList()));
-        for (int i = 0; i < 500 && (chat.uiState.entries.isEmpty() || !((ChatExchange) chat.uiState.entries.get(0)).isFinished()
+        for (int i = 0; i < 500 && (chat.uiState.entries.size() < 2 || !((ChatExchange) chat.uiState.entries.get(1)).isFinished()
                 || !Boolean.TRUE.equals(chat.uiState.inputEnabledLive.getValue())); i++) { // the flag is posted after the answer ends
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals(Boolean.TRUE, chat.uiState.inputEnabledLive.getValue()); // the screen's flag for the answers' retry
         // Asked again by the answer's server id.
-        ChatExchange exchange = (ChatExchange) chat.uiState.entries.get(0);
+        ChatExchange exchange = (ChatExchange) chat.uiState.entries.get(1);
         assertTrue(exchange.getServerId().length() > 0);
         chat.handleAction(activity, new RegenerateAction(ChatEntryItems.toItem(exchange)));
         String answer = "";
         for (int i = 0; i < 500 && !(answer.startsWith("In short") && answer.contains("You asked: “What is zephyrite?”")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-            answer = chat.uiState.entries.get(0).text();
+            answer = chat.uiState.entries.get(1).text();
         }
         assertTrue(answer, answer.startsWith("In short, this is about zephyrite.")); // a retry leads with the gist, then the question
-        assertEquals(1, chat.uiState.entries.size());
+        assertEquals(2, chat.uiState.entries.size()); // the question and its answer
+    }
+
+    /** Issue 96: a sent question shows as its own row (its MessageRecord page) right above its answer's (job 17). */
+    @Test
+    public void aSentQuestionShowsAsItsOwnRowAboveItsAnswer() throws Exception {
+        ChatSessionController chat = sent(null, "What is zephyrite?");
+        List<AdConfig3> rows = new ArrayList<>();
+        for (ServiceHolder3 row : chat.uiState.itemsView) rows.add(row.host);
+        int answer = rows.indexOf(rows.stream().filter(row -> row instanceof NamedSlotNode).findFirst().get());
+        assertTrue(rows.get(answer - 1) instanceof MessageRecord);
+        assertEquals("What is zephyrite?", ((MessageRecord) rows.get(answer - 1)).getText());
+    }
+
+    /** Issue 96: an image model's answer image (the backend's image part) is one of its page's "images" files, which the images section draws (job 12). */
+    @Test
+    public void anImageModelsAnswerImageIsOneOfItsPagesImages() throws Exception {
+        ChatSessionController chat = sent(new ModelConfig(null, "gemini-2.5-flash-image", null, null), "Draw an otter");
+        ChatState page = (ChatState) ChatEntryItems.toItem(chat.uiState.entries.get(1));
+        FilePayload image = (FilePayload) page.getFiles().get(0);
+        assertEquals("images", image.getType());
+        assertTrue(new File(image.getFile()).length() > 0);
+    }
+
+    /** A new chat (with this model, or the default one) of a signed-in user, once ready, after the question's answer ended. */
+    private static ChatSessionController sent(ModelConfig model, String question) throws Exception {
+        FragmentActivity activity = signedIn("ann@example.com");
+        ChatSessionController chat = new ChatSessionController();
+        chat.setChatTemplate(new com.zalratec.pdf.function.tools.data.ChatEmptyTemplate("", "", "empty", "", "", "", "", "", 1, 0, 0, 0, 0, model));
+        chat.handleAction(activity, new ChatLoadOptions(false, false));
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(chat.uiState.ready.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        chat.handleAction(activity, new SendMessageAction(0, question, Collections.emptyList()));
+        for (int i = 0; i < 500 && (chat.uiState.entries.size() < 2 || !((ChatExchange) chat.uiState.entries.get(1)).isFinished()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return chat;
     }
 
     /** A kept chat opened again by its id (its pinned shortcut, the history list), as the chat screen opens it, shows its exchange (jobs 35, 16). */
@@ -255,7 +295,7 @@ public class ChatAnswerTest {
             Thread.sleep(20);
         }
         chat.handleAction(activity, new SendMessageAction(0, "What is a quillmoss?", Collections.emptyList()));
-        for (int i = 0; i < 500 && (chat.getActive() || chat.uiState.entries.size() < 3); i++) {
+        for (int i = 0; i < 500 && (chat.uiState.entries.size() < 4 || !((ChatExchange) chat.uiState.entries.get(3)).isFinished()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -323,11 +363,11 @@ public class ChatAnswerTest {
                 UsageInfo.recordUsage.saveUsageRecord(user, used, false, continuation));
 
         chat.handleAction(activity, new SendMessageAction(0, "What is zephyrite made of?", Collections.emptyList()));
-        for (int i = 0; i < 500 && (chat.uiState.entries.size() < 2 || !((ChatExchange) chat.uiState.entries.get(1)).isFinished()); i++) {
+        for (int i = 0; i < 500 && (chat.uiState.entries.size() < 4 || !((ChatExchange) chat.uiState.entries.get(3)).isFinished()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        ChatExchange refused = (ChatExchange) chat.uiState.entries.get(1);
+        ChatExchange refused = (ChatExchange) chat.uiState.entries.get(3);
         assertEquals("", refused.text());
         assertEquals(Integer.valueOf(1), ((NamedSlotNode) ChatEntryItems.toItem(refused)).anchor.getCode()); // its page's notice: free questions
         assertEquals(free, usageOf(user).getQuestionCount());

@@ -28,6 +28,7 @@ import unnamed.SettingsActionFunction
 import unnamed.ShareChatDatabaseAction
 import unnamed.ShareConfigAction
 import unnamed.ShareSpAction
+import unnamed.ToastEvent
 import unnamed.configLoadCoroutine
 import unnamed.fetchGaid
 import unnamed.shareLogs
@@ -99,7 +100,7 @@ class ConfigFragment : DialogFragment() {
         }
         eventBus.events.observe(viewLifecycleOwner) { event ->
             if (event != null) {
-                Toast.makeText(requireContext(), event.toString(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), (event as ToastEvent).message, Toast.LENGTH_SHORT).show()
             }
         }
         scope.launch { fetchGaid() }
