@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Written from its caller (EditPopupController.handleBackPress, kind 11): told by PEditView.saveEdits whether the
- * edits were written. The loading shown before the save is hidden; a saved document leaves edit mode for reading,
- * a failed save is reported with the error the edit view kept.
+ * edits were written. The loading shown before the save is hidden; a saved document leaves edit mode for reading and
+ * its tool group as back with no edits does (handleBackPress, now with none), a failed save is reported with the
+ * error the edit view kept.
  */
 public final class EditDoneCallback implements Function1 {
     public final EditPopupController controller;
@@ -28,6 +29,7 @@ public final class EditDoneCallback implements Function1 {
         fragment.setLoading(false);
         if (Boolean.TRUE.equals(saved)) {
             popupController.setEditState(false, EditType.READING);
+            popupController.handleBackPress();
         } else {
             PEditView editView = popupController.pdfEditView;
             fragment.postError("save_pdf", editView.viewState.pending);

@@ -172,8 +172,8 @@ public class PEditView extends PDocView {
     /**
      * In edit mode the finger works the edit type: a text mark (highlight, underline, strike-out) goes over the
      * characters dragged across, a pen stroke is put on its page as a stamp, and a tap of the eraser goes to
-     * {@link #eraserListener}; a tap of the text tool asks for the text and writes it there. Other types scroll and
-     * zoom the pages.
+     * {@link #eraserListener} (a mark it takes off is an edit); a tap of the text tool asks for the text and writes
+     * it there. Other types scroll and zoom the pages.
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -202,7 +202,9 @@ public class PEditView extends PDocView {
                     askText(touchPage, x, y);
                 } else if (type == EditType.ERASER) {
                     if (eraserListener != null) {
+                        int version = document.pdfFile.getPageVersion(pageIndexAt(y));
                         eraserListener.invoke(this, event);
+                        hasEdited |= document.pdfFile.getPageVersion(pageIndexAt(y)) != version;
                     }
                 } else if (type == EditType.PEN) {
                     stroke.lineTo(x, y);

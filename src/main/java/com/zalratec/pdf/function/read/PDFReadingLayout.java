@@ -161,8 +161,9 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
      * edit, convert, sign); annotate, edit and sign open their tools (a sub group, whose opener is its parent's
      * item). A tool item (highlight … eraser, add text, add image) is checked and unchecked
      * (ResourceHolder2.onToolbarItemChecked sets the edit type); another item runs (TaskDispatcher kind 25). The
-     * mode the screen was opened in (annotate 4, edit 1, sign 3) opens its group at once. The eraser's tap takes
-     * off the stamp under it (PdfActionLambda kind 26).
+     * mode the screen was opened in (annotate 4, edit 1, sign 3) opens its group at once, once an opening (not in the
+     * layout made again when back returns to the reader). A group opener clears the checked tool. The eraser's tap
+     * takes off the stamp under it (PdfActionLambda kind 26).
      */
     private void setupEditBar(ReadingFragment fragment) {
         EditPopupController controller = new EditPopupController(coroutineScope, this, readingVM, pdfContent, magnifier, fragment);
@@ -199,6 +200,7 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
         adapter.clickListener = item -> {
             ue15 barItem = (ue15) item;
             if (!barItem.checked) {
+                checked[0] = null;
                 new TaskDispatcher(25, holder, barItem).run();
                 return;
             }
@@ -213,7 +215,7 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
         };
         holder.showGroup(main, false);
         int opener = mode == 4 ? 101 : mode == 1 ? 105 : mode == 3 ? 102 : 0;
-        if (opener != 0) {
+        if (opener != 0 && !fragment.contentLoaded) {
             post(() -> controller.selectFuncItem(opener));
         }
     }

@@ -152,7 +152,7 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
     public boolean resultReceived;
     public boolean editing;
     public boolean nightMode;
-    private boolean contentLoaded;
+    boolean contentLoaded;
     private String lastQuery;
     public final kotlinx.coroutines.CoroutineScope uiScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
 

@@ -1,6 +1,7 @@
 package com.zalratec.pdf.function.read;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,7 +117,7 @@ public class PdfEditTest {
         layout.editHelper.selectFuncItem(110);
         dragOnPage(layout, 100, 300, 300, 300);
         android.app.Activity activity = reading.requireActivity();
-        for (int i = 0; i < 3; i++) { // the save, the tool group, the reader
+        for (int i = 0; i < 2; i++) { // the save (which leaves the tool group too), the reader
             back(reading);
         }
         assertTrue(activity.isFinishing() || !reading.isAdded());
@@ -124,6 +125,51 @@ public class PdfEditTest {
             assertTrue(doc.isEncrypted());
             assertEquals("Stamp", doc.getPage(0).getAnnotations().get(0).getSubtype());
         }
+    }
+
+    /** Issue 97: a saved stroke that the eraser took off in a later opening was not saved (an erase was no edit). */
+    @Test
+    public void erasingASavedMarkIsSaved() throws Exception {
+        File file = PdfReadingTest.makePdf(folder.newFile("erase.pdf"), null);
+        ReadingFragment reading = PdfReadingTest.open(file, 4);
+        ((PDFReadingLayout) reading.readingLayout).editHelper.selectFuncItem(110);
+        dragOnPage((PDFReadingLayout) reading.readingLayout, 100, 300, 300, 300);
+        back(reading);
+        assertEquals(java.util.Collections.singletonList("Stamp"), savedAnnotations(file));
+        reading = PdfReadingTest.open(file, 4);
+        ((PDFReadingLayout) reading.readingLayout).editHelper.selectFuncItem(111);
+        dragOnPage((PDFReadingLayout) reading.readingLayout, 200, 300, 200, 300);
+        back(reading);
+        assertEquals(java.util.Collections.emptyList(), savedAnnotations(file));
+    }
+
+    /** Issue 97: after back saved, the tool stayed checked (chosen again, it drew nothing) and leaving took two backs more. */
+    @Test
+    public void afterASaveAToolChosenAgainDrawsAndBackLeaves() throws Exception {
+        File file = PdfReadingTest.makePdf(folder.newFile("again.pdf"), null);
+        ReadingFragment reading = PdfReadingTest.open(file, 4);
+        PDFReadingLayout layout = (PDFReadingLayout) reading.readingLayout;
+        android.app.Activity activity = reading.requireActivity();
+        for (int y : new int[]{300, 500}) {
+            layout.editHelper.selectFuncItem(101);
+            layout.editHelper.selectFuncItem(110);
+            dragOnPage(layout, 100, y, 300, y);
+            back(reading);
+        }
+        assertEquals(java.util.Arrays.asList("Stamp", "Stamp"), savedAnnotations(file));
+        back(reading);
+        assertTrue(activity.isFinishing() || !reading.isAdded());
+    }
+
+    /** Issue 97: the sign mode's sheet opened again in the layout made again when back (from a chat) returned. */
+    @Test
+    public void theModeActsOnceAnOpening() throws Exception {
+        ReadingFragment reading = PdfReadingTest.open(PdfReadingTest.makePdf(folder.newFile("once.pdf"), null), 3);
+        ShadowDialog.getLatestDialog().dismiss();
+        reading.getParentFragmentManager().beginTransaction().detach(reading).commitNow();
+        reading.getParentFragmentManager().beginTransaction().attach(reading).commitNow();
+        PdfReadingTest.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     static TextView row(ReadingFragment reading, String text) {
