@@ -21,16 +21,16 @@ fun showDialog(
     maxWidth: Dp
 ): Dialog {
     val view = ComposeView(activity)
-    // The sheet's window holds no view-model store: its screens take the activity's.
-    view.setViewTreeViewModelStoreOwner(activity)
     view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
     view.setContent(content)
-    // A dialog's window sets no ViewModelStoreOwner; the sheet's view models live in the activity's store.
-    view.setViewTreeViewModelStoreOwner(activity)
+    // A dialog's window sets no ViewModelStoreOwner; the sheet's view models live in a store of its own (a task
+    // sheet's DiagnosticsViewModel has no key), cleared when the sheet goes away.
+    val owner = ViewModelStoreHolder(1)
+    view.setViewTreeViewModelStoreOwner(owner)
     val dialog = BottomSheetDialog(activity, R.style.BottomSheet_TransparentNav)
     dialog.setContentView(view)
     dialog.behavior.maxWidth = with(Density(activity)) { maxWidth.roundToPx() }
-    dialog.setOnDismissListener { onDismiss() }
+    dialog.setOnDismissListener { owner.viewModelStore.clear(); onDismiss() }
     configure?.invoke(dialog)
     dialog.show()
     return dialog

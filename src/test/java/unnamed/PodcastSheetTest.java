@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -83,6 +84,28 @@ public class PodcastSheetTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(PodcastPlayerManager.player.getPlayWhenReady());
         assertEquals(4500, PodcastPlayerManager.player.getDuration());
+    }
+
+    /**
+     * Issue 97: after another task sheet (the AI-note sheet a Summary opens), the podcast sheet runs its own feature:
+     * signed out, its own "not signed in" failure (it took the first sheet's view model and showed nothing).
+     */
+    @Test
+    public void aPodcastAfterASummaryRunsItsOwnTask() throws Exception {
+        FirebaseAuth.getInstance().signOut();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AiNoteUiKt.showTemplateDialog(activity, new FileInput("otterbook.pdf"), "summary");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        BottomSheetHelper.showBottomSheet(activity, new FileInput("otterbook.pdf"), null, "reading", 20);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < 100 && shown.indexOf("not signed in") < 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            shown.setLength(0);
+            collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
+        }
+        assertTrue(shown.toString(), shown.indexOf("not signed in") >= 0);
     }
 
     /**
