@@ -131,8 +131,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposeEmitter.setCompositeKeyHash(composerImpl, Integer.valueOf(lastKey), DefaultHolders.SET_COMPOSITE_KEY_HASH);
                     ComposeEmitter.runUpdate(composerImpl, DefaultHolders.ON_ATTACH);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy availableChipWidth = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    MeasurePolicy availableChipWidth = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                     int lastKey2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposeBridges.materializeModifier(composerImpl, modifierCompanion);
@@ -181,7 +181,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     ImageComposables.image(icon, null, fillMaxSize, null, null, null, null, null, (Function1) rememberedValue3, null, ContentScale.Companion.getCrop(), 0.0f, 0, false, composerImpl, 100663728, 6, 64248);
                     // This closes the 48-wide icon box. The next two endGroup calls close the
-                    // weighted text column, then the centred column, then the outer padded box.
+                    // weighted text column, then the centred row, then the outer padded box.
                     composerImpl.endNode();
                     SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 16), composerImpl, 0);
                     if (!(1.0f > 0.0f)) {
@@ -190,7 +190,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Weight 1 lets the text column take the width left over after the 48 icon and
                     // the 16 spacer.
                     WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
-                    MeasurePolicy availableChipWidth2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+                    MeasurePolicy availableChipWidth2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int lastKey4 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposeBridges.materializeModifier(composerImpl, weightedFlag);

@@ -11,7 +11,6 @@ import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import androidx.paging.map
 import androidx.paging.filter
-import androidx.paging.RemoteMediator
 import com.zalratec.pdf.function.gallery.data.GalleryTemplate
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import com.zalratec.pdf.function.podcast.data.PodcastDatabase
@@ -92,8 +91,14 @@ class LibraryViewModel constructor(
                 pageSize = 20,
                 enablePlaceholders = false,
             )
-            // The works are synced by syncAccount, so the pager reads the stored works only.
-            val mediator: RemoteMediator<Int, ImageSource>? = null
+            val mediator = WorksRemoteMediator(
+                uid,
+                countStore.fileIndex,
+                countStore.galleryDatabase,
+                countStore.galleryDatabase.remoteSource(),
+                countStore.galleryDao,
+                countStore.fileRepository,
+            )
             // The mediator and the source factory are bound to this uid, so a profile change needs
             // a fresh Pager.
             val pager = Pager(pagingConfig, null, mediator) { WorksPagingSource(countStore, uid) }

@@ -13,8 +13,8 @@ import java.time.Instant
 /**
  * The user's works for the library's works list (LibraryViewModel.worksState): the gallery creations
  * (user_creations), slides (slide_items) and podcasts (podcast_items) of [uid] as read from the three
- * databases of [repositories], newest first, paged by offset. The network sync is LibraryViewModel.syncAccount's;
- * a change in any of the three tables invalidates the source so the pager reloads.
+ * databases of [repositories], newest first, paged by offset. WorksRemoteMediator fetches the gallery works whenever
+ * a pager is made; a change in any of the three tables invalidates the source so the pager reloads.
  */
 class WorksPagingSource(
     private val repositories: AppRepositories,

@@ -40,6 +40,7 @@ import chatpdf.pro.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import com.obmeren.pdf.function.account.LoginInitializer;
 import com.obmeren.pdf.function.account.SignInTest;
 import com.obmeren.pdf.ui.ContainerFragment;
 import com.obmeren.pdf.ui.MainActivity2;
@@ -261,6 +262,35 @@ public class GalleryCreationTest {
                 "SELECT title FROM user_creations WHERE userId = ? AND id != ?", new Object[]{uid, mine})) {
             assertTrue("another user's creation is not among the works", !other.moveToNext());
         }
+    }
+
+    /** The "me" page's works: a creation made while the page is open is fetched by a filter's new pager, and filtered. */
+    @Test
+    public void bTheMePagesFilterFetchesANewWork() throws Exception {
+        MarkdownRenderUtils.getService(LoginInitializer.class); // as the splash starts it: the profile follows the sign-in
+        MainActivity2 activity = galleryTab();
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_me);
+        InfographicSheetTest.idle();
+        call("POST", "/v1/creations", "{\"body\":{\"prompt\":\"A brass lamp\"}}", token());
+        click("PUBLIC");
+        assertNull("a private work is not public", InfographicSheetTest.node("A brass lamp"));
+        click("PRIVATE");
+        assertNotNull("the new work is among the works", InfographicSheetTest.node("A brass lamp"));
+    }
+
+    /** A finished job's in-app notice (DispatchRunnable5 kind 4) is a card of its content's height, its icon beside its two texts. */
+    @Test
+    public void bTheDoneNoticeIsACard() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        new DispatchRunnable5(4, new InAppNotifier(0), activity, new JobNotificationInfo("Generation done", "Ready. Tap to view.", null, null, null), null, null).run();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && InfographicSheetTest.node("Generation done") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            InfographicSheetTest.layout(decor);
+            Thread.sleep(50);
+        }
+        assertTrue("the notice is a card", decor.getChildAt(decor.getChildCount() - 1).getHeight() < decor.getHeight() / 2);
     }
 
     /** The generator's sheet (New creation's screen) closes with its close (LambdaDispatcher3 kind 23, navigating up). */
