@@ -55,12 +55,14 @@ public class IncomingLinksTest {
             Thread.sleep(50);
         }
         assertTrue(find(main.get().getSupportFragmentManager(), GalleryFragment.class) != null);
-        // Issue 99: the gallery handler alone takes the link, so back leaves its Gallery for home, not for a second Gallery.
-        for (int i = 0; i < 2; i++) {
-            main.get().getOnBackPressedDispatcher().onBackPressed();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // Issue 99: the gallery handler alone takes the link and its main screen takes the place of the first, so back
+        // leaves its Gallery for home, and then the app.
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(find(main.get().getSupportFragmentManager(), GalleryFragment.class));
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.get().isFinishing());
     }
 
     @Test

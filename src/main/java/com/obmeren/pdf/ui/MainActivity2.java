@@ -9,9 +9,11 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavAction;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavOptions;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
@@ -136,6 +138,9 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         graph.addDestination(fragment(fragments, R.id.readingFragment, ReadingFragment.class));
         graph.addDestination(fragment(fragments, R.id.geminiChatFragment, com.zalratec.pdf.ui.GeminiChatFragment.class));
         graph.setStartDestination(R.id.navigation_main);
+        // The handlers' navigate(navigation_main, link) shows the main screen the link names in place of the one there.
+        graph.putAction(R.id.navigation_main, new NavAction(R.id.navigation_main,
+                new NavOptions.Builder().setPopUpTo(R.id.navigation_main, true).build(), null));
         return graph;
     }
 
@@ -151,6 +156,16 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         destination.setId(id);
         destination.setClassName(cls.getName());
         return destination;
+    }
+
+    /** A link that comes while the app runs (its launch mode is singleTask) goes to its handler as onCreate's does. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        if (intent.getData() != null) {
+            IntentRouter.dispatch(this, intent.getData(), null);
+        }
     }
 
     @Override
