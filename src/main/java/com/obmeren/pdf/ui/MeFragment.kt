@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -46,6 +47,8 @@ class MeFragment : Fragment() {
                 val row = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)
                 val library = ViewModelProvider(this@MeFragment)[LibraryViewModel::class.java]
                 val works = library.worksState.collectAsLazyPagingItems()
+                // The page shown again (the tab kept its view model) fetches the works anew, so a new creation lists.
+                LaunchedEffect(works) { works.refresh() }
                 val liked = library.likedState.collectAsLazyPagingItems()
                 val collects = library.collectsState.collectAsLazyPagingItems()
                 LazyColumn(Modifier.fillMaxSize()) {
