@@ -32,8 +32,7 @@ abstract class AbstractPropertyReference : PropertyReferenceBase, TwoReceiverPro
     }
 
     override fun getGetter(): TwoReceiverGetter? {
-        (getReflected() as AbstractPropertyReference).getGetter()
-        return null
+        return (getReflected() as AbstractPropertyReference).getGetter()
     }
 
     /**
