@@ -57,8 +57,8 @@ public final class ActionRunnable4 implements Runnable {
             }
         } else if ((obj instanceof android.app.Fragment) && ((com.gyf.immersionbar.ImmersionBar) target)==null) {
             // The same subclass-first order applies to framework fragments.
-            if (obj instanceof DialogFragment) {
-                target=com.gyf.immersionbar.ImmersionBar.with((DialogFragment) obj);
+            if (obj instanceof android.app.DialogFragment) {
+                target=com.gyf.immersionbar.ImmersionBar.with((android.app.DialogFragment) obj);
             } else {
                 target=com.gyf.immersionbar.ImmersionBar.with((android.app.Fragment) obj);
             }
