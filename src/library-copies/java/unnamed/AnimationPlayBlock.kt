@@ -86,7 +86,7 @@ class AnimationPlayBlock(
             val targetIteration = when (cancellationBehavior) {
                 // After the parent is cancelled, the target drops to the current iteration, so
                 // play stops at its end.
-                CancellationBehavior.OnIterationFinish -> if (parentJob.isActive) iterations else iteration
+                CancellationBehavior.OnIterationFinish -> if (parentJob.isActive) iterations else owner.currentIteration
                 else -> iterations
             }
             // Int.MAX_VALUE means endless play and uses the infinite-animation frame call.
