@@ -121,9 +121,9 @@ public final class AppSearchResultHandler implements Consumer {
                             documentBuilder.ensureMutable();
                             documentBuilder.properties = build;
                             List propertyEntries = searchDocument.getPropertyEntries();
-                            // Existing entries are cleared, then only entries whose name appears
-                            // in the type list or the "*" list are re-added.
-                            if (!propertyEntries.isEmpty()) {
+                            // When a filter applies, existing entries are cleared, then only entries
+                            // whose name appears in the type list or the "*" list are re-added.
+                            if (propertyFilter != null && !propertyEntries.isEmpty()) {
                                 documentBuilder.ensureMutable();
                                 documentBuilder.entries.clear();
                             }
