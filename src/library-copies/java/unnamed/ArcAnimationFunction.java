@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ArcAnimationFunction implements UnaryCallback
 {
-    public final AnimatedColor angleAnimator;
+    public final AnimatedFloatState angleAnimator;
     public final int direction;
     public final float sweepAngle;
     public final float gapAngle;
-    public final AnimatedColor alphaAnimator;
-    public final AnimatedColor offsetAnimator;
+    public final AnimatedFloatState alphaAnimator;
+    public final AnimatedFloatState offsetAnimator;
     public final long duration;
     public final Insets2 interpolator;
     public final long fadeDuration;
