@@ -112,7 +112,7 @@ public final class AudioFrameParser implements TrackParser {
                      FrameHeader headerReader = this.headerReader;
                      if (!headerReader.parse(intValue)) {
                         this.frameBytesRead = 0;
-                        this.state = 1;
+                        this.state = 0;
                      } else {
                         this.frameSize = headerReader.frameSize;
                         // The format comes only from the first valid header; later frames are
