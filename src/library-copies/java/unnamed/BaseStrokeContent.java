@@ -193,8 +193,8 @@ public abstract class BaseStrokeContent implements DrawingContent, KeyPathElemen
                 }
                 // Start and end are percentages; the offset is in degrees, so 360 shifts by one
                 // whole combined length.
-                float startValue = ((Float) mask.end.getValue()).floatValue() / 100.0f;
-                float startValue2 = ((Float) mask.start.getValue()).floatValue() / 100.0f;
+                float startValue = ((Float) mask.start.getValue()).floatValue() / 100.0f;
+                float startValue2 = ((Float) mask.end.getValue()).floatValue() / 100.0f;
                 float offset2 = ((Float) mask.offset.getValue()).floatValue() / 360.0f;
                 if (startValue < 0.01f && startValue2 > 0.99f) {
                     canvas.drawPath(path, alphaPaint);
@@ -208,7 +208,7 @@ public abstract class BaseStrokeContent implements DrawingContent, KeyPathElemen
                     while (measure.nextContour()) {
                         totalLengthInit += measure.getLength();
                     }
-                    // Example: total 100, end fraction 0.2, start fraction 0.5, offset 0.1. The
+                    // Example: total 100, start fraction 0.2, end fraction 0.5, offset 0.1. The
                     // window runs from 30 to min(60, 129) = 60. The cap keeps the window shorter
                     // than one full length.
                     float aStartWithOffset = offset2 * totalLengthInit;
