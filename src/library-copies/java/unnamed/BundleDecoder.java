@@ -208,7 +208,7 @@ public final class BundleDecoder extends SqlEntityCodec {
             elementClassHolder.getClass();
             // The array is copied into one whose type is resolved from the deserialized class
             // value, so callers get that component type rather than Parcelable[].
-            ResolvedClass resolve = ClassNameResolver.resolve(elementClassHolder.getClass());
+            ResolvedClass resolve = ClassNameResolver.resolve((Class<?>) elementClassHolder);
             int length = readParcelableArray.length;
             Class arrayType = resolve.getArrayType();
             arrayType.getClass();
