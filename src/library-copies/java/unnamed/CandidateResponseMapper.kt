@@ -31,8 +31,8 @@ class CandidateResponseMapper(
             block = { generator.toMessage(cand, context, elem, value) },
             role = "model",
             status = finish,
-            title = effectiveSubtitle,
-            subtitle = effectiveTitle,
+            title = effectiveTitle,
+            subtitle = effectiveSubtitle,
         )
         // Stores the element so the next response builds on it, then emits it.
         elementHolder.element = newContinuation
