@@ -44,7 +44,7 @@ public final class ChainedBoxLayout extends CopyableConfig {
         this.secondInverted = z;
         this.thirdInset = 0.0f;
         this.third = null;
-        this.thirdSplit = 0;
+        this.thirdSplit = i;
         this.thirdInverted = false;
     }
 
