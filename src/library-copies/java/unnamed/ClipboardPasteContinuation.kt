@@ -59,12 +59,16 @@ class ClipboardPasteContinuation(
                 val spanEnd = text.getSpanEnd(annotation)
                 val decoder = SpanStyleDecoder()
                 val parcel = Parcel.obtain()
-                decoder.parcel = parcel
-                val bytes = Base64.decode(annotation.value, Base64.DEFAULT)
-                parcel.unmarshall(bytes, 0, bytes.size)
-                // Rewinds after unmarshall so that reads begin at the first marker byte.
-                parcel.setDataPosition(0)
-                ranges.add(StyledRange(decodeSpanStyle(decoder, parcel), spanStart, spanEnd))
+                try {
+                    decoder.parcel = parcel
+                    val bytes = Base64.decode(annotation.value, Base64.DEFAULT)
+                    parcel.unmarshall(bytes, 0, bytes.size)
+                    // Rewinds after unmarshall so that reads begin at the first marker byte.
+                    parcel.setDataPosition(0)
+                    ranges.add(StyledRange(decodeSpanStyle(decoder, parcel), spanStart, spanEnd))
+                } finally {
+                    parcel.recycle()
+                }
             }
         }
         // With no matching annotations this passes null, not an empty list.
