@@ -91,7 +91,7 @@ public final class ClippedTimeline extends ForwardingTimeline {
             }
             window.durationUs = max - j2;
         }
-        long msToUs = Constants.msToUs(j2);
+        long msToUs = j2 / 1000;
         long j5 = window.presentationStartTimeMs;
         if (j5 != -9223372036854775807L) {
             window.presentationStartTimeMs = j5 + msToUs;
