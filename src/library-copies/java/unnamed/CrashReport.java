@@ -102,7 +102,7 @@ public final class CrashReport extends Charsets3 {
         if (o == this) {
             return true;
         }
-        if (o instanceof Charsets3) {
+        if (o instanceof CrashReport) {
             CrashReport that = (CrashReport) o;
             // Fields are compared in declaration order, stopping at the first mismatch. Two nulls
             // count as equal for the nullable fields; the required fields use equals directly.
