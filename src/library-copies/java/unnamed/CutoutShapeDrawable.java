@@ -16,6 +16,7 @@ public final class CutoutShapeDrawable extends MaterialShapeDrawable {
 
    public CutoutShapeDrawable(ShapeDrawableState state) {
       super(state);
+      this.shapeState = (RectDrawableState) state;
    }
 
    @Override
