@@ -125,14 +125,25 @@ public class DrawableState extends ConstantState {
                 this.hasAutoMirrored = true;
             }
 
-            // The array keeps the source length, but every slot starts null. getDrawable or
-            // mutateDrawables fill the slots from drawableCache.
+            // The array keeps the source length. Children the source already inflated are cached
+            // by their constant state, or shared when they have none. getDrawable or
+            // mutateDrawables fill the remaining slots from drawableCache.
             final int numDrawables = state.drawables.length;
             this.drawables = new Drawable[numDrawables];
             if (state.drawableCache != null) {
                 this.drawableCache = state.drawableCache.clone();
             } else {
                 this.drawableCache = new SparseArray(0);
+            }
+            for (int i = 0; i < numDrawables; i++) {
+                if (state.drawables[i] != null) {
+                    final ConstantState cs = state.drawables[i].getConstantState();
+                    if (cs != null) {
+                        this.drawableCache.put(i, cs);
+                    } else {
+                        this.drawables[i] = state.drawables[i];
+                    }
+                }
             }
         } else {
             this.drawables = new Drawable[10];
