@@ -14,7 +14,7 @@ public final class ExternalPrivacyContext extends PrivacyContextBase {
             return true;
         }
 
-        if (!(obj instanceof PrivacyContextBase)) {
+        if (!(obj instanceof ExternalPrivacyContext)) {
             return false;
         }
 
