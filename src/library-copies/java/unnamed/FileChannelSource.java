@@ -37,7 +37,7 @@ public final class FileChannelSource implements ByteSource {
       while (pos < to) {
         Segment2 tail = sink.writableSegment(1);
         byte[] data = tail.data;
-        int offset = tail.pos;
+        int offset = tail.limit;
         // At most one segment's free space per pass; 8192 is the segment capacity.
         int bytesRead = (int) Math.min(to - pos, 8192 - offset);
 
@@ -49,7 +49,7 @@ public final class FileChannelSource implements ByteSource {
           totalRead = 0;
           // A short read is retried until the chunk is full or end of file.
           while (totalRead < bytesRead) {
-            int read = fh.file.read(data, offset, bytesRead - totalRead);
+            int read = fh.file.read(data, offset + totalRead, bytesRead - totalRead);
             if (read != -1) {
               totalRead += read;
             } else {
@@ -73,7 +73,7 @@ public final class FileChannelSource implements ByteSource {
           break;
         }
 
-        tail.pos += totalRead;
+        tail.limit += totalRead;
         pos += totalRead;
         sink.size += totalRead;
       }
