@@ -192,7 +192,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
             logWriter.weekdaysLong = new String[]{"", "Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
             logWriter.weekdaysShort = new String[]{"", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
             logWriter.monthsLong = new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December", ""};
-            logWriter.monthsShort = new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "July", "Aug", "Sep", "Oct", "Nov", "Dec", ""};
+            logWriter.monthsShort = new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec", ""};
             logWriter.monthsNarrow = new String[]{"J", "F", "M", "A", "M", "J", "J", "A", "S", "O", "N", "D"};
             logWriter.formatSymbols = new DateFormatSymbols(locale);
             this.fourth = logWriter;
@@ -818,7 +818,8 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
                     calendarField = -1;
                     break;
                 } else if (count <= 3) {
-                    calendarField = -1;
+                    // Field 5 is Calendar.DAY_OF_MONTH, used for 'd' runs of one or two.
+                    calendarField = 5;
                     break;
                 } else {
                     stringBuffer.append(((String[]) ((LogWriter) this.fourth).weekdaysLong)[dayOfWeek]);
