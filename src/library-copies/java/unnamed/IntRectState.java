@@ -47,7 +47,8 @@ public final class IntRectState implements InsetsValue2 {
       } else if (!(other instanceof IntRectState)) {
          return false;
       } else {
-         return MarkdownRenderUtils.safeEquals(this.getRect(), ((IntRectState)other).getRect());
+         return MarkdownRenderUtils.safeEquals(this.label, ((IntRectState)other).label)
+            && MarkdownRenderUtils.safeEquals(this.getRect(), ((IntRectState)other).getRect());
       }
    }
 
