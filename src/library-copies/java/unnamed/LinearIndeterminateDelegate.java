@@ -120,8 +120,8 @@ public final class LinearIndeterminateDelegate extends IndicatorAnimatorDelegate
         cancelAnimations();
         if (((IndeterminateDrawable) this.delegate).isVisible()) {
             this.secondaryAnimator.setFloatValues(this.fraction, 1.0f);
-            // Covers only the rest of the cycle: at fraction 0.25 this is 0.75 × 1800 = 1350 ms.
-            this.secondaryAnimator.setDuration((long) ((1.0f - this.fraction) * 1800.0f));
+            // Covers only the rest of the cycle: at fraction 0.25 and speed 1.0 this is 0.75 × 1800 = 1350 ms.
+            this.secondaryAnimator.setDuration((long) ((1.0f - this.fraction) * this.spec.speed * 1800.0f));
             this.secondaryAnimator.start();
         }
     }
