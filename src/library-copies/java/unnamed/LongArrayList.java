@@ -13,6 +13,7 @@ public final class LongArrayList {
     public LongArrayList() {
         // The no-argument constructor selects no-duplicates mode.
         uniqueMode = 1;
+        values = new long[0];
     }
 
     public LongArrayList(int size) {
@@ -83,7 +84,7 @@ public final class LongArrayList {
         switch (uniqueMode) {
             case 0:
                 if (size == values.length) {
-                    values = Arrays.copyOf(values, size*2);
+                    values = Arrays.copyOf(values, Math.max(size + 1, size*2));
                 }
                 values[size ++] = value;
                 break;
