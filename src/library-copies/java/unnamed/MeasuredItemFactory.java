@@ -42,14 +42,14 @@ public final class MeasuredItemFactory extends EmojiPickerBase {
         // Integer.MAX_VALUE, which makes it unbounded.
         int firstMax;
         if(isVertical){
-            firstMax=ConstraintsUtils.getMaxHeight(maxSize);
+            firstMax=ConstraintsUtils.getMaxWidth(maxSize);
         }else{
             firstMax=2147483647;
         }
 
         int secondMax;
         if(!isVertical){
-            secondMax=ConstraintsUtils.getMaxWidth(maxSize);
+            secondMax=ConstraintsUtils.getMaxHeight(maxSize);
         }else{
             secondMax=2147483647;
         }
