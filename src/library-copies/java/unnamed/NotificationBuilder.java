@@ -92,7 +92,7 @@ public final class NotificationBuilder {
         }
         this.style = style;
         // Links the style back to this builder so both sides point at each other.
-        if (((NotificationBuilder) style.ย) != this) {
+        if (style != null && ((NotificationBuilder) style.ย) != this) {
             style.ย = this;
             setStyle(style);
         }
