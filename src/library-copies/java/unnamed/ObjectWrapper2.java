@@ -14,7 +14,6 @@ import java.util.WeakHashMap;
 public final class ObjectWrapper2 {
     public Object delegate;
 
-    @Override
     public final void onResult(Object result) {
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.delegate;
         ActivityResult activityResult = (ActivityResult) result;
@@ -47,7 +46,6 @@ public final class ObjectWrapper2 {
         recyclerView.removeViewAt(index);
     }
 
-    @Override
     public final boolean test(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
         boolean rtl = false;
