@@ -13,7 +13,6 @@ public class ObjectWrapper4 {
         this.delegate = obj;
     }
 
-    @Override
     public boolean fling(float f) {
         RecyclerView recyclerView = (RecyclerView) this.delegate;
         int velocityY;
