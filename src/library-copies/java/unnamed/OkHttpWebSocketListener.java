@@ -140,7 +140,8 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
     @Override
     public void onFailure(okhttp3.internal.ws.RealWebSocket webSocket, Exception e, Response response) {
         Integer status = response != null ? response.code : null;
-        // A failure that still carries the protocol switch status ends the session normally
+        // A failure that still carries the protocol switch status keeps the handshake response
+        // but still fails the session
         if (status == null || status.intValue() != HttpStatus.SWITCHING_PROTOCOLS.value) {
             // Every pending result fails with the same exception so no awaiter is left waiting.
             responseDeferred.completeExceptionally(e);
@@ -149,8 +150,9 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
             collectorJob.close(e);
         } else {
             responseDeferred.complete(response);
-            messageChannel.close(null);
-            collectorJob.close(null);
+            closeDeferred.completeExceptionally(e);
+            messageChannel.closeInternal(false, e);
+            collectorJob.close(e);
         }
     }
 
