@@ -120,7 +120,7 @@ public final class PainterModifier extends ModifierNode implements MeasureModifi
         boolean heightFixed = ConstraintsUtils.hasFixedHeight(j) && ConstraintsUtils.hasBoundedHeight(j);
         // Fixed, bounded constraints skip the painter's size and are returned with their own width
         // and height.
-        if ((!shouldSizeToIntrinsics() && widthFixed) || heightFixed) {
+        if ((!shouldSizeToIntrinsics() && widthFixed) || (widthFixed && heightFixed)) {
             return ConstraintsUtils.createConstraints(j, ConstraintsUtils.getWidth(j), 0, ConstraintsUtils.getHeight(j), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
