@@ -5,6 +5,8 @@ package unnamed;
 import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 
 public final class ResourceHolder {
+    public Object first;
+    public Object second;
     public Object third;
 
     public boolean measureChild(int pass, WidgetMeasurer measurer, ConstraintChild constraintChild) {
