@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SentinelNode {
-    @Override
     public final void attachTo(final PipelineHost host, final SuspendLambda suspendLambda) {
         // The cast requires an InterceptorBlock; host.getClass() fails fast on a null host.
         final InterceptorBlock interceptorBlock = (InterceptorBlock) suspendLambda;
