@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Path;
 
+import androidx.compose.runtime.Composition;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public final class ShapeFill implements DrawableLayerFactory {
     public final String name;
@@ -29,7 +31,7 @@ public final class ShapeFill implements DrawableLayerFactory {
     }
 
     @Override
-    public final NamedItemCallback create(LottieDrawable lottieDrawable, LottieComposition lottieComposition, BaseLayer baseLayer) {
+    public final NamedItemCallback create(LottieDrawable lottieDrawable, Composition composition, BaseLayer baseLayer) {
         // Each call creates new content that takes this fill as its model.
         return new ShapeFillContent(lottieDrawable, baseLayer, this);
     }
