@@ -92,7 +92,7 @@ public final class SpanBuilder implements Appendable {
         if (openSpans.isEmpty()) {
             ErrorHandler.fail("Nothing to pop.");
         }
-        StyleRun range = (StyleRun) CollectionsJvm.last(1, openSpans);
+        StyleRun range = openSpans.remove(openSpans.size() - 1);
         range.end = text.length();
     }
 
