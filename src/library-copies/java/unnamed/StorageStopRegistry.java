@@ -40,11 +40,11 @@ public final class StorageStopRegistry {
     }
 
     /**
-     * Does nothing for an object that was never registered. The entry in listeners stays in place.
+     * Does nothing for an object that was never registered. The entry in listeners is removed.
      */
     public final void unregister(Object obj) {
         synchronized (this.lock) {
-            ActivityKey activityKey = (ActivityKey) this.listeners.get(obj);
+            ActivityKey activityKey = (ActivityKey) this.listeners.remove(obj);
             if (activityKey != null) {
                 Activity activity = activityKey.activity;
                 LifecycleActivity lifecycleActivity = new LifecycleActivity(activity);
