@@ -33,7 +33,6 @@ public class TaggedDelegate {
         return false;
     }
 
-    @Override
     public TextLines onApplyWindowInsets(View v, TextLines insets) {
         ScrimInsetsFrameLayout layout =  (ScrimInsetsFrameLayout) delegate;
 
