@@ -168,13 +168,13 @@ public final class TrackFragmentWriter {
          } else {
             ParsableByteArray header = this.headerBuffer;
             if (!hasSubsamples) {
-               // Synthesizes one subsample: count 1, clear bytes from clearHeaderSize (low 8 bits
-               // only), then sampleSize in four bytes. That is 8 bytes, hence ivSize + 9.
+               // Synthesizes one subsample: count 1, clear bytes from clearHeaderSize (16 bits),
+               // then sampleSize in four bytes. That is 8 bytes, hence ivSize + 9.
                header.reset(8);
                byte[] data = header.data;
                data[0] = (byte)0;
                data[1] = (byte)1;
-               data[2] = (byte)0;
+               data[2] = (byte)(clearHeaderSize >> 8 & 255);
                data[3] = (byte)(clearHeaderSize & 255);
                data[4] = (byte)(sampleSize >> 24 & 255);
                data[5] = (byte)(sampleSize >> 16 & 255);
