@@ -100,7 +100,6 @@ public final class TypedHolder {
       return new PersistentTreeMap(root == null ? SentinelNode.KIND_4 : root, comparator);
    }
 
-   @Override
    public Object then(Task task) {
       RecaptchaAction action = (RecaptchaAction)this.secondary;
       FirebaseAuth auth = (FirebaseAuth)this.tertiary;
