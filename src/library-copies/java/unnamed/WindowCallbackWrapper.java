@@ -225,14 +225,13 @@ public final class WindowCallbackWrapper implements Window.Callback {
          ToolbarActionBar actionBar = delegateImpl.actionBar;
          if (actionBar != null) {
             ArrayList menuItems = actionBar.menuItems;
-            // Only a change from closed to open is acted on. False is returned only on that change
-            // when the bar has at least one menu item; every other case returns true.
+            // Only a change from closed to open is acted on. Every case returns true.
             if (true != actionBar.menuOpen) {
                actionBar.menuOpen = true;
                if (menuItems.size() > 0) {
                   menuItems.get(0).getClass();
                   CoroutineCancelHelper.notifyMenuVisibility();
-                  return false;
+                  return true;
                }
             }
          }
