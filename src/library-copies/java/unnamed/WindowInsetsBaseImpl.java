@@ -127,9 +127,9 @@ public class WindowInsetsBaseImpl extends WindowInsetsImpl {
 
     @Override
     public InsetsValue getInsets(int index) {
-        // Passing true makes types 1 and 2 merge root stable insets and ignore the visibility
+        // Passing false makes types 1 and 2 use the system insets and respect the visibility
         // flags.
-        return getInsetsForTypes(index, true);
+        return getInsetsForTypes(index, false);
     }
 
     /**
@@ -273,7 +273,7 @@ public class WindowInsetsBaseImpl extends WindowInsetsImpl {
 
     @Override
     public InsetsValue getInsetsIgnoringVisibility(int typeMask) {
-        return getInsetsForTypes(typeMask, false);
+        return getInsetsForTypes(typeMask, true);
     }
 
     @Override
