@@ -84,6 +84,7 @@ public final class WrappingSink implements Sink {
                 ((DeflaterSink) delegate).flush();
                 break;
             default:
+                if (closed) return;
                 try {
                     if (false) {
                         throw (IOException) null;
