@@ -716,7 +716,12 @@ public class PdfiumSDKImpl implements PdfiumSDK {
             }
             PDAnnotation removed = annotations.remove(index);
             page.setAnnotations(annotations);
-            Long handle = annotHandles.get(removed);
+            Long handle = null;
+            for (Map.Entry<PDAnnotation, Long> entry : annotHandles.entrySet()) {
+                if (entry.getKey().getCOSObject() == removed.getCOSObject()) {
+                    handle = entry.getValue();
+                }
+            }
             if (handle != null) {
                 AnnotRef ref = lookup(handle, AnnotRef.class);
                 if (ref != null) {
