@@ -539,6 +539,7 @@ public class PDocView extends RelativeLayout {
         float dy = getHeight() / 2f - view.centerY();
         float dx = getWidth() / 2f - view.centerX();
         if (animated) {
+            moveTo(currentXOffset + dx, currentYOffset, true);
             selection.animateScaleOut(currentYOffset, currentYOffset + dy);
         } else {
             moveTo(currentXOffset + dx, currentYOffset + dy, true);
