@@ -485,7 +485,7 @@ public class StickerView extends AppCompatImageView {
                         // The angle is measured from the touch point to the sticker centre. The
                         // centre is the midpoint of the opposite corners [0,1] and [4,5].
                         float degrees = (float) Math.toDegrees(Math.atan2(height9 - touchY, width9 - touchX));
-                        // 0 means no baseline yet. It is cleared on ACTION_POINTER_UP.
+                        // 0 means no baseline yet. It is cleared on ACTION_POINTER_UP and ACTION_UP.
                         if (this.rotateStartAngle == 0.0f) {
                             this.rotateStartAngle = degrees;
                         }
@@ -611,6 +611,7 @@ public class StickerView extends AppCompatImageView {
             }
             case MotionEvent.ACTION_UP -> {
                 this.scaleStartDistance = 0.0f;
+                this.rotateStartAngle = 0.0f;
                 // Deletion needs both press and release on the delete button. Sliding off before
                 // release cancels it.
                 if (this.touchMode == TouchMode.PRESS_DELETE) {
@@ -658,12 +659,12 @@ public class StickerView extends AppCompatImageView {
     }
     
     /**
-     * The first sticker in list order whose outline contains the point is selected. Coordinates
+     * The last sticker in list order (drawn on top) whose outline contains the point is selected. Coordinates
      * are truncated to int, and the region is clipped to the view, so points outside it never hit.
      */
     public final boolean selectStickerAt(float touchX, float touchY) {
-        for (Object obj : this.stickers) {
-            DrawableQuad drawableQuad = (DrawableQuad) obj;
+        for (int i = this.stickers.size() - 1; i >= 0; i--) {
+            DrawableQuad drawableQuad = (DrawableQuad) this.stickers.get(i);
             Path buildPath = drawableQuad.buildPath();
             Region region = new Region();
             region.setPath(buildPath, new Region(0,
