@@ -18,7 +18,8 @@ import androidx.viewbinding.ViewBindings;
 import unnamed.ObservableOwner;
 
 /**
- * Onboarding binding that validates the carousel's required children and keeps two spacer views.
+ * Onboarding binding that validates the carousel's required children and keeps the continue-button
+ * layout and one spacer view.
  */
 public final class CarouselOnboardingBinding extends ObservableOwner {
     public static final SparseIntArray sViewIds;
@@ -71,9 +72,9 @@ public final class CarouselOnboardingBinding extends ObservableOwner {
         ConstraintLayout constraintLayout2 = (ConstraintLayout) objectArrayOf[0];
         View view3 = (View) objectArrayOf[3];
         View view4 = (View) objectArrayOf[2];
-        // btnContinueLayout takes slot 3, which is R.id.space. spaceView takes slot 2, which is
-        // R.id.space_top. Slot 4 (btn_continue_layout) is not stored.
-        this.btnContinueLayout = view3;
+        // btnContinueLayout takes slot 4, which is R.id.btn_continue_layout. spaceView takes slot 2,
+        // which is R.id.space_top. Slot 3 (space) is not stored.
+        this.btnContinueLayout = constraintLayout;
         this.spaceView = view4;
         this.dirtyFlags = -1L;
         constraintLayout2.setTag(null);
