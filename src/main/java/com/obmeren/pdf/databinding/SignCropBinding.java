@@ -99,7 +99,8 @@ public final class SignCropBinding extends ObservableOwner {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0;
+      mDirtyFlags = 4;
     }
+    executeBindings();
   }
 }
