@@ -43,16 +43,22 @@ class PdfAgentFunctionsImpl : PdfAgentContract {
         limit: Int,
     ): AppFunctionStandardResponse {
         logger.d { "getRecentDocuments limit=$limit" }
-        // A failure in the history lookup is swallowed and yields an empty list, so the caller
-        // gets the "no recent documents" reply with success = true, not an error. A negative limit
-        // makes take throw, which is caught the same way; a limit of 0 also gives an empty list.
+        // A failure in the history lookup is returned to the caller as an error with
+        // success = false. A negative limit makes take throw, which is reported the same way; a
+        // limit of 0 gives an empty list.
         val recentDocs = withContext(Dispatchers.IO) {
             runCatching {
                 // take keeps the first limit items in the order getAllItems returns them, so "most
                 // recent" depends on that order.
                 val historyItems = HistoryDatabase.getInstance().historyDao().getAll().take(limit)
                 historyItems.map { it.name }
-            }.getOrDefault(emptyList())
+            }
+        }.getOrElse {
+            logger.d { "getRecentDocuments failed: ${it.javaClass.simpleName}" }
+            return AppFunctionStandardResponse(
+                success = false,
+                displayText = "I couldn't load your recent documents right now."
+            )
         }
 
         // The reply is successful even when nothing was found, so the assistant reads out the
