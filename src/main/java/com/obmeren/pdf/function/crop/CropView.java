@@ -342,6 +342,7 @@ public final class CropView extends View {
         drawCornerHandle(canvas, this.rightMid, this.topRight, this.bottomRight);
         drawCornerHandle(canvas, this.bottomMid, this.bottomLeft, this.bottomRight);
         drawCornerHandle(canvas, this.leftMid, this.topLeft, this.bottomLeft);
+        canvas.restore();
     }
 
     @Override
