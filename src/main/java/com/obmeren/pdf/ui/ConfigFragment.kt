@@ -123,7 +123,14 @@ class ConfigFragment : DialogFragment() {
     fun setLoading(loading: Boolean) {
         val content = root ?: return
         content.alpha = if (loading) 0.5f else 1f
-        content.isEnabled = !loading
+        setEnabledDeep(content, !loading)
+    }
+
+    private fun setEnabledDeep(view: View, enabled: Boolean) {
+        view.isEnabled = enabled
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) setEnabledDeep(view.getChildAt(i), enabled)
+        }
     }
 
     fun showLoading(loading: Boolean) = setLoading(loading)
