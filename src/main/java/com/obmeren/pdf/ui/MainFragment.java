@@ -51,6 +51,7 @@ import unnamed.UiUtils;
  */
 public final class MainFragment extends Fragment {
     private FrameLayout panel;
+    private NavController.OnDestinationChangedListener destinationListener;
     public final int msgWhat = 1001;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public NavController navController;
@@ -98,12 +99,13 @@ public final class MainFragment extends Fragment {
                     .setRestoreState(true).setPopUpTo(R.id.navigation_home, false, true).build());
             return true;
         });
-        navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
+        destinationListener = (controller, destination, arguments) -> {
             MenuItem item = navView.getMenu().findItem(destination.getId());
             if (item != null) {
                 item.setChecked(true);
             }
-        });
+        };
+        navController.addOnDestinationChangedListener(destinationListener);
         Bundle args = getArguments();
         Uri deepLink = args != null ? args.getParcelable("deeplink_uri") : null;
         if (savedInstanceState == null && deepLink != null) {
@@ -120,7 +122,8 @@ public final class MainFragment extends Fragment {
      * The other routes open over home what their names and tabs name: the scanner (its shortcut, notification and
      * desktop entry), AI slides, a type's documents (the desktop entries' word, excel and ppt tabs), as home's own
      * entries open them (OpenActionContinuation); the history or all documents (the open-file page's tabs 1 and 3:
-     * recent documents, the desktop file managers' and the all tab); pay shows the offer.
+     * recent documents, the desktop file managers' and the all tab, or the all route without a recent tab); pay shows
+     * the offer.
      */
     private void openRoute(String route, String tab) {
         int code = "scanner".equals(route) ? 1 : "pptai".equals(route) ? 109 : !"history".equals(route) ? -1
@@ -130,7 +133,7 @@ public final class MainFragment extends Fragment {
                     CoroutineStart.DEFAULT, new OpenActionContinuation(requireActivity(), code, null));
         } else if ("history".equals(route) || "all".equals(route)) {
             Bundle args = new Bundle();
-            args.putInt("key1", "all".equals(tab) ? 3 : 1);
+            args.putInt("key1", "all".equals(tab) || "all".equals(route) && !"recent".equals(tab) ? 3 : 1);
             UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(requireActivity().getSupportFragmentManager()),
                     R.id.historyFragmentDialog, null, new NavArgsSetter(4, args));
         } else if ("pay".equals(route)) {
@@ -164,6 +167,10 @@ public final class MainFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (navController != null && destinationListener != null) {
+            navController.removeOnDestinationChangedListener(destinationListener);
+        }
+        destinationListener = null;
         panel = null;
     }
 
