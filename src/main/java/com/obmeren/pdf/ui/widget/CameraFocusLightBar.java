@@ -52,7 +52,7 @@ public final class CameraFocusLightBar extends View {
 
     /**
      * Resets all geometry in pixels. At density 2: bar 0–60, thumb 64–112, progress 116–176
-     * (24+4+60 dp = 88dp), touch area 0–272. Only touchRect's top and bottom are set here.
+     * (24+4+60 dp = 88dp), touch area 0–272, as wide as the thumb.
      */
     public final void layoutBars() {
         HashMap map = ViewStateHelper.states;
@@ -73,7 +73,9 @@ public final class CameraFocusLightBar extends View {
         rectF3.right = this.barRect.right;
         rectF3.bottom = ViewStateHelper.dpToPx(24.0f) + (ViewStateHelper.dpToPx(2.0f) * 2 + ViewStateHelper.dpToPx(30.0f) * 2);
         RectF rectF4 = this.touchRect;
+        rectF4.left = this.thumbRect.left;
         rectF4.top = 0.0f;
+        rectF4.right = this.thumbRect.right;
         rectF4.bottom = this.progressRect.bottom + ViewStateHelper.dpToPx(48.0f);
     }
 
