@@ -48,6 +48,15 @@ public final class CarouselView extends FrameLayout {
         this.dotLayout = (ViewGroup) findViewById(R.id.dot_layout1);
     }
 
+    /** Auto-scroll ends with the view, so it does not go on moving a carousel no longer shown. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (this.handler != null) {
+            this.handler.removeCallbacks(this.autoScrollRunnable);
+        }
+    }
+
     public void startAutoScroll() {
         if (this.handler == null) {
             this.handler = new Handler(Looper.getMainLooper());
@@ -96,6 +105,8 @@ public final class CarouselView extends FrameLayout {
         }
         if (!autoScroll && this.handler != null) {
             this.handler.removeCallbacks(this.autoScrollRunnable);
+        } else if (autoScroll) {
+            startAutoScroll();
         }
     }
 }
