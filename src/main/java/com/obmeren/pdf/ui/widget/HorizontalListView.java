@@ -96,6 +96,7 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     public void setAdapter(ListAdapter newAdapter) {
         if (adapter != null) {
             adapter.unregisterDataSetObserver(dataObserver);
+            reset();
         }
         adapter = newAdapter;
         recycled.clear();
