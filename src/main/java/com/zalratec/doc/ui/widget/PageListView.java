@@ -142,11 +142,16 @@ public class PageListView extends FrameLayout {
         }
         float scale = getZoom();
         int y = spacing;
+        int widest = 0;
+        for (PageListItem item : items) {
+            widest = Math.max(widest, Math.round(pages.getPageWidth(item.getPageIndex()) * scale));
+        }
+        int content = Math.max(getWidth(), widest + 2 * spacing);
         for (PageListItem item : items) {
             int index = item.getPageIndex();
             int width = Math.round(pages.getPageWidth(index) * scale);
             int height = Math.round(pages.getPageHeight(index) * scale);
-            int x = Math.max(spacing, (contentWidth() - width) / 2);
+            int x = Math.max(spacing, (content - width) / 2);
             item.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
             item.layout(x, y, x + width, y + height);
