@@ -242,7 +242,7 @@ public class OESpreadsheet extends FrameLayout implements SpreadsheetBase {
     }
 
     private int[] cellAt(float x, float y) {
-        if (!ready() || x < HEADER_WIDTH * zoom || y < HEADER_HEIGHT * zoom) {
+        if (!ready() || x - getScrollX() < HEADER_WIDTH * zoom || y - getScrollY() < HEADER_HEIGHT * zoom) {
             return null;
         }
         int column = 0;
