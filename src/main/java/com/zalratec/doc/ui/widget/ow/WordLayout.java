@@ -138,7 +138,7 @@ public final class WordLayout implements PageListView.Pages {
     /** Continuous model y (points) where the page starts. */
     public float pageTop(int page) {
         int index = Math.max(0, Math.min(page, getPageCount() - 1));
-        return layout.getLineTop(pageLines[index]);
+        return layout.getLineTop(pageLines[index]) + MARGIN;
     }
 
     /** The offset at the continuous model point, or -1 outside the text. */
