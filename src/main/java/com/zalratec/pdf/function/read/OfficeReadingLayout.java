@@ -108,6 +108,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
             // Reset from the feature flags on every load, so a previous file's downgrade does not
             // carry over.
             this.editEnabled = FeatureSettings.get().officeEnabled || FeatureSettings.get().docEnabled;
+            this.unsupportedCode = DEFAULT_VALUE;
             // Only docx, xlsx and pptx keep editing. For example, an "xls" file sets editEnabled
             // false and unsupportedCode to 1.
             if (!ArraysKt.contains(new String[]{"docx", "xlsx", "pptx"}, fileExtension)) {
