@@ -268,7 +268,16 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
                     fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                 }
                 PdfiumSDKImpl sdk = new PdfiumSDKImpl();
-                sdk.newDocument(fd, pass);
+                try {
+                    sdk.newDocument(fd, pass);
+                } catch (Throwable openFailed) {
+                    try {
+                        fd.close();
+                    } catch (Exception ignored) {
+                        // The open error below is the one reported.
+                    }
+                    throw openFailed;
+                }
                 opened = new PdfHolder(new PdfFile(sdk));
             } catch (Throwable e) {
                 mainHandler.post(() -> callback.onError(e));
