@@ -100,19 +100,23 @@ class DownloadTask(context: Context, workerParams: WorkerParameters) :
         val tmpFile = File(applicationContext.externalCacheDir, UUID.randomUUID().toString())
         val storageUrl = StorageUrl.create(pathString)
 
-        val def = client.download(storageUrl, tmpFile, progressListener)
-        return if (def.isSuccess) {
-            // the download goes to a cache file first, then it is copied to the destination
-            FileUtils.copy(tmpFile, outputFile)
-            // A failed cleanup is ignored, so the copied file still counts as a success.
+        return try {
+            val def = client.download(storageUrl, tmpFile, progressListener)
+            if (def.isSuccess) {
+                // the download goes to a cache file first, then it is copied to the destination
+                FileUtils.copy(tmpFile, outputFile)
+                kotlin.Result.success(def.getOrNull())
+            } else {
+                // A failure without an exception is reported as TaskException with code -1.
+                kotlin.Result.failure(def.exceptionOrNull() ?: TaskException(-1, "download error"))
+            }
+        } finally {
+            // The cache file is removed on every path. A failed cleanup is ignored, so a copied file
+            // still counts as a success.
             try {
                 tmpFile.delete()
             } catch (_: Throwable) {
             }
-            kotlin.Result.success(def.getOrNull())
-        } else {
-            // A failure without an exception is reported as TaskException with code -1.
-            kotlin.Result.failure(def.exceptionOrNull() ?: TaskException(-1, "download error"))
         }
     }
 
