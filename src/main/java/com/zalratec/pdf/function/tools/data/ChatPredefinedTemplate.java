@@ -478,7 +478,7 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
      */
     public final ChatPredefinedTemplate copyWithId(String str) {
         str.getClass();
-        return new ChatPredefinedTemplate(this.id + "_" + str, this.id, str, this.type, this.title, this.description, this.emoji, this.instruction, this.defaultInput, this.enableAttachments, this.startWithAttachments, this.startWithSummary, this.allowEmptyInput, this.enableSearch, this.supportedAttachmentsType, this.modelConfig, this.presetPrompt);
+        return new ChatPredefinedTemplate(this.id + ":" + str, this.id, str, this.type, this.title, this.description, this.emoji, this.instruction, this.defaultInput, this.enableAttachments, this.startWithAttachments, this.startWithSummary, this.allowEmptyInput, this.enableSearch, this.supportedAttachmentsType, this.modelConfig, this.presetPrompt);
     }
 
     @Override
