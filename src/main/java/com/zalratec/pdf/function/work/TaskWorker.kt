@@ -5,6 +5,9 @@ import android.os.Build
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import unnamed.FileNotifier
 import unnamed.GenerationTaskManager
 import unnamed.JobExecutor
@@ -84,6 +87,16 @@ class TaskWorker(context: Context, params: WorkerParameters) :
                 logger.logIfEnabled { "Job needs retry: $jobId" }
                 Result.retry()
             }
+        } catch (e: CancellationException) {
+            // A stopped worker runs again later: the started job goes back to pending, as the
+            // start-up cleanup does, so that run does not skip it.
+            withContext(NonCancellable) {
+                val started = taskState.loadJob(jobId)
+                if (started != null && started.status == 1) {
+                    taskState.saveJob(started.copy(status = 0))
+                }
+            }
+            throw e
         } catch (e: Exception) {
             // The stored status is set to failed, so a later run of this worker stops at the
             // pending check instead of running the job again.
