@@ -22,6 +22,7 @@ import unnamed.ChatKnowledgeBaseSaveConfirmationDi
 import unnamed.ChatSessionController
 import unnamed.CoroutineErrors
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
 import unnamed.DelayedRunner
 import unnamed.DocumentViewModel2
 import unnamed.ImmersiveDialogFragment
@@ -56,6 +57,11 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
         // instead, leaving the fragment open.
         if (maybeShowSaveDialog()) return
         super.dismiss()
+    }
+
+    override fun onDestroy() {
+        knowledgeScope.cancel()
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
