@@ -10,6 +10,7 @@ import com.google.firebase.ai.type.Content;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public abstract class AbstractBitmapSaver {
    public final DebugLogger logger;
 
    public AbstractBitmapSaver(String tag) {
-      this.logger = new DebugLogger("LOG_TAG", this.getClass(), AppContextHolder.isDebugEnabled());
+      this.logger = new DebugLogger(tag, this.getClass(), AppContextHolder.isDebugEnabled());
    }
 
    public AbstractBitmapSaver() {
@@ -38,7 +39,9 @@ public abstract class AbstractBitmapSaver {
          FileOutputStream stream = new FileOutputStream(file);
 
          try {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+               throw new IOException("Bitmap could not be encoded as PNG");
+            }
          } catch (Throwable error) {
             try {
                throw error;
