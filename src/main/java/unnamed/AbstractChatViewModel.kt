@@ -395,6 +395,10 @@ abstract class AbstractChatViewModel(
             }
             // On failure the error goes to the UI. The loading flag below is cleared either way.
             val error = result.exceptionOrNull()
+            if (error is CancellationException) {
+                postValue(uiState.historyLoadingLive, false)
+                throw error
+            }
             if (error != null) {
                 reportError(error)
             }
