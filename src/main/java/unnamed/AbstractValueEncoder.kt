@@ -809,7 +809,7 @@ abstract class AbstractValueEncoder :
                         if (str != null && str.isNotEmpty()) {
                             // Without a lookup the scheme name cannot be resolved, so -1 goes on
                             // to the modifiers.
-                            defaultColor = if (lookup != null) (lookup.masterPlaceholders.get(str) as Int) else -1
+                            defaultColor = if (lookup != null) ((lookup.masterPlaceholders.get(str) as Int?) ?: -1) else -1
                             return applyColorModifiers(child, defaultColor, useModifiers)
                         }
                     } else {
@@ -1032,10 +1032,10 @@ abstract class AbstractValueEncoder :
             val engine = composer as androidx.compose.runtime.Composer
             engine.startRestartGroup(1726457798)
             if (engine.shouldExecute((changed and 0x493) != 1170, changed and 1)) {
+                val ruleInvalid = engine.changed(progress) or engine.changed(color)
                 var remembered = engine.rememberedValue()
-                // The rule is built only while the slot is empty, so it keeps the progress and
-                // color from first composition.
-                if (remembered === Composer.Empty) {
+                // The rule is rebuilt whenever the progress or color changes.
+                if (ruleInvalid || remembered === Composer.Empty) {
                     remembered = OverlayLayoutRule(progress, color)
                     engine.updateRememberedValue(remembered)
                 }
