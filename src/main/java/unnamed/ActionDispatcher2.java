@@ -138,7 +138,7 @@ public final class ActionDispatcher2 implements Function1 {
          Intent deleteIntent = new Intent(context, NotifyClickReceiver.class);
          deleteIntent.setAction("android.intent.action.notify.delete");
          deleteIntent.putExtra("notify_id", notifyId);
-         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, deleteIntent, 201326592);
+         PendingIntent broadcast = PendingIntent.getBroadcast(context, this.number, deleteIntent, 201326592);
          builder.setDeleteIntent(broadcast);
          return UnitMarker.UNIT;
       }
