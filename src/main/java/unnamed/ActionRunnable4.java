@@ -107,8 +107,8 @@ public final class ActionRunnable4 implements Runnable {
                 }
             case 2:
                 EventHolder holder = (EventHolder) obj;
-                // Never returns: it blocks on the reference queue and passes each cleared
-                // reference to the holder, so this kind needs a thread of its own.
+                // Returns only when interrupted: it blocks on the reference queue and passes each
+                // cleared reference to the holder, so this kind needs a thread of its own.
                 while (true) {
                     try {
                         holder.onReferenceCleared((TrackedReference) ((ReferenceQueue) holder.referenceQueue).remove());
@@ -116,6 +116,7 @@ public final class ActionRunnable4 implements Runnable {
                         // Catching InterruptedException clears the interrupt flag, so it is set
                         // again here.
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 4:
