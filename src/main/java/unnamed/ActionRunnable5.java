@@ -304,8 +304,8 @@ public final class ActionRunnable5 implements Function0 {
 
                     // Resets the flags for the new animation. The owner flag was set to true just
                     // before.
-                    targetState.animating = false;
-                    targetState.finished = true;
+                    targetState.animating = true;
+                    targetState.finished = false;
                 }
                 return UnitMarker.UNIT;
             }
