@@ -143,7 +143,7 @@ public final class ActionRunner implements Function0 {
                 String string = ResourceUtils.getString(!isEnabled ? R.string.menu_bottom_dialog_star : R.string.menu_bottom_dialog_unstar);
                 Context context = AppContextHolder.appContext;
                 ChannelDispatcher.run(0L, 1, Toasts.make(context, context, string));
-                mutableState.setValue(Boolean.valueOf(namedItem.enabled));
+                mutableState.setValue(Boolean.valueOf(z));
                 return Unit.INSTANCE;
             // Kind 1 (nothing in the app builds it; its RetryLambda is in no file) is in src/unreached.
             case 2:
