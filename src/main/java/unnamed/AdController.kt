@@ -204,7 +204,7 @@ abstract class AdController(
         val activeRequest = RequestCache.INSTANCE.get(activeTag)
         if (activeRequest != null) {
             val info = if (activeRequest is UnitRegistrationQueue) activeRequest.currentUnit as? Any else activeRequest
-            if (info == null || info is BaseAd2 && !info.isReady()) {
+            if (info is BaseAd2 && info.isReady()) {
                 return true
             }
         }
