@@ -86,7 +86,7 @@ public final class AlignedBox extends LayoutNode4 {
         switch (this.mode) {
             case 0:
                 accumulateChild(layoutNode4);
-                super.addChildAt(0, layoutNode4);
+                super.addChildAt(i, layoutNode4);
                 break;
             default:
                 super.addChildAt(i, layoutNode4);
