@@ -23,7 +23,7 @@ public final class AngleGradient extends GradientBase {
             int y1 = 0;
 
             // Snap the angle to one of eight 45-degree directions
-            int _angle = Math.round((this.angle + 22) % 360 / 45);
+            int _angle = (int) Math.floor((this.angle + 22) % 360 / 45);
 
             // Endpoints lie in a fixed 0–100 space whatever the bounds; MIRROR reflects the
             // colours beyond it.
