@@ -45,7 +45,7 @@ public final class AnimationVector1D extends RowVariables {
 
     @Override
     public RowVariables copy() {
-        return new AnimationVector1D(0f);
+        return new AnimationVector1D(value);
     }
 
     @Override
