@@ -65,7 +65,7 @@ suspend fun ChatService.apiCall(input: ChatInput): CreationResponse {
     }
     if (logger.enabled) {
         logger.ownerClass.name
-        "request start [$url]"
+        logger.log { "request start [$url]" }
     }
     val method = HttpMethod.POST
     val s2 = RequestExchanger(method, url)
@@ -96,11 +96,12 @@ suspend fun ChatService.apiCall(input: ChatInput): CreationResponse {
             val note = if (status != null) {
                 val contentType = status.contentType()
                 val textTypes = listOf("json", "text", "xml", "html")
-                if (contentType?.subtype?.lowercase(Locale.ROOT) in textTypes) {
+                if (contentType?.type?.lowercase(Locale.ROOT) == "text" || contentType?.subtype?.lowercase(Locale.ROOT) in textTypes) {
                     try {
                         status.source().use { source ->
                             val buffer = Buffer()
                             // read at most 1 MiB of the error body
+                            source.request(1048576L)
                             if (source.read(buffer, 1048576L) > 0L) {
                                 errorBody = buffer.readUtf8()
                                 // Bytes left after the first 1 MiB mark the message as truncated.
