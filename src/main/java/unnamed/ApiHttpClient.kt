@@ -1,13 +1,15 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import okio.Buffer
 
 /**
  * Sends RequestBuilder2 requests on the OkHttpClient that [ApiClient] makes from [config] and
- * decodes the {request_id, data, error} envelope; every failure comes back as a failed Result.
+ * decodes the {request_id, data, error} envelope; every failure but cancellation comes back as a failed
+ * Result.
  */
 class ApiHttpClient(val config: HttpClientConfig) {
     private val apiClient = ApiClient(config)
@@ -17,6 +19,8 @@ class ApiHttpClient(val config: HttpClientConfig) {
         try {
             val request = RequestBuilder2(HttpMethod2.POST, url).apply(block)
             Result.success(send(request, serializer<ApiResponse<T, E>>()))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
@@ -57,13 +61,14 @@ class ApiHttpClient(val config: HttpClientConfig) {
         }
     }
 
-    /** The error body text (at most 1 MiB, json/text/xml/html only), or a note on why it is missing. */
+    /** The error body text (at most 1 MiB, any text type or json/xml/html), or a note on why it is missing. */
     private fun readErrorBody(body: okhttp3.ResponseBody): Pair<String?, String?> {
         val subtype = body.contentType()?.subtype?.lowercase()
-        if (subtype !in listOf("json", "text", "xml", "html")) return null to "[Non-text error body]"
+        if (body.contentType()?.type?.lowercase() != "text" && subtype !in listOf("json", "text", "xml", "html")) return null to "[Non-text error body]"
         return try {
             body.source().use { source ->
                 val buffer = Buffer()
+                source.request(1024L * 1024L)
                 if (source.read(buffer, 1024L * 1024L) <= 0L) return null to null
                 val text = buffer.readUtf8()
                 (if (source.exhausted()) text else "$text [truncated]") to null
