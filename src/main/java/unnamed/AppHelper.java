@@ -293,10 +293,9 @@ public abstract class AppHelper {
             }
             DerivedState derivedState = (DerivedState) rememberedValue;
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-            // The callback is recreated when function1 or function12 is reported changed or the
-            // updated-state holder changes. function13 is not part of this key, so the callback
-            // keeps the instance it was created with until one of these changes.
-            boolean changed = (i2 & 0xe) == 4 | ((i2 & 0x70) != 32 ? false : z) | composerImpl.changed(rememberUpdatedState);
+            // The callback is recreated when function1 or function12 is reported changed, the
+            // function13 instance differs or the updated-state holder changes.
+            boolean changed = (i2 & 0xe) == 4 | ((i2 & 0x70) != 32 ? false : z) | composerImpl.changed(rememberUpdatedState) | composerImpl.changedInstance(function13);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed || rememberedValue2 == emptySlot) {
                 rememberedValue2 = new Callback2(11, derivedState, function1, function12, function13, rememberUpdatedState);
