@@ -669,9 +669,9 @@ public object AppUtilities {
             val context = composerState.consume(LocalContext) as Context
             val resources = (composerState.consume(LocalContext) as Context).resources
             val ratio: Float?
-            if (width != null && height != null) {
-                // For example, 800 by 600 gives a ratio of 1.3333334. If either size is missing,
-                // the ratio stays null.
+            if (width != null && height != null && width > 0 && height > 0) {
+                // For example, 800 by 600 gives a ratio of 1.3333334. If either size is missing
+                // or not positive, the ratio stays null.
                 ratio = width * 1.0f / height
             } else {
                 ratio = null
@@ -1050,9 +1050,9 @@ public object AppUtilities {
             // 8192, 8192 and 3616.
             val min = Math.min(remaining, 8192)
             val next = input.read(bArr, 0, min)
-            // Any read that returns fewer bytes than requested, end of stream included, reports a
-            // failure and ends the copy.
-            if (next != min) {
+            // Reaching end of stream before the given count is copied reports a failure and ends
+            // the copy.
+            if (next == -1) {
                 throw IOException("Failed to copy the given amount of bytes from the inputstream to the output stream.")
                 break
             }
@@ -1117,7 +1117,7 @@ public object AppUtilities {
         if (source.isAttached && target.isAttached) {
             val topLeft = rect.topLeft
             // Only the top-left is mapped; the size is carried over unchanged.
-            return Rect(target.localPositionOf(source.findRootCoordinates(), topLeft), rect.size)
+            return Rect(target.localPositionOf(source, topLeft), rect.size)
         }
         return Rect.Zero
     }
