@@ -520,7 +520,7 @@ public abstract class AppUtils4 {
 
         // The loop below casts this list to ArrayList and dereferences every element. So the list
         // must be an ArrayList that holds no entries for the disabled thresholds.
-        List trackedEvents = CollectionsKt.listOf(new Pair[]{top50Event, top40Event, top30Event, top20Event, top10Event});
+        List trackedEvents = CollectionsKt.listOfNotNull(new Pair[]{top50Event, top40Event, top30Event, top20Event, top10Event});
         if (DebugFlags.isDebug()) {
             trackedEvents.toString();
         }
