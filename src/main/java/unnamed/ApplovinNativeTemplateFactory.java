@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ApplovinNativeTemplateFactory extends AbstractMaxNativeAdContainer {
     public static final int VARIANT_MEDIUM = 0;
-    public static final int VARIANT_SMALL = 0;
+    public static final int VARIANT_SMALL = 1;
     public final int variant;
 
     public ApplovinNativeTemplateFactory(Context context, AppLovinAdRequest delegate, Integer num, int i) {
