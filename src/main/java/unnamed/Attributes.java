@@ -55,7 +55,12 @@ public final class Attributes implements Iterable, Cloneable {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(this.vals) + ((Arrays.hashCode(this.keys) + (this.size * 31)) * 31);
+        // Order-independent over the live entries, matching equals.
+        int h = this.size * 31;
+        for (int i = 0; i < this.size; i++) {
+            h += Objects.hashCode(this.keys[i]) ^ Objects.hashCode(this.vals[i]);
+        }
+        return h;
     }
 
     @Override // java.lang.Iterable
@@ -166,7 +171,7 @@ public final class Attributes implements Iterable, Cloneable {
             attributes.vals = Arrays.copyOf(this.vals, this.size);
             int index = indexOfKey("/jsoup.userdata");
             if (index != -1) {
-                Object[] values = this.vals;
+                Object[] values = attributes.vals;
                 values[index] = new HashMap((Map) values[index]);
             }
             return attributes;
