@@ -20,6 +20,6 @@ public abstract class AudioSpatializationHelper {
     }
 
     public static void setSpatializationNever(AudioAttributes.Builder builder) {
-        builder.setSpatializationBehavior(0);
+        builder.setSpatializationBehavior(AudioAttributes.SPATIALIZATION_BEHAVIOR_NEVER);
     }
 }
