@@ -237,7 +237,7 @@ class AuthManager : ObservableStateHolder(), FirebaseAuth.IdTokenListener, Fireb
             val verified = user.isEmailVerified
             val photoUrl = user.photoUrl
             // If this entry or its provider id is null, providerId falls back to id.
-            val userInfo = providerData.elementAt(1) as com.google.firebase.auth.UserInfo?
+            val userInfo = providerData.elementAtOrNull(1) as com.google.firebase.auth.UserInfo?
             val providerId = userInfo?.getProviderId()
             val authUser = AuthUser()
             authUser.uid = uid
