@@ -6,6 +6,7 @@ import android.os.SystemClock;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Map;
@@ -250,11 +251,12 @@ public final class BackgroundTask2 implements Runnable {
 					// swallowed so the next URL is tried.
 					for (int probeCount = probeUrls.length; sourceIndex < probeCount; sourceIndex += 1) {
 						String probeUrl = probeUrls[sourceIndex];
+						URLConnection probeConnection = null;
 
 						try {
 							URL probe = new URL(probeUrl);
 							URLConnection rawConn = probe.openConnection();
-							URLConnection probeConnection = (URLConnection) FirebasePerfUrlConnection.instrument(rawConn);
+							probeConnection = (URLConnection) FirebasePerfUrlConnection.instrument(rawConn);
 							probeConnection.setConnectTimeout(30000);
 							probeConnection.connect();
 							long probeDate = probeConnection.getDate();
@@ -265,6 +267,10 @@ public final class BackgroundTask2 implements Runnable {
 							offset = probeDate;
 							break;
 						} catch (Exception ignored) {
+						} finally {
+							if (probeConnection instanceof HttpURLConnection) {
+								((HttpURLConnection) probeConnection).disconnect();
+							}
 						}
 					}
 				}
