@@ -32,7 +32,9 @@ public final class BannerConfig extends RemoteConfigEntry {
             this.count = 1;
         }
         String optString = jsonObject.optString("style", this.style);
-        optString.getClass();
+        if (optString != null) {
+            optString.getClass();
+        }
         this.style = optString;
         Object optStringArray = ClockUtils.optStringArray(jsonObject, "banner_tags", null, 6);
         // A missing or empty banner_tags value keeps the previous tags.
