@@ -389,6 +389,7 @@ public abstract class BaseAd2 {
             // A failure to create the timer is only logged. The request then proceeds with no
             // timeout.
             try {
+                cancelTimer();
                 Timer timer = new Timer();
                 this.timer = timer;
                 timer.schedule(new ScheduledTask2(this, 1), this.timeoutMillis);
