@@ -189,7 +189,7 @@ abstract class BaseApiClient(
             val scheme = uri.scheme ?: "https"
             val authority = uri.host ?: ""
             requireNonEmpty(scheme, authority)
-            val basePath = uri.path
+            val basePath = uri.path?.trimStart('/')
 
             return HttpUrl.Builder().run {
                 scheme(scheme)

@@ -101,6 +101,12 @@ public class ChatAnswerTest {
         assertEquals(StopReason.STOP, last.status);
     }
 
+    /** A service prefix with a path of its own (chat_v2_uri_prefix and its kin) keeps that path, once, before the request's. */
+    @Test
+    public void aServicePrefixsOwnPathLeadsTheRequestPath() {
+        assertEquals("https://chat.example/v2/chat", BaseApiClient.Companion.buildUrl("https://chat.example/v2", "", "chat", builder -> null).toString());
+    }
+
     @Test
     public void theAnswersCopyButtonPutsItsTextOnTheClipboard() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
