@@ -15,8 +15,8 @@ class BitmapDisplayedNotifier(
 ) {
     fun notifyIfDisplayed() {
         val displayedBitmap = currentBitmap.value
-        // This waits for any bitmap to be showing, not necessarily thisBitmap.
-        if (displayedBitmap != null && !hasNotified.get()) {
+        // This waits for thisBitmap itself to be showing.
+        if (displayedBitmap === thisBitmap && !hasNotified.get()) {
             hasNotified.set(true)
             onDisplayed?.invoke(thisBitmap)
         }
