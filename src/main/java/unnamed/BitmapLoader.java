@@ -15,6 +15,7 @@ public final class BitmapLoader extends VersionedTask {
     public Bitmap bitmap;
     public final int kind;
     public final Object source;
+    private int pageTargetWidth;
 
     public BitmapLoader(String str, int i, int i2, int i3) {
         super(i, i2, i3);
@@ -26,6 +27,7 @@ public final class BitmapLoader extends VersionedTask {
         super(targetWidth, page.getWidth(), page.getHeight());
         this.kind = 1;
         this.source = page;
+        this.pageTargetWidth = targetWidth;
     }
 
     public static Bitmap renderPage(PdfRenderer.Page page, int targetWidth) {
@@ -71,8 +73,8 @@ public final class BitmapLoader extends VersionedTask {
                 if (bitmap2 != null) {
                     return bitmap2;
                 }
-                // Renders at page size, not at the target width given to the constructor.
-                decodeFile = renderPage((PdfRenderer.Page) this.source, 0);
+                // Renders at the target width given to the constructor.
+                decodeFile = renderPage((PdfRenderer.Page) this.source, this.pageTargetWidth);
                 this.bitmap = decodeFile;
                 return decodeFile;
         }
