@@ -45,6 +45,11 @@ public final class BotConfig extends RemoteConfigEntry {
         return obj == this || ((obj instanceof BotConfig) && Intrinsics.areEqual(((BotConfig) obj).id, this.id));
     }
 
+    @Override
+    public final int hashCode() {
+        return this.id == null ? 0 : this.id.hashCode();
+    }
+
     public final int getType() {
         return this.type;
     }
