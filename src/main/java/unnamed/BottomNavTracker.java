@@ -21,8 +21,8 @@ public final class BottomNavTracker implements NavigationBarView.OnItemSelectedL
             logClick("click_me");
         }
 
-        // Always returns false, whichever item was selected.
-        return false;
+        // Always returns true, so the selected item is shown as selected.
+        return true;
     }
 
     private static void logClick(String description) {
