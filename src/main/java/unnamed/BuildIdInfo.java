@@ -9,5 +9,6 @@ public class BuildIdInfo {
     public String libraryName;
 
     public BuildIdInfo(String libraryName, String arch, String buildId) {
+        this.libraryName = libraryName;
     }
 }
