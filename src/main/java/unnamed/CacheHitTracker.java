@@ -61,9 +61,9 @@ public abstract class CacheHitTracker {
          int hitCount = this.hits;
          if (hitCount > 4) {
             if (count != hitCount) {
-               // This is integer division before scaling. For example, 6 hits out of 10 gives 6 /
-               // 4 = 1, then multiplied by scale.
-               float rate = hitCount / (count - hitCount) * this.scale;
+               // This is float division before scaling. For example, 6 hits out of 10 gives 6 /
+               // 4 = 1.5, then multiplied by scale.
+               float rate = (float) hitCount / (count - hitCount) * this.scale;
                if (rate < 0.99F) {
                   return rate;
                }
