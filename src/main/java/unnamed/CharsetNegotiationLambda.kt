@@ -25,7 +25,7 @@ suspend fun TransformResponseBodyContext.negotiateCharset(
     // Candidates are tried in sorted order. "*" maps to the default, and unsupported names are
     // skipped. With no header or no usable entry, the default is used.
     val charset = parseHeaderValue(headers.get("Accept-Charset"))
-        .sortedBy(HeaderValue::quality)
+        .sortedByDescending(HeaderValue::quality)
         .firstNotNullOfOrNull { candidate ->
             when (candidate.value) {
                 "*" -> expected
