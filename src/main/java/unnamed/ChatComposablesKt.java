@@ -946,7 +946,8 @@ public abstract class ChatComposablesKt {
     }
 
     /**
-     * Draws one line of caption-styled text. The modifier can be omitted through bit 2 of i2.
+     * Draws one line of caption-styled text. The modifier and the color can be omitted through
+     * bits 2 and 4 of i2.
      */
     public static final void CaptionText(String str, Modifier modifier2, long j, Composer marker2, int i, int i2) {
         Composer composer = (Composer) marker2;
@@ -974,13 +975,15 @@ public abstract class ChatComposablesKt {
             int i6;
             // On a restart with bit 0 set and defaults still valid, the previously computed
             // modifier and color are kept. Otherwise an omitted modifier becomes the plain one and
-            // the color is read from the theme's caption color.
+            // an omitted color is read from the theme's caption color.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i6 = i5 & ~0x380;
             } else {
                 modifier3 = i4 != 0 ? Modifier.Companion : modifier3;
-                j = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
+                if ((i2 & 4) != 0) {
+                    j = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
+                }
                 i6 = i5 & ~0x380;
             }
             composer.endDefaults();
