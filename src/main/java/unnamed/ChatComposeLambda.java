@@ -39,7 +39,7 @@ public final class ChatComposeLambda implements Function3 {
                     return unit2;
                 }
                 // When recomposition is not needed the group is skipped and earlier content stays.
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return unit2;
             case 1:
                 if (composer.shouldExecute(changed, intValue & 0x1)) {
@@ -48,7 +48,7 @@ public final class ChatComposeLambda implements Function3 {
                             !this.enabled);
                     return unit2;
                 }
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return unit2;
             default:
                 if (composer.shouldExecute(changed, intValue & 0x1)) {
@@ -70,7 +70,7 @@ public final class ChatComposeLambda implements Function3 {
                             false, false, 0L, composer, 0, 12582912, 1900538);
                     return unit2;
                 }
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return unit2;
         }
     }
