@@ -62,11 +62,11 @@ public final class ChatGroundingSupportSerializer implements GeneratedSerializer
                     presentMask |= 1;
                     break;
                 case 1:
-                    groundingChunkIndices = (List) c.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) kSerializerArr[1].getValue(), groundingChunkIndices);
+                    groundingChunkIndices = (List) c.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) kSerializerArr[1].getValue(), groundingChunkIndices);
                     presentMask |= 2;
                     break;
                 case 2:
-                    confidenceScores = (List) c.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) kSerializerArr[2].getValue(), confidenceScores);
+                    confidenceScores = (List) c.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) kSerializerArr[2].getValue(), confidenceScores);
                     presentMask |= 4;
                     break;
                 // An index outside 0 to 2 goes to Checks.unknownIndex; if that returns, the result
