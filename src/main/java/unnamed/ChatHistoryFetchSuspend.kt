@@ -26,7 +26,7 @@ internal class ChatHistoryFetchSuspend(
 
         owner.logger.i {
             val time = ClockUtils.formatTime(3, System.currentTimeMillis(), null)
-            "request history server=$url, request_id=$requestId, request_time=$time, header: $headers"
+            "request history server=$url, request_id=$requestId, request_time=$time, header: ${headers.keys}"
         }
 
         // Failures come back inside the Result rather than being thrown, and a successful Result
