@@ -16,7 +16,7 @@ import androidx.paging.RemoteMediator
 
 /**
  * Paging mediator that copies documents and chats into the history repository, then fills empty
- * titles. Each load runs both steps once and always ends pagination.
+ * titles. Each load runs both steps once and ends pagination; a failed sync reports an error.
  */
 @OptIn(ExperimentalPagingApi::class)
 class ChatHistoryRemoteMediator :
@@ -116,10 +116,12 @@ class ChatHistoryRemoteMediator :
             "remote.mediator.load: $loadType, $state"
         }
 
-        // Sync runs first so newly inserted items also get titles. Both results are ignored, so
-        // load reports Success even if a step returned null.
+        // Sync runs first so newly inserted items also get titles. A failed sync makes load
+        // report Error; the title step's result is ignored.
         return withContext(Dispatchers.IO) {
-            syncHistory(this@ChatHistoryRemoteMediator)
+            if (syncHistory(this@ChatHistoryRemoteMediator) == null) {
+                return@withContext MediatorResult.Error(Exception("history sync failed"))
+            }
             saveChangedRecords(this@ChatHistoryRemoteMediator)
             MediatorResult.Success(endOfPaginationReached = true)
         }
