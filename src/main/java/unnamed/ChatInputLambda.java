@@ -181,7 +181,7 @@ public final class ChatInputLambda implements Function3 {
                 composer.endReplaceableGroup();
             }
         } else {
-            composer.endReplaceableGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
