@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArraySet
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 图片同步管理器
@@ -58,9 +59,11 @@ class ChatSyncManager {
     }
 
     suspend fun submitSelection(activity: FragmentActivity): Result<Unit> {
+        val lastSelection = previousSelection
+        val lastPending = previousPending
         // 保存当前状态
         previousSelection = ArrayList(selectedImagesAlias)
-        // The baseline is replaced before uploading, so a failed upload still counts as submitted.
+        // The baseline is replaced before uploading and restored if the upload fails.
         previousPending = ArrayList(pendingImagesAlias)
 
         // Only the selected list is uploaded. Items for which createUploadRequest returns null are
@@ -71,7 +74,7 @@ class ChatSyncManager {
         try {
             val snapshotKey = LoginManager.signInAndNotify(activity, true, !LoginManager.loginConfig.switchEnabled).getOrThrow()
             val grouped = groupMediaByType(medias)
-            // An unset chatId throws here, and the catch below swallows it.
+            // An unset chatId throws here, and the catch below reports it as a failure.
             val safeId = chatId
             val now = UniqueIdGenerator().toString()
             PdfAiRepository().upload(snapshotKey, now, safeId, grouped)
@@ -79,6 +82,11 @@ class ChatSyncManager {
             onSubmitCallback(grouped)
         } catch (e: Exception) {
             if (DebugFlags.isDebug()) e.printStackTrace()
+            previousSelection = lastSelection
+            previousPending = lastPending
+            updateChangeState()
+            if (e is CancellationException) throw e
+            return Result.failure(e)
         }
         updateChangeState()
         return Result.success(Unit)
