@@ -426,7 +426,8 @@ class ChatTemplateViewModel : ViewModel() {
                     sendImmediately = sendImmediately,
                     files = files,
                     instruction = instruction,
-                    modelType = modelType
+                    modelType = modelType,
+                    saveTemplateOnSend = saveTemplateOnSend
                 )
             }
             return
