@@ -422,7 +422,7 @@ abstract class ChatViewModel2(
                     if (isVip) {
                         throw ChatErrorException(1027, message = context.resources.getString(R.string.chat_upload_failed_dialog_body_audio_size_limit, audioSizeLimit.toString()))
                     } else {
-                        throw ChatErrorException(1024, message = context.resources.getString(R.string.chat_upload_failed_dialog_body_free_file_size_limit, audioSizeLimit.toString()))
+                        throw ChatErrorException(1026, message = context.resources.getString(R.string.chat_upload_failed_dialog_body_free_file_size_limit, audioSizeLimit.toString()))
                     }
                 }
                 //음성 시간 확인
