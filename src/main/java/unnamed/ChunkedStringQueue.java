@@ -62,7 +62,7 @@ public final class ChunkedStringQueue implements Iterable, KMappedMarker {
             }
             outputStreamWriter.flush();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
