@@ -55,7 +55,8 @@ public final class ClipBoundsTransitionListener extends AnimatorListenerAdapter 
         View view2 = this.view;
         // Puts back the clip saved by onTransitionResume, then clears the tag so the next resume
         // records a fresh value.
-        view2.setClipBounds((Rect) view2.getTag(R.id.transition_clip));
+        Rect saved = (Rect) view2.getTag(R.id.transition_clip);
+        view2.setClipBounds(saved == NULL_SENTINEL ? null : saved);
         view2.setTag(R.id.transition_clip, null);
     }
 
