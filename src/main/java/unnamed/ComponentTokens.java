@@ -20,6 +20,6 @@ public abstract class ComponentTokens {
 
 	static {
 		focusElevation = defaultElevation;
-		draggedElevation = focusElevation;
+		draggedElevation = SpacingTokens.SIX;
 	}
 }
