@@ -216,6 +216,7 @@ public final class ComposeLambda4 implements Function3 {
                     if (leading != null && trailing != null) {
                         composerImpl.startReplaceGroup(-1551743840);
                         SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composerImpl, 6);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1551667921);
                         composerImpl.endReplaceableGroup();
