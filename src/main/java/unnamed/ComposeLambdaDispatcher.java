@@ -429,7 +429,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // before returning.
                 composerImpl7.startRestartGroup(666084174);
                 String label = item2.label;
-                composerImpl7.endReplaceableGroup();
+                composerImpl7.endRestartGroup();
                 return label;
             }
             case 15: {
