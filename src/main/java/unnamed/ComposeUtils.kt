@@ -798,7 +798,7 @@ abstract class ComposeUtils : OffsetMapping {
 
             while (buffer.hasRemaining()) {
                 val fieldType: Int
-                var dataSize = 0
+                var dataSize = 0L
                 try {
                     val header = buffer.get()
 
@@ -822,7 +822,7 @@ abstract class ComposeUtils : OffsetMapping {
                             // Each byte adds its low 7 bits at the next 7-bit offset, and a clear
                             // high bit ends the size. For example, bytes 0x96 0x01 give 0x16 + (1
                             // shl 7) = 150.
-                            dataSize = dataSize or ((next.toInt() and 0x7F) shl i * 7)
+                            dataSize = dataSize or ((next.toLong() and 0x7F) shl i * 7)
 
                             if ((next.toInt() and 0x80) == 0) {
                                 break
@@ -831,7 +831,7 @@ abstract class ComposeUtils : OffsetMapping {
                     } else {
                         // A field with no size takes everything left, so it is always the last
                         // field.
-                        dataSize = buffer.remaining()
+                        dataSize = buffer.remaining().toLong()
                     }
                 } catch (e: BufferUnderflowException) {
                     return list
@@ -845,11 +845,11 @@ abstract class ComposeUtils : OffsetMapping {
                 // buffer moves past the data.
                 val duplicate = buffer.duplicate()
 
-                (duplicate as Buffer).limit(buffer.position() + dataSize)
+                (duplicate as Buffer).limit(buffer.position() + dataSize.toInt())
 
                 list.add(ModifierNodeField(fieldType, duplicate))
 
-                (buffer as Buffer).position(buffer.position() + dataSize)
+                (buffer as Buffer).position(buffer.position() + dataSize.toInt())
             }
             return list
         }
@@ -1413,6 +1413,10 @@ abstract class ComposeUtils : OffsetMapping {
 
             for (value in values) {
                 val indexOf = value.lastIndexOf('@')
+                if (indexOf < 0) {
+                    builder.append(Uri.encode(value)).append(',')
+                    continue
+                }
 
                 val localPart = value.substring(0, indexOf)
 
