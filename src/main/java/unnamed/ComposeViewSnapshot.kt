@@ -86,6 +86,6 @@ suspend fun CoroutineScope.ComposeViewSnapshot(
 
         // Cancellation still detaches the temporary view from the activity.
         continuation.invokeOnCancellation {
-            cleanup()
+            activityView.post { cleanup() }
         }
     }
