@@ -554,9 +554,9 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         EditBuffer editBuffer2 = (EditBuffer) this.secondary;
         TextRangeUtils textRangeUtils = new TextRangeUtils(TextRangeKt.TextRange(editBuffer2.start, editBuffer2.end));
         // The buffer's range is used as is unless the previous selection was reversed. In that
-        // case it is rebuilt from its start and end.
+        // case it is rebuilt reversed, from its end to its start.
         TextRangeUtils textRangeUtils2 = TextRanges.isReversed(TextFieldValues.selectionOf((androidx.compose.ui.text.input.TextFieldValue) this.primary)) ? null : textRangeUtils;
-        long j = textRangeUtils2 != null ? textRangeUtils2.packedValue : TextRangeKt.TextRange(TextRanges.getStart(textRangeUtils.packedValue), TextRanges.getEnd(textRangeUtils.packedValue));
+        long j = textRangeUtils2 != null ? textRangeUtils2.packedValue : TextRangeKt.TextRange(TextRanges.getEnd(textRangeUtils.packedValue), TextRanges.getStart(textRangeUtils.packedValue));
         TextRangeUtils composition = ((EditBuffer) this.secondary).getComposition();
         androidx.compose.ui.text.input.TextFieldValue textFieldValueHolder = TextFieldValues.textFieldValue(highlightedText, j, composition);
         // The result becomes primary, and the next batch reads its selection from it.
