@@ -95,13 +95,13 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
             return player.getDuration();
         }
         // Reads the total from the current item's extras even when there is only one window.
-        // Extras without the key yield 0, not the delegate's duration.
+        // Extras without the key fall back to the delegate's duration.
         MediaItem currentMediaItem = player.getCurrentMediaItem();
         if (currentMediaItem != null) {
             MediaMetadata imageRequest2 = currentMediaItem.mediaMetadata;
             if (imageRequest2 != null) {
                 BaseBundle bundle = imageRequest2.extras;
-                if (bundle != null) {
+                if (bundle != null && bundle.containsKey("DR_TOTAL_DURATION_MS")) {
                     return bundle.getLong("DR_TOTAL_DURATION_MS");
                 }
             }
