@@ -12,9 +12,18 @@ internal class ConfigExportSuspend(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A detached fragment has no context, and then nothing is exported.
-        val ctx = owner.context ?: return
+        val ctx = owner.context ?: run {
+            owner.exporting = false
+            return
+        }
         val fileName = ctx.packageName + ".sp.json"
-        val file = owner.createExportFile(ctx, fileName)
+        val file = try {
+            owner.createExportFile(ctx, fileName)
+        } catch (e: Throwable) {
+            owner.exporting = false
+            owner.setLoading(false)
+            throw e
+        }
 
         // Any failure while reading prefs or writing the file lands in result instead of escaping.
         val result = runCatching {
@@ -61,7 +70,9 @@ internal class ConfigExportSuspend(
             val toast = ToastMessage(appContext, 19, msg, false)
             ChannelDispatcher.run(0L, 1, toast)
         }
-        // Reached after both the success path and the error path, so the flag clears either way.
+        // Reached after both the success path and the error path, so the flag and the panel's
+        // loading state (set by ShareSpAction) clear either way.
         owner.exporting = false
+        owner.setLoading(false)
     }
 }
