@@ -113,7 +113,7 @@ public final class ContentLambda implements Function2 {
                     // Cases 0 to 4 pass false here; only the default branch passes true.
                     MeasurePolicy layoutResult = BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
                     // The key hash is taken before startNode so it can be compared with the
-                    // composer's hash once the node exists.
+                    // hash remembered in the node's group once the node exists.
                     int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
                     Modifier elementModifier = MediaUtils2.rememberWithLayout(composerImpl, modifier);
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2 {
                     Function2 noOpLambda = DefaultHolders.gestureDetector;
                     // The key is applied only on first insertion or when the stored hash no longer
                     // matches, which saves redoing it on every recomposition.
-                    if (composerImpl.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl.getCompoundKeyHash(), hash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                         composerImpl.updateRememberedValue(Integer.valueOf(hash)); composerImpl.apply(Integer.valueOf(hash), noOpLambda);
                     }
                     ComposeEmitter.set(composerImpl, DefaultHolders.stateReader, elementModifier);
@@ -174,7 +174,7 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl2, DefaultHolders.eventHandler, layoutResult2);
                     ComposeEmitter.set(composerImpl2, DefaultHolders.layoutHelper, holder2);
                     Function2 noOpLambda2 = DefaultHolders.gestureDetector;
-                    if (composerImpl2.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl2.getCompoundKeyHash(), hash2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash2))) {
                         composerImpl2.updateRememberedValue(Integer.valueOf(hash2)); composerImpl2.apply(Integer.valueOf(hash2), noOpLambda2);
                     }
                     ComposeEmitter.set(composerImpl2, DefaultHolders.stateReader, elementModifier2);
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl3, DefaultHolders.eventHandler, layoutResult3);
                     ComposeEmitter.set(composerImpl3, DefaultHolders.layoutHelper, holder3);
                     Function2 noOpLambda3 = DefaultHolders.gestureDetector;
-                    if (composerImpl3.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl3.getCompoundKeyHash(), hash3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(hash3))) {
                         composerImpl3.updateRememberedValue(Integer.valueOf(hash3)); composerImpl3.apply(Integer.valueOf(hash3), noOpLambda3);
                     }
                     ComposeEmitter.set(composerImpl3, DefaultHolders.stateReader, elementModifier3);
@@ -242,7 +242,7 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl4, DefaultHolders.eventHandler, layoutResult4);
                     ComposeEmitter.set(composerImpl4, DefaultHolders.layoutHelper, holder4);
                     Function2 noOpLambda4 = DefaultHolders.gestureDetector;
-                    if (composerImpl4.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl4.getCompoundKeyHash(), hash4)) {
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(hash4))) {
                         composerImpl4.updateRememberedValue(Integer.valueOf(hash4)); composerImpl4.apply(Integer.valueOf(hash4), noOpLambda4);
                     }
                     ComposeEmitter.set(composerImpl4, DefaultHolders.stateReader, elementModifier4);
@@ -337,7 +337,7 @@ public final class ContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    CharsetUtils.text((String) this.third, (TextStyle) this.first, PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false), (PaddingValuesImpl) this.second), 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
+                    CharsetUtils.text((String) this.third, (TextStyle) this.first, PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), (PaddingValuesImpl) this.second), 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl6, DefaultHolders.eventHandler, layoutResult5);
                     ComposeEmitter.set(composerImpl6, DefaultHolders.layoutHelper, holder5);
                     Function2 noOpLambda5 = DefaultHolders.gestureDetector;
-                    if (composerImpl6.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl6.getCompoundKeyHash(), hash5)) {
+                    if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hash5))) {
                         composerImpl6.updateRememberedValue(Integer.valueOf(hash5)); composerImpl6.apply(Integer.valueOf(hash5), noOpLambda5);
                     }
                     ComposeEmitter.set(composerImpl6, DefaultHolders.stateReader, elementModifier5);
