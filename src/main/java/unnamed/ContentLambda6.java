@@ -66,12 +66,12 @@ public final class ContentLambda6 implements Function2 {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeNodeKeys.ioDispatcher;
                         // A layout node is created only while inserting; otherwise the existing
-                        // node's group is skipped and its properties are set again below.
+                        // node is reused and its properties are set again below.
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.skipCurrentGroup();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, alignment);
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionKeyHolder);
@@ -89,7 +89,7 @@ public final class ContentLambda6 implements Function2 {
                         composerImpl.endReplaceableGroup();
                     }
                 } else {
-                    composerImpl.endReplaceGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
