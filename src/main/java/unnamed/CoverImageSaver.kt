@@ -5,6 +5,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 
 class CoverImageSaver(
@@ -22,10 +23,10 @@ class CoverImageSaver(
                 val bitmap: Bitmap? = ImageUtils2.decode(bean.imageData)
                 if (bitmap != null) {
                     val dir = AppContextHolder.context.externalCacheDir
-                    // The name is the MD5 hex of a seconds-precision timestamp, so two saves in
-                    // one second share a path.
+                    // The name is the MD5 hex of a random UUID and a seconds-precision timestamp,
+                    // so two saves in one second get different paths.
                     val imagePath = dir?.absolutePath + File.separator +
-                          "covers" + File.separator + AppUtilities.md5Hex(
+                          "covers" + File.separator + AppUtilities.md5Hex(UUID.randomUUID().toString() +
                           try {
                               val s_format = SimpleDateFormat("yyyy-MM-dd HH.mm.ss", Locale.US).format(Date(System.currentTimeMillis()))
                               s_format
