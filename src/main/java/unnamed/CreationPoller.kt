@@ -2,6 +2,7 @@ package unnamed
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.delay
 import kotlinx.serialization.serializer
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -46,7 +47,7 @@ class CreationPoller(
                     if (it.enabled) it.logClass.name
                 }
                 // wait before asking for the creation again
-                Thread.sleep(5000)
+                delay(5000)
             }
             // getOrThrow ends the polling on the first failed fetch instead of retrying.
             item = chatService.fetchCreation(api, id).getOrThrow()
