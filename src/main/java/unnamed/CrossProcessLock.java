@@ -70,7 +70,12 @@ public final class CrossProcessLock {
                     parent.mkdirs();
                 }
                 FileChannel channel = new FileOutputStream(file).getChannel();
-                channel.lock();
+                try {
+                    channel.lock();
+                } catch (IOException e) {
+                    channel.close();
+                    throw e;
+                }
                 lockChannel = channel;
             } catch (IOException e) {
                 lockChannel = null;
