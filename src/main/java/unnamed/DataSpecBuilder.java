@@ -28,12 +28,11 @@ public final class DataSpecBuilder {
     Preconditions.checkNotNull(uri, "The uri must be set.");
     return new DataSpec.Builder()
         .setUri(uri)
-        .setUriPositionOffset(length)
         .setHttpMethod(httpMethod)
             .setHttpBody(httpBody)
         .setHttpRequestHeaders(httpRequestHeaders)
             .setPosition(position)
-        .setLength(contentLength)
+        .setLength(length)
             .setKey(key)
         .setFlags(flags)
         .build();
