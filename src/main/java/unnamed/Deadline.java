@@ -29,7 +29,12 @@ public final class Deadline {
         if (this.infinite) {
             return Long.MAX_VALUE;
         }
-        return Math.max(0L, this.deadlineNanos - System.nanoTime());
+        long now = System.nanoTime();
+        long remaining = this.deadlineNanos - now;
+        if (((this.deadlineNanos ^ now) & (this.deadlineNanos ^ remaining)) < 0) {
+            return this.deadlineNanos < now ? 0L : Long.MAX_VALUE;
+        }
+        return Math.max(0L, remaining);
     }
 
     public Deadline() {
