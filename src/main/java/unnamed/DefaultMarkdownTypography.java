@@ -90,6 +90,9 @@ public final class DefaultMarkdownTypography {
         if ((i & 32) != 0) {
             layoutPolicy6 = defaultMarkdownTypography.h6;
         }
+        if ((i & 64) != 0) {
+            layoutPolicy7 = defaultMarkdownTypography.text;
+        }
         if ((i & 128) != 0) {
             layoutPolicy8 = defaultMarkdownTypography.code;
         }
