@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.FormattingStyle;
 import com.google.gson.Gson;
@@ -42,6 +44,8 @@ public final class Defaults2 {
         if (lenient) {
             builder.setLenient();
         }
+        builder.addSerializationExclusionStrategy(exclusionStrategy(excluder, true));
+        builder.addDeserializationExclusionStrategy(exclusionStrategy(excluder, false));
         for (Object entry : instanceCreators.entrySet()) {
             Map.Entry creator = (Map.Entry) entry;
             Object factory = creator.getValue();
@@ -58,12 +62,30 @@ public final class Defaults2 {
         for (Object factory : factories) {
             builder.registerTypeAdapterFactory((TypeAdapterFactory) factory);
         }
-        for (Object filter : reflectionFilters) {
-            builder.addReflectionAccessFilter((ReflectionAccessFilter) filter);
+        for (int i = reflectionFilters.size() - 1; i >= 0; i--) {
+            builder.addReflectionAccessFilter((ReflectionAccessFilter) reflectionFilters.get(i));
         }
         builder.setObjectToNumberStrategy(toNumberStrategy);
         builder.setNumberToNumberStrategy(numberToNumberStrategy);
         this.gson = builder.create();
+    }
+
+    private static ExclusionStrategy exclusionStrategy(Excluder excluder, boolean serialize) {
+        return new ExclusionStrategy() {
+            @Override
+            public boolean shouldSkipField(FieldAttributes f) {
+                try {
+                    return excluder.excludeField(f.getDeclaringClass().getDeclaredField(f.getName()), serialize);
+                } catch (NoSuchFieldException e) {
+                    return false;
+                }
+            }
+
+            @Override
+            public boolean shouldSkipClass(Class<?> clazz) {
+                return excluder.excludeClass(clazz, serialize);
+            }
+        };
     }
 
     public final String toJson(Object value) {
