@@ -9,7 +9,6 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 suspend fun <T> CoroutineScope.deferredRunBlock(block: suspend CoroutineScope.() -> T): T {
@@ -27,13 +26,11 @@ suspend fun <T> CoroutineScope.deferredRunBlock(block: suspend CoroutineScope.()
         }
     }
 
-    // 阻塞等待结果；被中断时重试，直到 result 完成
+    // 挂起等待结果，直到 result 完成
     while (!result.isCompleted) {
         try {
-            // Blocks the calling thread. An interrupt lands in the catch and the wait is retried.
-            return runBlocking(currentContext) {
-                result.await()
-            }
+            // Suspends the caller without blocking its thread, so the block can resume on it.
+            return result.await()
         } catch (e: InterruptedException) {
             // Ignore
         }
