@@ -135,12 +135,12 @@ public abstract class DelegatingSharedPreferences implements SharedPreferences, 
         }
         if (obj instanceof Set) {
             // A Set's class is never an array class, so componentType is null and the
-            // first-element test decides.
+            // emptiness or first-element test decides.
             Class<?> componentType = obj.getClass().getComponentType();
             if (componentType != null && String.class.isAssignableFrom(componentType)) {
                 editor.putStringSet(str, (Set) obj);
                 return;
-            } else if (CollectionsKt.firstOrNull((Iterable) obj) instanceof String) {
+            } else if (((Set) obj).isEmpty() || CollectionsKt.firstOrNull((Iterable) obj) instanceof String) {
                 editor.putStringSet(str, (Set) obj);
                 return;
             } else {
@@ -172,8 +172,8 @@ public abstract class DelegatingSharedPreferences implements SharedPreferences, 
             return getString(str, (String) obj);
         }
         if (obj instanceof Set) {
-            // Only the first element decides whether the set is read as Set<String>.
-            if (CollectionsKt.firstOrNull((Iterable) obj) instanceof String) {
+            // An empty set, or else the first element, decides whether the set is read as Set<String>.
+            if (((Set) obj).isEmpty() || CollectionsKt.firstOrNull((Iterable) obj) instanceof String) {
                 return getStringSet(str, (Set) obj);
             }
             if (AppContextHolder.isDebuggable()) {
