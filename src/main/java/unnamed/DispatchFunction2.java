@@ -131,13 +131,13 @@ public final class DispatchFunction2 implements Function1 {
                                 // assumes end > start.
                                 final androidx.compose.ui.geometry.Rect endBox = layoutResult.getBoundingBox(endOffset - 1);
                                 // On a single line, the left edge is the smaller of the two boxes'
-                                // lefts; across lines it is 0. For example, left 12.0 and right
-                                // 30.0 translate by (-12.0, -30.0).
+                                // lefts; across lines it is 0. For example, left 12.0 and start
+                                // top 30.0 translate by (-12.0, -30.0).
                                 float left = lineInfo.getLineForOffset(startOffset) == lineInfo.getLineForOffset(endOffset - 1)
                                         ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0;
                                 // Packs both floats into one long and flips their sign bits, translating by the negated offset.
                                 ComposePaths.translate(path, ((long) Float.floatToRawIntBits(left) << 32
-                                        | Float.floatToRawIntBits(startBox.getRight()) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
+                                        | Float.floatToRawIntBits(startBox.getTop()) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
                             }
                         }
                     }
