@@ -43,8 +43,8 @@ public abstract class DispatchableInput {
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowImpl = processor.stateFlow;
                 IdleState idleState = IdleState.INSTANCE;
                 mutableStateFlowImpl.getClass();
-                // Moves the state flow to idle only if it currently holds null.
-                mutableStateFlowImpl.compareAndSet(null, idleState);
+                // Moves the state flow to idle.
+                mutableStateFlowImpl.setValue(idleState);
             }
             this.dispatched = false;
             return;
