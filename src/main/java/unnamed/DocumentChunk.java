@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,6 +51,11 @@ public final class DocumentChunk {
                 && Intrinsics.areEqual(this.bbox, o.bbox)
                 && Intrinsics.areEqual(this.contentType, o.contentType)
                 && Intrinsics.areEqual(this.content, o.content);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.sourceType, this.fileMd5, this.page, this.bbox, this.contentType, this.content);
     }
 
     @Override
