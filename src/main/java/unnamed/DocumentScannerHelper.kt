@@ -15,6 +15,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
@@ -280,9 +281,9 @@ class DocumentScannerHelper {
                 // Five-digit zero padding gives 00001.jpg, 00002.jpg, …, so name order matches
                 // page order; Locale.ENGLISH keeps ASCII digits.
                 val pageName = String.format(Locale.ENGLISH, "%05d.%s", index + 1, pageFile.extension)
-                var path = File(outputDir, pageName).absolutePath
+                var path = pageFile.absolutePath
                 try {
-                    path = copyUriToFile(context, uri, path)
+                    path = copyUriToFile(context, uri, File(outputDir, pageName).absolutePath)
                 } catch (e: Throwable) {
                 }
                 path
@@ -360,8 +361,10 @@ class DocumentScannerHelper {
         // The key includes this instance's string form, so each helper registers its own callback;
         // registering again under the same key replaces the earlier callback.
         val key = "${DocumentScannerHelper::class.java}#$this"
-        val launcher  = activity.activityResultRegistry.register(key, ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        lateinit var launcher: ActivityResultLauncher<IntentSenderRequest>
+        launcher  = activity.activityResultRegistry.register(key, ActivityResultContracts.StartIntentSenderForResult()) { result ->
             if (log) logger.d { "scanner activity result $result" }
+            launcher.unregister()
             when (val resultCode = result.resultCode) {
                 Activity.RESULT_OK -> {
                     val data = result.data
@@ -501,8 +504,8 @@ class DocumentScannerHelper {
                 Tasks.forResult(pendingIntent.intentSender)
             }
         }
-        // The launcher starts only on success; on failure only a log line is written and
-        // resultHolder is not updated.
+        // The launcher starts only on success; on failure the launcher is unregistered and
+        // resultHolder receives the error.
         task.addOnSuccessListener { result ->
             if (log) logger.d { "scanner addOnSuccessListener" }
             launcher.launch(
@@ -510,6 +513,8 @@ class DocumentScannerHelper {
             )
         }.addOnFailureListener { ex ->
             if (log) logger.d { "scanner scan error: $ex" }
+            launcher.unregister()
+            resultHolder.setResult(ScanErrorState(ex))
         }
 
         return resultHolder
