@@ -43,7 +43,7 @@ public final class DocumentViewModel2 extends ViewModel {
     /**
      * Plain document types come first, followed by the OFFICE_TYPES entries.
      */
-    public static final String[] DOCUMENT_TYPES = (String[]) ArraysKt.plus(new String[]{"application/pdf", "text/plain", "text/csv", "text/html", "application/json", "text/xml ", "application/xml", "text/markdown", "application/rtf"}, OFFICE_TYPES);
+    public static final String[] DOCUMENT_TYPES = (String[]) ArraysKt.plus(new String[]{"application/pdf", "text/plain", "text/csv", "text/html", "application/json", "text/xml", "application/xml", "text/markdown", "application/rtf"}, OFFICE_TYPES);
     /**
      * The combined order is documents, images, video, then audio.
      */
