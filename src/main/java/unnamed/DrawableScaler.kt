@@ -17,7 +17,9 @@ class DrawableScaler(
         // Width is at least minWidth, and height keeps the aspect ratio. For example, 100x50 with
         // minWidth 300 gives 300x150. intrinsicWidth must not be zero.
         val mWidth = max(drawable.intrinsicWidth, minWidth)
-        return ShareCardRenderer.renderCard(context, mWidth, mWidth * drawable.intrinsicHeight / drawable.intrinsicWidth) { canvas, _ ->
+        val mHeight = mWidth * drawable.intrinsicHeight / drawable.intrinsicWidth
+        return ShareCardRenderer.renderCard(context, mWidth, mHeight) { canvas, _ ->
+            drawable.setBounds(0, 0, mWidth, mHeight)
             drawable.draw(canvas as Canvas)
         }
     }
