@@ -222,7 +222,7 @@ class EditController(context: Context?, view: EnlargeImageView, dataHolder: Data
         }
         // Only a change of selection forces a redraw. A miss clears the selection and returns
         // without a popup.
-        needsRedraw = old != selectedItem
+        needsRedraw = needsRedraw || old != selectedItem
         if (selectedItem == null) return
         view.postInvalidate()
 
