@@ -15,6 +15,7 @@ import unnamed.ViewTaskRoles.ViewTask;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -105,7 +106,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
       switch (this.kind) {
          case 0: {
             StringBuilder builder = new StringBuilder();
-            List values = (List)this.data;
+            Collection values = (Collection)this.data;
             if (!values.isEmpty()) {
                builder.append("values=");
                builder.append(Arrays.toString(values.toArray()));
