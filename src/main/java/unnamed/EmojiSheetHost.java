@@ -54,7 +54,7 @@ public abstract class EmojiSheetHost {
                     // When z is defaulted, it follows the current dark-theme state.
                     z3 = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 }
-                z4 = true;
+                z4 = (i2 & 2) != 0 ? true : z2;
                 // Whenever defaults are applied, the scheme is rebuilt from z3, replacing any
                 // scheme passed in.
                 accentColorScheme2 = z3 ? new AccentColorScheme(true) : AppUtils4.newTextStyleFactory();
