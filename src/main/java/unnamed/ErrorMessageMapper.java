@@ -161,17 +161,21 @@ public final class ErrorMessageMapper implements Function1 {
                     // The read observer is captured before makeCurrentNonObservable runs, and both
                     // are passed to restoreNonObservable. A null snapshot yields a null observer.
                     Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                    Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
-                    int count = batch.count;
-                    // -1 means no count was set; two items are scheduled then
-                    if (count == -1) {
-                        count = 2;
-                    }
-                    // Schedules count consecutive indices starting at code. For example, code 10
-                    // with count -1 schedules 10 and 11, count 3 schedules 10, 11 and 12, and
-                    // count 0 schedules nothing.
-                    for (int offset = 0; offset < count; offset++) {
-                        batch.schedule(code + offset);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                    try {
+                        int count = batch.count;
+                        // -1 means no count was set; two items are scheduled then
+                        if (count == -1) {
+                            count = 2;
+                        }
+                        // Schedules count consecutive indices starting at code. For example, code 10
+                        // with count -1 schedules 10 and 11, count 3 schedules 10, 11 and 12, and
+                        // count 0 schedules nothing.
+                        for (int offset = 0; offset < count; offset++) {
+                            batch.schedule(code + offset);
+                        }
+                    } finally {
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     return unit;
                 case 5:
