@@ -16,7 +16,7 @@ public class ErrorResult extends EvalResult {
 
     public final Throwable cause;
     public final String description;
-    /** The status code (grpc's Status.Code); OK for NONE, UNAVAILABLE for UNAVAILABLE, otherwise UNKNOWN. */
+    /** The status code (grpc's Status.Code); OK for NONE, UNAVAILABLE for UNAVAILABLE (and for their copies), otherwise UNKNOWN. */
     public ErrorCategory code = ErrorCategory.UNKNOWN;
 
     static {
@@ -29,9 +29,9 @@ public class ErrorResult extends EvalResult {
         this.description = description;
     }
 
-    /** Whether this is the status without error (NONE), as the transport's close logging asks. */
+    /** Whether this is the status without error (NONE or a copy of it), as the transport's close logging asks. */
     public boolean isOk() {
-        return this == NONE;
+        return code == ErrorCategory.OK;
     }
 
     /** The status's description, as StatusException takes it for its message. */
@@ -41,12 +41,16 @@ public class ErrorResult extends EvalResult {
 
     /** This status with the given description. */
     public ErrorResult withDescription(String description) {
-        return new ErrorResult(this.cause, description);
+        ErrorResult result = new ErrorResult(this.cause, description);
+        result.code = this.code;
+        return result;
     }
 
     /** A status carrying the given exception as its cause. */
     public ErrorResult fromException(Throwable exception) {
-        return new ErrorResult(exception, this.description);
+        ErrorResult result = new ErrorResult(exception, this.description);
+        result.code = this.code;
+        return result;
     }
 
     @Override
