@@ -78,13 +78,14 @@ class ExecuteRequestJob(
                         detail = "[No error body]"
                     } else {
                         val subtype = body.contentType()?.subtype?.lowercase(Locale.ROOT)
-                        if (subtype in listOf("json", "text", "xml", "html")) {
+                        if (body.contentType()?.type?.lowercase(Locale.ROOT) == "text" || subtype in listOf("json", "text", "xml", "html")) {
                             try {
                                 body.source().use { source ->
                                     // Read at most 1 MiB of the error body
                                     val buffer = Buffer()
                                     // A read of -1 means an empty body, so errorBody stays null.
                                     // Bytes left after the read mark the text truncated.
+                                    source.request(1048576L)
                                     if (source.read(buffer, 1048576L) > 0L) {
                                         var text = buffer.readUtf8()
                                         if (!source.exhausted()) {
