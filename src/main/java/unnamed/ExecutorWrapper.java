@@ -71,6 +71,7 @@ public final class ExecutorWrapper implements Executor {
             try {
                this.delegate.execute(new DispatchRunnable2(27, this, command));
             } catch (RejectedExecutionException e) {
+               ((Semaphore)this.target).release();
                command.run();
             }
          } else {
