@@ -64,14 +64,15 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
                     val contentType = body.contentType()
                     // Only textual content types are read into the error; any other body gets just
                     // a placeholder.
-                    if (contentType?.subtype?.lowercase() in listOf("json", "text", "xml", "html")) {
+                    if (contentType?.type?.lowercase() == "text" || contentType?.subtype?.lowercase() in listOf("json", "text", "xml", "html")) {
                         try {
                             body.source().use { source ->
                                 val bufferSize = 1024 * 1024L // read at most 1 MiB
                                 val buffer = Buffer()
 
-                                // A single read pulls at most 1 MiB, so a large error body never
+                                // At most 1 MiB is buffered and read, so a large error body never
                                 // fills memory.
+                                source.request(bufferSize)
                                 val readBytes = source.read(buffer, bufferSize)
                                 if (readBytes > 0) {
                                     errorBody = buffer.readUtf8()
