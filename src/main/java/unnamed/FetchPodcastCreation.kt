@@ -76,15 +76,16 @@ class FetchPodcastCreation(
                     val errorDetails = if (body != null) {
                         val contentType = body.contentType()
                         val textTypes = listOf("json", "text", "xml", "html")
-                        // The value must equal one of these entries exactly. A missing content
-                        // type counts as non-text.
-                        if (textTypes.contains(contentType?.subtype?.lowercase(Locale.ROOT))) {
+                        // Any text/* type is read; otherwise the subtype must equal one of these
+                        // entries exactly. A missing content type counts as non-text.
+                        if (contentType?.type?.lowercase(Locale.ROOT) == "text" || textTypes.contains(contentType?.subtype?.lowercase(Locale.ROOT))) {
                             try {
                                 body.source().use { source ->
                                     // read at most 1 MiB of the error body
                                     val buffer = Buffer()
                                     // A single read copies at most 1,048,576 bytes. If bytes
                                     // remain after it, the text is marked truncated.
+                                    source.request(1048576L)
                                     errorBody = if (source.read(buffer, 1048576L) > 0L) {
                                         val text = buffer.readUtf8()
                                         if (!source.exhausted()) "$text [truncated]" else text
