@@ -98,9 +98,10 @@ class FetchPodcastsRequest(private val service: ApiService) {
                         responseBodyObj == null -> "[No error body]"
                         // A missing content type also counts as non-text, since null is not in the
                         // list.
-                        responseBodyObj.contentType()?.subtype?.lowercase() !in listOf(
-                            "json", "text", "xml", "html"
-                        ) -> "[Non-text error body]"
+                        responseBodyObj.contentType()?.type?.lowercase() != "text" &&
+                            responseBodyObj.contentType()?.subtype?.lowercase() !in listOf(
+                                "json", "text", "xml", "html"
+                            ) -> "[Non-text error body]"
                         else -> try {
                             // Read at most 1 MB of the error body
                             responseBodyObj.source().use { source ->
@@ -108,6 +109,7 @@ class FetchPodcastsRequest(private val service: ApiService) {
                                 // 1024 * 1024 = 1,048,576 bytes.
                                 val byteLimit = 1024 * 1024L
 
+                                source.request(byteLimit)
                                 val bytesRead = source.read(buffer, byteLimit)
 
                                 // read returns -1 at end of stream, so an empty body leaves
