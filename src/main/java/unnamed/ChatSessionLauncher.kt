@@ -69,8 +69,8 @@ class ChatSessionLauncher(
         val context = activity.applicationContext
         val chatArgs = this.args
         val referrer = referrer
-        // A session key is added only when no referrer is set: a non-empty chatId wins, then a
-        // non-empty sessionName, else a newly generated key.
+        // setReferrer puts the referrer in args only, so this field stays null and a session key, which the chat
+        // screen needs, is always added: a non-empty chatId wins, then a non-empty sessionName, else a new key.
         if (referrer == null) {
             val chatId = chatId
             val sessionName = sessionName
