@@ -23,9 +23,9 @@ public final class CommonConverter implements IndexMapper, ComputedScale, Conver
      * record as JSON. The type is always "file".
      */
     public static UserHistoryItem buildFileRecord(FileInfo3 fileInfo) {
-        // The MIME type is looked up before the name check, so it runs even for records that then
-        // throw.
-        String mimeType = TypedAdapter.createGson(7, null).getMimeType(fileInfo);
+        // The record's JSON (getMimeType is Gson's toJson) is made before the name check, so it runs
+        // even for records that then throw.
+        String recordJson = TypedAdapter.createGson(7, null).getMimeType(fileInfo);
         String name = fileInfo.getName();
         if (name != null && name.length() != 0) {
             long now = fileInfo.getCreatedTime();
@@ -45,7 +45,7 @@ public final class CommonConverter implements IndexMapper, ComputedScale, Conver
             }
             String additional = fileInfo.getAdditional();
             String fileType = "file";
-            return new UserHistoryItem(fileInfo.getPath(), now, modifyTime, lastReadTime, optionEnabled, name2, fileType, uniqueKey, mimeType);
+            return new UserHistoryItem(fileInfo.getPath(), now, modifyTime, lastReadTime, optionEnabled, name2, fileType, uniqueKey, recordJson);
         }
         DispatchAdapter2.throwUnchecked("filePath is null");
         return null;
