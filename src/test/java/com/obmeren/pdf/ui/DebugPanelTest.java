@@ -1,6 +1,7 @@
 package com.obmeren.pdf.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -33,5 +34,20 @@ public class DebugPanelTest {
         boolean bodies = (Boolean) DebugFlags.httpBodyLogging.getValue();
         panel.binding.okhttpLogBody.performClick();
         assertEquals(!bodies, DebugFlags.httpBodyLogging.getValue());
+    }
+
+    /** Sharing the stored preferences greys the panel out while it runs and gives it back when done. */
+    @Test
+    public void thePanelIsUsableAgainAfterThePreferencesAreShared() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        for (int i = 0; i < AboutActivity.debugTapCount; i++) {
+            about.binding.icon.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfigFragment panel = (ConfigFragment) about.getSupportFragmentManager().findFragmentByTag(ConfigFragment.class.getName());
+
+        panel.binding.shareSp.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(panel.binding.showInSetting.isEnabled());
     }
 }
