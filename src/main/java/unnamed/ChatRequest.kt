@@ -92,8 +92,9 @@ class ChatService : unnamed.ProjectRequestBase(Dispatchers.IO, 1) {
                         val source = bodyBytes.source()
                         source.use { source ->
                             val buffer = Buffer()
-                            // A single read of at most 1 MiB (1,048,576 bytes); it may return
-                            // fewer, and any unread remainder marks the text as truncated.
+                            // At most 1 MiB (1,048,576 bytes) is buffered and read; any unread
+                            // remainder marks the text as truncated.
+                            source.request((1024 * 1024).toLong())
                             val bytesRead = source.read(buffer, (1024 * 1024).toLong())
                             if (bytesRead > 0) {
                                 val text = buffer.readUtf8()

@@ -101,6 +101,7 @@ class GalleryPageFetch(
                                             // Read returns -1 on an empty body, leaving
                                             // responseBody null; bytes left after the limit add
                                             // the "[truncated]" marker.
+                                            source.request(1024L * 1024)
                                             responseBody = if (source.read(buffer, 1024L * 1024) > 0) {
                                                 val result = buffer.readUtf8()
                                                 if (!source.exhausted()) "$result [truncated]" else result

@@ -132,14 +132,14 @@ class PodcastCreateRequest(
         val text = try {
             source.use { buffer ->
                 val out = Buffer()
-                // The cap is 1,048,576 bytes, taken in a single read.
+                // The cap is 1,048,576 bytes, buffered and then read.
                 val max = 1024L * 1024L
+                buffer.request(max)
                 val read = buffer.read(out, max)
                 // An empty body yields null text and no message.
                 if (read <= 0L) return@use null
                 val s = out.readUtf8()
-                // One read may return fewer than max bytes. Any bytes still unread mark the text
-                // as truncated.
+                // Any bytes still unread after max mark the text as truncated.
                 if (buffer.exhausted()) s else "$s [truncated]"
             }
         } catch (e: Exception) {

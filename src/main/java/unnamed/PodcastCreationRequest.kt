@@ -98,8 +98,9 @@ class PodcastCreationRequest(
                         try {
                             errorResponseBody.source().use { src ->
                                 val buffer = Buffer()
-                                // A single read takes at most 1,048,576 bytes. Anything left in
+                                // At most 1,048,576 bytes are buffered and read. Anything left in
                                 // the source marks the text as truncated.
+                                src.request(1_048_576L)
                                 val bytesRead = src.read(buffer, 1_048_576L)
                                 if (bytesRead > 0) {
                                     errorBody = buffer.readUtf8()

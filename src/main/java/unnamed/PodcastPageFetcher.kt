@@ -75,10 +75,11 @@ class PodcastPageFetcher(
                         body.source().use { source ->
                             val buffer = Buffer()
                             // Reads at most 1 MiB of the error body
+                            source.request(1048576L)
                             if (source.read(buffer, 1048576L) > 0L) {
                                 errorBody = buffer.readUtf8()
-                                // A single read may return less than the limit. Anything still
-                                // unread marks the text as truncated.
+                                // Anything still unread after the limit marks the text as
+                                // truncated.
                                 if (!source.exhausted()) {
                                     errorBody += " [truncated]"
                                 }

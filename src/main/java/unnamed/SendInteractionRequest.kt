@@ -134,9 +134,10 @@ internal class SendInteractionRequest(
                         val buffer = okio.Buffer()
                         val maxRead = 1_048_576L
 
-                        // At most 1 MiB (1,048,576 bytes) is taken in one read. If more remains,
+                        // At most 1 MiB (1,048,576 bytes) is buffered and read. If more remains,
                         // the text is marked truncated. An empty body reads -1 and leaves
                         // responseText null.
+                        source.request(maxRead)
                         val bytesRead = source.read(buffer, maxRead)
 
                         if (bytesRead > 0L) {

@@ -127,14 +127,15 @@ class ShareFetchCoroutine(
         return try {
             responseBody.source().use { src ->
                 val buffer = okio.Buffer()
+                src.request(maxBytes)
                 val bytesRead = src.read(buffer, maxBytes)
 
                 if (bytesRead <= 0) {
                     onBodyRead(null)
                 } else {
                     val body = buffer.readUtf8()
-                    // One read of up to maxBytes may stop early; if the source still has bytes
-                    // afterwards, the text is marked truncated.
+                    // If the source still has bytes after the first maxBytes, the text is
+                    // marked truncated.
                     onBodyRead(if (src.exhausted()) body else "$body [truncated]")
                 }
             }

@@ -115,9 +115,10 @@ internal class SlidePublishCoroutine(
             responseBody.source().use { source ->
                 // Reads at most 1 MiB of the error body.
                 val buffer = Buffer()
+                source.request(1048576L)
                 if (source.read(buffer, 1048576L) > 0L) {
                     text = buffer.readUtf8()
-                    // Marks the text as cut off only when bytes remain after the first read.
+                    // Marks the text as cut off only when bytes remain after the first 1 MiB.
                     if (!source.exhausted()) {
                         text += " [truncated]"
                     }

@@ -83,6 +83,7 @@ class SlidePublishStatusCall(
                                 body.source().use { source ->
                                     val buffer = okio.Buffer()
                                     // Read at most 1 MiB of the error body
+                                    source.request(1048576L)
                                     if (source.read(buffer, 1048576L) > 0L) {
                                         errorBody = buffer.readUtf8()
                                         if (!source.exhausted()) {
