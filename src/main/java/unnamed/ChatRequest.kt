@@ -86,7 +86,7 @@ class ChatService : unnamed.ProjectRequestBase(Dispatchers.IO, 1) {
                 // Placeholder for the message when the body text could not be taken
                 val errorNote: String? = if (bodyBytes == null) {
                     "[No error body]"
-                } else if (bodyBytes.contentType()?.subtype?.lowercase() in listOf("json", "text", "xml", "html")) {
+                } else if (bodyBytes.contentType()?.type?.lowercase() == "text" || bodyBytes.contentType()?.subtype?.lowercase() in listOf("json", "text", "xml", "html")) {
                     @Suppress("TooGenericExceptionCaught")
                     try {
                         val source = bodyBytes.source()

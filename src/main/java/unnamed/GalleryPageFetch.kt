@@ -90,7 +90,7 @@ class GalleryPageFetch(
                                 val contentType = body.contentType()
                                 // A missing content type counts as non-text, so the body is not
                                 // read.
-                                val isTextBased = contentType?.subtype?.lowercase() in listOf(
+                                val isTextBased = contentType?.type?.lowercase() == "text" || contentType?.subtype?.lowercase() in listOf(
                                     "json", "text", "xml", "html"
                                 )
                                 if (isTextBased) {

@@ -117,9 +117,9 @@ class PodcastCreateRequest(
     private fun readErrorBody(body: ResponseBody?): Pair<String?, String?> {
         if (body == null) return null to "[No error body]"
         val contentType = body.contentType()
-        // Only json, text, xml and html subtypes are read. A missing content type counts as
-        // non-text.
-        val isText = when (contentType?.subtype?.lowercase()) {
+        // Only text types and json, text, xml and html subtypes are read. A missing content type
+        // counts as non-text.
+        val isText = contentType?.type?.lowercase() == "text" || when (contentType?.subtype?.lowercase()) {
             "json", "text", "xml", "html" -> true
             else -> false
         }

@@ -92,7 +92,8 @@ class PodcastCreationRequest(
                     // Only textual error bodies are read, and at most 1 MiB of them
                     val errorSummary: String? = if (errorResponseBody == null) {
                         "[No error body]"
-                    } else if (errorResponseBody.contentType()?.subtype?.lowercase() !in listOf("json", "text", "xml", "html")) {
+                    } else if (errorResponseBody.contentType()?.type?.lowercase() != "text" &&
+                        errorResponseBody.contentType()?.subtype?.lowercase() !in listOf("json", "text", "xml", "html")) {
                         "[Non-text error body]"
                     } else {
                         try {

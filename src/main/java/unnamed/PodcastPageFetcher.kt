@@ -67,9 +67,9 @@ class PodcastPageFetcher(
             val errorDetail = if (body != null) {
                 val contentType = body.contentType()
                 val subtypeLower = contentType?.subtype?.lowercase(Locale.ROOT)
-                // Only these subtypes are read. For example, application/json is read, while
-                // image/png gets a placeholder.
-                val isText = listOf("json", "text", "xml", "html").contains(subtypeLower)
+                // Only text types and these subtypes are read. For example, application/json is
+                // read, while image/png gets a placeholder.
+                val isText = contentType?.type?.lowercase(Locale.ROOT) == "text" || listOf("json", "text", "xml", "html").contains(subtypeLower)
                 if (isText) {
                     try {
                         body.source().use { source ->

@@ -126,7 +126,8 @@ internal class SendInteractionRequest(
         val errorBodyString: String? = when {
             responseBody == null -> "[No error body]"
             // A missing content type also counts as non-text, since null is not in the list.
-            responseBody.contentType()?.subtype?.lowercase() !in listOf("json", "text", "xml", "html") -> "[Non-text error body]"
+            responseBody.contentType()?.type?.lowercase() != "text" &&
+                responseBody.contentType()?.subtype?.lowercase() !in listOf("json", "text", "xml", "html") -> "[Non-text error body]"
             else -> {
                 try {
                     val source = responseBody.source()

@@ -116,9 +116,9 @@ class ShareFetchCoroutine(
         val mediaSubtype = contentType?.subtype?.lowercase()
 
         val textSubtypes = listOf("json", "text", "xml", "html")
-        // Only the subtype is compared, so application/json passes; a missing Content-Type gives
-        // null and counts as non-text.
-        if (mediaSubtype !in textSubtypes) {
+        // Any text/* type passes; otherwise only the subtype is compared, so application/json
+        // passes; a missing Content-Type gives null and counts as non-text.
+        if (contentType?.type?.lowercase() != "text" && mediaSubtype !in textSubtypes) {
             return "[Non-text error body]"
         }
 

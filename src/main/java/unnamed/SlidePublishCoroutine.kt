@@ -107,9 +107,9 @@ internal class SlidePublishCoroutine(
         val mediaType = responseBody.contentType()
         val subtype = mediaType?.subtype?.lowercase(Locale.ROOT)
         val textTypes = listOf("json", "text", "xml", "html")
-        // Matches on subtype only, so "application/json" is read but "application/problem+json" is
-        // not.
-        if (subtype == null || subtype !in textTypes) return "[Non-text error body]" to null
+        // Any text/* type is read; otherwise only the subtype is matched, so "application/json" is
+        // read but "application/problem+json" is not.
+        if (mediaType?.type?.lowercase(Locale.ROOT) != "text" && (subtype == null || subtype !in textTypes)) return "[Non-text error body]" to null
         var text: String? = null
         return try {
             responseBody.source().use { source ->

@@ -78,7 +78,7 @@ class SlidePublishStatusCall(
                     val note =
                         if (body == null) {
                             "[No error body]"
-                        } else if (listOf("json", "text", "xml", "html").contains(body.contentType()?.subtype?.lowercase(Locale.ROOT))) {
+                        } else if (body.contentType()?.type?.lowercase(Locale.ROOT) == "text" || listOf("json", "text", "xml", "html").contains(body.contentType()?.subtype?.lowercase(Locale.ROOT))) {
                             try {
                                 body.source().use { source ->
                                     val buffer = okio.Buffer()
