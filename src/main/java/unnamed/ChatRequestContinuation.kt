@@ -26,7 +26,7 @@ class ChatRequestContinuation(
         // Debug trace text, only built while logging is enabled
         if (logger.isEnabled) {
             logger.logClass.name
-            "ask: server=$url, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, header=$headers, body=$jsonBody"
+            "ask: server=$url, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, header=${headers.keys}, body=$jsonBody"
         }
         // The caller stays suspended until askServerRequest finishes, and its result is returned
         // unchanged.

@@ -27,7 +27,7 @@ class ChatRequestSender2(
         // The message is passed as a lambda, so headers and body are only formatted if the logger
         // runs it.
         client.logger.d {
-            "ask: server=$url, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, header=$headers, body=$bodyJson"
+            "ask: server=$url, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, header=${headers.keys}, body=$bodyJson"
         }
 
         // The call runs in the context of client.scope instead of the caller's, and its result is

@@ -18,7 +18,7 @@ fun ChatRepositoryBase.deleteRequestCoroutine(userIdToken: String, chatId: Strin
     if (logger.enabled) {
         logger.tagClass.name
         // Debug trace: the message is built but never emitted.
-        "request delete server=$httpUrl, request_id=$l, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, header: $map"
+        "request delete server=$httpUrl, request_id=$l, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, header: ${map.keys}"
     }
     sendRequest(httpUrl, map, ErrorHandler2(callback, 1) as RequestBuilder.() -> Result<RemoteResponse<*, *>>)
 }

@@ -34,7 +34,7 @@ class FetchCustomTemplatesUseCase(
         if (logger.enabled) {
             val requestTime = ClockUtils.formatTime(3, System.currentTimeMillis(), null)
             // The request description is assembled but not written anywhere.
-            "request get template server=$url, request_id=$requestId, request_time=$requestTime, header: $headers"
+            "request get template server=$url, request_id=$requestId, request_time=$requestTime, header: ${headers.keys}"
         }
         // An exception from the request becomes a failed Result instead of propagating to the
         // caller.
