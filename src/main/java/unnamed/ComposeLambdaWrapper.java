@@ -98,7 +98,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             composer, 0, 12582912, 1900536);
                     composer.endNode();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -52,7 +52,7 @@ public final class PromoComposeLambda implements Function3 {
                             null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, 0, 12582912, 1900538);
                     return unit2;
                 }
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return unit2;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class PromoComposeLambda implements Function3 {
                     AppHelpers.ElevatedBox(null, (float) 16 * 2 + 56, composer, 48, 1);
                     return unit2;
                 }
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return unit2;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class PromoComposeLambda implements Function3 {
                             null, defaultStyle, false, false, 0L, composer, 0, 24960, 54410);
                     return unit2;
                 }
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return unit2;
             }
             case 3: {
@@ -93,7 +93,7 @@ public final class PromoComposeLambda implements Function3 {
                             null, titleStyle2, false, false, 0L, composer, 0, 0, 64650);
                     return unit2;
                 }
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return unit2;
             }
             // Returns Boolean.FALSE instead of Unit and reads none of its arguments, so callers
@@ -147,7 +147,7 @@ public final class PromoComposeLambda implements Function3 {
                     composer.endNode();
                     return unit2;
                 }
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return unit2;
             }
         }

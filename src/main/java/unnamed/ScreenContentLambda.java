@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
             PageScaffold.Scaffold(null, content$iv, null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(-783112294, true, new SheetContent(this.settings, pagedState, this.sheetWidth, this.sheetHeight, function1, this.colors, this.cornerRadius, this.modifier, this.context), composableLambdaInstance, 54), composableLambdaInstance, 12610608, 101);
         } else {
             // Skipping keeps what this group produced last time.
-            composableLambdaInstance.skipCurrentGroup();
+            composableLambdaInstance.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

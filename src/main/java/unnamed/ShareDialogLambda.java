@@ -119,7 +119,7 @@ public final class ShareDialogLambda implements Function2 {
                     // If the composer declines to run the body, the whole group is skipped and
                     // nothing below is emitted.
                     if (!composer.shouldExecute(defaultsFlags, i)) {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                     ProvidableCompositionLocal obj = LocalColorScheme.defaultLocal;

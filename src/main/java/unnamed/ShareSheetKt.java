@@ -108,7 +108,7 @@ public abstract class ShareSheetKt {
             // With defaults already supplied and still valid, the passed viewModel is kept and its
             // default group is skipped, not re-run.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
                 // Clears the viewModel slot, because that value now comes from default resolution
                 // rather than from a compared argument.
                 dirtyDefaults = dirty & ~0xe000;
@@ -256,7 +256,7 @@ public abstract class ShareSheetKt {
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
             vm = viewModel;
         }
         // Null when nothing in this group can be invalidated. Otherwise the block re-invokes this
@@ -434,7 +434,7 @@ public abstract class ShareSheetKt {
             // Closes the outer column node opened for the clickable item.
             composerImpl.endNode();
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup =
                 composerImpl.endRestartGroup();
@@ -475,7 +475,7 @@ public abstract class ShareSheetKt {
             // With defaults supplied and valid, the passed modifier and viewModel are kept as they
             // are.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 vm = viewModel;
                 dirtyDefaults = dirty & ~0x1c00;
@@ -610,7 +610,7 @@ public abstract class ShareSheetKt {
                     composerImpl,
                     dirtyDefaults & 0x38e);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             vm = viewModel;
         }
@@ -1086,7 +1086,7 @@ public abstract class ShareSheetKt {
             }
             composerImpl.endNode();
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1232,7 +1232,7 @@ public abstract class ShareSheetKt {
                     65528);
             composerImpl.endNode();
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup =
                 composerImpl.endRestartGroup();
