@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -156,5 +157,14 @@ public class AdsTest {
             ConfigStore.reset(null);
             AppOpenAdManager.resetPending();
         }
+    }
+
+    @Test
+    public void aPaidImpressionIsAddedToTheDaysAdRevenue() {
+        // As AdMob's paid-event listener (ObjectWrapper3) hands an impression's value on.
+        Bundle logged = AppUtils4.buildAdRevenueBundle(0.02, "USD", new Bundle(), false);
+        assertEquals(0.02, logged.getDouble("value"), 0);
+        assertTrue(MmkvPrefs.openSharedPreferences(RuntimeEnvironment.getApplication(), 0, "ad_paid_events")
+                .getFloat("TaichitCPAOnedayAdRevenueCache_USD", 0f) >= 0.02f);
     }
 }
