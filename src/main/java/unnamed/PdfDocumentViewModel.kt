@@ -69,7 +69,8 @@ class PdfDocumentViewModel : ViewModel() {
             // failure.
             val fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE)
             val sdk = PdfiumSDKImpl()
-            sdk.newDocument(fd, password)
+            // A file that fails to open (a password asked or wrong) leaves no descriptor open.
+            runCatching { sdk.newDocument(fd, password) }.onFailure { runCatching { fd.close() } }.getOrThrow()
             val pdfFile = PdfFile(sdk)
             // document is only replaced once the SDK has opened the file.
             val holder = PdfHolder(pdfFile).also { document = it }

@@ -18,7 +18,8 @@ class PdfTextExporter(
             val applicationContext = context.applicationContext
             val fd = ParcelFileDescriptor.open(input, ParcelFileDescriptor.MODE_READ_WRITE)
             val pdfiumSDKImpl = PdfiumSDKImpl()
-            pdfiumSDKImpl.newDocument(fd, "")
+            // A file that fails to open (a password asked) leaves no descriptor open.
+            runCatching { pdfiumSDKImpl.newDocument(fd, "") }.onFailure { runCatching { fd.close() } }.getOrThrow()
             val text = pdfiumSDKImpl.extractAllPageText()
             val outputStream = file.outputStream()
             val outputStreamWriter = OutputStreamWriter(outputStream, Charsets.UTF_8)
