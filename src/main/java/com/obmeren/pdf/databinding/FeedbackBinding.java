@@ -86,7 +86,8 @@ public final class FeedbackBinding extends ObservableOwner {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0;
+      mDirtyFlags = 1;
     }
+    executeBindings();
   }
 }

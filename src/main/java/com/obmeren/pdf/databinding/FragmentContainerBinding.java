@@ -53,7 +53,8 @@ public final class FragmentContainerBinding extends ObservableOwner {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0;
+      mDirtyFlags = 1;
     }
+    executeBindings();
   }
 }

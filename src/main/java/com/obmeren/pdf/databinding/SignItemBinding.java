@@ -57,7 +57,8 @@ public final class SignItemBinding extends ObservableOwner {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0;
+      mDirtyFlags = 2;
     }
+    executeBindings();
   }
 }

@@ -69,7 +69,8 @@ public final class VipBannerBinding extends ObservableOwner {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0;
+      mDirtyFlags = 1;
     }
+    executeBindings();
   }
 }
