@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.zalratec.doc.ui.widget.op.SlidePages;
 import com.zalratec.doc.ui.widget.ow.WordLayout;
@@ -22,6 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPageSz;
 import device.AppRunner;
 
@@ -70,6 +72,17 @@ public class OfficeDocumentTest {
             int hit = text.indexOf("zebra");
             assertEquals(0, layout.pageOfOffset(text.indexOf("quick")));
             assertEquals(layout.getPageCount() - 1, layout.pageOfOffset(hit));
+
+            // Zoomed in and out again, a page sits in the middle of the list once more.
+            PageListView list = new PageListView(RuntimeEnvironment.getApplication());
+            list.setPages(layout);
+            for (float zoom : new float[]{2f, 1f}) {
+                list.setZoomFactor(zoom);
+                list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 400, 600);
+            }
+            assertEquals(list.getWidth() - list.getPageItem(0).getRight(), list.getPageItem(0).getLeft());
         }
     }
 

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -72,6 +73,12 @@ public class OfficeReadingTest {
         assertEquals("Apple", sheet.getActiveCellContent());
         // The cells are sized in points times the zoom, which starts at the screen's density, as the text is.
         assertEquals(root.getResources().getDisplayMetrics().density, sheet.getZoom(), 0.001f);
+        // Scrolled down, a tap on the pinned column header selects no cell hidden under it.
+        sheet.scrollTo(0, Math.round(sheet.getZoom() * 100));
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            sheet.onTouchEvent(MotionEvent.obtain(0, 50L * action, action, sheet.getZoom() * 40, 5, 0));
+        }
+        assertEquals("Apple", sheet.getActiveCellContent());
         assertTrue(reading.requireView().findViewById(R.id.to_chat).isShown());
     }
 
