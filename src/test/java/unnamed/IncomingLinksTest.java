@@ -88,6 +88,16 @@ public class IncomingLinksTest {
         }
         HistoryFragmentDialog list = (HistoryFragmentDialog) find(main.get().getSupportFragmentManager(), HistoryFragmentDialog.class);
         assertArrayEquals(FileTaskHost.wordExtensions, list.requireArguments().getStringArray("key2"));
+
+        // The all route without a tab opens all documents, the list's tab 3.
+        ActivityController<MainActivity2> all = Robolectric.buildActivity(MainActivity2.class,
+                new Intent().setData(Uri.parse(MainDeepLinkHandler.ALL_ROUTE))).setup();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        list = (HistoryFragmentDialog) find(all.get().getSupportFragmentManager(), HistoryFragmentDialog.class);
+        assertEquals(3, list.requireArguments().getInt("key1"));
     }
 
     private static Fragment find(FragmentManager manager, Class<?> type) {
