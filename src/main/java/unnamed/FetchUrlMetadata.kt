@@ -19,6 +19,7 @@ suspend fun FetchUrlMetadata(url: String): Result<Map<String, Any>> {
         // "code:message".
         val response = client.newCall(request).execute()
         if (!response.isSuccessful) {
+            response.close()
             throw Exception("${response.code}:${response.message}")
         }
 
