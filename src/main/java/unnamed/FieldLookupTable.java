@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 
 public final class FieldLookupTable {
@@ -19,7 +20,7 @@ public final class FieldLookupTable {
          Set nameSet;
          // With no names the set is the empty set.
          if (names.length != 0) {
-            nameSet = SetsKt.setOf(names[0]);
+            nameSet = ArraysKt.toSet(names);
          } else {
             nameSet = EmptySet.INSTANCE;
          }
