@@ -70,16 +70,16 @@ class FileCacheStore {
         updateModifyTime: Boolean
     ): UserHistoryItem {
         val now = System.currentTimeMillis()
-        // updateOpenTime sets both timestamps and overrides updateModifyTime; updateModifyTime
+        // updateModifyTime sets both timestamps and overrides updateOpenTime; updateOpenTime
         // alone sets only lastOpenTime.
         when {
-            updateOpenTime -> {
+            updateModifyTime -> {
                 fileInfo2.apply {
                     lastOpenTime = now
                     lastModifyTime = now
                 }
             }
-            updateModifyTime -> fileInfo2.lastOpenTime = now
+            updateOpenTime -> fileInfo2.lastOpenTime = now
         }
         // The record is saved even when neither flag is set.
         historyRepository.insertItems(fileInfo2)
