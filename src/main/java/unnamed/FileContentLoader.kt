@@ -60,7 +60,7 @@ class FileContentLoader(
       if (!charsetName.isNullOrEmpty()) {
         isCorrectFormat = charsetName.equals("utf-8",  ignoreCase = true)
                 || charsetName.equals("utf8",  ignoreCase = true)
-        charset = Charset.forName(charsetName)
+        charset = runCatching { Charset.forName(charsetName) }.getOrDefault(Charsets.UTF_8)
       }
 
       // Read the file in the UTF-8 or the charset encoding format
