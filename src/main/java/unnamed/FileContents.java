@@ -17,7 +17,7 @@ public final class FileContents extends PlaceholderBase {
     @Override
     public final boolean equals(Object other) {
         if (other != this) {
-            if (other instanceof PlaceholderBase) {
+            if (other instanceof FileContents) {
                 PlaceholderBase file = (PlaceholderBase) other;
                 return name.equals(((FileContents) file).name)
                         && Arrays.equals(contents, file instanceof FileContents ? ((FileContents) file).contents : ((FileContents) file).contents);
