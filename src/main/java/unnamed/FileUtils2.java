@@ -45,9 +45,10 @@ public abstract class FileUtils2 {
     }
 
     /**
-     * Copies a file. Errors while copying the content are ignored.
+     * Copies a file.
      *
-     * @throws IOException if the source file is missing or the destination cannot be created.
+     * @throws IOException if the source file is missing, the destination cannot be created, or
+     *         copying the content fails.
      */
     public static void copyFile(final String sourcePath, final String destPath) throws IOException {
         final File file = new File(sourcePath);
@@ -82,8 +83,10 @@ public abstract class FileUtils2 {
                         }
                         bufferedOutputStream.write(array, 0, read);
                     }
-                } catch (final Exception ex) {
-                    // Copy errors are ignored.
+                    bufferedOutputStream.flush();
+                } catch (final IOException ex) {
+                    // Copy errors are passed to the caller.
+                    throw ex;
                 } finally {
                     // Each stream is closed in its own try, so a failing input close still lets
                     // the output close.
