@@ -16,7 +16,7 @@ public final class FilesPayload extends NdkPayload {
         if (o == this) {
             return true;
         }
-        if (!(o instanceof NdkPayload)) {
+        if (!(o instanceof FilesPayload)) {
             return false;
         }
         FilesPayload ndkPayload = (FilesPayload) o;
