@@ -32,19 +32,22 @@ suspend fun exportFrames(inputPdf: File, outputDir: File, context: Context): Res
     val renderer = PdfDocumentRenderer()
     val inputUri = Uri.fromFile(inputPdf)
     renderer.prepare(context, inputUri)
-    repeat(renderer.pageCount) { i ->
-        val task = renderer.getOrLoad(i)
-        // Pages are numbered from 1 and zero-padded, e.g. index 0 becomes 0001.png, so name order
-        // matches page order up to 9999 pages.
-        val output = File(exportDir, "%04d.png".format(i + 1))
-        val bitmap = task.process() as Bitmap
-        output.outputStream().use {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
-            it.flush()
+    try {
+        repeat(renderer.pageCount) { i ->
+            val task = renderer.getOrLoad(i)
+            // Pages are numbered from 1 and zero-padded, e.g. index 0 becomes 0001.png, so name
+            // order matches page order up to 9999 pages.
+            val output = File(exportDir, "%04d.png".format(i + 1))
+            val bitmap = task.process() as Bitmap
+            output.outputStream().use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+                it.flush()
+            }
+            task.reset()
         }
-        task.reset()
+    } finally {
+        renderer.clear()
     }
-    renderer.clear()
 
     val dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
     return@runCatching if (!dcimDir.canWrite()) {
