@@ -30,7 +30,7 @@ public final class FuncPopupWindow extends PopupWindow {
             FuncListAdapter rows = new LabelAdapter();
             rows.labeler = item -> ((PopupItem) item).target;
             rows.onItemSelected = (item, position) -> {
-                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+                RecyclerView.ViewHolder row = list.findViewHolderForLayoutPosition(position);
                 itemClick.invoke(row != null ? row.itemView : list, item);
             };
             list.setLayoutManager(new LinearLayoutManager(contentView.getContext(), RecyclerView.HORIZONTAL, false));
