@@ -760,9 +760,8 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
 
             "failed" -> {
                 AppUtils3.showToast("creation failed")
-                // Failure returns null instead of throwing, so callers see a successful result
-                // with no item and record success.
-                return null
+                // Failure throws, so callers record the creation as failed.
+                throw Exception("creation failed: $cid")
             }
 
             "processing" -> {
