@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import chatpdf.pro.R
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.GalleryFileAttachment as FileAttachment
 import unnamed.CreateFreeRequest as GalleryRequest
 
@@ -58,7 +59,9 @@ suspend fun galleryPromptSubmitJob(
             tag = "create_free",
         )
     } catch (e: Throwable) {
-        // Any throwable is kept here rather than rethrown, so the event below is still sent.
+        // Any throwable other than cancellation is kept here rather than rethrown, so the event
+        // below is still sent.
+        if (e is CancellationException) throw e
         failure = e
     }
 
