@@ -46,7 +46,7 @@ open class GeminiSettingsViewModel(
      * which would otherwise see null.
      */
     private val defaultModel = "gemini-2.5-flash"
-    val modelState = mutableStateOf(getDefaultModel())
+    val modelState by lazy { mutableStateOf(getDefaultModel()) }
     val systemInstructionState = mutableStateOf("")
     val temperatureState = mutableStateOf<Float?>(null)
     val topPState = mutableStateOf<Float?>(null)
