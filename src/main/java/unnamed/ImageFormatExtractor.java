@@ -61,18 +61,18 @@ public final class ImageFormatExtractor implements Extractor {
 
     @Override
     public final boolean sniff(ExtractorInput extractorInput) throws IOException {
-        // Type 0 skips four bytes before its first peek. Other types peek from the start and skip
-        // four bytes between their two checks.
+        // Type 0 advances the peek position by four bytes before its first peek. Other types peek
+        // from the start and advance the peek position by four bytes between their two checks.
         switch (this.type) {
             case 0:
                 DefaultExtractorInput defaultExtractorInput = (DefaultExtractorInput) extractorInput;
-                defaultExtractorInput.skipFully(4, false);
+                defaultExtractorInput.advancePeekPosition(4, false);
                 ParsableByteArray byteBuffer2 = this.buffer2;
                 // Reset before each peek so the int is read from the start of the buffer.
                 byteBuffer2.reset(4);
                 defaultExtractorInput.peekFully(byteBuffer2.getData(), 0, 4, false);
                 // "ftyp" box
-                if (byteBuffer2.readLittleEndianInt() != 1718909296) {
+                if (byteBuffer2.readInt() != 1718909296) {
                     // Stop at the first mismatch so the second check never runs on a non-matching
                     // stream.
                     return false;
@@ -80,21 +80,21 @@ public final class ImageFormatExtractor implements Extractor {
                 byteBuffer2.reset(4);
                 defaultExtractorInput.peekFully(byteBuffer2.getData(), 0, 4, false);
                 // "avif" brand
-                return byteBuffer2.readLittleEndianInt() == 1635150182;
+                return byteBuffer2.readInt() == 1635150182;
             default:
                 ParsableByteArray byteBuffer22 = this.buffer2;
                 byteBuffer22.reset(4);
                 DefaultExtractorInput defaultExtractorInput2 = (DefaultExtractorInput) extractorInput;
                 defaultExtractorInput2.peekFully(byteBuffer22.getData(), 0, 4, false);
                 // "RIFF" header
-                if (byteBuffer22.readLittleEndianInt() != 1380533830) {
+                if (byteBuffer22.readInt() != 1380533830) {
                     return false;
                 }
-                defaultExtractorInput2.skipFully(4, false);
+                defaultExtractorInput2.advancePeekPosition(4, false);
                 byteBuffer22.reset(4);
                 defaultExtractorInput2.peekFully(byteBuffer22.getData(), 0, 4, false);
                 // "WEBP" form type
-                return byteBuffer22.readLittleEndianInt() == 1464156752;
+                return byteBuffer22.readInt() == 1464156752;
         }
     }
 
