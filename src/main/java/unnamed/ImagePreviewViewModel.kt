@@ -127,7 +127,8 @@ class ImagePreviewViewModel(application: Application) : AndroidViewModel(applica
     fun reset() {
         // Source is lateinit, so reset before any open skips closing. Closing runs later on scope.
         if (this::source.isInitialized) {
-            scope.launch { source.close() }
+            val old = source
+            scope.launch { old.close() }
         }
 
         state.pageCountState.intValue = 0
