@@ -36,8 +36,8 @@ public final class InstallReferrerServiceProxy implements ReferrerServiceApi, II
             this.remote.transact(1, data, reply, 0);
             // readException rethrows any exception the service wrote into the reply.
             reply.readException();
-        } catch (RuntimeException e) {
-            // On a runtime failure the reply is recycled before rethrowing. On success it is
+        } catch (RemoteException | RuntimeException e) {
+            // On a failure the reply is recycled before rethrowing. On success it is
             // recycled after being read.
             reply.recycle();
             throw e;
