@@ -27,6 +27,6 @@ public final class IntentJobServiceEngine extends JobServiceEngine {
     @Override
     public final boolean onStopJob(JobParameters jobParameters) {
         this.service.getClass();
-        throw null;
+        return true;
     }
 }
