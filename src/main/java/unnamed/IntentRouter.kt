@@ -252,7 +252,7 @@ object IntentRouter {
             val fileReadMode = extras["file_read_mode"]?.toString()
             if (!path.isNullOrEmpty()) {
                 val fileUri = Uri.parse(FileDeepLinkHandler.FILE).buildUpon()
-                    .appendIfPresent("mode", fileReadMode.toString())
+                    .appendIfPresent("mode", fileReadMode)
                     .appendIfPresent("uri", path)
                     .appendIfPresent("referrer", referrer)
                     .build()
