@@ -16,8 +16,8 @@ class JobAwareDelegate(
     override val channel: SendChannel<Any>
         get() = delegate
 
-    // The cause is not passed on to the delegate
-    override fun close(cause: Throwable?): Boolean = delegate.close(null)
+    // The cause is passed on to the delegate
+    override fun close(cause: Throwable?): Boolean = delegate.close(cause)
 
     // Waits until the scope's job completes, then invokes the callback
     suspend fun invokeAndAwaitCompletion(block: () -> Unit) {
