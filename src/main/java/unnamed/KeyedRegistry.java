@@ -34,7 +34,7 @@ public final class KeyedRegistry {
      * Drops key from the ordered list while the map keeps the value, so findAssignable skips it
      * until getOrCreate appends it again.
      */
-    public void put(Object value, String key) {
+    public synchronized void put(Object value, String key) {
         this.listenersByKey.put(key, value);
         this.keys.remove(key);
     }
