@@ -224,9 +224,9 @@ public final class KindHolder
             AppContextHolder app = (AppContextHolder) secondary;
             app.ensureNotDeleted();
             File file = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
-            FileOutputStream stream = new FileOutputStream(file);
-            stream.write(object.toString().getBytes("UTF-8"));
-            stream.close();
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+                stream.write(object.toString().getBytes("UTF-8"));
+            }
             if (!file.renameTo(getPersistedFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
@@ -485,6 +485,7 @@ public final class KindHolder
         ParsableByteArray unrollFlow = (ParsableByteArray) secondary;
 
         unrollFlow.ensureCapacity(c);
+        unrollFlow.reset(c);
         input.peekFully(unrollFlow.getData(), 0, c);
 
         int e = -1;
