@@ -249,12 +249,12 @@ public final class LambdaDispatcher implements Function4 {
                     // group key.
                     if (actionCallback.equals(ListFactory.EMPTY)) {
                         Composer composer = (Composer) marker26;
-                        composer.startRestartGroup(451460398);
+                        composer.startReplaceGroup(451460398);
                         AppUtilities.RenderHtmlImage(actionCallback, htmlModel, function2, composer, (intValue8 & 112) | (intValue8 & 14 | 384));
                         composer.endReplaceableGroup();
                     } else {
                         Composer composer = (Composer) marker26;
-                        composer.startRestartGroup(451575718);
+                        composer.startReplaceGroup(451575718);
                         composer.endReplaceableGroup();
                     }
                     return UnitMarker.UNIT;
