@@ -113,7 +113,7 @@ public final class LambdaDispatcher3 implements ClickAction {
                             list.add(uks[index].key());
                         }
                         HashSet set = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 12)));
-                        CollectionsKt.addAll(list, set);
+                        CollectionsKt.addAll(set, list);
                         return set;
                     }
                 case 7:
