@@ -85,7 +85,7 @@ public final class LambdaTask2 implements Function0 {
             // instead.
             if (this.flag) {
                Boolean value = (Boolean)checked.getValue();
-               onToggle.invoke(value != null && !value);
+               onToggle.invoke(value == null || !value);
                return UnitMarker.UNIT;
             }
 
