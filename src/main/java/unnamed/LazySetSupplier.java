@@ -15,14 +15,15 @@ public final class LazySetSupplier implements ProviderRef {
          synchronized (this) {
             if (this.resolvedSet == null) {
                // A concurrent set lets readers iterate the set safely.
-               this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+               Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                synchronized (this) {
                   for (ProviderRef supplier : (Set<ProviderRef>)this.pendingSuppliers) {
-                     this.resolvedSet.add(supplier.get());
+                     set.add(supplier.get());
                   }
 
                   // Releases the providers; later calls never reach this loop again.
                   this.pendingSuppliers = null;
+                  this.resolvedSet = set;
                }
             }
          }
