@@ -32,7 +32,7 @@ public final class ListAccessor implements Function0 {
                 List<StandbyFile> list2 = this.list;
                 // An empty list gives false. Otherwise the first entry with an office document
                 // yields true.
-                if (list2 != null && list2.isEmpty()) {
+                if (list2 == null || list2.isEmpty()) {
                     return false;
                 }
                 for (StandbyFile standbyFile : list2) {
