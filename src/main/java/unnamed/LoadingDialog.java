@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
-import androidx.appcompat.view.ContextThemeWrapper;
+import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.Window;
 import android.view.WindowManager;
@@ -45,7 +45,7 @@ public final class LoadingDialog extends BaseDialog {
         Context context = getContext();
         // A themed context wraps the Activity, so unwrap one level. A deeper wrapper chain leaves
         // activity null and skips the lifecycle check.
-        if (context instanceof ContextThemeWrapper) {
+        if (!(context instanceof Activity) && context instanceof ContextThemeWrapper) {
             Context baseContext = ((ContextThemeWrapper) context).getBaseContext();
             context = baseContext;
         }
