@@ -14,7 +14,7 @@ public final class LocaleListWrapper {
 
    @Override
    public final boolean equals(Object other) {
-      return this.locales.equals(((LocaleListWrapper)other).locales);
+      return other instanceof LocaleListWrapper && this.locales.equals(((LocaleListWrapper)other).locales);
    }
 
    @Override
