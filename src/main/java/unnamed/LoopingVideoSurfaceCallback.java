@@ -32,8 +32,9 @@ public final class LoopingVideoSurfaceCallback implements SurfaceHolder.Callback
         Context context = this.context;
         String str = this.assetPath;
         try {
-            AssetFileDescriptor openFd = context.getAssets().openFd(str);
-            mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+            try (AssetFileDescriptor openFd = context.getAssets().openFd(str)) {
+                mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+            }
             mediaPlayer.setDisplay(holder);
             mediaPlayer.setLooping(true);
             mediaPlayer.prepare();
@@ -51,13 +52,16 @@ public final class LoopingVideoSurfaceCallback implements SurfaceHolder.Callback
         try {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                }
             }
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
             if (mediaPlayer2 != null) {
                 mediaPlayer2.release();
             }
-            // Any exception from stop or release is swallowed; in that case the field keeps the
+            // Any other exception from stop or release is swallowed; in that case the field keeps the
             // old player.
             this.mediaPlayer = null;
         } catch (Throwable th) {
