@@ -23,8 +23,8 @@ public final class MappedSet implements Set, KMutableSet {
         this.delegate = set;
         this.outputMapper = outputMapper;
         this.inputMapper = inputMapper;
-        // The size is captured once here. size() keeps returning this value even after elements
-        // are added or removed through this view or the delegate.
+        // The size is captured once here. size() reads the delegate's current size instead of
+        // this value.
         this.cachedSize = set.size();
     }
 
@@ -72,9 +72,8 @@ public final class MappedSet implements Set, KMutableSet {
 
     @Override // java.util.Collection, java.util.Set
     public final int hashCode() {
-        // Computed from the delegate's unmapped elements, not from the mapped outputs that equals
-        // compares.
-        return this.delegate.hashCode();
+        // Computed from the distinct mapped outputs, the same elements that equals compares.
+        return kotlin.collections.CollectionsKt.toSet(mapOutputs((Collection) this.delegate)).hashCode();
     }
 
     @Override // java.util.Collection, java.util.Set
@@ -107,7 +106,7 @@ public final class MappedSet implements Set, KMutableSet {
 
     @Override // java.util.Collection, java.util.Set
     public final int size() {
-        return this.cachedSize;
+        return this.delegate.size();
     }
 
     @Override // java.util.Collection, java.util.Set
