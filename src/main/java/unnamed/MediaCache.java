@@ -100,8 +100,8 @@ public final class MediaCache {
         boolean exists = false;
         if(session == null)
             return;
-        synchronized (session.presenter) {
-            synchronized (session.presenter) {
+        synchronized (session) {
+            synchronized (session) {
                 exists = session.indexesByPath.containsKey(path);
             }
             if(exists) {
@@ -210,17 +210,16 @@ public final class MediaCache {
                 hash = HashUtil.toHex(byteBuffer) + ".tmp";
                 File file = new File(this.cacheDir + File.separator + hash);
                 file.createNewFile();
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                InputStream inputStream = part.getInputStream();
-                while(true) {
-                    int read = inputStream.read(buffer, 0, buffer.length);
-                    if (read == -1) {
-                        break;
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        InputStream inputStream = part.getInputStream()) {
+                    while(true) {
+                        int read = inputStream.read(buffer, 0, buffer.length);
+                        if (read == -1) {
+                            break;
+                        }
+                        fileOutputStream.write(buffer, 0, read);
                     }
-                    fileOutputStream.write(buffer, 0, read);
                 }
-                inputStream.close();
-                fileOutputStream.close();
                 hash = file.getAbsolutePath();
             } catch(Exception exception) {
                 LogWriter logger = host.state.getLogger();
@@ -245,10 +244,14 @@ public final class MediaCache {
         String fullPath = cacheDir + File.separator + (System.currentTimeMillis() + ".tmp");
         File file = new File(fullPath);
         try {
-            file.createNewFile();
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(data, offset, length);
-            fileOutputStream.close();
+            long stamp = System.currentTimeMillis();
+            while (!file.createNewFile()) {
+                stamp++;
+                file = new File(cacheDir + File.separator + (stamp + ".tmp"));
+            }
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                fileOutputStream.write(data, offset, length);
+            }
         } catch(Exception exception) {
             LogWriter logger = host.state.getLogger();
             LogWriter.logError(logger, exception, 6);
@@ -263,15 +266,23 @@ public final class MediaCache {
      * recycled and must not be drawn afterwards.
      */
     public final synchronized void putBitmap(Bitmap bitmap, String path) {
-        if (cacheSize > 0x800000) {
-            LinkedHashMap mapBitmap = bitmapCache;
-            Object key = ((Map.Entry) mapBitmap.entrySet().iterator().next()).getKey();
-            Bitmap beforeImage = (Bitmap) ((LinkedHashMap) mapBitmap).get(key);
-            cacheSize -= beforeImage.getWidth() * beforeImage.getHeight();
-            ((Bitmap) ((LinkedHashMap) mapBitmap).remove(key)).recycle();
+        synchronized (bitmapCache) {
+            if (cacheSize > 0x800000) {
+                LinkedHashMap mapBitmap = bitmapCache;
+                Object key = ((Map.Entry) mapBitmap.entrySet().iterator().next()).getKey();
+                Bitmap beforeImage = (Bitmap) ((LinkedHashMap) mapBitmap).get(key);
+                cacheSize -= beforeImage.getWidth() * beforeImage.getHeight();
+                ((Bitmap) ((LinkedHashMap) mapBitmap).remove(key)).recycle();
+            }
+            cacheSize += bitmap.getWidth() * bitmap.getHeight();
+            Bitmap previous = (Bitmap) bitmapCache.put(path, bitmap);
+            if (previous != null) {
+                cacheSize -= previous.getWidth() * previous.getHeight();
+                if (previous != bitmap) {
+                    previous.recycle();
+                }
+            }
         }
-        cacheSize += bitmap.getWidth() * bitmap.getHeight();
-        bitmapCache.put(path, bitmap);
     }
 
     /**
@@ -289,11 +300,13 @@ public final class MediaCache {
      * Recycles every cached bitmap, then empties the map and resets the pixel total to zero.
      */
     public final synchronized void clearBitmaps() {
-        for(Bitmap bitmap : (Collection<Bitmap>) bitmapCache.values()) {
-            bitmap.recycle();
+        synchronized (bitmapCache) {
+            for(Bitmap bitmap : (Collection<Bitmap>) bitmapCache.values()) {
+                bitmap.recycle();
+            }
+            bitmapCache.clear();
+            cacheSize = 0;
         }
-        bitmapCache.clear();
-        cacheSize = 0;
     }
 
     public final String writeBytesToTemp(byte[] data) {
