@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -62,8 +63,12 @@ class MediaPicker(val config: MediaConfig) {
             imageLauncher.unregister()
             result.complete(if (success) Video(Uri.fromFile(f), f.extension, null) else null)
         }
-        imageLauncher.launch(tempUri)
-        return result.await()
+        try {
+            imageLauncher.launch(tempUri)
+            return result.await()
+        } finally {
+            imageLauncher.unregister()
+        }
     }
 
     /**
@@ -93,6 +98,7 @@ class MediaPicker(val config: MediaConfig) {
                 blockList = blockList
             ).await()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Errors reach the user only in debug or log-enabled builds. In every case a failure
             // yields an empty list.
             if (DebugUtils.isDebug() || ConfigFlags2.isStoredFlagEnabled()) {
@@ -138,8 +144,12 @@ class MediaPicker(val config: MediaConfig) {
             imageLauncher.unregister()
             result.complete(if (success) Image(Uri.fromFile(f), AnimatedUrl(f.extension, null)) else null)
         }
-        imageLauncher.launch(tempUri)
-        return result.await()
+        try {
+            imageLauncher.launch(tempUri)
+            return result.await()
+        } finally {
+            imageLauncher.unregister()
+        }
     }
 
     suspend fun pickImages(
@@ -193,12 +203,16 @@ class MediaPicker(val config: MediaConfig) {
                 Int.MAX_VALUE
             }
 
-        pickMedia.launch(
-            PickVisualMediaRequest(
-                mediaType = mediaType,
+        try {
+            pickMedia.launch(
+                PickVisualMediaRequest(
+                    mediaType = mediaType,
+                )
             )
-        )
-        return result.await()
+            return result.await()
+        } finally {
+            pickMedia.unregister()
+        }
     }
 
     /** A picked or captured image; a camera capture also carries its file type. */
