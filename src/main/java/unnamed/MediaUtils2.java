@@ -571,7 +571,7 @@ public abstract class MediaUtils2 {
                 Alignment progressAlignment = Alignments.PROGRESS_ALIGNMENT;
                 DividerBridge.CircularProgress(ResultTransformer.INSTANCE.transform(modifierCompanion, progressAlignment), ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).surface, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                 // Closes the node first and then the replace group, in that order.
-                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2131654616);
@@ -1090,7 +1090,7 @@ public abstract class MediaUtils2 {
                 composerImpl.startReplaceGroup(-1727892932);
                 composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The counter is 1-based and shown only with two or more items: page index 0 of 3
             // items shows "1 / 3".
             if (data.size() > 1) {
@@ -1105,7 +1105,7 @@ public abstract class MediaUtils2 {
                 composerImpl.startReplaceGroup(-619419336);
                 composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
