@@ -20,9 +20,9 @@ public final class MenuItemClickDispatcher implements NavigationBarView.OnItemSe
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         NavigationBarView.OnItemSelectedListener navItemSelectListener = this.delegate;
-        // The delegate runs first. The result is true only when a delegate exists and returns
+        // The delegate runs first. The result is false only when a delegate exists and returns
         // false. Listener return values are ignored.
-        boolean z = navItemSelectListener != null && !navItemSelectListener.onNavigationItemSelected(menuItem);
+        boolean z = navItemSelectListener == null || navItemSelectListener.onNavigationItemSelected(menuItem);
         // The iterator works on a snapshot, so listeners added or removed during dispatch do not
         // affect this pass.
         Iterator it = this.listeners.iterator();
