@@ -57,6 +57,7 @@ public final class MessageHandler implements Handler.Callback {
         // getLooper returns null until the thread has started, so start must come first.
         thread.start();
         new Handler(thread.getLooper(), this);
+        thread.quit();
     }
 
 
