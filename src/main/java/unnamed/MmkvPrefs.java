@@ -49,7 +49,7 @@ public final class MmkvPrefs implements Handler.Callback {
      * non-null. Example: name "user" with mode 0 gives the key "user__@__0__@__null". Entries are
      * weak, so a collected instance reads as null.
      */
-    public static DelegatingSharedPreferences cacheAndGet(String name, int mode, TypedError prefs) {
+    public static synchronized DelegatingSharedPreferences cacheAndGet(String name, int mode, TypedError prefs) {
         StringBuilder builder = new StringBuilder();
         builder.append(name);
         builder.append("__@__");
