@@ -132,6 +132,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 if (h != null) ((HighlightImpl) h).enabled = false;  // off while the page is drawn
                             }
 
+                            try {
                             // The bitmap may come back at a different size than requested; in that
                             // case the else branch scales the drawing to fit.
                             boolean bitmapFittedExactly = (bitmap.getWidth() == maxPageWidth && bitmap.getHeight() == maxPageHeight);
@@ -193,11 +194,13 @@ public final class MultiTaskRunnable implements Runnable {
                                 }
                             }
 
-                            ViewParent revertParent = listLayout.getParent();
-                            OWLayout owContainer2 = (revertParent instanceof OWLayout) ? (OWLayout) revertParent : null;
-                            if (owContainer2 != null) {
-                                Highlight h2 = owContainer2.getHighlight();
-                                if (h2 != null) ((HighlightImpl) h2).enabled = true;  // back on after drawing
+                            } finally {
+                                ViewParent revertParent = listLayout.getParent();
+                                OWLayout owContainer2 = (revertParent instanceof OWLayout) ? (OWLayout) revertParent : null;
+                                if (owContainer2 != null) {
+                                    Highlight h2 = owContainer2.getHighlight();
+                                    if (h2 != null) ((HighlightImpl) h2).enabled = true;  // back on after drawing
+                                }
                             }
                         }
                     }
