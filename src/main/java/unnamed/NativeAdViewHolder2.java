@@ -64,19 +64,20 @@ public final class NativeAdViewHolder2 extends AbstractMaxNativeAdContainer {
                         .build(),
                 activity
         );
-        // The template is read again from config. When sizeDp is set, the options view is made
-        // square with sizeDp as both width and height.
+        // The template is read again from config. When sizeDp and an options id are set, the options
+        // view is made square with sizeDp, converted to pixels, as both width and height.
         NativeViewIds currentTemplate = adConfig.nativeTemplate;
         Integer sizeDp = currentTemplate != null ? currentTemplate.sizeDp : null;
-        if (sizeDp != null) {
+        if (sizeDp != null && template.optionsId != null) {
             Integer optionsId = template.optionsId;
             View optionsView = nativeAdView.findViewById(optionsId != null ? optionsId : -1);
             ViewGroup.LayoutParams lp = optionsView.getLayoutParams();
             // Existing layout params are reused so their other fields survive; new ones are made
             // only when none exist.
-            if (lp == null) lp = new ViewGroup.LayoutParams(sizeDp, sizeDp);
-            lp.width = sizeDp;
-            lp.height = sizeDp;
+            int sizePx = Math.round(sizeDp * activity.getResources().getDisplayMetrics().density);
+            if (lp == null) lp = new ViewGroup.LayoutParams(sizePx, sizePx);
+            lp.width = sizePx;
+            lp.height = sizePx;
             optionsView.setLayoutParams(lp);
         }
         return nativeAdView;
