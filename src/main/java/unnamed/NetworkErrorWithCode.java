@@ -17,14 +17,14 @@ public final class NetworkErrorWithCode extends VoiceInputState {
             return false;
 
         NetworkErrorWithCode other = (NetworkErrorWithCode) obj;
-        // Equality and hash depend only on code. A null code makes both throw
-        // NullPointerException.
-        return code.equals(other.code);
+        // Equality and hash depend only on code. A null code equals only
+        // another null code.
+        return java.util.Objects.equals(code, other.code);
     }
 
     @Override
     public final int hashCode() {
-        return code.hashCode() + 1260329290;
+        return java.util.Objects.hashCode(code) + 1260329290;
     }
 
     @Override
