@@ -226,10 +226,8 @@ public class ObjectWrapper3 implements com.android.billingclient.api.PurchasesRe
                     newLeaf.end = replaceFirst.length();
                     newLeaf.attributes = leaf.attributes.copy();
                     newParagraph.appendChild(newLeaf);
-                    // The field's content is replaced, so later layouts, including those rebuilt
-                    // after releaseTileResources, see the substituted number and no longer the
-                    // "*".
-                    fieldItem.content = span;
+                    // The field's content keeps the "*", so layouts rebuilt after
+                    // releaseTileResources substitute the number for their own page.
                 }
             }
             // The laid-out text is cached on the shape and reused on every draw until
@@ -803,7 +801,7 @@ public class ObjectWrapper3 implements com.android.billingclient.api.PurchasesRe
             SpanListener[] children = ((GroupShape) item).getShapes();
             for (int i3 = 0; i3 < children.length; i3++) {
                 SpanListener child = children[i3];
-                if (!baseAnim2.isInvisible) {
+                if (!child.isInvisible) {
                     drawItem(canvas, paintContext, pagingContext, pageIndex, child, zoom, map);
                 }
             }
@@ -875,6 +873,7 @@ public class ObjectWrapper3 implements com.android.billingclient.api.PurchasesRe
                         rotateCanvasForItem(canvas, chartItem, f2);
                         chartItem.chart.setZoomRate(f2);
                         chartItem.chart.draw(canvas, pagingContext.presentationLayout.getControl(), (int) (rectangle2.x * zoom), (int) (rectangle2.y * zoom), (int) (rectangle2.width * zoom), (int) (rectangle2.height * zoom), paint);
+                        canvas.restore();
                         canvas.restore();
                         return;
                     }
