@@ -108,6 +108,10 @@ public abstract class ObservableOwner {
     /** Watches observable in local field localFieldId, replacing what that field watched. */
     public void registerObservable(int localFieldId, Object observable, ListenerCreator creator) {
         if (observable == null) {
+            WeakObserverRef old = localFieldObservers[localFieldId];
+            if (old != null) {
+                old.setTarget(null);
+            }
             return;
         }
         WeakObserverRef observer = localFieldObservers[localFieldId];
