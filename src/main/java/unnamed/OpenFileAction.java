@@ -73,7 +73,7 @@ public final class OpenFileAction implements Function1 {
                // Fall back to the first history entry when no existing file path was given.
                if (filePath == null) {
                   // From here extPath holds the path to open.
-                  extPath = historyDataList != null ? (String) CollectionsKt.first(historyDataList) : null;
+                  extPath = historyDataList != null ? (String) CollectionsKt.firstOrNull(historyDataList) : null;
                } else {
                   extPath = filePath;
                }
