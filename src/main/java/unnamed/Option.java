@@ -56,7 +56,7 @@ public final class Option {
     @Override
     public int hashCode() {
         int result = key.hashCode();
-        return ((((result * 31 + name.hashCode()) * 31 + (nameResId == null ? 0 : nameResId.hashCode())) * 31) + Boolean.hashCode(requiresCrown));
+        return ((((result * 31 + (name == null ? 0 : name.hashCode())) * 31 + (nameResId == null ? 0 : nameResId.hashCode())) * 31) + Boolean.hashCode(requiresCrown));
     }
     
     @Override
