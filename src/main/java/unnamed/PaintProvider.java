@@ -37,8 +37,10 @@ public final class PaintProvider {
         if (this.grayscale) {
             // The filter is built once, on first grayscale use, then reused.
             if (this.grayscaleFilter == null) {
-                // Each colour channel c becomes 255 - c and alpha is kept, e.g. 200 becomes 55.
-                ColorMatrixColorFilter colorFilter = new ColorMatrixColorFilter(new ColorMatrix(new float[]{-1f, 0.0f, 0.0f, 0.0f, 255.0f, 0.0f, -1.0f, 0.0f, 0.0f, 255.0f, 0.0f, 0.0f, -1.0f, 0.0f, 255.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f}));
+                // Saturation is set to zero so each colour becomes its gray level and alpha is kept.
+                ColorMatrix colorMatrix = new ColorMatrix();
+                colorMatrix.setSaturation(0.0f);
+                ColorMatrixColorFilter colorFilter = new ColorMatrixColorFilter(colorMatrix);
                 this.grayscaleFilter = colorFilter;
             }
             paint.setColorFilter(this.grayscaleFilter);
