@@ -6,7 +6,7 @@ import android.graphics.Paint;
  * Switch tables keyed by enum ordinal. A slot left at 0 means "no case".
  */
 public abstract class PaintSwitchMaps {
-    // indexed by Paint.Cap ordinals
+    // indexed by Paint.Style ordinals
     public static final int[] $SwitchMap$android$graphics$Paint$Style;
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
@@ -27,7 +27,7 @@ public abstract class PaintSwitchMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         // MITER, BEVEL and ROUND map to cases 1, 2 and 3.
         int[] joinMap = new int[Paint.Join.values().length];
         try {
