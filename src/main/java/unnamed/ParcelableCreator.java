@@ -157,6 +157,8 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                         in.readString(), in.readDouble(), in.readString());
             case 15:
                 return RatingCompat.CREATOR.createFromParcel(in);
+            case 16:
+                return ResultReceiver.CREATOR.createFromParcel(in);
             case 17:
                 return new SlideCreation(in.readString(), in.readString(), in.readString(),
                         (SlidePublishRequest) (in.readInt() == 0 ? null : SlidePublishRequest.CREATOR.createFromParcel(in)),
