@@ -18,7 +18,8 @@ class ParseHtmlImageEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val source = model.source
-        val html = source.substring(model.range.start.coerceIn(0, source.length), model.range.count.coerceIn(0, source.length))
+        val start = model.range.start.coerceIn(0, source.length)
+        val html = source.substring(start, (model.range.start + model.range.count).coerceIn(start, source.length))
         state.value = withContext(Dispatchers.Default) {
             val document = Jsoup.parse(html)
             Triple(html, document, document.selectFirst("img"))
