@@ -43,7 +43,7 @@ public final class PathShape extends BaseShape {
         this.strokeJoin = i3;
         this.trimStart = f5;
         this.trimEnd = f6;
-        this.rotation = f6;
+        this.rotation = f2;
         this.opacity = f7;
         this.pathData = list;
         this.strokeAlpha = f2;
