@@ -398,7 +398,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     // If nothing else remains, the entry alone is the result.
                     if (contextChain5 != emptyContext) {
                         CoroutineContext.Key contentTypes = kotlin.coroutines.ContinuationInterceptor.Key;
-                        kotlinx.coroutines.CoroutineDispatcher contextElement = (kotlinx.coroutines.CoroutineDispatcher) contextChain5.get(contentTypes);
+                        kotlin.coroutines.ContinuationInterceptor contextElement = (kotlin.coroutines.ContinuationInterceptor) contextChain5.get(contentTypes);
                         if (contextElement == null) {
                             result = new kotlin.coroutines.CombinedContext(contextChain5, keyedEntry5);
                         } else {
