@@ -155,7 +155,7 @@ public final class PdfAnnotationEditor {
         if (pdfFile == null) return -1;
 
         // View coordinates are converted to page coordinates before the character lookup.
-        PointF p  = editView.toPagePoint(x,y, pageIndex);
+        PointF p  = view.toPagePoint(x,y, pageIndex);
         return pdfFile.getCharacterIndex(pageIndex,p.x, p.y);
     }
 
