@@ -29,7 +29,12 @@ class PdfDocumentRenderer : SuspendingCache<Bitmap>() {
 
         // openFileDescriptor can return null, and error() then throws IllegalStateException.
         val fileDescriptor = context.contentResolver.openFileDescriptor(uri, "r") ?: error("fileDescriptor is null")
-        renderer = PdfRenderer(fileDescriptor)
+        renderer = try {
+            PdfRenderer(fileDescriptor)
+        } catch (e: Exception) {
+            fileDescriptor.close()
+            throw e
+        }
         pageCount = renderer!!.pageCount
 
         sourceImpl = when {
