@@ -87,6 +87,10 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
             byte[] buf = new byte[1024];
             int bytesRead;
             while ((bytesRead = input.read(buf)) > 0) {
+                if (cancellationSignal != null && cancellationSignal.isCanceled()) {
+                    callback.onWriteCancelled();
+                    return;
+                }
                 output.write(buf, 0, bytesRead);
             }
             callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
