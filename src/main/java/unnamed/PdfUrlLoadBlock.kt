@@ -26,5 +26,7 @@ fun PdfUrlLoadBlock(url: String, layout: PDFReadingLayout, completion: Continuat
         withContext(Dispatchers.Main) { layout.loadFile(0, file.absolutePath, file.name) }
     } catch (e: IOException) {
         withContext(Dispatchers.Main) { layout.callback.onError(e) }
+    } catch (e: IllegalArgumentException) {
+        withContext(Dispatchers.Main) { layout.callback.onError(e) }
     }
 }
