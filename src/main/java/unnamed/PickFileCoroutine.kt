@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 
 /**
@@ -30,9 +31,8 @@ class PickFileCoroutine(
                 else -> throw IllegalArgumentException("error where = $where")
             }
         }.getOrElse {
-            // runCatching also catches cancellation, so when DebugFlags is off a cancelled pick
-            // returns an empty list.
-            if (DebugFlags.isEnabled()) {
+            // runCatching also catches cancellation, so a cancelled pick is rethrown here.
+            if (it is CancellationException || DebugFlags.isEnabled()) {
                 throw it
             } else {
                 null
