@@ -38,8 +38,9 @@ class PickSignImageCoroutine(
         // When nothing was picked, this clears any earlier cacheFile.
         editPopupController.currentFile = uri?.let { it.toFile() }
 
+        if (uri == null) return
         val bundle = Bundle()
-        // A null uri is stored as the text "null". The crop screen still opens.
+        // Only a picked uri reaches here, so the crop screen gets a real image.
         bundle.putString("iniw_sniwbiq", uri.toString())
         ContainerActivity.start(
             activity,
