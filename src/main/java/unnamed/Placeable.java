@@ -69,6 +69,10 @@ public abstract class Placeable implements DensityScope {
         Function1 block = (mask & 8) != 0 ? EasingKt.LinearEasing : layerBlock;
         // Only bit value 8 of the mask is read; the other bits have no effect here.
         long position = ((long)x) << 0x20 | ((long)y) & 0xFFFFFFFFL;
+        if(placeable.getLayoutDirection() != LayoutDirection.Ltr && placeable.getMeasuredWidth() != 0) {
+            int measuredWidth = placeable.getMeasuredWidth() - node.width - ((int)(position >> 0x20));
+            position = ((((long)measuredWidth)) << 0x20) | (((long)(((int)(position & 0xFFFFFFFFL)))) & 0xFFFFFFFFL);
+        }
         Placeable.markPlaced(placeable, node);
         node.applyLayout(IntOffsetUtils.plus(position, node.padding), 0.0f, block);
     }
