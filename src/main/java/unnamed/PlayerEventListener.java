@@ -3,7 +3,6 @@ import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.source.MediaSource;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import androidx.media3.common.util.Clock;
 import android.util.SparseArray;
 
@@ -442,7 +441,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         }
 
         this.clock.getClass();
-        long realtimeMs = SystemClock.elapsedRealtime();
+        long realtimeMs = this.clock.elapsedRealtime();
         boolean isCurrentWindow;
         // Counts as the current window only when both the timeline and the window index match the
         // player's.
@@ -465,7 +464,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         } else if (isCurrentWindow) {
             eventPosition = this.player.getContentPosition();
         } else if (!timeline.isEmpty()) {
-            eventPosition = Util.msToUs(timeline.getWindow(windowIndex, this.period, projectionUs).durationUs);
+            eventPosition = timeline.getWindow(windowIndex, this.period, projectionUs).getDefaultPositionMs();
         } else {
             eventPosition = 0L;
         }
