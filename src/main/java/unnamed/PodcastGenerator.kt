@@ -201,12 +201,15 @@ class PodcastGenerator : GalleryTaskHandler {
     ): String? {
         // Any failure, in rendering or in uploading the cover, is logged and turns into a null
         // cover instead of failing the generation.
+        var parcelFd: ParcelFileDescriptor? = null
+        var renderer: PdfRenderer? = null
+        var pdfPage: PdfRenderer.Page? = null
         try {
-            val parcelFd = ParcelFileDescriptor.open(
+            parcelFd = ParcelFileDescriptor.open(
                 file,
                 ParcelFileDescriptor.MODE_READ_ONLY
             )
-            val renderer = PdfRenderer(parcelFd)
+            renderer = PdfRenderer(parcelFd)
 
             // A document with no pages has nothing to render, and openPage(0) would throw.
             if (renderer.pageCount <= 0) {
@@ -215,7 +218,7 @@ class PodcastGenerator : GalleryTaskHandler {
                 return null
             }
 
-            val pdfPage = renderer.openPage(0)
+            pdfPage = renderer.openPage(0)
             val bitmap = Bitmap.createBitmap(
                 pdfPage.width,
                 pdfPage.height,
@@ -256,6 +259,9 @@ class PodcastGenerator : GalleryTaskHandler {
             return uri
         } catch (e: Exception) {
             logger.e(e) { "Failed to render podcast cover" }
+            runCatching { pdfPage?.close() }
+            runCatching { renderer?.close() }
+            runCatching { parcelFd?.close() }
             return null
         }
     }
