@@ -147,8 +147,11 @@ public abstract class PodcastScreenKt {
                     PackedColors.background(fullWidth, containerColor,
                             CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12))), 20, 0), CoverSize);
             Object sourceValue = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty
-                    ? InteractionSourceKt.MutableInteractionSource() : sourceValue);
+            if (sourceValue == empty) {
+                sourceValue = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(sourceValue);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
             Object sheetClick = composer.rememberedValue();
             if (sheetClick == empty) {
                 sheetClick = new SimpleFunction0(13);
