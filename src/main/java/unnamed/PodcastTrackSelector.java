@@ -203,18 +203,21 @@ public final class PodcastTrackSelector {
             }
         }
         if (Build.VERSION.SDK_INT >= 32) {
-            MultiStateHolder spatializerState = this.spatializerState;
+            MultiStateHolder spatializerState;
+            synchronized (this.lock) {
+                spatializerState = this.spatializerState;
+                this.spatializerState = null;
+            }
             if (spatializerState != null) {
                 Spatializer spatializer = (Spatializer) spatializerState.secondary;
                 Handler handler = (Handler) spatializerState.tertiary;
                 if (spatializer != null && spatializerState.primary != null && handler != null) {
                     SpatializerListener primary = (SpatializerListener) spatializerState.primary;
-                    // The listener is removed and pending handler messages are dropped before the
-                    // state is cleared, so no spatializer callback arrives after release.
+                    // The listener is removed and pending handler messages are dropped, so no
+                    // spatializer callback arrives after release.
                     spatializer.removeOnSpatializerStateChangedListener(primary);
                     handler.removeCallbacksAndMessages(null);
                 }
-                this.spatializerState = null;
             }
         }
         this.invalidationListener = null;
