@@ -460,7 +460,9 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
                 Object item = uris.get(i);
                 i++;
                 Uri uri = (Uri) item;
-                observer.context.getContentResolver().registerContentObserver(uri, true, observer);
+                if (uri != null) {
+                    observer.context.getContentResolver().registerContentObserver(uri, true, observer);
+                }
             }
             ContentChangeObserver2.instance = observer;
         }
