@@ -15,7 +15,7 @@ public final class ProvideContextEffect extends ComposeViewModelProvider {
     @Override
     public final void Content(Modifier modifier, kotlin.jvm.functions.Function1 content, Composer ui, int propertiesChanged) {
         Composer composer = (Composer) ui;
-        composer.startReplaceableGroup(-200311617);
+        composer = composer.startRestartGroup(-200311617);
         // Flags for content (256/128) and this instance (2048/1024) are always recomputed and ORed
         // onto the caller's bits. The modifier's slot is never checked.
         int r2 = (composer.changed(content) ? 256 : 128) | propertiesChanged
