@@ -346,7 +346,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
             duration = bo.getDuration();
         }
         final String str = mediaItem != null ? mediaItem.mediaId : "";
-        final Uri localConfiguration2 = mediaItem != null ? mediaItem.localConfiguration.uri : null;
+        final Uri localConfiguration2 = mediaItem != null && mediaItem.localConfiguration != null ? mediaItem.localConfiguration.uri : null;
         // Here sequence holds the duration. If metadata, title, URI and duration all match the
         // last call, nothing is reloaded.
         if (Objects.equals((MediaMetadata)this.request, artworkData) && Objects.equals((String)this.artworkPath, str) && Objects.equals((Uri)this.artworkUri, localConfiguration2) && this.sequence == duration) {
