@@ -122,7 +122,13 @@ public final class RawJsonLoader {
             InputStream openRawResource = context.getResources().openRawResource(R.raw.ap);
             openRawResource.getClass();
             Charset charset = StandardCharsets.UTF_8;
-            JSONObject jSONObject = new JSONObject(TextStreamsKt.readText(new InputStreamReader(openRawResource, charset)));
+            InputStreamReader reader = new InputStreamReader(openRawResource, charset);
+            JSONObject jSONObject;
+            try {
+                jSONObject = new JSONObject(TextStreamsKt.readText(reader));
+            } finally {
+                reader.close();
+            }
             map = new HashMap();
             Iterator<String> keys = jSONObject.keys();
             keys.getClass();
