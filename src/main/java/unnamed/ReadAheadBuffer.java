@@ -58,7 +58,7 @@ public final class ReadAheadBuffer {
 
     /**
      * When count fits in the buffer, those bytes are dropped from the front. Otherwise all
-     * buffered bytes are dropped and count bytes are skipped in the stream. Fewer than count come
+     * buffered bytes are dropped and the rest of count is skipped in the stream. Fewer than count come
      * back only at end of stream.
      */
     public final int skipBytes(int count) throws IOException {
@@ -67,8 +67,8 @@ public final class ReadAheadBuffer {
             System.arraycopy(buffer, count, buffer, 0, length);
             return count;
         }
+        int skipped = length;
         length = 0;
-        int skipped = 0;
         while (skipped < count) {
             int sk = (int) stream.skip(count - skipped);
             if (sk > 0) {
