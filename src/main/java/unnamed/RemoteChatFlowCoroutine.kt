@@ -23,8 +23,7 @@ internal suspend fun FlowCollector<Any?>.RemoteChatFlowCoroutine(
     val completedFlow = loggedFlow.onCompletion { e: Throwable? ->
         val requestFlow = processor.logger
         if (requestFlow.enabled) {
-            requestFlow.logClass.name
-            "ask completion: $e"
+            requestFlow.logMessage { "ask completion: $e" }
         }
         // A status still unset at completion becomes INTERRUPT, including on error or
         // cancellation.
