@@ -44,15 +44,15 @@ object RemoteConfigManager2 {
             val key = cachedKey ?: return@launch
             // Only one fetch runs at a time; overlapping calls are dropped, not queued.
             if (fetching.compareAndSet(false, true)) {
+                var keyChanged = false
                 try {
                     val result =
                         FirestoreQueryHelper.getDocumentData("remote_config", key)
 
                     // 如果拉取完成后 key 变了，就丢了这次结果并重拉一次
                     if (cachedKey != key) {
-                        // Release first so the relaunched refresh can take the flag.
-                        fetching.set(false)
-                        refreshConfig()
+                        // Relaunched after the flag is released, so the new refresh can take it.
+                        keyChanged = true
                         return@launch
                     }
 
@@ -63,6 +63,7 @@ object RemoteConfigManager2 {
                     }
                 } finally {
                     fetching.set(false)
+                    if (keyChanged) refreshConfig()
                 }
             }
         }
