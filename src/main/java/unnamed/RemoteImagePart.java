@@ -157,7 +157,7 @@ public final class RemoteImagePart extends ChatPart {
     // Escapes text placed inside a quoted HTML attribute
     private static String escapeHtml(String value) {
         if (value == null) {
-            return null;
+            return "";
         }
         // & must be replaced first. Otherwise the entities added afterwards would be escaped
         // again, and "<" would end up as "&amp;lt;".
