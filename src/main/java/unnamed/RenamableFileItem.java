@@ -38,8 +38,7 @@ public final class RenamableFileItem extends NamedItem {
                 File file = new File(path);
                 // The new name stays in the same parent directory.
                 File renamed = new File(file.getParent(), str);
-                file.renameTo(renamed);
-                obj = renamed.getAbsolutePath();
+                obj = file.renameTo(renamed) ? renamed.getAbsolutePath() : path;
             } catch (Throwable th) {
                 obj = ResultKt.createFailure(th);
             }
