@@ -43,6 +43,8 @@ class ReplaceProgressJob(private val state: ProgressState) {
                 return true
             }
             if (state.pending.get() != null) {
+                job.cancel()
+                previousJob?.cancel()
                 return false
             }
         }
