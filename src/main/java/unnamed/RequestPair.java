@@ -125,10 +125,10 @@ public final class RequestPair implements RequestCoordinator, Request {
             }
             RequestState first = firstState;
             RequestState failed = RequestState.FAILED;
-            // Before first fails, only first may move up; afterwards only second, and only once it
-            // has succeeded or failed.
+            // Before first fails, only first may move up; afterwards only second, even while it is
+            // still running.
             boolean matches = first != failed ? request.equals(this.first)
-                    : request.equals(second) && (secondState == RequestState.SUCCESS || secondState == failed);
+                    : request.equals(second);
             allowed = matches;
         }
         return allowed;
