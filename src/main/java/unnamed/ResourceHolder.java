@@ -722,7 +722,13 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                 this.second = zipPackage.getPart(org.apache.poi.openxml4j.opc.PackagingURIHelper.createPartName(iterator.next().getTargetURI()));
                 if (this.second != null) {
                     InputStream inputStream = ((PackagePart) this.second).getInputStream();
-                    Element rootElement = new SAXReader().read(inputStream).getRootElement();
+                    Element rootElement;
+                    try {
+                        rootElement = new SAXReader().read(inputStream).getRootElement();
+                    } catch (Exception e) {
+                        inputStream.close();
+                        throw e;
+                    }
                     if (rootElement != null) {
                         if (this.third == null) {
                             this.third = new Hashtable();
