@@ -28,6 +28,9 @@ public final class RewardedInterstitialAdapter extends BaseAd2 implements AdDisp
             ConcurrentHashMap concurrentHashMap = Splash2Activity.pendingKeys;
             activity = com.android.absbase.ui.BaseApplication.instance().activityTracker.currentActivity();
         }
+        if (activity == null) {
+            return;
+        }
         showAd(activity);
     }
 
@@ -50,7 +53,7 @@ public final class RewardedInterstitialAdapter extends BaseAd2 implements AdDisp
 
     @Override
     public final void showAd(Activity activity) {
-        // Throws NullPointerException when no activity could be found.
+        // Throws NullPointerException on a null activity.
         activity.getClass();
         Object obj = this.adData;
         // Shows only when a RewardedInterstitialAd has loaded, isReady holds and state is 3;
