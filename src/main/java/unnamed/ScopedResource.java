@@ -10,7 +10,7 @@ public final class ScopedResource implements AutoCloseable {
 
     public ScopedResource(ScopeHolder scopeHolder) {
         this.scopeHolder = scopeHolder;
-        this.closeSignal = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.closeSignal = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     }
 
     /**
