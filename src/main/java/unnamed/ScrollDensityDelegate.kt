@@ -33,10 +33,10 @@ internal class ScrollDensityDelegate(
         return isCancelled
     }
 
-    override suspend fun tryAwaitRelease(): Boolean = awaitIdle()
+    override suspend fun tryAwaitRelease(): Boolean = !awaitIdle()
 
     override suspend fun awaitRelease() {
-        if (!awaitIdle()) throw GestureCancellationException("The press gesture was canceled.")
+        if (awaitIdle()) throw GestureCancellationException("The press gesture was canceled.")
     }
 
     suspend fun reset() {
