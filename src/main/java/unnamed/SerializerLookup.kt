@@ -29,4 +29,4 @@ fun findSerializer(module: SerializersModule, typeInfo: TypeInfo): KSerializer<A
 /** The serializer of [value]'s own class, for a value whose declared type has none. */
 @Suppress("UNCHECKED_CAST")
 fun fallbackSerializer(value: Any?, module: SerializersModule): KSerializer<Any?> =
-    module.serializer(if (value == null) String::class.java else value.javaClass) as KSerializer<Any?>
+    (if (value == null) module.serializer<String?>() else module.serializer(value.javaClass)) as KSerializer<Any?>
