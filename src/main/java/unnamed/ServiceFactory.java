@@ -167,8 +167,13 @@ public final class ServiceFactory implements Function0 {
                 List localActiveSources2 = CollectionsKt.sortedWith(coil3.util.ServiceLoaderComponentRegistry.INSTANCE.getDecoders(), new EntryComparator(2));
                 ArrayList extras = new ArrayList<>();
                 if (localActiveSources2.size() > 0) {
-                    localActiveSources2.get(0).getClass();
-                    CoroutineCancelHelper.abort();
+                    for (Object decoderSource : localActiveSources2) {
+                        Object decoderFactory = ((coil3.util.DecoderServiceLoaderTarget) decoderSource).factory();
+                        if (decoderFactory != null) {
+                            extras.add(decoderFactory);
+                        }
+                    }
+                    result = extras;
                 } else {
                     // With no secondary sources the empty list is returned.
                     result = extras;
