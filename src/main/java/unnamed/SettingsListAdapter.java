@@ -56,6 +56,8 @@ public final class SettingsListAdapter extends RecyclerView.Adapter {
             playbackOptionViewHolder.subText.setVisibility(8);
         } else {
             playbackOptionViewHolder.subText.setText(str);
+            // 0 is View.VISIBLE.
+            playbackOptionViewHolder.subText.setVisibility(0);
         }
         Drawable drawable = this.icons[i];
         if (drawable == null) {
