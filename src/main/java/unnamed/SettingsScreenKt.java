@@ -1250,13 +1250,17 @@ public abstract class SettingsScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // On a restart with valid defaults, the modifier and view model carried by the update
-            // scope are kept. Otherwise the defaults are evaluated, which creates a new
-            // SettingsViewModel and an empty modifier.
+            // scope are kept. Otherwise a missing view model or modifier is replaced by a new
+            // SettingsViewModel or an empty modifier.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                viewModel = new SettingsViewModel();
-                modifier = Modifier.Companion;
+                if (viewModel == null) {
+                    viewModel = new SettingsViewModel();
+                }
+                if (modifier == null) {
+                    modifier = Modifier.Companion;
+                }
             }
             composerImpl.endDefaults();
             // Every composable below reads the view model from this local, so they all share one
