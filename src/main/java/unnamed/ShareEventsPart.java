@@ -39,8 +39,8 @@ public final class ShareEventsPart {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this requires a non-null title; a null body or description counts as 0.
-        int titleHash = title.hashCode() * 31;
+        // Like equals, a null title, body or description is allowed and counts as 0.
+        int titleHash = (title == null ? 0 : title.hashCode()) * 31;
         String bodyStr = body;
         int partial = (titleHash + (bodyStr == null ? 0 : bodyStr.hashCode())) * 31;
         String str = description;
