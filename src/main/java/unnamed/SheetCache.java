@@ -317,7 +317,7 @@ public class SheetCache {
                 entry.textSize = this.defaultRowHeight;
                 entry.owner = this;
                 entry.bus.postEvent((short) 1, Boolean.TRUE);
-                map.put(index, entry);
+                putCell(entry);
                 return entry;
             }
         }
@@ -421,10 +421,10 @@ public class SheetCache {
                 this.column = region.firstColumn;
             }
         }
-        // The cursor is looked up with the requested row and column, even when clamping or a
-        // region moved the selection.
-        if (getCell(row) != null) {
-            this.cursor = getCell(row).getOrLoad(column, true);
+        // The cursor is looked up with the selected row and column, after clamping and region
+        // snapping.
+        if (getCell(this.row) != null) {
+            this.cursor = getCell(this.row).getOrLoad(this.column, true);
         } else {
             this.cursor = null;
         }
