@@ -37,7 +37,7 @@ class SlideCreationRepository private constructor(
                 SlideCreation.Companion.serializer(),
                 data.toJsonElement()
             ) as SlideCreation
-        }.onFailure { it.toString() }.getOrNull()
+        }.onFailure { logger.e(it) { data } }.getOrNull()
     }
 
     suspend fun getRemoteValue(id: String) = withContext(Dispatchers.IO) {
@@ -122,6 +122,7 @@ class SlideCreationRepository private constructor(
         private fun JsonElement.toPlainValue(): Any? {
             return when (this) {
                 is JsonPrimitive -> when {
+                    this is JsonNull -> null
                     isString -> content
                     // Unquoted primitives are tried in turn as Boolean, then Long, then Double,
                     // else kept as text. For example, "3" becomes 3L, "3.5" becomes 3.5 and "abc"
