@@ -88,12 +88,12 @@ public final class SlideCreationSerializer implements GeneratedSerializer {
                 case 3:
                     z = z2;
                     // The previous value is passed in so a repeated key can merge into it.
-                    obj = beginStructure.decodeSerializableElement(recordDescriptor, 3, SlidePublishRequestSerializer.INSTANCE, obj);
+                    obj = beginStructure.decodeNullableSerializableElement(recordDescriptor, 3, SlidePublishRequestSerializer.INSTANCE, obj);
                     i |= 8;
                     break;
                 case 4:
                     z = z2;
-                    obj2 = beginStructure.decodeSerializableElement(recordDescriptor, 4, SlidePublishResponseSerializer.INSTANCE, obj2);
+                    obj2 = beginStructure.decodeNullableSerializableElement(recordDescriptor, 4, SlidePublishResponseSerializer.INSTANCE, obj2);
                     i |= 16;
                     break;
                 case 5:
