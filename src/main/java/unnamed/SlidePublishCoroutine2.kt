@@ -8,13 +8,22 @@ internal class SlidePublishCoroutine2(
     private val job: JobEntity,
 ) {
     /**
-     * Every Throwable, cancellation included, is logged and sent as a JobError instead of being
-     * rethrown.
+     * Every Throwable raised while publishing, cancellation included, is logged and sent as a
+     * JobError instead of being rethrown; a Throwable thrown by the channel itself is rethrown.
      */
     suspend fun run(channel: suspend (GenerateResult) -> Unit) {
+        var channelFailed = false
         try {
-            publish(channel)
+            publish { result ->
+                try {
+                    channel(result)
+                } catch (throwable: Throwable) {
+                    channelFailed = true
+                    throw throwable
+                }
+            }
         } catch (throwable: Throwable) {
+            if (channelFailed) throw throwable
             owner.logger.logException(throwable, ProviderFactory(10))
             channel(JobError(job.getJobId(), throwable))
         }
