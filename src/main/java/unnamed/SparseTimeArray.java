@@ -111,7 +111,7 @@ public final class SparseTimeArray {
             if (first == key) {
                 return 0;
             }
-            if (first > key) {
+            if (first < key) {
                 return -2;
             }
         }
