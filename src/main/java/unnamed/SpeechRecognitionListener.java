@@ -121,7 +121,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       String text;
       if (results != null && (recognitions = results.getStringArrayList("results_recognition")) != null) {
          // Only the first recognition is used. A null bundle or list leaves text null.
-         text = (String) CollectionsKt.first(recognitions);
+         text = (String) CollectionsKt.firstOrNull(recognitions);
       } else {
          text = null;
       }
