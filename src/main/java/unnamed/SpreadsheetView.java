@@ -466,7 +466,7 @@ public final class SpreadsheetView extends OfficeViewer implements PaintContext 
                 }
                 break;
             case 536870942: {
-                if (active.callouts == null) {
+                if (active.callouts != null) {
                     break;
                 }
                 CalloutsView callouts = new CalloutsView(active.getContext());
