@@ -209,7 +209,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         if (cap == null) {
             i = -1;
         } else {
-            i = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+            i = cap == Paint.Cap.SQUARE ? 3 : cap == Paint.Cap.ROUND ? 2 : 1;
         }
         switch (i) {
             case 3:
@@ -613,6 +613,12 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
             TextElement paragraph = (Paragraph) this.target;
             paragraph.end = this.state;
             cppCur.add(paragraph);
+            this.source = null;
+            TextElement nextParagraph = new Paragraph();
+            this.target = nextParagraph;
+            nextParagraph.start = this.state;
+            this.delegate = new ByteBlock(4, (byte) 0);
+            ParagraphPropertyReader.readParagraphProperties(paraCur.currentParagraph(), ((Paragraph) this.target).attributes, (ByteBlock) this.delegate);
             appendText(paraCur, cppCur, length, element, text.substring(text.indexOf("\n") + 1));
             return;
         }
