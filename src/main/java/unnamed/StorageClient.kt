@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.storage.StorageMetadata
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 // Written from its callers (StorageTask, DownloadTask): one storage bucket under a root path; reads a file's
@@ -24,6 +25,7 @@ class StorageClient(bucketUrl: String, rootPath: String) {
             task.await()
             getMetadata(url)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
