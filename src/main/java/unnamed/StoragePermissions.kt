@@ -314,7 +314,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
 
             var mergedModifier = modifier.fillMaxWidth()
             if (focusRequester != null) {
-                mergedModifier = mergedModifier.then(mergedModifier.withFocus(focusRequester))
+                mergedModifier = mergedModifier.withFocus(focusRequester)
             }
 
             val colorTokens = ChatInputColors(
@@ -525,9 +525,10 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
                 // every later slot.
                 var checkedSlot = composerImpl.rememberedValue()
                 val empty = androidx.compose.runtime.Composer.Empty
-                // Built only while the slot is still empty. Later recompositions reuse the same
-                // observable, whatever active and checked are then.
-                if (checkedSlot === empty) {
+                // Built while the slot is still empty, and rebuilt whenever active or checked
+                // differ from the previous composition.
+                val inputsChanged = (dirtyAll and 0x380) == 256 || (dirtyAll and 0xe000) == 16384
+                if (inputsChanged || checkedSlot === empty) {
                     checkedSlot = androidx.compose.runtime.derivedStateOf(CheckedStateLambda(active, checked, 0))
                     composerImpl.updateRememberedValue(checkedSlot)
                 }
@@ -910,6 +911,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
                         val settingsIntent = Intent(
                             "android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + AppContextHolder.getPackageName())
                         )
+                        settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         AppContextHolder.context.startActivity(settingsIntent)
                     }
                 } else if (requester != null) {
