@@ -74,7 +74,7 @@ public final class SwitchActionFunction implements Function0 {
                         arrayList0.add(next);
                     }
                 }
-                arrayList0.isEmpty();
+                boolean hasImage = !arrayList0.isEmpty();
                 ArrayList arrayList1 = new ArrayList();
                 // The reply text is built only from ChatRemoteTextPart items, in payload order.
                 for (Object next2 : chatMessageWrapper.getPayload().getItems()) {
@@ -82,7 +82,7 @@ public final class SwitchActionFunction implements Function0 {
                         arrayList1.add(next2);
                     }
                 }
-                return "generate result: has image, content=".concat(
+                return (hasImage ? "generate result: has image, content=" : "generate result: no image, content=").concat(
                         CollectionsKt.joinToString(arrayList1, "", "", "", -1, "...", null));
             case 3:
                 return (BannerAdLoader) this.runtime;
