@@ -197,7 +197,7 @@ public final class SwitchedFunction0 implements ClickAction {
                         }
                     }
                     mutableStateFlowImpl.getClass();
-                    mutableStateFlowImpl.compareAndSet(null, result);
+                    mutableStateFlowImpl.setValue(result);
                 }
                 return Unit.INSTANCE;
             }
