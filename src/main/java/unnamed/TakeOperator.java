@@ -45,13 +45,13 @@ public final class TakeOperator extends Filter {
     @Override
     public final List transform(MultiPurposeListener multiPurposeListener, List list) {
         list.getClass();
-        // A positive limit keeps the first limit elements, a negative limit makes take throw,
-        // and zero yields the empty list.
+        // A positive limit keeps the first limit elements, a negative limit keeps the last -limit
+        // elements, and zero yields the empty list.
         int i = this.limit;
         if (i > 0) {
             return CollectionsKt.take(list, i);
         }
-        return i < 0 ? CollectionsKt.take(list, i) : CollectionsKt.emptyList();
+        return i < 0 ? CollectionsKt.takeLast(list, -i) : CollectionsKt.emptyList();
     }
 
     @Override
