@@ -184,12 +184,12 @@ public final class TaskInput {
 
     /**
      * Every field that equals compares is folded in with multiplier 31, so equal objects hash
-     * equally. noteId is hashed directly, so it must be non-null here. Only remoteFilePath is
-     * null-guarded, and it is added last without a further multiply.
+     * equally. noteId and remoteFilePath are null-guarded, and remoteFilePath is
+     * added last without a further multiply.
      */
     @Override
     public final int hashCode() {
-        return ((((((((((((this.noteId.hashCode() * 31 + this.fileName.hashCode()) * 31 + this.fileMd5.hashCode()) * 31 + Long.hashCode(this.fileSize)) * 31 + this.filePath.hashCode()) * 31 + this.mimeType.hashCode()) * 31 + this.templateId.hashCode()) * 31 + this.featureId.hashCode()) * 31 + this.userIdToken.hashCode()) * 31 + Long.hashCode(this.userIdTokenExpirationTime)) * 31 + Boolean.hashCode(this.retry)) * 31) + this.referrer.hashCode()) * 31 + (this.remoteFilePath == null ? 0 : this.remoteFilePath.hashCode());
+        return (((((((((((((this.noteId == null ? 0 : this.noteId.hashCode()) * 31 + this.fileName.hashCode()) * 31 + this.fileMd5.hashCode()) * 31 + Long.hashCode(this.fileSize)) * 31 + this.filePath.hashCode()) * 31 + this.mimeType.hashCode()) * 31 + this.templateId.hashCode()) * 31 + this.featureId.hashCode()) * 31 + this.userIdToken.hashCode()) * 31 + Long.hashCode(this.userIdTokenExpirationTime)) * 31 + Boolean.hashCode(this.retry)) * 31) + this.referrer.hashCode()) * 31 + (this.remoteFilePath == null ? 0 : this.remoteFilePath.hashCode());
     }
 
     /**
