@@ -165,8 +165,7 @@ public final class TaskRunnable3 implements Runnable {
                                 } else {
                                     // Any other volume goes through the hidden getVolumePaths by
                                     // reflection, and entry 1 is used as its root. Any failure
-                                    // leaves the root null, and that null is passed on to
-                                    // concatenateThree.
+                                    // leaves the root null, and the path is then null.
                                     try {
                                         Method getVolumePathsMethod = StorageManager.class.getMethod("getVolumePaths", (Class[]) null);
                                         getVolumePathsMethod.setAccessible(true);
@@ -180,7 +179,7 @@ public final class TaskRunnable3 implements Runnable {
                                     }
                                     relativePath = items[1];
                                 }
-                                filePath = storageRootPath + "/" + relativePath;
+                                filePath = storageRootPath != null ? storageRootPath + "/" + relativePath : null;
                             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                                 String id = DocumentsContract.getDocumentId(uri);
                                 // An id without a colon is taken as a numeric download row id and
@@ -329,18 +328,17 @@ public final class TaskRunnable3 implements Runnable {
                                         && sub != null && sub.length() != 0) {
                                     File effesFile = new File(sub, effesName);
                                     // The result holds either the copied File or a failure. On
-                                    // failure the intended target path is still reported, and
-                                    // rbkfic_dkef is set true either way.
+                                    // failure no path is reported, and rbkfic_dkef is set false.
                                     Object copyResult = SerialExecutors.copyToFile(context, uri, effesFile, true);
                                     String absolutePath;
                                     if (!(copyResult instanceof Result.Failure)) {
                                         ResultUtils.ensureSuccess(copyResult);
                                         absolutePath = ((File) copyResult).getAbsolutePath();
                                     } else {
-                                        absolutePath = effesFile.getAbsolutePath();
+                                        absolutePath = null;
                                     }
                                     bundle.putString("rbktp_dfdf", absolutePath);
-                                    bundle.putBoolean("rbkfic_dkef", true);
+                                    bundle.putBoolean("rbkfic_dkef", absolutePath != null);
                                 }
                             }
                         }
