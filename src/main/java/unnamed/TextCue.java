@@ -328,7 +328,7 @@ public final class TextCue {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.text, this.textAlignment, this.multiRowAlignment, this.bitmap, this.line, this.lineType, this.lineAnchor, this.position, this.positionAnchor, this.size, this.width, this.verticalType, this.textColor, this.textSizeType, this.textSize, this.windowColor, this.bitmapHeight, this.windowColorSet);
+        return Objects.hash(this.text, this.textAlignment, this.multiRowAlignment, this.bitmap == null ? null : this.bitmap.getWidth() * 31 + this.bitmap.getHeight(), this.line, this.lineType, this.lineAnchor, this.position, this.positionAnchor, this.size, this.width, this.verticalType, this.textColor, this.textSizeType, this.textSize, this.windowColor, this.bitmapHeight, this.windowColorSet);
     }
 
     /**
