@@ -26,8 +26,8 @@ public final class ThreadSnapshot extends BaseSealedState {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof BaseSealedState) {
-            ThreadSnapshot threadSnapshot = (ThreadSnapshot) ((BaseSealedState) obj);
+        if (obj instanceof ThreadSnapshot) {
+            ThreadSnapshot threadSnapshot = (ThreadSnapshot) obj;
             String str = threadSnapshot.name;
             if (!name.equals(str) || importance != threadSnapshot.importance || !frames.equals(threadSnapshot.frames)) {
                 z = false;
