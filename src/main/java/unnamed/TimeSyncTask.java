@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import com.android.absbase.receiver.NetworkStateReceiver;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -25,8 +26,9 @@ public final class TimeSyncTask implements Function2<CoroutineScope, Continuatio
             return Unit.INSTANCE;
         }
         for (String probeUrl : AutoTimeDetector.decodedValues) {
+            URLConnection connection = null;
             try {
-                URLConnection connection = new URL(probeUrl).openConnection();
+                connection = new URL(probeUrl).openConnection();
                 connection.setConnectTimeout(30000);
                 connection.setReadTimeout(30000);
                 connection.connect();
@@ -45,6 +47,10 @@ public final class TimeSyncTask implements Function2<CoroutineScope, Continuatio
                 break;
             } catch (Exception ignored) {
                 // A failed address is skipped, as in the automatic-time check's probe.
+            } finally {
+                if (connection instanceof HttpURLConnection) {
+                    ((HttpURLConnection) connection).disconnect();
+                }
             }
         }
         return Unit.INSTANCE;
