@@ -234,6 +234,7 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
                             return false;
                         case 3:
                             this.currentTouchId = -1;
+                            this.scrolling = false;
                             if (this.velocityTracker != null) {
                                 this.velocityTracker.recycle();
                                 this.velocityTracker = null;
@@ -384,6 +385,9 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
     public void release() {
         this.controller = null;
         this.gestureDetector = null;
+        if (this.velocityTracker != null) {
+            this.velocityTracker.recycle();
+        }
         this.velocityTracker = null;
         this.mToast = null;
         if (this.scroller != null && !this.scroller.isFinished()) {
