@@ -1,16 +1,12 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 
 suspend fun <R> runInTransaction(db: RoomDatabase, block: suspend () -> R): R {
-    db.beginTransaction()
-    try {
-        val result = block()
-        db.setTransactionSuccessful()
-        return result
-    } finally {
-        // Runs on success or failure; a throwing block skips setTransactionSuccessful, so the
-        // transaction rolls back.
-        db.endTransaction()
+    // Commits when the block returns normally; a throwing block makes the transaction roll back.
+    // The transaction stays bound to the coroutine even if the block switches threads.
+    return db.withTransaction {
+        block()
     }
 }
