@@ -99,6 +99,9 @@ public final class UiActionHandler implements Function1 {
                 // True when the string starts with a digit. It is also true when the first
                 // character is in UNRESERVED_SYMBOLS and the second is a digit. A single symbol
                 // gives false because there is no second character.
+                if (str.isEmpty()) {
+                    return Boolean.FALSE;
+                }
                 if (!Character.isDigit(StringsKt.firstOrNull(str))) {
                     if (CharSets.UNRESERVED_SYMBOLS.contains(StringsKt.firstOrNull(str))) {
                         Character chCharAtOrNull = StringsKt.getOrNull(str, 1);
