@@ -43,7 +43,14 @@ public final class UpdateOp {
     @Override
     public final int hashCode() {
         // Combines cmd, positionStart and itemCount; payload is not part of the hash.
-        return (((this.cmd * 31) + this.positionStart) * 31) + this.itemCount;
+        // A single-step move hashes the same as its reverse.
+        int start = this.positionStart;
+        int count = this.itemCount;
+        if (this.cmd == 8 && Math.abs(count - start) == 1) {
+            start = Math.min(this.positionStart, this.itemCount);
+            count = Math.max(this.positionStart, this.itemCount);
+        }
+        return (((this.cmd * 31) + start) * 31) + count;
     }
 
     @Override
