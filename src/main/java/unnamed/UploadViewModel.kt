@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope as createScope
 import unnamed.TaskFailure as ApiException
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 
 import android.app.Application
 import android.content.Context
@@ -17,6 +18,11 @@ class UploadViewModel : ViewModel() {
     val storage =
         FileUploadViewModel(AppContextHolder.appContext!! as Application)
     val scope = createScope(SupervisorJob())
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
+    }
 
     @Throws(AccountException::class)
     suspend fun requestUpload(filePath: String, sha256: String): Any? {
