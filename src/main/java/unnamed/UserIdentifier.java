@@ -14,7 +14,7 @@ public final class UserIdentifier extends AbstractMarker {
     @Override
     public final boolean equals(final Object o) {
         if (o == this) return true;
-        if (!(o instanceof AbstractMarker)) return false;
+        if (!(o instanceof UserIdentifier)) return false;
         String other = ((UserIdentifier) (AbstractMarker) o).identifier;
         return identifier.equals(other);
     }
