@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import chatpdf.pro.R
 import com.google.android.gms.common.internal.Preconditions
@@ -86,12 +87,20 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
     }
     val STATE_DONE: Int = 2
 
+    private var mergedState: MediatorLiveData<Any?>? = null
+    private val mergedObserver = Observer<Any?> { MultiActionFunction(this, 16).invoke(it) }
+
+    override fun onCleared() {
+        mergedState?.removeObserver(mergedObserver)
+        super.onCleared()
+    }
+
     fun observeUserAndSync(context: Context) {
-        getMergedState()
-            .observeForever { MultiActionFunction(this, 16).invoke(it) }
+        mergedState?.removeObserver(mergedObserver)
+        mergedState = getMergedState().also { it.observeForever(mergedObserver) }
         // Fetches a token on the IO dispatcher only when no merged state is set yet and the login
         // state reports a signed-in user.
-        if (getMergedState().value == null && LoginManager.userInfoState.isLoggedIn) {
+        if (accountManager.stateLiveData.value == null && LoginManager.userInfoState.isLoggedIn) {
             viewModelScope.launch(Dispatchers.IO) {
                 fetchAndStoreToken()
             }
