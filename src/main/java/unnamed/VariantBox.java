@@ -320,13 +320,13 @@ public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech
      * time order. Returns null when empty, for negative j or for j at or past the last end time.
      */
     public BufferedRecord findByTime(long j) {
-        int i;
+        int i = -1;
         if (this.count == 0 || j < 0 || j >= ((BufferedRecord[]) this.value)[this.count - 1].endTime) {
             i = -1;
         } else {
             int i2 = this.count;
             int i3 = 0;
-            while (true) {
+            while (i3 <= i2) {
                 int i4 = (i2 + i3) / 2;
                 BufferedRecord bufferedRecord2 = ((BufferedRecord[]) this.value)[i4];
                 if (j < bufferedRecord2.startTime || j >= bufferedRecord2.endTime) {
@@ -523,6 +523,7 @@ public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech
             int i = 0;
             while (true) {
                 if (i >= size) {
+                    arrayList.add(weakCacheEntry);
                     break;
                 }
                 if (j < ((WeakCacheEntry) arrayList.get(i)).timestamp) {
