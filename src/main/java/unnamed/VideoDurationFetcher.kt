@@ -8,11 +8,14 @@ import kotlin.time.toDuration
 class VideoDurationFetcher(private val videoPath: String) {
     suspend operator fun invoke(): Duration? = try {
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(videoPath)
-        val durationText = retriever.extractMetadata(
-            MediaMetadataRetriever.METADATA_KEY_DURATION
-        )
-        retriever.release()
+        val durationText = try {
+            retriever.setDataSource(videoPath)
+            retriever.extractMetadata(
+                MediaMetadataRetriever.METADATA_KEY_DURATION
+            )
+        } finally {
+            retriever.release()
+        }
 
         // Duration text is milliseconds. A missing key gives null, and non-numeric text throws
         // NumberFormatException, which the catch turns into null.
