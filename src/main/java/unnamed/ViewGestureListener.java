@@ -3,7 +3,11 @@ package unnamed;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.AdapterView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
@@ -124,6 +128,20 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
    @Override
    public final boolean onSingleTapConfirmed(MotionEvent event) {
       switch (this.kind) {
+         case 0:
+            BottomSheetBehavior<?> behavior = findBottomSheetBehavior(this.view);
+            if (behavior == null) {
+               return false;
+            }
+            if (behavior.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
+               behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+               return true;
+            }
+            if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+               behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+               return true;
+            }
+            return false;
          default:
             HorizontalListView listView = (HorizontalListView)this.view;
             listView.clearPressedState();
@@ -146,5 +164,16 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
 
             return false;
       }
+   }
+
+   private static BottomSheetBehavior<?> findBottomSheetBehavior(View view) {
+      for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+         ViewGroup.LayoutParams params = ((View)parent).getLayoutParams();
+         if (params instanceof CoordinatorLayout.LayoutParams
+               && ((CoordinatorLayout.LayoutParams)params).getBehavior() instanceof BottomSheetBehavior) {
+            return (BottomSheetBehavior<?>)((CoordinatorLayout.LayoutParams)params).getBehavior();
+         }
+      }
+      return null;
    }
 }
