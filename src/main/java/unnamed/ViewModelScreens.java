@@ -162,7 +162,7 @@ public abstract class ViewModelScreens {
                     dirtyAfterDefaults = $dirty & 0xfe38ffff;
                 }
             }
-            composer2.endReplaceGroup();
+            composer2.endDefaults();
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reading uiState here subscribes ChatScreen to state updates, so each new state
             // recomposes it and re-provides stateProvider.
