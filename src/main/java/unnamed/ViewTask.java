@@ -55,8 +55,8 @@ public final class ViewTask implements Runnable {
                 BooleanHolder found = new BooleanHolder();
                 BooleanHolder analyseState = new BooleanHolder();
                 // Shows the next hit's page. When hits run out, flag set means the cursor is
-                // rewound and the search repeats until a hit or cancellation; flag clear stops
-                // with found false.
+                // rewound once and the search repeats until a hit or cancellation; flag clear,
+                // or no hit after the rewind, stops with found false.
                 do {
                     if (searchResultIterator.hasNext()) {
                         // The hit is stored in pageState.currentResult before its page is shown.
@@ -66,7 +66,7 @@ public final class ViewTask implements Runnable {
                         found.element = true;
                         break;
                     }
-                    if (!this.flag) {
+                    if (!this.flag || analyseState.element) {
                         found.element = false;
                         break;
                     }
