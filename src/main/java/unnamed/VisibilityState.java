@@ -21,7 +21,7 @@ public final class VisibilityState {
 
     public final void Content(Composer composer, int changedFlags) {
         Composer composer2 = (Composer) composer;
-        composer2.startReplaceableGroup(-318043801);
+        composer2 = composer2.startRestartGroup(-318043801);
         // Bit 4 is set when this instance changed and bit 2 when it did not, OR'd with the
         // caller's flags. The low bits equal 2 only when nothing changed.
         int finalFlags = (composer2.changed(this) ? 4 : 2) | changedFlags;
