@@ -98,7 +98,7 @@ class VungleNativeAdAdapter(
         currentAd.registerViewForInteraction(
             wrapperLayout,
             getMediaView() as MediaView,
-            adChoicesView,
+            iconView,
             clickableViews
         )
 
