@@ -261,7 +261,7 @@ public final class StoragePermissions {
                Intent settingsIntent = new Intent(
                   "android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:".concat(AppContextHolder.getPackageName()))
                );
-               AppContextHolder.context.startActivity(settingsIntent);
+               activity.startActivity(settingsIntent);
             }
          } else if (requester != null) {
             startInit(activity);
