@@ -11,8 +11,7 @@ public final class GetRemoteChatHistoryUseCase$ChatRemoteInfoResponse extends Re
     public GetRemoteChatHistoryUseCase$ChatRemoteInfoResponse(String requestId, ChatRecord chatRecord, ErrorResponse errorResponse) {
         // Rejects a null requestId with NullPointerException, so the id handed to super is never
         // null.
-        requestId.getClass();
-        super(requestId, chatRecord, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), chatRecord, errorResponse);
     }
 
     public GetRemoteChatHistoryUseCase$ChatRemoteInfoResponse() {
