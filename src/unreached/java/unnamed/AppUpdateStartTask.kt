@@ -10,9 +10,8 @@ private suspend fun DocumentViewModel.AppUpdateStartTask(context: Context) {
         val documentPath = repository.getDocumentPath(context, session)
         fetchDocument(context, documentPath)
     }.onFailure { throwable ->
-        if (throwable !is CancellationException) {
-            dispatchUpdate("start_task", ThrowableHandler(throwable, 4))
-        }
+        if (throwable is CancellationException) throw throwable
+        dispatchUpdate("start_task", ThrowableHandler(throwable, 4))
         updateState(DispatchFunction2(1, repository.getErrorMessage(context, throwable), throwable))
     }
 }
