@@ -87,6 +87,7 @@ public final class AutoFitPreDrawListener implements ViewTreeObserver.OnPreDrawL
                                 // px in a 300 px width gives 950/300 + 1 = 4 lines.
                                 textSize -= step;
                                 if (textSize < minTextSize) {
+                                    textSize += step;
                                     textView.setSingleLine(false);
                                     textView.setMaxLines((measureText / measuredWidth) + 1);
                                     break;
