@@ -7,6 +7,8 @@ import chatpdf.pro.R;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 // One lambda class shared by several call sites; the case index picks the body.
 public final class ComposeBlockInvoker implements ContentLambda {
     /**
@@ -248,7 +250,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 // With 0 decimals the value is cast to long, which truncates toward zero: 123.7
                 // gives "123" and 5.7 gives "5". With decimals it is formatted as "%.Nf" using the
                 // default locale: 12.34 with 1 decimal gives "12.3".
-                String numStr = decimals == 0 ? String.valueOf((long) doubleValue) : ContainsMatcher.appendSuffix(String.format(ResultFailure.formatPattern(decimals, "%.", "f"), Arrays.copyOf(new Object[]{value}, 1)), ".0");
+                String numStr = decimals == 0 ? String.valueOf((long) doubleValue) : StringsKt.removeSuffix(String.format(ResultFailure.formatPattern(decimals, "%.", "f"), Arrays.copyOf(new Object[]{value}, 1)), ".0");
                 return GeneralHelpers.concatStrings(numStr, suffix);
             }
         }
