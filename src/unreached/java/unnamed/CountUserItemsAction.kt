@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun CountUserItemsAction(repository: GalleryRepository2, userId: String): Result<Int> {
     return try {
         val items = repository.preferences.findGalleryItems(userId)
@@ -14,6 +16,8 @@ suspend fun CountUserItemsAction(repository: GalleryRepository2, userId: String)
             0
         }
         Result.success(count)
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Throwable) {
         Result.failure(exception)
     }
