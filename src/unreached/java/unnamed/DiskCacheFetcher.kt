@@ -204,12 +204,12 @@ class DiskCacheFetcher(
                     editor.loadCache()
                 } catch (e: Exception) {
                     try {
-                        // On failure the edit is finished with false and null is returned, so the
-                        // caller falls back to the stream.
+                        // On failure the edit is finished with false and the error is rethrown,
+                        // since the stream has already been consumed.
                         editor.owner.finishEdit(false)
                     } catch (_: Throwable) {
                     }
-                    null
+                    throw e
                 }
             } else {
                 null
