@@ -22,15 +22,17 @@ fun fileCacheRead(cache: RemoteJsonCache, context: Context, url: String): FileCa
         // Expired entries are removed from disk
         if (System.currentTimeMillis() - timestamp > cache.cacheTtlMillis) {
             file.delete()
+            null
+        } else {
+            map
         }
-        map
     } else {
         null
     }
     if (cached != null) {
         return@read cached
     }
-    // The network is used only when no cache file exists.
+    // The network is used only when no unexpired cache file exists.
     val result = cache.fetchRemote(url)
     // Only successful fetches are written; a failed fetch returns null and leaves the cache
     // untouched.
