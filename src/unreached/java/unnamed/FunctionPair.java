@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FunctionPair implements FunctionKey {
+public final class FunctionPair {
     public final Function3 first;
     public final ClassEqualityKey second;
 
@@ -30,12 +30,10 @@ public final class FunctionPair implements FunctionKey {
         return Boolean.hashCode(false) + ((function3 != null ? function3.hashCode() : 0) * 31);
     }
 
-    @Override
     public final Function3 getFirst() {
         return this.first;
     }
 
-    @Override
     public final ClassEqualityKey getSecond() {
         return this.second;
     }
