@@ -3,6 +3,7 @@ package unnamed
 import java.lang.ref.SoftReference
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 为监听器发起一次请求，并挂起等待该请求完成。
@@ -36,11 +37,13 @@ class ListenerRegisterContinuation(
             return Result.failure(Exception("no request"))
         }
 
-        // Any Throwable from the wait, cancellation included, is returned as a failure instead of
+        // Any Throwable from the wait, except cancellation, is returned as a failure instead of
         // thrown.
         return try {
             res.await()
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
