@@ -11,7 +11,7 @@ private suspend fun PdfMetaLoader(layout: PDFReadingLayout) {
     val pdfView = layout.pdfContent
     val pdfFile = pdfView.pdfHolder?.pdfFile
     val pdfAnnot = pdfFile?.pdfAnnot
-    pdfAnnot?.fontBytes = AppUtils.readAllBytes(fontStream)
+    fontStream.use { pdfAnnot?.fontBytes = AppUtils.readAllBytes(it) }
     val contentView = layout.pdfContent
     // Metadata is copied from pdfContent before the debug block reads it.
     layout.documentMeta = contentView.documentMeta
