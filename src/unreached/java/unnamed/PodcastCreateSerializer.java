@@ -77,6 +77,6 @@ public final class PodcastCreateSerializer implements GeneratedSerializer {
         if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor2) || forcibly) {
             valueWriterBeginStructure.encodeBooleanElement(descriptor2, 1, forcibly);
         }
-        valueWriterBeginStructure.writeNull(descriptor2);
+        valueWriterBeginStructure.endStructure(descriptor2);
     }
 }
