@@ -75,6 +75,7 @@ public final class PreDrawWidthAdjuster implements ViewTreeObserver.OnPreDrawLis
     float percentRemaining = available * (100.0F - percent) / 100.0F;
     float newAnchorWidth = Math.min(maxForTarget, percentRemaining);
     anchorParams.width = (int) Math.max(anchorTextWidth, newAnchorWidth);
+    anchorView.setLayoutParams(anchorParams);
 
     if (targetParams != null) {
       float maxForAnchor = available - anchorTextWidth;
