@@ -19,10 +19,12 @@ public final class PresentationTextSearcher implements TextSearcher {
 
     @Override
     public final boolean search(String text) {
+        // A new search text clears the previous match, so that search starts at element 0 of the current slide.
+        if (!text.equals(this.searchText)) {
+            this.matchOffset = -1;
+            this.matchIndex = -1;
+        }
         this.searchText = text;
-        // Clearing the previous match makes each call start at element 0 of the current slide.
-        this.matchOffset = -1;
-        this.matchIndex = -1;
         int endSlide = this.layout.getCurrentIndex();
 
         while (true) {
@@ -64,7 +66,7 @@ public final class PresentationTextSearcher implements TextSearcher {
                 }
             }
 
-            int startGroup = Math.max(0, this.matchIndex);
+            int startGroup = endSlide == this.layout.getCurrentIndex() ? Math.max(0, this.matchIndex) : 0;
 
             // Only type 1 elements with a non-empty text range are searched.
             for (int i = startGroup; i < (slide.flattened ? slide.flatCount : slide.getElementCount()); i++) {
