@@ -56,7 +56,7 @@ internal suspend fun HistorySignVM.rotateImage() {
                                 0 -> 6
                                 90 -> 3
                                 180 -> 8
-                                270 -> 6
+                                270 -> 1
                                 else -> ImageUtils2.orientationMap[value] ?: 0
                             }
                         editor.setAttribute("Orientation", index.toString())
