@@ -28,9 +28,9 @@ public class ShareCardBuilder2(
         // key is absent.
         val finalTitle = title ?: buildHighlightedText(params["title"] as String)
         val finalBody = body ?: buildHighlightedText(params["body"] as String)
-        // The copied style is discarded; the base style is passed on below
+        // The base style is copied with the preset font weight and passed on below
         val textStyle = TextStyleDefaults.base
-        textStyle.copy(fontWeight = FontWeights.preset)
+            .copy(fontWeight = FontWeights.preset)
 
         // The card is built on the renderer's dispatcher.
         return withContext(renderer.dispatcher) {
