@@ -17,7 +17,6 @@ public final class SuspendingContinuation4 extends Continuation4 {
         // Setting the sign bit of label marks a resumed call, so collect continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        ResultFlags.collect(null, null, null, this);
-        return UnitMarker.UNIT;
+        return ResultFlags.collect(null, null, null, this);
     }
 }
