@@ -23,6 +23,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -72,6 +74,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendServer;
 import device.AppRunner;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -443,6 +446,21 @@ public class GalleryCreationTest {
         for (SemanticsNode child : n.getChildren()) {
             collect(child, text, found);
         }
+    }
+
+    /** A creation's image preview (MediaUtils2.ShowActionRow, the preview dialog's content): for two images, the page counter. */
+    @Test
+    public void bTheImagePreviewShowsItsCounter() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> images = List.of(png().getPath(), png().getPath());
+        ComposeView view = new ComposeView(activity);
+        view.setContent((c, changed) -> {
+            MediaUtils2.ShowActionRow(images, 0, Modifier.Companion, true, () -> Unit.INSTANCE, null, null, null, c, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        InfographicSheetTest.idle();
+        assertNotNull("the preview counts its pages", InfographicSheetTest.node("1 / 2"));
     }
 
     @Test
