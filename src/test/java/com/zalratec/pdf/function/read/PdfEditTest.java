@@ -213,8 +213,20 @@ public class PdfEditTest {
     @Test
     public void aPictureFromTheAlbumGoesToTheCropScreen() throws Exception {
         ReadingFragment reading = PdfReadingTest.open(PdfReadingTest.makePdf(folder.newFile("image.pdf"), null), 1);
+        // Issue 104: a camera given up opens no crop screen (the last activity started is the camera).
         ((PDFReadingLayout) reading.readingLayout).editHelper.selectFuncItem(112);
         List<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText((ArrayList<View>) found,
+                reading.getString(chatpdf.pro.R.string.edit_iamge_dialog_camera), View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        PdfReadingTest.idle();
+        ShadowActivity.IntentForResult camera = shadowOf(reading.requireActivity()).getNextStartedActivityForResult();
+        shadowOf(reading.requireActivity()).receiveResult(camera.intent, android.app.Activity.RESULT_CANCELED, null);
+        PdfReadingTest.idle();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ((PDFReadingLayout) reading.readingLayout).editHelper.selectFuncItem(112);
+        found.clear();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText((ArrayList<View>) found,
                 reading.getString(chatpdf.pro.R.string.edit_iamge_dialog_album), View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
