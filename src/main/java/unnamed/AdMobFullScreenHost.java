@@ -22,6 +22,9 @@ public abstract class AdMobFullScreenHost extends BaseAd2 implements AdDisplayer
         if (activity == null) {
             activity = com.android.absbase.ui.BaseApplication.instance().activityTracker.currentActivity();
         }
+        if (activity == null) {
+            return;
+        }
         showAd(activity);
     }
 

@@ -170,7 +170,9 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                     ConcurrentHashMap activities = Splash2Activity.pendingKeys;
                     activity3 = BaseApplication.instance().activityTracker.currentActivity();
                 }
-                // If the fallback yields null, showAd throws at its null check.
+                if (activity3 == null) {
+                    return;
+                }
                 showAd(activity3);
                 return;
             case 1:
@@ -184,6 +186,9 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                     ConcurrentHashMap activities2 = Splash2Activity.pendingKeys;
                     activity4 = BaseApplication.instance().activityTracker.currentActivity();
                 }
+                if (activity4 == null) {
+                    return;
+                }
                 showAd(activity4);
                 return;
             default:
@@ -196,6 +201,9 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                 if (activity5 == null) {
                     ConcurrentHashMap activities3 = Splash2Activity.pendingKeys;
                     activity5 = BaseApplication.instance().activityTracker.currentActivity();
+                }
+                if (activity5 == null) {
+                    return;
                 }
                 showAd(activity5);
                 return;
