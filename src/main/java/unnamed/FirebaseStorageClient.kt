@@ -6,6 +6,7 @@ import com.google.firebase.storage.StorageException
 import com.google.firebase.storage.StorageReference
 import java.io.File
 import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 
 /**
@@ -91,6 +92,7 @@ class FirebaseStorageClient(
         return try {
             Result.success(completion.await())
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Unwrap the real cause of a failed task
             Result.failure((e as? ExecutionException)?.cause ?: e)
         }
