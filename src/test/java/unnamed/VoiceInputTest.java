@@ -57,6 +57,10 @@ public class VoiceInputTest {
         }, CoroutineScopeKt.MainScope());
 
         manager.checkPermissionAndStart();
+        // Issue 104: a result with no recognition (nothing heard) first leaves the question alone.
+        Bundle nothing = new Bundle();
+        nothing.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>());
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(nothing);
         Bundle heard = new Bundle();
         heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("what is zephyrite")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
