@@ -287,7 +287,7 @@ public final class TaskRunnable4 implements Runnable {
 
                 BooleanHolder booleanRef = new BooleanHolder();
                 BooleanHolder booleanRef2 = new BooleanHolder();
-                // Search backwards, wrapping around to the last page until a result is found or the search is cancelled.
+                // Search backwards, wrapping around to the last page once, until a result is found or the search is cancelled.
                 do {
                     // A previous result ends the loop and sets the found flag.
                     if (pSearchResultIterator.hasPrevious()) {
@@ -295,6 +295,9 @@ public final class TaskRunnable4 implements Runnable {
                         int flags = PDocView.defaultFlags;
                         pPEditView.goToPage(pageIndex, null, false, false);
                         booleanRef.element = true;
+                        break;
+                    }
+                    if (booleanRef2.element) {
                         break;
                     }
 
