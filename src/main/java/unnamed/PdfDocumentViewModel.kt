@@ -63,6 +63,7 @@ class PdfDocumentViewModel : ViewModel() {
         return try {
             // 若已有其他文档打开，先关闭。
             document?.close()
+            document = null
 
             context.applicationContext
             // The file is opened read-write. An unwritable file throws here and is returned as a
