@@ -180,7 +180,9 @@ public class ValueHolder {
             shape = null;
          }
 
-         this.drawShape(canvas, clip, control, null, shape);
+         if (shape != null) {
+            this.drawShape(canvas, clip, control, null, shape);
+         }
       }
    }
 }
