@@ -76,9 +76,9 @@ public final class XmlElementHandler implements ElementHandler {
                 // For "sdt", only the children of sdtContent are parsed; an "sdt" without one is
                 // skipped.
                 if ("sdt".equals(paragraphElement.getName())) {
-                    paragraphElement = paragraphElement.element("sdtContent");
-                    if (paragraphElement != null) {
-                        reader.parseElements(paragraphElement.elements());
+                    Element sdtContent = paragraphElement.element("sdtContent");
+                    if (sdtContent != null) {
+                        reader.parseElements(sdtContent.elements());
                     }
                 } else if ("tbl".equals(elementName)) {
                     reader.parseTable(paragraphElement);
