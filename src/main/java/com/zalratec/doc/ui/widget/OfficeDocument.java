@@ -21,6 +21,7 @@ import org.apache.poi.xslf.usermodel.XMLSlideShow;
 import org.apache.poi.xwpf.usermodel.IBodyElement;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
+import org.apache.poi.xwpf.usermodel.XWPFSDT;
 import org.apache.poi.xwpf.usermodel.XWPFTable;
 import org.apache.poi.xwpf.usermodel.XWPFTableCell;
 import org.apache.poi.xwpf.usermodel.XWPFTableRow;
@@ -154,6 +155,12 @@ public final class OfficeDocument implements Closeable {
             for (IBodyElement element : doc.getBodyElements()) {
                 if (element instanceof XWPFParagraph) {
                     builder.append(((XWPFParagraph) element).getText()).append('\n');
+                } else if (element instanceof XWPFSDT) {
+                    // A content control without content is skipped.
+                    String content = ((XWPFSDT) element).getContent().getText();
+                    if (!content.isEmpty()) {
+                        builder.append(content).append('\n');
+                    }
                 } else if (element instanceof XWPFTable) {
                     for (XWPFTableRow row : ((XWPFTable) element).getRows()) {
                         ArrayList<String> cells = new ArrayList<>();

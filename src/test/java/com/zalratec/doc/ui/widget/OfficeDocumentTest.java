@@ -87,6 +87,21 @@ public class OfficeDocumentTest {
     }
 
     @Test
+    public void readsTheTextInsideAContentControl() throws Exception {
+        File file = folder.newFile("form.docx");
+        try (XWPFDocument doc = new XWPFDocument(); OutputStream out = new FileOutputStream(file)) {
+            doc.createParagraph().createRun().setText("Before");
+            doc.getDocument().getBody().addNewSdt().addNewSdtPr();
+            doc.getDocument().getBody().addNewSdt().addNewSdtContent().addNewP().addNewR().addNewT().setStringValue("Inside");
+            doc.createParagraph().createRun().setText("After");
+            doc.write(out);
+        }
+        try (OfficeDocument document = OfficeDocument.open(file)) {
+            assertEquals("Before\nInside\nAfter", document.getText());
+        }
+    }
+
+    @Test
     public void readsTheCellsOfTwoSheets() throws Exception {
         File file = folder.newFile("prices.xlsx");
         try (XSSFWorkbook workbook = new XSSFWorkbook(); OutputStream out = new FileOutputStream(file)) {
