@@ -39,12 +39,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Ask AI (job 17): the chat's launcher, with the model state that opening a chat hands it, sends the question to the
+ * Ask AI: the chat's launcher, with the model state that opening a chat hands it, sends the question to the
  * backend's chat service and turns its streamed pieces into one answer, computed from the question. The answer's copy
- * button (job 16) puts its text on the clipboard. A document opened in the chat (job 16) is uploaded, the input shows,
- * and the first answer (the document's summary) is computed from its text. The answer's like rates it, and its retry asks again (job 16).
- * An empty question is not sent (job 16). After its first answer a new chat gets its name from the AI router (job 17).
- * An answered question counts toward the day's usage, and past the free questions the quota notice shows (job 16).
+ * button puts its text on the clipboard. A document opened in the chat is uploaded, the input shows,
+ * and the first answer (the document's summary) is computed from its text. The answer's like rates it, and its retry asks again.
+ * An empty question is not sent. After its first answer a new chat gets its name from the AI router.
+ * An answered question counts toward the day's usage, and past the free questions the quota notice shows.
  */
 @RunWith(AppRunner.class)
 public class ChatAnswerTest {
@@ -122,7 +122,7 @@ public class ChatAnswerTest {
         assertTrue(copied, copied.startsWith("Zephyrite glows green when warmed.")); // then the app's share link
     }
 
-    /** Translate (job 16) where no app takes the translate intent (the device's only taker, the app's own translate entry, off): the share sheet offers the answer. */
+    /** Translate where no app takes the translate intent (the device's only taker, the app's own translate entry, off): the share sheet offers the answer. */
     @Test
     @Config(shadows = ActivityStarts.class)
     public void theAnswersTranslateFallsBackToTheShareSheetWhenNoAppTranslates() throws Exception {
@@ -159,7 +159,7 @@ public class ChatAnswerTest {
         assertEquals(Boolean.TRUE, chat.uiState.ready.getValue());
     }
 
-    /** Issue 91: a protected document, which the chat opens without its password, shows the failed load's error row (it went nowhere). */
+    /** A protected document, which the chat opens without its password, shows the failed load's error row (it went nowhere). */
     @Test
     public void aProtectedDocumentShowsTheFailedLoadsError() throws Exception {
         FragmentActivity activity = signedIn("ann@example.com");
@@ -224,7 +224,7 @@ public class ChatAnswerTest {
         assertEquals(2, chat.uiState.entries.size()); // the question and its answer
     }
 
-    /** Issue 96: a sent question shows as its own row (its MessageRecord page) right above its answer's (job 17). */
+    /** A sent question shows as its own row (its MessageRecord page) right above its answer's. */
     @Test
     public void aSentQuestionShowsAsItsOwnRowAboveItsAnswer() throws Exception {
         ChatSessionController chat = sent(null, "What is zephyrite?");
@@ -235,7 +235,7 @@ public class ChatAnswerTest {
         assertEquals("What is zephyrite?", ((MessageRecord) rows.get(answer - 1)).getText());
     }
 
-    /** Issue 96: an image model's answer image (the backend's image part) is one of its page's "images" files, which the images section draws (job 12). */
+    /** An image model's answer image (the backend's image part) is one of its page's "images" files, which the images section draws. */
     @Test
     public void anImageModelsAnswerImageIsOneOfItsPagesImages() throws Exception {
         ChatSessionController chat = sent(new ModelConfig(null, "gemini-2.5-flash-image", null, null), "Draw an otter");
@@ -264,7 +264,7 @@ public class ChatAnswerTest {
         return chat;
     }
 
-    /** A kept chat opened again by its id (its pinned shortcut, the history list), as the chat screen opens it, shows its exchange (jobs 35, 16). */
+    /** A kept chat opened again by its id (its pinned shortcut, the history list), as the chat screen opens it, shows its exchange. */
     @Test
     public void aKeptChatOpenedAgainByItsIdShowsItsQuestionAndAnswer() throws Exception {
         FragmentActivity activity = signedIn("ann@example.com");
@@ -288,7 +288,7 @@ public class ChatAnswerTest {
         assertEquals(chat.getChatId(), again.getChatId());
     }
 
-    /** A document's kept chat, opened again on the same document (the reader's AI reading), shows its question and answer (job 16). */
+    /** A document's kept chat, opened again on the same document (the reader's AI reading), shows its question and answer. */
     @Test
     public void aDocumentsKeptChatOpenedAgainOnTheDocumentShowsItsQuestionAndAnswer() throws Exception {
         FragmentActivity activity = signedIn("moss@example.com");
@@ -394,7 +394,7 @@ public class ChatAnswerTest {
         assertTrue(!((NamedSlotNode) ChatEntryItems.toItem(exchange)).selectable);
     }
 
-    /** An answer's markdown image (as MultiActionContinuation saves a generated image, job 18) is drawn, not named in the text. */
+    /** An answer's markdown image (as MultiActionContinuation saves a generated image) is drawn, not named in the text. */
     @Test
     public void anAnswersMarkdownImageIsDrawn() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

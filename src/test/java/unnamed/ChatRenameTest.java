@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import chatpdf.pro.R;
 import device.AppRunner;
 
-/** Jobs 16-18: a chat's more menu, Rename (issue 81). */
+/** A chat's more menu, Rename. */
 @RunWith(AppRunner.class)
 public class ChatRenameTest {
 

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The chat templates (job 19): the template view model preloads the built-in templates (Ask AI, translation, search,
+ * The chat templates: the template view model preloads the built-in templates (Ask AI, translation, search,
  * image) from the backend's predefined-templates service into the template store, in the app's language.
  */
 @RunWith(AppRunner.class)
@@ -113,7 +113,7 @@ public class ChatTemplatesTest {
         assertEquals(Boolean.FALSE, viewModel.getState().selectionMode.getValue()); // the list and Add show again
     }
 
-    /** Issue 99: a saved template's card shows whole under "My templates", not beside the title and off the screen. */
+    /** A saved template's card shows whole under "My templates", not beside the title and off the screen. */
     @Test
     public void aSavedTemplatesCardShowsUnderMyTemplates() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

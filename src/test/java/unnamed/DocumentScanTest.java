@@ -30,7 +30,7 @@ import java.io.FileOutputStream;
 import device.AppRunner;
 import device.Device;
 
-/** Job 14: the home's scan (OpenActionContinuation id 1) takes the scanner's pages, keeps the PDF of them in the app's scan folder and opens it. */
+/** The home's scan (OpenActionContinuation id 1) takes the scanner's pages, keeps the PDF of them in the app's scan folder and opens it. */
 @RunWith(AppRunner.class)
 public class DocumentScanTest {
     @Rule

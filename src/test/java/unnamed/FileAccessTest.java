@@ -20,7 +20,7 @@ import static unnamed.OpenedFilesHistoryTest.await;
 import static unnamed.OpenedFilesHistoryTest.tap;
 
 /**
- * Job 7: without all-files access the access screen opens over home (its Allow asks for the system's setting, its Later
+ * Without all-files access the access screen opens over home (its Allow asks for the system's setting, its Later
  * goes home) and the all-documents list offers it; once access is granted the offer goes.
  */
 @RunWith(AppRunner.class)

@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 
 import device.AppRunner;
 
-/** Job 12: a picture opened through the app's /file link is read into the file preview as its one page, its share sends it, and back from its edit's chat leaves the chat. */
+/** A picture opened through the app's /file link is read into the file preview as its one page, its share sends it, and back from its edit's chat leaves the chat. */
 @RunWith(AppRunner.class)
 public class FilePreviewTest {
     @Rule
@@ -72,7 +72,7 @@ public class FilePreviewTest {
 
         // Its edit opens the image-edit chat in the viewer's place, as openChatSession launches it (the container holds
         // no navigation host, so the chat fragment goes there itself); back leaves the chat to the screen before the
-        // viewer, with no chat left over (issue 89).
+        // viewer, with no chat left over.
         new ChatSessionLauncher("file_chat", "chatV2").onActivityReady(activity, true);
         InfographicSheetTest.idle();
         androidx.fragment.app.FragmentManager fragments = activity.getSupportFragmentManager();

@@ -79,7 +79,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Job 26: the gallery generator's job for a template and a typed prompt (the input a template's page hands it) has the
+ * The gallery generator's job for a template and a typed prompt (the input a template's page hands it) has the
  * creation made from both, polls it until the backend has drawn it at the asked ratio, keeps it in the gallery's store
  * and ends with it as the job's result, which the generator's sheet shows; the template's page starts that job.
  */

@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * A generation job (job 39) as the worker's executor records it: the final event of a podcast job keeps the generated
+ * A generation job as the worker's executor records it: the final event of a podcast job keeps the generated
  * result (the JSON the podcast sheet reads back) in the job's record, not the job's key.
  */
 @RunWith(AppRunner.class)

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the app's own links and other apps' shares reach the app, and a link reaches its screen. */
+/** The app's own links and other apps' shares reach the app, and a link reaches its screen. */
 @RunWith(AppRunner.class)
 public class IncomingLinksTest {
     @Test
@@ -55,7 +55,7 @@ public class IncomingLinksTest {
             Thread.sleep(50);
         }
         assertTrue(find(main.get().getSupportFragmentManager(), GalleryFragment.class) != null);
-        // Issue 99: the gallery handler alone takes the link and its main screen takes the place of the first, so back
+        // The gallery handler alone takes the link and its main screen takes the place of the first, so back
         // leaves its Gallery for home, and then the app.
         main.get().getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

@@ -53,7 +53,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 
 /**
- * Job 23: /file/infographic (the assistant's generateInfographic) opens the document and the AI note's
+ * /file/infographic (the assistant's generateInfographic) opens the document and the AI note's
  * "Create infographic" sheet with it; its Generate runs the AI note job for a signed-in unpaid user within the free
  * allowance ("ainote:3"): the note streams in from the backend and is saved in the history with its image. With the
  * allowance spent, Generate opens the offer.

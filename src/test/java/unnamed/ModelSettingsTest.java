@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Model chat (job 18): the settings the Gemini chat's settings dialog hands back (model, temperature, topP) are kept,
+ * Model chat: the settings the Gemini chat's settings dialog hands back (model, temperature, topP) are kept,
  * so a new chat loads them, and go to the chat's model at once, so the next request is sent with them; the Imagen and
  * image-generator chats answer with an image, which the chat list's page draws.
  */

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6: a file opened in the reader is kept in the history table and listed by the history sheet, where its action
+ * A file opened in the reader is kept in the history table and listed by the history sheet, where its action
  * sheet stars, renames and deletes it in the table (what a restart reads back); the files storage holds are listed on
  * the all tab, where they are searched, shared, starred and read with AI; a row's action sheet is a window of its own.
  */

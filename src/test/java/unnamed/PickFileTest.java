@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 5: home's "Open file" opens the page of sources; history opens the history sheet, the phone the picker; a file
+ * Home's "Open file" opens the page of sources; history opens the history sheet, the phone the picker; a file
  * the picker or the all-documents sheet gives for "Annotate" opens in the reader in the annotate mode.
  */
 @RunWith(AppRunner.class)

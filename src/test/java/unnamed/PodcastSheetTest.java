@@ -48,7 +48,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Job 24: a finished podcast (as "my works" opens it) goes through the generation sheet, which for a signed-in user
+ * A finished podcast (as "my works" opens it) goes through the generation sheet, which for a signed-in user
  * finds it complete and hands on to the player sheet, showing the episode's title and summary; the sheet connects the
  * player to the playback service, and play queues the episode, whose time spans all its paragraphs.
  */
@@ -87,7 +87,7 @@ public class PodcastSheetTest {
     }
 
     /**
-     * Issue 97: after another task sheet (the AI-note sheet a Summary opens), the podcast sheet runs its own feature:
+     * After another task sheet (the AI-note sheet a Summary opens), the podcast sheet runs its own feature:
      * signed out, its own "not signed in" failure (it took the first sheet's view model and showed nothing).
      */
     @Test
@@ -109,7 +109,7 @@ public class PodcastSheetTest {
     }
 
     /**
-     * Job 34: the "Podcast Ready" notice links to /podcast?creation=ID; the sheet fetches that creation and, finished,
+     * The "Podcast Ready" notice links to /podcast?creation=ID; the sheet fetches that creation and, finished,
      * opens its player (it failed with "invalid podcast input" before).
      */
     @Test

@@ -74,7 +74,7 @@ public class SettingsEntriesTest {
         assertEquals("com.android.vending", store.getPackage());
     }
 
-    /** Issue 93: Settings' Rate us shows the prompt again after it was put off (Not now). */
+    /** Settings' Rate us shows the prompt again after it was put off (Not now). */
     @Test
     public void rateUsShowsThePromptAgainAfterNotNow() {
         RateManager.counter.set(0); // as in a new process: the test before ends with its prompt's dismiss still queued
@@ -125,7 +125,7 @@ public class SettingsEntriesTest {
     }
 
     /**
-     * Issue 77: Share and earn opens the sheet with the trend of share/events/en.json. Issue 87: the sheet is a dialog
+     * Share and earn opens the sheet with the trend of share/events/en.json. The sheet is a dialog
      * that its back arrow (top left) closes, and the system back too, back to Settings.
      */
     @Test

@@ -124,7 +124,7 @@ public class ShortcutsTest {
         return chat;
     }
 
-    /** Job 35: the chat's more menu, "Add to home screen", has the menu's default handling ask to pin the chat. */
+    /** The chat's more menu, "Add to home screen", has the menu's default handling ask to pin the chat. */
     @Test
     public void theChatMenusAddToHomeScreenAsksToPinTheChat() throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -138,7 +138,7 @@ public class ShortcutsTest {
         assertEquals(app.getPackageName() + ":chat:chat-1", pinned.get(0).getId());
     }
 
-    /** Issue 71: the chat title bar's knowledge button shows its label (it was a blank outlined pill). */
+    /** The chat title bar's knowledge button shows its label (it was a blank outlined pill). */
     @Test
     public void theChatTitleBarsKnowledgeButtonShowsItsLabel() throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

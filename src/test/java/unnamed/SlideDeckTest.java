@@ -58,7 +58,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Job 25: the slides entry with no input (the home tool, a /slide link with no job) opens the "create slides" sheet
+ * The slides entry with no input (the home tool, a /slide link with no job) opens the "create slides" sheet
  * (title, prompt, the files to add, web search, Generate); it crashed on a null input before. For a paid user (the
  * store holds a yearly subscription, set by this test), Generate on the reader's sheet (its file uploaded at once) runs
  * the slide job: the backend makes a deck of the file's text, the job polls its publish status until done, and the deck's

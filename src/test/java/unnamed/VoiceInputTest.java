@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Voice input and read-aloud (job 21): the chat's voice button starts the speech manager, the recogniser hears a
+ * Voice input and read-aloud: the chat's voice button starts the speech manager, the recogniser hears a
  * question, and the button's second tap (stop) hands the recognised words to the question; an answer's play button
  * (a VoiceAction handed to the chat) speaks the answer's text.
  */
@@ -57,7 +57,7 @@ public class VoiceInputTest {
         }, CoroutineScopeKt.MainScope());
 
         manager.checkPermissionAndStart();
-        // Issue 104: a result with no recognition (nothing heard) first leaves the question alone.
+        // A result with no recognition (nothing heard) first leaves the question alone.
         Bundle nothing = new Bundle();
         nothing.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>());
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(nothing);

@@ -45,7 +45,7 @@ import device.WebEngine;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Job 22: with the web switches served, a /web link opens the page in the in-app browser; once the page has
+ * With the web switches served, a /web link opens the page in the in-app browser; once the page has
  * finished, its summary button sends the page (its HTML in the chat template's instruction) with "Summary" as the
  * chat's first message.
  */

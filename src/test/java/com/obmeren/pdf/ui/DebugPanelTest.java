@@ -14,7 +14,7 @@ import device.AppRunner;
 import unnamed.ConfigFlags2;
 import unnamed.DebugFlags;
 
-/** The debug panel (job 38): five quick taps on the about page's icon open it, and its switches show and keep their flags. */
+/** The debug panel: five quick taps on the about page's icon open it, and its switches show and keep their flags. */
 @RunWith(AppRunner.class)
 public class DebugPanelTest {
     @Test

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home and tabs (job 4): the home's tools and file types, each tab's screen, a type's list of the files storage holds. */
+/** Home and tabs: the home's tools and file types, each tab's screen, a type's list of the files storage holds. */
 @RunWith(AppRunner.class)
 public class MainActivity2Test {
     private ActivityController<MainActivity2> main;
@@ -104,7 +104,7 @@ public class MainActivity2Test {
         });
     }
 
-    /** Issue 93: back on the Tools tab (job 19's templates) ends its edit mode and goes home, as on the other tabs. */
+    /** Back on the Tools tab (its templates) ends its edit mode and goes home, as on the other tabs. */
     @Test
     public void backOnTheToolsTabEndsEditModeAndGoesHome() {
         main = Robolectric.buildActivity(MainActivity2.class, new Intent()).setup();
@@ -118,7 +118,7 @@ public class MainActivity2Test {
         assertEquals(Boolean.FALSE, tools.selectionMode.getValue());
     }
 
-    /** Issue 93: after the activity is recreated twice over Settings (two language switches), back shows a tab the bar marks. */
+    /** After the activity is recreated twice over Settings (two language switches), back shows a tab the bar marks. */
     @Test
     public void theBarMarksTheShownTabAfterRecreations() {
         main = Robolectric.buildActivity(MainActivity2.class, new Intent()).setup();

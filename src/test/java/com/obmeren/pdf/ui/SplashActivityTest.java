@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The first start (job 1) and the first-run guide (job 2), through the splash's own flow. */
+/** The first start and the first-run guide, through the splash's own flow. */
 @RunWith(AppRunner.class)
 public class SplashActivityTest {
     /** A new user: the key-value stores (held statically) are this test's application's, not an earlier test's. */

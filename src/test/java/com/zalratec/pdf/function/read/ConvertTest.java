@@ -48,7 +48,7 @@ import unnamed.LoginManager;
 import unnamed.NotificationChannels;
 
 /**
- * Job 15: the convert sheet (/file/convert, mode 5) signs the user in and turns the PDF into one image a page, a .txt
+ * The convert sheet (/file/convert, mode 5) signs the user in and turns the PDF into one image a page, a .txt
  * with its text and, through the storage and backend stand-ins, a .docx with its text; asked to, it tells when one is done.
  */
 @RunWith(AppRunner.class)

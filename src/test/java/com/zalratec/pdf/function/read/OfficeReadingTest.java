@@ -46,7 +46,7 @@ import com.obmeren.pdf.function.account.SignInTest;
 import device.AppRunner;
 
 /**
- * Job 11: a workbook opened through the app's /file link shows its sheet and cells, drawn at one scale; the chat entry
+ * A workbook opened through the app's /file link shows its sheet and cells, drawn at one scale; the chat entry
  * of a Word file signs the user in and opens the chat with that file, whose knowledge page opens; a presentation's
  * slides are drawn with their text.
  */
@@ -96,7 +96,7 @@ public class OfficeReadingTest {
         Fragment chat = PdfReadingTest.find(reading.requireActivity().getSupportFragmentManager(), ChatV2Fragment.class);
         assertTrue(reading.requireActivity().getSupportFragmentManager().getFragments().toString(), chat != null);
         assertEquals(file.getPath(), chat.requireArguments().getString("file_path"));
-        // Job 20: the document chat's knowledge page, a destination of the navigation the reader now sits in.
+        // The document chat's knowledge page, a destination of the navigation the reader now sits in.
         ((ChatV2Fragment) chat).openKnowledgeSettings("top_bar");
         PdfReadingTest.idle();
         assertTrue(PdfReadingTest.find(reading.requireActivity().getSupportFragmentManager(), ChatKnowledgeSettingFragment.class) != null);
@@ -104,7 +104,7 @@ public class OfficeReadingTest {
     }
 
     /**
-     * Issue 68: the slide pages were drawn only from their first draw on, off the main thread, so that draw (a shot)
+     * The slide pages were drawn only from their first draw on, off the main thread, so that draw (a shot)
      * showed white slides; they start drawing once laid out, and the first draw after that shows the text.
      */
     @Test

@@ -43,7 +43,7 @@ import java.util.List;
 import device.AppRunner;
 
 /**
- * Jobs 9 and 10 on the reading screen's edit bar: marks, pen and eraser, text, a picture from the album, and a drawn
+ * The reading screen's edit bar: marks, pen and eraser, text, a picture from the album, and a drawn
  * signature and one from the album, saved into the file.
  */
 @RunWith(AppRunner.class)
@@ -103,7 +103,7 @@ public class PdfEditTest {
         assertEquals(java.util.Arrays.asList("Highlight", "Underline", "Stamp"), savedAnnotations(file));
     }
 
-    /** Issue 91: a protected file's pen stroke is saved with its password (the save was refused), so back leaves. */
+    /** A protected file's pen stroke is saved with its password (the save was refused), so back leaves. */
     @Test
     public void aProtectedFileIsSavedWithItsPassword() throws Exception {
         File file = PdfReadingTest.makePdf(folder.newFile("locked.pdf"), "heron7");
@@ -127,7 +127,7 @@ public class PdfEditTest {
         }
     }
 
-    /** Issue 97: a saved stroke that the eraser took off in a later opening was not saved (an erase was no edit). */
+    /** A saved stroke that the eraser took off in a later opening was not saved (an erase was no edit). */
     @Test
     public void erasingASavedMarkIsSaved() throws Exception {
         File file = PdfReadingTest.makePdf(folder.newFile("erase.pdf"), null);
@@ -143,7 +143,7 @@ public class PdfEditTest {
         assertEquals(java.util.Collections.emptyList(), savedAnnotations(file));
     }
 
-    /** Issue 97: after back saved, the tool stayed checked (chosen again, it drew nothing) and leaving took two backs more. */
+    /** After back saved, the tool stayed checked (chosen again, it drew nothing) and leaving took two backs more. */
     @Test
     public void afterASaveAToolChosenAgainDrawsAndBackLeaves() throws Exception {
         File file = PdfReadingTest.makePdf(folder.newFile("again.pdf"), null);
@@ -161,7 +161,7 @@ public class PdfEditTest {
         assertTrue(activity.isFinishing() || !reading.isAdded());
     }
 
-    /** Issue 97: the sign mode's sheet opened again in the layout made again when back (from a chat) returned. */
+    /** The sign mode's sheet opened again in the layout made again when back (from a chat) returned. */
     @Test
     public void theModeActsOnceAnOpening() throws Exception {
         ReadingFragment reading = PdfReadingTest.open(PdfReadingTest.makePdf(folder.newFile("once.pdf"), null), 3);
@@ -178,7 +178,7 @@ public class PdfEditTest {
         return (TextView) found.get(0);
     }
 
-    /** Issue 71: the bar's chosen tool showed only in bold; it takes its item's selected colour (bottom_bar_item_selector). */
+    /** The bar's chosen tool showed only in bold; it takes its item's selected colour (bottom_bar_item_selector). */
     @Test
     public void theChosenToolDiffersInColour() throws Exception {
         ReadingFragment reading = PdfReadingTest.open(PdfReadingTest.makePdf(folder.newFile("tools.pdf"), null), 4);
@@ -213,7 +213,7 @@ public class PdfEditTest {
     @Test
     public void aPictureFromTheAlbumGoesToTheCropScreen() throws Exception {
         ReadingFragment reading = PdfReadingTest.open(PdfReadingTest.makePdf(folder.newFile("image.pdf"), null), 1);
-        // Issue 104: a camera given up opens no crop screen (the last activity started is the camera).
+        // A camera given up opens no crop screen (the last activity started is the camera).
         ((PDFReadingLayout) reading.readingLayout).editHelper.selectFuncItem(112);
         List<View> found = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText((ArrayList<View>) found,
@@ -238,7 +238,7 @@ public class PdfEditTest {
         assertEquals(picture.toString(), crop.getBundleExtra(ContainerActivity.EXTRA_FRAGMENT_ARGS).getString(CropSignFragment.ARG_IMAGE));
     }
 
-    /** Issue 80: the sign sheet's From album opened the camera; it picks from the album, crops, and Done places the picture. */
+    /** The sign sheet's From album opened the camera; it picks from the album, crops, and Done places the picture. */
     @Test
     public void aSignatureFromTheAlbumIsCroppedAndPlaced() throws Exception {
         File file = PdfReadingTest.makePdf(folder.newFile("albumsign.pdf"), null);

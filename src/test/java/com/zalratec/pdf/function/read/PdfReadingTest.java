@@ -35,7 +35,7 @@ import java.io.File;
 import device.AppRunner;
 import unnamed.IntentRouter;
 
-/** Job 8: a two-page PDF opened through the app's /file link shows both pages, finds a page-2 word, and a protected one asks for its password. */
+/** A two-page PDF opened through the app's /file link shows both pages, finds a page-2 word, and a protected one asks for its password. */
 @RunWith(AppRunner.class)
 public class PdfReadingTest {
     @Rule
@@ -121,14 +121,14 @@ public class PdfReadingTest {
         dialog.findViewById(R.id.btn_done).performClick();
         idle();
         assertEquals(2, layout.getPageCount());
-        // Issue 91: its view made again (as back from a chat makes it) opens the file with that password, asking none.
+        // Its view made again (as back from a chat makes it) opens the file with that password, asking none.
         reading.getParentFragmentManager().beginTransaction().detach(reading).commitNow();
         reading.getParentFragmentManager().beginTransaction().attach(reading).commitNow();
         idle();
         assertEquals(2, reading.readingLayout.getPageCount());
     }
 
-    /** Issue 80: the password dialog's clear icon was left unwired. */
+    /** The password dialog's clear icon was left unwired. */
     @Test
     public void theClearIconEmptiesThePassword() throws Exception {
         open(makePdf(folder.newFile("locked.pdf"), "secret"), 0);

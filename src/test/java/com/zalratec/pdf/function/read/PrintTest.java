@@ -14,7 +14,7 @@ import java.io.File;
 import device.AppRunner;
 import device.PrintService;
 
-/** Job 13: a PDF opened to print (/file/print, mode 9) is handed to the print service, which gets all its pages. */
+/** A PDF opened to print (/file/print, mode 9) is handed to the print service, which gets all its pages. */
 @RunWith(AppRunner.class)
 @Config(shadows = PrintService.class)
 public class PrintTest {
