@@ -96,7 +96,7 @@ public final class MainActivity2 extends NoBarBaseActivity implements ActivityHe
         // (on unless the remote config turns it off) says.
         RemoteConfig defaults = new RemoteConfig(11, (byte) 0);
         defaults.showFilePermissionPage = true;
-        if (savedInstanceState == null && ((RemoteConfig) ConfigStore.get("firebase_switch", defaults)).showFilePermissionPage
+        if (savedInstanceState == null && ConfigStore.get("firebase_switch", defaults).showFilePermissionPage
                 && !StoragePermissions.hasStoragePermission(this)) {
             Bundle permissionArgs = new Bundle();
             permissionArgs.putSerializable(ContainerFragment.KEY_LAYOUT_CLASS, FilePermissionScreenLayout.class);

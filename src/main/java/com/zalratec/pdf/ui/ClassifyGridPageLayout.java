@@ -398,9 +398,9 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
             Intrinsics.checkNotNull(item);
             holder.itemView.setContentDescription(item.itemId);
             LayoutToolsItemBinding binding = holder.binding;
-            ((TextView) binding.title).setText(item.itemTitle);
-            ((TextView) binding.iconEmoji).setText(item.itemEmoji);
-            Button button = (Button) binding.button;
+            binding.title.setText(item.itemTitle);
+            binding.iconEmoji.setText(item.itemEmoji);
+            Button button = binding.button;
             if (holder.selected) {
                 button.setBackgroundTintList(holder.itemView.getResources().getColorStateList(R.color.st_color_failed_bg, null));
                 button.setTextColor(holder.itemView.getResources().getColor(R.color.st_color_text_failed));
@@ -427,7 +427,7 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
             public final ItemClickHandler listener;
 
             public ItemViewHolder(LayoutToolsItemBinding binding, ItemClickHandler listener) {
-                super((ConstraintLayout) binding.rootView);
+                super(binding.rootView);
                 this.binding = binding;
                 this.listener = listener;
             }

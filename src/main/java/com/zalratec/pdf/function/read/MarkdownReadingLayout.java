@@ -22,7 +22,6 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.FileContentLoader;
@@ -62,7 +61,7 @@ public class MarkdownReadingLayout extends ReadingLayout {
         this.fileName = fileName;
         final File file = new File(filePath);
         // FileContentLoader reads the file off the main thread and shows it on the main thread.
-        BuildersKt.launch(getCoroutineScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (blockScope, blockCont) -> new FileContentLoader(file, this).invoke((CoroutineScope) blockScope, (Continuation) blockCont));
+        BuildersKt.launch(getCoroutineScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (blockScope, blockCont) -> new FileContentLoader(file, this).invoke(blockScope, (Continuation) blockCont));
     }
 
     /** The charset name Android's ICU detector reads from the file's start; UTF-8 when it finds none. */

@@ -36,7 +36,7 @@ public final class OpenFileUserCase$select$resultReceiver$1 extends ResultReceiv
         try {
             // A missing file list completes with an empty list, never null. Any exception while
             // reading the bundle fails the deferred result instead of escaping the callback.
-            List allFiles = (List) CursorUtil.getList(FileInfoKey.FILES, resultData);
+            List allFiles = CursorUtil.getList(FileInfoKey.FILES, resultData);
             if (allFiles == null) {
                 allFiles = EmptyList.INSTANCE;
             }

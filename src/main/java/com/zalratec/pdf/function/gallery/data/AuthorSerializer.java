@@ -67,13 +67,13 @@ public final class AuthorSerializer implements GeneratedSerializer {
             } else if (unknownFields == 2) {
                 // The current email is passed back in, so a repeated element receives the earlier
                 // value.
-                email = (String) fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 2, StringSerializer.INSTANCE, email);
+                email = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 2, StringSerializer.INSTANCE, email);
                 seen |= 4;
             } else {
                 if (unknownFields != 3) {
                     throw new UnknownFieldException(unknownFields);
                 }
-                uid = (String) fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 3, StringSerializer.INSTANCE, uid);
+                uid = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 3, StringSerializer.INSTANCE, uid);
                 seen |= 8;
             }
         }

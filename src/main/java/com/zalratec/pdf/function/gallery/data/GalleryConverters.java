@@ -6,7 +6,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.DeserializationStrategy;
 import unnamed.JsonFormats;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -69,14 +68,14 @@ public final class GalleryConverters {
         input.getClass();
         final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
-        return stringFormat.encodeToString((KSerializer) GalleryItem.Author.Companion.serializer(), input);
+        return stringFormat.encodeToString(GalleryItem.Author.Companion.serializer(), input);
     }
 
     public static String encodeInputMetadata(final GalleryItem.InputMetadata input) {
         input.getClass();
         final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
-        return stringFormat.encodeToString((KSerializer) GalleryItem.InputMetadata.Companion.serializer(), input);
+        return stringFormat.encodeToString(GalleryItem.InputMetadata.Companion.serializer(), input);
     }
 
     /**
@@ -98,13 +97,13 @@ public final class GalleryConverters {
         stats.getClass();
         final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
-        return stringFormat.encodeToString((KSerializer) GalleryItem.Stats.Companion.serializer(), stats);
+        return stringFormat.encodeToString(GalleryItem.Stats.Companion.serializer(), stats);
     }
 
     public static String encodeTags(final GalleryItem.Tags tags) {
         tags.getClass();
         final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
-        return stringFormat.encodeToString((KSerializer) GalleryItem.Tags.Companion.serializer(), tags);
+        return stringFormat.encodeToString(GalleryItem.Tags.Companion.serializer(), tags);
     }
 }

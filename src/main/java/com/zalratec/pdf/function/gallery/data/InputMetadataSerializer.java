@@ -86,15 +86,15 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed back in, so a repeated element receives the
                     // earlier one. The same holds for the other object and message fields below.
-                    promptTemplate = (String) fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 1, StringSerializer.INSTANCE, promptTemplate);
+                    promptTemplate = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 1, StringSerializer.INSTANCE, promptTemplate);
                     seen |= 2;
                     break;
                 case 2:
-                    variables = (Map) fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 2, (DeserializationStrategy) kSerializer2Arr[2].getValue(), variables);
+                    variables = fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 2, (DeserializationStrategy) kSerializer2Arr[2].getValue(), variables);
                     seen |= 4;
                     break;
                 case 3:
-                    parts = (List) fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 3, (DeserializationStrategy) kSerializer2Arr[3].getValue(), parts);
+                    parts = fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 3, (DeserializationStrategy) kSerializer2Arr[3].getValue(), parts);
                     seen |= 8;
                     break;
                 case 4:
@@ -106,7 +106,7 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    outputType = (List) fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 6, (DeserializationStrategy) kSerializer2Arr[6].getValue(), outputType);
+                    outputType = fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 6, (DeserializationStrategy) kSerializer2Arr[6].getValue(), outputType);
                     seen |= 64;
                     break;
                 default:

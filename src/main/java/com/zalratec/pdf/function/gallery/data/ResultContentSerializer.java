@@ -70,7 +70,7 @@ public final class ResultContentSerializer implements GeneratedSerializer {
                 compressedUrl = beginStructure.decodeStringElement(descriptor, 2);
                 n |= 4;
             } else if (unknownFields == 3) {
-                width = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
+                width = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
                 n |= 8;
             } else {
                 // Index 4 is height. Anything beyond it throws UnknownFieldException and no object
@@ -78,7 +78,7 @@ public final class ResultContentSerializer implements GeneratedSerializer {
                 if (unknownFields != 4) {
                     throw new UnknownFieldException(unknownFields);
                 }
-                height = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
+                height = beginStructure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
                 n |= 16;
             }
         }

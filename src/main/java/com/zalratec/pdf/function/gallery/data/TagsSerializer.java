@@ -60,7 +60,7 @@ public final class TagsSerializer implements GeneratedSerializer {
                 }
                 // If categories appears more than once, the earlier list is passed in as the
                 // previous value.
-                categories = (List) fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), categories);
+                categories = fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), categories);
                 seen |= 1;
             }
         }
