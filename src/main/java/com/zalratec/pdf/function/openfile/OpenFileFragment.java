@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -134,8 +133,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
         int n2 = arrayList.size();
         for (int i = 0; i < n2; ++i) {
             Object t = arrayList.get(i);
-            boolean bl = (Boolean) function12.invoke(t);
-            if (!bl) continue;
+            if (!(Boolean) function12.invoke(t)) continue;
             arrayList2.add(t);
         }
         FileSourceItem firstItem = (FileSourceItem) CollectionsKt.getOrNull(arrayList2, 0);
@@ -153,9 +151,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
      * and reply on destroy.
      */
     public OpenFileFragment() {
-        Class<OpenFileFragment> clazz = OpenFileFragment.class;
-        boolean bl = AppContextHolder.isDebuggable();
-        this.logger = new DebugLogger("LOG_TAG", clazz, bl);
+        this.logger = new DebugLogger("LOG_TAG", OpenFileFragment.class, AppContextHolder.isDebuggable());
         new OpenFileAdapter();
         this.openType = 0;
         this.referrer = "open_file";
@@ -389,9 +385,8 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             elementWrapper.element = tabIndex;
             LambdaDispatcher7 dispatcher = new LambdaDispatcher7(7, elementWrapper, failureCallback);
             BundleBuilder bundleBuilder = new BundleBuilder();
-            Integer tabValue = tabIndex;
             Bundle navArgs = bundleBuilder.bundle;
-            navArgs.putInt("key1", tabValue);
+            navArgs.putInt("key1", tabIndex);
             dispatcher.invoke(bundleBuilder);
             UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(parentFragmentManager), R.id.historyFragmentDialog, null,
                     new NavArgsSetter(4, navArgs));
@@ -632,9 +627,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
                         Integer iconRes = source.iconRes;
                         int iconId = iconRes != null ? iconRes : R.mipmap.ic_launcher;
                         if (iconId != -1) {
-                            Resources resources = this.getResources();
-                            Resources.Theme theme = itemContext.getTheme();
-                            itemLayout.setLeftIcon(resources.getDrawable(iconId, theme));
+                            itemLayout.setLeftIcon(this.getResources().getDrawable(iconId, itemContext.getTheme()));
                         }
                     } else {
                         itemLayout.setLeftIcon(drawable);
@@ -646,12 +639,10 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
                         label = titleRes != null ? this.getResources().getText(titleRes.intValue()).toString() : "???";
                     }
                     itemLayout.setTitleText(label);
-                    Resources resources = this.getResources();
-                    itemLayout.setTitleTextColor(ResourcesCompat.getColor(resources, R.color.st_color_text_primary, itemContext.getTheme()));
+                    itemLayout.setTitleTextColor(ResourcesCompat.getColor(this.getResources(), R.color.st_color_text_primary, itemContext.getTheme()));
                     itemLayout.setRightIcon(this.getResources()
                             .getDrawable(R.drawable.icon_base_16_line_arrowright, itemContext.getTheme()));
-                    Resources resources1 = this.getResources();
-                    itemLayout.setRightIconTint(ResourcesCompat.getColor(resources1, R.color.st_color_text_primary, itemContext.getTheme()));
+                    itemLayout.setRightIconTint(ResourcesCompat.getColor(this.getResources(), R.color.st_color_text_primary, itemContext.getTheme()));
                     itemLayout.setupItem(itemLayout);
                     // Width -1 is MATCH_PARENT. The height comes from the default item height
                     // dimension.
@@ -681,7 +672,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
         Context context = AppContextHolder.context;
         context.getClass();
         File externalFilesDir = context.getExternalFilesDir(null);
-        String separator = File.separator;
-        workDirPath = externalFilesDir + separator + "C91E47199D3BF2C44F45D23B4A244910";
+        workDirPath = externalFilesDir + File.separator + "C91E47199D3BF2C44F45D23B4A244910";
+
     }
 }

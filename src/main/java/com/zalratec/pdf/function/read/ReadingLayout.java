@@ -118,8 +118,7 @@ public class ReadingLayout extends ConstraintLayout {
         DelegatingSharedPreferences preferenceEditor = this.preferences;
         if (preferenceEditor == null) {
             MmkvPrefs prefs = MmkvPrefs.INSTANCE;
-            Context applicationContext = AppContextHolder.context;
-            preferenceEditor = MmkvPrefs.openSharedPreferences(applicationContext, 0, "document_reading");
+            preferenceEditor = MmkvPrefs.openSharedPreferences(AppContextHolder.context, 0, "document_reading");
             this.preferences = preferenceEditor;
         }
         return preferenceEditor;
@@ -313,9 +312,9 @@ public class ReadingLayout extends ConstraintLayout {
         defaults.mainTab = "";
         defaults.startWithCamera = false;
         defaults.chatVoiceSwitch = true;
-        Boolean chatSwitch = ((RemoteConfig) ConfigStore.get("firebase_switch", defaults)).chatSwitch;
-        Integer code = 0;
-        return new kotlin.Pair(chatSwitch, code);
+        Boolean chatSwitch = ConfigStore.get("firebase_switch", defaults).chatSwitch;
+        return new kotlin.Pair(chatSwitch, 0);
+
     }
 
     public void onLayoutChanged() {

@@ -126,8 +126,8 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
         ComposeView composeView = new ComposeView(Objects.requireNonNull(this.fragment.requireContext()), null, 0);
         composeView.setBackgroundResource(R.drawable.main_background);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1496778362, true, new ComposeLambdaDispatcher(this, 10));
-        composeView.setContent((kotlin.jvm.functions.Function2) composableLambda);
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1496778362, true, new ComposeLambdaDispatcher(this, 10)));
+
         return composeView;
     }
 

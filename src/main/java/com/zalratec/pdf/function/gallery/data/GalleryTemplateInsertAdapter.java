@@ -17,10 +17,9 @@ public final class GalleryTemplateInsertAdapter extends EntityInsertAdapter<Gall
 
     @Override // unnamed.AbstractValueEncoder
     public final void bind(SQLiteStatement sqlStatement, GalleryTemplate obj) {
-        GalleryTemplate galleryTemplate = (GalleryTemplate) obj;
         sqlStatement.getClass();
-        galleryTemplate.getClass();
-        GalleryItem galleryItem = galleryTemplate.item;
+        obj.getClass();
+        GalleryItem galleryItem = obj.item;
         sqlStatement.bindText(1, galleryItem.id);
         sqlStatement.bindText(2, galleryItem.userId);
         sqlStatement.bindText(3, galleryItem.title);

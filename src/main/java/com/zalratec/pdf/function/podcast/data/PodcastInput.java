@@ -108,8 +108,8 @@ public final class PodcastInput implements Parcelable {
         // Null fields hash as 0, and each step multiplies by 31, so the result changes with field
         // order; keep it consistent with equals.
         int iHashCode = (podcastTemplate == null ? 0 : podcastTemplate.hashCode()) * 31;
-        List list = this.parts;
-        int partsHash = (iHashCode + list.hashCode()) * 31;
+        int partsHash = (iHashCode + this.parts.hashCode()) * 31;
+
         String str = this.cover;
         int iHashCode2 = (partsHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.outlineModel;

@@ -86,8 +86,8 @@ public final class PodcastResult implements Parcelable {
     public final int hashCode() {
         PodcastCreationsMetadata podcastCreationsMetadata = this.creationsMetadata;
         int iHashCode = (podcastCreationsMetadata == null ? 0 : podcastCreationsMetadata.hashCode()) * 31;
-        List list = this.paragraphs;
-        int paragraphsHash = (iHashCode + list.hashCode()) * 31;
+        int paragraphsHash = (iHashCode + this.paragraphs.hashCode()) * 31;
+
         String str = this.finalAudioUrl;
         return paragraphsHash + (str != null ? str.hashCode() : 0);
     }

@@ -138,11 +138,8 @@ public final class SlidePublishRequest implements Parcelable {
 
     @Override
     public final String toString() {
-        List list = this.uris;
-        String str = this.instruction;
-        boolean z = this.enableGoogleSearch;
-        String str2 = this.title;
-        return "SlidePublishRequest(uris=" + list + ", instruction=" + str + ", enableGoogleSearch=" + z + ", title=" + str2
+        return "SlidePublishRequest(uris=" + this.uris + ", instruction=" + this.instruction + ", enableGoogleSearch=" + this.enableGoogleSearch + ", title=" + this.title
+
                 + ")";
     }
 

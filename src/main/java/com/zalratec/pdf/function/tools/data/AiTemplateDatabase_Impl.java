@@ -92,24 +92,18 @@ public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
                 return new RoomOpenDelegate.ValidationResult(true, null);
             }
         };
-        RoomOpenDelegate supportSQLiteOpenHelper = handler;
-        
-        return supportSQLiteOpenHelper;
+        return handler;
     }
 
     @Override // RoomDatabase
     public final List createAutoMigrations(Map map) {
         // No automatic migrations are declared, so an empty list is returned.
-        List arraylist = new ArrayList();
-        List list = arraylist;
-        
-        return list;
+        return new ArrayList();
     }
 
     @Override // RoomDatabase
     public final InvalidationTracker createInvalidationTracker() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        LinkedHashMap map = linkedHashMap;
+        LinkedHashMap map = new LinkedHashMap();
         LinkedHashMap viewTablesMap = new LinkedHashMap();
         // These are the tables the invalidation tracker watches. A new table must be listed here,
         // or queries on it will not see changes.
@@ -129,11 +123,9 @@ public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
 
     @Override // RoomDatabase
     public final Set getRequiredAutoMigrationSpecClasses() {
-        Set linkedHashSet = new LinkedHashSet();
         // No auto-migration specs are needed, so an empty set is returned.
-        Set requiredMigrationTypes = linkedHashSet;
-        
-        return requiredMigrationTypes;
+        return new LinkedHashSet();
+
     }
 
     @Override

@@ -352,46 +352,29 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
         int mixString = ((((((((((((((((this.key.hashCode() * 31 + this.id.hashCode()) * 31) + this.language.hashCode()) * 31) + this.type.hashCode()) * 31) + this.title.hashCode()) * 31) + this.description.hashCode()) * 31) + this.emoji.hashCode()) * 31) + this.instruction.hashCode()) * 31) + this.defaultInput.hashCode()) * 31);
         int mixedInts = ((((((mixString + Integer.hashCode(this.enableAttachments)) * 31) + Integer.hashCode(this.startWithAttachments)) * 31) + Integer.hashCode(this.startWithSummary)) * 31);
         int mixedInts2 = ((((mixedInts + Integer.hashCode(this.allowEmptyInput)) * 31) + Integer.hashCode(this.enableSearch)) * 31);
-        List<MediaFolder> list = this.supportedAttachmentsType;
-        int mixList = ((mixedInts2 + list.hashCode()) * 31) + (this.modelConfig == null ? 0 : this.modelConfig.hashCode());
+        int mixList = ((mixedInts2 + this.supportedAttachmentsType.hashCode()) * 31) + (this.modelConfig == null ? 0 : this.modelConfig.hashCode());
         String str = this.presetPrompt;
         return (mixList * 31) + (str != null ? str.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        String str = this.key;
-        String str2 = this.id;
-        String str3 = this.language;
-        String str4 = this.type;
-        String str5 = this.title;
-        String str6 = this.description;
-        String str7 = this.emoji;
-        String str8 = this.instruction;
-        String str9 = this.defaultInput;
-        int i = this.enableAttachments;
-        int i2 = this.startWithAttachments;
-        int i3 = this.startWithSummary;
-        int i4 = this.allowEmptyInput;
-        int i5 = this.enableSearch;
-        List<MediaFolder> list = this.supportedAttachmentsType;
-        ModelConfig modelConfig = this.modelConfig;
-        String str10 = this.presetPrompt;
-        StringBuilder builder = new StringBuilder("ChatPredefinedTemplate(key=").append(str).append(", id=").append(str2).append(", language=");
-        builder.append(str3).append(", type=").append(str4).append(", title=");
-        builder.append(str5).append(", description=").append(str6).append(", emoji=");
-        builder.append(str7).append(", instruction=").append(str8).append(", defaultInput=");
-        builder.append(str9);
+        StringBuilder builder = new StringBuilder("ChatPredefinedTemplate(key=").append(this.key).append(", id=").append(this.id).append(", language=");
+        builder.append(this.language).append(", type=").append(this.type).append(", title=");
+        builder.append(this.title).append(", description=").append(this.description).append(", emoji=");
+        builder.append(this.emoji).append(", instruction=").append(this.instruction).append(", defaultInput=");
+        builder.append(this.defaultInput);
         builder.append(", enableAttachments=");
-        builder.append(i);
+        builder.append(this.enableAttachments);
         builder.append(", startWithAttachments=");
-        builder.append(i2).append(", startWithSummary=").append(i3).append(", allowEmptyInput=");
-        builder.append(i4).append(", enableSearch=").append(i5).append(", supportedAttachmentsType=");
-        builder.append(list);
+        builder.append(this.startWithAttachments).append(", startWithSummary=").append(this.startWithSummary).append(", allowEmptyInput=");
+        builder.append(this.allowEmptyInput).append(", enableSearch=").append(this.enableSearch).append(", supportedAttachmentsType=");
+        builder.append(this.supportedAttachmentsType);
         builder.append(", modelConfig=");
-        builder.append(modelConfig);
+        builder.append(this.modelConfig);
         builder.append(", presetPrompt=");
-        return builder.append(str10).append(")").toString();
+        return builder.append(this.presetPrompt).append(")").toString();
+
     }
 
     @Override
@@ -497,10 +480,7 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
     @Override
     public final String toDetailString() {
         String detailString = ChatTemplate.super.toDetailString();
-        String str = this.language;
-        List list = this.supportedAttachmentsType;
-        String str2 = this.presetPrompt;
-        return detailString.concat(StringsKt.trimIndent("\n            language: " + str + "\n            supportedAttachmentsType: " + list + "\n            presetPrompt: " + str2 + "\n        "));
+        return detailString.concat(StringsKt.trimIndent("\n            language: " + this.language + "\n            supportedAttachmentsType: " + this.supportedAttachmentsType + "\n            presetPrompt: " + this.presetPrompt + "\n        "));
     }
 
     @Override
