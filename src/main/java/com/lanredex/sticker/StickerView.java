@@ -218,8 +218,8 @@ public class StickerView extends AppCompatImageView {
             canvas.restore();
             
             if (drawableQuad == this.selectedSticker) {
-                Path buildPath = drawableQuad.buildPath();
-                canvas.drawPath(buildPath, this.borderPaint);
+                canvas.drawPath(drawableQuad.buildPath(), this.borderPaint);
+
                 
                 // The buttons are centred on outline points: delete on (dstPts[0], dstPts[1]),
                 // rotate on [2],[3] and scale on [4],[5]. isDeleteHit and the ACTION_DOWN hit

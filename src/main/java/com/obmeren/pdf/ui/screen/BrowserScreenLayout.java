@@ -2,7 +2,6 @@ package com.obmeren.pdf.ui.screen;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -55,8 +54,7 @@ public final class BrowserScreenLayout extends ContainerLayout {
             String serialized = bundle.getString("web_bean");
             if (serialized != null) {
                 // web_bean holds a serialized WebBean
-                Object parsed = new Gson().fromJson(serialized, TypeToken.get(WebBean.class));
-                bean = (WebBean) parsed;
+                bean = new Gson().fromJson(serialized, TypeToken.get(WebBean.class));
             }
         }
         this.webBean = bean;
@@ -68,14 +66,13 @@ public final class BrowserScreenLayout extends ContainerLayout {
 
     @Override
     public ComposeView onCreateView(final LayoutInflater layoutInflater) {
-        final Context requireContext = this.fragment.requireContext();
-        ComposeView composeView = new ComposeView(requireContext);
+        ComposeView composeView = new ComposeView(this.fragment.requireContext());
         // The view applies system-window insets itself, since this screen reports itself as
         // full-screen.
         composeView.setFitsSystemWindows(true);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(this, 5);
-        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1532375823, true, content));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1532375823, true, new ComposeLambdaDispatcher(this, 5)));
+
         return composeView;
     }
 

@@ -2,7 +2,6 @@ package com.obmeren.pdf.ui.screen;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,12 +38,11 @@ public final class ProfileScreenLayout extends ContainerLayout {
 
     @Override
     public ComposeView onCreateView(final LayoutInflater layoutInflater) {
-        final Context requireContext = this.fragment.requireContext();
-        ComposeView composeView = new ComposeView(requireContext);
+        ComposeView composeView = new ComposeView(this.fragment.requireContext());
         // Unlike the browser screen, this view does not set fitsSystemWindows.
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        DispatchingLambda2 content = new DispatchingLambda2(this, 11);
-        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1605538769, true, content));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1605538769, true, new DispatchingLambda2(this, 11)));
+
         return composeView;
     }
 }

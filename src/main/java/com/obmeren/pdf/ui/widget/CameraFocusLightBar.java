@@ -94,10 +94,8 @@ public final class CameraFocusLightBar extends View {
         }
         RectF rectF2 = this.progressRect;
         float f4 = rectF2.top + f;
-        float xyz = ViewStateHelper.dpToPx(2.0f) * 2;
-        if (f4 < ViewStateHelper.dpToPx(24.0f) + xyz) {
-            float xyz2 = ViewStateHelper.dpToPx(2.0f) * 2;
-            f = (ViewStateHelper.dpToPx(24.0f) + xyz2) - rectF2.top;
+        if (f4 < ViewStateHelper.dpToPx(24.0f) + ViewStateHelper.dpToPx(2.0f) * 2) {
+            f = (ViewStateHelper.dpToPx(24.0f) + ViewStateHelper.dpToPx(2.0f) * 2) - rectF2.top;
         }
         rectF.bottom += f;
         RectF rectF3 = this.thumbRect;
@@ -129,13 +127,11 @@ public final class CameraFocusLightBar extends View {
         Paint paint = this.paint;
         paint.setStyle(value);
         HashMap map = ViewStateHelper.states;
-        float xyz = ViewStateHelper.dpToPx(1.0f);
-        float xyz2 = ViewStateHelper.dpToPx(1.0f);
-        canvas.drawRoundRect(this.barRect, xyz, xyz2, paint);
+        canvas.drawRoundRect(this.barRect, ViewStateHelper.dpToPx(1.0f), ViewStateHelper.dpToPx(1.0f), paint);
         // The whole bitmap is scaled into thumbRect.
         canvas.drawBitmap(this.bitmap, this.bitmapSrcRect, this.thumbRect, this.paint);
-        float xyz3 = ViewStateHelper.dpToPx(1.0f);
-        canvas.drawRoundRect(this.progressRect, xyz3, ViewStateHelper.dpToPx(1.0f), this.paint);
+        canvas.drawRoundRect(this.progressRect, ViewStateHelper.dpToPx(1.0f), ViewStateHelper.dpToPx(1.0f), this.paint);
+
     }
 
     @Override
