@@ -43,7 +43,7 @@ public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<Cha
      * shared one class, only one name would survive.
      */
     public ChatRemotePart$Companion$gsonCodec$1() {
-        Iterable entries = (Iterable) ((Map) typeToClass).entrySet();
+        Iterable entries = ((Map) typeToClass).entrySet();
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         LinkedHashMap map = new LinkedHashMap((capacity < 16 ? 16 : capacity));
         for (Object element : entries) {
