@@ -52,19 +52,19 @@ public final class ChatInputBinding extends ObservableOwner {
         // Slot 2 is the included input layout. When it is present it must contain input_view and
         // send, or construction stops. When it is absent, the check is skipped.
         if (linearLayout2 != null) {
-            LinearLayout linearLayout3 = linearLayout2;
             int id = R.id.input_view;
+
             if (((AppCompatEditText) ViewBindings.findChildViewById(linearLayout2, R.id.input_view)) != null) {
                 int id2 = R.id.send;
                 if (((ImageView) ViewBindings.findChildViewById(linearLayout2, R.id.send)) != null) {
                 } else {
-                    Intrinsics.throwJavaNpe("Missing required view with ID: " + linearLayout3.getResources().getResourceName(id2));
+                    Intrinsics.throwJavaNpe("Missing required view with ID: " + linearLayout2.getResources().getResourceName(id2));
                     // throw null ends the constructor with a NullPointerException even if fail
                     // returns.
                     throw null;
                 }
             } else {
-                Intrinsics.throwJavaNpe("Missing required view with ID: " + linearLayout3.getResources().getResourceName(id));
+                Intrinsics.throwJavaNpe("Missing required view with ID: " + linearLayout2.getResources().getResourceName(id));
                 throw null;
             }
         }
