@@ -45,8 +45,7 @@ public final class AuthorSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor recordDescriptor = descriptor;
-        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(descriptor);
         int seen = 0;
         String name = null;
         String avatarUrl = null;
@@ -55,29 +54,29 @@ public final class AuthorSerializer implements GeneratedSerializer {
         boolean reading = true;
         // Read elements until the index -1 marks the end; each bit in seen records one present element.
         while (reading) {
-            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
+            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(descriptor);
             if (unknownFields == -1) {
                 reading = false;
             } else if (unknownFields == 0) {
-                name = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 0);
+                name = fieldAccessorBeginStructure.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (unknownFields == 1) {
-                avatarUrl = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 1);
+                avatarUrl = fieldAccessorBeginStructure.decodeStringElement(descriptor, 1);
                 seen |= 2;
             } else if (unknownFields == 2) {
                 // The current email is passed back in, so a repeated element receives the earlier
                 // value.
-                email = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 2, StringSerializer.INSTANCE, email);
+                email = fieldAccessorBeginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
                 seen |= 4;
             } else {
                 if (unknownFields != 3) {
                     throw new UnknownFieldException(unknownFields);
                 }
-                uid = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 3, StringSerializer.INSTANCE, uid);
+                uid = fieldAccessorBeginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, uid);
                 seen |= 8;
             }
         }
-        fieldAccessorBeginStructure.endStructure(recordDescriptor);
+        fieldAccessorBeginStructure.endStructure(descriptor);
         // seen reports which elements were read. For example, seen 5 (1 | 4) means name and email
         // arrived, and avatarUrl and uid did not.
         return new GalleryItem.Author(seen, name, avatarUrl, email, uid);
@@ -99,23 +98,22 @@ public final class AuthorSerializer implements GeneratedSerializer {
         String email = author.email;
         String avatarUrl = author.avatarUrl;
         String name = author.name;
-        SerialDescriptor recordDescriptor = descriptor;
-        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(descriptor);
         // An element equal to its default is skipped unless writeDefault returns true. The
         // defaults are "" for name and avatarUrl, and null for email and uid.
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
-            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 0, name);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
+            valueWriterBeginStructure.encodeStringElement(descriptor, 0, name);
         }
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 1) || !Intrinsics.areEqual(avatarUrl, "")) {
-            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 1, avatarUrl);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(avatarUrl, "")) {
+            valueWriterBeginStructure.encodeStringElement(descriptor, 1, avatarUrl);
         }
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 2) || email != null) {
-            valueWriterBeginStructure.encodeNullableSerializableElement(recordDescriptor, 2, StringSerializer.INSTANCE, email);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 2) || email != null) {
+            valueWriterBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
         }
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 3) || uid != null) {
-            valueWriterBeginStructure.encodeNullableSerializableElement(recordDescriptor, 3, StringSerializer.INSTANCE, uid);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 3) || uid != null) {
+            valueWriterBeginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, uid);
         }
         // Runs once, after all four elements, matching the beginStructure call above.
-        valueWriterBeginStructure.endStructure(recordDescriptor);
+        valueWriterBeginStructure.endStructure(descriptor);
     }
 }

@@ -38,19 +38,18 @@ public final class FilePartSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor recordDescriptor = descriptor;
-        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         String fileUri = null;
         String mimeType = null;
         // Read elements until the index -1 marks the end; each bit in seen records one present element.
         while (reading) {
-            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
+            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(descriptor);
             if (unknownFields == -1) {
                 reading = false;
             } else if (unknownFields == 0) {
-                fileUri = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 0);
+                fileUri = fieldAccessorBeginStructure.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else {
                 // Only indices -1, 0 and 1 are valid. Any other index goes to throwUnknownIndex,
@@ -58,11 +57,11 @@ public final class FilePartSerializer implements GeneratedSerializer {
                 if (unknownFields != 1) {
                     throw new UnknownFieldException(unknownFields);
                 }
-                mimeType = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 1);
+                mimeType = fieldAccessorBeginStructure.decodeStringElement(descriptor, 1);
                 seen |= 2;
             }
         }
-        fieldAccessorBeginStructure.endStructure(recordDescriptor);
+        fieldAccessorBeginStructure.endStructure(descriptor);
         // seen is 1 for fileUri only, 2 for mimeType only, and 3 for both.
         return new GalleryItem.FilePart(seen, fileUri, mimeType);
     }
@@ -79,17 +78,16 @@ public final class FilePartSerializer implements GeneratedSerializer {
         filePart.getClass();
         String mimeType = filePart.mimeType;
         String fileUri = filePart.fileUri;
-        SerialDescriptor recordDescriptor = descriptor;
-        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(descriptor);
         // Each string is left out when empty unless writeDefault returns true. For example,
         // fileUri "" with mimeType "image/png" writes only mimeType, and decoding that gives seen
         // 2.
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 0) || !Intrinsics.areEqual(fileUri, "")) {
-            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 0, fileUri);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(fileUri, "")) {
+            valueWriterBeginStructure.encodeStringElement(descriptor, 0, fileUri);
         }
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 1) || !Intrinsics.areEqual(mimeType, "")) {
-            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 1, mimeType);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(mimeType, "")) {
+            valueWriterBeginStructure.encodeStringElement(descriptor, 1, mimeType);
         }
-        valueWriterBeginStructure.endStructure(recordDescriptor);
+        valueWriterBeginStructure.endStructure(descriptor);
     }
 }

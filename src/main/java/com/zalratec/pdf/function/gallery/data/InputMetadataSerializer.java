@@ -59,8 +59,7 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor recordDescriptor = descriptor;
-        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(descriptor);
         Lazy[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
         boolean reading = true;
         String model = null;
@@ -73,47 +72,47 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
         int seen = 0;
         // Read elements until the index -1 marks the end; each bit in seen records one present element.
         while (reading) {
-            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
+            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(descriptor);
             // -1 ends the loop. Any index outside 0 to 6 goes to throwUnknownIndex.
             switch (unknownFields) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    model = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 0);
+                    model = fieldAccessorBeginStructure.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // The current value is passed back in, so a repeated element receives the
                     // earlier one. The same holds for the other object and message fields below.
-                    promptTemplate = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 1, StringSerializer.INSTANCE, promptTemplate);
+                    promptTemplate = fieldAccessorBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, promptTemplate);
                     seen |= 2;
                     break;
                 case 2:
-                    variables = fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 2, (DeserializationStrategy) kSerializer2Arr[2].getValue(), variables);
+                    variables = fieldAccessorBeginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) kSerializer2Arr[2].getValue(), variables);
                     seen |= 4;
                     break;
                 case 3:
-                    parts = fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 3, (DeserializationStrategy) kSerializer2Arr[3].getValue(), parts);
+                    parts = fieldAccessorBeginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) kSerializer2Arr[3].getValue(), parts);
                     seen |= 8;
                     break;
                 case 4:
-                    aspectRatio = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 4);
+                    aspectRatio = fieldAccessorBeginStructure.decodeStringElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    imageResolution = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 5);
+                    imageResolution = fieldAccessorBeginStructure.decodeStringElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    outputType = fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 6, (DeserializationStrategy) kSerializer2Arr[6].getValue(), outputType);
+                    outputType = fieldAccessorBeginStructure.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) kSerializer2Arr[6].getValue(), outputType);
                     seen |= 64;
                     break;
                 default:
                     throw new UnknownFieldException(unknownFields);
             }
         }
-        fieldAccessorBeginStructure.endStructure(recordDescriptor);
+        fieldAccessorBeginStructure.endStructure(descriptor);
         // Example: if model, aspectRatio and outputType are present, seen is 1 + 16 + 64 = 81. If
         // all seven are present, seen is 127.
         return new GalleryItem.InputMetadata(seen, model, promptTemplate, variables, parts, aspectRatio, imageResolution, outputType);
@@ -136,41 +135,40 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
         Map variables = inputMetadata.variables;
         String promptTemplate = inputMetadata.promptTemplate;
         String model = inputMetadata.model;
-        SerialDescriptor recordDescriptor = descriptor;
-        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(descriptor);
         Lazy[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
         // Strings are left out when empty, promptTemplate when null, and lists when equal to
         // EmptyList.INSTANCE, unless writeDefault returns true.
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 0) || !Intrinsics.areEqual(model, "")) {
-            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 0, model);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(model, "")) {
+            valueWriterBeginStructure.encodeStringElement(descriptor, 0, model);
         }
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 1) || promptTemplate != null) {
-            valueWriterBeginStructure.encodeNullableSerializableElement(recordDescriptor, 1, StringSerializer.INSTANCE, promptTemplate);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 1) || promptTemplate != null) {
+            valueWriterBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, promptTemplate);
         }
         // variables is left out only when it equals MapsKt.emptyMap(). The split branches
         // write it in the same cases as the single conditions used for the other elements.
-        if (!valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 2)) {
+        if (!valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 2)) {
             Map serviceLocator2 = MapsKt.emptyMap();
             serviceLocator2.getClass();
             if (!Intrinsics.areEqual(variables, serviceLocator2)) {
-                valueWriterBeginStructure.encodeSerializableElement(recordDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), variables);
+                valueWriterBeginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), variables);
             }
         } else {
-            valueWriterBeginStructure.encodeSerializableElement(recordDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), variables);
+            valueWriterBeginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), variables);
         }
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 3) || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
-            valueWriterBeginStructure.encodeSerializableElement(recordDescriptor, 3, (KSerializer) kSerializer2Arr[3].getValue(), parts);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
+            valueWriterBeginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) kSerializer2Arr[3].getValue(), parts);
         }
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 4) || !Intrinsics.areEqual(aspectRatio, "")) {
-            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 4, aspectRatio);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(aspectRatio, "")) {
+            valueWriterBeginStructure.encodeStringElement(descriptor, 4, aspectRatio);
         }
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 5) || !Intrinsics.areEqual(imageResolution, "")) {
-            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 5, imageResolution);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(imageResolution, "")) {
+            valueWriterBeginStructure.encodeStringElement(descriptor, 5, imageResolution);
         }
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 6) || !Intrinsics.areEqual(outputType, EmptyList.INSTANCE)) {
-            valueWriterBeginStructure.encodeSerializableElement(recordDescriptor, 6, (KSerializer) kSerializer2Arr[6].getValue(), outputType);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(outputType, EmptyList.INSTANCE)) {
+            valueWriterBeginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) kSerializer2Arr[6].getValue(), outputType);
         }
         // Runs once, after all seven elements, matching the beginStructure call above.
-        valueWriterBeginStructure.endStructure(recordDescriptor);
+        valueWriterBeginStructure.endStructure(descriptor);
     }
 }

@@ -41,8 +41,7 @@ public final class StatsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor recordDescriptor = descriptor;
-        final CompositeDecoder accessor = decoder.beginStructure(recordDescriptor);
+        final CompositeDecoder accessor = decoder.beginStructure(descriptor);
         boolean running = true;
         int field1 = 0;
         int field2 = 0;
@@ -55,17 +54,17 @@ public final class StatsSerializer implements GeneratedSerializer {
         while (running) {
             // -1 ends the loop. Indices 0 to 2 may come in any order, and a repeated index
             // overwrites the earlier value.
-            final int index = accessor.decodeElementIndex(recordDescriptor);
+            final int index = accessor.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                field1 = accessor.decodeIntElement(recordDescriptor, 0);
+                field1 = accessor.decodeIntElement(descriptor, 0);
                 size |= 1;
             } else if (index == 1) {
-                field2 = accessor.decodeIntElement(recordDescriptor, 1);
+                field2 = accessor.decodeIntElement(descriptor, 1);
                 size |= 2;
             } else if (index == 2) {
-                field3 = accessor.decodeIntElement(recordDescriptor, 2);
+                field3 = accessor.decodeIntElement(descriptor, 2);
                 size |= 4;
             } else {
                 // Any index outside 0..2 throws UnknownFieldException and no Stats is built.
@@ -73,7 +72,7 @@ public final class StatsSerializer implements GeneratedSerializer {
             }
         }
 
-        accessor.endStructure(recordDescriptor);
+        accessor.endStructure(descriptor);
         return new GalleryItem.Stats(size, field1, field2, field3);
     }
 
@@ -93,21 +92,20 @@ public final class StatsSerializer implements GeneratedSerializer {
         final int i = stats.shares;
         final int i2 = stats.collects;
         final int i3 = stats.likes;
-        final SerialDescriptor recordDescriptor = descriptor;
-        final CompositeEncoder beginStructure = encoder3.beginStructure(recordDescriptor);
+        final CompositeEncoder beginStructure = encoder3.beginStructure(descriptor);
 
         // A zero count is left out unless writeDefault returns true. The decoder must therefore
         // accept a missing field, which is why every element is optional.
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 0) || i3 != 0) {
-            beginStructure.encodeIntElement(recordDescriptor, 0, i3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || i3 != 0) {
+            beginStructure.encodeIntElement(descriptor, 0, i3);
         }
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 1) || i2 != 0) {
-            beginStructure.encodeIntElement(recordDescriptor, 1, i2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || i2 != 0) {
+            beginStructure.encodeIntElement(descriptor, 1, i2);
         }
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 2) || i != 0) {
-            beginStructure.encodeIntElement(recordDescriptor, 2, i);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || i != 0) {
+            beginStructure.encodeIntElement(descriptor, 2, i);
         }
 
-        beginStructure.endStructure(recordDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

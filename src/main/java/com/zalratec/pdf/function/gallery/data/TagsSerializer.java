@@ -41,15 +41,14 @@ public final class TagsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor recordDescriptor = descriptor;
-        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(descriptor);
         Lazy[] kSerializer2Arr = GalleryItem.Tags.serializers;
         boolean reading = true;
         int seen = 0;
         List categories = null;
         // Read elements until the index -1 marks the end.
         while (reading) {
-            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
+            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(descriptor);
             if (unknownFields == -1) {
                 reading = false;
             } else {
@@ -60,11 +59,11 @@ public final class TagsSerializer implements GeneratedSerializer {
                 }
                 // If categories appears more than once, the earlier list is passed in as the
                 // previous value.
-                categories = fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), categories);
+                categories = fieldAccessorBeginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), categories);
                 seen |= 1;
             }
         }
-        fieldAccessorBeginStructure.endStructure(recordDescriptor);
+        fieldAccessorBeginStructure.endStructure(descriptor);
         // seen is 0 when categories was absent and 1 when it was read.
         return new GalleryItem.Tags(seen, categories);
     }
@@ -80,14 +79,13 @@ public final class TagsSerializer implements GeneratedSerializer {
         encoder.getClass();
         tags.getClass();
         List categories = tags.categories;
-        SerialDescriptor recordDescriptor = descriptor;
-        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(descriptor);
         Lazy[] kSerializer2Arr = GalleryItem.Tags.serializers;
         // A list equal to EmptyList.INSTANCE is left out unless writeDefault returns true. A
         // decoder then sees no element and gets seen 0.
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 0) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
-            valueWriterBeginStructure.encodeSerializableElement(recordDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), categories);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
+            valueWriterBeginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), categories);
         }
-        valueWriterBeginStructure.endStructure(recordDescriptor);
+        valueWriterBeginStructure.endStructure(descriptor);
     }
 }

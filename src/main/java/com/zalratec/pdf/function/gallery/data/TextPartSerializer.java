@@ -36,14 +36,13 @@ public final class TextPartSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor recordDescriptor = descriptor;
-        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(descriptor);
         boolean reading = true;
         String text = null;
         int seen = 0;
         // Read elements until the index -1 marks the end.
         while (reading) {
-            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
+            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(descriptor);
             if (unknownFields == -1) {
                 reading = false;
             } else {
@@ -52,11 +51,11 @@ public final class TextPartSerializer implements GeneratedSerializer {
                 if (unknownFields != 0) {
                     throw new UnknownFieldException(unknownFields);
                 }
-                text = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 0);
+                text = fieldAccessorBeginStructure.decodeStringElement(descriptor, 0);
                 seen |= 1;
             }
         }
-        fieldAccessorBeginStructure.endStructure(recordDescriptor);
+        fieldAccessorBeginStructure.endStructure(descriptor);
         // seen is 1 when text was read and 0 when it was absent.
         return new GalleryItem.TextPart(seen, text);
     }
@@ -72,13 +71,12 @@ public final class TextPartSerializer implements GeneratedSerializer {
         encoder.getClass();
         textPart.getClass();
         String text = textPart.text;
-        SerialDescriptor recordDescriptor = descriptor;
-        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(descriptor);
         // Empty text is not written unless writeDefault returns true, so decoding that output
         // yields seen 0.
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 0) || !Intrinsics.areEqual(text, "")) {
-            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 0, text);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(text, "")) {
+            valueWriterBeginStructure.encodeStringElement(descriptor, 0, text);
         }
-        valueWriterBeginStructure.endStructure(recordDescriptor);
+        valueWriterBeginStructure.endStructure(descriptor);
     }
 }
