@@ -49,11 +49,11 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver {
     @Override
     public void onStart(LifecycleOwner owner) {
         if (currentActivity != null) {
-            บ(currentActivity);
+            showAdIfAvailable(currentActivity);
         }
     }
 
-    public final void บ(Activity activity) {
+    public final void showAdIfAvailable(Activity activity) {
         // Nothing happens while an ad is showing, when disabled, or unless the pending unit
         // reports stale.
         if (isShowing || !enabled || !pendingLoad.isStale()) return;

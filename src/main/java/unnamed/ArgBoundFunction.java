@@ -185,9 +185,9 @@ public final class ArgBoundFunction implements Function2 {
                 break;
             case 16:
                 // changedObj must be an Integer here or the cast throws.
-                return LifecycleEffectKt.พ((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.second, (Function1) this.third, this.changedBits, composer, (Integer) changedObj);
+                return LifecycleEffectKt.restartResumeEffectImpl((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.second, (Function1) this.third, this.changedBits, composer, (Integer) changedObj);
             case 17:
-                return LifecycleEffectKt.ฐ((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second, (Function1) this.third, this.changedBits, composer, (Integer) changedObj);
+                return LifecycleEffectKt.restartStartEffectImpl((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second, (Function1) this.third, this.changedBits, composer, (Integer) changedObj);
             case 18:
                 TextFieldHelper.renderTextItems((String) this.first, (PagedSource) this.second, (TextStyle) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;

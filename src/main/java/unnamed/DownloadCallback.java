@@ -324,13 +324,13 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 4:
                 // Cases 4 to 6 pass the slots and the argument straight on to the
                 // LifecycleEffectKt functions, in slot order.
-                return LifecycleEffectKt.ส((LifecycleOwner) this.first, (Lifecycle.Event) this.second,
+                return LifecycleEffectKt.lifecycleEventEffectBody((LifecycleOwner) this.first, (Lifecycle.Event) this.second,
                         (MutableState) this.third, (DisposableEffectScope) obj);
             case 5:
-                return LifecycleEffectKt.ภ((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second,
+                return LifecycleEffectKt.startEffectBody((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second,
                         (Function1) this.third, (DisposableEffectScope) obj);
             case 6:
-                return LifecycleEffectKt.ล((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.second,
+                return LifecycleEffectKt.resumeEffectBody((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.second,
                         (Function1) this.third, (DisposableEffectScope) obj);
             case 7: {
                 LiveData liveData = (LiveData) this.first;

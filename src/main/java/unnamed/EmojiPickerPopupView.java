@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.emoji2.emojipicker.EmojiViewItem;
 
 public class EmojiPickerPopupView extends FrameLayout {
-    public static final Object ภธ = new Object();
+    public static final Object Companion = new Object();
 
     public final View targetView;
     public final EmojiViewItem targetItem;

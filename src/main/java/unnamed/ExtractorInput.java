@@ -29,5 +29,5 @@ public interface ExtractorInput extends ByteReader2 {
 
    boolean skipFully(int length, boolean allowEndOfInput);
 
-   int ฑ(int offset, int length, byte[] target);
+   int peek(int offset, int length, byte[] target);
 }

@@ -1,8 +1,7 @@
 package unnamed;
 // Roles the tree names LifecycleEffectKt besides the served androidx.lifecycle.compose class: the bodies of the
 // DisposableEffect lambdas inside its LifecycleEventEffect, LifecycleStartEffectImpl and LifecycleResumeEffectImpl,
-// which the served library keeps in private lambda classes (DownloadCallback kinds 4 to 6 call them under their
-// shrunk names).
+// which the served library keeps in private lambda classes (DownloadCallback kinds 4 to 6 call them).
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -35,7 +34,7 @@ public final class LifecycleEffectKtRoles {
          * LifecycleEventEffect: while the effect lives, each time the owner's lifecycle reaches event the latest
          * onEvent (read from its updated state) runs; the observer is removed on dispose.
          */
-        public static DisposableEffectResult ส(LifecycleOwner lifecycleOwner, Lifecycle.Event event, State currentOnEvent,
+        public static DisposableEffectResult lifecycleEventEffectBody(LifecycleOwner lifecycleOwner, Lifecycle.Event event, State currentOnEvent,
                 DisposableEffectScope scope) {
             LifecycleEventObserver observer = (source, e) -> {
                 if (e == event) {
@@ -53,7 +52,7 @@ public final class LifecycleEffectKtRoles {
          * LifecycleStartEffectImpl: effects run on ON_START and their result's stop effect on ON_STOP; on dispose
          * the observer is removed and the last stop effect runs once more.
          */
-        public static DisposableEffectResult ภ(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope,
+        public static DisposableEffectResult startEffectBody(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope,
                 Function1 effects, DisposableEffectScope scope) {
             LifecycleStopOrDisposeEffectResult[] effectResult = new LifecycleStopOrDisposeEffectResult[1];
             LifecycleEventObserver observer = (source, e) -> {
@@ -79,7 +78,7 @@ public final class LifecycleEffectKtRoles {
          * LifecycleResumeEffectImpl: effects run on ON_RESUME and their result's pause effect on ON_PAUSE; on
          * dispose the observer is removed and the last pause effect runs once more.
          */
-        public static DisposableEffectResult ล(LifecycleOwner lifecycleOwner, LifecycleResumePauseEffectScope effectScope,
+        public static DisposableEffectResult resumeEffectBody(LifecycleOwner lifecycleOwner, LifecycleResumePauseEffectScope effectScope,
                 Function1 effects, DisposableEffectScope scope) {
             LifecyclePauseOrDisposeEffectResult[] effectResult = new LifecyclePauseOrDisposeEffectResult[1];
             LifecycleEventObserver observer = (source, e) -> {
@@ -105,21 +104,21 @@ public final class LifecycleEffectKtRoles {
          * The restart of LifecycleResumeEffectImpl, as the library's restart lambda runs it (ArgBoundFunction kind 16):
          * the effect composed again with the captured owner, scope and effects; the int argument is not read.
          */
-        public static Object พ(LifecycleOwner lifecycleOwner, LifecycleResumePauseEffectScope effectScope, Function1 effects,
+        public static Object restartResumeEffectImpl(LifecycleOwner lifecycleOwner, LifecycleResumePauseEffectScope effectScope, Function1 effects,
                 int changed, Composer composer, Integer ignored) {
             resumeEffectImpl(lifecycleOwner, effectScope, effects, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
 
         /** The restart of LifecycleStartEffectImpl (ArgBoundFunction kind 17), as for the resume effect. */
-        public static Object ฐ(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope,
+        public static Object restartStartEffectImpl(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope,
                 Function1 effects, int changed, Composer composer, Integer ignored) {
             startEffectImpl(lifecycleOwner, effectScope, effects, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
 
         /**
-         * LifecycleResumeEffectImpl: a DisposableEffect keyed on the owner and the scope whose body is ล; it is
+         * LifecycleResumeEffectImpl: a DisposableEffect keyed on the owner and the scope whose body is resumeEffectBody; it is
          * skipped when the owner, scope and effects are unchanged.
          */
         public static void resumeEffectImpl(LifecycleOwner lifecycleOwner, LifecycleResumePauseEffectScope effectScope,
@@ -140,7 +139,7 @@ public final class LifecycleEffectKtRoles {
                         | (dirty & 896) == 256;
                 Object body = composer.rememberedValue();
                 if (invalid || body == Composer.Companion.getEmpty()) {
-                    body = (Function1) scope -> ล(lifecycleOwner, effectScope, effects, (DisposableEffectScope) scope);
+                    body = (Function1) scope -> resumeEffectBody(lifecycleOwner, effectScope, effects, (DisposableEffectScope) scope);
                     composer.updateRememberedValue(body);
                 }
                 EffectsKt.DisposableEffect(lifecycleOwner, effectScope, (Function1) body, composer, dirty & 14 | dirty & 112);
@@ -153,7 +152,7 @@ public final class LifecycleEffectKtRoles {
             }
         }
 
-        /** LifecycleStartEffectImpl: as resumeEffectImpl, with ภ as the effect body. */
+        /** LifecycleStartEffectImpl: as resumeEffectImpl, with startEffectBody as the effect body. */
         public static void startEffectImpl(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope,
                 Function1 effects, Composer composer, int changed) {
             composer = composer.startRestartGroup(228371534);
@@ -172,7 +171,7 @@ public final class LifecycleEffectKtRoles {
                         | (dirty & 896) == 256;
                 Object body = composer.rememberedValue();
                 if (invalid || body == Composer.Companion.getEmpty()) {
-                    body = (Function1) scope -> ภ(lifecycleOwner, effectScope, effects, (DisposableEffectScope) scope);
+                    body = (Function1) scope -> startEffectBody(lifecycleOwner, effectScope, effects, (DisposableEffectScope) scope);
                     composer.updateRememberedValue(body);
                 }
                 EffectsKt.DisposableEffect(lifecycleOwner, effectScope, (Function1) body, composer, dirty & 14 | dirty & 112);

@@ -53,7 +53,7 @@ public final class LongPressHandler implements View.OnLongClickListener {
 				EmojiViewHolder holder = (EmojiViewHolder) target;
 				EmojiPickerPopupView popupView;
 				view.getClass();
-				Object companion = EmojiPickerPopupView.ภธ;
+				Object companion = EmojiPickerPopupView.Companion;
 				EmojiViewItem data = holder.emojiItem;
 				if (data == null) {
 					// Throws when the holder's emoji item was never assigned.

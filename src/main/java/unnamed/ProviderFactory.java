@@ -114,7 +114,7 @@ public final class ProviderFactory implements Function0 {
                 }
                 // The retry shows the ad only when an activity is current.
                 if (activity != null) {
-                    AppOpenAdManager.INSTANCE.บ(activity);
+                    AppOpenAdManager.INSTANCE.showAdIfAvailable(activity);
                 }
                 return UnitMarker.UNIT;
             }
