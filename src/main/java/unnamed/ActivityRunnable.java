@@ -13,7 +13,7 @@ public final class ActivityRunnable implements java.lang.Runnable {
   public final void run() {
     int kind = this.kind;
     ComponentActivity activity = this.activity;
-    // Kind 0 calls ComponentActivity.ฦ on the activity; any other kind invalidates its menu.
+    // Kind 0 presses back through the activity's OnBackPressedDispatcher; any other kind invalidates its menu.
     switch (kind) {
       case 0:
         activity.getOnBackPressedDispatcher().onBackPressed();

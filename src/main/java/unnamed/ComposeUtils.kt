@@ -461,7 +461,7 @@ abstract class ComposeUtils : OffsetMapping {
 
         /**
          * Opens and closes group 206 around one slot. The holder is created once with -1 and
-         * reused afterwards. The current composition-local scope is written into its ฐ state on
+         * reused afterwards. The current composition-local scope is written into its compositionLocalScope state on
          * every call.
          */
         @JvmStatic

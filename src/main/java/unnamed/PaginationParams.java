@@ -15,7 +15,7 @@ public final class PaginationParams implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object o) {
         HttpUrl.Builder builder = (HttpUrl.Builder)o;
-        // Applies page, then limit, through the builder's บ method as decimal strings. Any
+        // Applies page, then limit, through the builder's addQueryParameter as decimal strings. Any
         // argument that is not an HttpUrl.Builder fails the cast.
         builder.addQueryParameter("page", String.valueOf(this.page));
         builder.addQueryParameter("limit", String.valueOf(this.limit));

@@ -23,8 +23,8 @@ public final class PopupPositionInvoker extends Lambda implements Function1 {
     }
 
     /**
-     * Applies the position provider to the popup layout, then calls ว on it. A new AdEvent(0) is
-     * returned as the effect result.
+     * Applies the position provider to the popup layout, then calls updatePosition on it. An effect result
+     * whose dispose does nothing is returned.
      */
     public final DisposableEffectResult invoke(DisposableEffectScope disposableEffectScope) {
         $popupLayout.setPositionProvider($popupPositionProvider);

@@ -307,7 +307,7 @@ public abstract class PostContentKt {
             $composer$iv.startDefaults();
             if (($changed & 1) != 0 && !$composer$iv.getDefaultsInvalid()) {
                 $composer$iv.skipToGroupEnd();
-                // Defaults are resolved only on the branch that does not take the ฒน path.
+                // Defaults are resolved only on the branch that does not take the skipToGroupEnd path.
                 // Otherwise the caller's lambdas are kept as given.
                 resolvedExtraContent = extraContent;
                 resolvedForwardContent = forwardContent;
@@ -383,7 +383,7 @@ public abstract class PostContentKt {
             }
             ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(551365268, true, new ContentLambda8(message, showProfileBadge, onAttachmentsClicked, activity, 1), $composer$iv, 54);
             Pair bodySection = new Pair(hasBody, bodyContent);
-            // Each key opened here is closed by a matching ภ(false) further down. Keep them paired
+            // Each key opened here is closed by a matching endReplaceGroup further down. Keep them paired
             // when adding or removing sections.
             $composer$iv.startReplaceGroup(2062047014);
             ArrayList files = message.getFiles();

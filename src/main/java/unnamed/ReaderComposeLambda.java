@@ -149,7 +149,7 @@ public final class ReaderComposeLambda implements Function2 {
 
     /**
      * arg0 is the composer and arg1 is a boxed Integer of change flags. A null arg1 fails with
-     * NullPointerException when it is unboxed. Every path returns k49.พ.
+     * NullPointerException when it is unboxed. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
@@ -181,7 +181,7 @@ public final class ReaderComposeLambda implements Function2 {
                     boolean execute = composer.shouldExecute(shouldCompose, changed & 1);
                     Unit result = Unit.INSTANCE;
                     // When the composer check returns false, the whole body is passed over and
-                    // only ฒน is called.
+                    // only skipToGroupEnd is called.
                     if (execute) {
                         // Outer column: the title row, then the action button and the loading bar
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -245,7 +245,7 @@ public final class ReaderComposeLambda implements Function2 {
                         Object onTitleClick = composer.rememberedValue();
                         // The click handler is rebuilt only when fragmentChanged is true or the
                         // stored value equals the empty marker. Otherwise the instance returned by
-                        // มว is reused.
+                        // rememberedValue is reused.
                         if (fragmentChanged || onTitleClick == empty) {
                             onTitleClick = new SwitchActionFunction(fragment, 11);
                             composer.updateRememberedValue(onTitleClick);
@@ -256,7 +256,7 @@ public final class ReaderComposeLambda implements Function2 {
                         float spacing = 16;
                         MarkdownSpacer.spacer(composer, SizeModifiers.width(companion, spacing));
                         if ((Boolean) ((MutableState) viewModel.showPageIndicator).getValue()) {
-                            // Each arm passes its own constant to ฒถ and ends with ภ(false), so
+                            // Each arm passes its own constant to startReplaceGroup and ends with endReplaceGroup, so
                             // the same pair of calls happens whichever way the condition goes. The
                             // constants must stay distinct.
                             composer.startReplaceGroup(-351601632);
@@ -299,7 +299,7 @@ public final class ReaderComposeLambda implements Function2 {
                         }
                         MarkdownSpacer.spacer(composer, SizeModifiers.width(companion, spacing));
                         // Two node blocks are opened above, the row and then the column. This
-                        // first ภ(true) comes after the column's last child, so moving it changes
+                        // first endNode comes after the column's last child, so moving it changes
                         // which children end up inside the column.
                         composer.endNode();
                         // The action button needs all three conditions: a record is present,
@@ -325,7 +325,7 @@ public final class ReaderComposeLambda implements Function2 {
                             CompositeKeyOutline.updateKeyHash(buttonKeyHash, composer, setKeyHash, composer, reuseNode);
                             ComposeNodeSetter.set(composer, setModifier, buttonModifier);
                             // This uses the non-short-circuit | so both checks run on every pass.
-                            // With || the ณ(fragment) call would be skipped whenever
+                            // With || the changed(fragment) call would be skipped whenever
                             // onPageSelected changed.
                             boolean buttonChanged = composer.changedInstance(onPageSelected) | composer.changed(fragment);
                             Object onButtonClick = composer.rememberedValue();
@@ -338,7 +338,7 @@ public final class ReaderComposeLambda implements Function2 {
                                             ((ThemeColors2) composer.consume(LocalDimens.COLOR_SCHEME)).borderColor, 1),
                                     0.0F, false, jb1.ม(spacing, 0.0F, spacing, 0.0F, 10), His.DEFAULT_CHILDREN,
                                     His.DEFAULT_LISTENERS, null, composer, 918552624, 0, 1132);
-                            // ภ(true) ends the button's node block and ภ(false) ends the ฒถ group,
+                            // endNode ends the button's node block and endReplaceGroup ends the replace group,
                             // in that order, which is the reverse of how they were opened.
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -387,7 +387,7 @@ public final class ReaderComposeLambda implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                        // Each content lambda is wrapped by zc0.มว with its own fixed integer. The
+                        // Each content lambda is wrapped by rememberComposableLambda with its own fixed integer. The
                         // integers must stay distinct from one another.
                         PageScaffold.Scaffold(null,
                                 ComposableLambdaKt.rememberComposableLambda(1039831110, true, new ClassifyContentLambda(classifyState, onAction), composer, 54),
@@ -429,7 +429,7 @@ public final class ReaderComposeLambda implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                        // The dialog sits inside a single box node. The ภ(true) after AlertDialog
+                        // The dialog sits inside a single box node. The endNode after AlertDialog
                         // ends that box.
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(r43.ะ, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -675,7 +675,7 @@ public final class ReaderComposeLambda implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(-1425711496, true, new ShowAdsAction(ratioState, prompt, remoteConfig, showAds, 1),
                                         composer, 54), composer, 12583296, 3072, 16);
                         // The menu below is shown only while purchaseState.loading is true.
-                        // Otherwise the empty arm runs, again with its own ฒถ constant.
+                        // Otherwise the empty arm runs, again with its own startReplaceGroup constant.
                         if ((Boolean) ((MutableState) purchaseState.loadingState).getValue()) {
                             composer.startReplaceGroup(1427558904);
                             boolean stateChanged = composer.changedInstance(purchaseState);

@@ -52,10 +52,10 @@ public final class ScaffoldLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         Composer composerImpl = (Composer) composer;
-        // When ดด returns false, the whole body is skipped through ฒน.
+        // When shouldExecute returns false, the whole body is skipped through skipToGroupEnd.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // Every branch, including the empty else branches, is bracketed by ฒถ with its own
-            // constant key and a closing ภ(false). Keep each key unique and each pair matched when
+            // Every branch, including the empty else branches, is bracketed by startReplaceGroup with its own
+            // constant key and a closing endReplaceGroup. Keep each key unique and each pair matched when
             // editing branches.
             composerImpl.startReplaceGroup(-650810444);
             Modifier base = Modifier.Companion;

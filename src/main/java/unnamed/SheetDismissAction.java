@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
- * kind 0 and 2 dismiss the dialog. 1 and any other value call ยษ(4) on its bottom-sheet behavior.
+ * kind 0 and 2 dismiss the dialog. 1 and any other value call setState(4) on its bottom-sheet behavior.
  */
 public final class SheetDismissAction implements Function0 {
     public final int kind;

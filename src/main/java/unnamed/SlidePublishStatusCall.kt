@@ -53,7 +53,7 @@ class SlidePublishStatusCall(
             val builder = RequestBuilder2(HttpMethod2.GET, url)
             with(service) { builder.addRequestHeaders { put("x-api-key", token) } }
             var okHttpClient = client.client
-            // The client is copied with ฐ set only when ต is false; the client from
+            // The client is copied with retryOnConnectionFailure set only when it is false; the client from
             // createOkHttpClient is not modified.
             if (!okHttpClient.retryOnConnectionFailure) {
                 val clientBuilder = okHttpClient.newBuilder()

@@ -70,7 +70,7 @@ public final class StateUpdateLambda implements Function1 {
                 editStateHolder.updateComposition(j);
                 editStateHolder.onValueChange.invoke(nextText);
                 RecomposeScope scope = editStateHolder.recomposeScope;
-                // Invalidation happens only when the scope has an owner in พ.
+                // Invalidation happens only when a recompose scope is held.
                 RecomposeScope scopeOwner = scope;
                 if (scopeOwner != null) {
                     scopeOwner.invalidate();

@@ -47,7 +47,7 @@ public final class SwitchInvoker implements Function0 {
             ((Function1) this.first).invoke(((TrackSelectionInfo) this.second).audioInputSource);
             return Unit.INSTANCE;
          case 6: {
-            // The view is removed from its parent before ป is called on it.
+            // The view is removed from its parent before disposeComposition is called on it.
             ViewGroup group = (ViewGroup) this.first;
             AbstractComposeView view = (ComposeView) this.second;
             group.removeView(view);

@@ -44,7 +44,7 @@ public final class TemplateLayoutLambda implements Function2 {
                 Composer composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     CustomTemplateLayoutImpl customTemplateLayoutImpl2 = this.layout;
-                    // The ActionFunction2 is rebuilt only when ณ reports true for the layout or
+                    // The ActionFunction2 is rebuilt only when changed reports true for the layout or
                     // the remembered slot still holds ComposerEmpty.EMPTY. Otherwise the stored
                     // instance is reused on later calls.
                     boolean z = composerImpl.changed(customTemplateLayoutImpl2);
