@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.appcompat.widget.ue15;
-import androidx.appcompat.widget.ue23;
+import androidx.appcompat.widget.FuncItem;
+import androidx.appcompat.widget.FuncGroup;
 
 import chatpdf.pro.R;
 
 import java.util.List;
 
-public class BottomBarItem extends ue15 {
+public class BottomBarItem extends FuncItem {
    public final List items;
-   public ue23 badge;
+   public FuncGroup badge;
 
    // defaultsMask marks which arguments fall back to their defaults
    public BottomBarItem(int id, int tag, String title, List items, boolean enable, int defaultsMask) {

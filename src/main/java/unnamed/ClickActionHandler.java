@@ -126,8 +126,8 @@ public final class ClickActionHandler
             // ── 4: BottomFuncBar — register listener ─────────────────────
             case 4: {
                 BottomFuncBar self = (BottomFuncBar) target;
-                androidx.appcompat.widget.ue15 listener =
-                        (androidx.appcompat.widget.ue15) payload;
+                androidx.appcompat.widget.FuncItem listener =
+                        (androidx.appcompat.widget.FuncItem) payload;
                 ListenerList list = self.listeners;
                 list.add(listener);
                 break;

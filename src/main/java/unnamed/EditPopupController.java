@@ -243,8 +243,8 @@ public final class EditPopupController {
         while (position < size) {
             Object o = allItems.get(position);
             position++;
-            androidx.appcompat.widget.ue15 item = (BottomBarItem) o;
-            Integer id = item.บ;
+            androidx.appcompat.widget.FuncItem item = (BottomBarItem) o;
+            Integer id = item.id;
             idPairs.add(new Pair(id, item));
         }
         this.funcItemsById = MapsKt.toMap(idPairs);
@@ -631,14 +631,14 @@ public final class EditPopupController {
             }
             EventHolder actionDispatcher = this.funcBarHolder;
             if (actionDispatcher != null) {
-                androidx.appcompat.widget.ue23 currentGroup =
-                        (androidx.appcompat.widget.ue23) actionDispatcher.currentGroup;
+                androidx.appcompat.widget.FuncGroup currentGroup =
+                        (androidx.appcompat.widget.FuncGroup) actionDispatcher.currentGroup;
                 if (currentGroup != null) {
-                    androidx.appcompat.widget.ue23 parentGroup = currentGroup.ป;
+                    androidx.appcompat.widget.FuncGroup parentGroup = currentGroup.parent;
                     if (parentGroup != null) {
                         // step back to the parent group and reselect the item that opened the sub group
                         actionDispatcher.showGroup(parentGroup, false);
-                        Iterator it = parentGroup.ฑ.iterator();
+                        Iterator it = parentGroup.items.iterator();
                         Object found;
                         do {
                             if (!it.hasNext()) {
@@ -646,7 +646,7 @@ public final class EditPopupController {
                                 break;
                             }
                             found = it.next();
-                        } while (((BottomBarItem) found).บ != currentGroup.พ);
+                        } while (((BottomBarItem) found).id != currentGroup.openerId);
                         BottomBarItem bottomBarItem = (BottomBarItem) found;
                         if (bottomBarItem != null) {
                             actionDispatcher.selectItem(bottomBarItem, false);

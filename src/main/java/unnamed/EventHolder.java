@@ -8,7 +8,7 @@ import android.media.AudioTrack;
 import android.os.Handler;
 
 import androidx.appcompat.widget.BottomFuncBar;
-import androidx.appcompat.widget.ue23;
+import androidx.appcompat.widget.FuncGroup;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,19 +75,19 @@ public final class EventHolder implements com.google.android.gms.tasks.Continuat
 
     // The editor's bottom-bar holder (EditPopupController.funcBarHolder; ResourceHolder2 ids 120/121
     // and the toast above the bar; TaskDispatcher kind 25): funcBar is the BottomFuncBar, barContainer
-    // its CardView, currentGroup the ue23 group the bar shows, slot the item-selected listener.
+    // its CardView, currentGroup the FuncGroup group the bar shows, slot the item-selected listener.
     // Every caller passes false as the second argument of showGroup and selectItem; no caller shows
     // what true would add, so it changes nothing here.
 
     /** Shows group's items on the bar and makes it the current group (also to redraw the current one). */
-    public void showGroup(ue23 group, boolean flag) {
+    public void showGroup(FuncGroup group, boolean flag) {
         this.currentGroup = group;
         FuncListAdapter adapter = ((BottomFuncBar) this.funcBar).funcAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("funcAdapter");
             throw null;
         }
-        adapter.submit(group.ฑ);
+        adapter.submit(group.items);
     }
 
     /** Marks item as the bar's selected item without telling the click or selection listeners. */

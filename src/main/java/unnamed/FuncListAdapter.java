@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ue15;
+import androidx.appcompat.widget.FuncItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chatpdf.pro.R;
@@ -20,7 +20,7 @@ import java.util.function.BiConsumer;
 /**
  * A row of choices for the brush settings: colours (IntValueSpec, keyed by their colour value),
  * line widths (SizeSpec) and font sizes (anything else), both keyed by position; also the editor's
- * bottom bar items (ue15/BottomBarItem, keyed by their id, as TaskDispatcher kind 24 looks them up).
+ * bottom bar items (FuncItem/BottomBarItem, keyed by their id, as TaskDispatcher kind 24 looks them up).
  * One item is selected at a time. A tap tells clickListener, selects the item through listener and
  * tells onItemSelected; EditPopupController.selectFuncItem does the first two for a bar item by id.
  */
@@ -64,8 +64,8 @@ public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (item instanceof IntValueSpec) {
             return String.valueOf(((IntValueSpec) item).value);
         }
-        if (item instanceof ue15) {
-            return String.valueOf(((ue15) item).บ);
+        if (item instanceof FuncItem) {
+            return String.valueOf(((FuncItem) item).id);
         }
         return String.valueOf(position);
     }
@@ -142,9 +142,9 @@ public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             text.setText(labeler.apply(item));
             text.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
             // A bar item's colour (selector) resource: the chosen item takes its selected colour.
-            if (item instanceof ue15 && ((ue15) item).tintRes != null) {
+            if (item instanceof FuncItem && ((FuncItem) item).tintRes != null) {
                 text.setSelected(selected);
-                text.setTextColor(androidx.core.content.ContextCompat.getColorStateList(text.getContext(), ((ue15) item).tintRes));
+                text.setTextColor(androidx.core.content.ContextCompat.getColorStateList(text.getContext(), ((FuncItem) item).tintRes));
             }
         }
         view.setOnClickListener(v -> {

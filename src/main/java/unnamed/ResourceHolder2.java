@@ -169,10 +169,10 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
     }
 
     @Override
-    public void onToolbarItemSelected(androidx.appcompat.widget.ue15 u) {
-        androidx.appcompat.widget.ue15 bottomBarItem = (BottomBarItem) u;
+    public void onToolbarItemSelected(androidx.appcompat.widget.FuncItem u) {
+        androidx.appcompat.widget.FuncItem bottomBarItem = (BottomBarItem) u;
         EditPopupController editPopupController = (EditPopupController) target;
-        int popupId = bottomBarItem.บ;
+        int popupId = bottomBarItem.id;
         ReadingFragment readingFragment = editPopupController.readingFragment;
         if (popupId != 113) {
             switch (popupId) {
@@ -269,7 +269,7 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
                             EventHolder bottomBarTowerHolder = editPopupController.funcBarHolder;
                             if (bottomBarTowerHolder != null) {
                                 ((CardView) bottomBarTowerHolder.barContainer).postInvalidate();
-                                androidx.appcompat.widget.ue23 bottomBarTower = (androidx.appcompat.widget.ue23) bottomBarTowerHolder.currentGroup;
+                                androidx.appcompat.widget.FuncGroup bottomBarTower = (androidx.appcompat.widget.FuncGroup) bottomBarTowerHolder.currentGroup;
                                 if (bottomBarTower != null) {
                                     bottomBarTowerHolder.showGroup(bottomBarTower, false);
                                     return;
@@ -289,7 +289,7 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
                             EventHolder bottomBarTowerHolder = editPopupController.funcBarHolder;
                             if (bottomBarTowerHolder != null) {
                                 ((CardView) bottomBarTowerHolder.barContainer).postInvalidate();
-                                androidx.appcompat.widget.ue23 bottomBarTower = (androidx.appcompat.widget.ue23) bottomBarTowerHolder.currentGroup;
+                                androidx.appcompat.widget.FuncGroup bottomBarTower = (androidx.appcompat.widget.FuncGroup) bottomBarTowerHolder.currentGroup;
                                 if (bottomBarTower != null) {
                                     bottomBarTowerHolder.showGroup(bottomBarTower, false);
                                     return;
@@ -310,8 +310,8 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
     }
 
     @Override
-    public void onToolbarItemChecked(androidx.appcompat.widget.ue15 u, boolean z) {
-        int id = ((BottomBarItem) u).บ;
+    public void onToolbarItemChecked(androidx.appcompat.widget.FuncItem u, boolean z) {
+        int id = ((BottomBarItem) u).id;
         EditPopupController editPopupController = (EditPopupController) target;
         if (z) {
             // popupHeight holds the checked item's id, or 100 when nothing is checked.
@@ -591,12 +591,12 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
     }
 
     @Override
-    public boolean shouldInterceptCheck(androidx.appcompat.widget.ue15 u, boolean z) {
-        androidx.appcompat.widget.ue15 bottomBarItem = (BottomBarItem) u;
+    public boolean shouldInterceptCheck(androidx.appcompat.widget.FuncItem u, boolean z) {
+        androidx.appcompat.widget.FuncItem bottomBarItem = (BottomBarItem) u;
         EditPopupController editPopupController = (EditPopupController) target;
         // leaving image editing with unsaved images asks first
         if (editPopupController.popupWidth == 105 && editPopupController.popupHeight == 112 && z
-                && bottomBarItem.บ != 112 && !PendingImages.ITEMS.isEmpty()) {
+                && bottomBarItem.id != 112 && !PendingImages.ITEMS.isEmpty()) {
             editPopupController.pdfLayout.showDiscardDialog(editPopupController.pdfEditView.getContext(),
                     new LocalDefaultsProvider(14), new LambdaDispatcher3(editPopupController, 9),
                     new ConfigValueSupplier(29));

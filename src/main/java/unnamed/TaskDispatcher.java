@@ -333,7 +333,7 @@ public final class TaskDispatcher implements Runnable {
             case 24:
                 BottomBarItem bottomBarItem = (BottomBarItem) first;
                 BottomFuncBar bottomFuncBar = (BottomFuncBar) second;
-                String key = String.valueOf(bottomBarItem.บ);
+                String key = String.valueOf(bottomBarItem.id);
                 FuncListAdapter funcAdapter = bottomFuncBar.funcAdapter;
                 // Either the helper or the following throw ends the call, so a null adapter never
                 // falls through.
@@ -355,14 +355,14 @@ public final class TaskDispatcher implements Runnable {
                 break;
             case 25:
                 EventHolder eventHolder3 = (EventHolder) first;
-                androidx.appcompat.widget.ue15 menuItemLike = (androidx.appcompat.widget.ue15) second;
+                androidx.appcompat.widget.FuncItem menuItemLike = (androidx.appcompat.widget.FuncItem) second;
                 ResourceHolder2 resourceHolder2 = (ResourceHolder2) eventHolder3.slot;
                 if (resourceHolder2 != null) {
                     resourceHolder2.onToolbarItemSelected(menuItemLike);
                 }
                 // Runs whether or not a selection listener exists. The cast throws if the item is
                 // not a BottomBarItem.
-                androidx.appcompat.widget.ue23 badgeIntent = ((BottomBarItem) menuItemLike).badge;
+                androidx.appcompat.widget.FuncGroup badgeIntent = ((BottomBarItem) menuItemLike).badge;
                 if (badgeIntent == null) {
                     break;
                 } else {

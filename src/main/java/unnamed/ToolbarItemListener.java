@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.appcompat.widget.ue15;
+import androidx.appcompat.widget.FuncItem;
 
 /** Told when an item of the editor's bottom function bar is selected or checked; may stop a check first. */
 public interface ToolbarItemListener {
-    void onToolbarItemSelected(ue15 item);
+    void onToolbarItemSelected(FuncItem item);
 
-    void onToolbarItemChecked(ue15 item, boolean checked);
+    void onToolbarItemChecked(FuncItem item, boolean checked);
 
-    boolean shouldInterceptCheck(ue15 item, boolean checked);
+    boolean shouldInterceptCheck(FuncItem item, boolean checked);
 }

@@ -43,8 +43,8 @@ import java.util.concurrent.Executors;
 import androidx.appcompat.widget.BottomFuncBar;
 import com.obmeren.pdf.ui.ContainerActivity;
 import com.zalratec.pdf.function.sign.CropSignFragment;
-import androidx.appcompat.widget.ue15;
-import androidx.appcompat.widget.ue23;
+import androidx.appcompat.widget.FuncItem;
+import androidx.appcompat.widget.FuncGroup;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -169,10 +169,10 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
         EditPopupController controller = new EditPopupController(coroutineScope, this, readingVM, pdfContent, magnifier, fragment);
         editHelper = controller;
         pdfContent.eraserListener = new PdfActionLambda(26, (byte) 0);
-        ue23 main = new ue23(0, controller.mainFuncItems, null);
-        controller.commentItem.badge = new ue23(101, controller.readingFuncItems, main);
-        controller.editItem.badge = new ue23(105, controller.pageFuncItems, main);
-        controller.signItem.badge = new ue23(102, controller.signFuncItems, main);
+        FuncGroup main = new FuncGroup(0, controller.mainFuncItems, null);
+        controller.commentItem.badge = new FuncGroup(101, controller.readingFuncItems, main);
+        controller.editItem.badge = new FuncGroup(105, controller.pageFuncItems, main);
+        controller.signItem.badge = new FuncGroup(102, controller.signFuncItems, main);
 
         Context context = getContext();
         CardView card = new CardView(context);
@@ -180,7 +180,7 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         FuncListAdapter adapter = new FuncListAdapter();
-        adapter.labeler = item -> ((ue15) item).title;
+        adapter.labeler = item -> ((FuncItem) item).title;
         list.setAdapter(adapter);
         bar.addView(list, new android.widget.FrameLayout.LayoutParams(-1, -2));
         bar.funcAdapter = adapter;
@@ -196,15 +196,15 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
         holder.slot = new ResourceHolder2(controller);
         controller.funcBarHolder = holder;
         final ResourceHolder2 listener = (ResourceHolder2) holder.slot;
-        final ue15[] checked = new ue15[1];
+        final FuncItem[] checked = new FuncItem[1];
         adapter.clickListener = item -> {
-            ue15 barItem = (ue15) item;
+            FuncItem barItem = (FuncItem) item;
             if (!barItem.checked) {
                 checked[0] = null;
                 new TaskDispatcher(25, holder, barItem).run();
                 return;
             }
-            ue15 before = checked[0];
+            FuncItem before = checked[0];
             checked[0] = before == barItem ? null : barItem;
             if (before != null) {
                 listener.onToolbarItemChecked(before, false);
