@@ -41,9 +41,9 @@ public final class TaskRunner2 implements Runnable {
             case 17:
                 ActionMenuView actionMenuView = ((Toolbar) this.global$v).อ;
                 if (actionMenuView != null) {
-                    androidx.appcompat.widget.ue11 menuHandler = actionMenuView.สผ;
+                    ActionMenuPresenter menuHandler = actionMenuView.สผ;
                     if (menuHandler != null) {
-                        menuHandler.ว();
+                        menuHandler.showOverflowMenu();
                         return;
                     }
                     return;

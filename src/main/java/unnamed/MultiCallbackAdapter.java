@@ -105,10 +105,10 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
     }
     @Override
     public boolean onItemSelected(final MenuBuilder itemCallback) {
-        final androidx.appcompat.widget.ue11 menuHost = (androidx.appcompat.widget.ue11) delegate;
-        if (itemCallback != menuHost.ะ) {
-            menuHost.มว = ((SelectableAction) itemCallback).payload.tag;
-            final ItemSelectListener listener = menuHost.ภธ;
+        final ActionMenuPresenter menuHost = (ActionMenuPresenter) delegate;
+        if (itemCallback != menuHost.menu) {
+            menuHost.openSubMenuId = ((SelectableAction) itemCallback).payload.tag;
+            final ItemSelectListener listener = menuHost.callback;
             if (listener != null) {
                 return listener.onItemSelected(itemCallback);
             }
@@ -121,7 +121,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
         if (actionCallback instanceof SelectableAction) {
             ((SelectableAction) actionCallback).controller.getStateHolder().setChecked(false);
         }
-        final ItemSelectListener listener = ((androidx.appcompat.widget.ue11) delegate).ภธ;
+        final ItemSelectListener listener = ((ActionMenuPresenter) delegate).callback;
         if (listener != null) {
             listener.onItemChanged(actionCallback, b);
         }

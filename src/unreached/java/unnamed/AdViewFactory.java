@@ -9,7 +9,7 @@ import android.view.View;
  */
 public abstract class AdViewFactory {
    public final Context context;
-   public androidx.appcompat.widget.ue11 adView;
+   public ActionMenuPresenter adView;
 
    public AdViewFactory(Context context) {
       this.context = context;
