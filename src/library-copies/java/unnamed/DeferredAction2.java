@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.fragment.app.ue13ue19;
 import androidx.fragment.app.ue1aue13;
-import androidx.fragment.app.ue23;
 
 public final class DeferredAction2 implements Runnable {
     public final ue13ue19 fragment;
-    public final ue23 operation;
+    public final FragmentTransitionEffect operation;
 
-    public DeferredAction2(ue13ue19 fragment, ue23 operation, int index) {
+    public DeferredAction2(ue13ue19 fragment, FragmentTransitionEffect operation, int index) {
         this.index = index;
         this.fragment = fragment;
         this.operation = operation;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import java.util.Objects;
 
 public final class FragmentTransitionStart extends LambdaBase implements Function0 {
-    final androidx.fragment.app.ue23 outer;
+    final FragmentTransitionEffect outer;
     final ViewGroup container;
     final ObjectRef seekCancelLambda;
     final Object mergedTransition;
@@ -16,7 +16,7 @@ public final class FragmentTransitionStart extends LambdaBase implements Functio
         return UnitMarker.INSTANCE;
     }
 
-    public FragmentTransitionStart(androidx.fragment.app.ue23 outer, ViewGroup viewGroup, Object obj, ObjectRef objectRef) {
+    public FragmentTransitionStart(FragmentTransitionEffect outer, ViewGroup viewGroup, Object obj, ObjectRef objectRef) {
         super(0);
         this.outer = outer;
         this.container = viewGroup;

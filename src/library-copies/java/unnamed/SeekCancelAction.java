@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class SeekCancelAction extends LambdaBase implements Function0 {
-    final androidx.fragment.app.ue23 outer;
+    final FragmentTransitionEffect outer;
     final Object mergedTransition;
     final ViewGroup container;
 
@@ -18,7 +18,7 @@ public final class SeekCancelAction extends LambdaBase implements Function0 {
         return UnitMarker.INSTANCE;
     }
 
-    public SeekCancelAction(androidx.fragment.app.ue23 outer, Object obj, ViewGroup viewGroup) {
+    public SeekCancelAction(FragmentTransitionEffect outer, Object obj, ViewGroup viewGroup) {
         super(0);
         this.outer = outer;
         this.mergedTransition = obj;
@@ -30,7 +30,7 @@ public final class SeekCancelAction extends LambdaBase implements Function0 {
      * first entry's fragment, and no epicenter callback is set.
      */
     public final void invokeLambda() {
-        ArrayList<TransitionEntry> arrayList = this.outer.บ;
+        ArrayList<TransitionEntry> arrayList = this.outer.transitionInfos;
         if (!arrayList.isEmpty()) {
             Iterator<TransitionEntry> it = arrayList.iterator();
             while (it.hasNext()) {
@@ -38,7 +38,7 @@ public final class SeekCancelAction extends LambdaBase implements Function0 {
                 if (!it.next().operation.seeking) {
                     CancellableTransition cancellableTransition = new CancellableTransition();
                     TransitionHelper helper = this.outer.ฐ;
-                    Fragment fragment = ((TransitionEntry) this.outer.บ.get(0)).operation.fragment;
+                    Fragment fragment = ((TransitionEntry) this.outer.transitionInfos.get(0)).operation.fragment;
                     Object obj = this.mergedTransition;
                     helper.setListenerForTransition(fragment, obj, cancellableTransition, new DispatchRunnable(this.outer, 7));
                     cancellableTransition.cancel();

@@ -42,10 +42,10 @@ public final class TaskRunner4 implements Runnable {
       case 18: {
          androidx.fragment.app.SpecialEffectsController.Operation first = (androidx.fragment.app.SpecialEffectsController.Operation) target;
          androidx.fragment.app.SpecialEffectsController.Operation second = (androidx.fragment.app.SpecialEffectsController.Operation) payload;
-         androidx.fragment.app.ue23 transition = (androidx.fragment.app.ue23) extra;
+         FragmentTransitionEffect transition = (FragmentTransitionEffect) extra;
          Fragment firstFragment = first.getFragment();
          Fragment secondFragment = second.getFragment();
-         boolean isPop = transition.ส;
+         boolean isPop = transition.isPop;
          androidx.fragment.app.FragmentTransitionImpl impl = androidx.fragment.app.FragmentTransition.PLATFORM_IMPL;
          // On a pop, the second fragment's callback is read; otherwise the first's.
          if (isPop) {

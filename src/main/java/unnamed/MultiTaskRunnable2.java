@@ -328,10 +328,10 @@ public final class MultiTaskRunnable2 implements Runnable {
                 TransitionHelper.getBoundsOnScreen((Rect) this.argument, view);
                 return;
             case 22:
-                androidx.fragment.app.ue23 effectGroup = (androidx.fragment.app.ue23) this.target;
+                FragmentTransitionEffect effectGroup = (FragmentTransitionEffect) this.target;
                 ViewGroup viewGroup = (ViewGroup) this.argument;
                 effectGroup.getClass();
-                Iterator it2 = effectGroup.บ.iterator();
+                Iterator it2 = effectGroup.transitionInfos.iterator();
                 while (it2.hasNext()) {
                     androidx.fragment.app.SpecialEffectsController.Operation operation = ((OpRecord) it2.next()).operation;
                     View view2 = operation.getFragment().getView();

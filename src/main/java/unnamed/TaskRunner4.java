@@ -239,10 +239,10 @@ public final class TaskRunner4 implements Runnable {
       case 17: {
          ViewGroup group = (ViewGroup) target;
          View view = (View) payload;
-         androidx.fragment.app.ue1a operation = (androidx.fragment.app.ue1a) extra;
+         FragmentAnimationEffect operation = (FragmentAnimationEffect) extra;
          // Ends the view transition before the operation is passed on.
          group.endViewTransition(view);
-         operation.บ.พ.บ(operation);
+         operation.animationInfo.operation.completeEffect(operation);
          return;
       }
       case 19:
