@@ -9,6 +9,6 @@ public final class FrameWriter {
     private FrameWriter() {
     }
 
-    public static void writeHeaders(io.grpc.okhttp.ue1e.TransportState state, HeaderMap headers, String path) {
+    public static void writeHeaders(io.grpc.okhttp.OkHttpClientStream.TransportState state, HeaderMap headers, String path) {
     }
 }

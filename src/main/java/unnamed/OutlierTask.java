@@ -93,11 +93,11 @@ public final class OutlierTask implements Runnable {
 
     // Swaps the call counters, runs the configured detection algorithms and un-ejects endpoints whose ejection time has passed.
     private final void ejectOutliers() {
-        io.grpc.util.ue11 balancer = (io.grpc.util.ue11) primary;
-        balancer.บด = balancer.ณณ.ณณ();
+        OutlierDetectionLoadBalancer balancer = (OutlierDetectionLoadBalancer) primary;
+        balancer.detectionTimerStartNanos = balancer.timeProvider.currentTimeNanos();
         // The current holder is zeroed and then swapped into previous. After the swap, current
         // holds what was in previous, and that is what the detectors below read.
-        for (EndpointStats endpointStats : (Collection<EndpointStats>) ((HashMap) ((io.grpc.util.ue11) primary).ปว.trackers).values()) {
+        for (EndpointStats endpointStats : (Collection<EndpointStats>) ((HashMap) ((OutlierDetectionLoadBalancer) primary).endpointTrackerMap.trackers).values()) {
             KindHolder kindHolder = endpointStats.current;
             ((AtomicLong) kindHolder.primary).set(0L);
             ((AtomicLong) kindHolder.secondary).set(0L);
@@ -118,13 +118,13 @@ public final class OutlierTask implements Runnable {
         int checkCount = checks.size();
         for (int c = 0; c < checkCount; c++) {
             OutlierCheckTask outlierCheckTask = (OutlierCheckTask) checks.get(c);
-            io.grpc.util.ue11 balancer2 = (io.grpc.util.ue11) primary;
-            ListValueMap listValueMap = balancer2.ปว;
-            Long l = balancer2.บด;
+            OutlierDetectionLoadBalancer balancer2 = (OutlierDetectionLoadBalancer) primary;
+            ListValueMap listValueMap = balancer2.endpointTrackerMap;
+            Long l = balancer2.detectionTimerStartNanos;
             int i = outlierCheckTask.kind;
             if (i != 0) {
                 DetectorConfig detectorConfig2 = outlierCheckTask.config;
-                ArrayList candidates = io.grpc.util.ue11.ฦ(listValueMap, (Integer) detectorConfig2.successRate.quaternary);
+                ArrayList candidates = OutlierDetectionLoadBalancer.trackersWithVolume(listValueMap, (Integer) detectorConfig2.successRate.quaternary);
                 // Both the configured minimum and a non-empty list are required. The non-empty
                 // check keeps the mean from dividing by zero when the minimum is 0.
                 if (candidates.size() >= ((Integer) detectorConfig2.successRate.minRequests).intValue() && candidates.size() != 0) {
@@ -181,7 +181,7 @@ public final class OutlierTask implements Runnable {
                 }
             } else {
                 DetectorConfig config = outlierCheckTask.config;
-                ArrayList statsList = io.grpc.util.ue11.ฦ(listValueMap, (Integer) config.failurePercentage.quaternary);
+                ArrayList statsList = OutlierDetectionLoadBalancer.trackersWithVolume(listValueMap, (Integer) config.failurePercentage.quaternary);
                 if (statsList.size() >= ((Integer) config.failurePercentage.tertiary).intValue() && statsList.size() != 0) {
                     int statsCount = statsList.size();
                     for (int j = 0; j < statsCount; j++) {
@@ -213,9 +213,9 @@ public final class OutlierTask implements Runnable {
                 }
             }
         }
-        io.grpc.util.ue11 balancer3 = (io.grpc.util.ue11) primary;
-        ListValueMap listValueMap2 = balancer3.ปว;
-        Long l2 = balancer3.บด;
+        OutlierDetectionLoadBalancer balancer3 = (OutlierDetectionLoadBalancer) primary;
+        ListValueMap listValueMap2 = balancer3.endpointTrackerMap;
+        Long l2 = balancer3.detectionTimerStartNanos;
         for (EndpointStats endpointStats4 : (Collection<EndpointStats>) ((HashMap) listValueMap2.trackers).values()) {
             if (!endpointStats4.isEjected()) {
                 // ejectionCount decays by one per run only while the endpoint is not ejected, and
@@ -227,7 +227,7 @@ public final class OutlierTask implements Runnable {
                 long max = Math.max(endpointStats4.ejectionConfig.baseEjectionTime.longValue(), endpointStats4.ejectionConfig.maxEjectionTime.longValue());
                 // The ejection lasts base * ejectionCount, capped by the larger of base and max.
                 // Example: base 30000 and max 300000 give 90000 for count 3, but 300000 for count
-                // 20. The endpoint is released only once the value stored in บด passes ejectedAt
+                // 20. The endpoint is released only once the value stored in detectionTimerStartNanos passes ejectedAt
                 // plus that duration.
                 if (l2.longValue() > Math.min(endpointStats4.ejectionConfig.baseEjectionTime.longValue() * endpointStats4.ejectionCount, max) + endpointStats4.ejectedAt) {
                     endpointStats4.uneject();

@@ -438,19 +438,19 @@ public final class TaggedDelegate3 implements Action, SQLiteDriver, RowAnimation
 
     /**
      * With a body, the bytes are encoded into the query string after "?" and the stream is
-     * flagged. The headers are then written while holding the lock on stream.ล.ภธ.
+     * flagged. The headers are then written while holding the lock on stream.state.lock.
      */
     public void writeRequestHeaders(HeaderMap requestHeaders, byte[] postBytes) {
         Tracer.begin();
         try {
-            io.grpc.okhttp.ue1e stream = (io.grpc.okhttp.ue1e) target;
-            String path = "/" + (String) stream.ณ.ผ;
+            io.grpc.okhttp.OkHttpClientStream stream = (io.grpc.okhttp.OkHttpClientStream) target;
+            String path = "/" + stream.method.getFullMethodName();
             if (postBytes != null) {
-                stream.ส = true;
+                stream.useGet = true;
                 path = path + "?" + ByteEncoders.ENCODER.encode(postBytes);
             }
-            synchronized (stream.ล.ภธ) {
-                FrameWriter.writeHeaders(stream.ล, requestHeaders, path);
+            synchronized (stream.state.lock) {
+                FrameWriter.writeHeaders(stream.state, requestHeaders, path);
             }
         } catch (Throwable error) {
             // A failure in the trace cleanup is attached as suppressed, so the original error
