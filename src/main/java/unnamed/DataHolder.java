@@ -117,7 +117,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, DocNodeVisi
      * The destination listener holds the view only weakly. The lifecycle observer gets both hooks
      * together with the lifecycle.
      */
-    public DataHolder(LifecycleOwner owner, NavigationBarView view, xd4 xd, ButtonTracker ub) {
+    public DataHolder(LifecycleOwner owner, NavigationBarView view, NavigationController xd, ButtonTracker ub) {
         this.kind = 5;
         xd.getClass();
         this.primary = owner;
@@ -427,7 +427,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, DocNodeVisi
      * the graph's start destination and saves state. The result is true only if the new current
      * destination's chain contains the item's id.
      */
-    public static boolean navigateFromMenu(MenuItem item, xd4 controller, Bundle bundle) {
+    public static boolean navigateFromMenu(MenuItem item, NavigationController controller, Bundle bundle) {
         item.getClass();
         controller.getClass();
         NavState state = controller.backStack;
@@ -1109,7 +1109,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, DocNodeVisi
     public void navigateToItem(int value, Bundle bundle) {
         MenuItem item = ((NavigationBarView) this.secondary).getMenu().findItem(value);
         item.getClass();
-        navigateFromMenu(item, (xd4) this.tertiary, bundle);
+        navigateFromMenu(item, (NavigationController) this.tertiary, bundle);
     }
 
     /**

@@ -15,16 +15,16 @@ import java.lang.ref.WeakReference;
  */
 public final class DestinationListener {
     public final WeakReference<NavigationBarView> viewRef;
-    public final xd4 controller;
+    public final NavigationController controller;
     public final DataHolder holder;
 
-    public DestinationListener(WeakReference viewRef, xd4 controller, DataHolder holder) {
+    public DestinationListener(WeakReference viewRef, NavigationController controller, DataHolder holder) {
         this.viewRef = viewRef;
         this.controller = controller;
         this.holder = holder;
     }
 
-    public void onDestinationChanged(xd4 source, NavNode destination, Bundle arguments) {
+    public void onDestinationChanged(NavigationController source, NavNode destination, Bundle arguments) {
         NavigationBarView view = viewRef.get();
         if (view == null) {
             source.removeDestinationListener(this);

@@ -12,9 +12,9 @@ import com.google.android.material.navigation.NavigationBarView;
 public final class ItemSelectedHandler implements NavigationBarView.OnItemSelectedListener {
     public final ButtonTracker tracker;
     public final DataHolder holder;
-    public final xd4 controller;
+    public final NavigationController controller;
 
-    public ItemSelectedHandler(ButtonTracker tracker, DataHolder holder, xd4 controller) {
+    public ItemSelectedHandler(ButtonTracker tracker, DataHolder holder, NavigationController controller) {
         this.tracker = tracker;
         this.holder = holder;
         this.controller = controller;

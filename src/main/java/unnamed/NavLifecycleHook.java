@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * listener. Kind 1 is the only one made.
  */
 public final class NavLifecycleHook implements Function1 {
-    public final xd4 controller;
+    public final NavigationController controller;
     public final int kind;
 
-    public NavLifecycleHook(xd4 controller, int kind) {
+    public NavLifecycleHook(NavigationController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

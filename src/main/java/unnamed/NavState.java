@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Plain stand-in for the navigation controller's internal state (xd4.backStack) as DataHolder's copied NavigationUI
+ * Plain stand-in for the navigation controller's internal state (NavigationController.backStack) as DataHolder's copied NavigationUI
  * code reads it: the current destination and the graph.
  */
 public class NavState {

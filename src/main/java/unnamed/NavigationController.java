@@ -5,11 +5,11 @@ import android.os.Bundle;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Plain stand-in for navigation's NavController under its shrunk name, as DataHolder's copied NavigationUI code
+ * Plain stand-in for navigation's NavController, as DataHolder's copied NavigationUI code
  * (setup of a NavigationBarView, navigation from a menu item) uses it; only those members. Nothing in the app makes
  * one. Its state (current destination and graph) sits in backStack; navigate only records the request there.
  */
-public class xd4 {
+public class NavigationController {
     public final NavState backStack = new NavState();
     public final CopyOnWriteArrayList<DestinationListener> destinationListeners = new CopyOnWriteArrayList<>();
 
