@@ -450,7 +450,7 @@ public final class MultiTypeHolder
         FileExtension cacheType;
         if (!contentType.contains("application/zip") && !contentType.contains("application/x-zip") && !contentType.contains("application/x-zip-compressed") && !url.split("\\?")[0].endsWith(".lottie")) {
             if (contentType.contains("application/gzip") || contentType.contains("application/x-gzip") || url.split("\\?")[0].endsWith(".tgs")) {
-                y43.clear();
+                LottieDebugLog.debug();
                 cacheType = FileExtension.GZIP;
                 // With a cache key, the stream is first written to a cache file and parsed from
                 // that file. Without one, it is parsed directly and no cache key is passed on.
@@ -465,7 +465,7 @@ public final class MultiTypeHolder
                     loadResult = LottieCompositionFactory.fromJsonInputStreamSync(gZIPInputStream2, null);
                 }
             } else {
-                y43.clear();
+                LottieDebugLog.debug();
                 cacheType = FileExtension.JSON;
                 if (cacheKey != null) {
                     File fileForUrl2 = taggedDelegate2.writeCacheFile(url, inputStream, cacheType);
@@ -478,7 +478,7 @@ public final class MultiTypeHolder
                 }
             }
         } else {
-            y43.clear();
+            LottieDebugLog.debug();
             cacheType = FileExtension.ZIP;
             if (cacheKey != null) {
                 File fileForUrl3 = taggedDelegate2.writeCacheFile(url, inputStream, cacheType);
@@ -496,7 +496,7 @@ public final class MultiTypeHolder
             File file2 = new File(absolutePath);
             boolean renameTo = file.renameTo(file2);
             file2.toString();
-            y43.clear();
+            LottieDebugLog.debug();
             if (!renameTo) {
                 StringBuilder builder = new StringBuilder("Unable to rename cache file ");
                 builder.append(file.getAbsolutePath());
