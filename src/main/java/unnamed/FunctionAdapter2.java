@@ -170,7 +170,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                     }
                     ByteString config = playbackPresets.getConfig();
                     ComponentScope scope = config != null ? config.getScope() : null;
-                    int i = scope == null ? -1 : z99.$SwitchMap$unnamed$ab9[scope.ordinal()];
+                    int i = scope == null ? -1 : ComponentScopeSwitchMap.$SwitchMap$unnamed$ComponentScope[scope.ordinal()];
                     // A missing scope or a mapped value of 1 marks the result slow, but the loop
                     // keeps going so a later enabled preset or scope mismatch still fails.
                     if (i == -1 || i == 1) {
