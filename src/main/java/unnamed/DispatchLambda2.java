@@ -195,20 +195,20 @@ public final class DispatchLambda2 implements Function1 {
                     serialExecutors.getClass();
                     // API 29 and later call the end directly.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        AsyncTrace.end(hashCode, ue15ue1fue12ue26.sanitize(str2));
+                        AsyncTrace.end(hashCode, TraceInternals.sanitize(str2));
                     } else {
                         // Older releases only reach asyncTraceEnd through reflection.
-                        String label = ue15ue1fue12ue26.sanitize(str2);
+                        String label = TraceInternals.sanitize(str2);
                         try {
                             // The method is looked up once and cached in a static field. Failures
                             // are logged, not thrown.
-                            if (ue15ue1fue12ue26.asyncTraceEndMethod == null) {
+                            if (TraceInternals.asyncTraceEndMethod == null) {
                                 Class[] clsArr = {Long.TYPE, String.class, Integer.TYPE};
-                                ue15ue1fue12ue26.asyncTraceEndMethod = Trace.class.getMethod("asyncTraceEnd", clsArr);
+                                TraceInternals.asyncTraceEndMethod = Trace.class.getMethod("asyncTraceEnd", clsArr);
                             }
-                            ue15ue1fue12ue26.asyncTraceEndMethod.invoke(null, Long.valueOf(ue15ue1fue12ue26.traceTag), label, Integer.valueOf(hashCode));
+                            TraceInternals.asyncTraceEndMethod.invoke(null, Long.valueOf(TraceInternals.traceTag), label, Integer.valueOf(hashCode));
                         } catch (Exception e) {
-                            ue15ue1fue12ue26.logReflectionError(e);
+                            TraceInternals.logReflectionError(e);
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class ue15ue1fue12ue26 {
+public final class TraceInternals {
     public static Method asyncTraceEndMethod;
     public static long traceTag;
 
