@@ -343,7 +343,7 @@ public final class MultiTypeHolder
      */
     @Override
     public final boolean onOpenSubMenu(MenuBuilder menu) {
-        ue2fue18ue26 delegate = (ue2fue18ue26) value;
+        AppCompatDelegatePanels delegate = (AppCompatDelegatePanels) value;
         if (menu == menu.getRootMenu() && delegate.menuOpenable) {
             Window.Callback callback = delegate.window.getCallback();
             if (callback != null && !delegate.destroyed) {
@@ -387,16 +387,16 @@ public final class MultiTypeHolder
      */
     @Override
     public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-        ue2fue18ue26 delegate = (ue2fue18ue26) value;
+        AppCompatDelegatePanels delegate = (AppCompatDelegatePanels) value;
         MenuBuilder rootMenu = menu.getRootMenu();
         int i = 0;
         boolean isSubMenu = rootMenu != menu;
         if (isSubMenu) {
             menu = rootMenu;
         }
-        ue2eue2cue1d[] panels = delegate.panels;
+        PanelFeatureState[] panels = delegate.panels;
         int length = panels != null ? panels.length : 0;
-        ue2eue2cue1d openPanel;
+        PanelFeatureState openPanel;
         while (true) {
             if (i >= length) {
                 openPanel = null;

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
-public class ue2eue2cue1d {
+public class PanelFeatureState {
     public int featureId;
     public MenuBuilder menu;
 }

@@ -4,15 +4,15 @@ package unnamed;
 import android.view.Menu;
 import android.view.Window;
 
-public class ue2fue18ue26 {
+public class AppCompatDelegatePanels {
     public Window window;
     public boolean menuOpenable;
     public boolean destroyed;
-    public ue2eue2cue1d[] panels;
+    public PanelFeatureState[] panels;
 
-    public void callOnPanelClosed(int featureId, ue2eue2cue1d panel, Menu menu) {
+    public void callOnPanelClosed(int featureId, PanelFeatureState panel, Menu menu) {
     }
 
-    public void closePanel(ue2eue2cue1d panel, boolean doCallback) {
+    public void closePanel(PanelFeatureState panel, boolean doCallback) {
     }
 }
