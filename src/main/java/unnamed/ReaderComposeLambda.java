@@ -214,7 +214,7 @@ public final class ReaderComposeLambda implements Function2 {
                         // Inner row holding the title bar (its weight fills the width), the page badge and the menu, spaced by widths
                         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ue19ue16ue1f.ฑ, r43.อล, composer, 0);
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), r43.อล, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
