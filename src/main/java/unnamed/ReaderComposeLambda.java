@@ -281,7 +281,7 @@ public final class ReaderComposeLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-351137562);
-                            Modifier moreModifier = sk7.ฝ(companion, 36).ป(new zd9());
+                            Modifier moreModifier = SizeModifiers.size(companion, 36).then(new zd9());
                             boolean moreChanged = composer.changed(fragment);
                             Object onMoreClick = composer.rememberedValue();
                             if (moreChanged || onMoreClick == empty) {
@@ -333,7 +333,7 @@ public final class ReaderComposeLambda implements Function2 {
                                 onButtonClick = new ActionRunner3(5, onPageSelected, fragment);
                                 composer.updateRememberedValue(onButtonClick);
                             }
-                            AppPro.sendBrowseEvent((Function0) onButtonClick, sk7.ฐ(companion, 32), 0L, 0L,
+                            AppPro.sendBrowseEvent((Function0) onButtonClick, SizeModifiers.height(companion, 32), 0L, 0L,
                                     ComposeScrollMomentum.brushBorder(
                                             ((ThemeColors2) composer.consume(LocalDimens.COLOR_SCHEME)).borderColor, 1),
                                     0.0F, false, jb1.ม(spacing, 0.0F, spacing, 0.0F, 10), His.DEFAULT_CHILDREN,
@@ -359,7 +359,7 @@ public final class ReaderComposeLambda implements Function2 {
                             ShotCodeConstants.Switch(
                                     ShotCodeConstants.rememberSwitchState(true, result, (Function0) onSwitchEvent, composer,
                                             3126, 4),
-                                    sk7.ณ(companion, 0.0F, 300, 1), 0.0F, false, null, null, null, composer, 48,
+                                    SizeModifiers.paddingTopBottomOptional(companion, 0.0F, 300, 1), 0.0F, false, null, null, null, composer, 48,
                                     1020);
                             composer.endReplaceGroup();
                         } else {
