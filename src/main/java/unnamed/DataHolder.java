@@ -708,8 +708,8 @@ public class DataHolder implements ReferenceDelegate, SectionReader, DocNodeVisi
             TrackOutput captionTrack2 = output.track(idGenerator.trackId, 3);
             Format captionFormat = (Format) ((List) this.secondary).get(i);
             String ml = captionFormat.sampleMimeType;
-            ue1eue15ue23.checkArgFormat(ml, "Invalid closed caption MIME type provided: %s",
-                    "application/cea-608".equals(ml) || "application/cea-708".equals(ml));
+            com.google.common.base.Preconditions.checkArgument("application/cea-608".equals(ml) || "application/cea-708".equals(ml),
+                    "Invalid closed caption MIME type provided: %s", ml);
             FormatBuilder builder = new FormatBuilder();
             idGenerator.checkInitialized();
             builder.id = (String) idGenerator.formatId;
