@@ -1,7 +1,7 @@
 package unnamed;
 
 // Written from its callers: the office viewer's auto scroll: the view it scrolls, who is told, and
-// the repeating timer (a PatternHolder) that drives it; pb3 cancels the timer and drops all three
+// the repeating timer (a PatternHolder) that drives it; OfficePresenter cancels the timer and drops all three
 // on dispose.
 public final class AutoScroller {
     public Object target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-// Written from its callers: the office viewer's controls by key (pb3 disposes them all and clears
+// Written from its callers: the office viewer's controls by key (OfficePresenter disposes them all and clears
 // the map when the viewer is disposed).
 public final class ControlCache {
     public HashMap<Object, DisposableControl> controls = new HashMap<>();

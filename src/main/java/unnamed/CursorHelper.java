@@ -1,5 +1,5 @@
 package unnamed;
 
-// Written from its callers: the caret of the word view (pb3 sets it on OWLayout); nothing reads it yet.
+// Written from its callers: the caret of the word view (OfficePresenter sets it on OWLayout); nothing reads it yet.
 public final class CursorHelper {
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 // Written from its callers: diffs a newly submitted slide list against the old one on the
-// registry's executor (pb3), then on the main thread, if no later list was submitted meanwhile,
+// registry's executor (OfficePresenter), then on the main thread, if no later list was submitted meanwhile,
 // makes the new list current and sends the changes to the adapter.
 public final class DiffTask implements Runnable {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

@@ -5,11 +5,11 @@ import com.zalratec.doc.ui.widget.OfficeDocument;
 import java.io.File;
 
 // Written from its caller (OpenOfficeDocumentContinuation) and the handler it posts to (MainHandler): reads the office
-// file at path off the main thread into the model pb3.loadDocument takes for the presenter's documentType (0 word:
+// file at path off the main thread into the model OfficePresenter.loadDocument takes for the presenter's documentType (0 word:
 // a WordDocument, 1 sheets: a SheetModel, 2 slides: a PresentationModel) and hands it to the handler as message 0;
 // a file that cannot be read goes to the handler as message 1 with its Throwable.
 public final class DocumentLoadThread extends Thread {
-    public pb3 presenter;
+    public OfficePresenter presenter;
     public MainHandler handler;
     public String path;
 

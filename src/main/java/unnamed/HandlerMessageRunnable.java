@@ -7,10 +7,10 @@ import android.os.Message;
  */
 public final class HandlerMessageRunnable implements Runnable {
     public final int mode;
-    public final pb3 presenter;
+    public final OfficePresenter presenter;
     public final Message message;
 
-    public HandlerMessageRunnable(pb3 pb, Message message, int i) {
+    public HandlerMessageRunnable(OfficePresenter pb, Message message, int i) {
         this.mode = i;
         this.presenter = pb;
         this.message = message;
@@ -20,7 +20,7 @@ public final class HandlerMessageRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                pb3 setupSyncCache = this.presenter;
+                OfficePresenter setupSyncCache = this.presenter;
                 Message msg = this.message;
                 try {
                     // A null token removes every pending callback and message on this handler
@@ -34,7 +34,7 @@ public final class HandlerMessageRunnable implements Runnable {
                     return;
                 }
             default:
-                pb3 setupSyncCache2 = this.presenter;
+                OfficePresenter setupSyncCache2 = this.presenter;
                 setupSyncCache2.handler.removeCallbacksAndMessages((Object) null);
                 Message message = this.message;
                 // Payloads that are not a Throwable are ignored after the queue is cleared.

@@ -8,13 +8,13 @@ import android.view.View;
 import com.zalratec.doc.ui.widget.OfficeLayout;
 import com.zalratec.doc.ui.widget.op.OPPresentationLayout;
 
-// Written from its callers: the presentation viewer that pb3 builds for a slide document. It is
+// Written from its callers: the presentation viewer that OfficePresenter builds for a slide document. It is
 // the control of its OPPresentationLayout (actions go on to the host presenter, redraws to the
 // view), gives the page list its bitmap source and the overlay drawn over each page
 // (TaskRunnable4), and stops its layout work once cancelled (WorkerThread, ViewUpdateTask).
 public final class LayoutTask extends OfficeViewer implements PaintContext {
     public PresentationModel model;
-    public pb3 host;
+    public OfficePresenter host;
     public OPPresentationLayout view;
     public boolean cancelled;
     /** The host's layout, filled in by getLayout(); viewer and holder are the same record. */
@@ -41,13 +41,13 @@ public final class LayoutTask extends OfficeViewer implements PaintContext {
         }
     }
 
-    /** pb3 passes the properties it does not answer itself on to here; the slide viewer has none of its own. */
+    /** OfficePresenter passes the properties it does not answer itself on to here; the slide viewer has none of its own. */
     @Override
     public Object getProperty(int id) {
         return null;
     }
 
-    /** Commands pb3 passes on: the redraw ones redraw the slides, the rest are not the slide viewer's. */
+    /** Commands OfficePresenter passes on: the redraw ones redraw the slides, the rest are not the slide viewer's. */
     @Override
     public void setProperty(int id, Object value) {
         if ((id == 20 || id == -268435456) && view != null) {

@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-// Written from its callers: the handler of the office presenter (pb3). Message 0 carries a document model to load,
-// message 1 a Throwable to log; each is handled by a HandlerMessageRunnable posted to this handler. pb3.setProperty(0)
+// Written from its callers: the handler of the office presenter (OfficePresenter). Message 0 carries a document model to load,
+// message 1 a Throwable to log; each is handled by a HandlerMessageRunnable posted to this handler. OfficePresenter.setProperty(0)
 // calls handleMessage directly. Nothing is handled once the presenter is disposed.
 public final class MainHandler extends Handler {
-    public final pb3 presenter;
+    public final OfficePresenter presenter;
 
-    public MainHandler(pb3 presenter, Looper looper) {
+    public MainHandler(OfficePresenter presenter, Looper looper) {
         super(looper);
         this.presenter = presenter;
     }

@@ -22,7 +22,7 @@ import org.apache.poi.openxml4j.opc.PackagePart;
  * because entries are only ever appended.
  */
 public final class MediaCache {
-    public pb3 host;
+    public OfficePresenter host;
     public CacheSession session;
     public String cacheDir;
     public ArrayList entries;
@@ -43,7 +43,7 @@ public final class MediaCache {
      */
     public final void ensureSession() {
         CacheSession session = this.session;
-        pb3 host = this.host;
+        OfficePresenter host = this.host;
         if (session == null) {
             CacheSession session1 = new CacheSession();
             session1.presenter = host;

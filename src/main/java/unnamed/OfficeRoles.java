@@ -14,7 +14,7 @@ public final class OfficeRoles {
     private OfficeRoles() {
     }
 
-    /** The listeners of a presenter's shared state (PlacementScope.listenerRegistry), emptied by pb3.dispose. */
+    /** The listeners of a presenter's shared state (PlacementScope.listenerRegistry), emptied by OfficePresenter.dispose. */
     public static class ListenerRegistry {
         /** ListenerEntry items. */
         public ArrayList listeners;
@@ -22,12 +22,12 @@ public final class OfficeRoles {
     }
 
     /**
-     * The word viewer that pb3 builds for a word document: the control of its OWLayout. Redraw commands go to the
-     * view; pb3 answers the other properties itself.
+     * The word viewer that OfficePresenter builds for a word document: the control of its OWLayout. Redraw commands go to the
+     * view; OfficePresenter answers the other properties itself.
      */
     public static class ViewTask extends OfficeViewer implements PaintContext {
         public PlaybackSource source;
-        public pb3 presenter;
+        public OfficePresenter presenter;
         public OWLayout view;
         public boolean disposed;
 
@@ -124,14 +124,14 @@ public final class OfficeRoles {
     }
 
     /**
-     * The uncaught exception handler an office presenter puts in place while it is open (pb3); an exception goes on
-     * to the handler that was in place before, which pb3.dispose puts back.
+     * The uncaught exception handler an office presenter puts in place while it is open (OfficePresenter); an exception goes on
+     * to the handler that was in place before, which OfficePresenter.dispose puts back.
      */
     public static final class CrashHandler implements Thread.UncaughtExceptionHandler {
-        public final pb3 presenter;
+        public final OfficePresenter presenter;
         public final int kind;
 
-        public CrashHandler(pb3 presenter, int kind) {
+        public CrashHandler(OfficePresenter presenter, int kind) {
             this.presenter = presenter;
             this.kind = kind;
         }

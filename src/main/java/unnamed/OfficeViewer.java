@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.zalratec.doc.ui.widget.OfficeLayout;
 
-// Written from its callers: the base of the office document viewers. pb3, the presenter an OfficeLayout holds, is one
+// Written from its callers: the base of the office document viewers. OfficePresenter, the presenter an OfficeLayout holds, is one
 // and passes most calls on to the viewer it builds for the document type (SpreadsheetView for sheets). Property ids
-// are the ones pb3.getProperty/setProperty handle (17 shows a toast, 23/24 show and hide the layout, ...).
+// are the ones OfficePresenter.getProperty/setProperty handle (17 shows a toast, 23/24 show and hide the layout, ...).
 // Each viewer is also the control (PaintContext) of what it shows: the gesture listener of a word layout is built with
-// the viewer (pb3, LayoutGestureListener). The control calls below pass on to the viewer's properties; the viewers
+// the viewer (OfficePresenter, LayoutGestureListener). The control calls below pass on to the viewer's properties; the viewers
 // that hold a view of their own answer them themselves.
 public abstract class OfficeViewer implements PaintContext {
-    /** Whether the viewer is shown; set by setVisible, read by pb3 when it builds a viewer. */
+    /** Whether the viewer is shown; set by setVisible, read by OfficePresenter when it builds a viewer. */
     public boolean visible;
 
     public abstract Context getContext();
@@ -29,12 +29,12 @@ public abstract class OfficeViewer implements PaintContext {
     /** The office layout that shows this viewer. */
     public abstract OfficeLayout getLayout();
 
-    /** The state the viewers of one presenter share (caches, logger); pb3 owns it. */
+    /** The state the viewers of one presenter share (caches, logger); OfficePresenter owns it. */
     public abstract PlacementScope getState();
 
     public abstract TaggedDelegate2 getSelection();
 
-    /** 0 word, 1 sheet, 2 presentation (pb3.loadDocument); -1 while none is set. */
+    /** 0 word, 1 sheet, 2 presentation (OfficePresenter.loadDocument); -1 while none is set. */
     public abstract byte getDocumentType();
 
     public abstract int getPageCount();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Written from its callers: the cached tiles of one page of the office viewer's page cache (pb3
+// Written from its callers: the cached tiles of one page of the office viewer's page cache (OfficePresenter
 // clears them on dispose).
 public final class PageSlot {
     public Tile[] tiles;

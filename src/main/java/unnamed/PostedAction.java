@@ -5,9 +5,9 @@ import android.view.View;
 // Runnable that performs one of several actions on the presenter, chosen by action.
 public final class PostedAction implements Runnable {
     public final int action;
-    public final pb3 owner;
+    public final OfficePresenter owner;
 
-    public PostedAction(pb3 owner, int action) {
+    public PostedAction(OfficePresenter owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -41,7 +41,7 @@ public final class PostedAction implements Runnable {
         default:
             // reset properties 0x1a and 0x13, repaint the view, and for document type 2
             // also set property 0x20000015
-            pb3 o = this.owner;
+            OfficePresenter o = this.owner;
             o.getView();
             o.setProperty(0x1a, Boolean.valueOf(false));
             o.setProperty(0x13, (Object) null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Written from its callers: a presentation as the office reader hands it to the viewer (pb3,
+// Written from its callers: a presentation as the office reader hands it to the viewer (OfficePresenter,
 // OPPresentationLayout): how many slides it has and the number shown on the first one.
 public class PresentationModel {
     public int slideCount;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The search results of an office document's view, as the presenter (pb3) clears them when it is disposed.
+ * The search results of an office document's view, as the presenter (OfficePresenter) clears them when it is disposed.
  * Written from its caller.
  */
 public final class SearchState {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.dom4j.Element;
 
-// Written from its callers: a spreadsheet workbook as the sheet viewer reads it (pb3, SpreadsheetView,
+// Written from its callers: a spreadsheet workbook as the sheet viewer reads it (OfficePresenter, SpreadsheetView,
 // OESpreadsheet, OESheetBar, SheetCache, TaskRunnable4): its sheets in order, the shared string
 // table its parser fills (XmlElementHandler) and cells read lines from (LazyTextSpan), its text
 // styles by index, its theme colours by key, and whether it has the old (.xls) size limits.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalratec.doc.ui.widget.op.OPLayout;
 
-// Written from its callers: the spacing of the slide list (pb3): every slide is inset by the
+// Written from its callers: the spacing of the slide list (OfficePresenter): every slide is inset by the
 // start margin on both sides, the first slide by the top margin from the top, the others by the
 // page space from the slide above, and the last slide by the top margin from the bottom.
 public final class SpacingDecoration extends RecyclerView.ItemDecoration {

@@ -29,7 +29,7 @@ import kotlin.Pair;
 
 public final class SpreadsheetView extends OfficeViewer implements PaintContext {
     public SheetModel workbook;
-    public pb3 presenter;
+    public OfficePresenter presenter;
     public OELayout layout;
     public boolean disposed;
     public OESpreadsheet spreadsheet;

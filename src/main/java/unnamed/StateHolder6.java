@@ -250,7 +250,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                     break;
             }
             ((PatternHolder) this.delegate).start();
-            PresenterListener listener = ((pb3) this.source).listener;
+            PresenterListener listener = ((OfficePresenter) this.source).listener;
             if (listener != null) {
                 listener.getClass();
             }
@@ -516,7 +516,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                         break;
                     }
             }
-            ((pb3) this.source).setProperty(1342177281, null);
+            ((OfficePresenter) this.source).setProperty(1342177281, null);
             // The timer is stopped and started again so each tick re-arms the next one.
             PatternHolder timer = (PatternHolder) this.delegate;
             if (timer != null) {
@@ -530,11 +530,11 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         if (timer != null) {
             timer.stop();
         }
-        PresenterListener listener = ((pb3) this.source).listener;
+        PresenterListener listener = ((OfficePresenter) this.source).listener;
         if (listener != null) {
             listener.getClass();
         }
-        ((pb3) this.source).setProperty(536870922, null);
+        ((OfficePresenter) this.source).setProperty(536870922, null);
     }
 
     public void setFilterBitmap2(int filterBitmap) {
@@ -701,11 +701,11 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
             if (effect != null) {
                 effect.finish();
             }
-            PresenterListener listener = ((pb3) this.source).listener;
+            PresenterListener listener = ((OfficePresenter) this.source).listener;
             if (listener != null) {
                 listener.getClass();
             }
-            ((pb3) this.source).setProperty(1342177281, null);
+            ((OfficePresenter) this.source).setProperty(1342177281, null);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-// Written from its callers: the office viewer's styles by key (pb3 clears them on dispose).
+// Written from its callers: the office viewer's styles by key (OfficePresenter clears them on dispose).
 public final class StyleCache {
     public HashMap<Object, Object> styles = new HashMap<>();
 }

@@ -308,7 +308,7 @@ public final class TaskRunner implements Runnable {
                 break;
             }
             case 16: {
-                pb3 presenter = (pb3) this.target;
+                OfficePresenter presenter = (OfficePresenter) this.target;
                 Object visible = this.payload;
                 // A disposed presenter ignores the update. The payload must be a Boolean, and null
                 // would throw on unboxing.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Written from its callers: one cached tile of a page (PageSlot); pb3 drops its content on dispose.
+// Written from its callers: one cached tile of a page (PageSlot); OfficePresenter drops its content on dispose.
 public final class Tile {
     public Object content;
 

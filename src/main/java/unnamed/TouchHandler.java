@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.zalratec.doc.ui.widget.oe.OESpreadsheet;
 
-// Written from its callers: the spreadsheet view's touch listener (pb3, SpreadsheetView). While a
+// Written from its callers: the spreadsheet view's touch listener (OfficePresenter, SpreadsheetView). While a
 // finger is down its scheduler redraws the sheet every tick; scrolling moves the sheet. Touches go on
 // to the view's own gesture handling.
 public final class TouchHandler extends GestureDetector.SimpleOnGestureListener implements View.OnTouchListener, Callback2 {

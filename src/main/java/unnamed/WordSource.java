@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Written from pb3.loadDocument (a word document is a PlaybackSource) and its reader SearchHighlighter: the text of a
+// Written from OfficePresenter.loadDocument (a word document is a PlaybackSource) and its reader SearchHighlighter: the text of a
 // word document as one record per paragraph, startTime and endTime its offsets in the text (the model offsets of
 // WordLayout) and describe() its text. seekForward(offset) gives the first paragraph ending after offset, so a search
 // resumes with seekForward(record.endTime).

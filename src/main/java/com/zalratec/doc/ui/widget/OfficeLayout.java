@@ -13,7 +13,7 @@ import java.io.File;
 import java.io.IOException;
 
 import unnamed.MultiTypeHolder;
-import unnamed.pb3;
+import unnamed.OfficePresenter;
 
 /**
  * The frame an office file is shown in. Its presenter builds the view for the file's kind (word,
@@ -24,7 +24,7 @@ public class OfficeLayout extends LinearLayout {
     /** Property sent when another page or sheet becomes the current one; its value is the index. */
     public static final int PROPERTY_CURRENT_INDEX = 1073741828;
 
-    public final pb3 presenter;
+    public final OfficePresenter presenter;
     public String filePath;
     public MultiTypeHolder holder;
     public boolean thumbnailEnabled;
@@ -48,7 +48,7 @@ public class OfficeLayout extends LinearLayout {
     public OfficeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        presenter = new pb3(context, this);
+        presenter = new OfficePresenter(context, this);
     }
 
     /** The office layout a view is shown in, or null. */

@@ -53,7 +53,7 @@ import java.util.concurrent.Executor;
  * Presenter that builds a viewer for the current documentType (0, 1 or 2 in loadDocument) and
  * passes most calls on to content. It also owns the shared PlacementScope, which dispose empties.
  */
-public final class pb3 extends OfficeViewer {
+public final class OfficePresenter extends OfficeViewer {
     public final OfficeLayout layout;
     public final MainHandler handler;
     public final Context context;
@@ -72,7 +72,7 @@ public final class pb3 extends OfficeViewer {
      * Replaces the process-wide uncaught exception handler and keeps the previous one so that
      * dispose can put it back.
      */
-    public pb3(Context context, OfficeLayout officeLayout) {
+    public OfficePresenter(Context context, OfficeLayout officeLayout) {
         this.context = context;
         this.layout = officeLayout;
         // -1 matches none of the 0, 1 or 2 branches in loadDocument, so no viewer is built until a
@@ -696,9 +696,9 @@ public final class pb3 extends OfficeViewer {
             }
             // The view added is the one from the layout's presenter, which is expected to be this
             // presenter.
-            pb3 pb3 = officeLayout.presenter;
-            officeLayout.addView(pb3.getView(), new LinearLayout.LayoutParams(-1, -1));
-            DocumentLoadTask documentLoadTask = pb3.renderer;
+            OfficePresenter presenter = officeLayout.presenter;
+            officeLayout.addView(presenter.getView(), new LinearLayout.LayoutParams(-1, -1));
+            DocumentLoadTask documentLoadTask = presenter.renderer;
             if (documentLoadTask != null) {
                 documentLoadTask.onCancel();
             }
