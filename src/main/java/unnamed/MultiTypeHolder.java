@@ -517,7 +517,7 @@ public final class MultiTypeHolder
     public void flushDocumentUpdates(SqlExecutor sqlExecutor) {
         while (true) {
             ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.value;
-            na3 query = null;
+            SqlWithArgs query = null;
             if (!concurrentHashMap.isEmpty()) {
                 ArrayList arrayList = new ArrayList();
                 StringBuilder caseBuilder = new StringBuilder();
@@ -560,13 +560,13 @@ public final class MultiTypeHolder
                 if (i != 0) {
                     // The WHERE clause lists exactly the keys in the CASE, so ELSE NULL does not
                     // apply to the rows being updated.
-                    query = new na3(28, "UPDATE remote_documents SET document_type = CASE" + caseBuilder + " ELSE NULL END WHERE" + sb, arrayList.toArray());
+                    query = new SqlWithArgs(28, "UPDATE remote_documents SET document_type = CASE" + caseBuilder + " ELSE NULL END WHERE" + sb, arrayList.toArray());
                 }
             }
             if (query == null) {
                 return;
             }
-            sqlExecutor.execute((String) query.commonSub, (Object[]) query.motionEventAttr);
+            sqlExecutor.execute((String) query.sql, (Object[]) query.args);
         }
     }
 
