@@ -56,7 +56,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         composerImpl.updateRememberedValue(scopeSlot);
                     }
                     CoroutineScope coroutineContextProvider = (CoroutineScope) scopeSlot;
-                    SheetState rememberModalBottomSheetState = j24.ฐ(null, composerImpl, 6, 2);
+                    SheetState rememberModalBottomSheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                     FragmentActivity fragmentActivity = this.$activity;
                     PurchaseFlowState rememberActivityState = jb1.rememberActivityState(fragmentActivity, composerImpl);
                     Object nextSlot = composerImpl.rememberedValue();
@@ -195,7 +195,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         composerImpl2.updateRememberedValue(scopeSlot2);
                     }
                     CoroutineScope coroutineContextProvider2 = (CoroutineScope) scopeSlot2;
-                    SheetState rememberModalBottomSheetState2 = j24.ฐ(null, composerImpl2, 6, 2);
+                    SheetState rememberModalBottomSheetState2 = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl2, 6, 2);
                     FragmentActivity fragmentActivity2 = this.$activity;
                     PurchaseFlowState rememberActivityState2 = jb1.rememberActivityState(fragmentActivity2, composerImpl2);
                     Object nextSlot12 = composerImpl2.rememberedValue();

@@ -565,7 +565,7 @@ public final class ReaderComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedScope);
                         }
                         CoroutineScope scope = (CoroutineScope) rememberedScope;
-                        androidx.compose.material3.SheetState sheetState = j24.ฐ(null, composer, 6, 2);
+                        androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                         PurchaseFlowState purchaseState = jb1.rememberActivityState(activity, composer);
                         Object rememberedNonVip = composer.rememberedValue();
                         // This is seeded once from VipPayManager on the first pass, as the
