@@ -214,7 +214,8 @@ public final class ReaderComposeLambda implements Function2 {
                         // Inner row holding the title bar (its weight fills the width), the page badge and the menu, spaced by widths
                         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), r43.อล, composer, 0);
+                        // Doubt: the shrunk name did not show the row's vertical alignment; centred is taken (title, badge and icon).
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -431,7 +432,7 @@ public final class ReaderComposeLambda implements Function2 {
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         // The dialog sits inside a single box node. The endNode after AlertDialog
                         // ends that box.
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(r43.ะ, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
