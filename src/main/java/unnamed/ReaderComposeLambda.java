@@ -337,7 +337,7 @@ public final class ReaderComposeLambda implements Function2 {
                             AppPro.sendBrowseEvent((Function0) onButtonClick, SizeModifiers.height(companion, 32), 0L, 0L,
                                     ComposeScrollMomentum.brushBorder(
                                             ((ThemeColors2) composer.consume(LocalDimens.COLOR_SCHEME)).borderColor, 1),
-                                    0.0F, false, jb1.ม(spacing, 0.0F, spacing, 0.0F, 10), His.DEFAULT_CHILDREN,
+                                    0.0F, false, DpUtils.paddingValues(spacing, 0.0F, spacing, 0.0F), His.DEFAULT_CHILDREN,
                                     His.DEFAULT_LISTENERS, null, composer, 918552624, 0, 1132);
                             // endNode ends the button's node block and endReplaceGroup ends the replace group,
                             // in that order, which is the reverse of how they were opened.
