@@ -13,11 +13,11 @@ public abstract class BundleItem {
         this.query = query;
     }
 
-    public abstract ProtoValue outputType(o79 context);
+    public abstract ProtoValue outputType(Serializer context);
 
     public abstract List transform(MultiPurposeListener context, List list);
 
-    public final ProtoValue values(o79 context) {
+    public final ProtoValue values(Serializer context) {
         return outputType(context);
     }
 

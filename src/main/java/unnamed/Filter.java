@@ -51,7 +51,7 @@ public abstract class Filter extends BundleItem {
         return null;
     }
 
-    public ProtoValue outputType(o79 context) {
+    public ProtoValue outputType(Serializer context) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ProductBundle {
     public final ProductIdentity identity;
-    public final o79 source;
+    public final Serializer source;
     public final ArrayList entries;
     public final Filter options;
     public final kotlin.Lazy resolvedItems;
@@ -16,7 +16,7 @@ public final class ProductBundle {
     /**
      * resolvedItems is lazy, so items are built on the first resolveItems call and reused after.
      */
-    public ProductBundle(ProductIdentity productIdentity, o79 sourceIdentity, ArrayList entries, Filter options) {
+    public ProductBundle(ProductIdentity productIdentity, Serializer sourceIdentity, ArrayList entries, Filter options) {
         this.identity = productIdentity;
         this.source = sourceIdentity;
         this.entries = entries;

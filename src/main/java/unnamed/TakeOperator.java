@@ -55,7 +55,7 @@ public final class TakeOperator extends Filter {
     }
 
     @Override
-    public final ProtoValue outputType(o79 context) {
+    public final ProtoValue outputType(Serializer context) {
         return new ProtoValue(java.util.Arrays.asList(new Key[]{Keys.of(this.limit)}));
     }
 }
