@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.constraintlayout.widget.R;
+import androidx.constraintlayout.widget.R$styleable;
 
 /**
  * Swipe settings read from a MotionLayout XML element: anchor, drag direction, speed and
@@ -88,7 +88,7 @@ public final class nt8 {
         this.motionLayout = motionLayout;
         // The indices below are positions in this styleable array. The array must not be read
         // after the recycle.
-        TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), R.styleable.OnSwipe);
+        TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), R$styleable.บณ);
         int indexCount = array.getIndexCount();
         for (int i = 0; i < indexCount; i++) {
             int index = array.getIndex(i);

@@ -1,35 +1,32 @@
 package unnamed;
 
 import java.io.IOException;
-import okio.Buffer;
-import okio.Source;
-import okio.Timeout;
 
 /**
  * A source which forwards all calls to another.
  */
-public abstract class fo0 implements Source {
-    private final Source delegate;
+public abstract class fo0 implements gr7 {
+    private final gr7 delegate;
 
-    public fo0(Source delegate) {
+    public fo0(gr7 delegate) {
         this.delegate = delegate;
     }
 
     @RuntimeMarker
-    public final Source _deprecated_delegate() {
+    public final gr7 _deprecated_delegate() {
         return delegate;
     }
 
-    public final Source delegate() {
+    public final gr7 delegate() {
         return delegate;
     }
 
-    @Override public long read(Buffer sink, long byteCount) throws IOException {
+    @Override public long read(Buffer2 sink, long byteCount) {
         return delegate.read(sink, byteCount);
     }
 
     @Override
-    public Timeout timeout() {
+    public uo8 timeout() {
         return delegate.timeout();
     }
 
