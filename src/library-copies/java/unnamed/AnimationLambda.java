@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationLambda implements Function1 {
 
     public final int kind;
@@ -33,6 +35,6 @@ public final class AnimationLambda implements Function1 {
                 EventData.drawFill(eventData, this.color, 0L, 0L, clamp, null, 118);
                 break;
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
 
 /**
  * Stateless two-argument function; share INSTANCE rather than constructing new ones.
@@ -26,8 +27,8 @@ public final class CancelSignalFunction extends LambdaBase implements Function2 
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        // Arguments of the wrong type throw ClassCastException; the result is always Unit2.UNIT.
+        // Arguments of the wrong type throw ClassCastException; the result is always Unit.INSTANCE.
         this.invoke((CancellationSignal) arg1, (ClickAction) arg2);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

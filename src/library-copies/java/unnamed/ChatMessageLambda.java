@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one ColorRole2.render call and replays it when the composer invokes
  * this function. Both switch branches are identical, so the value of tag never changes what gets
@@ -70,6 +72,6 @@ public final class ChatMessageLambda implements Function2 {
                 break;
             }
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

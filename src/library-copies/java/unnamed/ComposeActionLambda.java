@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ActionRenderer.render so the call can be repeated with identical
  * values when the composer reruns it.
@@ -41,7 +43,7 @@ public final class ComposeActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit2 unit2 = Unit2.UNIT;
+        Unit unit2 = Unit.INSTANCE;
         RuntimeComposer $composer = (RuntimeComposer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before the flags are updated, and mask is passed through unchanged.

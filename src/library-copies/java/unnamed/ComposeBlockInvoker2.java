@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one BaseModel.bind call so the same call can be re-run with a given
@@ -53,6 +54,6 @@ public final class ComposeBlockInvoker2 implements Function2 {
         // Argument order must match BaseModel.bind exactly, with composer placed just before the
         // two normalized words.
         BaseModel.bind(this.modifier, this.state, this.onClick, this.enabled, this.extras, this.colors, this.width, this.visible, this.padding, this.height, this.shape, this.textStyle, this.painter, this.onDismiss, composer, normalizedFlags, normalizedTag);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

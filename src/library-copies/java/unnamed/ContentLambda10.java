@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda10 implements ParamsInvoker2 {
     @Override
     public final Object invoke(Object contentRequest, Boolean arg2, Object arg3, Object arg4, Object modifierTag, ComposerImpl appContext, Integer errorCounter) {
@@ -55,6 +57,6 @@ public final class ContentLambda10 implements ParamsInvoker2 {
                     counter >> 3 & 0x3fe | counter << 9 & 0x1c00 | 0xe000 & counter | counter & 0x70000);
         }
 
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

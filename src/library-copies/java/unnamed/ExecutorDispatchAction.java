@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public final class ExecutorDispatchAction extends LambdaBase implements NoArgFunction {
     final ExecutorOwner owner;
@@ -15,7 +16,7 @@ public final class ExecutorDispatchAction extends LambdaBase implements NoArgFun
     @Override
     public Object invoke() {
         execute();
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**

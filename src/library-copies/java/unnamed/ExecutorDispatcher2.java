@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public final class ExecutorDispatcher2 extends LambdaBase implements Function1 {
     final ExecutorOwner owner;
@@ -8,7 +9,7 @@ public final class ExecutorDispatcher2 extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object task) {
         this.invoke((ExecutorTask) task);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public ExecutorDispatcher2(ExecutorOwner owner) {

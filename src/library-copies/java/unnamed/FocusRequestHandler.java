@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * Moves focus in the direction it receives. The owner is cast, so any other focus owner type
@@ -18,7 +19,7 @@ public final class FocusRequestHandler extends LambdaBase implements Function1 {
         // FocusDirection wraps an int and is unwrapped here.
         int direction = ((FocusDirection)directionArg).value;
         onFocusEvent(direction);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public final void onFocusEvent(int direction) {

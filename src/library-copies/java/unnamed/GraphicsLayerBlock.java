@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerBlock extends LambdaBase implements Function1 {
 
     final ObservableState alpha;
@@ -10,7 +12,7 @@ public final class GraphicsLayerBlock extends LambdaBase implements Function1 {
     public Object invoke(Object p1) {
         // The argument must be a DrawScopeImpl, or the cast below throws ClassCastException.
         invoke((ContextMarker) p1);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public GraphicsLayerBlock(ObservableState alpha, ObservableState scale, ObservableState transformOrigin) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntInvokeLambda extends LambdaBase implements Function2 {
 
     final ContentCaptureChecker checker;
@@ -21,6 +23,6 @@ public final class IntInvokeLambda extends LambdaBase implements Function2 {
     @Override
     public Object invoke(final Object o, final Object o2) {
         this.invoke(((Number) o).intValue(), (CaptureNode) o2);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Library internals (a Compose drag gesture's onDrag recording the pointer change's position in its private velocity tracker, kind 9) that the decompiler merged into LambdaDispatcher6; nothing in the app constructs that kind.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaDispatcher6 implements Function3 {
     public final int caseIndex;
     public final Object captured;
@@ -12,7 +14,7 @@ public final class LambdaDispatcher6 implements Function3 {
         TintColor tintColor = null;
         EmptySlot emptySlot = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
-        Unit2 unit2 = Unit2.UNIT;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.caseIndex;
         Object obj4 = this.captured;
         switch (i) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Ties a view's suspended work to the lifecycle. ON_START opens the latch and resumes a paused
@@ -60,7 +61,7 @@ public final class LifecycleAwareViewObserver implements LifecycleEventObserver 
                             latch.isOpen = true;
                             int size = awaiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation3) awaiters.get(i)).resumeWith(Result2.constructor_impl(Unit2.UNIT));
+                                ((Continuation3) awaiters.get(i)).resumeWith(Result2.constructor_impl(Unit.INSTANCE));
                             }
                             // The drained list is cleared and kept as the next spare, so no new
                             // list is allocated.
@@ -81,7 +82,7 @@ public final class LifecycleAwareViewObserver implements LifecycleEventObserver 
                 }
 
                 if (continuation != null) {
-                    Object result = Result2.constructor_impl(Unit2.UNIT);
+                    Object result = Result2.constructor_impl(Unit.INSTANCE);
                     ((ResumableContinuationImpl) continuation).resumeWith(result);
                 }
                 break;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -93,7 +94,7 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -176,7 +177,7 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
 
     @Override
     public Object read(SourceBuffer sourceBuffer) {
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceWithLayerLambda extends LambdaBase implements Function1 {
     final LayoutNode $placeable;
     final long $offset;
@@ -9,7 +11,7 @@ public final class PlaceWithLayerLambda extends LambdaBase implements Function1 
     @Override
     public Object invoke(Object obj) {
         invoke((MeasureScope) obj);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public PlaceWithLayerLambda(LayoutNode layoutNode, long j, long j2, Function1 function1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda extends LambdaBase implements Function1 {
     final PlaceableNode node;
     final PlacementOwner owner;
@@ -7,7 +9,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((MeasureScope) obj);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public PlacementLambda(PlaceableNode placeableNode, PlacementOwner owner) {

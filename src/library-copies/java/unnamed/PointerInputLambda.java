@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * kind picks one of nine pointer handlers. data must be the type that case casts, or invoke throws
@@ -22,7 +23,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointerScope, Continuation2 continuation) {
         int i = this.kind;
         Object data = this.data;
-        Object unit = Unit2.UNIT;
+        Object unit = Unit.INSTANCE;
         // Every case passes COROUTINE_SUSPENDED through unchanged so the caller resumes later. It
         // returns Unit once the handler completes without suspending.
         switch (i) {

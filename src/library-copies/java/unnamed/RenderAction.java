@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderAction implements Function2 {
     public final boolean enabled;
     public final InteractionSource state;
@@ -68,6 +70,6 @@ public final class RenderAction implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Restartable composable body. It keeps the owner, content and changed flags so the same call can
@@ -22,7 +23,7 @@ public final class SetContentLambda extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object object, Object object2) {
         invoke((Composer) object, ((Number) object2).intValue());
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action with two behaviours, selected by track.
  */
@@ -33,6 +35,6 @@ public final class StateUpdateAction implements ClickAction {
                 // Unit.
                 return new NavEntry(navController.route, navController.backStack.entries);
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

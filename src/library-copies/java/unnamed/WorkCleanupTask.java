@@ -9,6 +9,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * kind 0 dispatches database work; any other kind cancels pending jobs. Both then schedule the
@@ -26,7 +27,7 @@ public final class WorkCleanupTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit2 unit = Unit2.UNIT;
+        Unit unit = Unit.INSTANCE;
         UpdateWorkRequest request = this.params;
 
         switch (i) {

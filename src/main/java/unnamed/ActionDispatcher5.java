@@ -74,7 +74,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Runs one of several actions chosen by kind, reading three captured objects whose meaning depends
- * on kind. Most branches return Unit2.UNIT; cases 0, 1, 4, 15 and 25 return a result object, and
+ * on kind. Most branches return Unit.INSTANCE; cases 0, 1, 4, 15 and 25 return a result object, and
  * the default branch returns null.
  */
 public final class ActionDispatcher5 implements Function1 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public final class AdShowAction implements Function1 {
                 builder.name = "type";
                 builder.visible = true;
                 builder.optional = false;
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 ((DisposableEffectScope) obj).getClass();
                 // Case 1 acts only when enabled is false, no current interstitial is loaded, and
@@ -60,7 +61,7 @@ public final class AdShowAction implements Function1 {
                     editParams.putParam("state", "-1");
                     editParams.setReason("no result");
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -332,7 +332,7 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(o6);
             }
             Function1 onSubmit = (Function1) o6;
-            // Rebuilt when the consumed cache changes. The effect below is keyed on Unit2.UNIT.
+            // Rebuilt when the consumed cache changes. The effect below is keyed on Unit.INSTANCE.
             boolean changed = composerImpl.changed(cache);
             Object o7 = composerImpl.rememberedValue();
             if (changed || o7 == Composer.Companion.getEmpty()) {

@@ -28,7 +28,7 @@ import androidx.navigation.NavController;
 
 /**
  * Click handler for settings and profile items, selected by index. Every branch returns
- * Unit2.UNIT. Most branches do nothing beyond logging when the activity is null.
+ * Unit.INSTANCE. Most branches do nothing beyond logging when the activity is null.
  */
 public final class SettingsClickAction implements ClickAction {
     public final int index;

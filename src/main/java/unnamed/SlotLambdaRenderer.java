@@ -47,7 +47,7 @@ public final class SlotLambdaRenderer implements Function3 {
     /**
      * The receiver and composerArg are cast separately in each branch. A receiver of the wrong
      * type for the slot throws ClassCastException, and every branch except 24 unboxes changedArg,
-     * so it must be a non-null Integer. Every branch returns Unit2.INSTANCE, including after
+     * so it must be a non-null Integer. Every branch returns Unit.INSTANCE, including after
      * skipToGroupEnd.
      */
     @Override

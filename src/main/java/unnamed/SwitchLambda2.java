@@ -121,7 +121,7 @@ public final class SwitchLambda2 implements Function2 {
     }
 
     /**
-     * Every case returns Unit2.UNIT except case 24, which returns the column positions and sizes.
+     * Every case returns Unit.INSTANCE except case 24, which returns the column positions and sizes.
      * Each cast throws ClassCastException if a caller pairs a branch with the wrong argument
      * types.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback that forwards its captured arguments to one of two renderers: kind 0
  * renders a code block, and every other kind renders inline code.
@@ -48,6 +50,6 @@ public final class ArgsInvoker implements Function2 {
         }
 
         // Both branches render for their side effect, so the callback always returns Unit.
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

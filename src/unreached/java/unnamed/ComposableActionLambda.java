@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes host.ArrowButton with the captured arguments. The incoming changed value does not
  * affect the call.
@@ -40,6 +42,6 @@ public final class ComposableActionLambda implements Function2 {
         // Bit 0 of flags is forced on before updateChangedFlags. changedBits is passed unchanged.
         // The argument order must match ArrowButton.
         this.host.ArrowButton(this.onClick, this.title, this.subtitle, this.navigator, this.width, this.enabled, this.visible, this.selected, this.expanded, $composer2, BitUtils.updateChangedFlags(this.flags | 1), this.changedBits);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs RowSpanWrapper with the captured arguments. The composer comes from the first invoke
  * argument, and the second is ignored.
@@ -33,6 +35,6 @@ public final class ComposableInvoker implements Function2 {
         // through unchanged.
         int updatedFlags = Widget.updateChangedFlags(this.startSpacing | 1);
         SpanDividerComposable.RowSpanWrapper(this.value, this.changed, this.content, this.flag, this.spanColor, this.segmentLength, this.second, (Composer) obj, updatedFlags, this.defaultFlags);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ViewModelScreens.MessageCard with the captured arguments. The incoming changed value
  * does not affect the call.
@@ -45,6 +47,6 @@ public final class ComposableRecomposeLambda implements Function2 {
                 BitUtils.updateChangedFlags(this.unused | 1),
                 this.changedBits);
 
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import chatpdf.pro.R;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 // One lambda class shared by several call sites; the case index picks the body.
@@ -35,7 +36,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 String title = (String) p2;
                 RuntimeComposer composerArg = (RuntimeComposer) composer;
                 int changedFlags = ((Integer) start).intValue();
-                Unit2 unit21 = Unit2.UNIT;
+                Unit unit21 = Unit.INSTANCE;
                 // Calling getClass() throws NullPointerException on a null host or title before
                 // anything is drawn.
                 titleHost.getClass();
@@ -55,7 +56,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 int i = ((Integer) p2).intValue();
                 RuntimeComposer composerArg = (RuntimeComposer) composer;
                 int changedFlags2 = ((Integer) start).intValue();
-                Unit2 unit22 = Unit2.UNIT;
+                Unit unit22 = Unit.INSTANCE;
                 sharedInstanceHolder.getClass();
                 // When the caller left the index bits (mask 48) unset, ask the composer: 32 means
                 // the index changed and 16 means it is unchanged.
@@ -88,7 +89,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 ItemSlot headerContent = (ItemSlot) p2;
                 RuntimeComposer composerArg = (RuntimeComposer) composer;
                 int changedFlags4 = ((Integer) start).intValue();
-                Unit2 unit23 = Unit2.UNIT;
+                Unit unit23 = Unit.INSTANCE;
                 columnScope.getClass();
                 headerContent.getClass();
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
@@ -138,7 +139,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 ItemSlot itemSlot = (ItemSlot) p2;
                 RuntimeComposer composerArg = (RuntimeComposer) composer;
                 int changedFlags5 = ((Integer) start).intValue();
-                Unit2 unit24 = Unit2.UNIT;
+                Unit unit24 = Unit.INSTANCE;
                 columnScope2.getClass();
                 itemSlot.getClass();
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
@@ -154,7 +155,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 ErrorState light = (ErrorState) p2;
                 RuntimeComposer composerArg = (RuntimeComposer) composer;
                 int changedFlags6 = ((Integer) start).intValue();
-                Unit2 unit25 = Unit2.UNIT;
+                Unit unit25 = Unit.INSTANCE;
                 columnScope3.getClass();
                 light.getClass();
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
@@ -218,7 +219,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     analyticsEvent24.setLabel(orderId);
                     analyticsEvent24.send();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ContextChain chain = (ContextChain) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls CardContainer again with the captured arguments.
  */
@@ -26,6 +28,6 @@ public final class ComposeRenderLambda implements Function2 {
         // cast-checked and otherwise ignored.
         int updatedChanged = BitUtils.withChangedBit(this.changedFlags | 1);
         ItemLayout.CardContainer(this.modifier, this.spacing, this.itemState, composer, updatedChanged, this.defaultFlags);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * invoke repeats controller.render with the stored arguments and a fixed change mask. obj2 must be
@@ -25,7 +26,7 @@ public final class ContentInvoker implements BinaryFunction {
         // The mask is a constant here, whereas ParamsInvoker derives its mask from stored fields.
         int i8 = BitUtils.encodeChanged(100663681);
         this.controller.render(args, factory, modifier, flag1, flag2, flag3, composer, i8);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public ContentInvoker(ReactBridge bridge, Bundle bundle, UnaryFunction factory2, UiModifier modifier2, boolean z, boolean z2, boolean z3, int i) {

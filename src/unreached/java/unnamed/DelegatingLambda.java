@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback whose body is picked by mode. Modes 0 to 2 need a Modifier2
  * receiver, and any other mode needs a RecomposeScopeLambda; the wrong type fails at the cast.
@@ -42,7 +44,7 @@ class DelegatingLambda implements Function2 {
                 // goes through untouched as the last argument.
                 int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1 | this.startOffset);
                 ComposeUiHelpers.HorizontalDivider(modifier, composer, iUpdateChangedFlags, this.endOffset);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier2 modifier = (Modifier2) this.receiver;
@@ -50,7 +52,7 @@ class DelegatingLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1 | this.startOffset);
                 ComposeUiHelpers.LoadingSkeleton(modifier, composer, iUpdateChangedFlags, this.endOffset);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Modifier2 modifier = (Modifier2) this.receiver;
@@ -60,7 +62,7 @@ class DelegatingLambda implements Function2 {
                 // 0.
                 int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1);
                 FileHelper.renderContent(this.startOffset, this.endOffset, modifier, composer, iUpdateChangedFlags);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 RecomposeScopeLambda content = (RecomposeScopeLambda) this.receiver;
@@ -82,7 +84,7 @@ class DelegatingLambda implements Function2 {
                     // re-run.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

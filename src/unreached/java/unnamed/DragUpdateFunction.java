@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a vertical drag into a fraction of range, clamped to 0..1, and reports that fraction
  * scaled by duration.
@@ -51,6 +53,6 @@ public final class DragUpdateFunction implements Function2 {
 
         callback.invoke(newPosition);
 
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class FetchWithLoggingCoroutine(
     }
 
     fun invoke(scope: TaskScope?, completion: LambdaContinuation?): Any? {
-        return (create(scope, completion) as FetchWithLoggingCoroutine).invokeSuspend(Unit2.INSTANCE)
+        return (create(scope, completion) as FetchWithLoggingCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -82,7 +82,7 @@ class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda2(1, c
     }
 
     fun invoke(completion: LambdaContinuation?): Any? {
-        return (create(completion) as BearerTokenProvider).invokeSuspend(Unit2.INSTANCE)
+        return (create(completion) as BearerTokenProvider).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagLambda5 implements DialogViewsAction {
 
     public final boolean allowOverlap;
@@ -24,6 +26,6 @@ public final class FlagLambda5 implements DialogViewsAction {
         // Keeps only the caller's flag groups under masks 14, 112 and 896 and ORs in the fixed
         // 24576; the remaining caller bits are dropped.
         AppUtils4.ActionBar(str, pagedSource, modifier, null, true, this.allowSwipe, this.allowOverlap, null, composer, (intValue & 14) | 24576 | (intValue & 112) | (intValue & 896), 136);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts chosen by kind: 0 renders a gallery item page, 1 renders an
  * attachment row. Its arguments are the outer argument, the composer and the changed bits, and it
- * always returns Unit2.UNIT.
+ * always returns Unit.INSTANCE.
  */
 public final class GalleryItemContent implements Function3 {
     // 0: gallery item page body, 1: attachment row
@@ -126,7 +127,7 @@ public final class GalleryItemContent implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Attachment attachment = (Attachment) this.subject;
@@ -227,7 +228,7 @@ public final class GalleryItemContent implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

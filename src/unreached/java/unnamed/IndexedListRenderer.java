@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexedListRenderer implements Function4 {
     public final List items;
@@ -34,6 +35,6 @@ public final class IndexedListRenderer implements Function4 {
             composerImpl.updateValue(obj);
         }
         SqlEntityCodec.renderFooterBar(item, modifier, (Function1) obj, composerImpl, 48);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

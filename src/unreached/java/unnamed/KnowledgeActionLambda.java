@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three click actions, selected by kind.
  */
@@ -21,17 +23,17 @@ public final class KnowledgeActionLambda implements ClickAction {
             case 0:
                 this.callback.invoke(new AnalyticsEvent4("knowledge_page_add_newfile"));
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             // Clears the state and notifies the callback with null.
             case 1:
                 float f = CoverSize.CoverSize;
                 this.state.setValue(null);
                 this.callback.invoke(null);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             // Every other kind passes the current state value to the callback.
             default:
                 this.callback.invoke(this.state.getValue());
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

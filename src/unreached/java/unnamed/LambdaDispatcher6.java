@@ -2,6 +2,8 @@
 // with the message, its state and items and an error view), which no caller builds; MessageContentKt2 and PromptPanelKt are not in the tree.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaDispatcher6 implements Function3 {
     public final int caseIndex;
     public final Object captured;
@@ -13,7 +15,7 @@ public final class LambdaDispatcher6 implements Function3 {
         TintColor tintColor = null;
         EmptySlot emptySlot = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
-        Unit2 unit2 = Unit2.UNIT;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.caseIndex;
         Object obj4 = this.captured;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one renderHighlight call so it can be replayed as a two-argument
  * composable callback. The Integer argument is read but not used.
@@ -65,6 +67,6 @@ public final class LayoutLambda implements Function2 {
                 this.visible, this.enabled, this.focusable, this.pressed,
                 this.alpha, this.onClick, this.interactionSource, this.content,
                 composer, changed, i, this.extraFlags);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for one list position. The list, the last index and the action are held as given.
@@ -64,6 +65,6 @@ public final class LazyItemContent implements ContentLambda {
             // Skipping still has to advance past this group so later slots stay aligned.
             composerImpl.skipToGroupEnd();
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order sets kind: context first gives 0, source first gives 1.
@@ -30,7 +31,7 @@ public final class MarkdownOpenAction implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit2 unit = Unit2.UNIT;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         String str = this.path;
         PagedSource source = this.source;

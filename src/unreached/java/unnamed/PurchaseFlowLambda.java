@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A stateless shared instance. The Object overload casts its argument and returns Unit to fit
  * Function1.
@@ -20,6 +22,6 @@ public final class PurchaseFlowLambda extends LambdaBase implements Function1 {
    @Override
    public Object invoke(Object value) {
       invoke((PurchaseFlowEvent) value);
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 }

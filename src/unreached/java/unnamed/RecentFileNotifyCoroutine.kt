@@ -23,7 +23,7 @@ class RecentFileNotifyCoroutine(
     }
 
     fun invoke(scope: TaskScope?, completion: LambdaContinuation?): Any? {
-        return (create(scope, completion) as RecentFileNotifyCoroutine).invokeSuspend(Unit2.INSTANCE)
+        return (create(scope, completion) as RecentFileNotifyCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -89,7 +89,7 @@ class RecentFileNotifyCoroutine(
                     FileNotifier.showFileNotification(fileNotifier, applicationContext, str, this.notifyBody.element as String, R.mipmap.ic_launcher, file2, "reader_recent", DispatchFunction3(3))
                 }
             }
-            return Unit2.INSTANCE
+            return Unit
         }
         // This lambda never suspends, so any label other than 0 means it was resumed without being
         // invoked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the render arguments so the same call can be replayed.
  */
@@ -39,6 +41,6 @@ public final class RecomposeAction2 implements BinaryFunction {
         int i = BitUtils.updateFlags(flags | 1);
 
         PerfCounterBase.render(owner, enabled, shape, clip, duration, alpha, spec, composer, i);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

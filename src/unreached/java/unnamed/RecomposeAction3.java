@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SettingsSection again with the captured arguments. The composer comes
@@ -76,6 +77,6 @@ public final class RecomposeAction3 implements Function2 {
          this.textStyleOptions, this.singleLine, this.softWrap, this.overflowHidden, this.readOnly, this.enabled,
          this.annotations, this.onClick, this.onMeasured, currentComposer, changedFlags, defaultFlags, this.errorCode
       );
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that keeps the screen arguments and forwards them to ScreenContent each time it
  * is invoked.
@@ -47,6 +49,6 @@ public final class ScreenContentInvoker implements Function2 {
          composer.skipToGroupEnd();
       }
       
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 }

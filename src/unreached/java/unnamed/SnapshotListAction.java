@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Kind 0 resets every ad loader in the list, then clears it. Other kinds return the list size.
@@ -28,7 +29,7 @@ public final class SnapshotListAction implements ClickAction {
 				}
 				// Clearing after the loop ensures every loader was reset first.
 				list.clear();
-				result = Unit2.UNIT;
+				result = Unit.INSTANCE;
 				break;
 			}
 			default: {

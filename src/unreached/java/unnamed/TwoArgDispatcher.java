@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two ActionRowsKt composables, chosen by kind, so they can be
  * replayed with a composer.
@@ -57,6 +59,6 @@ public final class TwoArgDispatcher implements Function2 {
                 break;
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * The kind comes from the constructor. Kind 0 draws a surface with system-bar insets, while kinds
@@ -44,7 +45,7 @@ public final class WindowSurfaceLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long value = this.value;
-        Unit2 unit = Unit2.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (this.kind) {
             case 0: {
