@@ -4,6 +4,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * KClass backed directly by a Java Class. toString states that Kotlin reflection is unavailable.

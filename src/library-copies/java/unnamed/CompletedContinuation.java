@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Equality, hashCode and toString all cover the same five fields. Keep them in step when adding a
  * field.

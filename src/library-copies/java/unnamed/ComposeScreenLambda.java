@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chatpdf.pro.R;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeScreenLambda implements Function3 {
     public final int tag;

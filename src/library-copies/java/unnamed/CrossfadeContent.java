@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws content for stateForContent inside a layer whose alpha animates between 0 and 1 as
  * switchState's target moves onto or away from that state.

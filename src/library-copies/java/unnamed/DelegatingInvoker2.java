@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves two restart lambdas. mode is set by the constructor used and picks which call
  * is repeated.

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
+import kotlin.jvm.functions.Function3;
 import org.intellij.markdown.IElementType;
 
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Continuation-style callback that can recover from, retry, or report a failure.
  */

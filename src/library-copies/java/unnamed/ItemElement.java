@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 final class ItemElement extends ConfigHolder {
     public final Function3 target;
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class LambdaDispatcher6 implements Function3 {
     public final int caseIndex;

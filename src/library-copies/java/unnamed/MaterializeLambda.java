@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MaterializeLambda extends LambdaBase implements Function2 {
    final Marker2 $this_materializeImpl;
 

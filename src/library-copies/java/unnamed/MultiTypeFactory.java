@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several interfaces; kind selects the behaviour.

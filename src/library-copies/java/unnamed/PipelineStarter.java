@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that remembers its helper objects and passes them, with the stored arguments, to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ProcessReceiveCatchingFunction extends FunctionReference implements Function3 {
     public static final ProcessReceiveCatchingFunction INSTANCE = new ProcessReceiveCatchingFunction();
 

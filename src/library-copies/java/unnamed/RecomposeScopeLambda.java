@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps a composable block under a fixed group key. Each invokeWithN opens a restart group, adds

@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ScreenScope.PhaseEntry;
 import unnamed.ScreenScope.EmptyPhaseHandler;
 

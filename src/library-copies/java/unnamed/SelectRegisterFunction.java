@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function reference to SelectInstance.register with arity 3, kept as one shared instance.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the arguments for one Processor.process call. Each invoke passes a Marker2 and an Integer.
  */

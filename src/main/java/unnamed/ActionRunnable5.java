@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import coil3.Image;
 import unnamed.ClockUtils;

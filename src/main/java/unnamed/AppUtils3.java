@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.common.MediaLibraryInfo;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import unnamed.DelegatingSharedPreferences;
 import unnamed.LocalDimens;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import chatpdf.pro.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Banner content laid out in a column: title, optional body text, benefits image, then a clickable

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function3;
 import unnamed.ChatComposablesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 

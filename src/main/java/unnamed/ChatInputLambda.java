@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposableLambdas;
 import unnamed.ProcessorRoles.Processor;
 import kotlin.jvm.functions.Function0;

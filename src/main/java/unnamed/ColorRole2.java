@@ -8,6 +8,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import chatpdf.pro.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The text cursor handle's content under the name its restart lambda (ContentLambda6 mode 1) calls: the handle

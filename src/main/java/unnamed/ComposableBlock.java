@@ -15,6 +15,7 @@ import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function3;
 import unnamed.AppUtilsMenuRoles.AppUtils;
 
 /**

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeLambdaRoles.ComposeLambda;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposableContent implements Function3 {
         this.enabled = enabled;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object LayoutScope = obj;
         androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) obj2;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSlots {
     public final SnapshotStateList slots = new SnapshotStateList();

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 import unnamed.CornerShapes;
 import androidx.compose.foundation.layout.RowKt;
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function3;
 import unnamed.TextLayoutRoles.TextLayout;
 
 public final class ComposeContentLambda implements Function3 {

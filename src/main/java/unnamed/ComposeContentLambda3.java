@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
 import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -56,7 +57,7 @@ public final class ComposeContentLambda3 implements Function3 {
         this.flag = z;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:

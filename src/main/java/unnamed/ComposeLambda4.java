@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import unnamed.PremiumRetainRoles.AppUtils2;
 import unnamed.Dispatchers4Roles.Dispatchers4;
 import unnamed.ComposeLambda4Roles.ViewModelHolder;

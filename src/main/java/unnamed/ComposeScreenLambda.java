@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import unnamed.ResultTransformerRoles.ResultTransformer;
 import androidx.compose.runtime.EffectsKt;
 import com.obmeren.pdf.function.account.AccountException;

@@ -152,7 +152,7 @@ abstract class ComposeUtils : OffsetMapping {
          * the page's 16 dp content padding (ContentPaddingBody, where the Doubt is).
          */
         @JvmField
-        val CONTENT_PADDING: unnamed.Function3 = ContentPaddingBody()
+        val CONTENT_PADDING: Function3<Any?, Any?, Any?, Any?> = ContentPaddingBody()
 
         /**
          * The list scaffold DispatchingLambda3 kind 0 restarts (nothing in the tree builds that kind): the handed

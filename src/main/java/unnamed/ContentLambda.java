@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * classId picks the variant. Case 0 passes three callbacks, and any other id passes null where the

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * ComposeUtils.CONTENT_PADDING, the body content of the full-screen markdown page (ComposeScreenLambda tag 9,

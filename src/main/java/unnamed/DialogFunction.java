@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.ResultKt;
 
+import kotlin.jvm.functions.Function3;
 import org.intellij.markdown.IElementType;
 import android.app.Dialog;
 

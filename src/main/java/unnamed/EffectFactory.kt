@@ -19,7 +19,7 @@ class EffectFactory(
     @JvmField val radiusDp: Int,
     @JvmField val color: Long,
     @JvmField val kind: Int,
-) : Function3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     /** [obj] is the modifier being composed, [obj2] the Composer and [obj3] the changed flags. */
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?): Any? =
         (obj as Modifier).drawWithContent {

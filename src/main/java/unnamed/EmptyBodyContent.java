@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The default body of AppUtils4.SettingsSection (a Kotlin singleton lambda of three arguments):

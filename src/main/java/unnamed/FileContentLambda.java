@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The card content of FilePreviewKt.FileContent: the file's preview as FilePreviewKt.FileSection draws it for the

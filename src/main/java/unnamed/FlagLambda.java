@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * ScaffoldLambda's body slot for MathUtils.screenScaffold: kind 1 hands the slot's argument, composer and change
  * flags on to the SettingsSection's body content (EmptyBodyContent unless a caller gives one).

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import unnamed.ActionDispatcher3Roles.ActionDispatcher3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;

@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 import unnamed.ColorTokens2;
 import androidx.compose.ui.text.TextStyle;
 import com.google.android.material.bottomsheet.BottomSheetDialog;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import chatpdf.pro.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The waiting hint above a chat answer (MessageContentKt.MessageBody hands it to MessageItem as the content of its

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ItemListComposables {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import unnamed.ToolbarRoles.ActionSlot;
 import unnamed.LambdaDispatcher5Roles.LambdaDispatcher5;
 import androidx.compose.ui.graphics.ColorFilter;

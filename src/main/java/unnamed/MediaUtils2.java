@@ -3,6 +3,7 @@ import androidx.media3.common.ParserException;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.core.graphics.PathParser;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import unnamed.RepositoryRoles.Repository;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.text.input.ImeOptions;

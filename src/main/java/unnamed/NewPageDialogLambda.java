@@ -31,7 +31,7 @@ public final class NewPageDialogLambda implements Function3 {
     }
 
     // Renders one labelled input card (prompt, description or input) selected by index.
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         UnitMarker unitMarker = UnitMarker.UNIT;

@@ -2,6 +2,7 @@ package unnamed;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import androidx.datastore.core.Serializer;
 import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function3;
 import unnamed.TypedAdapter;
 import kotlin.collections.CollectionsKt;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import unnamed.ChatTemplateLambdaRoles.ChatTemplateLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentLambda3 implements Function3 {
     public final int id;
@@ -22,7 +23,7 @@ public final class ScreenContentLambda3 implements Function3 {
         this.state = mutableState;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion companion = Modifier.Companion;
         UnitMarker unitMarker = UnitMarker.UNIT;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out items in a padded, evenly spaced sheet whose Function1 is remembered across

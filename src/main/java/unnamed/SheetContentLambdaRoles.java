@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.AlphaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * SheetContentLambda as PodcastScreenKt.PodcastSheet uses it (the sources sheet of ChatComposablesKt is another role

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
 /**

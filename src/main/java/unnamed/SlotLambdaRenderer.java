@@ -25,6 +25,7 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies, chosen by the slot index given at construction.

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of AppUtils4.SettingsSection: recomposes it with the same arguments and flags. */
 public final class WebBrowserLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class BoxedComposableAction implements Function2 {
        public final ChainableFilter modifier;
     public final Function0 content;

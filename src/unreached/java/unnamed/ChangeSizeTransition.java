@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument so rendering can be rerun later with the same inputs.
  */

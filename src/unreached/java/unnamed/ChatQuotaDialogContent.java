@@ -1,6 +1,7 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import kotlin.jvm.functions.Function3;
 
 public final class ChatQuotaDialogContent implements Function3 {
     public final StateViewModel quotaState;

@@ -11,6 +11,7 @@ import chatpdf.pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for a screen with tabs, a filter bar, a document list and an optional FAB. It

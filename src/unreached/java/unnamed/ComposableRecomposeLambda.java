@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes ViewModelScreens.MessageCard with the captured arguments. The incoming changed value

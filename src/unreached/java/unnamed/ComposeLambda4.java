@@ -2,6 +2,7 @@
 // code builds ComposeLambda4 with kind 11.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import unnamed.PremiumRetainRoles.AppUtils2;
 import unnamed.Dispatchers4Roles.Dispatchers4;
 import unnamed.ComposeLambda4Roles.ViewModelHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ContentLambda3 implements Function3 {
    // Selects which theme color the texts are drawn with.
    public final int variant;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function3;
 
 public final class FileUploadStateHandler extends FunctionReferenceImpl implements Function3 {
     public FileUploadStateHandler(Object receiver) {

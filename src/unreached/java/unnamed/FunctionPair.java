@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FunctionPair {
     public final Function3 first;
     public final ClassEqualityKey second;

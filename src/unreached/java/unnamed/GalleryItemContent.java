@@ -6,6 +6,7 @@ import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two layouts chosen by kind: 0 renders a gallery item page, 1 renders an

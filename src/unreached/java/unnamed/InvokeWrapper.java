@@ -12,6 +12,7 @@ import kotlin.Function;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class InvokeWrapper implements Function2 {
     public final int kind;

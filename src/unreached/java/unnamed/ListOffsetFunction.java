@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measure-and-layout block. The spacer height is adjusted only when itemIndex equals itemCount and
  * the animated index points at the last item.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode picks how payload is cast: 0 expects a PodcastCreation, any other value expects a String. A

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Repeats a renderSurfaceWithDefaults call with every argument captured at construction.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that calls SettingsSection again with the captured arguments. The composer comes

@@ -3,6 +3,7 @@ package unnamed;
 import chatpdf.pro.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for the search bar. While focused it shows a text field; otherwise it shows the hint

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Produces DialogFunction instances from fixed arguments. Identity comes only from the delegate's
