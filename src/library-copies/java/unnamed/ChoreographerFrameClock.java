@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
 
 /**
  * A [FrameClock] that awaits frames using a [Choreographer] instance.
@@ -39,7 +40,7 @@ public final class ChoreographerFrameClock implements ContextElement {
     }
 
     @Override
-    public final Object withFrameNanos(Function1 onFrame, Continuation3 continuation3) {
+    public final Object withFrameNanos(Function1 onFrame, Continuation continuation3) {
         // Await the next frame.
         FrameDispatcher dispatcher = this.dispatcher;
         // The continuation is initialized before any callback is registered, so it can be resumed

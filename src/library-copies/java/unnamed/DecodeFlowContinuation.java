@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DecodeFlowContinuation extends Continuation4 {
    Object local0;
    Object local1;
@@ -9,7 +11,7 @@ public final class DecodeFlowContinuation extends Continuation4 {
    Object result;
    final FlowDecoder decoder;
 
-   public DecodeFlowContinuation(FlowDecoder decoder, Continuation3 completion) {
+   public DecodeFlowContinuation(FlowDecoder decoder, Continuation completion) {
       super(completion);
       this.decoder = decoder;
    }

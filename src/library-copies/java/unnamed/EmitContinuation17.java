@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation17 extends Continuation4 {
     Object first;
     int label;
      final TransformingFlowCollector collector;
     Object result;
 
-   public EmitContinuation17(TransformingFlowCollector collector, Continuation3 continuation2) {
+   public EmitContinuation17(TransformingFlowCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Continuation-style callback that can recover from, retry, or report a failure.
  */
-public interface ErrorHandlerCallback extends Continuation3 {
+public interface ErrorHandlerCallback extends Continuation {
     void handle(Object value, Function3 block);
 
     boolean isRecoverable();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for applyFriction across suspension.
  */
@@ -8,7 +10,7 @@ public final class FrictionContinuation extends InterceptableContinuation {
     Object result;
     final FrictionCalc this$0;
 
-    public FrictionContinuation(FrictionCalc frictionCalc, Continuation3 continuation3) {
+    public FrictionContinuation(FrictionCalc frictionCalc, Continuation continuation3) {
         super(continuation3);
         this.this$0 = frictionCalc;
     }

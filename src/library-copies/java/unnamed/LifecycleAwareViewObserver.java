@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Ties a view's suspended work to the lifecycle. ON_START opens the latch and resumes a paused
@@ -61,7 +62,7 @@ public final class LifecycleAwareViewObserver implements LifecycleEventObserver 
                             latch.isOpen = true;
                             int size = awaiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation3) awaiters.get(i)).resumeWith(Result2.constructor_impl(Unit.INSTANCE));
+                                ((Continuation) awaiters.get(i)).resumeWith(Result2.constructor_impl(Unit.INSTANCE));
                             }
                             // The drained list is cleared and kept as the next spare, so no new
                             // list is allocated.

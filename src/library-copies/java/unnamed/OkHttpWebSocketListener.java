@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -87,7 +88,7 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
     }
 
     @Override
-    public Object open(WebSocketFrame frame, Continuation3 continuation) {
+    public Object open(WebSocketFrame frame, Continuation continuation) {
         // A suspension marker is passed back unchanged so the caller suspends; otherwise the send
         // finished and Unit is returned.
         Object result = getStatus().send((Continuation4) continuation, frame);

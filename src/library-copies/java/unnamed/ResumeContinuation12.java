@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds resumeLoad's state across suspension. The sign bit set below marks a resumption.
  */
@@ -9,7 +11,7 @@ public final class ResumeContinuation12 extends InterceptableContinuation {
     Object savedObject;
     final CacheLoadRequest request;
 
-    public ResumeContinuation12(CacheLoadRequest request, Continuation3 completion) {
+    public ResumeContinuation12(CacheLoadRequest request, Continuation completion) {
         this.request = request;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation17 extends Continuation4 {
     Object L$0;
     Object L$1;
@@ -10,7 +12,7 @@ public final class ResumeContinuation17 extends Continuation4 {
     Object result;
     final FlowDecoder this$0;
 
-    public ResumeContinuation17(FlowDecoder flowDecoder, Continuation3 c) {
+    public ResumeContinuation17(FlowDecoder flowDecoder, Continuation c) {
         super(c);
         this.this$0 = flowDecoder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends Continuation4 {
 
     Object savedState0;
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation extends Continuation4 {
     Object result;
     int label;
 
-    public SuspendCallContinuation(Continuation3 continuation3) {
+    public SuspendCallContinuation(Continuation continuation3) {
         super(continuation3);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation21 extends Continuation4 {
     Object first;
     Object second;
@@ -10,7 +12,7 @@ public final class SuspendContinuation21 extends Continuation4 {
 
     Object result;
 
-    public SuspendContinuation21(FrictionCalc frictionCalc, Continuation3 continuation2) {
+    public SuspendContinuation21(FrictionCalc frictionCalc, Continuation continuation2) {
         super(continuation2);
         this.calc = frictionCalc;
     }

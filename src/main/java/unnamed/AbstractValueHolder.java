@@ -14,11 +14,11 @@ public abstract class AbstractValueHolder implements CoroutineScope {
         this.value = value;
     }
 
-    public abstract Object reduce(Continuation3 other, Object where);
+    public abstract Object reduce(Continuation other, Object where);
 
     public abstract Object getCurrent();
 
-    public abstract Object resolve(Continuation3 forClass);
+    public abstract Object resolve(Continuation forClass);
 
     public abstract Object combine(Object with, Continuation combiner);
 }

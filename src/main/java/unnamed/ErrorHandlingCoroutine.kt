@@ -21,12 +21,5 @@ class ErrorHandlingCoroutine(
 
 }
 
-/**
- * AbstractValueHolder.resolve (proceed with the pipeline) in its suspend form: the Java member takes
- * the continuation as a Continuation3.
- */
-private suspend fun AbstractValueHolder.resolve(): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> resolve(Continuation3Adapter(cont)) }
-
 // ft1 is the obfuscated pipeline subject type (ktor interceptors take the subject as Any).
 private typealias ft1 = Any

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +13,7 @@ public final class SuspendingInvokeContinuation2 extends ContinuationImpl {
    Object result;
    final PdfDocumentViewModel this$0;
 
-   public SuspendingInvokeContinuation2(PdfDocumentViewModel viewModel1, Continuation3 completion) {
+   public SuspendingInvokeContinuation2(PdfDocumentViewModel viewModel1, Continuation completion) {
       super(completion);
       this$0 = viewModel1;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BoxingContinuation2 extends Continuation4 {
     Object arg0;
     Object arg1;
@@ -8,7 +10,7 @@ public final class BoxingContinuation2 extends Continuation4 {
 
     final CustomTemplateUseCase useCase;
 
-   public BoxingContinuation2(CustomTemplateUseCase useCase, Continuation3 continuation2) {
+   public BoxingContinuation2(CustomTemplateUseCase useCase, Continuation continuation2) {
         super(continuation2);
         this.useCase = useCase;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChatSession$ensureReady$1 extends Continuation4 {
     int I$0;
     Object L$0;
@@ -7,7 +9,7 @@ public final class ChatSession$ensureReady$1 extends Continuation4 {
     Object result;
     final ChatSession this$0;
 
-    public ChatSession$ensureReady$1(ChatSession chatSession, Continuation3 continuation3) {
+    public ChatSession$ensureReady$1(ChatSession chatSession, Continuation continuation3) {
         super(continuation3);
         this.this$0 = chatSession;
     }

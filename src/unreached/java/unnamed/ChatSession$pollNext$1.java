@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChatSession$pollNext$1 extends Continuation4 {
     Object L$0;
     Object L$1;
@@ -7,7 +9,7 @@ public final class ChatSession$pollNext$1 extends Continuation4 {
     Object result;
     final ChatSession this$0;
 
-    public ChatSession$pollNext$1(ChatSession chatSession, Continuation3 continuation3) {
+    public ChatSession$pollNext$1(ChatSession chatSession, Continuation continuation3) {
         super(continuation3);
         this.this$0 = chatSession;
     }

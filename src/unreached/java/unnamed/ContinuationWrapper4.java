@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper4 extends InterceptableContinuation {
     final ChatExtension chatExtension;
     int savedInt;
@@ -12,7 +14,7 @@ public final class ContinuationWrapper4 extends InterceptableContinuation {
     int label;
     Object result;
 
-    public ContinuationWrapper4(ChatExtension chatExtension, Continuation3 completion) {
+    public ContinuationWrapper4(ChatExtension chatExtension, Continuation completion) {
         super(completion);
         this.chatExtension = chatExtension;
     }

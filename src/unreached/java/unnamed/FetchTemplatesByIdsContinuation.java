@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchTemplatesByIdsContinuation extends Continuation4 {
     Object L$0;
     Object L$1;
@@ -7,7 +9,7 @@ public final class FetchTemplatesByIdsContinuation extends Continuation4 {
     Object result;
     final TemplateRepository owner;
 
-    public FetchTemplatesByIdsContinuation(TemplateRepository templateRepositoryImpl, Continuation3 completion) {
+    public FetchTemplatesByIdsContinuation(TemplateRepository templateRepositoryImpl, Continuation completion) {
         super(completion);
         this.owner = templateRepositoryImpl;
     }

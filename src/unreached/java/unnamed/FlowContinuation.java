@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds collectFileUris' state across suspension. The saved fields keep locals between
  * resumptions.
@@ -15,7 +17,7 @@ public final class FlowContinuation extends InterceptableContinuation {
     Object savedObject3;
     final MediaPicker picker;
 
-    public FlowContinuation(MediaPicker picker, Continuation3 completion) {
+    public FlowContinuation(MediaPicker picker, Continuation completion) {
         this.picker = picker;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation4 extends Continuation4 {
     Object result;
     int label;
@@ -10,7 +12,7 @@ public final class InvokeSuspendContinuation4 extends Continuation4 {
     Object spill3;
     Object spill4;
 
-    public InvokeSuspendContinuation4(BaseValidator baseValidator, Continuation3 continuation) {
+    public InvokeSuspendContinuation4(BaseValidator baseValidator, Continuation continuation) {
         super(continuation);
         this.owner = baseValidator;
     }

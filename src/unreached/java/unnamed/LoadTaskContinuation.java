@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadTaskContinuation extends Continuation4 {
     Object L$0;
     Object L$1;
@@ -8,7 +10,7 @@ public final class LoadTaskContinuation extends Continuation4 {
     Object result;
     final GenerationTaskManager this$0;
 
-    public LoadTaskContinuation(GenerationTaskManager gtm, Continuation3 cont) {
+    public LoadTaskContinuation(GenerationTaskManager gtm, Continuation cont) {
         super(cont);
         this.this$0 = gtm;
     }

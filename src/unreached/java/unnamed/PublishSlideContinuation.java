@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PublishSlideContinuation extends Continuation4 {
    Object request;
    int label;
    Object result;
    final SlidePublishService service;
 
-   public PublishSlideContinuation(SlidePublishService service, Continuation3 completion) {
+   public PublishSlideContinuation(SlidePublishService service, Continuation completion) {
       super(completion);
       this.service = service;
    }

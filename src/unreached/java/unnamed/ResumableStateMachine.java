@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableStateMachine extends Continuation4 {
     int I$0;
     int I$1;
@@ -7,7 +9,7 @@ public final class ResumableStateMachine extends Continuation4 {
     int label;
     Object result;
 
-    public ResumableStateMachine(Continuation3 continuation3) {
+    public ResumableStateMachine(Continuation continuation3) {
         super(continuation3);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * 协程续体类
  */
@@ -21,7 +23,7 @@ public final class RetryContinuation2 extends Continuation4 {
 
     int savedInt1;
 
-    public RetryContinuation2(GalleryRepository repository, Continuation3 completion) {
+    public RetryContinuation2(GalleryRepository repository, Continuation completion) {
         super(completion);
         this.outer = repository; // 关联 Repository 实例
     }

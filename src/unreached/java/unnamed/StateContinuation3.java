@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds deleteChat's state across suspension. The saved fields keep locals between resumptions.
  */
@@ -12,7 +14,7 @@ public final class StateContinuation3 extends InterceptableContinuation {
     Object savedObject2;
     final AbstractChatViewModel viewModel;
 
-    public StateContinuation3(AbstractChatViewModel viewModel, Continuation3 completion) {
+    public StateContinuation3(AbstractChatViewModel viewModel, Continuation completion) {
         this.viewModel = viewModel;
         super(completion);
     }

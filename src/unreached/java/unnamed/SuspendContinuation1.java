@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds startConversion's state between suspensions: the label, the last result and the saved*
  * locals.
@@ -16,7 +18,7 @@ public final class SuspendContinuation1 extends InterceptableContinuation {
     Object                        savedObj3;
 
     public SuspendContinuation1(ConvertViewModel convertViewModel,
-                                Continuation3 continuation3) {
+                                Continuation continuation3) {
         this.viewModel = convertViewModel;
         super(continuation3);
     }

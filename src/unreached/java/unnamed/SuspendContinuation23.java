@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds checkUsageLimit's state between suspensions: the label, the last result and one saved
  * local.
@@ -12,7 +14,7 @@ public final class SuspendContinuation23 extends InterceptableContinuation {
     Object                       savedObj0;
 
     public SuspendContinuation23(ChatViewModel2 chatViewModel,
-                                 Continuation3 continuation3) {
+                                 Continuation continuation3) {
         this.viewModel = chatViewModel;
         super(continuation3);
     }

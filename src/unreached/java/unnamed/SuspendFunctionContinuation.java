@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for installWithRetries. Its fields hold that call's locals between resumptions.
  */
@@ -16,7 +18,7 @@ public final class SuspendFunctionContinuation extends Continuation4 {
     Object result;
     final RunCatchingScope this$0;
 
-    public SuspendFunctionContinuation(RunCatchingScope scope, Continuation3 completion) {
+    public SuspendFunctionContinuation(RunCatchingScope scope, Continuation completion) {
         super(completion);
         this.this$0 = scope;
     }

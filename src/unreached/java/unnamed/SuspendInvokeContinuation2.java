@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation2 extends Continuation4 {
    int intValue;
    long longValue;
@@ -9,7 +11,7 @@ public final class SuspendInvokeContinuation2 extends Continuation4 {
    int label;
    Object result;
 
-   public SuspendInvokeContinuation2(ApiClient service, Continuation3 continuation) {
+   public SuspendInvokeContinuation2(ApiClient service, Continuation continuation) {
       super(continuation);
       this.service = service;
    }

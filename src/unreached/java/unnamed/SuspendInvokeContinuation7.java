@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation7 extends Continuation4 {
     Object L$0;
     int label;
@@ -18,7 +20,7 @@ public final class SuspendInvokeContinuation7 extends Continuation4 {
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Result2.box_impl(obj);
     }
 
-    public SuspendInvokeContinuation7(ApiClient apiClient, Continuation3 continuation) {
+    public SuspendInvokeContinuation7(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }

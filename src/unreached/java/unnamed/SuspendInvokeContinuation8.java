@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation8 extends InterceptableContinuation {
    /**
     * Hold the locals of reorderTemplates across its suspension points.
@@ -13,7 +15,7 @@ public final class SuspendInvokeContinuation8 extends InterceptableContinuation 
    Object result;
    final TemplateDao owner;
 
-   public SuspendInvokeContinuation8(TemplateDao owner, Continuation3 completion) {
+   public SuspendInvokeContinuation8(TemplateDao owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

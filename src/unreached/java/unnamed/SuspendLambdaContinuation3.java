@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaContinuation3 extends Continuation4 {
     Object result;
@@ -13,7 +14,7 @@ public final class SuspendLambdaContinuation3 extends Continuation4 {
     Object savedState3;
     int savedIndex;
 
-    public SuspendLambdaContinuation3(UriLauncher uriLauncher, Continuation3 continuation3) {
+    public SuspendLambdaContinuation3(UriLauncher uriLauncher, Continuation continuation3) {
         super(continuation3);
         this.outer = uriLauncher;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine4 extends InterceptableContinuation {
     Object result;
     final SuspendStateMachine owner;
     Object savedState;
     int label;
 
-    public SuspendStateMachine4(final SuspendStateMachine owner, final Continuation3 continuation3) {
+    public SuspendStateMachine4(final SuspendStateMachine owner, final Continuation continuation3) {
         super(continuation3);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obmeren.pdf.function.account.AccountException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for requestUpload. L$0 to L$2 carry its locals across suspension.
@@ -13,7 +14,7 @@ public final class SuspendStepContinuation extends InterceptableContinuation {
     Object result;
     final UploadViewModel this$0;
 
-    public SuspendStepContinuation(UploadViewModel uploadViewModel, Continuation3 continuation3) {
+    public SuspendStepContinuation(UploadViewModel uploadViewModel, Continuation continuation3) {
         super(continuation3);
         this.this$0 = uploadViewModel;
     }

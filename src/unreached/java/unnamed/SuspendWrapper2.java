@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper2 extends InterceptableContinuation {
     Object result;
     int label;
@@ -7,7 +9,7 @@ public final class SuspendWrapper2 extends InterceptableContinuation {
     Object arg1;
     final SuspendOwner owner;
 
-    public SuspendWrapper2(SuspendOwner owner, Continuation3 completion) {
+    public SuspendWrapper2(SuspendOwner owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedInvokeContinuation extends Continuation4 {
 
     int label;
@@ -8,7 +10,7 @@ public final class SuspendedInvokeContinuation extends Continuation4 {
 
     final ChatService chatService;
 
-    public SuspendedInvokeContinuation(ChatService chatService, Continuation3 continuation) {
+    public SuspendedInvokeContinuation(ChatService chatService, Continuation continuation) {
         super(continuation);
         this.chatService = chatService;
     }

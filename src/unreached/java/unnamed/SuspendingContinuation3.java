@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation3 extends InterceptableContinuation {
     Object result;
     int label;
 
-    public SuspendingContinuation3(Continuation3 completion) {
+    public SuspendingContinuation3(Continuation completion) {
         super(completion);
     }
 

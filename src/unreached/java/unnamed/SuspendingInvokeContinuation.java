@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvokeContinuation extends Continuation4 {
     Object L$0;
     Object L$1;
     int label;
     Object result;
 
-    public SuspendingInvokeContinuation(Continuation3 continuation) {
+    public SuspendingInvokeContinuation(Continuation continuation) {
         super(continuation);
     }
 
