@@ -282,10 +282,10 @@ public final class SwitchLambda implements Function1 {
                 }
             case 17:
                 {
-                    Composer2 platform = (Composer2) this.captured;
+                    RoomConnectionManagerState platform = (RoomConnectionManagerState) this.captured;
                     androidx.sqlite.db.SupportSQLiteDatabase informor = (androidx.sqlite.db.SupportSQLiteDatabase) input;
                     informor.getClass();
-                    platform.surface = informor;
+                    platform.supportDatabase = informor;
                     return UnitMarker.UNIT;
                 }
             case 18:

@@ -118,8 +118,8 @@ public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech
         this.value = obj;
     }
 
-    public VariantBox(Composer2 w, int i) {
-        // The delegated constructor stores i in count; value is then replaced by the composer.
+    public VariantBox(RoomConnectionManagerState w, int i) {
+        // The delegated constructor stores i in count; value is then replaced by the connection manager.
         this(i, 15);
         this.kind = 15;
         this.value = w;
@@ -723,7 +723,7 @@ public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech
     }
 
     public void requestFrame(androidx.sqlite.db.SupportSQLiteDatabase surface2, int i, int i2) {
-        ((Composer2) this.value).submit(new androidx.sqlite.driver.SupportSQLiteConnection(surface2), i, i2);
+        ((RoomConnectionManagerState) this.value).onMigrate(new androidx.sqlite.driver.SupportSQLiteConnection(surface2), i, i2);
     }
 
     @Override

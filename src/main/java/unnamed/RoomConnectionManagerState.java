@@ -4,9 +4,9 @@ package unnamed;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.driver.SupportSQLiteConnection;
 
-public final class Composer2 {
-    public SupportSQLiteDatabase surface;
+public final class RoomConnectionManagerState {
+    public SupportSQLiteDatabase supportDatabase;
 
-    public void submit(SupportSQLiteConnection connection, int oldVersion, int newVersion) {
+    public void onMigrate(SupportSQLiteConnection connection, int oldVersion, int newVersion) {
     }
 }
