@@ -15,7 +15,7 @@ public class Node extends TreeItem implements Iterable {
     }
 
     /** The best deep-link match of this graph, its children (except from) and its parents. */
-    public Result4 findMatch(ValueHolder request, Node from) {
+    public DeepLinkMatch findMatch(ValueHolder request, Node from) {
         return this.childIndex.collectMatches(match(request), request, true, from);
     }
 }

@@ -291,11 +291,11 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
      * Each child except treeItem2 is asked for a match, and the best is kept. The final result is
      * the best of the given result, that child match and, optionally, the parent's match.
      */
-    public Result4 collectMatches(Result4 result, ValueHolder valueHolder, boolean includeParent, TreeItem treeItem2) {
+    public DeepLinkMatch collectMatches(DeepLinkMatch result, ValueHolder valueHolder, boolean includeParent, TreeItem treeItem2) {
         Node node = (Node) this.target;
         ArrayList list = new ArrayList<>();
         Iterator iterator = node.iterator();
-        Result4 match;
+        DeepLinkMatch match;
         while (true) {
             NodeIterator nodeIterator = (NodeIterator) iterator;
             boolean hasNext = nodeIterator.hasNext();
@@ -313,9 +313,9 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         }
         // match is always null once the loop ends. So the third candidate is null unless the
         // parent is consulted.
-        Result4 safeMerge = (Result4) CollectionsKt.maxOrNull((Iterable<Result4>) list);
+        DeepLinkMatch safeMerge = (DeepLinkMatch) CollectionsKt.maxOrNull((Iterable<DeepLinkMatch>) list);
         Node parent = node.parent;
-        return (Result4) CollectionsKt.maxOrNull(ArraysKt.toList(new Result4[]{result, safeMerge,
+        return (DeepLinkMatch) CollectionsKt.maxOrNull(ArraysKt.toList(new DeepLinkMatch[]{result, safeMerge,
                 parent != null && includeParent && !parent.equals(treeItem2) ? parent.findMatch(valueHolder, node) : match}));
     }
 

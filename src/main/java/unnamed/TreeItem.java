@@ -12,7 +12,7 @@ public class TreeItem {
     public Node parent;
     public int id;
 
-    public Result4 match(ValueHolder request) {
+    public DeepLinkMatch match(ValueHolder request) {
         return null;
     }
 
