@@ -37,7 +37,7 @@ public final class AwaitAllHandler extends CompletionNode {
         for (Deferred deferred : deferreds) {
           resultList.add(deferred.getCompleted());
         }
-        continuation.resumeWith(Result3.constructor_impl(resultList));
+        continuation.resumeWith(InlineClassAccess.constructor_impl(resultList));
       }
     }
   }

@@ -14,7 +14,7 @@ public abstract class AbstractResultCallback implements FileActionCallbacks {
         Exception asException = new Exception(errorMessage);
 
         // 构造一个表示失败的 Result 包装对象
-        java.lang.Object result = Result3.constructor_impl(new kotlin.Result.Failure(asException));
+        java.lang.Object result = InlineClassAccess.constructor_impl(new kotlin.Result.Failure(asException));
 
         resumeWith(result);
     }
@@ -49,7 +49,7 @@ public abstract class AbstractResultCallback implements FileActionCallbacks {
         baseAd.getClass();
 
         // 以成功结果传递选中的 BaseAd2
-        resumeWith(Result3.constructor_impl(baseAd));
+        resumeWith(InlineClassAccess.constructor_impl(baseAd));
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class AccountDeleteCallback implements ResultCallback16 {
 
     @Override
     public void onResult(Object result) {
-        liveData.postValue(Result3.box_impl(result));
+        liveData.postValue(InlineClassAccess.box_impl(result));
     }
 }

@@ -48,7 +48,7 @@ public final class ActionContinuation implements Function1 {
         Object convertResult = this.value;
         Long fileLength = null;
 
-        boolean success = Result3.isSuccess_impl(convertResult);
+        boolean success = InlineClassAccess.isSuccess_impl(convertResult);
         if (success) {
           // If file.length() throws, fileLength stays null and is reported as -1.
           try {
@@ -58,7 +58,7 @@ public final class ActionContinuation implements Function1 {
           long fileLen = fileLength != null ? fileLength.longValue() : -1L;
           progressEvent.put("state", "1").addMessage("outfilesize=" + fileLen);
         } else {
-          Throwable error = Result3.exceptionOrNull_impl(convertResult);
+          Throwable error = InlineClassAccess.exceptionOrNull_impl(convertResult);
           DebugLogger logger = converter.logger;
           ExceptionEvent exception = new ExceptionEvent(error, 10);
           logger.e(error, exception);

@@ -136,11 +136,11 @@ public final class ActionDispatcher10 implements Function1 {
                 try {
                     StringWriter stringWriter = new StringWriter();
                     error.printStackTrace(new PrintWriter(stringWriter));
-                    result = Result3.constructor_impl(stringWriter.toString());
+                    result = InlineClassAccess.constructor_impl(stringWriter.toString());
                 } catch (Throwable failure) {
                     result = kotlin.ResultKt.createFailure(failure);
                 }
-                if (Result3.isFailure_impl(result)) {
+                if (InlineClassAccess.isFailure_impl(result)) {
                     result = null;
                 }
                 CharSequence str = (CharSequence) result;

@@ -486,7 +486,7 @@ public final class ActionDispatcher5 implements Function1 {
                                     // A failed decode leaves the part unchanged, still holding its
                                     // data URI.
                                     Object decoded = TaskAwaiter.extractDataUri(source);
-                                    if (Result3.isFailure_impl(decoded)) {
+                                    if (InlineClassAccess.isFailure_impl(decoded)) {
                                         decoded = null;
                                     }
 

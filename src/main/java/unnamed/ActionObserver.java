@@ -120,18 +120,18 @@ public final class ActionObserver implements Observer {
                 // A null result means no callback runs at all.
                 kotlin.Result result = documentScannerHelper.handleScanResult(fragmentActivity2, (ScanState) obj);
                 if (result != null) {
-                    Object scanValue = Result3.unbox_impl(result);
-                    if (Result3.isSuccess_impl(scanValue)) {
+                    Object scanValue = InlineClassAccess.unbox_impl(result);
+                    if (InlineClassAccess.isSuccess_impl(scanValue)) {
                         UnitMarker unitMarker = UnitMarker.UNIT;
                         ((InstallCallbackHandler) installCallback).onSuccess(unitMarker);
                     }
                     // Checked apart from the success branch, so exactly one of onSuccess or
                     // onFailure runs for a non-null result.
-                    Throwable scanError = Result3.exceptionOrNull_impl(scanValue);
+                    Throwable scanError = InlineClassAccess.exceptionOrNull_impl(scanValue);
                     if (scanError != null) {
                         ((InstallCallbackHandler) installCallback).onFailure(scanError);
                     }
-                    Result3.box_impl(scanValue);
+                    InlineClassAccess.box_impl(scanValue);
                     return;
                 }
                 return;
@@ -140,10 +140,10 @@ public final class ActionObserver implements Observer {
                 FragmentActivity fragmentActivity3 = (FragmentActivity) this.activity;
                 String str = (String) this.extra;
                 kotlin.Result result2 = (kotlin.Result) obj;
-                Object deleteValue = Result3.unbox_impl(result2);
+                Object deleteValue = InlineClassAccess.unbox_impl(result2);
                 // Account deletion outcome: both branches log a "login_account" delete event with
                 // state "1" or "-1" and the account id in extra.
-                if (Result3.isSuccess_impl(deleteValue)) {
+                if (InlineClassAccess.isSuccess_impl(deleteValue)) {
                     PurchaseQueryBuilder purchaseQueryBuilder = new PurchaseQueryBuilder("login_account", 6);
                     purchaseQueryBuilder.put("action", "delete");
                     purchaseQueryBuilder.put("state", "1");
@@ -152,7 +152,7 @@ public final class ActionObserver implements Observer {
                     String string = fragmentActivity3.getResources().getString(R.string.login_delete_user_success_toast_ok);
                     AppUtils3.showToast(string);
                 }
-                Throwable deleteError = Result3.exceptionOrNull_impl(deleteValue);
+                Throwable deleteError = InlineClassAccess.exceptionOrNull_impl(deleteValue);
                 if (deleteError != null) {
                     PurchaseQueryBuilder purchaseQueryBuilder2 = new PurchaseQueryBuilder("login_account", 6);
                     purchaseQueryBuilder2.put("action", "delete");
@@ -172,7 +172,7 @@ public final class ActionObserver implements Observer {
                     AppUtils3.showToast(string2);
                 }
                 // The caller gets the unboxed result on both success and failure, after the toast.
-                resultCallback.onResult(Result3.unbox_impl(result2));
+                resultCallback.onResult(InlineClassAccess.unbox_impl(result2));
                 return;
             default:
                 Function0 function0 = (Function0) this.target;

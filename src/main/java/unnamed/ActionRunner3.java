@@ -257,11 +257,11 @@ public final class ActionRunner3 implements Function0 {
                         View crown = layout.getChildAt(childIndex).findViewById(R.id.iv_crown);
                         // 8 is View.GONE.
                         crown.setVisibility(8);
-                        result = Result3.constructor_impl(unit);
+                        result = InlineClassAccess.constructor_impl(unit);
                     } catch (Throwable error) {
                         result = ResultKt.createFailure(error);
                     }
-                    Throwable failure = Result3.exceptionOrNull_impl(result);
+                    Throwable failure = InlineClassAccess.exceptionOrNull_impl(result);
                     if (failure != null) {
                         failure.printStackTrace();
                     }

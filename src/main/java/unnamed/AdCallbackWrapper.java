@@ -20,6 +20,6 @@ public final class AdCallbackWrapper extends AbstractResultCallback {
 
     @Override
     public void resumeWith(Object result) {
-        callback.invoke(Result3.box_impl(result instanceof Result.Failure ? result : loader));
+        callback.invoke(InlineClassAccess.box_impl(result instanceof Result.Failure ? result : loader));
     }
 }

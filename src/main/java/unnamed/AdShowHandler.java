@@ -130,12 +130,12 @@ public final class AdShowHandler {
                 Object result;
                 try {
                     interstitialAd.showAd(holder.adUnitId, activity);
-                    result = Result3.constructor_impl(Unit.INSTANCE);
+                    result = InlineClassAccess.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable t) {
                     result = kotlin.ResultKt.createFailure(t);
                 }
 
-                Throwable error = Result3.exceptionOrNull_impl(result);
+                Throwable error = InlineClassAccess.exceptionOrNull_impl(result);
                 if (error != null) {
                     BaseAd2.reportError(holder, "show error:" + error.getMessage());
                 }
@@ -149,12 +149,12 @@ public final class AdShowHandler {
                 Object result;
                 try {
                     rewardedAd.showAd(holder.adUnitId, activity);
-                    result = Result3.constructor_impl(Unit.INSTANCE);
+                    result = InlineClassAccess.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable t) {
                     result = kotlin.ResultKt.createFailure(t);
                 }
 
-                Throwable error = Result3.exceptionOrNull_impl(result);
+                Throwable error = InlineClassAccess.exceptionOrNull_impl(result);
                 if (error != null) {
                     BaseAd2.reportError(holder, "show error:" + error.getMessage());
                 }

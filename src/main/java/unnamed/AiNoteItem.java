@@ -289,26 +289,26 @@ public final class AiNoteItem {
     public final Object toFinishResult() {
         ArrayList imageParts = getImageParts();
         if (!imageParts.isEmpty()) {
-            return Result3.constructor_impl(imageParts);
+            return InlineClassAccess.constructor_impl(imageParts);
         }
         String str = this.finishReason;
         // The literal is the receiver, so a null finishReason just falls through to the default
         // 1041 case.
         if (!"blocked".equals(str)) {
             if ("length".equals(str)) {
-                return Result3.constructor_impl(new kotlin.Result.Failure(new ChatErrorException(1038, this.finishMessage, null, null, 12, null)));
+                return InlineClassAccess.constructor_impl(new kotlin.Result.Failure(new ChatErrorException(1038, this.finishMessage, null, null, 12, null)));
             }
             if ("interrupted".equals(str)) {
-                return Result3.constructor_impl(new kotlin.Result.Failure(new ChatErrorException(1040, this.finishMessage, null, null, 12, null)));
+                return InlineClassAccess.constructor_impl(new kotlin.Result.Failure(new ChatErrorException(1040, this.finishMessage, null, null, 12, null)));
             }
             if ("stop".equals(str)) {
                 // Only "stop" replaces finishMessage with a fixed text, because a normal stop with
                 // no images has no message of its own.
-                return Result3.constructor_impl(new kotlin.Result.Failure(new ChatErrorException(1041, "no image parts", null, null, 12, null)));
+                return InlineClassAccess.constructor_impl(new kotlin.Result.Failure(new ChatErrorException(1041, "no image parts", null, null, 12, null)));
             }
-            return Result3.constructor_impl(new kotlin.Result.Failure(new ChatErrorException(1041, this.finishMessage, null, null, 12, null)));
+            return InlineClassAccess.constructor_impl(new kotlin.Result.Failure(new ChatErrorException(1041, this.finishMessage, null, null, 12, null)));
         }
-        return Result3.constructor_impl(new kotlin.Result.Failure(new ChatErrorException(1039, this.finishMessage, null, null, 12, null)));
+        return InlineClassAccess.constructor_impl(new kotlin.Result.Failure(new ChatErrorException(1039, this.finishMessage, null, null, 12, null)));
     }
 
     public final String getId() {

@@ -82,7 +82,7 @@ class AiNoteNotifier : GalleryTaskHandler {
         return runCatching {
             val raw = note.getContent().getParts().filterIsInstance<ChatRemoteTextPart>().joinToString(separator = "") { it.data }
             logger.d { "generate result text: $raw" }
-            @Suppress("UNCHECKED_CAST") val parts = Result3.box_impl(note.toFinishResult())!!.getOrThrow() as List<RemoteImagePart>
+            @Suppress("UNCHECKED_CAST") val parts = InlineClassAccess.box_impl(note.toFinishResult())!!.getOrThrow() as List<RemoteImagePart>
             // Uses internal storage when external storage is unavailable.
             val dir = File(context.getExternalFilesDir(null) ?: context.filesDir, "notes").apply { mkdirs() }
             val updated = parts.mapIndexed { idx, part ->

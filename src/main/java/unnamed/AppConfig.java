@@ -66,8 +66,8 @@ public final class AppConfig extends RemoteConfigEntry {
         this.imageSize = new Pair(3, 18);
         this.videoSize = new Pair(3, 200);
         this.audioSize = new Pair(3, 200);
-        this.videoDuration = new Pair(Result3.durationOf(AppConfig.VIDEO_DURATION_MIN), Result3.durationOf(AppConfig.VIDEO_DURATION_MAX));
-        this.audioDuration = new Pair(Result3.durationOf(AppConfig.AUDIO_DURATION_MIN), Result3.durationOf(AppConfig.AUDIO_DURATION_MAX));
+        this.videoDuration = new Pair(InlineClassAccess.durationOf(AppConfig.VIDEO_DURATION_MIN), InlineClassAccess.durationOf(AppConfig.VIDEO_DURATION_MAX));
+        this.audioDuration = new Pair(InlineClassAccess.durationOf(AppConfig.AUDIO_DURATION_MIN), InlineClassAccess.durationOf(AppConfig.AUDIO_DURATION_MAX));
         this.questionTotal = new Pair(10, Integer.MAX_VALUE);
         this.pdfPages = new Pair(100, Integer.MAX_VALUE);
         this.backgroundFileTotal = new Pair(3, 10);
@@ -142,16 +142,16 @@ public final class AppConfig extends RemoteConfigEntry {
         // The current Duration2 is turned back into whole minutes and clamped to the int range
         // before the cast, so a huge value cannot wrap. The default of 300 minutes is read back as
         // 300.
-        int optInt = json.optInt("free_video_duration", (int) MathUtils.clamp(Result3.durationToLong(pair4.getFirst(), DurationUnit.MINUTES), -2147483648L, 2147483647L));
-        int optInt1 = json.optInt("vip_video_duration", (int) MathUtils.clamp(Result3.durationToLong(pair4.getSecond(), DurationUnit.MINUTES), -2147483648L, 2147483647L));
+        int optInt = json.optInt("free_video_duration", (int) MathUtils.clamp(InlineClassAccess.durationToLong(pair4.getFirst(), DurationUnit.MINUTES), -2147483648L, 2147483647L));
+        int optInt1 = json.optInt("vip_video_duration", (int) MathUtils.clamp(InlineClassAccess.durationToLong(pair4.getSecond(), DurationUnit.MINUTES), -2147483648L, 2147483647L));
         kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
         DurationUnit minutes = DurationUnit.MINUTES;
         // Both sides are rebuilt from minutes, which is the unit the JSON is expected to use.
-        this.videoDuration = new Pair(Result3.durationOf(DurationKt.toDuration(optInt, minutes)), Result3.durationOf(DurationKt.toDuration(optInt1, minutes)));
+        this.videoDuration = new Pair(InlineClassAccess.durationOf(DurationKt.toDuration(optInt, minutes)), InlineClassAccess.durationOf(DurationKt.toDuration(optInt1, minutes)));
         Pair pair42 = this.audioDuration;
-        int optInt2 = json.optInt("free_audio_duration", (int) MathUtils.clamp(Result3.durationToLong(pair42.getFirst(), DurationUnit.MINUTES), -2147483648L, 2147483647L));
-        int optInt3 = json.optInt("vip_audio_duration", (int) MathUtils.clamp(Result3.durationToLong(pair42.getSecond(), DurationUnit.MINUTES), -2147483648L, 2147483647L));
-        this.audioDuration = new Pair(Result3.durationOf(DurationKt.toDuration(optInt2, minutes)), Result3.durationOf(DurationKt.toDuration(optInt3, minutes)));
+        int optInt2 = json.optInt("free_audio_duration", (int) MathUtils.clamp(InlineClassAccess.durationToLong(pair42.getFirst(), DurationUnit.MINUTES), -2147483648L, 2147483647L));
+        int optInt3 = json.optInt("vip_audio_duration", (int) MathUtils.clamp(InlineClassAccess.durationToLong(pair42.getSecond(), DurationUnit.MINUTES), -2147483648L, 2147483647L));
+        this.audioDuration = new Pair(InlineClassAccess.durationOf(DurationKt.toDuration(optInt2, minutes)), InlineClassAccess.durationOf(DurationKt.toDuration(optInt3, minutes)));
         this.sendFileCount = readRange(json, "free_send_file_count", "vip_send_file_count", this.sendFileCount);
         // The remote keys are spelled "imagen"; they must match exactly or the defaults stay.
         this.imageCount = readRange(json, "free_imagen_count", "vip_imagen_count", this.imageCount);

@@ -29,7 +29,7 @@ import unnamed.TextRanges;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorFilter;
-import unnamed.Result3;
+import unnamed.InlineClassAccess;
 import unnamed.LifecycleListenerRoles.LifecycleListener;
 import unnamed.Callback2ListRoles.Callback2;
 import unnamed.ActionFunction2Roles.ActionFunction2;
@@ -340,11 +340,11 @@ public abstract class AppHelper {
             build.getClass();
             intent.setData(build);
             DesktopShortcutHelper.createPinnedShortcut(desktopShortcutHelper, context, concatenateThree, activityName, intent, new SettingsActionFunction(1));
-            result = Result3.constructor_impl(UnitMarker.UNIT);
+            result = InlineClassAccess.constructor_impl(UnitMarker.UNIT);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Throwable error = Result3.exceptionOrNull_impl(result);
+        Throwable error = InlineClassAccess.exceptionOrNull_impl(result);
         if (error != null) {
             // A failure is shown as a toast in debug builds, or in release only when interstitials
             // are enabled; otherwise it is returned silently.
@@ -402,12 +402,12 @@ public abstract class AppHelper {
         hw.getClass();
         if (function1 != null) {
             if (hw instanceof SecondState) {
-                function1.invoke(Result3.box_impl(Result3.constructor_impl(((SecondState) hw).data)));
+                function1.invoke(InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(((SecondState) hw).data)));
             }
             if (hw instanceof ScanErrorState) {
                 Throwable error = ((ScanErrorState) hw).error;
                 error.getClass();
-                function1.invoke(Result3.box_impl(Result3.constructor_impl(kotlin.ResultKt.createFailure(error))));
+                function1.invoke(InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(error))));
             }
         }
     }

@@ -52,7 +52,7 @@ public final class AppLovinInitializer {
                }
             }
          }
-         Result3.constructor_impl(Unit.INSTANCE);
+         InlineClassAccess.constructor_impl(Unit.INSTANCE);
       } catch (Throwable e) {
          kotlin.ResultKt.createFailure(e);
       }

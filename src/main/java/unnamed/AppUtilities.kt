@@ -44,7 +44,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import unnamed.Result3
+import unnamed.InlineClassAccess
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext

@@ -72,13 +72,13 @@ public final class BackgroundTask2 implements Runnable {
 								(new StringBuilder()).append("request ").append(url).append(" result: ").append(response);
 							}
 
-							fetchResult = Result3.constructor_impl(response);
+							fetchResult = InlineClassAccess.constructor_impl(response);
 						} catch (Throwable t) {
 							fetchResult = kotlin.ResultKt.createFailure(t);
 						}
 
 						Object parsed;
-						if (Result3.isSuccess_impl(fetchResult)) {
+						if (InlineClassAccess.isSuccess_impl(fetchResult)) {
 							String response = (String) fetchResult;
 
 							try {
@@ -103,18 +103,18 @@ public final class BackgroundTask2 implements Runnable {
 									throw new Exception(("responseCode:" + rc));
 								}
 
-								parsed = Result3.constructor_impl(MapsKt.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
+								parsed = InlineClassAccess.constructor_impl(MapsKt.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
 							} catch (Throwable e) {
 								parsed = kotlin.ResultKt.createFailure(e);
 							}
 						} else {
 							// A failed fetch is carried into parsed, so the fallback request below
 							// still runs.
-							parsed = Result3.constructor_impl(fetchResult);
+							parsed = InlineClassAccess.constructor_impl(fetchResult);
 						}
 
 						Object fallbackResult;
-						Throwable error = Result3.exceptionOrNull_impl(parsed);
+						Throwable error = InlineClassAccess.exceptionOrNull_impl(parsed);
 						if (error != null && log.enabled) {
 							log.logClass.getName();
 							(new StringBuilder()).append("request error: ").append(error);
@@ -122,7 +122,7 @@ public final class BackgroundTask2 implements Runnable {
 
 						// The fallback runs only when the primary fetch or its parsing failed. Its
 						// result replaces parsed either way.
-						if (Result3.isFailure_impl(parsed)) {
+						if (InlineClassAccess.isFailure_impl(parsed)) {
 							try {
 								String fallbackUrl = DrawingUtils.decodeBase64Utf8("aHR0cHM6Ly9pcGluZm8uaW8vanNvbg==");
 								String fallbackResponse = IpLocationCache.httpGet(fallbackUrl);
@@ -136,12 +136,12 @@ public final class BackgroundTask2 implements Runnable {
 									(new StringBuilder()).append("request ").append(fallbackUrl).append(" result: ").append(fallbackResponse);
 								}
 
-								fallbackResult = Result3.constructor_impl(fallbackResponse);
+								fallbackResult = InlineClassAccess.constructor_impl(fallbackResponse);
 							} catch (Throwable fe) {
 								fallbackResult = kotlin.ResultKt.createFailure(fe);
 							}
 
-							if (Result3.isSuccess_impl(fallbackResult)) {
+							if (InlineClassAccess.isSuccess_impl(fallbackResult)) {
 								String fallbackResponse = (String) fallbackResult;
 
 								try {
@@ -163,15 +163,15 @@ public final class BackgroundTask2 implements Runnable {
 										throw new Exception(("responseCode:" + rc));
 									}
 
-									parsed = Result3.constructor_impl(MapsKt.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
+									parsed = InlineClassAccess.constructor_impl(MapsKt.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
 								} catch (Throwable e) {
 									parsed = kotlin.ResultKt.createFailure(e);
 								}
 							} else {
-								parsed = Result3.constructor_impl(fallbackResult);
+								parsed = InlineClassAccess.constructor_impl(fallbackResult);
 							}
 
-							Throwable fallbackError = Result3.exceptionOrNull_impl(parsed);
+							Throwable fallbackError = InlineClassAccess.exceptionOrNull_impl(parsed);
 							if (fallbackError != null && log.enabled) {
 								log.logClass.getName();
 								(new StringBuilder()).append("request error: ").append(fallbackError);
@@ -182,7 +182,7 @@ public final class BackgroundTask2 implements Runnable {
 						String signInData;
 						// On success, the values are stored and the lookup time is saved, so the
 						// weekly check skips the next run. The retry counter then resets to 0.
-						if (Result3.isSuccess_impl(parsed)) {
+						if (InlineClassAccess.isSuccess_impl(parsed)) {
 							Map countries = (Map) parsed;
 							String countryValue = (String) countries.get(IpLocationCache.countryKey);
 							IpLocationCache.countryCode = countryValue != null ? countryValue : "";
@@ -212,7 +212,7 @@ public final class BackgroundTask2 implements Runnable {
 						}
 
 						// On failure, the attempt time is saved so the ten-minute gate applies.
-						Throwable fetchError = Result3.exceptionOrNull_impl(parsed);
+						Throwable fetchError = InlineClassAccess.exceptionOrNull_impl(parsed);
 						if (fetchError != null) {
 							DebugLogger failureLog = IpLocationCache.logger;
 							Long failureAt = now;

@@ -153,12 +153,12 @@ public final class BackgroundTask3 implements Runnable {
                     Notification notification = FileNotifier.createPermanentNotification(context);
                     // A fixed notification id means a repeated run replaces the same notification.
                     context.getSystemService(NotificationManager.class).notify(111, notification);
-                    result = Result3.constructor_impl(UnitMarker.UNIT);
+                    result = InlineClassAccess.constructor_impl(UnitMarker.UNIT);
                 } catch (Throwable e) {
                     // Any Throwable is turned into a failure result and logged, never rethrown.
                     result = kotlin.ResultKt.createFailure(e);
                 }
-                Throwable error = Result3.exceptionOrNull_impl(result);
+                Throwable error = InlineClassAccess.exceptionOrNull_impl(result);
                 if (error != null) {
                     FileNotifier.logger.error(error, new ErrorMessageSupplier(error, 13));
                 }

@@ -160,7 +160,7 @@ public abstract class BaseAd2 {
                 // starts. Only one is ever active per checker.
                 if (running.get()) {
                     Exception e = new Exception("restart");
-                    checker.resumeWith(Result3.constructor_impl(kotlin.ResultKt.createFailure(e)));
+                    checker.resumeWith(InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(e)));
                 }
                 running.set(true);
                 long startTime = System.currentTimeMillis();

@@ -407,7 +407,7 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
          */
         @JvmStatic @JvmName("handleResponse")
         fun <T> handleResponseRaw(response: BillingResult, block: () -> T): Any? =
-            Result3.unbox_impl(handleResponse(response, block))
+            InlineClassAccess.unbox_impl(handleResponse(response, block))
     }
 
 }

@@ -56,7 +56,7 @@ public final class CallbackLambda implements Function1 {
             placementHost.placeRelative((Placeable) this.target, 0, 0, 0.0F);
             return unit;
          case 3:
-            Result3.unbox_impl(value);
+            InlineClassAccess.unbox_impl(value);
             ((MoreHandler) this.target).isLoading.postValue(false);
             return unit;
          case 4:

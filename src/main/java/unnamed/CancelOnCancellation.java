@@ -24,7 +24,7 @@ public final class CancelOnCancellation implements Function1 {
                 RealCall call = this.call;
                 try {
                     call.cancel();
-                    Result3.constructor_impl(unit);
+                    InlineClassAccess.constructor_impl(unit);
                 }
                 catch(Throwable e) {
                     ResultKt.createFailure(e);

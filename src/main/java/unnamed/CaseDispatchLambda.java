@@ -201,15 +201,15 @@ public final class CaseDispatchLambda implements ClickAction {
                         try {
                             // A failure reading the file is rethrown only in debuggable builds.
                             // Otherwise that file is dropped and the loop goes on.
-                            fileResult = Result3.constructor_impl(standbyFile.file);
+                            fileResult = InlineClassAccess.constructor_impl(standbyFile.file);
                         } catch (Throwable e) {
                             fileResult = kotlin.ResultKt.createFailure(e);
                         }
-                        Throwable failure = Result3.exceptionOrNull_impl(fileResult);
+                        Throwable failure = InlineClassAccess.exceptionOrNull_impl(fileResult);
                         if (failure != null && AppContextHolder.isDebuggable()) {
                             throw failure;
                         }
-                        if (Result3.isFailure_impl(fileResult)) {
+                        if (InlineClassAccess.isFailure_impl(fileResult)) {
                             fileResult = null;
                         }
                         final FileInfo4 info = (FileInfo4) fileResult;
@@ -294,7 +294,7 @@ public final class CaseDispatchLambda implements ClickAction {
                             break;
                         }
                         MutableVector remaining = (MutableVector) requestHolder.target;
-                        ((ChatListener) remaining.removeAt(remaining.getSize() - 1)).continuation.resumeWith(Result3.constructor_impl(unitMarker));
+                        ((ChatListener) remaining.removeAt(remaining.getSize() - 1)).continuation.resumeWith(InlineClassAccess.constructor_impl(unitMarker));
                     }
                     // The pending flag is cleared only when the pending request has bounds and
                     // they are in view.
@@ -315,10 +315,10 @@ public final class CaseDispatchLambda implements ClickAction {
                     clipboardManager.getClass();
                     // first is a Result. On success it becomes the primary clip; on failure an
                     // internal-error toast is shown.
-                    if (Result3.isSuccess_impl(it3)) {
+                    if (InlineClassAccess.isSuccess_impl(it3)) {
                         clipboardManager.setPrimaryClip((ClipData) it3);
                     }
-                    Throwable clipError = Result3.exceptionOrNull_impl(it3);
+                    Throwable clipError = InlineClassAccess.exceptionOrNull_impl(it3);
                     if (clipError != null) {
                         context.getClass();
                         String message = context.getResources().getString(R.string.public_tips_internal_error);

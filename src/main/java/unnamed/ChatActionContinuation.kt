@@ -228,7 +228,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                 if (fileItem == null) {
                     emitEvent(EventWrapper(24))
                 } else {
-                    Result3.exceptionOrNull_impl(AppHelper.startChatActivity(
+                    InlineClassAccess.exceptionOrNull_impl(AppHelper.startChatActivity(
                         fileItem,
                         activity,
                     ))?.let { error ->

@@ -73,11 +73,11 @@ public final class ChatTemplateCategory {
             try {
                 ChatPredefinedTemplate copy = chatPredefinedTemplate.copyWithId(str);
                 copy.validate();
-                result = Result3.constructor_impl(copy);
+                result = InlineClassAccess.constructor_impl(copy);
             } catch (Throwable th) {
                 result = kotlin.ResultKt.createFailure(th);
             }
-            if (Result3.isFailure_impl(result)) {
+            if (InlineClassAccess.isFailure_impl(result)) {
                 result = null;
             }
             ChatPredefinedTemplate localized = (ChatPredefinedTemplate) result;

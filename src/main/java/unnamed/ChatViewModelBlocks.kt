@@ -84,7 +84,7 @@ class StateUpdate(
 object ChatPickerDefaults {
     @JvmStatic
     val DEFAULT_TIMEOUT: Duration
-        get() = Result3.durationOf(AppConfig.VIDEO_DURATION_MIN) as Duration
+        get() = InlineClassAccess.durationOf(AppConfig.VIDEO_DURATION_MIN) as Duration
 }
 
 /** Fetches a chat's history from the server (AbstractChatViewModel.loadChat); null when the server has none. */

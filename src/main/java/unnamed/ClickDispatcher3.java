@@ -140,7 +140,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 requireActivity.getClass();
                 // On denial the button is left unchanged and a second event with state "-1" is
                 // sent.
-                if (!Result3.isSuccess_impl(PermissionHelper.requestNotificationPermission$default(permissionHelper, requireActivity, "convert_tasks", false, false, new ConvertNotifyPermissionAction(convertFragment3, 0), 24))) {
+                if (!InlineClassAccess.isSuccess_impl(PermissionHelper.requestNotificationPermission$default(permissionHelper, requireActivity, "convert_tasks", false, false, new ConvertNotifyPermissionAction(convertFragment3, 0), 24))) {
                     ConvertViewModel viewModel4 = convertFragment3.getViewModel();
                     EventBuilder deniedEvent = new EventBuilder("convert");
                     viewModel4.fillCommonParams(deniedEvent);
@@ -241,7 +241,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // On cancel the callback always gets a failure, wrapping an AccountException with
                 // code 2.
                 AccountException accountException = new AccountException(2, null, null, null, null, 30, null);
-                resultCallback16.onResult(Result3.constructor_impl(kotlin.ResultKt.createFailure(accountException)));
+                resultCallback16.onResult(InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(accountException)));
                 return;
             default:
                 com.applovin.impl.s1.อ((com.applovin.impl.s1) this.arg0, (Activity) this.arg1, (com.applovin.impl.sdk.j) this.arg2, view);

@@ -125,7 +125,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             // the observer still gets an outcome.
             if (user == null) {
                AuthException error = new AuthException(257, null, null, 6, null);
-               resultCallback.onResult(Result3.constructor_impl(kotlin.ResultKt.createFailure(error)));
+               resultCallback.onResult(InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(error)));
             } else {
                FirebaseAuth userAuth = FirebaseAuth.getInstance(user.getApp());
                Preconditions.checkNotNull(user);

@@ -22,9 +22,9 @@ public final class CompleteListenerBridge implements OnCompleteListener {
     public void onComplete(Task task) {
         if (task.isSuccessful()) {
             FirebaseAuth.getInstance().signOut();
-            callback.onResult(Result3.constructor_impl(Unit.INSTANCE));
+            callback.onResult(InlineClassAccess.constructor_impl(Unit.INSTANCE));
         } else {
-            callback.onResult(Result3.constructor_impl(kotlin.ResultKt.createFailure(task.getException())));
+            callback.onResult(InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(task.getException())));
         }
     }
 }

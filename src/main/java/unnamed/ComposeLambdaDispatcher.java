@@ -10,7 +10,7 @@ import unnamed.PackedColors;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.Result3;
+import unnamed.InlineClassAccess;
 import androidx.compose.runtime.PreconditionsKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.RowKt;
@@ -575,7 +575,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // The call always yields a failed Result wrapping a BillingException. Its message
                 // is the response code and the debug text joined by a colon; for example, code 3
                 // with text "busy" gives "3:busy".
-                return Result3.box_impl(Result3.constructor_impl(kotlin.ResultKt.createFailure(new BillingException(results, billingResult.getResponseCode() + ":" + billingResult.getDebugMessage(), null, null, 12, null))));
+                return InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(new BillingException(results, billingResult.getResponseCode() + ":" + billingResult.getDebugMessage(), null, null, 12, null))));
             }
             case 24: {
                 DocumentScannerHelper scannerHelper = (DocumentScannerHelper) obj;

@@ -133,9 +133,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             unnamed.EventBuilder analyticsEvent2 = (unnamed.EventBuilder)param1;
             PayDiffResponse payDiffResponse = (PayDiffResponse)param2;
             PayRightsProductInfo productInfo = payDiffResponse.getProductInfo();
-            Result3.exceptionOrNull_impl(payDiffResponse.getResult());
+            InlineClassAccess.exceptionOrNull_impl(payDiffResponse.getResult());
             if (productInfo != null) {
-               Result3.exceptionOrNull_impl(productInfo.validateEntitlements());
+               InlineClassAccess.exceptionOrNull_impl(productInfo.validateEntitlements());
             }
 
             PayEntitlements entitlements = productInfo != null ? productInfo.getPremiumEntitlement() : null;

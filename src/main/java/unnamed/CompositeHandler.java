@@ -284,18 +284,18 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         switch (this.type) {
             case 9:
                 AuthResultCallback authResultCallback = (AuthResultCallback) this.secondary;
-                String str = (String) (Result3.isFailure_impl(obj) ? null : obj);
+                String str = (String) (InlineClassAccess.isFailure_impl(obj) ? null : obj);
                 // A success carrying a null or empty string is treated as failure. exceptionOrNull
                 // then returns null, so "unknown" is used.
-                if (Result3.isSuccess_impl(obj) && str != null && str.length() != 0) {
-                    authResultCallback.onResult(Result3.constructor_impl(AuthManager.buildUserInfo((FirebaseUser) this.primary, str)));
+                if (InlineClassAccess.isSuccess_impl(obj) && str != null && str.length() != 0) {
+                    authResultCallback.onResult(InlineClassAccess.constructor_impl(AuthManager.buildUserInfo((FirebaseUser) this.primary, str)));
                     return;
                 }
-                Throwable error = Result3.exceptionOrNull_impl(obj);
+                Throwable error = InlineClassAccess.exceptionOrNull_impl(obj);
                 if (error == null) {
                     error = new Exception("unknown");
                 }
-                authResultCallback.onResult(Result3.constructor_impl(new kotlin.Result.Failure(error)));
+                authResultCallback.onResult(InlineClassAccess.constructor_impl(new kotlin.Result.Failure(error)));
                 return;
             case 10:
                 AuthManager authManager = (AuthManager) this.primary;
@@ -303,7 +303,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
                 // A failure built from code 257 is posted to userLiveData before the raw result
                 // goes on to the wrapped callback.
                 AuthException authException = authManager.toAuthException(new AuthException(257, null, null, 6, null));
-                ObservableStateHolder.postIfMutable(mutableLiveData, Result3.box_impl(Result3.constructor_impl(new kotlin.Result.Failure(authException))));
+                ObservableStateHolder.postIfMutable(mutableLiveData, InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(new kotlin.Result.Failure(authException))));
                 ((ResultCallback16) this.secondary).onResult(obj);
                 return;
             case 28:
@@ -313,11 +313,11 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
                 MutableLiveData liveData = (MutableLiveData) this.primary;
                 // On success the numeric result is read and then replaced by a new AuthUser.
                 // Failures are posted as they are.
-                if (Result3.isSuccess_impl(obj)) {
+                if (InlineClassAccess.isSuccess_impl(obj)) {
                     ((Number) obj).intValue();
                     obj = new AuthUser();
                 }
-                liveData.postValue(Result3.box_impl(Result3.constructor_impl(obj)));
+                liveData.postValue(InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(obj)));
                 ((UserProfileViewModel) this.secondary).setUser(null);
                 return;
         }

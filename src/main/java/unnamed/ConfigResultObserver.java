@@ -68,12 +68,12 @@ public final class ConfigResultObserver implements Observer {
                 }
                 return;
             default:
-                // obj must be a Result3. A failure gives a null success value, and a missing error
+                // obj must be a Result. A failure gives a null success value, and a missing error
                 // is logged as an empty string.
                 kotlin.Result result = (kotlin.Result) obj;
-                Object value = Result3.unbox_impl(result);
-                String describeResult = "config.result." + (Result3.isFailure_impl(value) ? null : value);
-                Throwable exceptionOrNull = Result3.exceptionOrNull_impl(Result3.unbox_impl(result));
+                Object value = InlineClassAccess.unbox_impl(result);
+                String describeResult = "config.result." + (InlineClassAccess.isFailure_impl(value) ? null : value);
+                Throwable exceptionOrNull = InlineClassAccess.exceptionOrNull_impl(InlineClassAccess.unbox_impl(result));
                 String[] resultArgs = {"action", describeResult, "error", String.valueOf(exceptionOrNull != null ? exceptionOrNull : "")};
                 int resultSplashFlag = BaseSplashActivity.DEFAULT_VALUE;
                 baseSplashActivity.logEvent(resultArgs);
@@ -84,9 +84,9 @@ public final class ConfigResultObserver implements Observer {
                 Class resultOwnerClass = resultLogger.logClass;
                 if (resultLoggerEnabled) {
                     resultOwnerClass.getName();
-                    Object resultValue = Result3.unbox_impl(result);
-                    Object successValue = Result3.isFailure_impl(resultValue) ? null : resultValue;
-                    Throwable resultError = Result3.exceptionOrNull_impl(Result3.unbox_impl(result));
+                    Object resultValue = InlineClassAccess.unbox_impl(result);
+                    Object successValue = InlineClassAccess.isFailure_impl(resultValue) ? null : resultValue;
+                    Throwable resultError = InlineClassAccess.exceptionOrNull_impl(InlineClassAccess.unbox_impl(result));
                     new StringBuilder("config.task.config.completed.").append(successValue).append(", error: ").append(resultError);
                 }
                 // This is the same gate check as variant 0, but it has no path condition, so any

@@ -21,7 +21,7 @@ public final class ContinuationCallback implements AuthResultCallback {
         // instead.
         switch (this.kind) {
             case 0:
-                if (Result3.isSuccess_impl(obj)) {
+                if (InlineClassAccess.isSuccess_impl(obj)) {
                     ((ContinuationCallback) this.delegate).onResult(obj);
                 } else {
                     ((ActionRunnable5) this.state).invoke();
@@ -34,14 +34,14 @@ public final class ContinuationCallback implements AuthResultCallback {
                 ObservableStateHolder.postIfMutable(((GoogleSignInHelper) this.state).errorLiveData, Boolean.FALSE);
                 break;
             case 2:
-                if (Result3.isSuccess_impl(obj)) {
+                if (InlineClassAccess.isSuccess_impl(obj)) {
                     ((ContinuationCallback) this.delegate).onResult(obj);
                 } else {
                     ((ActionRunnable5) this.state).invoke();
                 }
                 break;
             case 3:
-                if (Result3.isSuccess_impl(obj)) {
+                if (InlineClassAccess.isSuccess_impl(obj)) {
                     ((ContinuationCallback) this.delegate).onResult(obj);
                 } else {
                     ((CaseDispatchLambda) this.state).invoke();

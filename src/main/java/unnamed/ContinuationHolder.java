@@ -17,7 +17,7 @@ public final class ContinuationHolder extends CompletionCallback {
         CancellableContinuation continuation = this.continuation;
         // Only an error resumes the continuation. onComplete clears both references, so an error
         // reported after completion is dropped.
-        if (continuation != null) continuation.resumeWith(Result3.constructor_impl(ResultKt.createFailure(error)));
+        if (continuation != null) continuation.resumeWith(InlineClassAccess.constructor_impl(ResultKt.createFailure(error)));
     }
 
     @Override

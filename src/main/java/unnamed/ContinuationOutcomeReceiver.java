@@ -22,13 +22,13 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
 
     public void onError(Throwable error) {
         if (compareAndSet(false, true)) {
-            continuation.resumeWith(Result3.constructor_impl(ResultKt.createFailure(error)));
+            continuation.resumeWith(InlineClassAccess.constructor_impl(ResultKt.createFailure(error)));
         }
     }
 
     public void onResult(Object obj) {
         if (compareAndSet(false, true)) {
-            continuation.resumeWith(Result3.constructor_impl(obj));
+            continuation.resumeWith(InlineClassAccess.constructor_impl(obj));
         }
     }
 

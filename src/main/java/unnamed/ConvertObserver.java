@@ -37,11 +37,11 @@ public final class ConvertObserver implements Observer {
                 result.getClass();
                 // A success whose value is a List of File is turned into absolute paths. If the
                 // unboxed value is null, showResult gets null paths.
-                boolean isSuccess = Result3.isSuccess_impl(Result3.unbox_impl(result));
+                boolean isSuccess = InlineClassAccess.isSuccess_impl(InlineClassAccess.unbox_impl(result));
                 ConvertFragment convertFragment = this.fragment;
                 if (isSuccess) {
-                    Object unboxed = Result3.unbox_impl(result);
-                    Iterable iterable = (List) (Result3.isFailure_impl(unboxed) ? null : unboxed);
+                    Object unboxed = InlineClassAccess.unbox_impl(result);
+                    Iterable iterable = (List) (InlineClassAccess.isFailure_impl(unboxed) ? null : unboxed);
                     ArrayList arrayList = null;
                     if (iterable != null) {
                         // The capacity is taken from the iterable's size, or 10 when the size

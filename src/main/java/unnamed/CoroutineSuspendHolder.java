@@ -25,7 +25,7 @@ public final class CoroutineSuspendHolder {
      * (ActionDispatcher5 kind 27 hands the uploaded file's metadata on this way).
      */
     public static kotlin.Result<Object> toResult(Object value) {
-        return Result3.box_impl(value);
+        return InlineClassAccess.box_impl(value);
     }
 
     /**

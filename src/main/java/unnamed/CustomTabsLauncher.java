@@ -137,7 +137,7 @@ public abstract class CustomTabsLauncher
                 }
 
                 customTabsIntent0.launchUrl(context, uri);
-                result = Result3.constructor_impl(UnitMarker.UNIT);
+                result = InlineClassAccess.constructor_impl(UnitMarker.UNIT);
             }
             catch (Throwable error) {
                 result = kotlin.ResultKt.createFailure(error);
@@ -145,7 +145,7 @@ public abstract class CustomTabsLauncher
 
             // A Custom Tab launch that threw falls through to the plain browser path instead of
             // returning.
-            if (Result3.isSuccess_impl(result)) {
+            if (InlineClassAccess.isSuccess_impl(result)) {
                 return true;
             }
         }
@@ -203,14 +203,14 @@ public abstract class CustomTabsLauncher
             }
 
             context.startActivity(intent);
-            launchResult = Result3.constructor_impl(UnitMarker.UNIT);
+            launchResult = InlineClassAccess.constructor_impl(UnitMarker.UNIT);
         }
         catch (Throwable error) {
             launchResult = kotlin.ResultKt.createFailure(error);
         }
 
         // Exceptions from startActivity are caught and reported as false.
-        return Result3.isSuccess_impl(launchResult);
+        return InlineClassAccess.isSuccess_impl(launchResult);
     }
 
     /**

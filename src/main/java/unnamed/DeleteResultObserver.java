@@ -19,6 +19,6 @@ public final class DeleteResultObserver implements Observer {
 
     @Override
     public void onChanged(Object value) {
-        callback.onResult(Result3.unbox_impl(value));
+        callback.onResult(InlineClassAccess.unbox_impl(value));
     }
 }

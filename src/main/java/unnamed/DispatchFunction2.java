@@ -292,7 +292,7 @@ public final class DispatchFunction2 implements Function1 {
                     // body before the request is built from it.
                     head.method("PUT", requestBuilder);
                     final Request request = new Request(head);
-                    return Result3.box_impl(GlobalLogger.send(builder.client, request, callback));
+                    return InlineClassAccess.box_impl(GlobalLogger.send(builder.client, request, callback));
                 }
                 case 19: {
                     GalleryRemoteSource gallerySource = (GalleryRemoteSource) first;

@@ -10,7 +10,7 @@ import kotlin.ExceptionsKt;
 import androidx.paging.LoadType;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.text.AnnotatedString;
-import unnamed.Result3;
+import unnamed.InlineClassAccess;
 
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -430,7 +430,7 @@ public final class DispatchingLambda implements Function1 {
                 String str4 = (String) this.firstCapture;
                 kotlin.Result result2 = (kotlin.Result) obj;
                 ((MutableState) settingsViewModel.loginPending).setValue(Boolean.FALSE);
-                if (Result3.isSuccess_impl(Result3.unbox_impl(result2))) {
+                if (InlineClassAccess.isSuccess_impl(InlineClassAccess.unbox_impl(result2))) {
                     // Success reports state "1". Failure reports "-1" plus the exception message,
                     // or null when there is no exception.
                     PurchaseQueryBuilder purchaseQueryBuilder = new PurchaseQueryBuilder("login_account", 6);
@@ -443,7 +443,7 @@ public final class DispatchingLambda implements Function1 {
                     purchaseQueryBuilder2.put("action", "signin");
                     purchaseQueryBuilder2.put("referrer", str4);
                     purchaseQueryBuilder2.put("state", "-1");
-                    Throwable exceptionOrNull = Result3.exceptionOrNull_impl(Result3.unbox_impl(result2));
+                    Throwable exceptionOrNull = InlineClassAccess.exceptionOrNull_impl(InlineClassAccess.unbox_impl(result2));
                     purchaseQueryBuilder2.setError(exceptionOrNull != null ? exceptionOrNull.getMessage() : null);
                     purchaseQueryBuilder2.send();
                 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableIntState;
-import unnamed.Result3;
+import unnamed.InlineClassAccess;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.collections.CollectionsKt;
@@ -358,7 +358,7 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    Object result = Result3.constructor_impl(UnitMarker.UNIT);
+                    Object result = InlineClassAccess.constructor_impl(UnitMarker.UNIT);
                     ((kotlin.coroutines.Continuation) continuation).resumeWith(result);
                 }
                 return UnitMarker.UNIT;

@@ -416,11 +416,11 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                         .put("extra", "needUploaded=" + needUploaded.element);
                 // Success reports state "1". Failure reports "-1" with the error message, which
                 // may be null.
-                if (Result3.isSuccess_impl(resultRef.element)) {
+                if (InlineClassAccess.isSuccess_impl(resultRef.element)) {
                     builder.setState("1");
                 } else {
                     EventBuilder failed = builder.put("state", "-1");
-                    Throwable error = Result3.exceptionOrNull_impl(resultRef.element);
+                    Throwable error = InlineClassAccess.exceptionOrNull_impl(resultRef.element);
                     failed.setMessage(error != null ? error.getMessage() : null);
                 }
                 return UnitMarker.UNIT;

@@ -59,11 +59,11 @@ public final class DrawViewToBitmap implements Function0 {
                     } else {
                         CoroutineErrors.throwIllegalState("View needs to be laid out before calling drawToBitmap()");
                     }
-                    outcome = Result3.constructor_impl(bitmap);
+                    outcome = InlineClassAccess.constructor_impl(bitmap);
                 } catch (Throwable th) {
                     outcome = kotlin.ResultKt.createFailure(th);
                 }
-                return Result3.box_impl(outcome);
+                return InlineClassAccess.box_impl(outcome);
             case 2:
                 ((kotlinx.coroutines.Job) obj).cancel(null);
                 return UnitMarker.UNIT;

@@ -253,7 +253,7 @@ public final class ErrorHandler2 implements Function1 {
                Request request = new Request(okBuilder);
 
                DebugLogger logger = GlobalLogger.logger;
-               return Result3.box_impl(
+               return InlineClassAccess.box_impl(
                   GlobalLogger.execute(builder.client, request, interceptor)
                );
             }

@@ -443,12 +443,12 @@ public final class FailureCallback implements Function1 {
                                 // When the read fails, the context job's cancellation exception is
                                 // preferred over the read error. If fetching it throws, that
                                 // failure is dropped and the original error is kept.
-                                result = Result3.constructor_impl(kotlinx.coroutines.JobKt.getJob(context)
+                                result = InlineClassAccess.constructor_impl(kotlinx.coroutines.JobKt.getJob(context)
                                         .getCancellationException());
                             } catch (Throwable e2) {
                                 result = ResultKt.createFailure(e2);
                             }
-                            CancellationException cancellation = (CancellationException) (Result3.isFailure_impl(result) ? null : result);
+                            CancellationException cancellation = (CancellationException) (InlineClassAccess.isFailure_impl(result) ? null : result);
                             if (cancellation != null) {
                                 cause = cancellation;
                             }
@@ -561,8 +561,8 @@ public final class FailureCallback implements Function1 {
                         String filePath = (String) fourth;
                         kotlin.Result result = (kotlin.Result) arg;
                         result.getClass();
-                        Object boxed = Result3.unbox_impl(result);
-                        AccountInfo account = (AccountInfo) (Result3.isFailure_impl(boxed) ? null : boxed);
+                        Object boxed = InlineClassAccess.unbox_impl(result);
+                        AccountInfo account = (AccountInfo) (InlineClassAccess.isFailure_impl(boxed) ? null : boxed);
                         // Cleared before branching so a new sign-in can start after either success
                         // or failure.
                         fragment.signingIn = false;
@@ -574,7 +574,7 @@ public final class FailureCallback implements Function1 {
                             loginEvent.send();
                             fragment.openChat(fileName, fileId, filePath);
                         } else {
-                            Throwable e = Result3.exceptionOrNull_impl(Result3.unbox_impl(result));
+                            Throwable e = InlineClassAccess.exceptionOrNull_impl(InlineClassAccess.unbox_impl(result));
                             String message;
                             // A failure with no exception or no message still shows a toast, using
                             // "Unknown error".
@@ -587,7 +587,7 @@ public final class FailureCallback implements Function1 {
                             ChatEvent chatEvent = new ChatEvent("file_chat");
                             chatEvent.put("action", "enter");
                             chatEvent.put("state", "-1");
-                            Throwable e1 = Result3.exceptionOrNull_impl(Result3.unbox_impl(result));
+                            Throwable e1 = InlineClassAccess.exceptionOrNull_impl(InlineClassAccess.unbox_impl(result));
                             chatEvent.put("error", "sign: " + (e1 != null ? e1.getLocalizedMessage() : null));
                             chatEvent.setFileId(fileId);
                             chatEvent.send();
@@ -595,7 +595,7 @@ public final class FailureCallback implements Function1 {
                             loginEvent.put("action", "signin");
                             loginEvent.put("referrer", "reading");
                             loginEvent.put("state", "-1");
-                            Throwable e2 = Result3.exceptionOrNull_impl(Result3.unbox_impl(result));
+                            Throwable e2 = InlineClassAccess.exceptionOrNull_impl(InlineClassAccess.unbox_impl(result));
                             loginEvent.setError(e2 != null ? e2.getMessage() : null);
                             loginEvent.send();
                         }

@@ -26,7 +26,7 @@ public final class FallbackResultCallback implements AuthResultCallback {
     @Override
     public final void onResult(Object o) {
         // A failure result skips all filling and is passed to the delegate unchanged.
-        AuthUser user = (AuthUser) (Result3.isFailure_impl(o) ? null : o);
+        AuthUser user = (AuthUser) (InlineClassAccess.isFailure_impl(o) ? null : o);
         if (user != null) {
             // Fallbacks apply only when the user field is null or empty and the fallback is
             // non-empty. The mapping is by position: fallbackName fills accessToken, and so on in

@@ -63,7 +63,7 @@ public final class FileEmitter implements FlowCollector {
 
                // Any failure is caught here and its result is dropped, so the collector always
                // returns Unit and keeps collecting.
-               Result3.constructor_impl(Unit.INSTANCE);
+               InlineClassAccess.constructor_impl(Unit.INSTANCE);
             } catch (Throwable error) {
                kotlin.ResultKt.createFailure(error);
             }

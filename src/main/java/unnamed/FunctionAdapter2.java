@@ -56,13 +56,13 @@ public final class FunctionAdapter2 implements Function1, Callback {
         // A failure reported for a cancelled call is dropped, so the continuation is not resumed a
         // second time with it.
         if (!call.isCanceled()) {
-            ((CancellableContinuation) this.target).resumeWith(Result3.constructor_impl(new kotlin.Result.Failure(iOException)));
+            ((CancellableContinuation) this.target).resumeWith(InlineClassAccess.constructor_impl(new kotlin.Result.Failure(iOException)));
         }
     }
 
     @Override // okhttp3.Callback
     public void onResponse(Call call, Response response) {
-        ((CancellableContinuation) this.target).resumeWith(Result3.constructor_impl(response));
+        ((CancellableContinuation) this.target).resumeWith(InlineClassAccess.constructor_impl(response));
     }
 
     @Override
@@ -132,15 +132,15 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 // If the continuation is no longer active the result is discarded, but
                 // switchInvoker still runs below.
                 if (continuation.isActive()) {
-                    Object invoke = Result3.unbox_impl(function0.invoke());
-                    if (Result3.isSuccess_impl(invoke)) {
+                    Object invoke = InlineClassAccess.unbox_impl(function0.invoke());
+                    if (InlineClassAccess.isSuccess_impl(invoke)) {
                         Bitmap bitmap = (Bitmap) invoke;
                         continuation.resume(bitmap, new CancellationCallback(switchInvoker, 1));
                     }
                     // A success has no exception, so the continuation is resumed at most once.
-                    Throwable exceptionOrNull = Result3.exceptionOrNull_impl(invoke);
+                    Throwable exceptionOrNull = InlineClassAccess.exceptionOrNull_impl(invoke);
                     if (exceptionOrNull != null) {
-                        continuation.resumeWith(Result3.constructor_impl(new kotlin.Result.Failure(exceptionOrNull)));
+                        continuation.resumeWith(InlineClassAccess.constructor_impl(new kotlin.Result.Failure(exceptionOrNull)));
                     }
                 }
                 switchInvoker.invoke();

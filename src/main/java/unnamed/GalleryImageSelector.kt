@@ -74,7 +74,7 @@ class GalleryImageSelector(
         if (selectedCount >= maxCount) return
         val files = MediaPicker(
             config = MediaConfig(
-                (Result3.durationOf(AppConfig.VIDEO_DURATION_MIN) as Duration).toLong(DurationUnit.MILLISECONDS),
+                (InlineClassAccess.durationOf(AppConfig.VIDEO_DURATION_MIN) as Duration).toLong(DurationUnit.MILLISECONDS),
                 3000000,
                 maxCount - selectedCount
             )

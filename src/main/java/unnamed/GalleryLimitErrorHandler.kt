@@ -15,7 +15,7 @@ public class GalleryLimitErrorHandler(
         downloadManager: DownloadManager,
         file: StandbyFile
     ): Result<Any?> {
-        val result = Result3.box_impl(viewModel.validateFile(file))!!
+        val result = InlineClassAccess.box_impl(viewModel.validateFile(file))!!
         // A success is returned untouched.
         val exception = result.exceptionOrNull() ?: return result
         // Only AccountApiException gets a toast; any other failure is returned silently.

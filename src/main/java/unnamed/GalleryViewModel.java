@@ -93,7 +93,7 @@ public class GalleryViewModel extends ViewModel {
                 if (CollectionsKt.listOf(new String[]{"application/pdf", "text/plain"}).contains(mimeType) && length > ((GalleryUiState) state.getValue()).supportDocumentMaxSize) {
                     throw new ChatErrorException(1008, null, null, null, 14, null);
                 }
-                return Result3.constructor_impl(UnitMarker.UNIT);
+                return InlineClassAccess.constructor_impl(UnitMarker.UNIT);
             }
         } catch (Throwable th) {
             return kotlin.ResultKt.createFailure(th);

@@ -24,7 +24,7 @@ public final class GlobalLogger {
     /**
      * Runs request on client (the method and body are already set on it), records it in monitor, and reads the
      * JSON answer as the backend envelope. Gives the value of a kotlin Result (the callers box it with
-     * Result3.box_impl): the envelope, or a failure for a transport error or an unreadable body.
+     * InlineClassAccess.box_impl): the envelope, or a failure for a transport error or an unreadable body.
      */
     public static Object execute(OkHttpClient client, Request request, HttpMetricsInterceptor monitor) {
         try {

@@ -26,11 +26,11 @@ public final class GoogleSignInResultCallback implements ActivityResultCallback<
         Object outcome;
         try {
             GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(result.getData()).getResult(ApiException.class);
-            outcome = Result3.constructor_impl(GoogleSignInHelper.fromGoogleSignInAccount(account, null));
+            outcome = InlineClassAccess.constructor_impl(GoogleSignInHelper.fromGoogleSignInAccount(account, null));
         } catch (Exception e) {
-            outcome = Result3.createFailure(helper.toAuthException(e));
+            outcome = InlineClassAccess.createFailure(helper.toAuthException(e));
         }
         callback.onResult(outcome);
-        ObservableStateHolder.postIfMutable(helper.stateLiveData, Result3.box_impl(outcome));
+        ObservableStateHolder.postIfMutable(helper.stateLiveData, InlineClassAccess.box_impl(outcome));
     }
 }

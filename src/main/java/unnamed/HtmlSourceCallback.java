@@ -31,13 +31,13 @@ public final class HtmlSourceCallback implements ValueCallback {
                 logger.logClass.getName();
                 "html source: ".concat(cleaned);
             }
-            result = Result3.constructor_impl(cleaned);
+            result = InlineClassAccess.constructor_impl(cleaned);
         } catch (Throwable e) {
             // Any failure, including a null or non-string value, reaches callback as a failure
             // rather than being thrown.
             result = ResultKt.createFailure(e);
         }
-        kotlin.Result kl = Result3.box_impl(result);
+        kotlin.Result kl = InlineClassAccess.box_impl(result);
         this.callback.invoke(kl);
     }
 }

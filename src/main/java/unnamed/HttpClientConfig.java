@@ -117,9 +117,9 @@ public final class HttpClientConfig {
 
    @Override
    public final String toString() {
-      String connect = String.valueOf(Result3.durationOf(this.connectTimeout));
-      String read = String.valueOf(Result3.durationOf(this.readTimeout));
-      String write = String.valueOf(Result3.durationOf(this.writeTimeout));
+      String connect = String.valueOf(InlineClassAccess.durationOf(this.connectTimeout));
+      String read = String.valueOf(InlineClassAccess.durationOf(this.readTimeout));
+      String write = String.valueOf(InlineClassAccess.durationOf(this.writeTimeout));
       boolean loggingEnabled = this.loggingEnabled;
       HttpLoggingInterceptor.Level level = this.loggingLevel;
       CallEventListenerFactory listenerFactory = this.eventListenerFactory;

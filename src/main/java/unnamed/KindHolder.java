@@ -400,7 +400,7 @@ public final class KindHolder
     @Override
     public void onResult(Object rb) {
         ((androidx.compose.runtime.MutableState) secondary).setValue(Boolean.FALSE);
-        if (Result3.isSuccess_impl(rb)) {
+        if (InlineClassAccess.isSuccess_impl(rb)) {
             ((kotlin.jvm.functions.Function0) primary).invoke();
         }
     }
@@ -877,7 +877,7 @@ public final class KindHolder
                 failure = TimeoutMapper.mapException(readContext, e);
             }
         }
-        cancellableContinuation.resumeWith(Result3.constructor_impl(new kotlin.Result.Failure(failure)));
+        cancellableContinuation.resumeWith(InlineClassAccess.constructor_impl(new kotlin.Result.Failure(failure)));
     }
 
     @Override
@@ -886,7 +886,7 @@ public final class KindHolder
         if (call.isCanceled()) {
             return;
         }
-        ((CancellableContinuation2) secondary).resumeWith(Result3.constructor_impl(response));
+        ((CancellableContinuation2) secondary).resumeWith(InlineClassAccess.constructor_impl(response));
     }
 
     @Override

@@ -110,15 +110,15 @@ public final class LambdaDispatcher2 implements Function1 {
                     new StringBuilder("purchases update: ").append(result);
                 }
                 result.getClass();
-                Object unboxed = Result3.unbox_impl(result);
+                Object unboxed = InlineClassAccess.unbox_impl(result);
                 // Only a successful result is acted on. A failure is logged, if logging is on, and
                 // otherwise ignored.
-                if (Result3.isSuccess_impl(unboxed)) {
+                if (InlineClassAccess.isSuccess_impl(unboxed)) {
                     List purchases = (List) unboxed;
-                    Object unboxedAgain = Result3.unbox_impl(result);
+                    Object unboxedAgain = InlineClassAccess.unbox_impl(result);
                     // Since the result is already known to be a success, orders holds the same
                     // list as purchases.
-                    List orders = (List) (Result3.isFailure_impl(unboxedAgain) ? null : unboxedAgain);
+                    List orders = (List) (InlineClassAccess.isFailure_impl(unboxedAgain) ? null : unboxedAgain);
                     kotlinx.coroutines.CoroutineScope vipScope = VipPayManager.vipScope;
                     // Both coroutines are launched on vipScope around the synchronous notify, so
                     // they may finish in any order relative to it.

@@ -414,14 +414,14 @@ public final class LambdaDispatcher4 implements Function1 {
                 FragmentActivity fragmentActivity = (FragmentActivity) this.secondArg;
                 kotlin.Result result = (kotlin.Result) data;
                 ((androidx.compose.runtime.MutableState) webSummaryViewModel2.loadingState.summaryLoading).setValue(Boolean.FALSE);
-                Object value = Result3.unbox_impl(result);
+                Object value = InlineClassAccess.unbox_impl(result);
                 // Exactly one branch applies: a success launches the HTML load in the view model
                 // scope, and a failure is reported with its throwable.
-                if (Result3.isSuccess_impl(value)) {
+                if (InlineClassAccess.isSuccess_impl(value)) {
                     String str2 = (String) value;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(webSummaryViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HtmlLoadCoroutine(webSummaryViewModel2, fragmentActivity, str2, null));
                 }
-                Throwable throwable = Result3.exceptionOrNull_impl(value);
+                Throwable throwable = InlineClassAccess.exceptionOrNull_impl(value);
                 if (throwable != null) {
                     ErrorReporter errorReporter = webSummaryViewModel2.errorReporter;
                     ErrorMessageLambda errorMessageLambda = new ErrorMessageLambda(throwable, 5);

@@ -192,13 +192,13 @@ public final class LambdaDispatcher5 implements Function1 {
                 return unit;
             case 10:
                 AbstractChatViewModel abstractChatViewModel = (AbstractChatViewModel) obj2;
-                Object obj3 = Result3.unbox_impl(obj);
+                Object obj3 = InlineClassAccess.unbox_impl(obj);
                 // A result is either a success or a failure, so exactly one of the two events is
                 // emitted.
-                if (Result3.isSuccess_impl(obj3)) {
+                if (InlineClassAccess.isSuccess_impl(obj3)) {
                     abstractChatViewModel.emitEvent(new SwitchActionFunction((StandbyFile) obj3, 13));
                 }
-                Throwable b = Result3.exceptionOrNull_impl(obj3);
+                Throwable b = InlineClassAccess.exceptionOrNull_impl(obj3);
                 if (b != null) {
                     abstractChatViewModel.emitEvent(new ErrorMessageSupplier(b, 1));
                 }

@@ -15,7 +15,7 @@ class LoginResultCallback(
     private val activity: ComponentActivity,
 ) : AuthResultCallback {
     override fun onResult(result: Any?) {
-        val boxed = Result3.box_impl(result)
+        val boxed = InlineClassAccess.box_impl(result)
         val error = boxed?.exceptionOrNull()
         if (error == null) {
             viewModel.user = boxed?.getOrNull() as? AuthUser

@@ -12,6 +12,6 @@ public final class LoginStateCallback implements AuthResultCallback {
 
     @Override
     public void onResult(Object result) {
-        liveData.postValue(Result3.box_impl(result));
+        liveData.postValue(InlineClassAccess.box_impl(result));
     }
 }

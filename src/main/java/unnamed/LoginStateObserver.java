@@ -17,7 +17,7 @@ public final class LoginStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object t) {
-        t = Result3.unbox_impl(t);
+        t = InlineClassAccess.unbox_impl(t);
         StepFragmentDelegate cb = this.fragment;
 
         // The submitted flag and the progress view (8 is View.GONE) are reset for both outcomes.
@@ -25,7 +25,7 @@ public final class LoginStateObserver implements Observer {
         View layout = cb.getRootContainer();
         layout.setVisibility(8);
 
-        boolean success = Result3.isSuccess_impl(t);
+        boolean success = InlineClassAccess.isSuccess_impl(t);
 
         long date = this.startTime;
         if (success) {
@@ -47,7 +47,7 @@ public final class LoginStateObserver implements Observer {
         cb.fillTrackParams(ec);
         ec.addParam("login_state", "action");
         ec.addParam("-1", "state");
-        Throwable exception = Result3.exceptionOrNull_impl(t);
+        Throwable exception = InlineClassAccess.exceptionOrNull_impl(t);
 
         String message = null;
         if (exception != null) {

@@ -268,7 +268,7 @@ public abstract class MediaUtils2 {
             Continuation delegate = dispatchedContinuation.continuation;
             // Success values are stored as they are and failures as CompletedExceptionally, so the
             // parked state never holds a Result wrapper.
-            Throwable exception = Result3.exceptionOrNull_impl(result);
+            Throwable exception = InlineClassAccess.exceptionOrNull_impl(result);
             if (exception == null) {
                 state = result;
             } else {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.input.TextFieldValue;
-import unnamed.Result3;
+import unnamed.InlineClassAccess;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ClockUtils;
 import unnamed.UniqueIdGenerator;
@@ -419,7 +419,7 @@ public final class MultiActionContinuation implements Function1 {
                                 Object fileText = ClockUtils.fileToContent(file);
                                 // A failed read of the file becomes an empty string, not an
                                 // exception.
-                                if (Result3.isFailure_impl(fileText)) {
+                                if (InlineClassAccess.isFailure_impl(fileText)) {
                                     fileText = null;
                                 }
                                 String textOrNull = (String) fileText;
@@ -442,7 +442,7 @@ public final class MultiActionContinuation implements Function1 {
                                 if (part instanceof ImagePart) {
                                     File file = AbstractBitmapSaver.saveBitmapToFile(((ImagePart) part).getImage(), context, request.outputDir);
                                     Object fileText = ClockUtils.fileToContent(file);
-                                    if (Result3.isFailure_impl(fileText)) {
+                                    if (InlineClassAccess.isFailure_impl(fileText)) {
                                         fileText = null;
                                     }
                                     String textOrNull = (String) fileText;
@@ -465,7 +465,7 @@ public final class MultiActionContinuation implements Function1 {
                                     // and adds no text.
                                     if (StringsKt.startsWith(filePart.getMimeType(), "image/", false)) {
                                         builder.append("\n\n");
-                                        builder.append("![" + Result3.toString_impl(fileText) + "](" + filePayload.getData() + ")");
+                                        builder.append("![" + InlineClassAccess.toString_impl(fileText) + "](" + filePayload.getData() + ")");
                                         builder.append("\n\n");
                                     } else {
                                         attachments.add(filePayload);

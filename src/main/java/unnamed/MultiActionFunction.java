@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Outline;
 import unnamed.SizeUtils;
-import unnamed.Result3;
+import unnamed.InlineClassAccess;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -316,8 +316,8 @@ public final class MultiActionFunction implements Function1 {
                 kotlin.Result authResult = (kotlin.Result) obj;
                 kotlin.Lazy sharedLazy = UserProfileViewModel.sharedLazy;
                 authResult.getClass();
-                Object raw = Result3.unbox_impl(authResult);
-                AuthUser user = Result3.isFailure_impl(raw) ? null : (AuthUser) raw;
+                Object raw = InlineClassAccess.unbox_impl(authResult);
+                AuthUser user = InlineClassAccess.isFailure_impl(raw) ? null : (AuthUser) raw;
                 // A failed result or a verified user both count as no user. Only an unverified,
                 // successful login is kept.
                 if (user == null || user.verified) {

@@ -803,14 +803,14 @@ public final class MultiCallback
             AuthUser authUser = GoogleSignInHelper.fromSignInCredential(credential);
             authUser.loginSource = "gp";
             authUser.loginMethod = "google_onetap";
-            result2 = Result3.constructor_impl(authUser);
+            result2 = InlineClassAccess.constructor_impl(authUser);
         } catch (Exception e) {
             AuthException authException = helper.toAuthException(e);
-            result2 = Result3.constructor_impl(kotlin.ResultKt.createFailure(authException));
+            result2 = InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(authException));
         }
         // The callback is told first, then the same result is posted to loginState.
         callback.onResult(result2);
-        ObservableStateHolder.postIfMutable(loginState, Result3.box_impl(result2));
+        ObservableStateHolder.postIfMutable(loginState, InlineClassAccess.box_impl(result2));
     }
 
     @Override

@@ -236,7 +236,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
         valueResult.getClass();
         final CancellableContinuation cancellableContinuation = (CancellableContinuation) delegate;
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(Result3.constructor_impl(valueResult));
+            cancellableContinuation.resumeWith(InlineClassAccess.constructor_impl(valueResult));
         }
     }
     @Override
@@ -245,7 +245,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
         error.getClass();
         final CancellableContinuation cancellableContinuation = (CancellableContinuation) delegate;
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(Result3.constructor_impl(new kotlin.Result.Failure(error)));
+            cancellableContinuation.resumeWith(InlineClassAccess.constructor_impl(new kotlin.Result.Failure(error)));
         }
     }
     @Override

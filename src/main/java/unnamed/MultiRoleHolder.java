@@ -474,11 +474,11 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
             Object result;
             try {
                 KSerializer serializer = (KSerializer) builder.invoke(kClass, list);
-                result = Result3.constructor_impl(serializer);
+                result = InlineClassAccess.constructor_impl(serializer);
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
-            kotlin.Result resultWrapper = Result3.box_impl(result);
+            kotlin.Result resultWrapper = InlineClassAccess.box_impl(result);
             subCache = map.putIfAbsent(typeArgs, resultWrapper);
             if (subCache == null) {
                 subCache = resultWrapper;
@@ -486,7 +486,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         }
 
         subCache.getClass();
-        return Result3.unbox_impl(subCache);
+        return InlineClassAccess.unbox_impl(subCache);
     }
 
     public androidx.media.MediaSessionManager.RemoteUserInfo getControllerInfo() {

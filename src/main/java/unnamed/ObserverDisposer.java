@@ -119,7 +119,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
                     }
                     // Any failure from cancelling is swallowed so restartLoading below always
                     // runs.
-                    Result3.constructor_impl(result);
+                    InlineClassAccess.constructor_impl(result);
                 } catch (Throwable throwable) {
                     ResultKt.createFailure(throwable);
                 }

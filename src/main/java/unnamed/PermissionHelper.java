@@ -503,8 +503,8 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         activity.getClass();
         final Object requestNotificationPermission$default = requestNotificationPermission$default(this, activity, null, b, b2, null, 102);
         if (AppContextHolder.isDebuggable()) {
-            Result3.isSuccess_impl(requestNotificationPermission$default);
-            Objects.toString(Result3.exceptionOrNull_impl(requestNotificationPermission$default));
+            InlineClassAccess.isSuccess_impl(requestNotificationPermission$default);
+            Objects.toString(InlineClassAccess.exceptionOrNull_impl(requestNotificationPermission$default));
         }
         return !(requestNotificationPermission$default instanceof Result.Failure);
     }

@@ -50,8 +50,8 @@ public final class PodcastLoadEffect extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             fetched = result;
         }
-        Object value = fetched instanceof kotlin.Result ? Result3.unbox_impl(fetched) : fetched;
-        if (!Result3.isFailure_impl(value) && value instanceof PodcastCreation) {
+        Object value = fetched instanceof kotlin.Result ? InlineClassAccess.unbox_impl(fetched) : fetched;
+        if (!InlineClassAccess.isFailure_impl(value) && value instanceof PodcastCreation) {
             this.state.setValue(value);
         }
         return Unit.INSTANCE;

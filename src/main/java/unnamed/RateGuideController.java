@@ -3,7 +3,7 @@ import unnamed.OptionsRoles.Options;
 import com.google.common.util.concurrent.FutureCallback;
 import androidx.media3.common.util.Util;
 import kotlin.ResultKt;
-import unnamed.Result3;
+import unnamed.InlineClassAccess;
 import kotlin.collections.ArraysKt;
 
 import android.content.Context;
@@ -127,7 +127,7 @@ public final class RateGuideController implements FutureCallback {
         // enabled bypasses every check, the remote switch included. Otherwise the checks run in
         // order, and the first one that fails sets the message reported below.
         if (this.enabled) {
-            successful = Result3.constructor_impl(UnitMarker.UNIT);
+            successful = InlineClassAccess.constructor_impl(UnitMarker.UNIT);
         } else if (!((SceneConfig2) configureStar).switchEnabled) {
             successful = ResultKt.createFailure(new Exception("remote switch false"));
         } else {
@@ -167,12 +167,12 @@ public final class RateGuideController implements FutureCallback {
                             } else if (RateManager.getRateShowCount() >= sceneConfig2.count) {
                                 successful = ResultKt.createFailure(new Exception("show times in day"));
                             } else {
-                                successful = Result3.constructor_impl(UnitMarker.UNIT);
+                                successful = InlineClassAccess.constructor_impl(UnitMarker.UNIT);
                             }
                         } else if (MmkvPrefs.openDefault("inappconfig").getInt("kufc_iasdwij", 0) < sceneConfig2.ofcCount) {
                             int i2 = MmkvPrefs.openDefault("inappconfig").getInt("kufc_iasdwij", 0) + 1;
                             MmkvPrefs.openDefault("inappconfig").putInt("kufc_iasdwij", i2);
-                            successful = Result3.constructor_impl(UnitMarker.UNIT);
+                            successful = InlineClassAccess.constructor_impl(UnitMarker.UNIT);
                         } else {
                             successful = ResultKt.createFailure(new Exception("open fun count in day"));
                         }
@@ -180,18 +180,18 @@ public final class RateGuideController implements FutureCallback {
                 }
             }
         }
-        Throwable exceptionOrNull = Result3.exceptionOrNull_impl(successful);
+        Throwable exceptionOrNull = InlineClassAccess.exceptionOrNull_impl(successful);
         if (exceptionOrNull != null) {
             exceptionOrNull.getMessage();
             RateManager.showRateDialog("check", "-1", exceptionOrNull.getMessage(), null, null, 56);
         }
-        if (Result3.isSuccess_impl(successful)) {
+        if (InlineClassAccess.isSuccess_impl(successful)) {
             UnitMarker unitMarker = (UnitMarker) successful;
             RateManager.showRateDialog("check", "1", null, null, null, 60);
         }
         Function1 listener3 = (Function1) this.listener;
         if (listener3 != null) {
-            Throwable exceptionOrNull2 = Result3.exceptionOrNull_impl(successful);
+            Throwable exceptionOrNull2 = InlineClassAccess.exceptionOrNull_impl(successful);
             String message;
             // The listener always gets a message, and on success it is "unknown".
             if (exceptionOrNull2 == null || (message = exceptionOrNull2.getMessage()) == null) {
@@ -199,7 +199,7 @@ public final class RateGuideController implements FutureCallback {
             }
             listener3.invoke(new RateResult(message));
         }
-        if (Result3.isFailure_impl(successful)) {
+        if (InlineClassAccess.isFailure_impl(successful)) {
             return false;
         }
         Function1 function1 = (Function1) this.listener;

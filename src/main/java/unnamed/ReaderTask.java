@@ -257,7 +257,7 @@ public final class ReaderTask implements ClickAction {
                         ImageUtils2.shareIntent(receiver2, intent3);
                     }
 
-                    if (Result3.exceptionOrNull_impl(receiver) != null) {
+                    if (InlineClassAccess.exceptionOrNull_impl(receiver) != null) {
                         receiver2.getClass();
                         String message = receiver2.getResources().getString(R.string.public_tips_internal_error);
                         message.getClass();

@@ -45,11 +45,11 @@ public final class RenamableFileItem extends NamedItem {
             if (!(obj instanceof Result.Failure)) {
                 fileRecord.setPath((String) obj);
             }
-            Throwable error = Result3.exceptionOrNull_impl(obj);
+            Throwable error = InlineClassAccess.exceptionOrNull_impl(obj);
             if (error != null) {
                 error.getMessage();
             }
-            Result3.box_impl(obj);
+            InlineClassAccess.box_impl(obj);
         }
         // Runs whether or not a path was stored.
         this.source.refreshAdditional();

@@ -42,7 +42,7 @@ public final class RequestExecutorRoles {
                             onSuccess.invoke(value);
                         }
                         if (onResult != null) {
-                            onResult.invoke(Result3.box_impl(Result3.constructor_impl(value)));
+                            onResult.invoke(InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(value)));
                         }
                     } else if (state instanceof ScanErrorState) {
                         Throwable error = ((ScanErrorState) state).error;
@@ -51,7 +51,7 @@ public final class RequestExecutorRoles {
                             onError.invoke(error);
                         }
                         if (onResult != null) {
-                            onResult.invoke(Result3.box_impl(Result3.createFailure(error)));
+                            onResult.invoke(InlineClassAccess.box_impl(InlineClassAccess.createFailure(error)));
                         }
                     }
                 }

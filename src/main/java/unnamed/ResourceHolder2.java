@@ -146,7 +146,7 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
         // Resumes only while the continuation is still active, so a result that arrives after
         // cancellation or an earlier resume is dropped.
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(Result3.constructor_impl(result));
+            cancellableContinuation.resumeWith(InlineClassAccess.constructor_impl(result));
         }
     }
 

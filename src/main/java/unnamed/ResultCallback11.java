@@ -23,10 +23,10 @@ public final class ResultCallback11 implements AuthResultCallback {
                 DebugLogger debugLogger = observableStateHolder.logger;
                 if (debugLogger.enabled) {
                     debugLogger.logClass.getName();
-                    "firebase auth state changed: ".concat(String.valueOf(Result3.toString_impl(obj)));
+                    "firebase auth state changed: ".concat(String.valueOf(InlineClassAccess.toString_impl(obj)));
                 }
                 // The whole result is boxed into the live data, including failures.
-                ObservableStateHolder.postIfMutable(observableStateHolder.stateLiveData, Result3.box_impl(obj));
+                ObservableStateHolder.postIfMutable(observableStateHolder.stateLiveData, InlineClassAccess.box_impl(obj));
                 return;
             }
             case 1:

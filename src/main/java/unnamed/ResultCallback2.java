@@ -9,7 +9,7 @@ public final class ResultCallback2 implements CoroutineScopeRef2 {
 
     @Override
     public final void onResult(Object obj) {
-        // Each result is boxed with Result2.box_impl before completing the deferred.
-        this.completer.complete(Result3.box_impl(obj));
+        // Each result is boxed with InlineClassAccess.box_impl before completing the deferred.
+        this.completer.complete(InlineClassAccess.box_impl(obj));
     }
 }

@@ -27,6 +27,6 @@ public final class ResultContinuation extends ContinuationImpl {
         if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
-        return Result3.box_impl(object);
+        return InlineClassAccess.box_impl(object);
     }
 }

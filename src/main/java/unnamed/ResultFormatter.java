@@ -30,10 +30,10 @@ public final class ResultFormatter implements Function0 {
         switch (kind) {
             case 0:
                 int kk = BaseSplashActivity.DEFAULT_VALUE;
-                return ("ad.task.completed.result." + (Result3.toString_impl(obj)));
+                return ("ad.task.completed.result." + (InlineClassAccess.toString_impl(obj)));
             case 1:
                 int kk2 = BaseSplashActivity.DEFAULT_VALUE;
-                return ("config.task.completed.result." + (Result3.toString_impl(obj)));
+                return ("config.task.completed.result." + (InlineClassAccess.toString_impl(obj)));
             case 2:
                 // A success holds a CreationResponse, shown as "creationId, status". A failure is
                 // wrapped as it is.
@@ -43,7 +43,7 @@ public final class ResultFormatter implements Function0 {
                 } else {
                     r0 = obj;
                 }
-                return GeneralHelpers.joinThreeStrings("request result [", Result3.toString_impl(r0), "]");
+                return GeneralHelpers.joinThreeStrings("request result [", InlineClassAccess.toString_impl(r0), "]");
             case 3:
                 if (!(obj instanceof Result.Failure)) {
                     // A wrong element type throws here and becomes a failure result instead of
@@ -66,7 +66,7 @@ public final class ResultFormatter implements Function0 {
                 } else {
                     r0 = obj;
                 }
-                return GeneralHelpers.joinThreeStrings("request result [", Result3.toString_impl(r0), "]");
+                return GeneralHelpers.joinThreeStrings("request result [", InlineClassAccess.toString_impl(r0), "]");
             case 4:
                 if (!(obj instanceof Result.Failure)) {
                     // A null item prints "id=null, status=null, originalCreationId=null".
@@ -84,7 +84,7 @@ public final class ResultFormatter implements Function0 {
                 } else {
                     r0 = obj;
                 }
-                return GeneralHelpers.joinThreeStrings("request result [", Result3.toString_impl(r0), "]");
+                return GeneralHelpers.joinThreeStrings("request result [", InlineClassAccess.toString_impl(r0), "]");
             case 5:
                 if (!(obj instanceof Result.Failure)) {
                     List list2 = (List) obj;
@@ -94,12 +94,12 @@ public final class ResultFormatter implements Function0 {
                 } else {
                     r0 = obj;
                 }
-                return GeneralHelpers.joinThreeStrings("request result [", Result3.toString_impl(r0), "]");
+                return GeneralHelpers.joinThreeStrings("request result [", InlineClassAccess.toString_impl(r0), "]");
             case 6:
-                return GeneralHelpers.joinThreeStrings("request result [", Result3.toString_impl(obj), "]");
+                return GeneralHelpers.joinThreeStrings("request result [", InlineClassAccess.toString_impl(obj), "]");
             case 7:
                 // Only the exception part of the result is shown.
-                return "getIdToken error: " + Result3.exceptionOrNull_impl(obj);
+                return "getIdToken error: " + InlineClassAccess.exceptionOrNull_impl(obj);
             default:
                 // Returns the payload itself, not a string.
                 return obj;

@@ -12,6 +12,6 @@ public final class ResultForwarder implements CoroutineScopeRef2 {
      */
     @Override
     public final void onResult(Object obj) {
-        this.continuation.complete(Result3.box_impl(obj));
+        this.continuation.complete(InlineClassAccess.box_impl(obj));
     }
 }

@@ -22,10 +22,10 @@ public final class ResultHandler implements Function1 {
     public Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                this.liveData.postValue(Result3.box_impl(arg));
+                this.liveData.postValue(InlineClassAccess.box_impl(arg));
                 break;
             default:
-                this.liveData.postValue(Result3.box_impl(Result3.createFailure((Throwable) arg)));
+                this.liveData.postValue(InlineClassAccess.box_impl(InlineClassAccess.createFailure((Throwable) arg)));
                 break;
         }
         return Unit.INSTANCE;

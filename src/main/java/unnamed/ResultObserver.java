@@ -45,7 +45,7 @@ public final class ResultObserver implements Observer {
             marker.getClass();
             strArr[1] = "ad.splash.guide.result." + marker;
             baseSplashActivity.logEvent(strArr);
-            resultCallback.invoke(Result3.box_impl(marker));
+            resultCallback.invoke(InlineClassAccess.box_impl(marker));
             return;
          case 1:
             BaseSplashActivity baseSplashActivity2 = (BaseSplashActivity) this.target;
@@ -58,7 +58,7 @@ public final class ResultObserver implements Observer {
             // Unboxing throws NullPointerException on a null result, before logging.
             strArr2[1] = "ad.splash.result." + booleanValue;
             baseSplashActivity2.logEvent(strArr2);
-            resultCallback2.invoke(Result3.box_impl(bool));
+            resultCallback2.invoke(InlineClassAccess.box_impl(bool));
             return;
          case 2:
             BaseSplashActivity baseSplashActivity3 = (BaseSplashActivity) this.target;
@@ -70,7 +70,7 @@ public final class ResultObserver implements Observer {
             int i3 = BaseSplashActivity.DEFAULT_VALUE;
             strArr3[1] = "ad.language.result." + booleanValue2;
             baseSplashActivity3.logEvent(strArr3);
-            resultCallback3.invoke(Result3.box_impl(bool2));
+            resultCallback3.invoke(InlineClassAccess.box_impl(bool2));
             return;
          case 3:
             kotlin.Result previous = (kotlin.Result) this.target;
@@ -86,7 +86,7 @@ public final class ResultObserver implements Observer {
          case 4:
             StatusCallback statusCallback = (StatusCallback) this.target;
             CompletableDeferred installCallback = (CompletableDeferred) this.callback;
-            Object value = Result3.unbox_impl(result);
+            Object value = InlineClassAccess.unbox_impl(result);
             // The two checks run independently. Success reports status 1 and completes with the
             // user; failure reports -1 and completes exceptionally.
             if (!(value instanceof Result.Failure)) {
@@ -94,7 +94,7 @@ public final class ResultObserver implements Observer {
                statusCallback.invoke(1, null);
                installCallback.complete(user);
             }
-            Throwable error = Result3.exceptionOrNull_impl(value);
+            Throwable error = InlineClassAccess.exceptionOrNull_impl(value);
             if (error != null) {
                statusCallback.invoke(-1, error);
                installCallback.completeExceptionally(error);

@@ -636,9 +636,9 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         if (!(result instanceof Result.Failure)) {
             second = (BannerAdLoader) result;
         }
-        Throwable e = Result3.exceptionOrNull_impl(result);
+        Throwable e = InlineClassAccess.exceptionOrNull_impl(result);
         if (e != null) {
-            callback.invoke(Result3.box_impl(ResultKt.createFailure(e)));
+            callback.invoke(InlineClassAccess.box_impl(ResultKt.createFailure(e)));
         }
         return result;
     }
@@ -655,9 +655,9 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         if (!(result instanceof Result.Failure)) {
             first = (BannerAdLoader) result;
         }
-        Throwable e = Result3.exceptionOrNull_impl(result);
+        Throwable e = InlineClassAccess.exceptionOrNull_impl(result);
         if (e != null) {
-            callback.invoke(Result3.box_impl(ResultKt.createFailure(e)));
+            callback.invoke(InlineClassAccess.box_impl(ResultKt.createFailure(e)));
         }
         return result;
     }

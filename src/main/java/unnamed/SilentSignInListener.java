@@ -25,11 +25,11 @@ public final class SilentSignInListener implements OnCompleteListener<GoogleSign
         Object outcome;
         GoogleSignInAccount account = task.isSuccessful() ? task.getResult() : null;
         if (account != null) {
-            outcome = Result3.constructor_impl(GoogleSignInHelper.fromGoogleSignInAccount(account, null));
+            outcome = InlineClassAccess.constructor_impl(GoogleSignInHelper.fromGoogleSignInAccount(account, null));
         } else {
-            outcome = Result3.createFailure(helper.toAuthException(task.getException()));
+            outcome = InlineClassAccess.createFailure(helper.toAuthException(task.getException()));
         }
         callback.onResult(outcome);
-        ObservableStateHolder.postIfMutable(helper.stateLiveData, Result3.box_impl(outcome));
+        ObservableStateHolder.postIfMutable(helper.stateLiveData, InlineClassAccess.box_impl(outcome));
     }
 }

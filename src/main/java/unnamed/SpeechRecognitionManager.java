@@ -66,7 +66,7 @@ public final class SpeechRecognitionManager {
         } catch (Throwable th) {
             constructor_impl = ResultKt.createFailure(th);
         }
-        if (Result3.exceptionOrNull_impl(constructor_impl) != null) {
+        if (InlineClassAccess.exceptionOrNull_impl(constructor_impl) != null) {
             return false;
         }
         return ((Boolean) constructor_impl).booleanValue();
@@ -168,7 +168,7 @@ public final class SpeechRecognitionManager {
         } catch (Throwable th) {
             constructor_impl = ResultKt.createFailure(th);
         }
-        Throwable exceptionOrNull_impl = Result3.exceptionOrNull_impl(constructor_impl);
+        Throwable exceptionOrNull_impl = InlineClassAccess.exceptionOrNull_impl(constructor_impl);
         // This stays null outside debug builds, so nothing is printed there.
         Throwable obj = null;
         if (exceptionOrNull_impl != null) {
@@ -241,7 +241,7 @@ public final class SpeechRecognitionManager {
             } else {
                 unit = null;
             }
-            Result3.constructor_impl(unit);
+            InlineClassAccess.constructor_impl(unit);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

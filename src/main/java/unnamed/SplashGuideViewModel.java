@@ -56,7 +56,7 @@ public final class SplashGuideViewModel extends ViewModel {
       AnalyticsEvent reportGuideState = new AnalyticsEvent("splash_guide", 12);
       reportGuideState.param("action", "check");
       reportGuideState.param("state", state);
-      reportGuideState.setError(Result3.exceptionOrNull_impl(result));
+      reportGuideState.setError(InlineClassAccess.exceptionOrNull_impl(result));
       reportGuideState.send();
       return result;
    }

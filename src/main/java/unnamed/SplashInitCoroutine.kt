@@ -43,7 +43,7 @@ private suspend fun BaseSplashActivity.splashInitCoroutine(taskComplete: () -> B
 
     val splashTaskCallback3 = SplashTaskCallback(splashGuideAdLoaded, this, taskComplete, continuation, 2)
     val viewModel = ViewModelProvider.create(this)[SplashGuideViewModel::class.java]
-    Result3.box_impl(viewModel.checkAndReport())!!.onSuccess {
+    InlineClassAccess.box_impl(viewModel.checkAndReport())!!.onSuccess {
         // The loader is kept on the view model, so it is reused across activity recreations.
         val guideLoader = viewModel.state ?: SessionHolder3(5, false).also { viewModel.state = it }
         val data = MutableLiveData<Any?>()

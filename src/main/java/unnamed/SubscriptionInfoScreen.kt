@@ -65,7 +65,7 @@ class SubscriptionInfoScreen {
         var resultPayInfo = "\n${payResult.result.exceptionOrNull() ?: ""}"
 
         if (internalPayInfo != null) {
-            resultPayInfo += "\n${Result3.exceptionOrNull_impl(internalPayInfo.validateEntitlements()) ?: ""}"
+            resultPayInfo += "\n${InlineClassAccess.exceptionOrNull_impl(internalPayInfo.validateEntitlements()) ?: ""}"
             val premium = internalPayInfo.premiumEntitlement
             if (premium != null) {
                 // The "|" markers survive trimIndent and are stripped later by the outer

@@ -37,6 +37,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         BillingViewModel model = this.viewModel;
         Object outcome = model.loadPurchases(this);
         // The suspension marker passes through as is. Any other outcome is boxed as a Result.
-        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : InlineClassAccess.box_impl(outcome);
     }
 }

@@ -26,7 +26,7 @@ public final class SuspendingInvokeContinuation2 extends ContinuationImpl {
       label |= Integer.MIN_VALUE;
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object outcome = this$0.openDocument(null, null, null, this);
-      // A value that did not suspend is wrapped with Result2.box_impl before it is handed back.
-      return outcome == suspended ? suspended : Result3.box_impl(outcome);
+      // A value that did not suspend is wrapped with InlineClassAccess.box_impl before it is handed back.
+      return outcome == suspended ? suspended : InlineClassAccess.box_impl(outcome);
    }
 }

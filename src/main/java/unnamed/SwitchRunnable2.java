@@ -279,7 +279,7 @@ public final class SwitchRunnable2 implements Runnable {
                 if (!(obj instanceof Result.Failure)) {
                     SystemReceiver.screenState.set(2);
                 }
-                if (Result3.exceptionOrNull_impl(obj) != null) {
+                if (InlineClassAccess.exceptionOrNull_impl(obj) != null) {
                     SystemReceiver.screenState.set(-1);
                     return;
                 }

@@ -48,7 +48,7 @@ public final class SystemReceiverHandler implements Handler.Callback {
                     String action2 = intent != null ? intent.getAction() : null;
                     new StringBuilder("foreground ignore screen action: ").append(action2);
                 }
-                Result3.constructor_impl(UnitMarker.UNIT);
+                InlineClassAccess.constructor_impl(UnitMarker.UNIT);
             }
         } catch (Throwable e) {
             kotlin.ResultKt.createFailure(e);

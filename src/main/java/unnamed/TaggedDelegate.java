@@ -146,7 +146,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, com.bu
                 result = ResultKt.createFailure(e);
             }
 
-            Result3.box_impl(result);
+            InlineClassAccess.box_impl(result);
         }
 
     }
@@ -165,7 +165,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, com.bu
                     kotlin.ResultKt.throwOnFailure(result);
                     deferred.complete(result);
                 } else {
-                    Throwable error = Result3.exceptionOrNull_impl(result);
+                    Throwable error = InlineClassAccess.exceptionOrNull_impl(result);
                     // A failure with no exception still completes exceptionally, with an
                     // AuthException.
                     if (error == null) {

@@ -291,7 +291,7 @@ public final class TaggedDelegate2
         if (!(handleResponse instanceof Result.Failure)) {
             SyncRepository syncRepository = SyncRepository.instance;
         } else if (SyncRepository.isEnabled) {
-            Throwable exception = Result3.exceptionOrNull_impl(handleResponse);
+            Throwable exception = InlineClassAccess.exceptionOrNull_impl(handleResponse);
             if (exception != null) {
                 exception.getMessage();
             }

@@ -66,11 +66,11 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             if (task.isSuccessful()) {
                MutableLiveData state = manager.stateLiveData;
                com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(new com.obmeren.pdf.function.account.AuthException(257, null, null, 6, null));
-               ObservableStateHolder.postIfMutable(state, Result3.box_impl(Result3.constructor_impl(kotlin.ResultKt.createFailure(exception))));
-               callback.onResult(Result3.constructor_impl(kotlin.Unit.INSTANCE));
+               ObservableStateHolder.postIfMutable(state, InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(exception))));
+               callback.onResult(InlineClassAccess.constructor_impl(kotlin.Unit.INSTANCE));
             } else {
                com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(task.getException());
-               callback.onResult(Result3.constructor_impl(kotlin.ResultKt.createFailure(exception)));
+               callback.onResult(InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(exception)));
             }
             return;
          }
@@ -78,13 +78,13 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             AuthManager manager = (AuthManager) this.target;
             AuthResultCallback callback = (AuthResultCallback) this.payload;
             Object outcome = TaskResults.unwrap(task);
-            AuthResult result = (AuthResult) (Result3.isFailure_impl(outcome) ? null : outcome);
+            AuthResult result = (AuthResult) (InlineClassAccess.isFailure_impl(outcome) ? null : outcome);
             // A successful task with a null AuthResult also takes the error path.
-            if (Result3.isSuccess_impl(outcome) && result != null) {
+            if (InlineClassAccess.isSuccess_impl(outcome) && result != null) {
                manager.handleSignInResult(result, callback);
             } else {
-               com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(Result3.exceptionOrNull_impl(outcome));
-               callback.onResult(Result3.constructor_impl(kotlin.ResultKt.createFailure(exception)));
+               com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(InlineClassAccess.exceptionOrNull_impl(outcome));
+               callback.onResult(InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(exception)));
             }
             return;
          }
@@ -93,17 +93,17 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             CompositeHandler handler = (CompositeHandler) this.payload;
             Object result;
             if (task.isSuccessful()) {
-               result = Result3.constructor_impl(0);
+               result = InlineClassAccess.constructor_impl(0);
             } else {
                com.obmeren.pdf.function.account.AuthException exception = helper.toAuthException(task.getException());
-               result = Result3.constructor_impl(kotlin.ResultKt.createFailure(exception));
+               result = InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(exception));
             }
 
             // The handler is told first. The 257 state is then posted whatever the outcome.
             handler.onResult(result);
             MutableLiveData state = helper.stateLiveData;
             com.obmeren.pdf.function.account.AuthException exception = helper.toAuthException(new com.obmeren.pdf.function.account.AuthException(257, null, null, 6, null));
-            ObservableStateHolder.postIfMutable(state, Result3.box_impl(Result3.constructor_impl(kotlin.ResultKt.createFailure(exception))));
+            ObservableStateHolder.postIfMutable(state, InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(kotlin.ResultKt.createFailure(exception))));
             return;
          }
          case 5: {

@@ -124,7 +124,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                     }
                 } else if (logger2.enabled) {
                     logger2.logClass.getName();
-                    Throwable error = Result3.exceptionOrNull_impl(outcome);
+                    Throwable error = InlineClassAccess.exceptionOrNull_impl(outcome);
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("get token: ");
                     sb2.append(error);
@@ -133,13 +133,13 @@ public final class TaskResultHandler implements OnCompleteListener {
                 // failure.
                 if (token != null && token.length() != 0) {
                     kotlin.Result result3 = (kotlin.Result) liveData.getValue();
-                    Object currentValue = result3 != null ? Result3.unbox_impl(result3) : null;
+                    Object currentValue = result3 != null ? InlineClassAccess.unbox_impl(result3) : null;
                     AuthUser authUser = (AuthUser) ((currentValue instanceof Result.Failure) ? null : currentValue);
                     // The cached user is replaced only when the token differs, so observers are
                     // not notified again with the same token; a failed or empty cache always takes
                     // a non-empty token.
                     if (!token.equals(authUser != null ? authUser.idToken : null)) {
-                        ((androidx.lifecycle.MutableLiveData) liveData).setValue(Result3.box_impl(AuthManager.buildUserInfo(firebaseUser, token)));
+                        ((androidx.lifecycle.MutableLiveData) liveData).setValue(InlineClassAccess.box_impl(AuthManager.buildUserInfo(firebaseUser, token)));
                     }
                 }
                 // The callback is always invoked once, with the token or with a failure.
@@ -215,7 +215,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 } else {
                     // On failure the caller learns through the callback; on success
                     // handleSignInResult is responsible for it.
-                    authResultCallback.onResult(ResultKt.createFailure(authManager2.toAuthException(Result3.exceptionOrNull_impl(outcome2))));
+                    authResultCallback.onResult(ResultKt.createFailure(authManager2.toAuthException(InlineClassAccess.exceptionOrNull_impl(outcome2))));
                 }
                 break;
 

@@ -57,8 +57,8 @@ public final class TaskResultObserver implements Observer {
                 Object result3 = obj;
                 int i2 = AboutActivity.DEFAULT_VALUE;
                 result3.getClass();
-                Object obj2 = Result3.unbox_impl(result3);
-                AuthUser authUser = (AuthUser) (Result3.isFailure_impl(obj2) ? null : obj2);
+                Object obj2 = InlineClassAccess.unbox_impl(result3);
+                AuthUser authUser = (AuthUser) (InlineClassAccess.isFailure_impl(obj2) ? null : obj2);
                 ActivityAboutBinding classifyState = aboutActivity.binding;
                 // binding is lateinit, so a change delivered before it is set throws here.
                 if (classifyState == null) {
@@ -89,9 +89,9 @@ public final class TaskResultObserver implements Observer {
                 pair4.getClass();
                 // Only failures are handled here. A successful upload falls through to the final
                 // return.
-                if (!Result3.isSuccess_impl(Result3.unbox_impl(pair4.getSecond()))) {
+                if (!InlineClassAccess.isSuccess_impl(InlineClassAccess.unbox_impl(pair4.getSecond()))) {
                     // This is non-null because the result is already known to be a failure.
-                    Throwable exceptionOrNull = Result3.exceptionOrNull_impl(Result3.unbox_impl(pair4.getSecond()));
+                    Throwable exceptionOrNull = InlineClassAccess.exceptionOrNull_impl(InlineClassAccess.unbox_impl(pair4.getSecond()));
                     exceptionOrNull.getClass();
                     String message = exceptionOrNull.getMessage();
                     // A failure without a message still produces a toast, reading "error".
@@ -224,7 +224,7 @@ public final class TaskResultObserver implements Observer {
                 kotlin.Pair pair42 = (kotlin.Pair) obj;
                 pair42.getClass();
                 // Failed uploads are ignored in this branch.
-                if (Result3.isSuccess_impl(Result3.unbox_impl(pair42.getSecond()))) {
+                if (InlineClassAccess.isSuccess_impl(InlineClassAccess.unbox_impl(pair42.getSecond()))) {
                     StandbyFile standbyFile2 = (StandbyFile) pair42.getFirst();
                     FileInfo4 fileInfo4 = standbyFile2.fileInfo;
                     // The file joins the session's selection only when it has fileInfo. The
@@ -248,10 +248,10 @@ public final class TaskResultObserver implements Observer {
                 CustomTemplateLayoutImpl customTemplateLayoutImpl = (CustomTemplateLayoutImpl) this.element;
                 Object result33 = obj;
                 result33.getClass();
-                Object value = Result3.unbox_impl(result33);
+                Object value = InlineClassAccess.unbox_impl(result33);
                 // On success, an analytics event is logged with the template id (empty if the id
                 // is null), a toast is shown and the follow-up task runs.
-                if (Result3.isSuccess_impl(value)) {
+                if (InlineClassAccess.isSuccess_impl(value)) {
                     String id = ((ChatCustomTemplate) value).getId();
                     String str2 = id != null ? id : str;
                     PurchaseQueryBuilder submitEvent = new PurchaseQueryBuilder("ai_tools", 0);
@@ -266,7 +266,7 @@ public final class TaskResultObserver implements Observer {
                 }
                 // This is checked separately rather than in an else. A result is either success or
                 // failure, so only one of the two blocks runs.
-                Throwable exceptionOrNull2 = Result3.exceptionOrNull_impl(value);
+                Throwable exceptionOrNull2 = InlineClassAccess.exceptionOrNull_impl(value);
                 if (exceptionOrNull2 != null) {
                     PurchaseQueryBuilder errorEvent = new PurchaseQueryBuilder("ai_tools", 0);
                     errorEvent.param("action", "new_temp_submit");
@@ -341,7 +341,7 @@ public final class TaskResultObserver implements Observer {
                 Object result34 = obj;
                 // A dialog is shown only while a purchase is in progress, the result is a success
                 // and SyncRepository has items.
-                if (payPagePresenter.isPurchasing() && Result3.isSuccess_impl(Result3.unbox_impl(result34)) && !SyncRepository.instance.getItems().isEmpty()) {
+                if (payPagePresenter.isPurchasing() && InlineClassAccess.isSuccess_impl(InlineClassAccess.unbox_impl(result34)) && !SyncRepository.instance.getItems().isEmpty()) {
                     Dialog dialog = payPagePresenter.getLoadingDialog();
                     // A dialog that is already showing is not duplicated. If createDialog returns
                     // null, nothing is shown.

@@ -134,12 +134,12 @@ public final class TaskRunnable5 implements Runnable {
                 try {
                     // Any failure while building the intent is captured and only means nothing is
                     // launched.
-                    result = Result3.constructor_impl(AppUtilities.INSTANCE.createFullScreenMarkdownIntent(context, str, this.flag));
+                    result = InlineClassAccess.constructor_impl(AppUtilities.INSTANCE.createFullScreenMarkdownIntent(context, str, this.flag));
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                Result3.exceptionOrNull_impl(result);
-                Intent intent = (Intent) (!Result3.isFailure_impl(result) ? result : null);
+                InlineClassAccess.exceptionOrNull_impl(result);
+                Intent intent = (Intent) (!InlineClassAccess.isFailure_impl(result) ? result : null);
                 if (intent != null) {
                     ServiceStarter launcher = new ServiceStarter(context, intent, 0);
                     ChannelDispatcher.dispatch(new ShowNotificationCoroutine(0L, 1, launcher));

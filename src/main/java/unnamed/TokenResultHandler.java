@@ -41,7 +41,7 @@ public final class TokenResultHandler implements AuthResultCallback {
                         Object value = (result instanceof Result.Failure) ? null : result;
                         this.successHandler.invoke(j01, value);
                     } else {
-                        Throwable th = Result3.exceptionOrNull_impl(result);
+                        Throwable th = InlineClassAccess.exceptionOrNull_impl(result);
                         // A success with no usable token carries no exception, so one is created
                         // to give errorMapper a cause.
                         Throwable cause = th == null ? new Exception("idToken is null") : th;
@@ -65,7 +65,7 @@ public final class TokenResultHandler implements AuthResultCallback {
                     if (!(result instanceof Result.Failure) && j2 != null && j2.length() != 0) {
                         this.successHandler.invoke(j2, k2);
                     } else {
-                        Throwable th2 = Result3.exceptionOrNull_impl(result);
+                        Throwable th2 = InlineClassAccess.exceptionOrNull_impl(result);
                         Throwable cause2 = th2 == null ? new Exception("idToken is null") : th2;
                         AuthException authException2 = this.errorMapper.toAuthException(cause2);
                         Object failure$iv2 = ResultKt.createFailure(authException2);
@@ -86,7 +86,7 @@ public final class TokenResultHandler implements AuthResultCallback {
                         Object value3 = (result instanceof Result.Failure) ? null : result;
                         this.successHandler.invoke(j3, value3);
                     } else {
-                        Throwable th3 = Result3.exceptionOrNull_impl(result);
+                        Throwable th3 = InlineClassAccess.exceptionOrNull_impl(result);
                         Throwable cause3 = th3 == null ? new Exception("idToken is null") : th3;
                         AuthException authException3 = this.errorMapper.toAuthException(cause3);
                         Object failure$iv3 = ResultKt.createFailure(authException3);

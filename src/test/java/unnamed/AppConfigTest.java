@@ -47,8 +47,8 @@ public class AppConfigTest {
         assertFalse(config.enabled);
         assertEquals(new Pair(50, Integer.MAX_VALUE), config.pdfPages);
         assertEquals(new Pair(10, Integer.MAX_VALUE), config.questionTotal);
-        assertEquals(30L, Result3.durationToLong(config.videoDuration.getFirst(), DurationUnit.MINUTES));
-        assertEquals(45L, Result3.durationToLong(config.videoDuration.getSecond(), DurationUnit.MINUTES));
+        assertEquals(30L, InlineClassAccess.durationToLong(config.videoDuration.getFirst(), DurationUnit.MINUTES));
+        assertEquals(45L, InlineClassAccess.durationToLong(config.videoDuration.getSecond(), DurationUnit.MINUTES));
         assertEquals("a blank link keeps the default", "https://app.example/download", config.shareItemUrl);
         assertEquals("d2", config.getSplashFile());
         assertEquals(120000L, config.askTimeout);

@@ -17,8 +17,8 @@ public final class BoxingContinuation extends InterceptableContinuation {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object objDispatch = this.owner.dispatch(null, null, this);
-        // The suspension marker is returned as is. Any other result is boxed in Result3, so
+        // The suspension marker is returned as is. Any other result is boxed in a Result, so
         // callers see a wrapped value.
-        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Result3.box_impl(objDispatch);
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : InlineClassAccess.box_impl(objDispatch);
     }
 }

@@ -20,6 +20,6 @@ public final class ChatSuspendContinuation extends InterceptableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object process = standbyFile.process(null, null, this);
         // The suspension marker passes through unchanged, and any other result is boxed.
-        return process == CoroutineSingletons.COROUTINE_SUSPENDED ? process : Result3.box_impl(process);
+        return process == CoroutineSingletons.COROUTINE_SUSPENDED ? process : InlineClassAccess.box_impl(process);
     }
 }

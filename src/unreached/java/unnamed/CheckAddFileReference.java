@@ -23,6 +23,6 @@ public final class CheckAddFileReference extends FunctionReference implements Fu
          return result;
       }
 
-      return Result3.box_impl(result);
+      return InlineClassAccess.box_impl(result);
    }
 }

@@ -78,7 +78,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Boolean bool = (Boolean) enabledState.getValue();
                     kotlin.Pair pair = (kotlin.Pair) resultState.getValue();
                     // The fallback flag only matters when the last result failed
-                    Boolean valueOf = (pair != null && Result3.isFailure_impl(Result3.unbox_impl(pair.getSecond()))) ? (Boolean) fallbackState.getValue() : null;
+                    Boolean valueOf = (pair != null && InlineClassAccess.isFailure_impl(InlineClassAccess.unbox_impl(pair.getSecond()))) ? (Boolean) fallbackState.getValue() : null;
                     ChatSessionController chatSession4 = fragment.session;
                     if (chatSession4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("session");

@@ -26,6 +26,6 @@ public final class ContinuationAdapter extends InterceptableContinuation {
          return outcome;
       }
       // The result is boxed unless the call suspended again.
-      return Result3.box_impl(outcome);
+      return InlineClassAccess.box_impl(outcome);
    }
 }

@@ -23,6 +23,6 @@ public final class ContinuationWrapper2 extends InterceptableContinuation {
         // false arguments are then ignored.
         this.label |= Integer.MIN_VALUE;
         Object invokeSuspend = this.this$0.signInOrFail(null, false, false, null, this);
-        return invokeSuspend == SuspendMarker.COROUTINE_SUSPENDED ? invokeSuspend : Result3.box_impl(invokeSuspend);
+        return invokeSuspend == SuspendMarker.COROUTINE_SUSPENDED ? invokeSuspend : InlineClassAccess.box_impl(invokeSuspend);
     }
 }

@@ -26,6 +26,6 @@ public final class DownloadBlobContinuation extends InterceptableContinuation {
             return outcome;
         }
         // The suspension marker is returned unwrapped; any other outcome is boxed as a Result.
-        return Result3.box_impl(outcome);
+        return InlineClassAccess.box_impl(outcome);
     }
 }

@@ -30,13 +30,13 @@ public final class FetchCompleteListener implements OnCompleteListener {
         if (task.isSuccessful()) {
             Boolean result = (Boolean) task.getResult();
             // postValue may be called from any thread; observers get the value on the main thread.
-            data.postValue(Result3.box_impl(Result3.constructor_impl(task.getResult())));
+            data.postValue(InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(task.getResult())));
         } else {
             Objects.toString(task.getException());
             // The task's exception is kept as the cause, so the failure result still carries the
             // original stack.
             Exception e = new Exception("fetchAndActivate failure: " + task.getException(), task.getException());
-            data.postValue(Result3.box_impl(Result3.constructor_impl(new ResultFailure(e))));
+            data.postValue(InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(new ResultFailure(e))));
         }
         Map map = registry.getAllValues();
         if (registry.debugEnabled) {

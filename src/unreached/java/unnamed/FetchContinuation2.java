@@ -20,6 +20,6 @@ public final class FetchContinuation2 extends InterceptableContinuation {
         if (fetchAppConfig == SuspendMarker.COROUTINE_SUSPENDED) {
             return fetchAppConfig;
         }
-        return Result3.box_impl(fetchAppConfig);
+        return InlineClassAccess.box_impl(fetchAppConfig);
     }
 }

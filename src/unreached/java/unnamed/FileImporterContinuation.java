@@ -23,6 +23,6 @@ public final class FileImporterContinuation extends InterceptableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object loadFileInfo = this.importer.loadFileInfo(null, null, this);
         // The suspension marker passes through unchanged; any other value is boxed as a result.
-        return loadFileInfo == Result.COROUTINE_SUSPENDED ? loadFileInfo : Result3.box_impl(loadFileInfo);
+        return loadFileInfo == Result.COROUTINE_SUSPENDED ? loadFileInfo : InlineClassAccess.box_impl(loadFileInfo);
     }
 }

@@ -23,6 +23,6 @@ public final class FsSuspendContinuation extends InterceptableContinuation {
         Object res = this$0.fetchSetting(null, this);
         // A suspension marker passes through unboxed so the caller can tell it apart from a value,
         // which gets wrapped.
-        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Result3.box_impl(res);
+        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : InlineClassAccess.box_impl(res);
     }
 }

@@ -70,12 +70,12 @@ public final class ImageLoadAction implements Function1 {
                     // drops the icon instead of aborting the builder.
                     try {
                         Bitmap bitmapDecodeRotatedBitmap = AppUtils4.decodeRotatedBitmap(file2);
-                        objConstructor_impl = Result3.constructor_impl(bitmapDecodeRotatedBitmap);
+                        objConstructor_impl = InlineClassAccess.constructor_impl(bitmapDecodeRotatedBitmap);
                     } catch (Throwable th) {
                         objConstructor_impl = MediaFileUtils.createFailure(th);
                     }
                     // A failure result becomes null here, and no icon is set.
-                    obj2 = (Bitmap) (Result3.isFailure_impl(objConstructor_impl) ? null : objConstructor_impl);
+                    obj2 = (Bitmap) (InlineClassAccess.isFailure_impl(objConstructor_impl) ? null : objConstructor_impl);
                 }
                 if (obj2 != null) {
                     builder.setLargeIcon((Bitmap) obj2);

@@ -17,8 +17,8 @@ public final class ListResultCallback implements CoroutineScopeRef2 {
         String id = this.requestId;
         // Success passes code 3 with the list. Failure passes code 4 with the exception message,
         // or null when there is no exception.
-        if (Result3.isSuccess_impl(result)) {
-            List list = (List) (Result3.isFailure_impl(result) ? null : result);
+        if (InlineClassAccess.isSuccess_impl(result)) {
+            List list = (List) (InlineClassAccess.isFailure_impl(result) ? null : result);
             if (SyncRepository.isEnabled && list != null) {
                 PurchaseRecord2 firstRecord = (PurchaseRecord2) CollectionUtils2.getOrNull(0, list);
             }
@@ -28,14 +28,14 @@ public final class ListResultCallback implements CoroutineScopeRef2 {
             invoker.invoke(3, list, null, id);
         } else {
             if (SyncRepository.isEnabled) {
-                Throwable error = Result3.exceptionOrNull_impl(result);
+                Throwable error = InlineClassAccess.exceptionOrNull_impl(result);
                 if (error != null) {
                     error.getMessage();
                 }
             }
 
             Integer failureCode = 4;
-            Throwable failure = Result3.exceptionOrNull_impl(result);
+            Throwable failure = InlineClassAccess.exceptionOrNull_impl(result);
             String message;
             if (failure != null) {
                 message = failure.getMessage();

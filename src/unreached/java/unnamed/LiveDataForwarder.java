@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import kotlin.Result;
 
 public final class LiveDataForwarder implements Observer {
     public final int $r8$classId;
@@ -14,11 +15,11 @@ public final class LiveDataForwarder implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        // Id 0 forwards a Result3 to resultLiveData; any other id forwards a Pair4 to
+        // Id 0 forwards a Result to resultLiveData; any other id forwards a Pair4 to
         // progressLiveData.
         switch (this.$r8$classId) {
             case 0:
-                Result3 result = (Result3) obj;
+                Result result = (Result) obj;
                 MutableLiveData mutableLiveData = this.this$0.resultLiveData;
                 mutableLiveData.getClass();
                 // postValue works from any thread; several quick posts may reach observers as only

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.Transformations$switchMap$2;
+import kotlin.Result;
 
 /**
  * Kind 0 filters auth results into the mediator. Kinds 1 and 2 hand the same mediator to
@@ -23,27 +24,27 @@ public final class LiveDataFunction implements Function1 {
         MediatorLiveData liveData = this.data;
         switch (i) {
             case 0:
-                Object resultValue = ((Result3) input).unbox_impl();
+                Object resultValue = ((Result) input).unbox_impl();
                 CoroutineContext coroutineContext = UserProfileViewModel.sharedLazy;
                 Object objCreateFailure;
                 // A successful result with an anonymous user becomes a failure with message
                 // isAnonymous. A failed result passes through unchanged.
-                if (Result3.isSuccess_impl(resultValue)) {
+                if (InlineClassAccess.isSuccess_impl(resultValue)) {
                     try {
                         AuthUser authValue = (AuthUser) resultValue;
                         if (authValue.isAnonymous) {
                             throw new Exception("isAnonymous");
                         }
-                        objCreateFailure = Result3.constructor_impl(authValue);
+                        objCreateFailure = InlineClassAccess.constructor_impl(authValue);
                     } catch (Throwable e) {
                         objCreateFailure = ResultFailure.createFailure(e);
                     }
                 } else {
-                    objCreateFailure = Result3.constructor_impl(resultValue);
+                    objCreateFailure = InlineClassAccess.constructor_impl(resultValue);
                 }
                 // LiveData.setValue must run on the main thread, and every kind-0 input posts
                 // exactly one value.
-                liveData.setValue(Result3.box_impl(objCreateFailure));
+                liveData.setValue(InlineClassAccess.box_impl(objCreateFailure));
                 return UnitMarker.UNIT;
             case 1:
                 return Transformations.ต(liveData, input);

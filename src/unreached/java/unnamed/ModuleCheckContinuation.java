@@ -24,6 +24,6 @@ public final class ModuleCheckContinuation extends InterceptableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object objCheckModuleAvailable = this.this$0.checkModuleAvailable(null, null, this);
         // The suspension marker passes through unchanged; any other result is boxed.
-        return objCheckModuleAvailable == CoroutineSingletons.COROUTINE_SUSPENDED ? objCheckModuleAvailable : Result3.box_impl(objCheckModuleAvailable);
+        return objCheckModuleAvailable == CoroutineSingletons.COROUTINE_SUSPENDED ? objCheckModuleAvailable : InlineClassAccess.box_impl(objCheckModuleAvailable);
     }
 }

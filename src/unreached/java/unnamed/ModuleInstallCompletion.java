@@ -28,7 +28,7 @@ public final class ModuleInstallCompletion implements OnCompleteListener {
         task.getClass();
         Object result = TaskResults.resultOf(task);
         // Failures become null, so the response and its flag are both null below.
-        if (Result3.isFailure_impl(result)) {
+        if (InlineClassAccess.isFailure_impl(result)) {
             result = null;
         }
         ModuleInstallResponse moduleInstallResponse = (ModuleInstallResponse) result;

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Outline;
 import unnamed.SizeUtils;
-import unnamed.Result3;
+import unnamed.InlineClassAccess;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Dispatchers;
 import androidx.datastore.migrations.SharedPreferencesMigration;

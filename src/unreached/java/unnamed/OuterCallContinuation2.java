@@ -17,8 +17,8 @@ public final class OuterCallContinuation2 extends ContinuationImpl {
         // mark the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // Re-enters with argument 0; COROUTINE_SUSPENDED passes through as is, any other value is
-        // wrapped with Result3.box_impl.
+        // wrapped with InlineClassAccess.box_impl.
         Object result = this.this$0.loadPageSuspend(0, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Result3.box_impl(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : InlineClassAccess.box_impl(result);
     }
 }

@@ -20,6 +20,6 @@ public final class OwnerContinuation2 extends InterceptableContinuation {
                 this);
         // The suspension marker passes through unchanged, and any other outcome is boxed as a
         // Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : InlineClassAccess.box_impl(outcome);
     }
 }

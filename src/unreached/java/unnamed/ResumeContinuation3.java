@@ -19,6 +19,6 @@ public final class ResumeContinuation3 extends InterceptableContinuation {
         this.label |= 0x80000000;
         Object ensureModuleAvailable = this.this$0.ensureModuleAvailable(null, this);
         // The suspension marker passes through unboxed; any other value is wrapped as a Result.
-        return ensureModuleAvailable == CoroutineSingletons.COROUTINE_SUSPENDED ? ensureModuleAvailable : Result3.box_impl(ensureModuleAvailable);
+        return ensureModuleAvailable == CoroutineSingletons.COROUTINE_SUSPENDED ? ensureModuleAvailable : InlineClassAccess.box_impl(ensureModuleAvailable);
     }
 }

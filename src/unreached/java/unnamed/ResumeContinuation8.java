@@ -25,6 +25,6 @@ public final class ResumeContinuation8 extends InterceptableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object objQuerySkuDetails = this.this$0.querySkuDetails(null, null, this);
         // The suspend marker passes through unchanged. Any other value is boxed as a Result.
-        return objQuerySkuDetails == SuspendMarker.COROUTINE_SUSPENDED ? objQuerySkuDetails : Result3.box_impl(objQuerySkuDetails);
+        return objQuerySkuDetails == SuspendMarker.COROUTINE_SUSPENDED ? objQuerySkuDetails : InlineClassAccess.box_impl(objQuerySkuDetails);
     }
 }

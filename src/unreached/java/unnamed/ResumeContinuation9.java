@@ -21,6 +21,6 @@ public final class ResumeContinuation9 extends InterceptableContinuation {
 		this.label |= Integer.MIN_VALUE;
 		Object value = repository.loadValue(null, this);
 		// The suspend marker passes through unchanged. Any other value is boxed as a Result.
-		return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : Result3.box_impl(value);
+		return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : InlineClassAccess.box_impl(value);
 	}
 }

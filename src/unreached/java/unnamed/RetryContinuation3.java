@@ -33,6 +33,6 @@ public final class RetryContinuation3 extends InterceptableContinuation {
         if (updateProfile == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateProfile;
         }
-        return Result3.box_impl(updateProfile);
+        return InlineClassAccess.box_impl(updateProfile);
     }
 }

@@ -41,7 +41,7 @@ public final class StartUploadFunction implements Function1 {
                 standbyFile.callback.onFileReady(fileInfo4);
                 MutableLiveData mutableLiveData = downloadManager.result;
                 mutableLiveData.getClass();
-                mutableLiveData.postValue(new Pair4(standbyFile, Result3.box_impl(Result3.constructor_impl(UnitMarker.INSTANCE))));
+                mutableLiveData.postValue(new Pair4(standbyFile, InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(UnitMarker.INSTANCE))));
                 // The mask 3 leaves the first two launch arguments at their defaults.
                 CoroutineLauncher.launch$default(downloadManager.scope, null, null, new StandbyFileLambda(downloadManager, standbyFile, fileInfo4, null), 3);
                 return UnitMarker.INSTANCE;
@@ -51,9 +51,9 @@ public final class StartUploadFunction implements Function1 {
                 standbyFile.callback.onError(th);
                 MutableLiveData mutableLiveData2 = downloadManager.result;
                 mutableLiveData2.getClass();
-                // A failure is wrapped in the same Pair4 and Result3 shape as success, so one
+                // A failure is wrapped in the same Pair4 and Result shape as success, so one
                 // observer handles both outcomes.
-                mutableLiveData2.postValue(new Pair4(standbyFile, Result3.box_impl(Result3.constructor_impl(new FailureWrapper(th)))));
+                mutableLiveData2.postValue(new Pair4(standbyFile, InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(new FailureWrapper(th)))));
                 CoroutineLauncher.launch$default(downloadManager.scope, null, null, new ReportErrorAction(downloadManager, standbyFile, th, null), 3);
                 return UnitMarker.INSTANCE;
         }

@@ -18,6 +18,6 @@ public final class StateContinuation extends InterceptableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.outer.load(null, this);
         // The suspend marker passes through unchanged; a finished value is boxed as a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : InlineClassAccess.box_impl(outcome);
     }
 }

@@ -28,6 +28,6 @@ public final class StateContinuation2 extends InterceptableContinuation {
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return Result3.box_impl(o);
+        return InlineClassAccess.box_impl(o);
     }
 }

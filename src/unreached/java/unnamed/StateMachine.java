@@ -18,6 +18,6 @@ public final class StateMachine extends InterceptableContinuation {
         label |= 0x80000000;
         Object o = viewModel.refreshSettings(this);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) return o;
-        return Result3.box_impl(o);
+        return InlineClassAccess.box_impl(o);
     }
 }

@@ -16,7 +16,7 @@ public final class SuspendBoxingContinuation extends InterceptableContinuation {
         this.label |= 0x80000000;
         Object outcome = this.repository.sync(this);
         // A suspension marker passes through unchanged; any finished value is wrapped by
-        // Result3.box_impl before returning.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
+        // InlineClassAccess.box_impl before returning.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : InlineClassAccess.box_impl(outcome);
     }
 }

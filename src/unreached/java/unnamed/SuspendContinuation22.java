@@ -17,10 +17,10 @@ public final class SuspendContinuation22 extends InterceptableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.outer.execute(null, this);
         // The suspension marker is passed through unchanged. Only a completed result is boxed, so
-        // callers must unbox it with Result3.
+        // callers must unbox it with InlineClassAccess.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return Result3.box_impl(outcome);
+        return InlineClassAccess.box_impl(outcome);
     }
 }

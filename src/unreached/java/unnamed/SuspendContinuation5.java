@@ -20,6 +20,6 @@ public final class SuspendContinuation5 extends InterceptableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object consumePurchase = BillingRepository.consumePurchase(this.owner, null, this);
         // The suspended marker is passed up unchanged; any other result is boxed.
-        return consumePurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? consumePurchase : Result3.box_impl(consumePurchase);
+        return consumePurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? consumePurchase : InlineClassAccess.box_impl(consumePurchase);
     }
 }

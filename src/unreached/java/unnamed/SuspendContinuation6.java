@@ -25,6 +25,6 @@ public final class SuspendContinuation6 extends InterceptableContinuation {
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
-        return Result3.box_impl(res);
+        return InlineClassAccess.box_impl(res);
     }
 }

@@ -29,6 +29,6 @@ public final class SuspendContinuation8 extends InterceptableContinuation {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.loginManager.signInWithRetry(false, this);
       // A suspension marker passes through; any other outcome is boxed as a Result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : InlineClassAccess.box_impl(outcome);
    }
 }

@@ -24,10 +24,10 @@ public final class SuspendContinuation9 extends InterceptableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object checkModuleAvailability = this.this$0.checkModuleAvailability(null, 0L, this);
         // The suspension marker is passed back unchanged, and any other result is boxed through
-        // Result3.
+        // InlineClassAccess.
         if (checkModuleAvailability == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return checkModuleAvailability;
         }
-        return Result3.box_impl(checkModuleAvailability);
+        return InlineClassAccess.box_impl(checkModuleAvailability);
     }
 }

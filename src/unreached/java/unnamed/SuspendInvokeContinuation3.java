@@ -44,10 +44,10 @@ public final class SuspendInvokeContinuation3 extends InterceptableContinuation 
         Object invokeResult = service.fetchWithKey(null, null, this);
 
         // A suspension marker is passed back unchanged so the caller suspends as well. Any other
-        // value is boxed with Result3 before being returned.
+        // value is boxed with InlineClassAccess before being returned.
         if (invokeResult == ue28ue24ue20ue26.COROUTINE_SUSPENDED)
             return invokeResult;
 
-        return Result3.box_impl(invokeResult);
+        return InlineClassAccess.box_impl(invokeResult);
     }
 }

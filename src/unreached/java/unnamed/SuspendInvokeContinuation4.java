@@ -25,6 +25,6 @@ public final class SuspendInvokeContinuation4 extends InterceptableContinuation 
 			return object;
 		}
 
-		return Result3.box_impl(object);
+		return InlineClassAccess.box_impl(object);
 	}
 }

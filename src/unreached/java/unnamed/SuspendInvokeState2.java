@@ -24,6 +24,6 @@ public final class SuspendInvokeState2 extends InterceptableContinuation {
         if (queryProductDetailsByType == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return queryProductDetailsByType;
         }
-        return Result3.box_impl(queryProductDetailsByType);
+        return InlineClassAccess.box_impl(queryProductDetailsByType);
     }
 }

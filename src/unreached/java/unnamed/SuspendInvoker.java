@@ -18,6 +18,6 @@ public final class SuspendInvoker extends InterceptableContinuation {
         // wrapping a new one.
         this.label |= Integer.MIN_VALUE;
         Object loadItems = this.this$0.loadItems(0, this);
-        return loadItems == CoroutineSingletons.COROUTINE_SUSPENDED ? loadItems : Result3.box_impl(loadItems);
+        return loadItems == CoroutineSingletons.COROUTINE_SUSPENDED ? loadItems : InlineClassAccess.box_impl(loadItems);
     }
 }

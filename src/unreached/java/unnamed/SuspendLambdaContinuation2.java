@@ -26,6 +26,6 @@ public final class SuspendLambdaContinuation2 extends ContinuationBase {
         // The sign bit marks this call as a resumption of the suspended call.
         this.label |= 0x80000000;
         Object outcome = this$0.syncTemplates(null, this);
-        return outcome == CoroutineMarkers.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
+        return outcome == CoroutineMarkers.COROUTINE_SUSPENDED ? outcome : InlineClassAccess.box_impl(outcome);
     }
 }

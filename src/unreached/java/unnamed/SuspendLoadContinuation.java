@@ -25,6 +25,6 @@ public final class SuspendLoadContinuation extends InterceptableContinuation {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return Result3.box_impl(outcome);
+        return InlineClassAccess.box_impl(outcome);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendResultContinuation extends InterceptableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object objLoadStream = this.this$0.loadStream(this);
         // The suspended marker passes through as is, and any other result is boxed.
-        return objLoadStream == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadStream : Result3.box_impl(objLoadStream);
+        return objLoadStream == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadStream : InlineClassAccess.box_impl(objLoadStream);
     }
 }

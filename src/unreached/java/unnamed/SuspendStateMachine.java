@@ -19,8 +19,8 @@ public final class SuspendStateMachine extends InterceptableContinuation {
         label |= 0x80000000;
         Object o = converter.fetchMetadata(null, this);
         // The suspension marker is returned unchanged; any other value is boxed with
-        // Result3.box_impl.
+        // InlineClassAccess.box_impl.
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) return o;
-        return Result3.box_impl(o);
+        return InlineClassAccess.box_impl(o);
     }
 }

@@ -20,6 +20,6 @@ public final class TwoArgContinuation extends InterceptableContinuation {
         this.label |= 0x80000000;
         Object loadSkuDetails = this.this$0.loadSkuDetails(null, null, this);
         // The suspension marker is returned as is; any other value is boxed as a Result.
-        return loadSkuDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSkuDetails : Result3.box_impl(loadSkuDetails);
+        return loadSkuDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSkuDetails : InlineClassAccess.box_impl(loadSkuDetails);
     }
 }

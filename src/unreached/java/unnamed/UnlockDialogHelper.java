@@ -18,7 +18,7 @@ public final class UnlockDialogHelper {
         // Success logs state "1". Failure logs "-1" with its throwable and returns false without
         // showing the dialog.
         Object result = RateManager.requestRateScene(screenName, false);
-        if (Result3.isSuccess_impl(result)) {
+        if (InlineClassAccess.isSuccess_impl(result)) {
             UnitMarker unitMarker = (UnitMarker) result;
             ParamsBuilder successBuilder = new ParamsBuilder("screen_operation");
             successBuilder.setDescription("check");
@@ -27,7 +27,7 @@ public final class UnlockDialogHelper {
             successBuilder.setState("1");
             successBuilder.send();
         }
-        Throwable throwable = Result3.exceptionOrNull_impl(result);
+        Throwable throwable = InlineClassAccess.exceptionOrNull_impl(result);
         if (throwable != null) {
             ParamsBuilder paramsBuilder = new ParamsBuilder("screen_operation");
             paramsBuilder.setDescription("check");
@@ -37,7 +37,7 @@ public final class UnlockDialogHelper {
             paramsBuilder.setError(throwable);
             paramsBuilder.send();
         }
-        if (Result3.isFailure_impl(result)) {
+        if (InlineClassAccess.isFailure_impl(result)) {
             return false;
         }
         LambdaTask unlockTask = new LambdaTask(10, this, screenName);

@@ -27,6 +27,6 @@ public final class WrappedContinuation2 extends InterceptableContinuation{
         if (vipProduct == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return vipProduct;
         }
-        return Result3.box_impl(vipProduct);
+        return InlineClassAccess.box_impl(vipProduct);
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.obmeren.pdf.ui.SplashGuideFragment
 import java.io.Serializable
 import unnamed.ParcelableCreator
-import unnamed.Result3
+import unnamed.InlineClassAccess
 import unnamed.SharedStateHolder
 import unnamed.SplashGuideViewModel
 
@@ -40,7 +40,7 @@ class SplashGuideStep(
         // instance and the same result.
         val viewModel = ViewModelProvider.create(activity)[SplashGuideViewModel::class.java]
         val result = viewModel.checkAndReport()
-        return Result3.isSuccess_impl(result)
+        return InlineClassAccess.isSuccess_impl(result)
     }
 
     override fun createFragment(): Fragment {

@@ -21,7 +21,7 @@ import java.util.Objects;
 import androidx.navigation.fragment.NavHostFragment;
 import unnamed.ChatTemplateViewModel;
 import unnamed.CustomTemplateState;
-import unnamed.Result3;
+import unnamed.InlineClassAccess;
 import unnamed.TemplateLayoutLambda;
 import unnamed.TemplateFormModel;
 
@@ -49,7 +49,7 @@ public final class CustomTemplateLayoutImpl extends ContainerLayout {
         try {
             // The result is discarded, so this method returns normally whether the action succeeds
             // or throws.
-            Result3.constructor_impl(NavHostFragment.findNavController(this.fragment).navigateUp());
+            InlineClassAccess.constructor_impl(NavHostFragment.findNavController(this.fragment).navigateUp());
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType
  * (`constructor-impl`, `box-impl`, `isSuccess-impl` ...). A Result's value as Java sees it is the raw value,
  * or a `Result.Failure` holding the exception; [box_impl] gives the boxed `kotlin.Result` object.
  */
-object Result3 {
+object InlineClassAccess {
     private val BOX = MethodHandles.publicLookup().findStatic(
         Result::class.java, "box-impl", MethodType.methodType(Result::class.java, Any::class.java))
     private val UNBOX = MethodHandles.publicLookup().findVirtual(
