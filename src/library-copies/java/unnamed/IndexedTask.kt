@@ -22,7 +22,7 @@ class IndexedTask(
         val builder = SpanBuilder()
         var cursor = 0
         val selfRef = (payload as PromptState).pattern.findAll(payload.text)
-        val out = ArrayList<Pair4<String, TextSpanRange>>()
+        val out = ArrayList<Pair<String, TextSpanRange>>()
         selfRef.forEach {
           val filePath = it.groupValues[1].trim()
           builder.append(payload.text.substring(cursor, it.range.first))
@@ -46,12 +46,12 @@ class IndexedTask(
             builder.pop(index)
           }
           val end = builder.length
-          out.add(Pair4(filePath, ActionFactory.range(start, end)))
+          out.add(Pair(filePath, ActionFactory.range(start, end)))
           // range.last is inclusive, so the next copy starts just after the match.
           cursor = it.range.last + 1
         }
         builder.append(payload.text.substring(cursor))
-        Pair4(builder.toAnnotatedString(), out)
+        Pair(builder.toAnnotatedString(), out)
       }
       else -> {
         val ws = payload as RealWebSocket

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Pair;
 
 public final class InvalidationTracker {
     public final AppRoomDatabase database;
@@ -37,7 +38,7 @@ public final class InvalidationTracker {
      */
     public final Flow2 createFlow(String[] strArr, boolean z) {
         LocalDataStore localDataStore = this.manager;
-        Pair4 resolveTables = localDataStore.resolveTables(strArr);
+        Pair resolveTables = localDataStore.resolveTables(strArr);
         String[] strArr2 = (String[]) resolveTables.component1();
         int[] iArr = (int[]) resolveTables.component2();
         return new DelegatingAdapter(new TableInvalidationCoroutine(localDataStore, iArr, z, strArr2, null));
@@ -64,7 +65,7 @@ public final class InvalidationTracker {
         Map map = this.observers;
         String[] strArr = observer.values;
         LocalDataStore localDataStore = this.manager;
-        Pair4 resolveTables = localDataStore.resolveTables(strArr);
+        Pair resolveTables = localDataStore.resolveTables(strArr);
         String[] strArr2 = (String[]) resolveTables.component1();
         int[] iArr = (int[]) resolveTables.component2();
         FieldLookupTable fieldLookupTable = new FieldLookupTable(observer, iArr, strArr2);

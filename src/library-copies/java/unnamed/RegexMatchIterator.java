@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * Yields the pieces between matches, as a split does. Each item starts where the previous match
@@ -68,7 +69,7 @@ public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
             this.currentMatch = new ActionFactory(this.lastEnd, StringUtils2.indices(sequence), 1);
             this.nextSearchIndex = -1;
         } else {
-            Pair4 pair4Invoke = (Pair4) source.matcher.invoke(sequence, this.nextSearchIndex);
+            Pair pair4Invoke = (Pair) source.matcher.invoke(sequence, this.nextSearchIndex);
             // With no further match, the rest of the input becomes the last item.
             if (pair4Invoke == null) {
                 this.currentMatch = new ActionFactory(this.lastEnd, StringUtils2.indices(sequence), 1);

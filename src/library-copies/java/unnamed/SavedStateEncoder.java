@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Writes serialized values into a Bundle with one key per field. Nested records get their own
@@ -101,13 +102,13 @@ public final class SavedStateEncoder extends AbstractValueEncoder {
         // The nested bundle starts with one entry for each entry of ServiceLocator2.INSTANCE.
         Map map = ServiceLocator2.INSTANCE;
         map.getClass();
-        Pair4[] pair4Arr = new Pair4[0];
+        Pair[] pair4Arr = new Pair[0];
         if (!map.isEmpty()) {
             ArrayList arrayList = new ArrayList(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 PairLists.addPair((String) entry.getKey(), entry.getValue(), arrayList);
             }
-            pair4Arr = (Pair4[]) arrayList.toArray(new Pair4[0]);
+            pair4Arr = (Pair[]) arrayList.toArray(new Pair[0]);
         }
         Bundle bundle2 = MarkdownRenderUtils.toBundle(Arrays.copyOf(pair4Arr, pair4Arr.length));
         // The child bundle is attached under the current key before it is filled. The returned

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -76,7 +77,7 @@ public final class StoragePermissions {
       return parent;
    }
 
-   public static final Pair4 resolveOpener(Context context, File file, boolean allowPackageOpener) {
+   public static final Pair resolveOpener(Context context, File file, boolean allowPackageOpener) {
       file.getClass();
       Intent intent = buildOpenIntent(context, file, allowPackageOpener);
       // 65536 is MATCH_DEFAULT_ONLY, so only activities that accept implicit VIEW intents are
@@ -98,11 +99,11 @@ public final class StoragePermissions {
       // package). No handler, or the platform "android" package such as the chooser, gives (false,
       // "").
       if (MarkdownRenderUtils.safeEquals(openerPackage, context.getPackageName())) {
-         return new Pair4(true, "");
+         return new Pair(true, "");
       } else if (activityInfo != null && !MarkdownRenderUtils.safeEquals(activityInfo.packageName, "android")) {
-         return new Pair4(false, activityInfo.packageName);
+         return new Pair(false, activityInfo.packageName);
       } else {
-         return new Pair4(false, "");
+         return new Pair(false, "");
       }
    }
 
@@ -251,7 +252,7 @@ public final class StoragePermissions {
          }
 
          // Only the second value, permanentlyDenied, chooses between settings and a new request.
-         boolean openSettings = (Boolean) new Pair4(askedBefore, permanentlyDenied).getSecond();
+         boolean openSettings = (Boolean) new Pair(askedBefore, permanentlyDenied).getSecond();
          PermissionRequester requester = permissionCallback;
          if (openSettings) {
             // Settings open only when this flag is false; the poller is started before the app is

@@ -7,9 +7,9 @@ internal class ChatTemplateCombiner {
     suspend fun combine(
         categories: List<ChatTemplateCategory>,
         customTemplates: List<ChatCustomTemplate>
-    ): Pair4<List<ChatTemplateCategory>, List<ChatCustomTemplate>> {
+    ): Pair<List<ChatTemplateCategory>, List<ChatCustomTemplate>> {
         // Both lists are returned unchanged and in the order given.
-        return Pair4(categories, customTemplates)
+        return Pair(categories, customTemplates)
     }
 
 }

@@ -6,6 +6,7 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Draws a gradient band, a pulsing center glow and five dots moving across the width.
@@ -40,12 +41,12 @@ public final class GradientPulseRenderer implements Function1 {
         float f4 = f2 / 2.0f;
 
         // 1. Draw background gradient
-        Pair4[] pair4Arr = {
-            new Pair4(Float.valueOf(0.0f), new ColorKt(ColorKt.TRANSPARENT)),
-            new Pair4(Float.valueOf(0.15f), new ColorKt(ColorKt.TRANSPARENT)),
-            new Pair4(Float.valueOf(0.5f), new ColorKt(ColorKt.withAlpha(pulseColor, 0.7f))),
-            new Pair4(Float.valueOf(0.85f), new ColorKt(ColorKt.TRANSPARENT)),
-            new Pair4(Float.valueOf(1.0f), new ColorKt(ColorKt.TRANSPARENT))
+        Pair[] pair4Arr = {
+            new Pair(Float.valueOf(0.0f), new ColorKt(ColorKt.TRANSPARENT)),
+            new Pair(Float.valueOf(0.15f), new ColorKt(ColorKt.TRANSPARENT)),
+            new Pair(Float.valueOf(0.5f), new ColorKt(ColorKt.withAlpha(pulseColor, 0.7f))),
+            new Pair(Float.valueOf(0.85f), new ColorKt(ColorKt.TRANSPARENT)),
+            new Pair(Float.valueOf(1.0f), new ColorKt(ColorKt.TRANSPARENT))
         };
 
         // The gradient starts at (0, 0) and ends at x = positive infinity with y = 0, so its color
@@ -54,11 +55,11 @@ public final class GradientPulseRenderer implements Function1 {
         long posEnd = (long)Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L);
 
         List colors = new ArrayList<>(pair4Arr.length);
-        for (Pair4 stop : pair4Arr) {
+        for (Pair stop : pair4Arr) {
             colors.add(new ColorKt(((ColorKt) stop.getSecond()).value));
         }
         List stops = new ArrayList<>(pair4Arr.length);
-        for (Pair4 stop : pair4Arr) {
+        for (Pair stop : pair4Arr) {
             stops.add(Float.valueOf(((Number) stop.getFirst()).floatValue()));
         }
         LinearGradientBrush gradient = new LinearGradientBrush(colors, stops, pos, posEnd);
@@ -91,16 +92,16 @@ public final class GradientPulseRenderer implements Function1 {
         NativeCanvasUtils.getNativeCanvas(canvas).drawCircle(f3, f4, glowRadius, paint);
 
         // 3. Draw moving dots
-        Pair4[] particles = new Pair4[5];
+        Pair[] particles = new Pair[5];
         // Each pair is a radius passed to toPx and a phase offset. Offsets 0.2 apart spread the
         // five dots evenly over one cycle.
-        particles[0] = new Pair4(Float.valueOf(3.5f), Float.valueOf(0.0f));
-        particles[1] = new Pair4(Float.valueOf(2.0f), Float.valueOf(0.2f));
-        particles[2] = new Pair4(Float.valueOf(5.5f), Float.valueOf(0.4f));
-        particles[3] = new Pair4(Float.valueOf(2.0f), Float.valueOf(0.6f));
-        particles[4] = new Pair4(Float.valueOf(3.5f), Float.valueOf(0.8f));
+        particles[0] = new Pair(Float.valueOf(3.5f), Float.valueOf(0.0f));
+        particles[1] = new Pair(Float.valueOf(2.0f), Float.valueOf(0.2f));
+        particles[2] = new Pair(Float.valueOf(5.5f), Float.valueOf(0.4f));
+        particles[3] = new Pair(Float.valueOf(2.0f), Float.valueOf(0.6f));
+        particles[4] = new Pair(Float.valueOf(3.5f), Float.valueOf(0.8f));
 
-        for (Pair4 pair4 : (List<Pair4>) ListFactory.listOf(particles)) {
+        for (Pair pair4 : (List<Pair>) ListFactory.listOf(particles)) {
             float radius = ((Number)pair4.component1()).floatValue();
             float offset = ((Number)pair4.component2()).floatValue();
 

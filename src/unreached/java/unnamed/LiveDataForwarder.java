@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import kotlin.Pair;
 import kotlin.Result;
 
 public final class LiveDataForwarder implements Observer {
@@ -15,7 +16,7 @@ public final class LiveDataForwarder implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        // Id 0 forwards a Result to resultLiveData; any other id forwards a Pair4 to
+        // Id 0 forwards a Result to resultLiveData; any other id forwards a Pair to
         // progressLiveData.
         switch (this.$r8$classId) {
             case 0:
@@ -27,7 +28,7 @@ public final class LiveDataForwarder implements Observer {
                 mutableLiveData.postValue(result);
                 break;
             default:
-                Pair4 pair4 = (Pair4) obj;
+                Pair pair4 = (Pair) obj;
                 MutableLiveData mutableLiveData2 = this.this$0.progressLiveData;
                 mutableLiveData2.getClass();
                 mutableLiveData2.postValue(pair4);

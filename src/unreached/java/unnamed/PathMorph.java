@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -68,20 +69,20 @@ public final class PathMorph {
         List listBuild2 = listBuilderCreateListBuilder2.build();
         // The longer corner list goes through resizedList against the shorter one, so the corners
         // of both shapes can be paired in order.
-        Pair4 pair4 = listBuild.size() > listBuild2.size() ? new Pair4(FeatureMatching.resizedList(listBuild2, listBuild), listBuild2) : new Pair4(listBuild, FeatureMatching.resizedList(listBuild, listBuild2));
+        Pair pair4 = listBuild.size() > listBuild2.size() ? new Pair(FeatureMatching.resizedList(listBuild2, listBuild), listBuild2) : new Pair(listBuild, FeatureMatching.resizedList(listBuild, listBuild2));
         List list4 = (List) pair4.component1();
         List list5 = (List) pair4.component2();
         ListAccumulator listBuilderCreateListBuilder3 = ListFactory.createBuilder();
         int size3 = list4.size();
         // Pairing stops when either list runs out.
         for (int i4 = 0; i4 < size3 && i4 != list5.size(); i4++) {
-            listBuilderCreateListBuilder3.add(new Pair4(((FeatureProgress) list4.get(i4)).progress, ((FeatureProgress) list5.get(i4)).progress));
+            listBuilderCreateListBuilder3.add(new Pair(((FeatureProgress) list4.get(i4)).progress, ((FeatureProgress) list5.get(i4)).progress));
         }
         Collection progressPairs = listBuilderCreateListBuilder3.build();
-        Pair4[] pairArray;
+        Pair[] pairArray;
         // The progress pairs form a mapping from progress on the first shape to progress on the
         // second.
-        FloatPairs floatPairs = new FloatPairs(Arrays.copyOf(pairArray = (Pair4[]) progressPairs.toArray(new Pair4[0]), pairArray.length));
+        FloatPairs floatPairs = new FloatPairs(Arrays.copyOf(pairArray = (Pair[]) progressPairs.toArray(new Pair[0]), pairArray.length));
         FloatValues floatList = floatPairs.first;
         FloatValues floatList2 = floatPairs.second;
         // The cutting point is where progress 0 on the first shape falls on the second shape.
@@ -109,7 +110,7 @@ public final class PathMorph {
                 }
             }
             BezierCurve[] curves = new BezierCurve[1];
-            Pair4 pair4Split = ((CubicSegment) arrayList.get(i5)).split(fInterpolateFloatMapping);
+            Pair pair4Split = ((CubicSegment) arrayList.get(i5)).split(fInterpolateFloatMapping);
             CubicSegment cubic = (CubicSegment) pair4Split.component1();
             curves[0] = ((CubicSegment) pair4Split.component2()).curve;
             // The rotated list holds the second half of the cut cubic, then the other cubics in
@@ -160,27 +161,27 @@ public final class PathMorph {
             float fMin = Math.min(endFraction, endFraction2);
             // Ends within 1e-6 of each other count as equal, and then neither cubic is split.
             float f3 = 1.0E-6f + fMin;
-            Pair4 pair4SplitCubic;
+            Pair pair4SplitCubic;
             if (endFraction > f3) {
                 pair4SplitCubic = cubic2.split(fMin);
             } else {
-                pair4SplitCubic = new Pair4(cubic2, IndexedAccess.getOrNull(i11, cubicPolygonBuildCubics));
+                pair4SplitCubic = new Pair(cubic2, IndexedAccess.getOrNull(i11, cubicPolygonBuildCubics));
                 i11++;
             }
             CubicSegment cubic4 = (CubicSegment) pair4SplitCubic.component1();
             cubic2 = (CubicSegment) pair4SplitCubic.component2();
-            Pair4 pair4SplitCubic2;
+            Pair pair4SplitCubic2;
             if (endFraction2 > f3) {
                 // The split point is mapped to second-shape progress and shifted by the cutting
                 // point.
                 pair4SplitCubic2 = cubic3.split(FractionMath.wrapUnit(MediaUtils2.interpolateFloatMapping(floatList, floatList2, fMin) - fInterpolateFloatMapping, 1.0f));
             } else {
-                pair4SplitCubic2 = new Pair4(cubic3, IndexedAccess.getOrNull(i10, cubicPolygonBuildCubics2));
+                pair4SplitCubic2 = new Pair(cubic3, IndexedAccess.getOrNull(i10, cubicPolygonBuildCubics2));
                 i10++;
             }
             CubicSegment cubic6 = (CubicSegment) pair4SplitCubic2.component1();
             cubic3 = (CubicSegment) pair4SplitCubic2.component2();
-            arrayList2.add(new Pair4(cubic4.curve, cubic6.curve));
+            arrayList2.add(new Pair(cubic4.curve, cubic6.curve));
         }
         // Both lists must run out on the same step.
         if (cubic2 != null || cubic3 != null) {

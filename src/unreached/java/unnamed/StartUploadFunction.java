@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
 
 public final class StartUploadFunction implements Function1 {
     public final int $r8$classId;
@@ -41,7 +42,7 @@ public final class StartUploadFunction implements Function1 {
                 standbyFile.callback.onFileReady(fileInfo4);
                 MutableLiveData mutableLiveData = downloadManager.result;
                 mutableLiveData.getClass();
-                mutableLiveData.postValue(new Pair4(standbyFile, InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(UnitMarker.INSTANCE))));
+                mutableLiveData.postValue(new Pair(standbyFile, InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(UnitMarker.INSTANCE))));
                 // The mask 3 leaves the first two launch arguments at their defaults.
                 CoroutineLauncher.launch$default(downloadManager.scope, null, null, new StandbyFileLambda(downloadManager, standbyFile, fileInfo4, null), 3);
                 return UnitMarker.INSTANCE;
@@ -51,9 +52,9 @@ public final class StartUploadFunction implements Function1 {
                 standbyFile.callback.onError(th);
                 MutableLiveData mutableLiveData2 = downloadManager.result;
                 mutableLiveData2.getClass();
-                // A failure is wrapped in the same Pair4 and Result shape as success, so one
+                // A failure is wrapped in the same Pair and Result shape as success, so one
                 // observer handles both outcomes.
-                mutableLiveData2.postValue(new Pair4(standbyFile, InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(new FailureWrapper(th)))));
+                mutableLiveData2.postValue(new Pair(standbyFile, InlineClassAccess.box_impl(InlineClassAccess.constructor_impl(new FailureWrapper(th)))));
                 CoroutineLauncher.launch$default(downloadManager.scope, null, null, new ReportErrorAction(downloadManager, standbyFile, th, null), 3);
                 return UnitMarker.INSTANCE;
         }

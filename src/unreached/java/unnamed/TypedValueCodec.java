@@ -4,18 +4,19 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
 
 public abstract class TypedValueCodec {
     public static final CopyableLevel DEFAULT_READER = new CopyableLevel(null);
 
     /**
      * Reads one header, then one value of the header's type. Returns null when there is no header.
-     * An unknown type gives a Pair4 with a null value.
+     * An unknown type gives a Pair with a null value.
      */
-    public static Pair4 decode(byte[] bytes) {
+    public static Pair decode(byte[] bytes) {
         try {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
-            Pair4 pair4 = null;
+            Pair pair4 = null;
             try {
                 DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
                 ValueHeader header = ComposeDelegate.readHeader(dataInputStream);
@@ -54,7 +55,7 @@ public abstract class TypedValueCodec {
                         default:
                             break;
                     }
-                    pair4 = new Pair4(header.type, value);
+                    pair4 = new Pair(header.type, value);
                 }
             } catch (Throwable th) {
                 try {
