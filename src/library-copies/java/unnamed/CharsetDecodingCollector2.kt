@@ -1,14 +1,15 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.FlowCollector
 
 private class CharsetDecodingCollector2(
-    private val downstream: FlowCollector3,
+    private val downstream: FlowCollector<Any?>,
     private val source: ByteSource3,
     private val charset: Charset,
     private val typeInfo: DecodeOptions,
     private val extra: Any?
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Any value that is not a HandlerImpl fails here with ClassCastException.

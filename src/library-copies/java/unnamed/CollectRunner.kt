@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class CollectRunner(
     private val owner: FlowOwner,
-    private val collector: FlowCollector3,
+    private val collector: FlowCollector<Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineContextProvider) {
         val jobHolder = ObjectHolder()

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowEmitter2(
     private val source: ResponseCallback2
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
     /**
      * Source must be a ChannelProducer; any other type throws ClassCastException here.
      */

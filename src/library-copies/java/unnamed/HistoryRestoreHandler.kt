@@ -2,11 +2,12 @@ package unnamed
 
 import com.google.firebase.ai.type.Content
 import java.util.LinkedList
+import kotlinx.coroutines.flow.FlowCollector
 
 class HistoryRestoreHandler(
     private val owner: FunctionCallingSession,
     private val tempHistory: LinkedList<Content>
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
     override suspend fun invoke(
         collector: kotlinx.coroutines.flow.FlowCollector<String>,
         e: Throwable?

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class RetryBackoffDelay {
     // Waits 30000 per attempt, capped at RetryConstants.MAX_DELAY, and always asks for a retry.
     suspend operator fun invoke(
-        flowCollector: FlowCollector3, throwable: Throwable, factor: Long
+        flowCollector: FlowCollector<Any?>, throwable: Throwable, factor: Long
     ): Boolean {
         SharedHelper.getInstance()
         // For example, factor 2 gives 60000 unless MAX_DELAY is smaller.

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SessionFlowCollector(
-	val downstream: FlowCollector3,
-) : FlowCollector3 {
+	val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The value must be a MulticastSource, or the cast throws ClassCastException.
         val source = value as MulticastSource

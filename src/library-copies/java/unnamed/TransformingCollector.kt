@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class TransformingCollector<T>(
     private val holder: ObjectHolder,
     private val transform: suspend (last: T, value: T) -> T,
-    private val downstream: FlowCollector3<T>
-) : FlowCollector3<T> {
+    private val downstream: FlowCollector<T>
+) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         holder.apply {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * kind 0 wraps the collector in SessionFlowCollector; any other kind uses NonNullCollector.
  */
@@ -13,7 +15,7 @@ public final class TransformingFlow implements Flow2 {
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation2 continuation) {
         switch (this.kind) {
             case 0:
                 Object collect = this.upstream.collect(new SessionFlowCollector(collector), continuation);

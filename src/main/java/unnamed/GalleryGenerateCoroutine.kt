@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase
 import com.zalratec.pdf.function.gallery.data.GalleryItem
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.GalleryGenerator as GalleryGenerator2
 import unnamed.GalleryInputParser as ItemResult
 import unnamed.GalleryRetry as RemoteGalleryInput
@@ -16,7 +17,7 @@ class GalleryGenerateCoroutine(
      * Emits progress stages, then exactly one final event: GalleryGeneratedEvent on success or
      * JobError on failure; errors are emitted rather than thrown.
      */
-    suspend operator fun FlowCollector3.invoke() {
+    suspend operator fun FlowCollector<Any?>.invoke() {
         if (generator.logger.enabled) {
             val name = generator.logger.logClass.name
             val id = job.jobId

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SerializingCollector(
-    private val delegate: FlowCollector3,
+    private val delegate: FlowCollector<Any?>,
     private val settings: BaseApiClient,
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A non-String value throws ClassCastException; the raw text is logged before decoding.
         val s = value as String
