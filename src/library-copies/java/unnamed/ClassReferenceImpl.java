@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 /**
  * KClass backed directly by a Java Class. toString states that Kotlin reflection is unavailable.
@@ -19,7 +20,7 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
         // Function1 is 1, up to SuspendFunction9 at 22. ComposedSink appears at several positions.
         Iterable iterable = ListsKt.listOf(new Class[]{ClickAction.class,
                 Function1.class, Function2.class, Function3.class, ContentLambda.class, DialogViewsAction.class,
-                SuspendFunction6.class, SuspendFunction7.class, ParamsInvoker2.class, ComposedSink.class,
+                Function6.class, SuspendFunction7.class, ParamsInvoker2.class, ComposedSink.class,
                 ComposedSink.class, ComposedSink.class, SuspendFunction8.class, ComposedSink.class,
                 ComposedSink.class, ComposedSink.class, ComposedSink.class, ComposedSink.class, ComposedSink.class,
                 ComposedSink.class, ComposedSink.class, ComposedSink.class, SuspendFunction9.class});
