@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /** Click modifier in the call form (modifier, enabled, onClickLabel, onClick, defaults) its callers use. */
 public final class ActionIds {

@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs one of four composables with arguments captured at construction; kind selects which one

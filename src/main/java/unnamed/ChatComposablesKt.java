@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposableLambdas;

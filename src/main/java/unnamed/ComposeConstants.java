@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its callers: the tools screen's composable singletons, the two bodies of PromoComposeLambda that

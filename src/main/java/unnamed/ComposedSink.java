@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * An implementer must satisfy every listed function interface at once.
  */

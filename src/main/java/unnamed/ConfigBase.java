@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 
 import androidx.compose.foundation.CanvasKt;

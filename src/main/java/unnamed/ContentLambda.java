@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;

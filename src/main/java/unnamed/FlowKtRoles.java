@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holder of the role the name FlowKt plays in ArgBoundFunction (which imports the nested class): a file class of

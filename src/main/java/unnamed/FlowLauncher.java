@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 import unnamed.ActionDispatcher3Roles.ActionDispatcher3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;

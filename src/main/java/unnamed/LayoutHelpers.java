@@ -8,7 +8,6 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The app's own members that callers reach through LayoutHelpers. Library-like uses of the name

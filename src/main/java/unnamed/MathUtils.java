@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * Weighted ad picks, written from its callers: AdClickListener builds "a:" + ratio + ",b:" + (100 - ratio)
  * and AdConfig2 passes its ad style ("s3" by default). Both read `target` as a String[] at a random

@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** Restart block of ViewModelScreens.MessageCard: composes it again with the saved arguments. Written from its caller. */
 public final class MessageCardRestartLambda implements Function2 {

@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 import unnamed.RepositoryRoles.Repository;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.text.input.ImeOptions;

@@ -3,7 +3,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
-import kotlin.jvm.functions.Function3;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PackedColors;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * invoke repeats the MessageItem call with the stored arguments and the Composer it receives.

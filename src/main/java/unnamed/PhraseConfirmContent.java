@@ -3,7 +3,6 @@ import androidx.compose.runtime.Composer;
 
 import chatpdf.pro.R;
 import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One function class with two bodies chosen by classId: 0 draws the key-points section, and any

@@ -2,7 +2,6 @@ package unnamed;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import androidx.datastore.core.Serializer;
 import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function3;
 import unnamed.TypedAdapter;
 import kotlin.collections.CollectionsKt;
 

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 lays out MessageBox with the default modifier. Any other kind passes padding of 16 in the

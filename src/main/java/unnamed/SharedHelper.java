@@ -6,7 +6,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import kotlin.ExceptionsKt;
 import com.google.firebase.FirebaseApp;
-import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import unnamed.ChannelDispatcher;
 import kotlin.collections.ArraysKt;

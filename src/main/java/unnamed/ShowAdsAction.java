@@ -3,7 +3,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import java.util.List;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MutableLiveData;
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function3;
 import unnamed.Toasts;
 import unnamed.ChannelDispatcher;
 import androidx.compose.runtime.Composer;

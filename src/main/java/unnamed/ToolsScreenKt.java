@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocal;

@@ -13,7 +13,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 // Navigation helpers (the NavController a fragment manager belongs to, navigating on the main thread), and a
 // dialog with composable content.

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.functions.Function3;
 import unnamed.ActionLambdaInfoRoles.ActionLambda;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
