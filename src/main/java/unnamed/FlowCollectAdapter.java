@@ -45,7 +45,7 @@ public final class FlowCollectAdapter implements Flow {
           case 2:
             // Here upstream is an array of flows combined into one, not a single flow.
             collect = ClockUtils.combine(
-                    (Flow[]) this.upstream, Supplier2.UNINITIALIZED,
+                    (Flow[]) this.upstream, NullArrayFactory.INSTANCE,
                     new CombineTransform(null, (CombineLambda) this.downstream), flowCollector, continuation);
             break;
           case 3:
