@@ -1144,7 +1144,7 @@ public class ObjectWrapper3 implements com.android.billingclient.api.PurchasesRe
                 TextView textView2 = (TextView) dialog.findViewById(R.id.body);
                 Button btn = (Button) dialog.findViewById(R.id.btn_cancel);
                 Resources resources = btn.getResources();
-                ThreadLocal local = ResourcesCompat2.typedValueCache;
+                ThreadLocal local = TypedValueCache.typedValueCache;
                 Drawable drawable = resources.getDrawable(R.drawable.shape_button_fill_8dp, null);
                 GradientDrawable gradientDrawable;
                 if (drawable instanceof GradientDrawable) {
