@@ -140,7 +140,7 @@ public final class TaskRunner3 implements Runnable {
                         if(transitions.get(j) != null) {
                            TransitionHolder holder = (TransitionHolder)transitions.get(j);
                            float progress = animation.value;
-                           TransitionState2 state = holder.state;
+                           TransitionSeekState state = holder.state;
                            ErrorLogger notification = ErrorLogger.DEFAULT;
                            TransitionSet set = state.transitions;
                            if(progress < 1.0F) {

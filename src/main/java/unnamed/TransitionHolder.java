@@ -2,9 +2,9 @@ package unnamed;
 // Plain stand-in for the end listener a seeking spring animation holds for its transition.
 
 public class TransitionHolder {
-    public TransitionState2 state;
+    public TransitionSeekState state;
 
-    public TransitionHolder(TransitionState2 state) {
+    public TransitionHolder(TransitionSeekState state) {
         this.state = state;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.transition.TransitionSet;
 
-public class TransitionState2 {
+public class TransitionSeekState {
     public TransitionSet transitions;
     public long startTime;
     public Runnable endAction;
