@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements Alignment2 {
+public final class BoxMeasurePolicy implements ContentMeasurePolicy {
     public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 
@@ -20,7 +20,7 @@ public final class BoxMeasurePolicy implements Alignment2 {
         this.propagateMinConstraints = z;
     }
 
-    @Override // unnamed.Alignment2
+    @Override // unnamed.ContentMeasurePolicy
     public final MeasuredContent measure(MeasureScope measureScope, List list, long j) {
         if (list.isEmpty()) {
             // With no children, the box takes the width and height read from the constraints.

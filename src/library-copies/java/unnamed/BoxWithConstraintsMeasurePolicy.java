@@ -7,7 +7,7 @@ import java.util.Map;
  * Measure policy for a text layout. It reuses the previous layout when every input still matches,
  * otherwise lays the text out again, then publishes the result and its size.
  */
-public final class BoxWithConstraintsMeasurePolicy implements Alignment2 {
+public final class BoxWithConstraintsMeasurePolicy implements ContentMeasurePolicy {
    public final DownloadTask state;
    public final int sizeMode;
    public final ContinuationResult density;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChildMeasurePolicy implements Alignment2 {
+public final class ChildMeasurePolicy implements ContentMeasurePolicy {
     /**
      * Set by the first lookahead pass. From then on, non-lookahead passes stop writing the size.
      */

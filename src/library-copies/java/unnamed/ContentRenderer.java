@@ -51,7 +51,7 @@ public final class ContentRenderer implements Function2 {
          boolean clipped = this.clipped;
          Function0 colors = this.colors;
          ChainableFilter bordered = DrawingUtils.withFocusHandler(FlowKt.applyBorder(shadowed, this.enabled, this.shape, border, clipped, null, colors));
-         Alignment2 alignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, true);
+         ContentMeasurePolicy alignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, true);
          int hashCode = Long.hashCode(composer.groupKey);
          androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.getContentLambda();
          ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, bordered);

@@ -136,7 +136,7 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
 
          Function1 alphaBlock = (Function1) layerBlock;
          Modifier2 modifier = TextFieldHelper.withPointerAction(ModifierCompanion.Companion, alphaBlock);
-         Alignment2 measurePolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+         ContentMeasurePolicy measurePolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
          // The long compound key is folded to an int through Long.hashCode.
          int compositeKeyHash = Long.hashCode(composerCore.compoundKeyHash);
          androidx.compose.runtime.internal.ue1e localMap = composerCore.currentLocalMap();

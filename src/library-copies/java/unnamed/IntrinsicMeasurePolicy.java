@@ -6,7 +6,7 @@ import java.util.List;
  * Sizes itself to its widest and tallest child and stores that size in sizeState; when
  * scope.isRtl() is true it takes the size of the last flagged child instead.
  */
-public final class IntrinsicMeasurePolicy implements Alignment2 {
+public final class IntrinsicMeasurePolicy implements ContentMeasurePolicy {
     public final DelegatingStateHolder sizeState;
 
     public IntrinsicMeasurePolicy(DelegatingStateHolder stateHolder) {

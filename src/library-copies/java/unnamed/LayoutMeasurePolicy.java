@@ -6,7 +6,7 @@ import java.util.List;
  * Measure policy picked by kind. Kind 0 fills the incoming constraints. Any other kind sizes a
  * single child tagged "text".
  */
-public final class LayoutMeasurePolicy implements Alignment2 {
+public final class LayoutMeasurePolicy implements ContentMeasurePolicy {
    public final int kind;
    public final ActionSlot source;
 

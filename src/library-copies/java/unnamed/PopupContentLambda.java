@@ -95,7 +95,7 @@ public final class PopupContentLambda extends LambdaBase implements Function2 {
                             composer.updateRememberedValue(policy);
                         }
 
-                        Alignment2 measurePolicy = (Alignment2)policy;
+                        ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy)policy;
                         int hash = Long.hashCode(composer.compoundHash);
                         androidx.compose.runtime.internal.ue1e keyHolder = composer.currentKeyHolder();
                         ChainableFilter modifier = MediaUtils2.rememberWithLayout(composer, scaledModifier);

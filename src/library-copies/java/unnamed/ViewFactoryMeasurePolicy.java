@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Measure policy for the Android view held by the ViewFactoryHolder inside a Compose layout node.
  */
-public final class ViewFactoryMeasurePolicy implements Alignment2 {
+public final class ViewFactoryMeasurePolicy implements ContentMeasurePolicy {
     public final ViewFactoryHolder holder;
     public final LayoutNode layoutNode;
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Measures children stacked in one box, sized to the largest child.
  */
-public final class BoxMeasurePolicy implements Alignment2 {
+public final class BoxMeasurePolicy implements ContentMeasurePolicy {
     public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 
@@ -46,7 +46,7 @@ public final class BoxMeasurePolicy implements Alignment2 {
         return new StringBuilder("BoxMeasurePolicy(alignment=").append(this.alignment).append(", propagateMinConstraints=").append(this.propagateMinConstraints).append(')').toString();
     }
 
-    @Override // unnamed.Alignment2
+    @Override // unnamed.ContentMeasurePolicy
     public final MeasuredContent measure(MeasureScope measureScope, List list, long j) {
         // Plain stand-in: gives null. Its body (Compose foundation's Box measure on Compose's internal types) is in
         // src/library-copies; nothing measures with this policy (only ComposeDefaults' policy tables, Compose's own BoxKt

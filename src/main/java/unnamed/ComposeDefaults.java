@@ -80,8 +80,8 @@ public abstract class ComposeDefaults {
     /**
      * Tokens missing from the table get a fresh, uncached policy on every call.
      */
-    public static final Alignment2 getMapper(Alignment alignmentToken, boolean isM3) {
-        Alignment2 mapped = (Alignment2) (isM3 ? enabledColors : disabledColors).get(alignmentToken);
+    public static final ContentMeasurePolicy getMapper(Alignment alignmentToken, boolean isM3) {
+        ContentMeasurePolicy mapped = (ContentMeasurePolicy) (isM3 ? enabledColors : disabledColors).get(alignmentToken);
 
         if (mapped == null) {
             mapped = new BoxMeasurePolicy(alignmentToken, isM3);

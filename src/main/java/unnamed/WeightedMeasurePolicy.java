@@ -26,7 +26,7 @@ public final class WeightedMeasurePolicy extends PackedMeasurePolicy {
         this.density = verticalBias;
     }
 
-    @Override // unnamed.Alignment2
+    @Override // unnamed.ContentMeasurePolicy
     public final MeasureResult measure(MeasureScope layoutContext, List list, long j) {
         Integer num;
         layoutContext.getClass();

@@ -105,7 +105,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     ClickAction onClick = (ClickAction) remembered;
                     ModifierCompanion companion = ModifierCompanion.Default;
                     Modifier2 adaptiveBox = ModifierUtils.clickableWithDoubleTap(companion, false, false, onClick, composerImpl, 196614, 15);
-                    Alignment2 boxAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+                    ContentMeasurePolicy boxAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentKey();
                     Modifier2 wrappedAdaptive = MediaUtils2.rememberWithLayout(composerImpl, adaptiveBox);

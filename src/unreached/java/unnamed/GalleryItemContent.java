@@ -75,7 +75,7 @@ public final class GalleryItemContent implements Function3 {
                     } else if (this.selected) {
                         composer3.startReplaceableGroup(-517746536);
                         ScopeKey size = SizeModifiers.fillBoth;
-                        Alignment2 maybeCache = IconRenderer.getMapper(center, false);
+                        ContentMeasurePolicy maybeCache = IconRenderer.getMapper(center, false);
                         int hash = Long.hashCode(composer3.compoundKeyHash);
                         PersistentCompositionLocalHashMap contextState = composer3.getCurrentCompositionLocalMap();
                         Modifier2 attributes = BuiltinSerializers.rememberWithLayout(composer3, size);
@@ -101,7 +101,7 @@ public final class GalleryItemContent implements Function3 {
                     } else if (this.loading) {
                         composer3.startReplaceableGroup(-517532388);
                         ScopeKey size2 = SizeModifiers.fillBoth;
-                        Alignment2 alignment = IconRenderer.getMapper(center, false);
+                        ContentMeasurePolicy alignment = IconRenderer.getMapper(center, false);
                         int hash2 = Long.hashCode(composer3.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier2 modifier = BuiltinSerializers.rememberWithLayout(composer3, size2);
@@ -188,7 +188,7 @@ public final class GalleryItemContent implements Function3 {
                             composer4.updateValue(remembered);
                         }
                         Modifier2 clickModifier = ModifierUtils.clickableWithDoubleTap(itemModifier, false, false, (ClickAction) remembered, composer4, 24576, 7);
-                        Alignment2 topStartAlignment = IconRenderer.getMapper(AlignmentHolder.TOP_LEFT, false);
+                        ContentMeasurePolicy topStartAlignment = IconRenderer.getMapper(AlignmentHolder.TOP_LEFT, false);
                         int hash3 = Long.hashCode(composer4.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier2 modifier2 = BuiltinSerializers.rememberWithLayout(composer4, clickModifier);
