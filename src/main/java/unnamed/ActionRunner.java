@@ -260,7 +260,7 @@ public final class ActionRunner implements Function0 {
                 // edit state 2 and redrawn. It is then removed from both lists and finally from
                 // the view tree.
                 if (!textStickerView.pinned) {
-                    textStickerView.setVisibility(8);
+                    textStickerView.setVisibility(View.GONE);
                     textStickerView.state = 2;
                     textStickerView.invalidate();
                     stickerList.stickers.remove(textStickerView);

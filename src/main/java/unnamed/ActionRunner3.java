@@ -256,7 +256,7 @@ public final class ActionRunner3 implements Function0 {
                         // and the loop moves on to the next child.
                         View crown = layout.getChildAt(childIndex).findViewById(R.id.iv_crown);
                         // 8 is View.GONE.
-                        crown.setVisibility(8);
+                        crown.setVisibility(View.GONE);
                         result = InlineClassAccess.constructor_impl(unit);
                     } catch (Throwable error) {
                         result = ResultKt.createFailure(error);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -27,7 +28,7 @@ public final class AdBlockWebViewClient extends WebViewClient {
         Object value = this.browser.errorImage.getValue();
         // errorImage must hold a non-null view, or getClass throws.
         value.getClass();
-        ((ImageView) value).setVisibility(0);
+        ((ImageView) value).setVisibility(View.VISIBLE);
     }
 
     @Override

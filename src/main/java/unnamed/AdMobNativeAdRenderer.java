@@ -172,10 +172,10 @@ public final class AdMobNativeAdRenderer extends BaseAd2 implements NativeAdCont
         View overlayView = binder.overlayView();
         // Views this ad type does not use are hidden (GONE).
         if (auxiliaryView != null) {
-            auxiliaryView.setVisibility(8);
+            auxiliaryView.setVisibility(View.GONE);
         }
         if (overlayView != null) {
-            overlayView.setVisibility(8);
+            overlayView.setVisibility(View.GONE);
         }
         // Asset views are registered before setNativeAd so the SDK binds them.
         NativeAdView nativeAdView2 = new NativeAdView(context);
@@ -198,11 +198,11 @@ public final class AdMobNativeAdRenderer extends BaseAd2 implements NativeAdCont
         if (mediaContainer != null) {
             // Video or media replaces the static image and placeholder.
             if (imageView != null) {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
             View placeholderView = binder.placeholderView();
             if (placeholderView != null) {
-                placeholderView.setVisibility(8);
+                placeholderView.setVisibility(View.GONE);
             }
             MediaView mediaView = (MediaView) getMediaView();
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_INSIDE);

@@ -66,7 +66,7 @@ public final class AnimatorStateListener extends AnimatorListenerAdapter {
                 break;
             case 1:
                 if (!this.reversed) {
-                    ((View) obj).setVisibility(4);
+                    ((View) obj).setVisibility(View.INVISIBLE);
                     break;
                 }
                 break;
@@ -128,7 +128,7 @@ public final class AnimatorStateListener extends AnimatorListenerAdapter {
                 break;
             case 1:
                 if (this.reversed) {
-                    ((View) target).setVisibility(0);
+                    ((View) target).setVisibility(View.VISIBLE);
                     break;
                 }
                 break;

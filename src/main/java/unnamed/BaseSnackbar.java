@@ -137,7 +137,7 @@ public abstract class BaseSnackbar {
         }
         // A detached view stays hidden, but the show is still scheduled with the manager.
         if (view.getParent() != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         this.scheduleShow();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -32,10 +33,10 @@ public final class BrowserChromeClient extends WebChromeClient {
             ProgressBar bar = (ProgressBar)barValue;
             // 8 and 0 are View.GONE and View.VISIBLE: a hidden bar is shown again when a new load
             // reports progress.
-            if (bar.getVisibility() == 8) {
+            if (bar.getVisibility() == View.GONE) {
                barValue = progressBarHolder.getValue();
                bar = (ProgressBar)barValue;
-               bar.setVisibility(0);
+               bar.setVisibility(View.VISIBLE);
             }
 
             barValue = progressBarHolder.getValue();
@@ -46,7 +47,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             if (progress == 100) {
                barValue = progressBarHolder.getValue();
                bar = (ProgressBar)barValue;
-               bar.setVisibility(8);
+               bar.setVisibility(View.GONE);
                browser.setTitle(view.getTitle());
             }
             break;

@@ -40,21 +40,21 @@ public final class ControlsFadeListener extends AnimatorListenerAdapter {
             case 1:
                 View view2 = controls.controlsBackground;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 View view3 = controls.topControls;
                 if (view3 != null) {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
                 View view4 = controls.centerControls;
                 if (view4 != null) {
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                 }
                 View view5 = controls.minimalControls;
                 if (view5 != null) {
                     // Minimal controls show only while the time bar is hidden. Otherwise they are
                     // INVISIBLE, which still keeps their layout space.
-                    view5.setVisibility(controls.isTimeBarHidden ? 0 : 4);
+                    view5.setVisibility(controls.isTimeBarHidden ? View.VISIBLE : View.INVISIBLE);
                 }
                 View view6 = controls.progressView;
                 if ((view6 instanceof DefaultTimeBar) && !controls.isTimeBarHidden) {
@@ -75,7 +75,7 @@ public final class ControlsFadeListener extends AnimatorListenerAdapter {
             case 4:
                 View view7 = controls.extraControlsScrollView;
                 if (view7 != null) {
-                    view7.setVisibility(0);
+                    view7.setVisibility(View.VISIBLE);
                     // The panel becomes visible but is shifted right by its own width and scrolled
                     // to that same offset. For example, a 300 px panel gets translationX 300.
                     // Before layout, getWidth() is 0 and nothing shifts.
@@ -87,7 +87,7 @@ public final class ControlsFadeListener extends AnimatorListenerAdapter {
             default:
                 View view8 = controls.basicControls;
                 if (view8 != null) {
-                    view8.setVisibility(0);
+                    view8.setVisibility(View.VISIBLE);
                     break;
                 }
                 break;
@@ -102,19 +102,19 @@ public final class ControlsFadeListener extends AnimatorListenerAdapter {
                 // Bars are hidden with INVISIBLE, not GONE, so the layout keeps their space.
                 View view = controls.controlsBackground;
                 if (view != null) {
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 }
                 View view2 = controls.topControls;
                 if (view2 != null) {
-                    view2.setVisibility(4);
+                    view2.setVisibility(View.INVISIBLE);
                 }
                 View view3 = controls.centerControls;
                 if (view3 != null) {
-                    view3.setVisibility(4);
+                    view3.setVisibility(View.INVISIBLE);
                 }
                 View view4 = controls.minimalControls;
                 if (view4 != null) {
-                    view4.setVisibility(4);
+                    view4.setVisibility(View.INVISIBLE);
                     break;
                 }
                 break;
@@ -127,14 +127,14 @@ public final class ControlsFadeListener extends AnimatorListenerAdapter {
             case 4:
                 View view5 = controls.basicControls;
                 if (view5 != null) {
-                    view5.setVisibility(4);
+                    view5.setVisibility(View.INVISIBLE);
                     break;
                 }
                 break;
             case 5:
                 View view6 = controls.extraControlsScrollView;
                 if (view6 != null) {
-                    view6.setVisibility(4);
+                    view6.setVisibility(View.INVISIBLE);
                     break;
                 }
                 break;

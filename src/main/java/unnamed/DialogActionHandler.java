@@ -97,7 +97,7 @@ public final class DialogActionHandler implements Function7 {
                 titleView.setText(ResourceUtils.getString(R.string.public_phrase_rename));
                 HashMap entries = ViewStateHelper.states;
                 // 8 is View.GONE, so the message takes no space.
-                messageView.setVisibility(8);
+                messageView.setVisibility(View.GONE);
                 String currentName = (String) dialog.secondary;
                 editText.setHint(currentName);
                 // Setting the current name as both hint and text means it still shows after the

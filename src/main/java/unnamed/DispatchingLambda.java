@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.View;
 import android.view.Window;
 
 import com.lanredex.pdfsdk.reader.PEditView;
@@ -99,7 +100,7 @@ public final class DispatchingLambda implements Function1 {
                 StickerList stickerPage = (StickerList) this.firstCapture;
                 PEditView pEditView = (PEditView) this.secondCapture;
                 TextStickerView textStickerView = (TextStickerView) obj;
-                textStickerView.setVisibility(8);
+                textStickerView.setVisibility(View.GONE);
                 textStickerView.state = 2;
                 textStickerView.invalidate();
                 stickerPage.stickers.remove(textStickerView);

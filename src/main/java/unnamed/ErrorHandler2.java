@@ -188,9 +188,9 @@ public final class ErrorHandler2 implements Function1 {
 
                      crop.getClass();
                      magnifierView.setImageBitmap(crop);
-                     magnifierView.setVisibility(0);
+                     magnifierView.setVisibility(View.VISIBLE);
                   } else {
-                     magnifierView.setVisibility(8);
+                     magnifierView.setVisibility(View.GONE);
                      magnifierView.setImageBitmap(null);
                   }
                }

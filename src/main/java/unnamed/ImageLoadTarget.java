@@ -43,7 +43,7 @@ public final class ImageLoadTarget extends ConvertActivityLauncher {
         // The overlay is set to GONE only when hidePlaceholder is true and the overlay view
         // exists.
         if (this.hidePlaceholder && (view = this.placeholder.overlayView) != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 }

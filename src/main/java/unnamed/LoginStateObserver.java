@@ -23,7 +23,7 @@ public final class LoginStateObserver implements Observer {
         // The submitted flag and the progress view (8 is View.GONE) are reset for both outcomes.
         cb.submitted = false;
         View layout = cb.getRootContainer();
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
 
         boolean success = InlineClassAccess.isSuccess_impl(t);
 

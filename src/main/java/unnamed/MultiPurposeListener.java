@@ -326,7 +326,7 @@ public final class MultiPurposeListener implements Runnable, OnApplyWindowInsets
                             // margin, gravity 51 (top|left). Later passes only resize it when its
                             // height or side margins no longer match.
                             if (top > 0 && delegate.statusGuard == null) {
-                                (delegate.statusGuard = new View(context)).setVisibility(8);
+                                (delegate.statusGuard = new View(context)).setVisibility(View.GONE);
                                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1,
                                         layoutParams.topMargin, 51);
                                 params.leftMargin = rootLeft;
@@ -351,7 +351,7 @@ public final class MultiPurposeListener implements Runnable, OnApplyWindowInsets
                             if (guard == null) {
                                 flag = 0;
                             }
-                            if (flag != 0 && guard.getVisibility() != 0) {
+                            if (flag != 0 && guard.getVisibility() != View.VISIBLE) {
                                 View statusGuard = delegate.statusGuard;
                                 // Uses the light guard color when the light status bar flag
                                 // (0x2000) is set.

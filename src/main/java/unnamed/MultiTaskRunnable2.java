@@ -399,7 +399,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                         Object findViewById = view3.findViewById(R.id.back);
                         if (findViewById != null) {
                             HashMap hashMap = ViewStateHelper.states;
-                            ((ImageView) findViewById).setVisibility(8);
+                            ((ImageView) findViewById).setVisibility(View.GONE);
                         }
                         return;
                     }

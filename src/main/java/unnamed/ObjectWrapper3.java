@@ -1202,8 +1202,8 @@ public class ObjectWrapper3 implements com.android.billingclient.api.PurchasesRe
                 return;
             }
         }
-        viewGroup.setVisibility(8);
-        viewFindViewById.setVisibility(8);
+        viewGroup.setVisibility(View.GONE);
+        viewFindViewById.setVisibility(View.GONE);
     }
 
     public BaseResult currentState() {

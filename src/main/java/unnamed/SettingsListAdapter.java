@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.media3.ui.PlayerControlView;
@@ -53,15 +54,15 @@ public final class SettingsListAdapter extends RecyclerView.Adapter {
         String str = this.subtitles[i];
         if (str == null) {
             // 8 is View.GONE.
-            playbackOptionViewHolder.subText.setVisibility(8);
+            playbackOptionViewHolder.subText.setVisibility(View.GONE);
         } else {
             playbackOptionViewHolder.subText.setText(str);
             // 0 is View.VISIBLE.
-            playbackOptionViewHolder.subText.setVisibility(0);
+            playbackOptionViewHolder.subText.setVisibility(View.VISIBLE);
         }
         Drawable drawable = this.icons[i];
         if (drawable == null) {
-            playbackOptionViewHolder.iconView.setVisibility(8);
+            playbackOptionViewHolder.iconView.setVisibility(View.GONE);
         } else {
             playbackOptionViewHolder.iconView.setImageDrawable(drawable);
         }

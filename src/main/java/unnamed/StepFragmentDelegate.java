@@ -94,7 +94,7 @@ public final class StepFragmentDelegate extends PayPagePresenter {
             Intrinsics.throwUninitializedPropertyAccessException("processLayout");
             throw null;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         // loginMode 1 starts an interactive auth request that delivers into a new LiveData. Other
         // modes use fetchLoginState.
         if (VipPayManager.vipConfig.loginMode == 1) {

@@ -523,7 +523,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, com.bu
     public void hideView(View view) {
         // Only an attached view is hidden, but it is removed from its parent either way.
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         ((BaseSnackbar) delegate).removeViewFromParent();
     }

@@ -9,6 +9,7 @@ import android.print.PrintJob;
 import android.print.PrintJobInfo;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.ui.PlayerControlView;
@@ -404,7 +405,7 @@ public final class TaskRunnable8 implements Runnable {
             case 25:
                 final TextStickerView textStickerView = (TextStickerView) observer;
                 // 8 is View.GONE.
-                textStickerView.setVisibility(8);
+                textStickerView.setVisibility(View.GONE);
                 textStickerView.state = 2;
                 textStickerView.invalidate();
                 return;

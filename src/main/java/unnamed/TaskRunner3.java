@@ -32,6 +32,7 @@ import com.vungle.ads.internal.load.BaseAdLoader;
 import java.util.ArrayList;
 import unnamed.Closer;
 import android.content.BroadcastReceiver;
+import android.view.View;
 
 /**
  * Runs one of many small actions chosen by taskId against target. The target's type must match the
@@ -319,7 +320,7 @@ public final class TaskRunner3 implements Runnable {
          CameraFocusLightBar bar = (CameraFocusLightBar)this.target;
          int state = CameraFocusLightBar.DEFAULT_STATE;
          // 8 is View.GONE.
-         bar.setVisibility(8);
+         bar.setVisibility(View.GONE);
          return;
        }
        case 23:

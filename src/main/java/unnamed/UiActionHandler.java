@@ -143,7 +143,7 @@ public final class UiActionHandler implements Function1 {
                 View view2 = (View) obj;
                 view2.getClass();
                 // 0 is View.VISIBLE.
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 return unit2;
             case 15:
                 FileImporter fileImporter5 = OpenFileFragment.Companion;

@@ -28,13 +28,13 @@ public final class UpdateDialog extends BaseDialog {
       this.config = config;
       String title = config.title;
       if (!TextUtils.isEmpty(title)) {
-         this.titleView.setVisibility(0);
+         this.titleView.setVisibility(View.VISIBLE);
          if (this.titleView != null && !TextUtils.isEmpty(title)) {
-            this.titleView.setVisibility(0);
+            this.titleView.setVisibility(View.VISIBLE);
             this.titleView.setText(title);
          }
       } else {
-         this.titleView.setVisibility(8);
+         this.titleView.setVisibility(View.GONE);
       }
 
       String text = this.config.updateMessage;
@@ -53,7 +53,7 @@ public final class UpdateDialog extends BaseDialog {
       View dividerView = this.divider;
       if (dividerView != null) {
          // The divider is always hidden, in every mode.
-         dividerView.setVisibility(8);
+         dividerView.setVisibility(View.GONE);
       }
 
       View button;
@@ -66,12 +66,12 @@ public final class UpdateDialog extends BaseDialog {
 
          button = this.cancelButton;
          if (button != null) {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
          }
 
          button = this.closeButton;
          if (button != null) {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
          }
 
          // These key and pre-draw listeners are installed only for forced updates.
@@ -84,17 +84,17 @@ public final class UpdateDialog extends BaseDialog {
          if (TextUtils.isEmpty(text)) {
             button = this.cancelButton;
             if (button != null) {
-               button.setVisibility(8);
+               button.setVisibility(View.GONE);
             }
 
             button = this.closeButton;
             if (button != null) {
-               button.setVisibility(0);
+               button.setVisibility(View.VISIBLE);
             }
          } else {
             button = this.cancelButton;
             if (button != null) {
-               button.setVisibility(0);
+               button.setVisibility(View.VISIBLE);
                if (this.cancelButton instanceof TextView && !TextUtils.isEmpty(text)) {
                   View cancelView = this.cancelButton;
                   ((TextView)cancelView).setText(text);
@@ -103,7 +103,7 @@ public final class UpdateDialog extends BaseDialog {
 
             button = this.closeButton;
             if (button != null) {
-               button.setVisibility(8);
+               button.setVisibility(View.GONE);
             }
          }
       }

@@ -460,7 +460,7 @@ public final class PayView1 extends BaseSkuPayView {
         ViewStateHelper.setShown(textView2, false);
         // 4 is View.INVISIBLE: the body keeps its layout space while hidden, so the button height
         // does not jump.
-        textView.setVisibility(4);
+        textView.setVisibility(View.INVISIBLE);
         // Product type 1 takes the lifetime branch. An unsupported sku fails only in debug builds;
         // otherwise the texts are left as they were.
         if (offer.type == 1) {

@@ -138,7 +138,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
         }
         FileSourceItem firstItem = (FileSourceItem) CollectionsKt.getOrNull(arrayList2, 0);
         if (firstItem == null) {
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         } else {
             view3.setTag(firstItem);
         }
@@ -593,9 +593,9 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
         if (otherLayout != null) {
             // With no other sources, both the list and its header are hidden.
             if (others.isEmpty()) {
-                otherLayout.setVisibility(8);
+                otherLayout.setVisibility(View.GONE);
                 if (otherHeader != null) {
-                    otherHeader.setVisibility(8);
+                    otherHeader.setVisibility(View.GONE);
                 }
             } else {
                 int othersSize = others.size();
