@@ -88,7 +88,7 @@ public final class OfficePresenter extends OfficeViewer {
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, 1));
         // Created once with the application context and empty text. Property 17 only swaps the
         // text, so this toast is reused. A duration of 1 is Toast.LENGTH_LONG.
-        Toast makeText = Toast.makeText(context.getApplicationContext(), "", 1);
+        Toast makeText = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
         this.toast = makeText;
     }
 

@@ -407,6 +407,6 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
         this.minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
         this.maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
         // One short toast is created here and reused. Each zoom step replaces its text.
-        this.mToast = Toast.makeText(context, "", 0);
+        this.mToast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
     }
 }

@@ -262,13 +262,13 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
             }
 
             if (str != null) {
-                Toast.makeText(activity, str, 0).show()
+                Toast.makeText(activity, str, Toast.LENGTH_SHORT).show()
                 return
             }
 
             if (AppContextHolder.isDebug() || ConfigFlags2.isStoredFlagEnabled()) {
                 val errorText = exception.message ?: "unknown"
-                Toast.makeText(activity, "error: $errorText", 0).show()
+                Toast.makeText(activity, "error: $errorText", Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -245,7 +245,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
                 activity.finishAndRemoveTask()
             }else{
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity.baseContext, R.string.public_tips_click_again_to_exit, 0).show()
+                Toast.makeText(activity.baseContext, R.string.public_tips_click_again_to_exit, Toast.LENGTH_SHORT).show()
                 activity.lastBackPressTime = System.currentTimeMillis()
             }
         }
