@@ -1484,7 +1484,7 @@ public abstract class AppUtils4 {
      * its HDR types. Other HDR formats give false.
      */
     public static boolean supportsHdr(Context context) {
-        DisplayManager displayManager = (DisplayManager) context.getSystemService("display");
+        DisplayManager displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
         Display display = displayManager != null ? displayManager.getDisplay(0) : null;
         if (display == null) {
             return false;
@@ -1654,14 +1654,14 @@ public abstract class AppUtils4 {
         Looper looper = Looper.myLooper();
         if (looper != null && looper != Looper.getMainLooper()) {
             ConditionVariable2 condition = new ConditionVariable2();
-            AppUtils3.getBackgroundExecutor().execute(() -> { cachedAudioManager = (AudioManager) appContext.getSystemService("audio"); condition.open(); });
+            AppUtils3.getBackgroundExecutor().execute(() -> { cachedAudioManager = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE); condition.open(); });
             condition.block();
             AudioManager loadedManager = cachedAudioManager;
             loadedManager.getClass();
             return loadedManager;
         }
         // The main thread, or a thread with no looper, fetches the service directly.
-        AudioManager systemService = (AudioManager) appContext.getSystemService("audio");
+        AudioManager systemService = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE);
         cachedAudioManager = systemService;
         systemService.getClass();
         return systemService;

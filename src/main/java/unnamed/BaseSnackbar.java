@@ -95,7 +95,7 @@ public abstract class BaseSnackbar {
         WeakHashMap m = ViewUtils.tagMap;
         ViewInsetsHelper.setInsetsListener(this.snackbarView, bottomBarTranslationListener);
         ViewCompat.setAccessibilityDelegate(this.snackbarView, new AccessibilityDelegateAdapter(this, 0));
-        this.accessibilityManager = (AccessibilityManager) context.getSystemService("accessibility");
+        this.accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         // Falls back to these millisecond values when the theme lacks the attribute. Show and hide
         // read the same attribute but use different fallbacks.
         this.showDuration = MediaUtils2.resolveIntAttr(context, R.attr.motionDurationLong2, 250);

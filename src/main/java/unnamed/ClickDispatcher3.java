@@ -54,7 +54,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 AuthUI.IdpConfig idpConfig = (AuthUI.IdpConfig) this.arg2;
                 // A null ConnectivityManager, or no active or connecting network, counts as
                 // offline: sign-in is not started and the fui_no_internet string is shown instead.
-                ConnectivityManager connectivityManager2 = (ConnectivityManager) authMethodPickerActivity.getApplicationContext().getSystemService("connectivity");
+                ConnectivityManager connectivityManager2 = (ConnectivityManager) authMethodPickerActivity.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (connectivityManager2 != null && connectivityManager2.getActiveNetworkInfo() != null && connectivityManager2.getActiveNetworkInfo().isConnectedOrConnecting()) {
                     signInHandler.startSignIn(authMethodPickerActivity.getAuthUI().getAuth(), authMethodPickerActivity, idpConfig.getProviderId());
                     return;

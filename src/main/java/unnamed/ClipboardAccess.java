@@ -7,7 +7,7 @@ public final class ClipboardAccess implements ChatMarker {
     public final ClipboardManager clipboard;
 
     public ClipboardAccess(Context context) {
-        Object systemService = context.getSystemService("clipboard");
+        Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
         // getClass() throws NullPointerException if the clipboard service is unavailable.
         systemService.getClass();
         this.clipboard = (ClipboardManager) systemService;

@@ -318,7 +318,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, DocNodeVisi
         this.tertiary = null;
         this.primary = activity;
         // "window" is Context.WINDOW_SERVICE.
-        this.secondary = (WindowManager) activity.getSystemService("window");
+        this.secondary = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
     }
 
     /**

@@ -193,7 +193,7 @@ public final class DispatchRunnable2 implements Runnable {
                 NetworkReceiver networkReceiver = (NetworkReceiver) target;
                 Context receiverContext = (Context) argument;
                 NetworkMonitor2 monitor = (NetworkMonitor2) networkReceiver.monitor;
-                ConnectivityManager connectivityManager = (ConnectivityManager) receiverContext.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) receiverContext.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Map the active network onto a network type code; 0 stands for unknown
                 resolved:
                 {
@@ -283,7 +283,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // publishing 5.
                 if (Build.VERSION.SDK_INT >= 31 && networkType == 5) {
                     try {
-                        TelephonyManager telephonyManager = (TelephonyManager) receiverContext.getSystemService("phone");
+                        TelephonyManager telephonyManager = (TelephonyManager) receiverContext.getSystemService(Context.TELEPHONY_SERVICE);
                         telephonyManager.getClass();
                         NetworkTypeCallback callback = new NetworkTypeCallback(monitor);
                         telephonyManager.registerTelephonyCallback(monitor.executor, callback);

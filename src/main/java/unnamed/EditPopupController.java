@@ -356,7 +356,7 @@ public final class EditPopupController {
     public static void copyToClipboard(String str) {
         if (str != null && str.length() != 0) {
             Context context = AppContextHolder.context;
-            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData data = ClipData.newPlainText("Label", str);
             if (clipboardManager != null) {
                 clipboardManager.setPrimaryClip(data);

@@ -9,7 +9,7 @@ import java.lang.ref.Reference
 import unnamed.DispatchRunnable5 as UiTask
 fun foregroundNotifyCoroutine(appContext: Context, job: JobEntity, notifyInfo: JobNotificationInfo, notifyId: Int, processor: GalleryTaskHandler, context: Context) {
     // runningAppProcesses may be null; this is treated as not in the foreground.
-    val runningAppProcesses = (appContext.getSystemService("activity") as ActivityManager).runningAppProcesses
+    val runningAppProcesses = (appContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
     val packageName = appContext.packageName
     // The app counts as foreground when its own process has foreground importance.
     val inForeground = runningAppProcesses != null && runningAppProcesses.any {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class InputMethodManagerGetter extends Lambda implements Function0 
      */
     public final InputMethodManager invoke() {
         Object systemService;
-        systemService = this.viewDelegates.view.getContext().getSystemService("input_method");
+        systemService = this.viewDelegates.view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         systemService.getClass();
         
         return (InputMethodManager) systemService;

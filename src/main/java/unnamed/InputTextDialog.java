@@ -55,7 +55,7 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
    public void dismiss() {
       // The keyboard is hidden before super.dismiss(), while the edit text still has a window
       // token.
-      Object service = this.getContext().getSystemService("input_method");
+      Object service = this.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
       InputMethodManager manager = service instanceof InputMethodManager ? (InputMethodManager) service : null;
       if (manager != null) {
          manager.hideSoftInputFromWindow(this.editText.getWindowToken(), 0);

@@ -153,7 +153,7 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
                         java.util.logging.Logger.getLogger("Media3").warning("WAKE_LOCK permission not granted, can't acquire wake lock for playback");
                         return;
                     }
-                    Object service = ((Context) mediaCodecAdapter.primary).getSystemService("power");
+                    Object service = ((Context) mediaCodecAdapter.primary).getSystemService(Context.POWER_SERVICE);
                     PowerManager powerManager = (PowerManager) service;
                     if (powerManager == null) {
                         java.util.logging.Logger.getLogger("Media3").warning("PowerManager is null, therefore not creating the WakeLock.");

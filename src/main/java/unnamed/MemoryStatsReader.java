@@ -19,7 +19,7 @@ public final class MemoryStatsReader {
     public MemoryStatsReader(Context context) {
         this.runtime = Runtime.getRuntime();
         // "activity" is the value of Context.ACTIVITY_SERVICE.
-        this.activityManager = (ActivityManager) context.getSystemService("activity");
+        this.activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         this.memoryInfo = memoryInfo;
         this.activityManager.getMemoryInfo(memoryInfo);

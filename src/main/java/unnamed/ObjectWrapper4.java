@@ -5,6 +5,7 @@ import unnamed.SessionProviderRoles.SessionSupplier;
 
 import com.google.firebase.storage.StorageMetadata;
 import android.app.UiModeManager;
+import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -204,7 +205,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
         View view = (View) this.delegate;
         // A null view makes this a no-op.
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 

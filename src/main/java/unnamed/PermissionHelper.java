@@ -396,7 +396,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         context.getClass();
         final int uid = context.getApplicationInfo().uid;
         final String processName = context.getApplicationInfo().processName;
-        final Object systemService = context.getSystemService("activity");
+        final Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager;
         if (systemService instanceof ActivityManager) {
             activityManager = (ActivityManager) systemService;

@@ -282,7 +282,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         SchedulerConfig schedulerConfig = (SchedulerConfig) this.first;
         Context context = (Context) this.second;
         ComponentName componentName = new ComponentName(context, JobInfoSchedulerService.class);
-        JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+        JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         Adler32 adler32 = new Adler32();
         adler32.update(context.getPackageName().getBytes(Charset.forName("UTF-8")));
         String backendName = transportContext.backendName;

@@ -101,7 +101,7 @@ public abstract class SelectionHandles extends BaseOverlay {
     public void onTouchDown(PEditView parent, MotionEvent event) {
         super.onTouchDown(parent, event);
         Context context = parent.getContext();
-        Object systemService = context.getSystemService("window");
+        Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
         WindowManager manager = (WindowManager) systemService;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(displayMetrics);

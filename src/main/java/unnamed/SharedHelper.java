@@ -248,7 +248,7 @@ public class SharedHelper implements DataStreamProvider, UncaughtCrashHandler, S
         }
         // Uses the original context and the real size of the default display, including system
         // decorations, not the window size.
-        Object systemService = context.getSystemService("window");
+        Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
         Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
         Point point = new Point();
         defaultDisplay.getRealSize(point);

@@ -361,7 +361,7 @@ public final class SpreadsheetView extends OfficeViewer implements PaintContext 
                 new WorkerThread(3, this, extra).start();
                 return;
             case 268435458:
-                ((ClipboardManager) presenter.context.getSystemService("clipboard"))
+                ((ClipboardManager) presenter.context.getSystemService(Context.CLIPBOARD_SERVICE))
                         .setText(spreadsheet.getActiveCellContent());
                 return;
             case 536870914: {

@@ -82,7 +82,7 @@ public final class StartupTask2 implements Runnable {
 
                                 Context hostContext = ((AppCompatDelegateImpl) store).mContext;
                                 if (hostContext != null) {
-                                    systemService = hostContext.getSystemService("locale");
+                                    systemService = hostContext.getSystemService(Context.LOCALE_SERVICE);
                                     break;
                                 }
                             }
@@ -105,7 +105,7 @@ public final class StartupTask2 implements Runnable {
                         // already made through the system is kept.
                         if (result.isEmpty()) {
                             String localeTag = Dispatchers4.getLocaleTag(context);
-                            Object systemService2 = context.getSystemService("locale");
+                            Object systemService2 = context.getSystemService(Context.LOCALE_SERVICE);
                             if (systemService2 != null) {
                                 LocaleManagerHelper.setAppLocales(systemService2, LocaleListUtil.parseLocaleList(localeTag));
                             }

@@ -292,7 +292,7 @@ public final class SwitchRunnable2 implements Runnable {
                 editText.setFocusable(true);
                 editText.setFocusableInTouchMode(true);
                 editText.requestFocus();
-                Object systemService = inputTextDialog.getContext().getSystemService("input_method");
+                Object systemService = inputTextDialog.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // If the service is missing or of another type, the keyboard request is skipped.
                 InputMethodManager inputMethodManager = systemService instanceof InputMethodManager ? (InputMethodManager) systemService : null;
                 if (inputMethodManager != null) {

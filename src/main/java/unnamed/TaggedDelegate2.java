@@ -589,6 +589,6 @@ public final class TaggedDelegate2
 
     /** Puts text on the system clipboard as plain text. */
     public static void copyToClipboard(android.content.Context context, String text) {
-        ((android.content.ClipboardManager) context.getSystemService("clipboard")).setText(text);
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setText(text);
     }
 }

@@ -236,7 +236,7 @@ public final class TaskDispatcher implements Runnable {
                 Context context = (Context) first;
                 ConditionVariable2 conditionVariable2 = (ConditionVariable2) second;
                 // The field is written before open(), so a thread released by open() finds it set.
-                AppUtils4.cachedAudioManager = (AudioManager) context.getSystemService("audio");
+                AppUtils4.cachedAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 conditionVariable2.open();
                 break;
             case 17:

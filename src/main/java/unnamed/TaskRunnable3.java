@@ -169,7 +169,7 @@ public final class TaskRunnable3 implements Runnable {
                                     try {
                                         Method getVolumePathsMethod = StorageManager.class.getMethod("getVolumePaths", (Class[]) null);
                                         getVolumePathsMethod.setAccessible(true);
-                                        Object systemService = context.getSystemService("storage");
+                                        Object systemService = context.getSystemService(Context.STORAGE_SERVICE);
                                         systemService.getClass();
                                         Object invoke = getVolumePathsMethod.invoke((StorageManager) systemService, (Object[]) null);
                                         String[] strArr = invoke instanceof String[] ? (String[]) invoke : null;
@@ -408,7 +408,7 @@ public final class TaskRunnable3 implements Runnable {
                         Objects.requireNonNull(backend);
                         queue.enqueue(new TaskWrapper(backend, 1));
                         // A null active network is treated as offline.
-                        NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((Context) classifyState.context).getSystemService("connectivity")).getActiveNetworkInfo();
+                        NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((Context) classifyState.context).getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                             classifyState.dispatch(transportContext, attemptNumber);
                             return;

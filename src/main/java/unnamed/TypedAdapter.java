@@ -194,7 +194,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 67108864);
         Context context2 = AppContextHolder.appContext;
         context2.getClass();
-        Object systemService = context2.getSystemService("alarm");
+        Object systemService = context2.getSystemService(Context.ALARM_SERVICE);
         systemService.getClass();
         AlarmManager alarmManager = (AlarmManager) systemService;
         // A failure to cancel is logged and never propagated to the caller.

@@ -63,7 +63,7 @@ public abstract class Utf8Decoding {
     }
 
     public static Rect getScreenBounds(Context context) {
-        Object systemService = context.getSystemService("window");
+        Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
         WindowManager windowManager = (WindowManager) systemService;
         // Older releases use the display's real size instead, and that rect has left and top at 0.
         if (Build.VERSION.SDK_INT >= 30) {
