@@ -60,7 +60,7 @@ public final class ActionLambdaRoles {
                     // As for the classification's own entry (ReaderTask kind 15): on API 34 and above the send
                     // allows a background activity start and a cancelled intent is dropped; below 34 a
                     // CanceledException goes on to the caller.
-                    if (android.os.Build.VERSION.SDK_INT >= 34) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             intent.send(SearchApiHelper.allowBackgroundStart(android.app.ActivityOptions.makeBasic()).toBundle());
                         } catch (android.app.PendingIntent.CanceledException error) {

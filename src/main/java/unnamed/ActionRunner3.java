@@ -71,7 +71,7 @@ public final class ActionRunner3 implements Function0 {
                 }
                 // The extra state listener is only removed on API 33 and above, and only if the
                 // observer holds one.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     AccessibilityStateHolder stateHolder = observer.nodeState;
                     if (stateHolder != null) {
                         AndroidCompat.removeAccessibilityStateListener(manager, CompatUtils.asAccessibilityListener(stateHolder));

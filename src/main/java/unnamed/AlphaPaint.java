@@ -33,7 +33,7 @@ public final class AlphaPaint extends Paint {
     public void setAlpha(int alpha) {
         switch (alphaMode) {
             case 0:
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     // Below API 30, alpha is written into the colour's top byte and RGB is kept.
                     // For example, 128 applied to 0xFF336699 gives 0x80336699.
                     int newColor = com.airbnb.lottie.utils.MiscUtils.clamp(alpha, 0, 255);

@@ -402,7 +402,7 @@ public abstract class AppUtils3 {
                 // The CharSequence overload of getTextBounds exists only from API 29. Older
                 // releases need a String, and the span effects are already applied through
                 // measuringPaint.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     measuringPaint.getTextBounds(text, start, transition, scratch);
                 } else {
                     measuringPaint.getTextBounds(text.toString(), start, transition, scratch);
@@ -422,7 +422,7 @@ public abstract class AppUtils3 {
 
         // Fast path — no per-char spans
         Rect bounds = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             paint.getTextBounds(text, start, end, bounds);
             return bounds;
         }

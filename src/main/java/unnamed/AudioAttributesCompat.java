@@ -72,13 +72,13 @@ public final class AudioAttributesCompat {
         boolean contentSpatialized = false;
         // Below API 29 the capture policy and haptic mute are not read, and 1 and true are kept,
         // the same values as DEFAULT.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             allowedCapturePolicy = audioAttributes.getAllowedCapturePolicy();
             hapticChannelsMuted = audioAttributes.areHapticChannelsMuted();
         }
         // Spatialization getters need API 32. Before that the behaviour stays 0 and content is
         // treated as not spatialized.
-        if (Build.VERSION.SDK_INT >= 32) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
             spatializationBehavior = audioAttributes.getSpatializationBehavior();
             contentSpatialized = audioAttributes.isContentSpatialized();
         }
@@ -175,11 +175,11 @@ public final class AudioAttributesCompat {
                             .setUsage(usage);
             // Same API gates as fromAudioAttributes. On older versions these four fields are not
             // carried into the built attributes.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 builder.setAllowedCapturePolicy(allowedCapturePolicy);
                 builder.setHapticChannelsMuted(hapticChannelsMuted);
             }
-            if (Build.VERSION.SDK_INT >= 32) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
                 AudioSpatializationHelper.setSpatializationBehavior(builder, spatializationBehavior);
                 AudioSpatializationHelper.setContentSpatialized(builder, contentSpatialized);
             }

@@ -83,7 +83,7 @@ public final class AudioTrackWriter {
     public final boolean isOffloaded() {
         // isOffloadedPlayback exists only from API 29. The version check must run first so older
         // devices never call it.
-        return Build.VERSION.SDK_INT >= 29 && this.audioTrack.isOffloadedPlayback();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && this.audioTrack.isOffloadedPlayback();
     }
 
     public final long getCurrentPositionUs() {

@@ -21,7 +21,7 @@ public final class BundleListBinder extends Binder {
 
    static {
       int size;
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          size = IBinder.getSuggestedMaxIpcSizeBytes();
       } else {
          // Before API 30, a fixed limit of 64 KiB is used.

@@ -307,7 +307,7 @@ class DispatchLambda(
                             val bundleClass = Bundle::class.java
                             // API 34 and later use the class-typed lookup; older versions use the
                             // untyped one.
-                            val collection = (if (Build.VERSION.SDK_INT >= 34) {
+                            val collection = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 BundleApi34.getParcelableArrayList(
                                     bundle, "android-support-nav:controller:backStack", bundleClass
                                 )
@@ -340,7 +340,7 @@ class DispatchLambda(
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:$stateId")) {
                                     val key = "android-support-nav:controller:backStackStates:$stateId"
                                     val bundleClass = Bundle::class.java
-                                    val states = (if (Build.VERSION.SDK_INT >= 34) {
+                                    val states = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                         BundleApi34.getParcelableArrayList(bundle, key, bundleClass)
                                     } else {
                                         bundle.getParcelableArrayList<Bundle>(key)

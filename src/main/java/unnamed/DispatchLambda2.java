@@ -194,7 +194,7 @@ public final class DispatchLambda2 implements Function1 {
                     int hashCode = traceContext.key.hashCode();
                     serialExecutors.getClass();
                     // API 29 and later call the end directly.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         AsyncTrace.end(hashCode, TraceInternals.sanitize(str2));
                     } else {
                         // Older releases only reach asyncTraceEnd through reflection.

@@ -263,7 +263,7 @@ public final class DispatchRunnable2 implements Runnable {
                                     networkType = 2;
                                     break resolved;
                                 case 20:
-                                    if (Build.VERSION.SDK_INT >= 29) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                         networkType = 9;
                                         break resolved;
                                     }
@@ -281,7 +281,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // From API 31, a result of 5 is not published directly; any update comes through
                 // the telephony callback. A RuntimeException while registering falls back to
                 // publishing 5.
-                if (Build.VERSION.SDK_INT >= 31 && networkType == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && networkType == 5) {
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) receiverContext.getSystemService(Context.TELEPHONY_SERVICE);
                         telephonyManager.getClass();

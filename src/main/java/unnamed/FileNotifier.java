@@ -71,7 +71,7 @@ public final class FileNotifier {
       PendingIntent intent = createViewPendingIntent(service, Uri.parse(IntentRouter.BASE_URI));
       NotificationCompat.Builder builder = new NotificationCompat.Builder(service, "file_channel_l");
       // Devices up to SDK 28 show the launcher mipmap; newer ones use logo_24.
-      builder.setSmallIcon(Build.VERSION.SDK_INT <= 28 ? R.mipmap.ic_launcher : R.drawable.logo_24);
+      builder.setSmallIcon(Build.VERSION.SDK_INT <= Build.VERSION_CODES.P ? R.mipmap.ic_launcher : R.drawable.logo_24);
       builder.setContentTitle(service.getString(R.string.app_name_launcher));
       builder.setContentIntent(intent);
       builder.setCategory("service");
@@ -208,7 +208,7 @@ public final class FileNotifier {
       NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "file_channel_l");
       // Above SDK 28 the notification also gets a brand color tint; older devices get only the
       // launcher icon.
-      if (Build.VERSION.SDK_INT <= 28) {
+      if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
          builder.setSmallIcon(R.mipmap.ic_launcher);
       } else {
          builder.setSmallIcon(R.drawable.logo_24);

@@ -124,7 +124,7 @@ public final class HintsCallbacks
   }
 
   public static float pullEdge(EdgeEffect effect, float deltaDistance, float touchY) {
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       // From API 31 the effect reports the distance it actually consumed. Earlier versions return
       // the full delta as if all of it were used.
       return effect.onPullDistance(deltaDistance, touchY);
@@ -134,7 +134,7 @@ public final class HintsCallbacks
   }
 
   public static float getEdgeDistance(EdgeEffect effect) {
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       return effect.getDistance();
     } else {
       // Before API 31 there is no stretch distance to report, so this always gives 0.

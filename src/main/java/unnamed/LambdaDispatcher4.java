@@ -107,7 +107,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     }
                     // The extra state holder is read and registered only on API 33 and above, and
                     // only when it is present.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         AccessibilityStateHolder accessibilityStateHolder = accessibilityObserver.nodeState;
                         if (accessibilityStateHolder != null) {
                             ((androidx.compose.runtime.MutableState) accessibilityStateHolder.primaryState).setValue(AccessibilityObserver.readPrimaryFlag(accessibilityManager));
@@ -362,7 +362,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // 0 is View.SCROLLBARS_INSIDE_OVERLAY.
                 webView.setScrollBarStyle(0);
                 // setVerticalScrollbarThumbDrawable exists only from API 29.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     webView.setVerticalScrollbarThumbDrawable(new ColorDrawable(webView.getResources().getColor(R.color.st_dark_08_040, webView.getContext().getTheme())));
                 }
                 Uri pageUri = webSummaryViewModel.getSourceUri();

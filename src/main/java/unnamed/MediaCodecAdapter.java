@@ -84,7 +84,7 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
         this.extra = mediaCodecProvider;
         // LoudnessCodecController exists only from API 35, so older devices and a null provider
         // skip registration.
-        if (Build.VERSION.SDK_INT < 35 || mediaCodecProvider == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM || mediaCodecProvider == null) {
             return;
         }
         LoudnessCodecController extra = (LoudnessCodecController) mediaCodecProvider.tertiary;
@@ -196,17 +196,17 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
         MediaCodec mediaCodec = (MediaCodec) this.primary;
         try {
             // stop is called before release only on API 30 to 32.
-            if (Build.VERSION.SDK_INT >= 30 && Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 mediaCodec.stop();
             }
         } catch (Throwable t) {
-            if (Build.VERSION.SDK_INT >= 35 && mediaCodecProvider != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && mediaCodecProvider != null) {
                 mediaCodecProvider.removeMediaCodec(mediaCodec);
             }
             mediaCodec.release();
             throw t;
         }
-        if (Build.VERSION.SDK_INT >= 35 && mediaCodecProvider != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && mediaCodecProvider != null) {
             mediaCodecProvider.removeMediaCodec(mediaCodec);
         }
         mediaCodec.release();

@@ -114,7 +114,7 @@ public final class MediaNotificationManager implements Handler.Callback {
          // branches below do.
          service.startForegroundService(this.startIntent);
          String tag = MediaLibraryInfo.TAG;
-         if (Build.VERSION.SDK_INT >= 29) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                Companion.startForeground(service, nativeNotification);
             } catch (RuntimeException e) {

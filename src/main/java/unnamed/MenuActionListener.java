@@ -45,7 +45,7 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
              attrs.getIntent(), 201326592);
         // On API 34 and above the send carries options from allowBackgroundStart, and a cancelled
         // intent is swallowed. Below 34, cancellation is rethrown unchecked through propagate.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
           try {
             ActivityOptions options = SearchApiHelper.allowBackgroundStart(ActivityOptions.makeBasic());
             Bundle bundle = options.toBundle();

@@ -271,7 +271,7 @@ public final class MultiPurposeListener implements Runnable, OnApplyWindowInsets
                             Rect rect1 = delegate.tempRect2;
                             rect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                             ViewGroup group = delegate.subDecor;
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 ViewUtilsApi29.computeSystemWindowInsets(group, rect, rect1);
                             } else {
                                 // The reflective lookup runs only once, because the flag is set

@@ -276,10 +276,10 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
 
             // From API 31 a PendingIntent must state whether it is mutable, so FLAG_MUTABLE is set
             // there. Older versions get no flag.
-            mbrIntent = PendingIntent.getBroadcast(context, 0, mediaButtonIntent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
+            mbrIntent = PendingIntent.getBroadcast(context, 0, mediaButtonIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
         }
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.secondary = new MediaSessionHolderV29(context, tag, sessionExtras);
         } else {
             this.secondary = new MediaSessionHolder(context, tag, sessionExtras);

@@ -51,7 +51,7 @@ public final class ObjectWrapper2 implements Resolver, ValueProvider4, Runnable,
     public ObjectWrapper2(View view) {
         // API 30 and above use the platform insets controller. Older versions fall back to the
         // view-based wrapper.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             InsetsCompat insets = new InsetsCompat(view);
             insets.view = view;
             this.delegate = insets;

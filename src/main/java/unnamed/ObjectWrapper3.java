@@ -1043,7 +1043,7 @@ public class ObjectWrapper3 implements com.android.billingclient.api.PurchasesRe
         // Below API 31, the synchronous adapter from ElementKey(8) is used unless the service
         // context reports the "com.amazon.hardware.tv_screen" system feature. A null context also
         // takes the synchronous path.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             Context context = (PodcastPlaybackService) this.target;
             if (context == null || !context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen")) {
                 return new ElementKey(8).execute(configuration);

@@ -71,7 +71,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         // the deprecated getParcelable. If neither yields a value, debug builds fail an assertion
         // and leave onCreate early with the rest of the setup undone. Other builds continue with
         // an empty PayPageInfo.
-        pageInfo = (if (Build.VERSION.SDK_INT >= 33) {
+        pageInfo = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             args?.let { it.getParcelable("ikppi_dkkfdf", PayPageInfo::class.java) }
         } else {
             @Suppress("DEPRECATION")

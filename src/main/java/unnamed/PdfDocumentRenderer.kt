@@ -40,7 +40,7 @@ class PdfDocumentRenderer : SuspendingCache<Bitmap>() {
         sourceImpl = when {
             // API 35 and above use RendererPageSource; older releases get PdfPageRenderer, which
             // also takes the uri.
-            Build.VERSION.SDK_INT >= 35 -> {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> {
                 RendererPageSource(context, renderer!!)
             }
             else -> PdfPageRenderer(context, uri, renderer!!)

@@ -184,7 +184,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         // Below API 33 there is no runtime notification permission to request. Only a tip bar or
         // the settings screen is offered, and the interval and count checks below are never
         // reached.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (showTips.element) {
                 if (convertNotifyPermissionAction2 != null) {
                     convertNotifyPermissionAction2.invoke(new PermissionActionListener(activity, channelRef, 0));
@@ -471,7 +471,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         final ProcessInfo current = (ProcessInfo) next;
         if (current == null) {
             String processName;
-            if (Build.VERSION.SDK_INT > 33) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                 processName = android.os.Process.myProcessName();
                 processName.getClass();
             }

@@ -156,7 +156,7 @@ public final class PodcastTrackSelector {
         synchronized (this.lock) {
             invalidate = false;
             // Spatializer only exists from API 32 on.
-            if (this.parameters.constrainAudioChannelCountToDeviceCapabilities && Build.VERSION.SDK_INT >= 32 && this.spatializerState != null && this.spatializerState.flag) {
+            if (this.parameters.constrainAudioChannelCountToDeviceCapabilities && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 && this.spatializerState != null && this.spatializerState.flag) {
                 invalidate = true;
             }
         }
@@ -202,7 +202,7 @@ public final class PodcastTrackSelector {
                 Preconditions.checkState(equals, "DefaultTrackSelector is accessed on the wrong thread.");
             }
         }
-        if (Build.VERSION.SDK_INT >= 32) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
             MultiStateHolder spatializerState;
             synchronized (this.lock) {
                 spatializerState = this.spatializerState;

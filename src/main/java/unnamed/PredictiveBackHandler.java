@@ -19,7 +19,7 @@ public final class PredictiveBackHandler extends DispatchableInput {
         super();
         this.dispatcher = dispatcher;
         this.priority = priority;
-        if (Build.VERSION.SDK_INT == 33) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             this.callback = new BackCallbackAdapter(this, 3);
         } else {
             this.callback = new AnimatedBackCallback(this);

@@ -453,7 +453,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
             // exists.
             ArrayList uris = (ArrayList) CollectionsKt.arrayListOf(new Uri[]{MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                    Build.VERSION.SDK_INT >= 29 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : null});
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : null});
             int size = uris.size();
             int i = 0;
             while (i < size) {

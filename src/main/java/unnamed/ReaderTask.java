@@ -352,7 +352,7 @@ public final class ReaderTask implements ClickAction {
                     // On API 34 and above the send passes options that allow a background start,
                     // and a cancelled intent is swallowed. Below 34 a CanceledException goes on to
                     // the caller through rethrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             intent.send(SearchApiHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException error) {

@@ -29,7 +29,7 @@ public final class ReceiverRegistrar implements Runnable {
                 NetworkReceiver networkReceiver = carConnectionMonitor.stateListener;
                 // From API 33 the call takes an export flag; older releases use the two-argument
                 // form.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     carConnectionMonitor.context.registerReceiver(networkReceiver, intentFilter, 2);
                 } else {
                     carConnectionMonitor.context.registerReceiver(networkReceiver, intentFilter);

@@ -21,7 +21,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem item) {
         PendingIntent intent = this.action.getActionIntent();
         try {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 ActivityOptions options = SearchApiHelper.allowBackgroundStart(ActivityOptions.makeBasic());
                 intent.send(options.toBundle());
             } else {

@@ -47,7 +47,7 @@ internal class ScanRemoteMediator : RemoteMediator<Int, Any>() {
             Environment.DIRECTORY_PICTURES,
             Environment.DIRECTORY_DOCUMENTS,
             Environment.DIRECTORY_DOWNLOADS,
-            if (Build.VERSION.SDK_INT >= 29) Environment.DIRECTORY_SCREENSHOTS else null
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Environment.DIRECTORY_SCREENSHOTS else null
         )
         val publicDirs = ArrayList<File>()
         for (dirName in publicDirNames) {

@@ -45,7 +45,7 @@ class SplashNavigator(
         // splash from the back stack.
         withContext(Dispatchers.Main) {
             activity.startActivity(intent)
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 ApiCompat.applySlideTransition(activity)
             } else {
                 @Suppress("DEPRECATION")

@@ -63,11 +63,11 @@ public final class StartupTask2 implements Runnable {
         Context context = this.context;
         switch (taskId) {
             case 0: {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
                         androidx.core.os.LocaleListCompat result;
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             PropertyFilter propertyFilter = LocaleStore.activities;
                             Object systemService = null;
                             propertyFilter.getClass();

@@ -443,7 +443,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         this.state = blendMode;
         Paint paint = (Paint) this.target;
         // Paint.setBlendMode exists from API 29. Older versions fall back to a PorterDuffXfermode.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             paint.setBlendMode(ConvertActivityLauncher.toBlendMode(blendMode));
             return;
         }

@@ -792,7 +792,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
 
         @JvmStatic
         fun hasStoragePermission(ctx: Context): Boolean {
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 return Environment.isExternalStorageManager()
             } else {
                 return ContextCompat.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
@@ -860,7 +860,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
             event.log()
             var askedBefore = false
             var permanentlyDenied = true
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 if (!Environment.isExternalStorageManager()) {
                     val onDenied = StorageRequestAction(activity)
                     if (forceShowMaterialDialog) {

@@ -61,7 +61,7 @@ public final class SystemBarsController {
             insetsControllerCompat.setAppearanceLightNavigationBars(z);
         }
         // disableContrastEnforcement is called only on API 29 and later, and only with a window.
-        if (Build.VERSION.SDK_INT >= 29 && window != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && window != null) {
             window.setNavigationBarContrastEnforced(false);
         }
         if (window != null) {

@@ -185,7 +185,7 @@ public final class TaggedDelegate2
             String str3 = MediaLibraryInfo.TAG;
             switch (str2) {
                 case "image/avif":
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
                     }
                     break;

@@ -66,7 +66,7 @@ public abstract class Utf8Decoding {
         Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
         WindowManager windowManager = (WindowManager) systemService;
         // Older releases use the display's real size instead, and that rect has left and top at 0.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return windowManager.getCurrentWindowMetrics().getBounds();
         }
         Display defaultDisplay = windowManager.getDefaultDisplay();

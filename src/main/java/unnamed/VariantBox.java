@@ -264,7 +264,7 @@ public class VariantBox implements ViewPredicate, UriOrBytesLoader, com.bumptech
             bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * min), (int) (bitmap.getHeight() * min), true);
         }
         // Bitmap.asShared exists only from API 31.
-        return Build.VERSION.SDK_INT >= 31 ? bitmap.asShared() : bitmap;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? bitmap.asShared() : bitmap;
     }
 
     @Override

@@ -77,7 +77,7 @@ public class ReaderRecentWorker extends Worker {
     /** FileNotifier.showFileNotification's form: opens the file at the app's splash screen. */
     private static void notify(Context context, File file, String from) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        if (Build.VERSION.SDK_INT >= 26 && manager != null && manager.getNotificationChannel("file_channel_h") == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager != null && manager.getNotificationChannel("file_channel_h") == null) {
             NotificationChannel channel = new NotificationChannel("file_channel_h", "ch doc", 4);
             channel.setShowBadge(false);
             manager.createNotificationChannel(channel);
