@@ -455,7 +455,7 @@ public object AppUtilities {
             if (context !is Activity) {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
                 // from a context that is not an activity.
-                intent.addFlags(268435456)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             startActivitySafely(context, intent, str)
             return
@@ -486,7 +486,7 @@ public object AppUtilities {
         bundle.putString("URL", parse2.toString())
         val intent2 = Intent(context, Browser::class.java)
         if (context !is Activity) {
-            intent2.addFlags(268435456)
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         intent2.putExtras(bundle)
         val name = Browser::class.java.name
@@ -613,7 +613,7 @@ public object AppUtilities {
     fun startActivitySafely(context: Context, intent: Intent, str: kotlin.String) {
         try {
             if (context !is Activity) {
-                intent.addFlags(268435456)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             try {
                 // Only ActivityNotFoundException is converted. Other failures from startActivity
@@ -1104,7 +1104,7 @@ public object AppUtilities {
         val predicate = { c: Context -> c is Activity }
         // Without an activity in the context chain the intent needs a new task
         if (contexts.filter(predicate).firstOrNull() as Activity? == null) {
-            intent.addFlags(268435456)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         return intent
     }

@@ -193,7 +193,7 @@ public final class ClickActionHandler
                     sendIntent.putExtra("android.intent.extra.STREAM", fileUri);
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the
                     // content URI.
-                    sendIntent.addFlags(1);
+                    sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intent shareIntent = Intent.createChooser(
                             sendIntent,
                             ResourceUtils.getString(R.string.pdf_operation_share_to));
@@ -213,7 +213,7 @@ public final class ClickActionHandler
                         "android.intent.extra.STREAM",
                         new ArrayList(uriList));
                 // The same read grant covers every URI in the list.
-                sendIntent2.addFlags(1);
+                sendIntent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Intent shareIntent2 = Intent.createChooser(
                         sendIntent2,
                         ResourceUtils.getString(R.string.pdf_operation_share_to));

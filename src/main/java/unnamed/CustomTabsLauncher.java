@@ -133,7 +133,7 @@ public abstract class CustomTabsLauncher
                 // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
                 // activity from a non-Activity context.
                 if (!(context instanceof Activity)) {
-                    intent1.addFlags(0x10000000);
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
 
                 customTabsIntent0.launchUrl(context, uri);
@@ -199,7 +199,7 @@ public abstract class CustomTabsLauncher
         try {
             intent.setPackage(fallbackPackage);
             if (!(context instanceof Activity)) {
-                intent.addFlags(0x10000000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             context.startActivity(intent);

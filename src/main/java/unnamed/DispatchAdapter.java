@@ -209,7 +209,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                                 intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
                                 // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app
                                 // read the content URI.
-                                intent.addFlags(1);
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
                                 // Throws NullPointerException if no chooser intent was built.
                                 chooser.getClass();
@@ -221,7 +221,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                                 Intent intent = new Intent("android.intent.action.SEND");
                                 intent.setType("application/vnd.openxmlformats-officedocument.wordprocessingml.document");
                                 intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
-                                intent.addFlags(1);
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
                                 chooser.getClass();
                                 ImageUtils2.startActivitySafely(context, chooser);
@@ -231,7 +231,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                                 Intent intent = new Intent("android.intent.action.SEND");
                                 intent.setType("text/plain");
                                 intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
-                                intent.addFlags(1);
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
                                 chooser.getClass();
                                 ImageUtils2.startActivitySafely(context, chooser);
@@ -241,7 +241,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                                 Intent intent = new Intent("android.intent.action.SEND");
                                 intent.setType("application/vnd.openxmlformats-officedocument.wordprocessingml.document");
                                 intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
-                                intent.addFlags(1);
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
                                 chooser.getClass();
                                 ImageUtils2.startActivitySafely(context, chooser);

@@ -133,7 +133,7 @@ object FeedbackManager {
                 intent.putExtra("android.intent.extra.TEXT", final)
                 try {
                     if (context !is Activity) {
-                        intent.addFlags(268435456)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
                     context.startActivity(intent)
                 } catch (e: ActivityNotFoundException) {

@@ -112,7 +112,7 @@ public final class FileNotifier {
          }
 
          Intent intent = new Intent(context, SplashActivity.class);
-         intent.setFlags(335544320);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
          intent.setAction("android.intent.action.VIEW");
          intent.putExtra("file_path", file.getAbsolutePath());
          intent.putExtra("file_name", file.getName());
@@ -434,7 +434,7 @@ public final class FileNotifier {
 
       try {
          Intent intent = new Intent(ctx, SplashActivity.class);
-         intent.setFlags(335544320);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
          intent.setAction("android.intent.action.VIEW");
          intent.putExtra("from_notify", true);
          intent.putExtra("referrer", from);

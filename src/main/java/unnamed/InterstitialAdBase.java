@@ -82,7 +82,7 @@ public abstract class InterstitialAdBase extends AdController {
                     Intent intent = new Intent();
                     // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which is needed because the context
                     // may not be an Activity.
-                    intent.setFlags(0x10000000);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("key_4", false);
                     if (ad instanceof UnitRegistrationQueue) {
                         ad = ((UnitRegistrationQueue) ad).currentUnit;

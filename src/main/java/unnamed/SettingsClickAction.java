@@ -197,7 +197,7 @@ public final class SettingsClickAction implements ClickAction {
                     Intent intent = new Intent(currentActivity, AboutActivity.class);
                     // 0x00040000 is Intent.FLAG_ACTIVITY_NO_USER_ACTION, so the settings screen
                     // does not get onUserLeaveHint for this launch.
-                    intent.addFlags(0x00040000);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
                     currentActivity.startActivity(intent);
                 }
                 return unit;

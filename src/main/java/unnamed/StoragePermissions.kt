@@ -816,7 +816,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
             val intent = Intent("android.intent.action.VIEW")
             intent.setDataAndType(uri, mimeType)
             if (withReadFlags) {
-                intent.addFlags(3)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             }
             return intent
         }

@@ -94,7 +94,7 @@ public class ReaderRecentWorker extends Worker {
             Intent intent = new Intent();
             // com.obmeren.pdf.ui.SplashActivity, named here until that class is built.
             intent.setClassName(context, "com.obmeren.pdf.ui.SplashActivity");
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setAction("android.intent.action.VIEW");
             intent.putExtra("file_path", file.getAbsolutePath());
             intent.putExtra("file_name", file.getName());
