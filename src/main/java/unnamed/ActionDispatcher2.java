@@ -134,11 +134,11 @@ public final class ActionDispatcher2 implements Function1 {
          viewIntent.putExtra("android.intent.extra.REFERRER", "notify:".concat(notifyId));
          // number is the request code, which keeps this content intent apart from other
          // notifications' intents.
-         builder.setContentIntent(PendingIntent.getActivity(context, this.number, viewIntent, 201326592));
+         builder.setContentIntent(PendingIntent.getActivity(context, this.number, viewIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
          Intent deleteIntent = new Intent(context, NotifyClickReceiver.class);
          deleteIntent.setAction("android.intent.action.notify.delete");
          deleteIntent.putExtra("notify_id", notifyId);
-         PendingIntent broadcast = PendingIntent.getBroadcast(context, this.number, deleteIntent, 201326592);
+         PendingIntent broadcast = PendingIntent.getBroadcast(context, this.number, deleteIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
          builder.setDeleteIntent(broadcast);
          return UnitMarker.UNIT;
       }

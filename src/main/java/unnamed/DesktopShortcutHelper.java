@@ -180,7 +180,7 @@ public final class DesktopShortcutHelper {
         item.longLived = true;
 
         Intent callback = new Intent(context, ShortcutCallBackReceiver.class);
-        PendingIntent callBackPendingIntent = PendingIntent.getBroadcast(context, 0, callback, 201326592);
+        PendingIntent callBackPendingIntent = PendingIntent.getBroadcast(context, 0, callback, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         PinnedShortcutItem pinnedShortcut = null;
 
         // Scans the pinned shortcuts for the first one whose id matches.

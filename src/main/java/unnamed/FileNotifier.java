@@ -167,7 +167,7 @@ public final class FileNotifier {
       Intent intent = new Intent("android.intent.action.VIEW");
       intent.setData(uri);
       intent.putExtra("android.intent.extra.REFERRER", "notify");
-      return PendingIntent.getActivity(context, 1000, intent, 201326592);
+      return PendingIntent.getActivity(context, 1000, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
    }
 
    public static void showDefaultNotification(Context context, String title, String content, String deepLink, String from, int randomId, int flags) {
@@ -261,7 +261,7 @@ public final class FileNotifier {
       AlarmManager am = context.getSystemService(AlarmManager.class);
       // The same reqCode with an equal intent returns the same PendingIntent, so scheduling again
       // replaces the earlier alarm instead of adding one.
-      PendingIntent alarmIntent = PendingIntent.getBroadcast(context, reqCode, intent, 201326592);
+      PendingIntent alarmIntent = PendingIntent.getBroadcast(context, reqCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       // The alarm is registered 200 ms later on UiThread, not within this call.
       Runnable runnable = () -> am.setInexactRepeating(type, triggerAtMillis, interval, alarmIntent);
       UiThread.post(new DelayedTask(200L, 2, runnable));

@@ -42,7 +42,7 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
         // different texts use different request codes.
         PendingIntent pendingStart = PendingIntent.getActivity(
             context, label == null ? 0 : label.hashCode(),
-             attrs.getIntent(), 201326592);
+             attrs.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // On API 34 and above the send carries options from allowBackgroundStart, and a cancelled
         // intent is swallowed. Below 34, cancellation is rethrown unchecked through propagate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

@@ -348,7 +348,7 @@ public final class ReaderTask implements ClickAction {
                         requestCode = text.hashCode();
                     }
 
-                    PendingIntent intent = PendingIntent.getActivity(context2, requestCode, pendingIntent.getIntent(), 201326592);
+                    PendingIntent intent = PendingIntent.getActivity(context2, requestCode, pendingIntent.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // On API 34 and above the send passes options that allow a background start,
                     // and a cancelled intent is swallowed. Below 34 a CanceledException goes on to
                     // the caller through rethrow.

@@ -191,7 +191,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         // getClass() throws NullPointerException if no app context has been set yet.
         context.getClass();
         // 67108864 is PendingIntent.FLAG_IMMUTABLE.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 67108864);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         Context context2 = AppContextHolder.appContext;
         context2.getClass();
         Object systemService = context2.getSystemService(Context.ALARM_SERVICE);
