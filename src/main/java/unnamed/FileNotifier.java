@@ -136,7 +136,7 @@ public final class FileNotifier {
          // ignores extras, so a per-notification code stops one file's intent from matching
          // another's.
          PendingIntent pendingIntent = TaskStackBuilder.create(context).addNextIntentWithParentStack(intent)
-               .getPendingIntent(randomNotificationId(INSTANCE), 201326592);
+               .getPendingIntent(randomNotificationId(INSTANCE), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
          ContentIntentCallback clickConfig = new ContentIntentCallback(pendingIntent, config, 0);
          showNotification(context, title, body, smallIcon, clickConfig, randomId, "file_channel_h");
          return;
@@ -443,7 +443,7 @@ public final class FileNotifier {
          // config set.
          intent.setData(Uri.parse(deepLink));
          PendingIntent pendingIntent = TaskStackBuilder.create(ctx).addNextIntentWithParentStack(intent)
-               .getPendingIntent(randomNotificationId(this), 201326592);
+               .getPendingIntent(randomNotificationId(this), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
          showNotification(ctx, title, body, smallIcon, new ContentIntentCallback(pendingIntent, intentConfig, 1), randomId, channel);
       } catch (Exception it) {
          if (DebugFlags.isDebug()) {

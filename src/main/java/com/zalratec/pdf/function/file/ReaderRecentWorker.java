@@ -107,7 +107,7 @@ public class ReaderRecentWorker extends Worker {
                 intent.setData(uri);
             }
             PendingIntent pendingIntent = TaskStackBuilder.create(context).addNextIntentWithParentStack(intent)
-                    .getPendingIntent(randomNotificationId(), 201326592);
+                    .getPendingIntent(randomNotificationId(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "file_channel_h");
             builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setContentTitle(file.getName());
