@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -218,7 +219,7 @@ public final class AdMobNativeAdRenderer extends BaseAd2 implements NativeAdCont
         binder.prepareLayout();
         // The root fills the width, wraps its height and is centred.
         FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, -2);
-        layoutParams2.gravity = 17;
+        layoutParams2.gravity = Gravity.CENTER;
         View rootView = binder.rootView();
         nativeAdView2.addView(rootView, layoutParams2);
         if (ArraysKt.contains(new Integer[]{3, 2}, 0)) {
@@ -240,22 +241,22 @@ public final class AdMobNativeAdRenderer extends BaseAd2 implements NativeAdCont
         ImageView imageView = new ImageView(context);
         imageView.setImageResource(R.drawable.admob_ad_badge);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        layoutParams.gravity = 8388659;
+        layoutParams.gravity = Gravity.START | Gravity.TOP;
         int i = this.adChoicesGravity;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     if (i == 3) {
-                        layoutParams.gravity = 8388691;
+                        layoutParams.gravity = Gravity.START | Gravity.BOTTOM;
                     }
                 } else {
-                    layoutParams.gravity = 8388693;
+                    layoutParams.gravity = Gravity.END | Gravity.BOTTOM;
                 }
             } else {
-                layoutParams.gravity = 8388661;
+                layoutParams.gravity = Gravity.END | Gravity.TOP;
             }
         } else {
-            layoutParams.gravity = 8388659;
+            layoutParams.gravity = Gravity.START | Gravity.TOP;
         }
         Context context2 = AppContextHolder.context;
         int badgeSize = CountryProvider.dpToPx(context2, 15);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -130,7 +131,7 @@ public class BannerAdLoader extends AdController {
         if (container instanceof LinearLayout) {
             LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(-1, -1);
             params = linearParams;
-            linearParams.gravity = 17;
+            linearParams.gravity = Gravity.CENTER;
         } else if (container instanceof RelativeLayout) {
             RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(-1, -1);
             params = relativeParams;
@@ -138,7 +139,7 @@ public class BannerAdLoader extends AdController {
         } else if (container instanceof FrameLayout) {
             FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(-1, -1);
             params = frameParams;
-            frameParams.gravity = 17;
+            frameParams.gravity = Gravity.CENTER;
         } else if (container instanceof ConstraintLayout) {
             ConstraintLayout.LayoutParams constraintParams = new ConstraintLayout.LayoutParams(-1, -1);
             params = constraintParams;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -94,7 +95,7 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
       Window window = this.getWindow();
       if (window != null) {
          // Gravity.TOP, with MATCH_PARENT width and height on the next lines.
-         window.setGravity(48);
+         window.setGravity(Gravity.TOP);
          WindowManager.LayoutParams attributes = window.getAttributes();
          attributes.width = -1;
          attributes.height = -1;

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.Window;
 import android.view.WindowManager;
@@ -66,7 +67,7 @@ public final class LoadingDialog extends BaseDialog {
                 // Transparent background, centered (gravity 17 is Gravity.CENTER), and
                 // wrap_content size (-2) in both directions.
                 window.setBackgroundDrawable(new ColorDrawable(0));
-                window.setGravity(17);
+                window.setGravity(Gravity.CENTER);
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 attributes.width = -2;
                 attributes.height = -2;

@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -421,7 +422,7 @@ public final class OfficePresenter extends OfficeViewer {
                         // ignored.
                         if (obj != null && (obj instanceof String)) {
                             this.toast.setText((CharSequence) obj);
-                            this.toast.setGravity(17, 0, 0);
+                            this.toast.setGravity(Gravity.CENTER, 0, 0);
                             this.toast.show();
                             return;
                         }

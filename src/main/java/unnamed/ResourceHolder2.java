@@ -31,6 +31,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -482,7 +483,7 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
                             bottomMargin = (int) DisplayUtils.dpToPx(24.0F);
                         }
                         // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL.
-                        newToast.setGravity(81, 0, bottomMargin);
+                        newToast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, bottomMargin);
 
                         view.setBackground(ResourceUtils.getDrawable2(R.drawable.shape_bg_edit_type_tips));
 
@@ -492,7 +493,7 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
                         textView.setTextColor(-1);
                         textView.setMaxEms(8);
                         textView.setLineSpacing(DisplayUtils.dpToPx(4.0f), textView.getLineSpacingMultiplier());
-                        textView.setGravity(17);
+                        textView.setGravity(Gravity.CENTER);
                     }
                     toast = newToast;
                 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.SpannedString;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import chatpdf.pro.R;
@@ -97,7 +98,7 @@ public final class SettingsActionFunction implements Function1 {
                 Spanned fromHtml = Html.fromHtml(String.format(html, Arrays.copyOf(objArr, 1)), 0);
                 fromHtml.getClass();
                 textView.setText(StringsKt.trim(fromHtml));
-                textView.setGravity(17);
+                textView.setGravity(Gravity.CENTER);
                 textView.setTextAppearance(R.style.st_typography_body_s);
                 textView.setTextColor(textView.getResources().getColor(R.color.st_color_text_disabled, context.getTheme()));
                 // Adds the dimension as extra spacing. The 1.0 multiplier leaves line height
