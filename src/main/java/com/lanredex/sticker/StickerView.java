@@ -106,9 +106,9 @@ public class StickerView extends AppCompatImageView {
         borderPaint.setStyle(Paint.Style.STROKE);
         
         DashPathEffect dashPathEffect = new DashPathEffect(new float[]{
-                TypedValue.applyDimension(1, 6f, Resources.getSystem().getDisplayMetrics()), TypedValue.applyDimension(1, 6f, Resources.getSystem().getDisplayMetrics())
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6f, Resources.getSystem().getDisplayMetrics()), TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6f, Resources.getSystem().getDisplayMetrics())
         }, 0);
-        CornerPathEffect cornerPathEffect = new CornerPathEffect(TypedValue.applyDimension(1, 6f, Resources.getSystem().getDisplayMetrics()));
+        CornerPathEffect cornerPathEffect = new CornerPathEffect(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6f, Resources.getSystem().getDisplayMetrics()));
         // ComposePathEffect applies the inner corner effect first, then dashes the rounded
         // outline.
         borderPaint.setPathEffect(new ComposePathEffect(dashPathEffect, cornerPathEffect));

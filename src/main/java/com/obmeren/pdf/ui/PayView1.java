@@ -585,7 +585,7 @@ public final class PayView1 extends BaseSkuPayView {
                 // The selected title gets a shadow with equal blur radius and vertical offset. The
                 // else branch must clear it because the same views are re-rendered when selection
                 // changes.
-                textView5.setShadowLayer(android.util.TypedValue.applyDimension(1, 2.0f, android.content.res.Resources.getSystem().getDisplayMetrics()), 0.0f, android.util.TypedValue.applyDimension(1, 2.0f, android.content.res.Resources.getSystem().getDisplayMetrics()), getResources().getColor(R.color.premium_price_title_shadow_color));
+                textView5.setShadowLayer(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 2.0f, android.content.res.Resources.getSystem().getDisplayMetrics()), 0.0f, android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 2.0f, android.content.res.Resources.getSystem().getDisplayMetrics()), getResources().getColor(R.color.premium_price_title_shadow_color));
                 return;
             } else {
                 textView5.setShadowLayer(0.0f, 0.0f, 0.0f, 0);
