@@ -199,7 +199,7 @@ public final class FastScrollDecoration extends androidx.recyclerview.widget.Rec
          boolean onVertical = this.isOnVerticalTrack(event.getX(), event.getY());
          boolean onHorizontal = this.isOnHorizontalTrack(event.getX(), event.getY());
          // Action 0 is ACTION_DOWN. When a touch is on both thumbs, the horizontal drag wins.
-         if (event.getAction() == 0 && (onVertical || onHorizontal)) {
+         if (event.getAction() == MotionEvent.ACTION_DOWN && (onVertical || onHorizontal)) {
             if (onHorizontal) {
                this.dragMode = 1;
                this.lastTouchX = (float) ((int) event.getX());
@@ -222,7 +222,7 @@ public final class FastScrollDecoration extends androidx.recyclerview.widget.Rec
    @Override
    public final void onTouchEvent(RecyclerView view, MotionEvent event) {
       if (this.state != 0) {
-         if (event.getAction() == 0) {
+         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             boolean onVertical = this.isOnVerticalTrack(event.getX(), event.getY());
             boolean onHorizontal = this.isOnHorizontalTrack(event.getX(), event.getY());
             if (onVertical || onHorizontal) {
@@ -236,12 +236,12 @@ public final class FastScrollDecoration extends androidx.recyclerview.widget.Rec
 
                this.setState(2);
             }
-         } else if (event.getAction() == 1 && this.state == 2) {
+         } else if (event.getAction() == MotionEvent.ACTION_UP && this.state == 2) {
             this.lastTouchY = 0.0F;
             this.lastTouchX = 0.0F;
             this.setState(1);
             this.dragMode = 0;
-         } else if (event.getAction() == 2 && this.state == 2) {
+         } else if (event.getAction() == MotionEvent.ACTION_MOVE && this.state == 2) {
             this.showScrollbars();
             int mode = this.dragMode;
             int padding = this.scrollbarPadding;
