@@ -16,7 +16,7 @@ public final class BackKeyListener implements View.OnKeyListener {
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // keyCode 4 is KEYCODE_BACK and action 0 is ACTION_DOWN, so each press is handled once.
         // Key-up events always return false.
-        if (keyCode == 4 && keyEvent.getAction() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             LoginFragment loginFragment = this.fragment;
             // The back event is logged only when going back is allowed; the press then passes
             // through.

@@ -100,7 +100,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 if (((androidx.compose.foundation.text.LegacyTextFieldState) this.source).getHandleState() == androidx.compose.foundation.text.HandleState.Selection) {
                     // Only the back key (code 4) is consumed, and only while a selection is
                     // showing.
-                    if (event.getKeyCode() == 4) {
+                    if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                         if (AppHelper.keyActionToType(event) == 1) {
                             ((PlaybackController) this.target).clearSelection(null);
                             z = true;

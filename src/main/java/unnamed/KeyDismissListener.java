@@ -16,10 +16,10 @@ public final class KeyDismissListener implements DialogInterface.OnKeyListener {
          // Key 4 is KEYCODE_BACK and action 0 is ACTION_DOWN. Only the down press is consumed.
          case 0:
             // consume presses of the back key
-            return keyCode == 4 && event.getAction() == 0;
+            return keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN;
          // Other modes never consume a key, so default handling runs.
          default:
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                event.getAction();
             }
 
