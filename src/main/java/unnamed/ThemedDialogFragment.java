@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.DialogFragment;
@@ -24,7 +25,7 @@ public class ThemedDialogFragment extends DialogFragment {
                 return;
             }
             // 24 = FLAG_NOT_FOCUSABLE | FLAG_NOT_TOUCHABLE
-            dialog.getWindow().addFlags(24);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
         convertDialog.getDelegate().requestWindowFeature(1);
     }
