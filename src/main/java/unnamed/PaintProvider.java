@@ -16,7 +16,7 @@ public final class PaintProvider {
         paintProvider.paint = paint;
         paint.setTextSize(16.0f);
         paint.setTypeface(Typeface.SERIF);
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStrokeCap(Paint.Cap.ROUND);
         INSTANCE = paintProvider;
     }
