@@ -41,7 +41,7 @@ public class MediaSessionHolder {
         tokenBundle.putBinder(MediaSessionCompat.KEY_EXTRA_BINDER, this.callback.asBinder());
         this.token = MediaSessionCompat.Token.fromBundle(tokenBundle);
         this.extras = bundle;
-        this.session.setFlags(3);
+        this.session.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS | MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS);
     }
 
     /**
