@@ -52,7 +52,7 @@ public final class FileNotifier {
          builder.setSmallIcon(smallIcon);
          builder.setContentTitle(title);
          builder.setContentText(body);
-         builder.setPriority(1);
+         builder.setPriority(NotificationCompat.PRIORITY_HIGH);
          builder.setAutoCancel(true);
          builder.setGroup("work_file");
          config.invoke(builder);
@@ -75,7 +75,7 @@ public final class FileNotifier {
       builder.setContentTitle(service.getString(R.string.app_name_launcher));
       builder.setContentIntent(intent);
       builder.setCategory("service");
-      builder.setPriority(-1);
+      builder.setPriority(NotificationCompat.PRIORITY_LOW);
       builder.setOngoing(true);
       builder.setSilent(true);
       return builder.build();
@@ -216,7 +216,7 @@ public final class FileNotifier {
          Resources.Theme theme = ctx.getTheme();
          builder.setColor(resources.getColor(R.color.st_color_brand_normal, theme));
       }
-      builder.setPriority(1);
+      builder.setPriority(NotificationCompat.PRIORITY_HIGH);
       builder.setContentTitle(ctx.getString(R.string.app_name_launcher));
       builder.setOngoing(true);
       builder.setSilent(true);

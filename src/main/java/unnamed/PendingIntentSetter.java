@@ -29,7 +29,7 @@ public final class PendingIntentSetter implements Function1 {
                 // Throws on a null builder before any field is written.
                 builder.getClass();
                 builder.setContentIntent(this.intent);
-                builder.setPriority(1);
+                builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
                 // delegate runs last, so it can override the intent or the priority set above.
                 delegate.invoke(builder);
@@ -39,7 +39,7 @@ public final class PendingIntentSetter implements Function1 {
                 NotificationCompat.Builder builder = (NotificationCompat.Builder) obj;
                 builder.getClass();
                 builder.setContentIntent(this.intent);
-                builder.setPriority(1);
+                builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
                 delegate.invoke(builder);
                 return UnitMarker.UNIT;

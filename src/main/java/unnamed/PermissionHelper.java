@@ -329,7 +329,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
         notificationBuilder.setContentTitle(title);
         notificationBuilder.setContentText(text);
-        notificationBuilder.setPriority(1);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
         notificationBuilder.setAutoCancel(true);
         notificationBuilder.setStyle(textStyle);
         configure.invoke(notificationBuilder);

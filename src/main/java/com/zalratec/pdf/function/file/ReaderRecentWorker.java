@@ -111,7 +111,7 @@ public class ReaderRecentWorker extends Worker {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "file_channel_h");
             builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setContentTitle(file.getName());
-            builder.setPriority(1);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
             builder.setAutoCancel(true);
             builder.setGroup("work_file");
             builder.setContentIntent(pendingIntent);
