@@ -5,6 +5,7 @@ import unnamed.ConfigStore;
 import kotlin.LazyKt;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public class BackAdFragment extends BaseFragment {
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, getBackHandler());
         ImageUtils2.setupView(this, view, 6);
         // -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the system chooses the orientation.
-        requireActivity().setRequestedOrientation(-1);
+        requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         if (isAdEnabled()) {
             // preload the back-to-main ad unless one is already loaded or loading
             InterstitialAdBase adLoaderBase = SplashAdUnit.instance;

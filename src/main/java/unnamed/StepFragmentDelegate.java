@@ -6,6 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
@@ -152,11 +154,11 @@ public final class StepFragmentDelegate extends PayPagePresenter {
         int orientation = this.fragment.getResources().getConfiguration().orientation;
         Integer valueOf = null;
         // Force portrait while shown and remember the previous orientation.
-        if (orientation == 2) {
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // Only in landscape is the previous requested orientation saved. DestroyObserver gets
             // null when nothing was changed.
             int requestedOrientation = activity.getRequestedOrientation();
-            activity.setRequestedOrientation(1);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             valueOf = requestedOrientation;
         }
         lifecycle.addObserver(new DestroyObserver(switchLambda, valueOf, lifecycle));
