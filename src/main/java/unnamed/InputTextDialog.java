@@ -101,14 +101,14 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
          attributes.height = -1;
          // This clears FLAG_FULLSCREEN and sets LAYOUT_STABLE | LAYOUT_FULLSCREEN so content draws
          // under a transparent status bar.
-         window.clearFlags(1024);
-         window.getDecorView().setSystemUiVisibility(1280);
+         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
          // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is required for setStatusBarColor to take effect.
-         window.addFlags(Integer.MIN_VALUE);
+         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
          window.setStatusBarColor(0);
          // 21 = ADJUST_RESIZE (16) | STATE_ALWAYS_VISIBLE (5), so the keyboard opens and the
          // layout shrinks to fit above it.
-         window.setSoftInputMode(21);
+         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
          window.setAttributes(attributes);
       }
 
