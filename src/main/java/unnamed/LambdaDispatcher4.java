@@ -22,6 +22,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -355,12 +356,12 @@ public final class LambdaDispatcher4 implements Function1 {
                 settings.setDomStorageEnabled(true);
                 settings.setUseWideViewPort(true);
                 // -1 is WebSettings.LOAD_DEFAULT.
-                settings.setCacheMode(-1);
+                settings.setCacheMode(WebSettings.LOAD_DEFAULT);
                 settings.setDefaultTextEncodingName("UTF-8");
-                settings.setMixedContentMode(0);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                 webView.setVerticalScrollBarEnabled(true);
                 // 0 is View.SCROLLBARS_INSIDE_OVERLAY.
-                webView.setScrollBarStyle(0);
+                webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
                 // setVerticalScrollbarThumbDrawable exists only from API 29.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     webView.setVerticalScrollbarThumbDrawable(new ColorDrawable(webView.getResources().getColor(R.color.st_dark_08_040, webView.getContext().getTheme())));
