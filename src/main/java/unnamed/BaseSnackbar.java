@@ -89,7 +89,7 @@ public abstract class BaseSnackbar {
         // A polite live region lets screen readers announce the content, and the view is marked
         // important for accessibility.
         this.snackbarView.setAccessibilityLiveRegion(1);
-        this.snackbarView.setImportantForAccessibility(1);
+        this.snackbarView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         this.snackbarView.setFitsSystemWindows(true);
         MultiPurposeListener bottomBarTranslationListener = new MultiPurposeListener(this, 5);
         WeakHashMap m = ViewUtils.tagMap;

@@ -290,7 +290,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
       for (int[] rowTemplate : this.getTemplate()) {
          LinearLayout rowLayout = new LinearLayout(this.getContext());
          // 0 is LinearLayout.HORIZONTAL and -2 is WRAP_CONTENT.
-         rowLayout.setOrientation(0);
+         rowLayout.setOrientation(LinearLayout.HORIZONTAL);
          rowLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
 
          for (int index : rowTemplate) {

@@ -38,7 +38,7 @@ public class ImmersiveDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set in onCreate so the style is in place before onCreateDialog builds the dialog.
-        this.setStyle(0, R.style.dialog_style_fullscreen_have_bar);
+        this.setStyle(DialogFragment.STYLE_NORMAL, R.style.dialog_style_fullscreen_have_bar);
     }
 
     @Override
