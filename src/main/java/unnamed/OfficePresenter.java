@@ -627,7 +627,7 @@ public final class OfficePresenter extends OfficeViewer {
                     oPLayout.addView(recyclerView, -1, -1);
                     recyclerView.setAdapter(oPLayout.adapter = new PageAdapter(presentationModel, layoutTask, presentationCallback));
                     Context context8 = oPLayout.getContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(context8, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(context8, LinearLayoutManager.VERTICAL, false));
                     recyclerView.setItemAnimator(new PageItemAnimator());
                     recyclerView.addItemDecoration(new SpacingDecoration(oPLayout, oPLayout.getResources().getDimensionPixelSize(R.dimen.op_view_margin_start), oPLayout.getResources().getDimensionPixelSize(R.dimen.op_view_margin_top), oPLayout.getResources().getDimensionPixelSize(R.dimen.op_view_page_space)));
                     PageAdapter pageAdapter = oPLayout.adapter;
