@@ -208,7 +208,7 @@ public final class AdMobNativeAdRenderer extends BaseAd2 implements NativeAdCont
             MediaView mediaView = (MediaView) getMediaView();
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_INSIDE);
             mediaView.setMediaContent(nativeAd.getMediaContent());
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A view can have only one parent, so the container is cleared before the shared
             // MediaView is added.
             mediaContainer.removeAllViews();
@@ -218,7 +218,7 @@ public final class AdMobNativeAdRenderer extends BaseAd2 implements NativeAdCont
         nativeAdView2.setNativeAd(nativeAd);
         binder.prepareLayout();
         // The root fills the width, wraps its height and is centred.
-        FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams2.gravity = Gravity.CENTER;
         View rootView = binder.rootView();
         nativeAdView2.addView(rootView, layoutParams2);
@@ -240,7 +240,7 @@ public final class AdMobNativeAdRenderer extends BaseAd2 implements NativeAdCont
     public final void addAdChoicesBadge(Context context, NativeAdView nativeAdView) {
         ImageView imageView = new ImageView(context);
         imageView.setImageResource(R.drawable.admob_ad_badge);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.START | Gravity.TOP;
         int i = this.adChoicesGravity;
         if (i != 0) {

@@ -181,7 +181,7 @@ public final class AdShowHandler {
                 // MATCH_PARENT for both dimensions.
                 FrameLayout container = new FrameLayout(activity);
                 session.adView = container;
-                activity.addContentView(container, new ViewGroup.LayoutParams(-1, -1));
+                activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 handler.show(container);
                 return;
             }

@@ -129,26 +129,26 @@ public class BannerAdLoader extends AdController {
         // -1 is MATCH_PARENT, 17 is Gravity.CENTER and 13 is RelativeLayout.CENTER_IN_PARENT, so
         // the ad fills the container and is centred.
         if (container instanceof LinearLayout) {
-            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             params = linearParams;
             linearParams.gravity = Gravity.CENTER;
         } else if (container instanceof RelativeLayout) {
-            RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             params = relativeParams;
             relativeParams.addRule(13);
         } else if (container instanceof FrameLayout) {
-            FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             params = frameParams;
             frameParams.gravity = Gravity.CENTER;
         } else if (container instanceof ConstraintLayout) {
-            ConstraintLayout.LayoutParams constraintParams = new ConstraintLayout.LayoutParams(-1, -1);
+            ConstraintLayout.LayoutParams constraintParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             params = constraintParams;
             constraintParams.topToTop = 0;
             constraintParams.bottomToBottom = 0;
             constraintParams.startToStart = 0;
             constraintParams.endToEnd = 0;
         } else {
-            params = new ViewGroup.LayoutParams(-1, -1);
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         container.addView(view, params);
         return true;

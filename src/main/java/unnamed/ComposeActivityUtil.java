@@ -18,7 +18,7 @@ public abstract class ComposeActivityUtil {
     /**
      * -2 is WRAP_CONTENT, used for both width and height.
      */
-    public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(ComponentActivity activity, ComposableLambdaImpl content) {
         ViewGroup rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);

@@ -21,6 +21,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.lanredex.pdfsdk.reader.PEditView;
@@ -202,7 +203,7 @@ public final class DispatchingLambda implements Function1 {
                 // getWindow can return null, and then the layout is left as is. -1 and -2 are
                 // MATCH_PARENT width and WRAP_CONTENT height.
                 if (window != null) {
-                    window.setLayout(-1, -2);
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 // Neither back presses nor outside taps dismiss the dialog.
                 dialog.setCancelable(false);

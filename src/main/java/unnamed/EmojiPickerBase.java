@@ -291,7 +291,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
          LinearLayout rowLayout = new LinearLayout(this.getContext());
          // 0 is LinearLayout.HORIZONTAL and -2 is WRAP_CONTENT.
          rowLayout.setOrientation(LinearLayout.HORIZONTAL);
-         rowLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+         rowLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
          for (int index : rowTemplate) {
             View view;

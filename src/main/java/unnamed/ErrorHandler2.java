@@ -526,7 +526,7 @@ public final class ErrorHandler2 implements Function1 {
                if (window != null) {
                   // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. A dialog without a
                   // window keeps its layout.
-                  window.setLayout(-1, -2);
+                  window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                }
 
                dialog.setOnDismissListener(

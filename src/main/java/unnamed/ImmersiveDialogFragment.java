@@ -81,7 +81,7 @@ public class ImmersiveDialogFragment extends DialogFragment {
             Window window = dialog != null ? dialog.getWindow() : null;
             if (window != null) {
                 // stretch the dialog window and update its system bars
-                window.setLayout(-1, -1);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 View decorView = window.getDecorView();
                 // The insets controller is chosen by API level: 35 and up, 30 and up, otherwise
                 // the older one.

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -97,8 +98,8 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
          // Gravity.TOP, with MATCH_PARENT width and height on the next lines.
          window.setGravity(Gravity.TOP);
          WindowManager.LayoutParams attributes = window.getAttributes();
-         attributes.width = -1;
-         attributes.height = -1;
+         attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
+         attributes.height = ViewGroup.LayoutParams.MATCH_PARENT;
          // This clears FLAG_FULLSCREEN and sets LAYOUT_STABLE | LAYOUT_FULLSCREEN so content draws
          // under a transparent status bar.
          window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);

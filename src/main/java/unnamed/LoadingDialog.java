@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
@@ -69,8 +70,8 @@ public final class LoadingDialog extends BaseDialog {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 window.setGravity(Gravity.CENTER);
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.width = -2;
-                attributes.height = -2;
+                attributes.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attributes);
             }
         } catch (Exception exception) {

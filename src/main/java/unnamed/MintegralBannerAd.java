@@ -23,7 +23,7 @@ public final class MintegralBannerAd extends AdLogUtil implements BannerAdContra
         if (mBBannerView != null) {
             // Width -1 is MATCH_PARENT and the height matches getHeight. Returns null before
             // loadAd runs or after destroy.
-            mBBannerView.setLayoutParams(new ViewGroup.LayoutParams(-1, CountryProvider.dpToPx(90.0f)));
+            mBBannerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, CountryProvider.dpToPx(90.0f)));
         }
         return mBBannerView;
     }

@@ -327,7 +327,7 @@ public final class MultiPurposeListener implements Runnable, OnApplyWindowInsets
                             // height or side margins no longer match.
                             if (top > 0 && delegate.statusGuard == null) {
                                 (delegate.statusGuard = new View(context)).setVisibility(View.GONE);
-                                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1,
+                                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                         layoutParams.topMargin, 51);
                                 params.leftMargin = rootLeft;
                                 params.rightMargin = rootRight;

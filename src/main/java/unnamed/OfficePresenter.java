@@ -16,6 +16,7 @@ import android.os.Message;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -535,7 +536,7 @@ public final class OfficePresenter extends OfficeViewer {
                             OWPrintWordLayout oWPrintWordLayout = new OWPrintWordLayout(Objects.requireNonNull(context3), null);
                             oWPrintWordLayout.controller = viewTask;
                             oWPrintWordLayout.scroll = scrollController;
-                            oWPrintWordLayout.addView(oWPrintWordLayout.pageView, new FrameLayout.LayoutParams(-1, -1));
+                            oWPrintWordLayout.addView(oWPrintWordLayout.pageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                             oWLayout.printLayout = oWPrintWordLayout;
                             oWLayout.addView(oWPrintWordLayout);
                         }
@@ -698,7 +699,7 @@ public final class OfficePresenter extends OfficeViewer {
             // The view added is the one from the layout's presenter, which is expected to be this
             // presenter.
             OfficePresenter presenter = officeLayout.presenter;
-            officeLayout.addView(presenter.getView(), new LinearLayout.LayoutParams(-1, -1));
+            officeLayout.addView(presenter.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             DocumentLoadTask documentLoadTask = presenter.renderer;
             if (documentLoadTask != null) {
                 documentLoadTask.onCancel();

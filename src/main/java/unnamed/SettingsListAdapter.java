@@ -46,7 +46,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter {
         if (isItemEnabled(i)) {
             // Disabled rows are sized 0×0 rather than removed, so positions stay aligned with
             // titles.
-            playbackOptionViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+            playbackOptionViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
             playbackOptionViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
         }

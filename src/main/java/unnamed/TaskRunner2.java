@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.logging.Level;
 import com.android.billingclient.api.BillingResult;
 import android.os.IBinder.DeathRecipient;
+import android.view.ViewGroup;
 
 /**
  * One Runnable that branches on global$t; global$v must be the type the matching case casts to, or
@@ -239,7 +240,7 @@ public final class TaskRunner2 implements Runnable {
                             if (activity.getResources().getConfiguration().screenWidthDp > 640) {
                                 layoutParams.width = ScreenUtils.dpToPixels(activity, 640);
                             } else {
-                                layoutParams.width = -1;
+                                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                             }
                             ((WindowManager) dataHolder2.secondary).updateViewLayout(view3, layoutParams);
                             return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SelectionAdapter$ItemViewHolder;
@@ -16,7 +17,7 @@ public final class TextItemViewHolder extends SelectionAdapter$ItemViewHolder {
       super(itemView);
       this.textView = (TextView)itemView.findViewById(R.id.text);
       // -2 and -1 are WRAP_CONTENT width and MATCH_PARENT height.
-      itemView.setLayoutParams(new RecyclerView.LayoutParams(-2, -1));
+      itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
    }
 
    @Override

@@ -14,7 +14,7 @@ class VungleBannerAdapter(context: Context, placement: AdPlacement) : BaseContro
         val ad = bannerView ?: return null
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the banner fills the parent width and
         // takes its own height.
-        ad.layoutParams = ViewGroup.LayoutParams(-1, -2)
+        ad.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         return ad
     }
 

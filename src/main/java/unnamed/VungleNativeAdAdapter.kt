@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.vungle.ads.NativeAd
@@ -93,7 +94,7 @@ class VungleNativeAdAdapter(
 
         val wrapperLayout = FrameLayout(context)
         // -1 is MATCH_PARENT, so the publisher container fills the wrapper in both directions.
-        wrapperLayout.addView(container, FrameLayout.LayoutParams(-1, -1))
+        wrapperLayout.addView(container, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
         currentAd.registerViewForInteraction(
             wrapperLayout,

@@ -1,5 +1,6 @@
 package com.obmeren.pdf.compat;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,6 @@ public final class MarkdownLayoutManager extends LinearLayoutManager {
     public final RecyclerView.LayoutParams generateDefaultLayoutParams() {
         // Values -1 and -2 are MATCH_PARENT and WRAP_CONTENT; used only for children added without
         // their own params.
-        return new RecyclerView.LayoutParams(-1, -2);
+        return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -51,8 +52,8 @@ public class DefaultOpenFileGuideActivity extends AppCompatActivity {
         ok.setText(R.string.public_phrase_done);
         ok.setGravity(Gravity.END);
         ok.setOnClickListener(new ClickActionHandler(10, this, format));
-        card.addView(ok, new LinearLayout.LayoutParams(-1, -2));
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM);
+        card.addView(ok, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         lp.setMargins(pad, pad, pad, pad);
         root.addView(card, lp);
         root.setOnClickListener(v -> finish());

@@ -62,13 +62,13 @@ public final class MainFragment extends Fragment {
         column.setOrientation(LinearLayout.VERTICAL);
         FragmentContainerView host = new FragmentContainerView(requireContext());
         host.setId(R.id.nav_host_fragment_main);
-        column.addView(host, new LinearLayout.LayoutParams(-1, 0, 1f));
+        column.addView(host, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         BottomNavigationView navView = new BottomNavigationView(requireContext());
         navView.setId(R.id.nav_view);
         navView.inflateMenu(R.menu.bottom_nav_menu);
         // Its checked item follows the shown tab (the destination listener), not a saved view state of its own.
         navView.setSaveEnabled(false);
-        column.addView(navView, new LinearLayout.LayoutParams(-1, -2));
+        column.addView(navView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         FrameLayout root = new FrameLayout(requireContext());
         root.addView(column, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         panel = new FrameLayout(requireContext());

@@ -49,7 +49,7 @@ public class ScanLoadingFragment extends DialogFragment {
         text.setPadding(pad / 2, 0, 0, 0);
         text.setText(R.string.public_phrase_loading);
         content.addView(text);
-        dialog.setContentView(content, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;

@@ -92,7 +92,7 @@ public final class HomeFragment extends Fragment {
             int code = entries[i][0];
             TextView entry = row(entries[i][1]);
             entry.setOnClickListener(v -> onClick.invoke(code));
-            line.addView(entry, new LinearLayout.LayoutParams(0, -2, 1f));
+            line.addView(entry, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         }
     }
 

@@ -101,14 +101,14 @@ public class ConvertFragment extends BottomSheetDialogFragment {
 
         progressView = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         progressView.setVisibility(View.GONE);
-        root.addView(progressView, new LinearLayout.LayoutParams(-1, -2));
+        root.addView(progressView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         statusView = new TextView(context);
         statusView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         statusView.setPadding(0, pad / 2, 0, pad / 2);
         root.addView(statusView);
         actionsView = new LinearLayout(context);
         actionsView.setGravity(Gravity.END);
-        root.addView(actionsView, new LinearLayout.LayoutParams(-1, -2));
+        root.addView(actionsView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         String preset = getArguments() != null ? getArguments().getString(ARG_TYPE) : null;
         if (preset != null) {

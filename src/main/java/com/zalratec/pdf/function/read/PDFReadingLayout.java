@@ -13,6 +13,7 @@ import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.util.SizeF;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -182,7 +183,7 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
         FuncListAdapter adapter = new FuncListAdapter();
         adapter.labeler = item -> ((FuncItem) item).title;
         list.setAdapter(adapter);
-        bar.addView(list, new android.widget.FrameLayout.LayoutParams(-1, -2));
+        bar.addView(list, new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         bar.funcAdapter = adapter;
         bar.funcLayout = list;
         card.addView(bar);

@@ -260,12 +260,12 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         root.setBackgroundColor(Color.WHITE);
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
-        root.addView(column, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         LinearLayout topBar = new LinearLayout(context);
         topBar.setOrientation(LinearLayout.HORIZONTAL);
         topBar.setGravity(Gravity.CENTER_VERTICAL);
-        column.addView(topBar, new LinearLayout.LayoutParams(-1, barHeight));
+        column.addView(topBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight));
         topBar.addView(iconButton(context, android.R.drawable.ic_menu_revert, "back", v -> tryExit(false)),
                 new LinearLayout.LayoutParams(barHeight, barHeight));
         TextView titleView = new TextView(context);
@@ -273,12 +273,12 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         titleView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         titleView.setText(title);
-        topBar.addView(titleView, new LinearLayout.LayoutParams(0, -2, 1f));
+        topBar.addView(titleView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         EditText searchInput = new EditText(context);
         searchInput.setSingleLine(true);
         searchInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         searchInput.setVisibility(View.GONE);
-        topBar.addView(searchInput, new LinearLayout.LayoutParams(0, -2, 1f));
+        topBar.addView(searchInput, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         topBar.addView(iconButton(context, android.R.drawable.ic_menu_search, "search", v -> toggleSearch()),
                 new LinearLayout.LayoutParams(barHeight, barHeight));
         topBar.addView(iconButton(context, android.R.drawable.ic_menu_view, "night", v -> toggleNightMode()),
@@ -287,9 +287,9 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
                 new LinearLayout.LayoutParams(barHeight, barHeight));
 
         FrameLayout contentView = new FrameLayout(context);
-        column.addView(contentView, new LinearLayout.LayoutParams(-1, 0, 1f));
+        column.addView(contentView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         ProgressBar loading = new ProgressBar(context);
-        root.addView(loading, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        root.addView(loading, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 
         searchInput.setOnEditorActionListener((v, actionId, event) -> {
             boolean enter = event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN;
@@ -442,7 +442,7 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         }
         readingLayout = layout;
         setLoading(true);
-        binding.content.container.addView(layout, new FrameLayout.LayoutParams(-1, -1));
+        binding.content.container.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.bind(readingVM, this, mode, this);
         layout.setNightMode(nightMode);
         layout.onInit();

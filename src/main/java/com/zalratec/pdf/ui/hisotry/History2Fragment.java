@@ -20,8 +20,8 @@ public class History2Fragment extends Fragment {
         FrameLayout root = new FrameLayout(requireContext());
         TextView empty = HistoryListView.emptyView(requireContext());
         listView = new HistoryListView(requireContext(), empty);
-        root.addView(listView, new FrameLayout.LayoutParams(-1, -1));
-        root.addView(empty, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        root.addView(listView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.addView(empty, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         return root;
     }
 

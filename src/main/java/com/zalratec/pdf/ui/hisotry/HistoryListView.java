@@ -67,7 +67,7 @@ final class HistoryListView extends RecyclerView {
                 time.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
                 row.addView(title);
                 row.addView(time);
-                row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+                row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new ViewHolder(row) { };
             }
 
