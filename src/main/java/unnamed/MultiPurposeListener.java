@@ -19,6 +19,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -328,7 +329,7 @@ public final class MultiPurposeListener implements Runnable, OnApplyWindowInsets
                             if (top > 0 && delegate.statusGuard == null) {
                                 (delegate.statusGuard = new View(context)).setVisibility(View.GONE);
                                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                                        layoutParams.topMargin, 51);
+                                        layoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
                                 params.leftMargin = rootLeft;
                                 params.rightMargin = rootRight;
                                 delegate.subDecor.addView(delegate.statusGuard, -1, params);
