@@ -245,13 +245,13 @@ public final class FileNotifier {
    public static void createNotificationChannels(Context context) {
       NotificationManager manager = context.getSystemService(NotificationManager.class);
       if (manager != null) {
-         NotificationChannel chatChannelL = new NotificationChannel("file_channel_l", "cl doc", 4);
+         NotificationChannel chatChannelL = new NotificationChannel("file_channel_l", "cl doc", NotificationManager.IMPORTANCE_HIGH);
          chatChannelL.setShowBadge(false);
          manager.createNotificationChannel(chatChannelL);
-         NotificationChannel chatChannelH = new NotificationChannel("file_channel_h", "ch doc", 4);
+         NotificationChannel chatChannelH = new NotificationChannel("file_channel_h", "ch doc", NotificationManager.IMPORTANCE_HIGH);
          chatChannelH.setShowBadge(false);
          manager.createNotificationChannel(chatChannelH);
-         NotificationChannel chatChannelD = new NotificationChannel("file_channel_d", "cd doc", 3);
+         NotificationChannel chatChannelD = new NotificationChannel("file_channel_d", "cd doc", NotificationManager.IMPORTANCE_DEFAULT);
          chatChannelD.setShowBadge(false);
          manager.createNotificationChannel(chatChannelD);
       }

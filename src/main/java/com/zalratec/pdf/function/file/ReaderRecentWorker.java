@@ -78,7 +78,7 @@ public class ReaderRecentWorker extends Worker {
     private static void notify(Context context, File file, String from) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager != null && manager.getNotificationChannel("file_channel_h") == null) {
-            NotificationChannel channel = new NotificationChannel("file_channel_h", "ch doc", 4);
+            NotificationChannel channel = new NotificationChannel("file_channel_h", "ch doc", NotificationManager.IMPORTANCE_HIGH);
             channel.setShowBadge(false);
             manager.createNotificationChannel(channel);
         }
