@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -129,7 +130,7 @@ public final class CursorUtil {
 
     /** The preferences the messaging setup keeps its flags in. */
     public static android.content.SharedPreferences getSharedPrefs(android.content.Context context) {
-        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     /** The Filled.KeyboardArrowUp icon, built on first use and then shared. */

@@ -82,7 +82,7 @@ public final class KindHolder
 
     public KindHolder(Context context) {
         this.kind = 28;
-        this.primary = context.getSharedPreferences("androidx.emoji2.emojipicker.preferences", 0);
+        this.primary = context.getSharedPreferences("androidx.emoji2.emojipicker.preferences", Context.MODE_PRIVATE);
         this.secondary = LazyFactory.create(new HolderLambda(this, 2));
     }
 

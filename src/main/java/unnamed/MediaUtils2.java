@@ -637,7 +637,7 @@ public abstract class MediaUtils2 {
      * defaults to enabled, and only an explicit boolean in the manifest meta-data turns it off.
      */
     public static void initMessagingDelegation(Context context) {
-        if (context.getSharedPreferences("com.google.firebase.messaging", 0).getBoolean("proxy_notification_initialized", false)) {
+        if (context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).getBoolean("proxy_notification_initialized", false)) {
             return;
         }
         boolean delegationEnabled = true;

@@ -360,7 +360,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 // The prefs are opened once. A null context leaves them unset, so a later run can
                 // still open them. Mode 0 is private.
                 if (perfSettings.prefs == null && context3 != null) {
-                    perfSettings.prefs = context3.getSharedPreferences("FirebasePerfSharedPrefs", 0);
+                    perfSettings.prefs = context3.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE);
                     return;
                 }
                 return;

@@ -21,7 +21,7 @@ public final class ProxyRetentionListener implements OnSuccessListener {
    @Override
    public final void onSuccess(Object result) {
       Void unused = (Void)result;
-      SharedPreferences.Editor editor = this.context.getSharedPreferences("com.google.firebase.messaging", 0).edit();
+      SharedPreferences.Editor editor = this.context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).edit();
       editor.putBoolean("proxy_retention", this.enabled);
       editor.apply();
    }

@@ -316,7 +316,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
             String instanceId = (String) ((InstallIdHolder) controller.installIdProvider).id;
             // Records which instance identifier these settings were fetched for.
             SharedPreferences.Editor editor = ((Context) controller.context)
-                    .getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
+                    .getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit();
             editor.putString("existing_instance_identifier", instanceId);
             editor.apply();
             ((AtomicReference) controller.settings).set(settings);
