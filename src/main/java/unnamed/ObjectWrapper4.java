@@ -193,7 +193,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
         // A cancellation completes with an empty string instead of failing. Every other exception
         // becomes a failed task.
         if (exception instanceof ActionCancelledException) {
-            if (Log.isLoggable("RecaptchaHandler", 4)) {
+            if (Log.isLoggable("RecaptchaHandler", Log.INFO)) {
                 exception.getMessage();
             }
             return Tasks.forResult("");
@@ -273,7 +273,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
     }
 
     public void logFormatted(String str, Object... args) {
-        if (Log.isLoggable("PlayCore", 4)) {
+        if (Log.isLoggable("PlayCore", Log.INFO)) {
             formatMessage((String) this.delegate, str, args);
         }
     }

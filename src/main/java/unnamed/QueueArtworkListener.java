@@ -88,7 +88,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
     public final File getFile(CacheKey key) {
         // Entries are stored under the digest of the key, the same digest that put writes under.
         String safeKey = ((KeyHolder) this.artworkUri).digestHex(key);
-        if (Log.isLoggable("DiskLruCacheWrapper", 2)) {
+        if (Log.isLoggable("DiskLruCacheWrapper", Log.VERBOSE)) {
             Objects.toString(key);
         }
         try {
@@ -512,7 +512,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         writeLock.lock.lock();
         // The release in the finally block balances the count increment whatever happens inside.
         try {
-            if (Log.isLoggable("DiskLruCacheWrapper", 2)) {
+            if (Log.isLoggable("DiskLruCacheWrapper", Log.VERBOSE)) {
                 Objects.toString(key);
             }
             // IOExceptions from the cache are swallowed, so a failed write leaves no entry and is

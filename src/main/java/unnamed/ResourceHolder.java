@@ -223,7 +223,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         if(o == null) {
             FallbackPool u = (FallbackPool) this.second;
             o = u.acquire();
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 o.getClass().toString();
             }
         }

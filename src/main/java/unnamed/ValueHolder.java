@@ -590,7 +590,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
             String apiKey = info.getApiKey();
             if (projectId != null) {
                URL url = new URL(CommonUtil.concat4(CommonUtil.concat5("https://fcmregistrations.googleapis.com/v1/projects/", projectId, "/registrations/", fisId, "/topicSubscriptions/"), subscription, ":", topic));
-               if (Log.isLoggable("FirebaseMessaging", 3)) {
+               if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                   url.toString();
                }
 
@@ -629,7 +629,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
                   return;
                }
 
-               if (Log.isLoggable("FirebaseMessaging", 3)) {
+               if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                   connection.getResponseMessage();
                }
 
