@@ -5,6 +5,7 @@ import com.google.firebase.FirebaseApp;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.LoudnessCodecController;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
@@ -149,7 +150,7 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
                 if (mediaCodecAdapter.extra == null) {
                     // 0 is PERMISSION_GRANTED. Without the permission no lock is stored, so the
                     // next call checks again.
-                    if (((Context) mediaCodecAdapter.primary).checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
+                    if (((Context) mediaCodecAdapter.primary).checkSelfPermission("android.permission.WAKE_LOCK") != PackageManager.PERMISSION_GRANTED) {
                         java.util.logging.Logger.getLogger("Media3").warning("WAKE_LOCK permission not granted, can't acquire wake lock for playback");
                         return;
                     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.speech.SpeechRecognizer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -78,7 +79,7 @@ public final class SpeechRecognitionManager {
         }
         // A nonzero result means the permission is not granted. If no requester is set, only the
         // state and the analytics change.
-        if (ContextCompat.checkSelfPermission(this.appContext, "android.permission.RECORD_AUDIO") != 0) {
+        if (ContextCompat.checkSelfPermission(this.appContext, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
             setState(VoiceInputPermissionRequired.INSTANCE);
             PurchaseQueryBuilder analyticsEvent = new PurchaseQueryBuilder("feature_operation", 3);
             analyticsEvent.setFeature("voice");

@@ -62,6 +62,7 @@ import unnamed.SlideLengthParser.isDecimalOnly
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
 import android.webkit.MimeTypeMap
@@ -795,7 +796,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 return Environment.isExternalStorageManager()
             } else {
-                return ContextCompat.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
+                return ContextCompat.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
             }
         }
 
@@ -890,7 +891,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
                     }
                     return
                 }
-            } else if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            } else if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 val permanentlyDeniedFlagKey = "android.permission.WRITE_EXTERNAL_STORAGE_denied"
                 if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     MmkvPrefs.putBoolean(permanentlyDeniedFlagKey, true)

@@ -10,6 +10,7 @@ import unnamed.SessionListenerRoles.SessionCallback;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Handler;
@@ -890,7 +891,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    public boolean hasWakeLockPermission(Context context) {
       if ((Boolean)this.secondary == null) {
-         this.secondary = context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == 0;
+         this.secondary = context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == PackageManager.PERMISSION_GRANTED;
       }
 
       ((Boolean)this.secondary).booleanValue();
@@ -968,7 +969,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    public boolean hasNetworkPermission(Context context) {
       if ((Boolean)this.tertiary == null) {
-         this.tertiary = context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0;
+         this.tertiary = context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED;
       }
 
       ((Boolean)this.tertiary).booleanValue();
