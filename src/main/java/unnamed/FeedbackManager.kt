@@ -78,7 +78,7 @@ object FeedbackManager {
 
             // A missing package gives versionCode 0 and versionName "".
             versionCode = try {
-                val pInfo = context.packageManager.getPackageInfo(context.packageName, 16384)
+                val pInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_CONFIGURATIONS)
                 pInfo.versionCode
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
@@ -86,7 +86,7 @@ object FeedbackManager {
             }
             versionName = try {
                 val pInfo =
-                    context.packageManager.getPackageInfo(context.packageName, 16384)
+                    context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_CONFIGURATIONS)
                 pInfo?.versionName ?: ""
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()

@@ -558,7 +558,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                     boolean outdated;
                     PackageManager packageManager = context2.getPackageManager();
                     try {
-                        outdated = packageManager.getPackageInfo("com.android.vending", 128).versionCode < 80837300;
+                        outdated = packageManager.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode < 80837300;
                     } catch (PackageManager.NameNotFoundException e) {
                         outdated = true;
                     }
