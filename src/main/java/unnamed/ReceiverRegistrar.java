@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
@@ -30,7 +31,7 @@ public final class ReceiverRegistrar implements Runnable {
                 // From API 33 the call takes an export flag; older releases use the two-argument
                 // form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    carConnectionMonitor.context.registerReceiver(networkReceiver, intentFilter, 2);
+                    carConnectionMonitor.context.registerReceiver(networkReceiver, intentFilter, Context.RECEIVER_EXPORTED);
                 } else {
                     carConnectionMonitor.context.registerReceiver(networkReceiver, intentFilter);
                 }

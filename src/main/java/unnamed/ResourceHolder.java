@@ -571,7 +571,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                         ReferrerServiceConnection connection = new ReferrerServiceConnection(stateHolder6, compositeHandler);
                         stateHolder6.source = connection;
                         try {
-                            if (context2.bindService(intent2, connection, 1)) {
+                            if (context2.bindService(intent2, connection, Context.BIND_AUTO_CREATE)) {
                                 return;
                             }
                         } catch (SecurityException unused) {
