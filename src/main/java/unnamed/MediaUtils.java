@@ -39,7 +39,7 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         if (familyName == null) {
             original = Typeface.DEFAULT;
         } else {
-            Typeface typeface = Typeface.create(familyName, 0);
+            Typeface typeface = Typeface.create(familyName, Typeface.NORMAL);
             original = typeface;
         }
 

@@ -132,7 +132,7 @@ public final class ShareCardRenderer {
             RectF rectF5 = new RectF(f8, titleTop, f7, titleBottom);
             Paint paint2 = new Paint(1);
             paint2.setColor(context.getResources().getColor(R.color.st_dark_10_100, null));
-            paint2.setTypeface(Typeface.create(Typeface.DEFAULT_BOLD, 1));
+            paint2.setTypeface(Typeface.create(Typeface.DEFAULT_BOLD, Typeface.BOLD));
             paint2.setTextSize(context.getResources().getDimension(R.dimen.st_typography_subtitle_s_text_size));
             Rect rect = new Rect();
             paint2.getTextBounds(str, 0, str.length(), rect);
