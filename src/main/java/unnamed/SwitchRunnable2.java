@@ -296,7 +296,7 @@ public final class SwitchRunnable2 implements Runnable {
                 // If the service is missing or of another type, the keyboard request is skipped.
                 InputMethodManager inputMethodManager = systemService instanceof InputMethodManager ? (InputMethodManager) systemService : null;
                 if (inputMethodManager != null) {
-                    inputMethodManager.showSoftInput(editText, 2);
+                    inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED);
                     return;
                 }
                 return;

@@ -32,7 +32,7 @@ public final class ViewAction implements Runnable {
                 ((InputMethodManager) this.view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.view, 0);
                 return;
             default:
-                ((InputMethodManager) this.view.getContext().getSystemService(InputMethodManager.class)).showSoftInput(this.view, 1);
+                ((InputMethodManager) this.view.getContext().getSystemService(InputMethodManager.class)).showSoftInput(this.view, InputMethodManager.SHOW_IMPLICIT);
                 return;
         }
     }
