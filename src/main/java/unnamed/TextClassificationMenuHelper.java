@@ -46,7 +46,7 @@ public final class TextClassificationMenuHelper {
                 TextContextMenuItem defaultItem = (TextContextMenuItem) item;
                 MenuItem menuItem = menu.add(groupId, id, id, defaultItem.label);
                 // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
-                menuItem.setShowAsAction(2);
+                menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                 menuItem.setOnMenuItemClickListener(new MenuActionListener(0, defaultItem, this));
                 id++;
             } else if (item instanceof ClassificationEntry) {
@@ -58,7 +58,7 @@ public final class TextClassificationMenuHelper {
                 // instead of one of its actions.
                 if (actionIdx < 0) {
                     MenuItem menuItem = menu.add(android.R.id.textAssist, android.R.id.textAssist, id, classification.getLabel());
-                    menuItem.setShowAsAction(2);
+                    menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     menuItem.setIcon(classification.getIcon());
                     menuItem.setOnMenuItemClickListener(new MenuActionListener(1, ctx, classification));
                 } else {
