@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
@@ -344,7 +345,7 @@ public final class ClickActionHandler
                 PopupWindow popup = (PopupWindow) listener.secondary;
                 if (popup.isShowing()) popup.dismiss();
                 // 128 is AccessibilityEvent.TYPE_VIEW_HOVER_ENTER.
-                clicked.sendAccessibilityEvent(128);
+                clicked.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_HOVER_ENTER);
                 break;
             }
 

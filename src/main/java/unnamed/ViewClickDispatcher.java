@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -140,7 +141,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 break;
             case 20:
                 EmojiViewHolder emojiViewHolder = (EmojiViewHolder) obj;
-                view.sendAccessibilityEvent(16384);
+                view.sendAccessibilityEvent(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                 kotlin.jvm.functions.Function2 emojiClickHandler = emojiViewHolder.longClickCallback;
                 androidx.emoji2.emojipicker.EmojiViewItem emojiItemData = emojiViewHolder.emojiItem;
                 // emojiItem must be bound before any click. Otherwise the click throws instead of

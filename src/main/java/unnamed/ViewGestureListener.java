@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.GestureDetector;
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +95,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                if (longClickListener != null && longClickListener.onItemLongClick(listView, child, listView.firstAdapterPosition + childIndex, listView.adapter.getItemId(listView.firstAdapterPosition + childIndex))) {
                   // Haptic feedback fires only when the listener reports that it consumed the long
                   // press.
-                  listView.performHapticFeedback(0);
+                  listView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                }
             }
 
