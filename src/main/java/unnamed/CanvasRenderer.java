@@ -9,7 +9,7 @@ public final class CanvasRenderer {
     /**
      * Flag 1 is Paint.ANTI_ALIAS_FLAG.
      */
-    public final Paint paint = new Paint(1);
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public TransformState transform;
     public Canvas canvas;
     public Color2 color;

@@ -243,7 +243,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // The whole bitmap is the source, scaled into the target rect. Paint flag 1 is
                     // anti-aliasing.
                     Rect rect3 = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
-                    Paint paint = new Paint(1);
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     c2.drawBitmap(bitmap, rect3, rect2, paint);
                     return unit;
                 } catch (Exception e) {
@@ -251,7 +251,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // ARGB_8888 copy. The copy is recycled after drawing, and the original bitmap
                     // is left as it was.
                     Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-                    c2.drawBitmap(copy, new Rect(0, 0, copy.getWidth(), copy.getHeight()), rect2, new Paint(1));
+                    c2.drawBitmap(copy, new Rect(0, 0, copy.getWidth(), copy.getHeight()), rect2, new Paint(Paint.ANTI_ALIAS_FLAG));
                     copy.recycle();
                     return unit;
                 }

@@ -223,7 +223,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, DocNodeVisi
         this.kind = 16;
         this.primary = s.toCharArray();
         this.secondary = style;
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTypeface((Typeface) style.primary);
         paint.setTextSize(style.kind);
         Rect bounds = new Rect();

@@ -110,7 +110,7 @@ public abstract class MarkdownRenderUtils {
      * Flags 7 combine anti-aliasing (1), bitmap filtering (2) and dithering (4).
      */
     public static final StateHolder6 createPaint() {
-        return new StateHolder6(new Paint(7));
+        return new StateHolder6(new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
     }
 
     /**

@@ -101,7 +101,7 @@ public final class ShareCardRenderer {
             // Placed 16dp from the right edge and centered vertically: (80 - 60 - 1) / 2 = 9.5dp
             // from the top.
             float f2 = (fHeight - f1 - qrStroke) / 2.0f;
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(qrStroke);
             Resources resources = context.getResources();
@@ -130,7 +130,7 @@ public final class ShareCardRenderer {
             // body starts at 42dp.
             float titleBottom = titleHeight + titleTop;
             RectF rectF5 = new RectF(f8, titleTop, f7, titleBottom);
-            Paint paint2 = new Paint(1);
+            Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint2.setColor(context.getResources().getColor(R.color.st_dark_10_100, null));
             paint2.setTypeface(Typeface.create(Typeface.DEFAULT_BOLD, Typeface.BOLD));
             paint2.setTextSize(context.getResources().getDimension(R.dimen.st_typography_subtitle_s_text_size));
@@ -141,7 +141,7 @@ public final class ShareCardRenderer {
             // top of the glyphs at the rect top.
             canvas.drawText(str, rectF5.left, rectF5.top - fontMetrics.top, paint2);
             RectF rectF7 = new RectF(f8, titleBottom, f7, bodyHeight + titleBottom);
-            Paint paint3 = new Paint(1);
+            Paint paint3 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint3.setColor(context.getResources().getColor(R.color.st_dark_10_100, null));
             paint3.setTextSize(context.getResources().getDimension(R.dimen.st_typography_body_s_text_size));
             Rect rect2 = new Rect();

@@ -42,7 +42,7 @@ public final class ShortSampleProcessor implements SampleProcessor {
         this.frameBuffer = new Paint();
         this.applyArgb(-16777216);
         paint.setColor(0);
-        Paint paint1 = new Paint(4);
+        Paint paint1 = new Paint(Paint.DITHER_FLAG);
         this.inputBuffer = paint1;
         paint1.setStyle(Paint.Style.FILL);
         // Copies paint1's settings, including its FILL style.

@@ -49,14 +49,14 @@ public final class ThreadLocalProvider extends ThreadLocal {
             case 6:
                 // Flag 6 is FILTER_BITMAP_FLAG with DITHER_FLAG; saturation 0 turns drawn content
                 // grayscale.
-                Paint paint = new Paint(6);
+                Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
                 paint.setAntiAlias(true);
                 ColorMatrix colorMatrix = new ColorMatrix();
                 colorMatrix.setSaturation(0.0f);
                 paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
                 return paint;
             case 7:
-                Paint paint2 = new Paint(6);
+                Paint paint2 = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
                 paint2.setAntiAlias(true);
                 return paint2;
             case 8:

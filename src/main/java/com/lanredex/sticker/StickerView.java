@@ -97,7 +97,7 @@ public class StickerView extends AppCompatImageView {
         this.rotateIconSize = ViewStateHelper.dpToPx(24);
         this.scaleIconSize = ViewStateHelper.dpToPx(24);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.borderPaint = new Paint(1);
+        this.borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.borderWidth = ViewStateHelper.dpToPx(1);
         this.borderColor = Color.BLACK;
         this.lastTouch = new PointF();

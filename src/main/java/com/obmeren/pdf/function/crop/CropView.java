@@ -100,19 +100,19 @@ public final class CropView extends View {
     public CropView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Flag 1 is anti-aliasing; colour −1 is opaque white.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         this.clearPaint = paint;
-        Paint paint2 = new Paint(1);
+        Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint2.setStyle(Paint.Style.STROKE);
         paint2.setStrokeWidth(strokeWidth);
         paint2.setColor(-1);
         paint2.setPathEffect(new DashPathEffect(dashIntervals, 0.0f));
         this.borderPaint = paint2;
-        Paint paint3 = new Paint(1);
+        Paint paint3 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint3.setColor(getResources().getColor(primaryColorRes));
         this.handlePaint = paint3;
-        Paint paint4 = new Paint(1);
+        Paint paint4 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint4.setColor(-1);
         this.cornerPaint = paint4;
         PointF pointF = new PointF();

@@ -186,7 +186,7 @@ public final class CameraFocusLightBar extends View {
 
     public CameraFocusLightBar(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.focusAreaDrawable = new FocusAreaDrawable();
         // Decoded once here; bitmapSrcRect below covers its full size.
         this.bitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.icon_focus_system_light);
