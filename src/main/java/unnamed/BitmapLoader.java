@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
@@ -44,7 +45,7 @@ public final class BitmapLoader extends VersionedTask {
         Bitmap bitmap = Bitmap.createBitmap(width2, height, Bitmap.Config.ARGB_8888);
         bitmap.getClass();
         // The bitmap is filled white first, since rendering does not clear it.
-        new Canvas(bitmap).drawColor(-1);
+        new Canvas(bitmap).drawColor(Color.WHITE);
         Matrix matrix = new Matrix();
         matrix.setScale(scale, scale);
         // Mode 1 is RENDER_MODE_FOR_DISPLAY.

@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.ResultReceiver;
@@ -785,7 +786,7 @@ public final class MoreHandler {
                 if (view2 != null) {
                     int i = currentProfile ? R.string.history_request_remote_body : R.string.history_request_remote_not_login_body;
                     MessageBar d = MessageBar.make(view2, view2.getResources().getText(i), -2);
-                    ((SnackbarContentLayout) d.view.getChildAt(0)).getMessageView().setTextColor(-1);
+                    ((SnackbarContentLayout) d.view.getChildAt(0)).getMessageView().setTextColor(Color.WHITE);
                     int actionRes = currentProfile ? R.string.history_request_remote_action : R.string.history_request_remote_not_login_action;
                     ClickActionHandler clickHandler = new ClickActionHandler(19, this, onAction);
                     d.setAction(d.context.getText(actionRes), clickHandler);

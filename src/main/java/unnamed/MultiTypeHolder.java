@@ -14,6 +14,7 @@ import kotlin.Pair;
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
@@ -370,7 +371,7 @@ public final class MultiTypeHolder
             for (int i = 0; i < list.size(); i++) {
                 ((PathEntry) list.get(i)).getClass();
                 paint.setStrokeWidth(0);
-                paint.setColor(0);
+                paint.setColor(Color.TRANSPARENT);
                 canvas.drawPath(null, paint);
             }
         }

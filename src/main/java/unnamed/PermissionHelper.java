@@ -26,6 +26,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Build;
@@ -192,7 +193,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
                 else {
                     final View view = activity.findViewById(android.R.id.content);
                     final Snackbar messageBar = Snackbar.make(view, view.getResources().getText(n2), 5000);
-                    ((SnackbarContentLayout) ((android.view.ViewGroup) messageBar.getView()).getChildAt(0)).getMessageView().setTextColor(-1);
+                    ((SnackbarContentLayout) ((android.view.ViewGroup) messageBar.getView()).getChildAt(0)).getMessageView().setTextColor(Color.WHITE);
                     final PermissionActionListener listener = new PermissionActionListener(activity, channelRef, 1);
                     messageBar.setAction(messageBar.getContext().getText(R.string.notify_permission_action), listener);
                     messageBar.show();
@@ -260,7 +261,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             else {
                 final View view = activity.findViewById(android.R.id.content);
                 final Snackbar messageBar = Snackbar.make(view, view.getResources().getText(n2), 5000);
-                ((SnackbarContentLayout) ((android.view.ViewGroup) messageBar.getView()).getChildAt(0)).getMessageView().setTextColor(-1);
+                ((SnackbarContentLayout) ((android.view.ViewGroup) messageBar.getView()).getChildAt(0)).getMessageView().setTextColor(Color.WHITE);
                 final PermissionActionListener listener = new PermissionActionListener(activity, channelRef, 3);
                 messageBar.setAction(messageBar.getContext().getText(R.string.notify_permission_action), listener);
                 messageBar.show();

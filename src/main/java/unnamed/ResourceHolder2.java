@@ -29,6 +29,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -490,7 +491,7 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
                         TextView textView = (TextView) view.findViewById(android.R.id.message);
                         textView.setTextSize(12.0f);
                         // -1 is opaque white (0xFFFFFFFF). Gravity 17 below is Gravity.CENTER.
-                        textView.setTextColor(-1);
+                        textView.setTextColor(Color.WHITE);
                         textView.setMaxEms(8);
                         textView.setLineSpacing(DisplayUtils.dpToPx(4.0f), textView.getLineSpacingMultiplier());
                         textView.setGravity(Gravity.CENTER);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -45,7 +46,7 @@ public final class ShareCardRenderer {
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         // Fills with opaque white (-1 is 0xFFFFFFFF) so areas the block leaves untouched are not
         // transparent.
-        canvas.drawColor(-1);
+        canvas.drawColor(Color.WHITE);
 
         // -----------------------------------------------------------------
         // Step 1 — 绘制内容区

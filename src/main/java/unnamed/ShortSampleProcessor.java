@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -41,7 +42,7 @@ public final class ShortSampleProcessor implements SampleProcessor {
         this.historyBuffer = paint;
         this.frameBuffer = new Paint();
         this.applyArgb(-16777216);
-        paint.setColor(0);
+        paint.setColor(Color.TRANSPARENT);
         Paint paint1 = new Paint(Paint.DITHER_FLAG);
         this.inputBuffer = paint1;
         paint1.setStyle(Paint.Style.FILL);

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Pair;
@@ -242,7 +243,7 @@ public final class TaskRunnable4 implements Runnable {
                                             if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
                                                 Canvas pAwtCanvas = new Canvas(bitmap);
                                                 // -1 is 0xFFFFFFFF, opaque white.
-                                                pAwtCanvas.drawColor(-1);
+                                                pAwtCanvas.drawColor(Color.WHITE);
                                                 float zoom = pPageListView2.getZoom();
                                                 int left = pPageListItem2.getLeft();
                                                 int top = pPageListItem2.getTop();
@@ -262,7 +263,7 @@ public final class TaskRunnable4 implements Runnable {
                                                 int left = (int) (pPageListItem2.getLeft() * scale);
                                                 int top = (int) (pPageListItem2.getTop() * scale);
                                                 Canvas pAwtCanvas2 = new Canvas(bitmap);
-                                                pAwtCanvas2.drawColor(-1);
+                                                pAwtCanvas2.drawColor(Color.WHITE);
                                                 pAwtCanvas2.translate(-(float) (Math.max(left, 0) - left),
                                                         -(float) (Math.max(top, 0) - top));
                                                 ObjectWrapper3.obtainRectHolder().drawPage(pAwtCanvas2, pDocumentSource, pPageRecord, pPageHandle, zoom, null);

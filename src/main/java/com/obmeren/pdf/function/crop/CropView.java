@@ -106,14 +106,14 @@ public final class CropView extends View {
         Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint2.setStyle(Paint.Style.STROKE);
         paint2.setStrokeWidth(strokeWidth);
-        paint2.setColor(-1);
+        paint2.setColor(Color.WHITE);
         paint2.setPathEffect(new DashPathEffect(dashIntervals, 0.0f));
         this.borderPaint = paint2;
         Paint paint3 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint3.setColor(getResources().getColor(primaryColorRes));
         this.handlePaint = paint3;
         Paint paint4 = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint4.setColor(-1);
+        paint4.setColor(Color.WHITE);
         this.cornerPaint = paint4;
         PointF pointF = new PointF();
         PointF pointF2 = new PointF();
