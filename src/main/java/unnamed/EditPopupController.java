@@ -875,8 +875,8 @@ public final class EditPopupController {
         } else {
             // Mode 0 is MeasureSpec.UNSPECIFIED, so the view's size is ignored and the content
             // measures at its natural size.
-            contentView.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), 0),
-                    View.MeasureSpec.makeMeasureSpec(view.getHeight(), 0));
+            contentView.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.UNSPECIFIED));
             size = new Pair(contentView.getMeasuredWidth(), contentView.getMeasuredHeight());
         }
         int measuredWidth = ((Number) size.component1()).intValue();
