@@ -140,14 +140,14 @@ public final class LayoutGestureListener extends TouchGestureHandler {
          int action = event.getAction();
          // On ACTION_DOWN, full redraw is restored and any selection cleared. Returning false
          // leaves the event unconsumed.
-         if (action == 0) {
+         if (action == MotionEvent.ACTION_DOWN) {
             RenderState.INSTANCE.fullRedraw = true;
             this.clearHighlightOnTap(event);
             return false;
          }
 
          // On ACTION_UP, a pending zoom gesture is ended and reported.
-         if (action == 1) {
+         if (action == MotionEvent.ACTION_UP) {
             if (this.zooming) {
                this.zooming = false;
                if (this.layout.getCurrentRootType() == 0) {

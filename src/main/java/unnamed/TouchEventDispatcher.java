@@ -32,13 +32,13 @@ public final class TouchEventDispatcher extends Lambda implements Function1 {
       boolean dispatchTouchEvent;
       // Down/up/move/cancel/outside/pointer actions go through touch dispatch, the rest as generic motion.
       switch (actionMasked) {
-         case 0:
-         case 1:
-         case 2:
-         case 3:
-         case 4:
-         case 5:
-         case 6:
+         case MotionEvent.ACTION_DOWN:
+         case MotionEvent.ACTION_UP:
+         case MotionEvent.ACTION_MOVE:
+         case MotionEvent.ACTION_CANCEL:
+         case MotionEvent.ACTION_OUTSIDE:
+         case MotionEvent.ACTION_POINTER_DOWN:
+         case MotionEvent.ACTION_POINTER_UP:
             dispatchTouchEvent = androidView.dispatchTouchEvent(event);
             break;
          default:

@@ -159,13 +159,13 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
                     this.velocityTracker.addMovement(event);
                     int action = event.getAction();
                     switch (action) {
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             // A new finger stops a running fling. abortFling leaves flingPending
                             // set, so the next checkFlingEnd still sends its end values.
                             this.abortFling();
                             this.currentTouchId = event.getPointerId(0);
                             return false;
-                        case 1:
+                        case MotionEvent.ACTION_UP:
                             // A tap already handled by the gesture detector skips fling handling
                             if (this.singleTapPending) {
                                 this.singleTapPending = false;
@@ -229,10 +229,10 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
 
                             this.singleTapPending = false;
                             return needTriggerScroll;
-                        case 2:
+                        case MotionEvent.ACTION_MOVE:
                         default:
                             return false;
-                        case 3:
+                        case MotionEvent.ACTION_CANCEL:
                             this.currentTouchId = -1;
                             this.scrolling = false;
                             if (this.velocityTracker != null) {
@@ -268,7 +268,7 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
             boolean isCloseEnough = (int) (realZoomScale * 10000.0F) == (int) (zoomLevel * 10000.0F);
             boolean isChanged = false;
             switch (event.getActionMasked()) {
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     float x1 = event.getX(0);
                     float y1 = event.getY(0);
                     float x2 = event.getX(1);
@@ -313,7 +313,7 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
                         this.distanceBetweenTwoPoint = isChanged ? curDistance : this.distanceBetweenTwoPoint;
                     }
                     break;
-                case 5:
+                case MotionEvent.ACTION_POINTER_DOWN:
                     float x1_ = event.getX(0);
                     float y1_ = event.getY(0);
                     float x2_ = event.getX(1);

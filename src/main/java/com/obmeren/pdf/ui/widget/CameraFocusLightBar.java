@@ -139,9 +139,9 @@ public final class CameraFocusLightBar extends View {
         int actionMasked = event.getActionMasked();
         // 0 is DOWN, 1 is UP and 2 is MOVE. Only a DOWN inside touchRect starts a drag and
         // consumes the event; everything else also reaches super.
-        if (actionMasked != 0) {
-            if (actionMasked != 1) {
-                if (actionMasked == 2 && this.isDragging) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked == MotionEvent.ACTION_MOVE && this.isDragging) {
                     float y = event.getY();
                     this.handler.removeCallbacks(this.dismissRunnable);
                     this.handler.postDelayed(this.dismissRunnable, 5000L);
