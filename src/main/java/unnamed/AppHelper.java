@@ -2174,8 +2174,8 @@ public abstract class AppHelper {
      */
     public static final int keyActionToType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        if (action != 0) {
-            if (action == 1) {
+        if (action != KeyEvent.ACTION_DOWN) {
+            if (action == KeyEvent.ACTION_UP) {
                 return 1;
             }
             return 0;
