@@ -15,7 +15,7 @@ public final class BackKeyListener2 implements DialogInterface.OnKeyListener {
     @Override // android.content.DialogInterface.OnKeyListener
     public final boolean onKey(DialogInterface dialog, int i, KeyEvent keyEvent) {
         // Handles only the first press of key code 4. Repeats and other keys are not consumed.
-        if (i != 4 || keyEvent.getRepeatCount() != 0) {
+        if (i != KeyEvent.KEYCODE_BACK || keyEvent.getRepeatCount() != 0) {
             return false;
         }
         // The key is consumed even when the context is not an Activity. An Activity's task is sent
