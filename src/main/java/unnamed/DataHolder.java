@@ -97,9 +97,9 @@ public class DataHolder implements ReferenceDelegate, SectionReader, DocNodeVisi
     public DataHolder(CaptureHost kj, View view) {
         this.kind = 2;
         int minWidthPlayback = Build.VERSION.SDK_INT;
-        if (minWidthPlayback >= 34) {
+        if (minWidthPlayback >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             this.primary = new CaptureHelper34();
-        } else if (minWidthPlayback >= 33) {
+        } else if (minWidthPlayback >= Build.VERSION_CODES.TIRAMISU) {
             this.primary = new CaptureHelper();
         } else {
             this.primary = null;

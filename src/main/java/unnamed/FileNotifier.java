@@ -338,20 +338,20 @@ public final class FileNotifier {
       int sdk = Build.VERSION.SDK_INT;
       // Above SDK 28, line icons are paired with a tint color. Older devices get filled icons and
       // a null color.
-      int pdfIcon = sdk > 28 ? R.drawable.icon_fileformat_72_line_pdf : R.drawable.icon_fileformat_72_fill_pdf;
-      Integer pdfColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#DE3240")) : null;
+      int pdfIcon = sdk > Build.VERSION_CODES.P ? R.drawable.icon_fileformat_72_line_pdf : R.drawable.icon_fileformat_72_fill_pdf;
+      Integer pdfColor = sdk > Build.VERSION_CODES.P ? Integer.valueOf(Color.parseColor("#DE3240")) : null;
       Pair pdfEntry = new Pair("pdf", new NotifyInfo(R.string.notify_body_new_file_pdf, pdfIcon, pdfColor));
-      int wordIcon = sdk > 28 ? R.drawable.icon_fileformat_72_line_doc : R.drawable.icon_fileformat_72_fill_doc;
-      Integer wordColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#3B64FC")) : null;
+      int wordIcon = sdk > Build.VERSION_CODES.P ? R.drawable.icon_fileformat_72_line_doc : R.drawable.icon_fileformat_72_fill_doc;
+      Integer wordColor = sdk > Build.VERSION_CODES.P ? Integer.valueOf(Color.parseColor("#3B64FC")) : null;
       Pair wordEntry = new Pair("doc", new NotifyInfo(R.string.notify_body_new_file_word, wordIcon, wordColor));
-      int excelIcon = sdk > 28 ? R.drawable.icon_fileformat_72_line_xls : R.drawable.icon_fileformat_72_fill_xls;
-      Integer excelColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#0E8F59")) : null;
+      int excelIcon = sdk > Build.VERSION_CODES.P ? R.drawable.icon_fileformat_72_line_xls : R.drawable.icon_fileformat_72_fill_xls;
+      Integer excelColor = sdk > Build.VERSION_CODES.P ? Integer.valueOf(Color.parseColor("#0E8F59")) : null;
       Pair excelEntry = new Pair("xls", new NotifyInfo(R.string.notify_body_new_file_excel, excelIcon, excelColor));
-      int pptIcon = sdk > 28 ? R.drawable.icon_fileformat_72_line_ppt : R.drawable.icon_fileformat_72_fill_ppt;
-      Integer pptColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#D63F11")) : null;
+      int pptIcon = sdk > Build.VERSION_CODES.P ? R.drawable.icon_fileformat_72_line_ppt : R.drawable.icon_fileformat_72_fill_ppt;
+      Integer pptColor = sdk > Build.VERSION_CODES.P ? Integer.valueOf(Color.parseColor("#D63F11")) : null;
       Pair pptEntry = new Pair("ppt", new NotifyInfo(R.string.notify_body_new_file_ppt, pptIcon, pptColor));
-      int imageIcon = sdk > 28 ? R.drawable.icon_fileformat_20_line_img : R.drawable.icon_fileformat_20_fill_img;
-      Integer imageColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#5836C4")) : null;
+      int imageIcon = sdk > Build.VERSION_CODES.P ? R.drawable.icon_fileformat_20_line_img : R.drawable.icon_fileformat_20_fill_img;
+      Integer imageColor = sdk > Build.VERSION_CODES.P ? Integer.valueOf(Color.parseColor("#5836C4")) : null;
       Pair imageEntry = new Pair("img", new NotifyInfo(R.string.notify_body_new_file, imageIcon, imageColor));
       // The map has no "txt" entry, so txt files pass the type check but stop at the null check
       // below.

@@ -97,10 +97,10 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
      */
     public static ActivityRectProvider getStorageStrategy() {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             return Api30RectProvider.INSTANCE;
         }
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             return ArrangementType.TYPE_2;
         }
         return PermissionHelper.VALUE_2;

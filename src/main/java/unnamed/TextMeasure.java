@@ -105,7 +105,7 @@ public final class TextMeasure {
             TextPaint textPaint = this.paint;
             // Below API 33, right-to-left text is treated as not boring, so the width falls back
             // to Layout.getDesiredWidth.
-            this.metrics = i >= 33 ? BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null) : !textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length()) ? BoringLayout.isBoring(charSequence, textPaint, null) : null;
+            this.metrics = i >= Build.VERSION_CODES.TIRAMISU ? BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null) : !textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length()) ? BoringLayout.isBoring(charSequence, textPaint, null) : null;
             // The flag is set even when metrics are null, so a null result is not recomputed.
             this.metricsComputed = true;
         }
