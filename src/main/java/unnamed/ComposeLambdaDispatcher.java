@@ -614,7 +614,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Activity requireActivity = fragment.requireActivity();
                         requireActivity.getClass();
                         // The value -1 is Activity.RESULT_OK.
-                        requireActivity.setResult(-1);
+                        requireActivity.setResult(Activity.RESULT_OK);
                         requireActivity.finish();
                         break;
                     default:
