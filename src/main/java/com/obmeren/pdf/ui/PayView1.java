@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
@@ -373,7 +374,7 @@ public final class PayView1 extends BaseSkuPayView {
         // The arrow wiggles 15 px either side of rest over 800 ms. A repeat count of -1 is
         // ValueAnimator.INFINITE.
         ObjectAnimator duration = ObjectAnimator.ofFloat(imageView, "translationX", new float[]{0.0f, 15.0f, 0.0f, -15.0f, 0.0f}).setDuration(800L);
-        duration.setRepeatCount(-1);
+        duration.setRepeatCount(ValueAnimator.INFINITE);
         duration.setInterpolator(new LinearInterpolator());
         duration.start();
         continueArrowAnimator = duration;
@@ -385,8 +386,8 @@ public final class PayView1 extends BaseSkuPayView {
         // The light sweeps from 146 dp left of the button to half that width short of the screen
         // edge, every 3000 ms. Repeat mode 1 is RESTART, so each pass jumps back to the left.
         ObjectAnimator duration2 = ObjectAnimator.ofFloat(imageView2, "translationX", new float[]{-CountryProvider.dpToPx(146.0f), ((float) CountryProvider.screenWidth) - (CountryProvider.dpToPx(146.0f) / 2)}).setDuration(3000L);
-        duration2.setRepeatCount(-1);
-        duration2.setRepeatMode(1);
+        duration2.setRepeatCount(ValueAnimator.INFINITE);
+        duration2.setRepeatMode(ValueAnimator.RESTART);
         duration2.start();
         continueLightAnimator = duration2;
         ViewGroup viewGroup2 = btnContinueLayout;
@@ -397,8 +398,8 @@ public final class PayView1 extends BaseSkuPayView {
         // The button pulses from 1.0 to 0.9 and back over 2000 ms. Repeat mode 2 is REVERSE, so
         // each cycle plays backwards after the last.
         ObjectAnimator duration3 = ObjectAnimator.ofPropertyValuesHolder(viewGroup2, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{1.0f, 0.9f, 1.0f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{1.0f, 0.9f, 1.0f})}).setDuration(2000L);
-        duration3.setRepeatCount(-1);
-        duration3.setRepeatMode(2);
+        duration3.setRepeatCount(ValueAnimator.INFINITE);
+        duration3.setRepeatMode(ValueAnimator.REVERSE);
         SwitchLambda lambda = new SwitchLambda(viewGroup2,2);
         duration3.addListener(new AnimatorCallbacks(lambda, lambda));
         duration3.start();
