@@ -255,7 +255,6 @@ public final class ActionRunner3 implements Function0 {
                         // findViewById returns null and the call throws; that failure is printed,
                         // and the loop moves on to the next child.
                         View crown = layout.getChildAt(childIndex).findViewById(R.id.iv_crown);
-                        // 8 is View.GONE.
                         crown.setVisibility(View.GONE);
                         result = InlineClassAccess.constructor_impl(unit);
                     } catch (Throwable error) {

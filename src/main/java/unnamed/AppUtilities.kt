@@ -453,7 +453,7 @@ public object AppUtilities {
         if (z) {
             val str = "Unable to open intent: $intent"
             if (context !is Activity) {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
+                // FLAG_ACTIVITY_NEW_TASK is required when starting an activity
                 // from a context that is not an activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }

@@ -66,7 +66,7 @@ public class BackAdFragment extends BaseFragment {
         viewLifecycleOwner.getClass();
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, getBackHandler());
         ImageUtils2.setupView(this, view, 6);
-        // -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the system chooses the orientation.
+        // The system chooses the orientation.
         requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         if (isAdEnabled()) {
             // preload the back-to-main ad unless one is already loaded or loading

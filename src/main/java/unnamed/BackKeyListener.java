@@ -14,7 +14,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        // keyCode 4 is KEYCODE_BACK and action 0 is ACTION_DOWN, so each press is handled once.
+        // Only the down action is handled, so each press is handled once.
         // Key-up events always return false.
         if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             LoginFragment loginFragment = this.fragment;

@@ -6,9 +6,6 @@ import android.graphics.RectF;
 
 public final class CanvasRenderer {
     public final RectF rect = new RectF();
-    /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-     */
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public TransformState transform;
     public Canvas canvas;

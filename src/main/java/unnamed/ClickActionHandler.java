@@ -192,8 +192,7 @@ public final class ClickActionHandler
                             ctx, new File(uri), true);
                     sendIntent.setType("*/*");
                     sendIntent.putExtra("android.intent.extra.STREAM", fileUri);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the
-                    // content URI.
+                    // The chosen app can read the content URI.
                     sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intent shareIntent = Intent.createChooser(
                             sendIntent,
@@ -344,7 +343,6 @@ public final class ClickActionHandler
                 }
                 PopupWindow popup = (PopupWindow) listener.secondary;
                 if (popup.isShowing()) popup.dismiss();
-                // 128 is AccessibilityEvent.TYPE_VIEW_HOVER_ENTER.
                 clicked.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_HOVER_ENTER);
                 break;
             }

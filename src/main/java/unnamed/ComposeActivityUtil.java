@@ -15,9 +15,6 @@ import chatpdf.pro.R;
 // Sets Compose content on an activity, reusing an existing ComposeView child when there is one.
 public abstract class ComposeActivityUtil {
 
-    /**
-     * -2 is WRAP_CONTENT, used for both width and height.
-     */
     public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(ComponentActivity activity, ComposableLambdaImpl content) {

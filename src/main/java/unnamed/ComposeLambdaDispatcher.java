@@ -240,8 +240,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 c2.getClass();
                 rect2.getClass();
                 try {
-                    // The whole bitmap is the source, scaled into the target rect. Paint flag 1 is
-                    // anti-aliasing.
+                    // The whole bitmap is the source, scaled into the target rect.
                     Rect rect3 = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
                     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     c2.drawBitmap(bitmap, rect3, rect2, paint);
@@ -613,7 +612,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         EventBusHolder.INSTANCE.channel("dinvwubge_dnviwnb").setValue(item3);
                         Activity requireActivity = fragment.requireActivity();
                         requireActivity.getClass();
-                        // The value -1 is Activity.RESULT_OK.
                         requireActivity.setResult(Activity.RESULT_OK);
                         requireActivity.finish();
                         break;

@@ -216,7 +216,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, DocNodeVisi
     }
 
     /**
-     * Text size is taken from style.kind. Paint flag 1 is ANTI_ALIAS_FLAG. The bounds are measured
+     * Text size is taken from style.kind. The bounds are measured
      * from the baseline origin, so top is usually negative.
      */
     public DataHolder(String s, PathStyle style) {

@@ -27,8 +27,7 @@ private suspend fun ConfigFragment.exportDatabasesAndShare() {
         val intent = Intent("android.intent.action.SEND")
         intent.type = "*/*"
         intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, File(absolutePath), true))
-        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the
-        // shared URI.
+        // The receiving app can read the shared URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         val chooser = Intent.createChooser(intent, context.getString(R.string.pdf_operation_share_to))
         context.startActivity(chooser)

@@ -96,7 +96,7 @@ public final class DialogActionHandler implements Function7 {
 
                 titleView.setText(ResourceUtils.getString(R.string.public_phrase_rename));
                 HashMap entries = ViewStateHelper.states;
-                // 8 is View.GONE, so the message takes no space.
+                // The message takes no space.
                 messageView.setVisibility(View.GONE);
                 String currentName = (String) dialog.secondary;
                 editText.setHint(currentName);

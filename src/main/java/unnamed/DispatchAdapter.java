@@ -207,8 +207,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                                 Intent intent = new Intent("android.intent.action.SEND");
                                 intent.setType("application/pdf");
                                 intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
-                                // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app
-                                // read the content URI.
+                                // This lets the chosen app read the content URI.
                                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
                                 // Throws NullPointerException if no chooser intent was built.

@@ -95,7 +95,7 @@ public final class DispatchingLambda implements Function1 {
                 }
                 return UnitMarker.UNIT;
             case 1:
-                // Removes a sticker from every place it is tracked. It is hidden (8 is View.GONE)
+                // Removes a sticker from every place it is tracked. It is hidden
                 // and given state 2, then dropped from the page list, the editor list and the view
                 // tree.
                 StickerList stickerPage = (StickerList) this.firstCapture;

@@ -873,8 +873,7 @@ public final class EditPopupController {
         if (contentView == null) {
             size = new Pair(zero, zero);
         } else {
-            // Mode 0 is MeasureSpec.UNSPECIFIED, so the view's size is ignored and the content
-            // measures at its natural size.
+            // The view's size is ignored and the content measures at its natural size.
             contentView.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.UNSPECIFIED));
             size = new Pair(contentView.getMeasuredWidth(), contentView.getMeasuredHeight());

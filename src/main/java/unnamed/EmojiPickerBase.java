@@ -289,7 +289,6 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
    public void buildRows() {
       for (int[] rowTemplate : this.getTemplate()) {
          LinearLayout rowLayout = new LinearLayout(this.getContext());
-         // 0 is LinearLayout.HORIZONTAL and -2 is WRAP_CONTENT.
          rowLayout.setOrientation(LinearLayout.HORIZONTAL);
          rowLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 

@@ -198,7 +198,7 @@ public final class FastScrollDecoration extends androidx.recyclerview.widget.Rec
       if (current == 1) {
          boolean onVertical = this.isOnVerticalTrack(event.getX(), event.getY());
          boolean onHorizontal = this.isOnHorizontalTrack(event.getX(), event.getY());
-         // Action 0 is ACTION_DOWN. When a touch is on both thumbs, the horizontal drag wins.
+         // When a touch is on both thumbs, the horizontal drag wins.
          if (event.getAction() == MotionEvent.ACTION_DOWN && (onVertical || onHorizontal)) {
             if (onHorizontal) {
                this.dragMode = 1;

@@ -43,7 +43,7 @@ public final class GdprConsentDialog extends DialogFragment {
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
-        // 80 is Gravity.BOTTOM, so the full-width, content-high window sits on the bottom edge.
+        // The full-width, content-high window sits on the bottom edge.
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.BottomDialogAnim);
         return dialog;

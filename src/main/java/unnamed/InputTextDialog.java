@@ -108,8 +108,7 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
          // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is required for setStatusBarColor to take effect.
          window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
          window.setStatusBarColor(Color.TRANSPARENT);
-         // 21 = ADJUST_RESIZE (16) | STATE_ALWAYS_VISIBLE (5), so the keyboard opens and the
-         // layout shrinks to fit above it.
+         // The keyboard opens and the layout shrinks to fit above it.
          window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
          window.setAttributes(attributes);
       }

@@ -13,7 +13,7 @@ public final class KeyDismissListener implements DialogInterface.OnKeyListener {
    @Override
    public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
       switch(this.mode) {
-         // Key 4 is KEYCODE_BACK and action 0 is ACTION_DOWN. Only the down press is consumed.
+         // Only the down press is consumed.
          case 0:
             // consume presses of the back key
             return keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN;

@@ -355,12 +355,10 @@ public final class LambdaDispatcher4 implements Function1 {
                 settings.setLoadWithOverviewMode(true);
                 settings.setDomStorageEnabled(true);
                 settings.setUseWideViewPort(true);
-                // -1 is WebSettings.LOAD_DEFAULT.
                 settings.setCacheMode(WebSettings.LOAD_DEFAULT);
                 settings.setDefaultTextEncodingName("UTF-8");
                 settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                 webView.setVerticalScrollBarEnabled(true);
-                // 0 is View.SCROLLBARS_INSIDE_OVERLAY.
                 webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
                 // setVerticalScrollbarThumbDrawable exists only from API 29.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

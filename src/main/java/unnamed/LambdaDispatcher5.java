@@ -454,9 +454,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 DispatchFunction3 dispatchFunction3 = (DispatchFunction3) obj2;
                 Intent intent = (Intent) obj;
                 intent.getClass();
-                // 3 is FLAG_GRANT_READ_URI_PERMISSION (1) combined with
-                // FLAG_GRANT_WRITE_URI_PERMISSION (2), so the receiver can read and write the
-                // intent's URIs.
+                // The receiver can read and write the intent's URIs.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 dispatchFunction3.invoke(intent);
                 return unit;

@@ -119,8 +119,7 @@ public final class LambdaTask implements ClickAction {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType(mimeType2);
                     intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-                    // the shared URI.
+                    // This lets the receiving app read the shared URI.
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
                     chooser.getClass();

@@ -102,7 +102,6 @@ public final class LayoutGestureListener extends TouchGestureHandler {
    @Override
    public final boolean onSingleTapUp(MotionEvent event) {
       super.onSingleTapUp(event);
-      // Action 1 is ACTION_UP.
       if (event.getAction() == MotionEvent.ACTION_UP) {
          // View coordinates become model coordinates by adding the scroll and dividing by zoom: x
          // 100, scrollX 300, zoom 2 gives 200.

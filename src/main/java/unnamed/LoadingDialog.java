@@ -65,8 +65,7 @@ public final class LoadingDialog extends BaseDialog {
         try {
             Window window = getWindow();
             if (window != null) {
-                // Transparent background, centered (gravity 17 is Gravity.CENTER), and
-                // wrap_content size (-2) in both directions.
+                // Transparent background, centered, and wrap_content size in both directions.
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 window.setGravity(Gravity.CENTER);
                 WindowManager.LayoutParams attributes = window.getAttributes();

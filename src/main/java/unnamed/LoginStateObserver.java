@@ -20,7 +20,7 @@ public final class LoginStateObserver implements Observer {
         t = InlineClassAccess.unbox_impl(t);
         StepFragmentDelegate cb = this.fragment;
 
-        // The submitted flag and the progress view (8 is View.GONE) are reset for both outcomes.
+        // The submitted flag and the progress view are reset for both outcomes.
         cb.submitted = false;
         View layout = cb.getRootContainer();
         layout.setVisibility(View.GONE);

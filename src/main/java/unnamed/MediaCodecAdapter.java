@@ -148,7 +148,7 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
         synchronized (mediaCodecAdapter) {
             if (stayAwake) {
                 if (mediaCodecAdapter.extra == null) {
-                    // 0 is PERMISSION_GRANTED. Without the permission no lock is stored, so the
+                    // Without the permission no lock is stored, so the
                     // next call checks again.
                     if (((Context) mediaCodecAdapter.primary).checkSelfPermission("android.permission.WAKE_LOCK") != PackageManager.PERMISSION_GRANTED) {
                         java.util.logging.Logger.getLogger("Media3").warning("WAKE_LOCK permission not granted, can't acquire wake lock for playback");

@@ -21,7 +21,7 @@ public final class MintegralBannerAd extends AdLogUtil implements BannerAdContra
     public final View getView() {
         MBBannerView mBBannerView = this.bannerView;
         if (mBBannerView != null) {
-            // Width -1 is MATCH_PARENT and the height matches getHeight. Returns null before
+            // The height matches getHeight. Returns null before
             // loadAd runs or after destroy.
             mBBannerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, CountryProvider.dpToPx(90.0f)));
         }

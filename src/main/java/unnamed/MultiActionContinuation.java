@@ -630,8 +630,7 @@ public final class MultiActionContinuation implements Function1 {
                                     Intent intent = new Intent("android.intent.action.SEND");
                                     intent.setType("*/*");
                                     intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(activity, new File(path), true));
-                                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which the
-                                    // receiving app needs to open the content URI.
+                                    // The receiving app needs this flag to open the content URI.
                                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                     Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
                                     chooser.getClass();

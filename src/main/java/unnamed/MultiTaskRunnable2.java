@@ -358,7 +358,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 PerfSettings perfSettings = (PerfSettings) this.target;
                 Context context3 = (Context) this.argument;
                 // The prefs are opened once. A null context leaves them unset, so a later run can
-                // still open them. Mode 0 is private.
+                // still open them.
                 if (perfSettings.prefs == null && context3 != null) {
                     perfSettings.prefs = context3.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE);
                     return;

@@ -1195,7 +1195,7 @@ public class ObjectWrapper3 implements com.android.billingclient.api.PurchasesRe
                 }
             }
             // The ad is loaded and shown only when the first value of the load result is true.
-            // Otherwise the container and the divider are hidden (8 is View.GONE).
+            // Otherwise the container and the divider are hidden.
             if (controller.checkCanShow().allowed) {
                 controller.requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
                 controller.showBanner(viewGroup, null, null, null);

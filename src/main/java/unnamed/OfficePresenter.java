@@ -89,7 +89,7 @@ public final class OfficePresenter extends OfficeViewer {
         this.defaultExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, 1));
         // Created once with the application context and empty text. Property 17 only swaps the
-        // text, so this toast is reused. A duration of 1 is Toast.LENGTH_LONG.
+        // text, so this toast is reused.
         Toast makeText = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
         this.toast = makeText;
     }

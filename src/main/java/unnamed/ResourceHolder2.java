@@ -483,7 +483,6 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
                         } else {
                             bottomMargin = (int) DisplayUtils.dpToPx(24.0F);
                         }
-                        // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL.
                         newToast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, bottomMargin);
 
                         view.setBackground(ResourceUtils.getDrawable2(R.drawable.shape_bg_edit_type_tips));

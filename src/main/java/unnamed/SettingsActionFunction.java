@@ -84,7 +84,7 @@ public final class SettingsActionFunction implements Function1 {
             case 11:
                 Context context = (Context) obj;
                 context.getClass();
-                // Builds a centred hint view. Gravity 17 is Gravity.CENTER.
+                // Builds a centred hint view.
                 TextView textView = new TextView(context);
                 CharSequence text = textView.getResources().getText(R.string.content_tips_msg_storage_permission_body);
                 text.getClass();

@@ -53,11 +53,9 @@ public final class SettingsListAdapter extends RecyclerView.Adapter {
         playbackOptionViewHolder.mainText.setText(this.titles[i]);
         String str = this.subtitles[i];
         if (str == null) {
-            // 8 is View.GONE.
             playbackOptionViewHolder.subText.setVisibility(View.GONE);
         } else {
             playbackOptionViewHolder.subText.setText(str);
-            // 0 is View.VISIBLE.
             playbackOptionViewHolder.subText.setVisibility(View.VISIBLE);
         }
         Drawable drawable = this.icons[i];

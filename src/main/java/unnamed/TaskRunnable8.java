@@ -404,7 +404,6 @@ public final class TaskRunnable8 implements Runnable {
                 return;
             case 25:
                 final TextStickerView textStickerView = (TextStickerView) observer;
-                // 8 is View.GONE.
                 textStickerView.setVisibility(View.GONE);
                 textStickerView.state = 2;
                 textStickerView.invalidate();

@@ -319,7 +319,6 @@ public final class TaskRunner3 implements Runnable {
        case 22: {
          CameraFocusLightBar bar = (CameraFocusLightBar)this.target;
          int state = CameraFocusLightBar.DEFAULT_STATE;
-         // 8 is View.GONE.
          bar.setVisibility(View.GONE);
          return;
        }

@@ -45,7 +45,6 @@ public final class TextClassificationMenuHelper {
             if (item instanceof TextContextMenuItem) {
                 TextContextMenuItem defaultItem = (TextContextMenuItem) item;
                 MenuItem menuItem = menu.add(groupId, id, id, defaultItem.label);
-                // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
                 menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                 menuItem.setOnMenuItemClickListener(new MenuActionListener(0, defaultItem, this));
                 id++;

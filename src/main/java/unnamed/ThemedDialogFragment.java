@@ -24,7 +24,6 @@ public class ThemedDialogFragment extends DialogFragment {
             if (i != 3) {
                 return;
             }
-            // 24 = FLAG_NOT_FOCUSABLE | FLAG_NOT_TOUCHABLE
             dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
         convertDialog.getDelegate().requestWindowFeature(1);

@@ -47,8 +47,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
             case 5:
                 return new Random();
             case 6:
-                // Flag 6 is FILTER_BITMAP_FLAG with DITHER_FLAG; saturation 0 turns drawn content
-                // grayscale.
+                // Saturation 0 turns drawn content grayscale.
                 Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
                 paint.setAntiAlias(true);
                 ColorMatrix colorMatrix = new ColorMatrix();

@@ -190,7 +190,6 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         Context context = AppContextHolder.appContext;
         // getClass() throws NullPointerException if no app context has been set yet.
         context.getClass();
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         Context context2 = AppContextHolder.appContext;
         context2.getClass();

@@ -142,7 +142,6 @@ public final class UiActionHandler implements Function1 {
                 FileImporter fileImporter4 = OpenFileFragment.Companion;
                 View view2 = (View) obj;
                 view2.getClass();
-                // 0 is View.VISIBLE.
                 view2.setVisibility(View.VISIBLE);
                 return unit2;
             case 15:

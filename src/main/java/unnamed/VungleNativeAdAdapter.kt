@@ -93,7 +93,7 @@ class VungleNativeAdAdapter(
         }
 
         val wrapperLayout = FrameLayout(context)
-        // -1 is MATCH_PARENT, so the publisher container fills the wrapper in both directions.
+        // The publisher container fills the wrapper in both directions.
         wrapperLayout.addView(container, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
         currentAd.registerViewForInteraction(

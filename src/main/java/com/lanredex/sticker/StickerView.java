@@ -96,7 +96,6 @@ public class StickerView extends AppCompatImageView {
         this.deleteIconSize = ViewStateHelper.dpToPx(24);
         this.rotateIconSize = ViewStateHelper.dpToPx(24);
         this.scaleIconSize = ViewStateHelper.dpToPx(24);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         this.borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.borderWidth = ViewStateHelper.dpToPx(1);
         this.borderColor = Color.BLACK;

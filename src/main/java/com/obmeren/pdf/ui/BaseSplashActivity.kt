@@ -244,7 +244,6 @@ open class BaseSplashActivity : NoBarBaseActivity() {
                 BaseSplashActivity@activity.logEvent("action", "back2")
                 activity.finishAndRemoveTask()
             }else{
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity.baseContext, R.string.public_tips_click_again_to_exit, Toast.LENGTH_SHORT).show()
                 activity.lastBackPressTime = System.currentTimeMillis()
             }

@@ -384,7 +384,7 @@ public final class PayView1 extends BaseSkuPayView {
             throw null;
         }
         // The light sweeps from 146 dp left of the button to half that width short of the screen
-        // edge, every 3000 ms. Repeat mode 1 is RESTART, so each pass jumps back to the left.
+        // edge, every 3000 ms. Each pass jumps back to the left.
         ObjectAnimator duration2 = ObjectAnimator.ofFloat(imageView2, "translationX", new float[]{-CountryProvider.dpToPx(146.0f), ((float) CountryProvider.screenWidth) - (CountryProvider.dpToPx(146.0f) / 2)}).setDuration(3000L);
         duration2.setRepeatCount(ValueAnimator.INFINITE);
         duration2.setRepeatMode(ValueAnimator.RESTART);
@@ -395,8 +395,8 @@ public final class PayView1 extends BaseSkuPayView {
             MarkdownRenderUtils.throwLateinit("btnContinueLayout");
             throw null;
         }
-        // The button pulses from 1.0 to 0.9 and back over 2000 ms. Repeat mode 2 is REVERSE, so
-        // each cycle plays backwards after the last.
+        // The button pulses from 1.0 to 0.9 and back over 2000 ms. Each
+        // cycle plays backwards after the last.
         ObjectAnimator duration3 = ObjectAnimator.ofPropertyValuesHolder(viewGroup2, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{1.0f, 0.9f, 1.0f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{1.0f, 0.9f, 1.0f})}).setDuration(2000L);
         duration3.setRepeatCount(ValueAnimator.INFINITE);
         duration3.setRepeatMode(ValueAnimator.REVERSE);
@@ -459,8 +459,7 @@ public final class PayView1 extends BaseSkuPayView {
         ViewStateHelper.setShown(textView4, true);
         // The struck-through base price stays hidden unless a discount branch below shows it.
         ViewStateHelper.setShown(textView2, false);
-        // 4 is View.INVISIBLE: the body keeps its layout space while hidden, so the button height
-        // does not jump.
+        // The body keeps its layout space while hidden, so the button height does not jump.
         textView.setVisibility(View.INVISIBLE);
         // Product type 1 takes the lifetime branch. An unsupported sku fails only in debug builds;
         // otherwise the texts are left as they were.

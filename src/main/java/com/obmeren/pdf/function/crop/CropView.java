@@ -99,7 +99,6 @@ public final class CropView extends View {
 
     public CropView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Flag 1 is anti-aliasing; colour −1 is opaque white.
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         this.clearPaint = paint;

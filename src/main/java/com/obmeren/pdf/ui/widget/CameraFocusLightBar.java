@@ -137,7 +137,7 @@ public final class CameraFocusLightBar extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int actionMasked = event.getActionMasked();
-        // 0 is DOWN, 1 is UP and 2 is MOVE. Only a DOWN inside touchRect starts a drag and
+        // Only a DOWN inside touchRect starts a drag and
         // consumes the event; everything else also reaches super.
         if (actionMasked != MotionEvent.ACTION_DOWN) {
             if (actionMasked != MotionEvent.ACTION_UP) {
