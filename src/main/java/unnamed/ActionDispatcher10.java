@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.res.Configuration;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.res.Resources;
@@ -96,9 +97,8 @@ public final class ActionDispatcher10 implements Function1 {
             case 11: {
                 Resources resources = (Resources) obj;
                 resources.getClass();
-                // 48 (0x30) is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so
-                // this returns true only when night mode is on.
-                return (resources.getConfiguration().uiMode & 48) == 32;
+                // This returns true only when night mode is on.
+                return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
             case 12: {
                 SQLiteConnection database = (SQLiteConnection) obj;

@@ -20,9 +20,8 @@ public final class AlphaPaint extends Paint {
     }
 
     public AlphaPaint(PorterDuff.Mode mode) {
-        super(1);
+        super(Paint.ANTI_ALIAS_FLAG);
         this.alphaMode = 0;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         setXfermode(new PorterDuffXfermode(mode));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.service.credentials.CallingAppInfo;
@@ -21,9 +22,8 @@ public abstract class ApiCompat {
     }
 
     public static void applySlideTransition(BaseSplashActivity baseSplashActivity) {
-        // 0 is Activity.OVERRIDE_TRANSITION_OPEN, so these slide animations apply when this
-        // activity opens.
-        baseSplashActivity.overrideActivityTransition(0, R.anim.slide_in_right, R.anim.slide_out_left);
+        // These slide animations apply when this activity opens.
+        baseSplashActivity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, R.anim.slide_in_right, R.anim.slide_out_left);
     }
 
     public static void noop() {

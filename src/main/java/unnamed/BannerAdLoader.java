@@ -103,8 +103,7 @@ public class BannerAdLoader extends AdController {
             this.adView = view;
             view.setOnAdRefreshListener(new RefreshHandler(6, this, refreshCallback));
             view.setAdLayoutId(adLayoutId);
-            // 8 is View.GONE.
-            view.setTitleLayoutVisibility(8);
+            view.setTitleLayoutVisibility(View.GONE);
         }
         // Auto refresh is on only when arsLimit is positive.
         boolean autoRefresh = this.config.arsLimit > 0;
@@ -126,8 +125,7 @@ public class BannerAdLoader extends AdController {
         ViewUtils.removeFromParent(view);
         container.removeAllViews();
         ViewGroup.LayoutParams params;
-        // -1 is MATCH_PARENT, 17 is Gravity.CENTER and 13 is RelativeLayout.CENTER_IN_PARENT, so
-        // the ad fills the container and is centred.
+        // The ad fills the container and is centred.
         if (container instanceof LinearLayout) {
             LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             params = linearParams;
@@ -135,7 +133,7 @@ public class BannerAdLoader extends AdController {
         } else if (container instanceof RelativeLayout) {
             RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             params = relativeParams;
-            relativeParams.addRule(13);
+            relativeParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         } else if (container instanceof FrameLayout) {
             FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             params = frameParams;

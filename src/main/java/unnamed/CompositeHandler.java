@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.ViewGroup;
 import androidx.compose.ui.text.TextRangeKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.bumptech.glide.util.Util;
@@ -106,8 +107,8 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
     public CompositeHandler(Context context, EmojiPickerPopupView emojiPickerPopupView, View view) {
         this.type = 4;
         this.primary = view;
-        // -2 is WRAP_CONTENT for both sizes, and false makes the popup non-focusable.
-        this.secondary = new PopupWindow((View) emojiPickerPopupView, -2, -2, false);
+        // false makes the popup non-focusable.
+        this.secondary = new PopupWindow((View) emojiPickerPopupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
     }
 
     public CompositeHandler(ErrorResult errorResult, Object obj) {

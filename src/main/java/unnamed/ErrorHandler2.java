@@ -100,8 +100,8 @@ public final class ErrorHandler2 implements Function1 {
       // Every branch runs inside this try, so a checked exception leaves through rethrow unchanged
       // rather than wrapped.
       try {
-         // 8 is View.GONE; only case 27 reads this.
-         int visibility = 8;
+         // Only case 27 reads this.
+         int visibility = View.GONE;
          int defaultCapacity = 16;
          // Stays null unless case 23 finds an error, and null is then recorded as is.
          Throwable reported = null;

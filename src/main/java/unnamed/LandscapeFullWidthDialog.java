@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -28,11 +29,11 @@ public final class LandscapeFullWidthDialog extends BottomSheetDialog implements
 
     @Override
     public final void onGlobalLayout() {
-        // Orientation 2 is landscape; in portrait the window size is left untouched.
+        // In portrait the window size is left untouched.
         int i = getContext().getResources().getConfiguration().orientation;
         HashMap map = ViewStateHelper.states;
         int dpToPx = ViewStateHelper.dpToPx(360);
-        if (i == 2) {
+        if (i == Configuration.ORIENTATION_LANDSCAPE) {
             Window window = getWindow();
             if (window != null) {
                 WindowManager.LayoutParams attributes = window.getAttributes();

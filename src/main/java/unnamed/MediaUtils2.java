@@ -645,8 +645,8 @@ public abstract class MediaUtils2 {
             Context applicationContext = context.getApplicationContext();
             PackageManager packageManager = applicationContext.getPackageManager();
             if (packageManager != null) {
-                // 128 is PackageManager.GET_META_DATA; without it metaData would be null.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), 128);
+                // Without GET_META_DATA, metaData would be null.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     BaseBundle metaData = applicationInfo.metaData;
                     if (metaData != null && metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
@@ -1169,9 +1169,9 @@ public abstract class MediaUtils2 {
         if (!context.getTheme().resolveAttribute(attr, typedValue, true)) {
             return defaultInterpolator;
         }
-        // Type 3 is TypedValue.TYPE_STRING. With resolveRefs set to true, an @interpolator
+        // With resolveRefs set to true, an @interpolator
         // reference also arrives as a string holding the resource path, so it passes this check.
-        if (typedValue.type != 3) {
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             CoroutineErrors.logError("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
             return null;
         }
@@ -1294,9 +1294,8 @@ public abstract class MediaUtils2 {
     }
 
     public static final boolean isDarkTheme(Composer composer) {
-        // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. An undefined night
-        // mode counts as light.
-        return (((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+        // An undefined night mode counts as light.
+        return (((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {

@@ -27,9 +27,9 @@ public final class NavigationRailItemView extends NavigationBarItemView {
       // Measure normally first, then adjust only the height.
       super.onMeasure(widthMeasureSpec, heightMeasureSpec);
       int heightMode = MeasureSpec.getMode(heightMeasureSpec);
-      // Mode 0 is UNSPECIFIED. Height is raised to at least the spec size, e.g. measured 56 with
+      // Height is raised to at least the spec size, e.g. measured 56 with
       // spec 80 gives 80.
-      if (heightMode == 0) {
+      if (heightMode == MeasureSpec.UNSPECIFIED) {
          int heightSize = MeasureSpec.getSize(heightMeasureSpec);
          int height = Math.max(this.getMeasuredHeight(), heightSize);
          this.setMeasuredDimension(this.getMeasuredWidthAndState(), height);

@@ -458,8 +458,7 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
                     break;
             }
             if (toastMsg != null) {
-                // 1 is Toast.LENGTH_LONG.
-                int duration = 1;
+                int duration = Toast.LENGTH_LONG;
                 int messageId = toastMsg;
                 Context context = AppContextHolder.context;
                 Toast newToast = Toast.makeText(context, messageId, duration);

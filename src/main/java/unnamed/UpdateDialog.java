@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -112,8 +113,7 @@ public final class UpdateDialog extends BaseDialog {
 
    @Override
    public final int getWindowType() {
-      // 2005 is WindowManager.LayoutParams.TYPE_TOAST.
-      return 2005;
+      return WindowManager.LayoutParams.TYPE_TOAST;
    }
 
    @Override

@@ -1,4 +1,5 @@
 package com.obmeren.pdf.ui;
+import android.graphics.Paint;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewStateHelper;
 import kotlin.collections.MapsKt;
@@ -212,9 +213,8 @@ public final class PayView1 extends BaseSkuPayView {
         topPopularTag = (TextView) findViewById(R.id.top_popular_tag);
         topBasePrice = (TextView) findViewById(R.id.top_base_price);
         TextView textView = topBasePrice;
-        // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG; the base price is shown struck through next to a
-        // discounted price.
-        textView.setPaintFlags(textView.getPaintFlags() | 16);
+        // The base price is shown struck through next to a discounted price.
+        textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         View findViewById3 = findViewById(R.id.bottom_btn_layout);
         bottomBtnLayout = findViewById3;
 

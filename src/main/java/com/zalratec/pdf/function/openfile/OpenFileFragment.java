@@ -644,9 +644,8 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
                             .getDrawable(R.drawable.icon_base_16_line_arrowright, itemContext.getTheme()));
                     itemLayout.setRightIconTint(ResourcesCompat.getColor(this.getResources(), R.color.st_color_text_primary, itemContext.getTheme()));
                     itemLayout.setupItem(itemLayout);
-                    // Width -1 is MATCH_PARENT. The height comes from the default item height
-                    // dimension.
-                    otherLayout.addView(itemLayout, -1, (int) otherLayout.getResources().getDimension(R.dimen.default_item_height));
+                    // The height comes from the default item height dimension.
+                    otherLayout.addView(itemLayout, ViewGroup.LayoutParams.MATCH_PARENT, (int) otherLayout.getResources().getDimension(R.dimen.default_item_height));
                     itemLayout.setOnClickListener(this);
                 }
             }

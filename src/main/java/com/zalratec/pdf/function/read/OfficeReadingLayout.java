@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.read;
+import android.view.ViewGroup;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.io.FilesKt;
 
@@ -139,9 +140,8 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
         this.officeLayout = officeLayout;
         // The office view writes its log only in debug builds.
         officeLayout.setWriteLog(AppContextHolder.isDebug());
-        // -1 is MATCH_PARENT for both width and height. The view is appended after the inflated
-        // children.
-        addView(this.officeLayout, -1, -1);
+        // The view is appended after the inflated children.
+        addView(this.officeLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout
