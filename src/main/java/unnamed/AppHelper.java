@@ -2347,17 +2347,17 @@ public abstract class AppHelper {
         int[] iArr = new int[1];
         if (i == -1) {
             GLES20.glGenTextures(1, iArr, 0);
-            // 3553 is GL_TEXTURE_2D. The calls below set linear min and mag filtering (9729) and
-            // clamp-to-edge wrapping (33071) on both axes.
-            GLES20.glBindTexture(3553, iArr[0]);
-            GLES20.glTexParameterf(3553, 10240, 9729.0f);
-            GLES20.glTexParameterf(3553, 10241, 9729.0f);
-            GLES20.glTexParameterf(3553, 10242, 33071.0f);
-            GLES20.glTexParameterf(3553, 10243, 33071.0f);
-            GLUtils.texImage2D(3553, 0, bitmap, 0);
+            // The calls below set linear min and mag filtering (9729) and clamp-to-edge wrapping (33071)
+            // on both axes.
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, iArr[0]);
+            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, 10240, 9729.0f);
+            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, 10241, 9729.0f);
+            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, 10242, 33071.0f);
+            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, 10243, 33071.0f);
+            GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
         } else {
-            GLUtils.texSubImage2D(3553, 0, 0, 0, bitmap);
-            GLUtils.texImage2D(3553, 0, bitmap, 0);
+            GLUtils.texSubImage2D(GLES20.GL_TEXTURE_2D, 0, 0, 0, bitmap);
+            GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
             iArr[0] = i;
         }
         return iArr[0];

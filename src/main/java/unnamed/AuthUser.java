@@ -29,9 +29,9 @@ public final class AuthUser {
     }
 
     public final String getBasicAuthCredentials() {
-        // Base64 of "loginSource:email" as UTF-8 bytes; flag 2 is Base64.NO_WRAP, so the output
-        // has no line breaks.
-        byte[] encode = Base64.encode((this.loginSource + ":" + this.email).getBytes(Charsets.UTF_8), 2);
+        // Base64 of "loginSource:email" as UTF-8 bytes, with no line breaks in the
+        // output.
+        byte[] encode = Base64.encode((this.loginSource + ":" + this.email).getBytes(Charsets.UTF_8), Base64.NO_WRAP);
         encode.getClass();
         return new String(encode, Charsets.UTF_8);
     }

@@ -48,8 +48,7 @@ public final class BitmapLoader extends VersionedTask {
         new Canvas(bitmap).drawColor(Color.WHITE);
         Matrix matrix = new Matrix();
         matrix.setScale(scale, scale);
-        // Mode 1 is RENDER_MODE_FOR_DISPLAY.
-        page.render(bitmap, new Rect(0, 0, width2, height), matrix, 1);
+        page.render(bitmap, new Rect(0, 0, width2, height), matrix, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
         return bitmap;
     }
 

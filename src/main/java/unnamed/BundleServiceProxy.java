@@ -29,9 +29,8 @@ public final class BundleServiceProxy implements IResultReceiver {
             else {
                 obtain.writeInt(0);
             }
-            // Transaction code 1 with no reply parcel. Flag 1 is FLAG_ONEWAY, so the call does not
-            // wait for the remote.
-            this.remote.transact(1, obtain, null, 1);
+            // Transaction code 1 with no reply parcel. The call does not wait for the remote.
+            this.remote.transact(1, obtain, null, IBinder.FLAG_ONEWAY);
         }
         finally {
             // Recycled even if transact throws.

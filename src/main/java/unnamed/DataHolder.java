@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.reflect.Modifier;
 import unnamed.QueuedTaskRoles.QueuedTask;
 import unnamed.WindowRoles.CallbackHolder;
 import unnamed.WindowRoles.CallbackRegistry;
@@ -377,8 +378,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, DocNodeVisi
         if (targetClass != null) {
             int modifiers;
             try {
-                // 1 is Modifier.PUBLIC
-                if ((targetClass.getModifiers() & 1) == 0) {
+                if ((targetClass.getModifiers() & Modifier.PUBLIC) == 0) {
                     return findPublicMethod(targetClass.getSuperclass(), name, parameterTypes);
                 }
                 method = targetClass.getMethod(name, parameterTypes);
@@ -386,7 +386,7 @@ public class DataHolder implements ReferenceDelegate, SectionReader, DocNodeVisi
             } catch (NoSuchMethodException e) {
                 return method;
             }
-            if ((modifiers & 1) != 0) {
+            if ((modifiers & Modifier.PUBLIC) != 0) {
                 return method;
             }
         }

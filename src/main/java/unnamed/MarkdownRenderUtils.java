@@ -1324,8 +1324,7 @@ public abstract class MarkdownRenderUtils {
         Calendar today = Calendar.getInstance();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeInMillis);
-        // Field 1 is Calendar.YEAR.
-        if (today.get(1) == calendar.get(1)) {
+        if (today.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)) {
             return formatMonthDay(timeInMillis, Locale.getDefault());
         }
         return formatDateMedium(timeInMillis, Locale.getDefault());

@@ -160,10 +160,10 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
                         java.util.logging.Logger.getLogger("Media3").warning("PowerManager is null, therefore not creating the WakeLock.");
                         return;
                     } else {
-                        // 1 is PARTIAL_WAKE_LOCK: the CPU stays on, the screen may not. Without
+                        // The CPU stays on, the screen may not. Without
                         // reference counting, repeated acquires don't stack and one release frees
                         // the lock.
-                        PowerManager.WakeLock newWakeLock = powerManager.newWakeLock(1, "ExoPlayer:WakeLockManager");
+                        PowerManager.WakeLock newWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager");
                         mediaCodecAdapter.extra = newWakeLock;
                         newWakeLock.setReferenceCounted(false);
                     }
@@ -285,10 +285,10 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
     @Override
     public int dequeueOutputBufferIndex(MediaCodec.BufferInfo info) {
         int dequeueOutputBuffer;
-        // -3 is INFO_OUTPUT_BUFFERS_CHANGED, which is skipped
+        // INFO_OUTPUT_BUFFERS_CHANGED is skipped
         do {
             dequeueOutputBuffer = ((MediaCodec) this.primary).dequeueOutputBuffer(info, 0L);
-        } while (dequeueOutputBuffer == -3);
+        } while (dequeueOutputBuffer == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED);
         return dequeueOutputBuffer;
     }
 

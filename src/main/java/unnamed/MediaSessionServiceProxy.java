@@ -24,8 +24,8 @@ public final class MediaSessionServiceProxy implements BundleCallback {
          // 1 marks a present bundle before its contents; a null bundle throws on the next line.
          data.writeInt(1);
          bundle.writeToParcel(data, 0);
-         // Flag 1 is a one-way call: it needs no reply parcel and does not wait for the service.
-         this.remote.transact(3001, data, (Parcel)null, 1);
+         // A one-way call needs no reply parcel and does not wait for the service.
+         this.remote.transact(3001, data, (Parcel)null, IBinder.FLAG_ONEWAY);
       } finally {
          data.recycle();
       }

@@ -212,9 +212,9 @@ public final class MultiCallback
                     
                     byte[] extrasBytes = backendContext.extras;
                     if (extrasBytes != null) {
-                        // Flag 0 is Base64.DEFAULT. Whatever reads the extras back has to decode
+                        // Whatever reads the extras back has to decode
                         // with a compatible flag.
-                        values.put("extras", android.util.Base64.encodeToString(extrasBytes, 0));
+                        values.put("extras", android.util.Base64.encodeToString(extrasBytes, android.util.Base64.DEFAULT));
                     }
                     id = db.insert("transport_contexts", null, values);
                 }

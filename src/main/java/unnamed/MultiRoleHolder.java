@@ -845,10 +845,9 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         try {
             PackageManager pm = context.getPackageManager();
             if (pm != null) {
-                // 128 is PackageManager.GET_META_DATA. Without it, metaData would not be filled
-                // in.
+                // Without GET_META_DATA, metaData would not be filled in.
                 ServiceInfo serviceInfo =
-                        pm.getServiceInfo(new ComponentName(context, registrarClass), 128);
+                        pm.getServiceInfo(new ComponentName(context, registrarClass), PackageManager.GET_META_DATA);
                 if (serviceInfo == null) {
                     Objects.toString(registrarClass);
                 } else {

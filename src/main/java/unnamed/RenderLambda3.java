@@ -223,9 +223,8 @@ public final class RenderLambda3 implements Function2 {
                 String str = (String) arg2;
                 // A null engine is ignored without speaking.
                 if (textToSpeech != null) {
-                    // Queue mode 0 is QUEUE_FLUSH, so this utterance drops anything already
-                    // queued.
-                    textToSpeech.speak(str, 0, null, this.$text);
+                    // This utterance drops anything already queued.
+                    textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH, null, this.$text);
                 }
                 return UnitMarker.UNIT;
         }

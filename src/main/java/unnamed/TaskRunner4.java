@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.pm.ApplicationInfo;
 import unnamed.WorkQueryRoles.TableQuery;
 import unnamed.WorkQueryRoles.TerminalNode;
 import unnamed.EmojiFontRoles.BaseHandler;
@@ -216,10 +217,10 @@ public final class TaskRunner4 implements Runnable {
             ((MultiStateHolder) keyStore.settings.holder).tryInsert(key, value);
          } catch (IllegalArgumentException error) {
             Context context = keyStore.context;
-            // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE. A rejected key or value is rethrown only
+            // A rejected key or value is rethrown only
             // in debuggable builds. Otherwise it is ignored, and it is also ignored when the
             // context is null.
-            if (context != null && (context.getApplicationInfo().flags & 2) != 0) {
+            if (context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                throw error;
             }
          }

@@ -45,9 +45,9 @@ public final class TransportContext {
     @Override
     public final String toString() {
         byte[] bArr = this.extras;
-        // Base64 flag 2 is NO_WRAP, which keeps the encoded extras on one line. Null extras print
+        // NO_WRAP keeps the encoded extras on one line. Null extras print
         // as an empty string.
-        return new StringBuilder("TransportContext(").append(this.backendName).append(", ").append(this.priority).append(", ").append(bArr == null ? "" : Base64.encodeToString(bArr, 2)).append(")").toString();
+        return new StringBuilder("TransportContext(").append(this.backendName).append(", ").append(this.priority).append(", ").append(bArr == null ? "" : Base64.encodeToString(bArr, Base64.NO_WRAP)).append(")").toString();
     }
 
     public final TransportContext withPriority(Priority priority) {

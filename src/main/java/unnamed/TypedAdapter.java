@@ -491,8 +491,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
 
     @Override
     public Object openFileDescriptor(File file) throws FileNotFoundException {
-        // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-        return ParcelFileDescriptor.open(file, 268435456);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         TtsManager ttsManager = owner;
-        // Status 0 is TextToSpeech.SUCCESS; any other value is treated as a failure.
-        if (status == 0) {
+        // Any other value is treated as a failure.
+        if (status == TextToSpeech.SUCCESS) {
             DebugLogger logger = ttsManager.logger;
             if (logger.enabled) {
                 logger.source.getName();
