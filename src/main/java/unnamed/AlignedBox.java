@@ -118,7 +118,7 @@ public final class AlignedBox extends LayoutNode4 {
             case 0:
                 // The current color is saved so it can be restored once the children are drawn.
                 this.parent = canvasRenderer.getColor();
-                Color2 color2 = this.end;
+                ArgbColor color2 = this.end;
                 if (color2 != null) {
                     canvasRenderer.setColor(color2);
                     // The fill spans from height above the baseline f2 down to x below it, so x
@@ -129,7 +129,7 @@ public final class AlignedBox extends LayoutNode4 {
                     canvasRenderer.paint.setStyle(Paint.Style.FILL);
                     canvasRenderer.canvas.drawRect(f, f3, f + f4, f3 + f5, canvasRenderer.paint);
                 }
-                Color2 color22 = this.start;
+                ArgbColor color22 = this.start;
                 if (color22 == null) {
                     canvasRenderer.setColor(this.parent);
                 } else {
@@ -157,7 +157,7 @@ public final class AlignedBox extends LayoutNode4 {
         }
     }
 
-    public AlignedBox(Color2 color2, Color2 color22, int i) {
+    public AlignedBox(ArgbColor color2, ArgbColor color22, int i) {
         super(color2, color22);
         this.mode = i;
     }

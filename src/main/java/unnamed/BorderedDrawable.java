@@ -6,8 +6,8 @@ public class BorderedDrawable extends LayoutNode4 {
     public final float paddingX;
     public final float paddingY;
     public final LayoutNode4 inner;
-    public Color2 fillColor;
-    public Color2 strokeColor;
+    public ArgbColor fillColor;
+    public ArgbColor strokeColor;
 
     public BorderedDrawable(LayoutNode4 content, float f, float f2) {
         super(null, null);
@@ -24,8 +24,8 @@ public class BorderedDrawable extends LayoutNode4 {
 
     @Override
     public void layout(CanvasRenderer renderer, float x, float y) {
-        Color2 colorBorder = this.fillColor;
-        Color2 colorStroke = this.strokeColor;
+        ArgbColor colorBorder = this.fillColor;
+        ArgbColor colorStroke = this.strokeColor;
         StrokeMetrics metrics = renderer.getStroke();
 
         Paint paint = renderer.paint;
@@ -45,7 +45,7 @@ public class BorderedDrawable extends LayoutNode4 {
 
         // The fill is drawn before the stroke so the border stays visible on top of it.
         if (colorBorder != null) {
-            Color2 oldColor = renderer.getColor();
+            ArgbColor oldColor = renderer.getColor();
             renderer.setColor(colorBorder);
 
             paint.setStyle(Paint.Style.FILL);
@@ -55,7 +55,7 @@ public class BorderedDrawable extends LayoutNode4 {
         }
 
         if (colorStroke != null) {
-            Color2 oldColor = renderer.getColor();
+            ArgbColor oldColor = renderer.getColor();
             renderer.setColor(colorStroke);
 
             paint.setStyle(Paint.Style.STROKE);

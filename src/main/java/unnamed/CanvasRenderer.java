@@ -9,7 +9,7 @@ public final class CanvasRenderer {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public TransformState transform;
     public Canvas canvas;
-    public Color2 color;
+    public ArgbColor color;
     public GlyphFont pathStyle;
     public StrokeMetrics stroke;
 
@@ -18,7 +18,7 @@ public final class CanvasRenderer {
         paint.setStrokeJoin(Paint.Join.MITER);
     }
 
-    public final void setColor(Color2 color) {
+    public final void setColor(ArgbColor color) {
         this.color = color;
         paint.setColor(color.argb);
     }
@@ -26,9 +26,9 @@ public final class CanvasRenderer {
     /**
      * Built lazily from the paint's current color when none was set.
      */
-    public final Color2 getColor() {
+    public final ArgbColor getColor() {
         if (color == null) {
-            color = new Color2(paint.getColor());
+            color = new ArgbColor(paint.getColor());
         }
         return color;
     }

@@ -7,13 +7,13 @@ public abstract class LayoutNode4 {
     public float y = 0.0f;
     public float width = 0.0f;
     public float height = 0.0f;
-    public Color2 parent;
+    public ArgbColor parent;
     public final LinkedList children = new LinkedList<>();
     public int index = -1;
-    public final Color2 start;
-    public final Color2 end;
+    public final ArgbColor start;
+    public final ArgbColor end;
 
-    public LayoutNode4(Color2 start, Color2 end) {
+    public LayoutNode4(ArgbColor start, ArgbColor end) {
         this.start = start;
         this.end = end;
     }

@@ -29,7 +29,7 @@ public final class OffsetBarDrawable extends LayoutNode4 {
 
     @Override
     public final void layout(CanvasRenderer canvasRenderer, float f, float f2) {
-        Color2 color = canvasRenderer.getColor();
+        ArgbColor color = canvasRenderer.getColor();
         Paint paint = canvasRenderer.paint;
         paint.setStyle(Paint.Style.FILL);
         if (this.offset == 0.0f) {
