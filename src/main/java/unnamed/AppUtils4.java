@@ -393,7 +393,7 @@ public abstract class AppUtils4 {
         TextStyle labelStyle = ColorTokens2.labelStyle;
         TextStyle captionStyle = ColorTokens2.captionStyle;
         FontWeight color = FontWeight.Companion.getBold();
-        // These copies replace only the color with Color3.DEFAULT. The plain emptyStyle slots
+        // These copies replace only the font weight with Bold. The plain emptyStyle slots
         // below share one instance.
         TextStyle captionStyle2 = TextStyleCopies.copyStyle(captionStyle, 0L, 0L, color, null, null, 0L, 0L, 0L, null, 16777211);
         TextStyle emptyStyle = ColorTokens2.emptyStyle;

@@ -70,7 +70,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composerImpl2.startReplaceGroup(-1491219718);
                         String stringResource2 = StringResources_androidKt.stringResource(R.string.creation_share_publish_action, composerImpl2, 0);
                         // The publish label uses 18sp text in the onPrimary colour.
-                        TextStyle create = TextStyleCopies.copyStyle(ColorTokens2.onPrimary, 0L, TextUnitKt.getSp(18), Color3.DARK, null, null, 0L, 0L, 0L, null, 16777209);
+                        TextStyle create = TextStyleCopies.copyStyle(ColorTokens2.onPrimary, 0L, TextUnitKt.getSp(18), FontWeights.EMPHASIS, null, null, 0L, 0L, 0L, null, 16777209);
                         HtmlTextKt.Text(stringResource2, null, ColorKt.UnspecifiedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, create, false, false, 0L, composerImpl2, 384, 0, 65530);
                         composerImpl2.endReplaceableGroup();
                     }
