@@ -22,7 +22,7 @@ public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedL
         int width = imageInfo.getSize().getWidth();
         int height = imageInfo.getSize().getHeight();
         RequestOptions2 options = this.task.scope;
-        long jPackConstraints = ProgressBarKt.packConstraints(width, height, options.targetSize, options.scale, (Size2) AppUtils4.getLocalValue(options, BitmapKeys.SIZE));
+        long jPackConstraints = ProgressBarKt.packConstraints(width, height, options.targetSize, options.scale, (coil3.size.Size) AppUtils4.getLocalValue(options, BitmapKeys.SIZE));
         // Width sits in the high 32 bits and height in the low 32, e.g. (1080L << 32) | 1920
         // unpacks to 1080 by 1920.
         int targetWidth = (int) (jPackConstraints >> 32);

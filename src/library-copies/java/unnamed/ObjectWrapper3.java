@@ -72,7 +72,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, MenuBuilder.Callback {
     public void onMenuModeChange(MenuBuilder callback) {
     }
 
-    public Context2 buildImageRequest(ImageRequest imageCommand, Size2 requestSize) {
+    public Context2 buildImageRequest(ImageRequest imageCommand, coil3.size.Size requestSize) {
         Context context = imageCommand.context;
         SizeSpec sizeSpec = imageCommand.size;
         ScaleMode scaleMode = imageCommand.scale;

@@ -3,7 +3,7 @@ package unnamed
 suspend fun loadPlaceholder(
     request: ImageRequest,
     scope: Scope,
-    size: Size2,
+    size: coil3.size.Size,
     eventListener: EventListener2,
     cachedPlaceholder: CacheTarget?,
 ): Any? {

@@ -15,7 +15,7 @@ class ReplayBuffer : Task3, MediaSourceFactory {
     @JvmField
     var subscribers = ArrayList<CancellableContinuation<Unit>>()
 
-    override suspend fun execute(): Size2 {
+    override suspend fun execute(): coil3.size.Size {
         // Wait until a usable value has been published
         if (Constraints.isUnset(latestValue)) {
             var pending: CancellableContinuation<Unit>? = null
@@ -51,7 +51,7 @@ class ReplayBuffer : Task3, MediaSourceFactory {
             Dimension.Unspecified
         }
 
-        return Size2(baseSize, crossSize)
+        return coil3.size.Size(baseSize, crossSize)
     }
 
     override fun createMediaSource(scope: MeasureScope, measurable: Density, value: Long) : MeasuredContent {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.size.Size;
 import android.content.Context;
 
 import coil3.request.CachePolicy;
@@ -14,7 +15,7 @@ import coil3.size.Scale;
  */
 public final class Context2 {
     public final Context context;
-    public final Size2 size;
+    public final Size size;
     public final SizeSpec sizeSpec;
     public final Scale scale;
     public final String diskCacheKey;
@@ -24,7 +25,7 @@ public final class Context2 {
     public final CachePolicy networkCachePolicy;
     public final coil3.Extras extras;
 
-    public Context2(Context context, Size2 size, SizeSpec sizeSpec, Scale scale, String diskCacheKey, Precision precision,
+    public Context2(Context context, Size size, SizeSpec sizeSpec, Scale scale, String diskCacheKey, Precision precision,
             CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, coil3.Extras extras) {
         this.context = context;
         this.size = size;

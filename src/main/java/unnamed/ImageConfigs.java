@@ -24,7 +24,7 @@ public abstract class ImageConfigs {
 
     static {
         coil3.size.Size maxSize = coil3.size.SizeKt.Size(4096, 4096);
-        MAX_BITMAP_SIZE = new MultiCallbackAdapter(new Size2(maxSize.getWidth(), maxSize.getHeight()));
+        MAX_BITMAP_SIZE = new MultiCallbackAdapter(new coil3.size.Size(maxSize.getWidth(), maxSize.getHeight()));
     }
 
     /**

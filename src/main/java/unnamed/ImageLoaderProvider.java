@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.size.Size;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class ImageLoaderProvider {
         composerImpl.startReplaceableGroup(-1279597311);
         ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         builder.data = model;
-        Size2 size = Size2.ZERO;
+        Size size = Size.ORIGINAL;
         builder.sizeResolver = new RealSizeResolver(size);
         ImageRequest request = builder.build();
         // The callback is created once and remembered, so recompositions reuse the same instance.

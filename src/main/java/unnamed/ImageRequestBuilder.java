@@ -17,11 +17,11 @@ public final class ImageRequestBuilder {
         this.context = context;
     }
 
-    /** The request for data; with a size resolver set, at its size (Size2.ZERO is coil's original size). */
+    /** The request for data; with a size resolver set, at its size (Size.ORIGINAL is coil's original size). */
     public ImageRequest build() {
         ImageRequest.Builder builder = new ImageRequest.Builder(this.context).data(this.data);
         if (this.sizeResolver != null) {
-            builder.size(this.sizeResolver.size.width, this.sizeResolver.size.height);
+            builder.size(this.sizeResolver.size.getWidth(), this.sizeResolver.size.getHeight());
         }
         return builder.build();
     }

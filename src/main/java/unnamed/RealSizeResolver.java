@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.size.Size;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * resolvers with equal sizes are interchangeable.
  */
 public final class RealSizeResolver implements Task3 {
-    public final Size2 size;
+    public final Size size;
 
-    public RealSizeResolver(Size2 size) {
+    public RealSizeResolver(Size size) {
         this.size = size;
     }
 

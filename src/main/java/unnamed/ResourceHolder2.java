@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.size.Size;
 import unnamed.ColorKtRoles.ColorKt;
 import coil3.size.Precision;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
@@ -889,7 +890,7 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
      * otherwise it returns null. The strong cache is checked first, then the weak references, both
      * under the same lock.
      */
-    public ImageValue readCachedBitmap(ImageRequest imageRequest, MemoryCache.Key cacheKey, Size2 size, Scale scale) {
+    public ImageValue readCachedBitmap(ImageRequest imageRequest, MemoryCache.Key cacheKey, Size size, Scale scale) {
         CachePolicy readPolicy = imageRequest.getMemoryCachePolicy();
         Precision precision = imageRequest.getPrecision();
         if (readPolicy.getReadEnabled()) {
@@ -993,24 +994,24 @@ public final class ResourceHolder2 implements Resolver, TypefaceLoader, Purchase
                             // non-zero size is requested with a precision other than INEXACT.
                             // Otherwise any cached size is accepted.
                             if ((isSampled != null ? isSampled.booleanValue() : false)
-                                    || !MarkdownRenderUtils.safeEquals(size, Size2.ZERO) && precision != Precision.INEXACT) {
+                                    || !MarkdownRenderUtils.safeEquals(size, Size.ORIGINAL) && precision != Precision.INEXACT) {
                                 int bitmapWidth = bitmapInHolder.getWidth();
                                 int bitmapHeight = bitmapInHolder.getHeight();
-                                Size2 sizeToUse;
+                                Size sizeToUse;
                                 if (bitmapInHolder instanceof coil3.BitmapImage) {
-                                    sizeToUse = (Size2) AppUtils4.getCompositionLocal(imageRequest, ImageConfigs.MAX_BITMAP_SIZE);
+                                    sizeToUse = (Size) AppUtils4.getCompositionLocal(imageRequest, ImageConfigs.MAX_BITMAP_SIZE);
                                 } else {
-                                    sizeToUse = Size2.ZERO;
+                                    sizeToUse = Size.ORIGINAL;
                                 }
-                                Dimension widthSize1 = size.width;
+                                Dimension widthSize1 = size.getWidth();
                                 // A non-pixel dimension counts as unbounded (Integer.MAX_VALUE).
                                 // For bitmaps each side is also capped by MAX_BITMAP_SIZE.
                                 int requestedWidth = widthSize1 instanceof Dimension.Pixels ? ((Dimension.Pixels) widthSize1).getPx() : Integer.MAX_VALUE;
-                                Dimension widthSize2 = sizeToUse.width;
+                                Dimension widthSize2 = sizeToUse.getWidth();
                                 int widthToUse = Math.min(requestedWidth, widthSize2 instanceof Dimension.Pixels ? ((Dimension.Pixels) widthSize2).getPx() : Integer.MAX_VALUE);
-                                Dimension heightSize1 = size.height;
+                                Dimension heightSize1 = size.getHeight();
                                 int requestedHeight = heightSize1 instanceof Dimension.Pixels ? ((Dimension.Pixels) heightSize1).getPx() : Integer.MAX_VALUE;
-                                Dimension heightSize2 = sizeToUse.height;
+                                Dimension heightSize2 = sizeToUse.getHeight();
                                 int heightToUse = Math.min(requestedHeight, heightSize2 instanceof Dimension.Pixels ? ((Dimension.Pixels) heightSize2).getPx() : Integer.MAX_VALUE);
                                 double widthRatio = (double) widthToUse / bitmapWidth;
                                 double heightRatio = (double) heightToUse / bitmapHeight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.size.Size;
 import kotlin.coroutines.Continuation;
 
 public interface Task3 {
@@ -9,7 +10,7 @@ public interface Task3 {
     RealSizeResolver DEFAULT_HOLDER = createDefault();
 
     static RealSizeResolver createDefault() {
-        Size2 size = Size2.ZERO;
+        Size size = Size.ORIGINAL;
         return new RealSizeResolver(size);
     }
 
