@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import android.animation.TypeEvaluator;
 
 /**
- * TypeEvaluator for Vector3 objects, with support for an output object.
+ * TypeEvaluator for CircularRevealWidget.RevealInfo objects, with support for an output object.
  */
 final public class Vec3Evaluator implements TypeEvaluator {
 
@@ -13,20 +14,20 @@ final public class Vec3Evaluator implements TypeEvaluator {
      */
     public static final Vec3Evaluator INSTANCE = new Vec3Evaluator();
 
-    public final Vector3 scratch = new Vector3();
+    public final CircularRevealWidget.RevealInfo scratch = new CircularRevealWidget.RevealInfo();
 
     @Override
     public final Object evaluate(float fraction, Object startObject, Object endObject) {
-        Vector3 startValue = (Vector3) startObject;
-        Vector3 endValue = (Vector3) endObject;
-        float x = AppUtilities.lerp(startValue.x, endValue.x, fraction);
-        float y = AppUtilities.lerp(startValue.y, endValue.y, fraction);
-        float z = AppUtilities.lerp(startValue.z, endValue.z, fraction);
+        CircularRevealWidget.RevealInfo startValue = (CircularRevealWidget.RevealInfo) startObject;
+        CircularRevealWidget.RevealInfo endValue = (CircularRevealWidget.RevealInfo) endObject;
+        float x = AppUtilities.lerp(startValue.centerX, endValue.centerX, fraction);
+        float y = AppUtilities.lerp(startValue.centerY, endValue.centerY, fraction);
+        float z = AppUtilities.lerp(startValue.radius, endValue.radius, fraction);
         // The same output vector is overwritten and returned on every call.
-        Vector3 vec = scratch;
-        vec.x = x;
-        vec.y = y;
-        vec.z = z;
+        CircularRevealWidget.RevealInfo vec = scratch;
+        vec.centerX = x;
+        vec.centerY = y;
+        vec.radius = z;
         return vec;
     }
 }

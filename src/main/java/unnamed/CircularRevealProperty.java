@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import android.util.Property;
 
 /**
  * Animator property that reads and writes a RevealTarget's reveal info. Values passed to set must
- * be Vector3.
+ * be CircularRevealWidget.RevealInfo.
  */
 public final class CircularRevealProperty extends Property {
-    public static final CircularRevealProperty CIRCULAR_REVEAL = new CircularRevealProperty(Vector3.class, "circularReveal");
+    public static final CircularRevealProperty CIRCULAR_REVEAL = new CircularRevealProperty(CircularRevealWidget.RevealInfo.class, "circularReveal");
 
     public CircularRevealProperty(Class cls, String str) {
         super(cls, str);
@@ -20,6 +21,6 @@ public final class CircularRevealProperty extends Property {
 
     @Override // android.util.Property
     public final void set(Object obj, Object obj2) {
-        ((RevealTarget) obj).setRevealInfo((Vector3) obj2);
+        ((RevealTarget) obj).setRevealInfo((CircularRevealWidget.RevealInfo) obj2);
     }
 }

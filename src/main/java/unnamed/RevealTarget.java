@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 /**
- * A view whose circular reveal (centre x, centre y, radius as a Vector3) can be read and set, as
+ * A view whose circular reveal (centre x, centre y, radius as material's RevealInfo) can be read and set, as
  * CircularRevealProperty animates it.
  */
 public interface RevealTarget {
-    Vector3 getRevealInfo();
+    CircularRevealWidget.RevealInfo getRevealInfo();
 
-    void setRevealInfo(Vector3 revealInfo);
+    void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo);
 }
