@@ -131,12 +131,12 @@ public final class AlignedOffsetModifier extends CopyableConfig {
     }
 
     @Override
-    public final LayoutNode4 createPlan(DisplayMetricsInfo dm) {
+    public final FormulaBox createPlan(DisplayMetricsInfo dm) {
         int align = this.alignment;
         CopyableConfig base = this.base;
         AlignedOffsetPlan plan;
         if (align != -1) {
-            LayoutNode4 basePlan = base.createPlan(dm);
+            FormulaBox basePlan = base.createPlan(dm);
 
             // Calculate offset based on alignment
             float xOffset = 0f;
@@ -188,7 +188,7 @@ public final class AlignedOffsetModifier extends CopyableConfig {
 
             plan = new AlignedOffsetPlan(basePlan, this.scale, xOffset, yOffset);
         } else {
-            LayoutNode4 basePlan = this.base.createPlan(dm);
+            FormulaBox basePlan = this.base.createPlan(dm);
             // The offset is the unit factor for dm times the amount. For example a factor of 2 and
             // an amount of 5 give 10.
             float xOffset = CssLength.convertUnit(this.xType, dm) * this.xAmount;

@@ -12,21 +12,21 @@ public final class ContentInsetsCalculator extends CopyableConfig {
     }
 
     @Override
-    public final LayoutNode4 createPlan(DisplayMetricsInfo displayMetricsInfo) {
+    public final FormulaBox createPlan(DisplayMetricsInfo displayMetricsInfo) {
         CopyableConfig startConfig = this.startBorder;
         // A missing border becomes a zero-size spacer, so the width sums below still work.
-        LayoutNode4 spacer = startConfig != null ? startConfig.createPlan(displayMetricsInfo.getStartInset()) : new Spacer(0.0f, 0.0f, 0.0f, 0.0f);
+        FormulaBox spacer = startConfig != null ? startConfig.createPlan(displayMetricsInfo.getStartInset()) : new Spacer(0.0f, 0.0f, 0.0f, 0.0f);
         CopyableConfig endConfig = this.endBorder;
-        LayoutNode4 spacer2 = endConfig != null ? endConfig.createPlan(displayMetricsInfo.getEndInset()) : new Spacer(0.0f, 0.0f, 0.0f, 0.0f);
-        LayoutNode4 createPlan = new SpacingConfig(1.5f, 0.0f, 0).createPlan(displayMetricsInfo.getStartInset());
-        LayoutNode4 createPlan2 = new SpacingConfig(1.5f, 0.0f, 0).createPlan(displayMetricsInfo.getEndInset());
-        LayoutNode4 createPlan3 = new SpacingConfig(0.0f, 2.0f, 5).createPlan(displayMetricsInfo);
+        FormulaBox spacer2 = endConfig != null ? endConfig.createPlan(displayMetricsInfo.getEndInset()) : new Spacer(0.0f, 0.0f, 0.0f, 0.0f);
+        FormulaBox createPlan = new SpacingConfig(1.5f, 0.0f, 0).createPlan(displayMetricsInfo.getStartInset());
+        FormulaBox createPlan2 = new SpacingConfig(1.5f, 0.0f, 0).createPlan(displayMetricsInfo.getEndInset());
+        FormulaBox createPlan3 = new SpacingConfig(0.0f, 2.0f, 5).createPlan(displayMetricsInfo);
         // Takes the wider side, each being its border plus twice its spacing. A 10-wide border
         // with 1.5-wide spacing gives 13.
         float max = Math.max(spacer.width + (createPlan.width * 2.0f), spacer2.width + (createPlan2.width * 2.0f));
-        LayoutNode4 build = InsetsBuilder.build(this.reversed, displayMetricsInfo, max);
-        LayoutNode4 alignedBox = new AlignedBox(spacer, max, 2);
-        LayoutNode4 alignedBox2 = new AlignedBox(spacer2, max, 2);
+        FormulaBox build = InsetsBuilder.build(this.reversed, displayMetricsInfo, max);
+        FormulaBox alignedBox = new AlignedBox(spacer, max, 2);
+        FormulaBox alignedBox2 = new AlignedBox(spacer2, max, 2);
         StackedLayoutGroup stackedLayoutGroup = new StackedLayoutGroup();
         stackedLayoutGroup.addChild(alignedBox);
         // The same separator plan sits above and below the centre box.

@@ -34,7 +34,7 @@ public final class FlowPairTransform extends CopyableConfig {
     }
 
     @Override
-    public final LayoutNode4 buildLayout(DisplayMetricsInfo displayMetricsInfo) {
+    public final FormulaBox buildLayout(DisplayMetricsInfo displayMetricsInfo) {
         // A new SignalPlan is built on each call, so it reads the signals' current values.
         return new SignalPlan(this.base, this.targetSignal, this.sourceSignal).buildLayout(displayMetricsInfo);
     }

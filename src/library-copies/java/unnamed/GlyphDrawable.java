@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import java.util.HashMap;
 
-public final class GlyphDrawable extends LayoutNode4 {
+public final class GlyphDrawable extends FormulaBox {
     public final char[] charBuffer = new char[1];
     public final CharSpan charData;
     public final float scale;

@@ -19,11 +19,11 @@ public final class ScaledSizeDecorator extends CopyableConfig {
     }
 
     @Override
-    public final LayoutNode4 createPlan(DisplayMetricsInfo displayMetricsInfo) {
+    public final FormulaBox createPlan(DisplayMetricsInfo displayMetricsInfo) {
         float m = density;
         float f = scaleFactor;
         int i = heightSpec;
-        LayoutNode4 p = delegate.createPlan(displayMetricsInfo);
+        FormulaBox p = delegate.createPlan(displayMetricsInfo);
 
         int i0 = widthSpec;
         // -1 marks an unset dimension. With both unset the delegate's plan is returned unscaled.

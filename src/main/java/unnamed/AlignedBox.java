@@ -10,12 +10,12 @@ import java.util.ListIterator;
  * Mode 0 lays children out left to right on a shared baseline. Any other mode draws the single
  * wrapped node mirrored horizontally.
  */
-public final class AlignedBox extends LayoutNode4 {
+public final class AlignedBox extends FormulaBox {
 
     public final int mode;
     public Object wrapped;
 
-    public AlignedBox(LayoutNode4 layoutNode4) {
+    public AlignedBox(FormulaBox layoutNode4) {
         // Mode 0 is set before addChild, so the child's size is added to this box's size.
         super(null, null);
         this.mode = 0;
@@ -23,7 +23,7 @@ public final class AlignedBox extends LayoutNode4 {
     }
 
     // Pads the node up to width f: alignment 0 pads after it, 1 pads before it, 2 and 5 center it.
-    public AlignedBox(LayoutNode4 node, float f, int i) {
+    public AlignedBox(FormulaBox node, float f, int i) {
         this(null, null, 0);
         Spacer spacer;
         // An infinite target width means no padding. The node is added alone.
@@ -61,7 +61,7 @@ public final class AlignedBox extends LayoutNode4 {
      * first child, and the stale height and x are ignored. Height is the largest (height - y) and
      * x the largest (x + y) over all children.
      */
-    public void accumulateChild(LayoutNode4 layoutNode4) {
+    public void accumulateChild(FormulaBox layoutNode4) {
         this.width += layoutNode4.width;
         LinkedList linkedList = this.children;
         this.height = Math.max(linkedList.size() != 0 ? this.height : Float.NEGATIVE_INFINITY, layoutNode4.height - layoutNode4.y);
@@ -69,7 +69,7 @@ public final class AlignedBox extends LayoutNode4 {
     }
 
     @Override
-    public void addChild(LayoutNode4 layoutNode4) {
+    public void addChild(FormulaBox layoutNode4) {
         switch (this.mode) {
             case 0:
                 accumulateChild(layoutNode4);
@@ -82,7 +82,7 @@ public final class AlignedBox extends LayoutNode4 {
     }
 
     @Override
-    public void addChildAt(int i, LayoutNode4 layoutNode4) {
+    public void addChildAt(int i, FormulaBox layoutNode4) {
         switch (this.mode) {
             case 0:
                 accumulateChild(layoutNode4);
@@ -104,11 +104,11 @@ public final class AlignedBox extends LayoutNode4 {
                 ListIterator listIterator = linkedList.listIterator(linkedList.size());
                 int i = -1;
                 while (i == -1 && listIterator.hasPrevious()) {
-                    i = ((LayoutNode4) listIterator.previous()).getKind();
+                    i = ((FormulaBox) listIterator.previous()).getKind();
                 }
                 return i;
             default:
-                return ((LayoutNode4) this.wrapped).getKind();
+                return ((FormulaBox) this.wrapped).getKind();
         }
     }
 
@@ -137,7 +137,7 @@ public final class AlignedBox extends LayoutNode4 {
                 }
                 Iterator it = this.children.iterator();
                 while (it.hasNext()) {
-                    LayoutNode4 layoutNode4 = (LayoutNode4) it.next();
+                    FormulaBox layoutNode4 = (FormulaBox) it.next();
                     // Each child is drawn at its own y offset from the baseline, then the pen
                     // advances by that child's width.
                     layoutNode4.layout(canvasRenderer, f, layoutNode4.y + f2);
@@ -150,7 +150,7 @@ public final class AlignedBox extends LayoutNode4 {
                 // [f, f + width] reversed. The flip and the translate are undone in reverse order.
                 canvasRenderer.translate(f, f2);
                 canvasRenderer.scale(-1.0d, 1.0d);
-                ((LayoutNode4) this.wrapped).layout(canvasRenderer, -this.width, 0.0f);
+                ((FormulaBox) this.wrapped).layout(canvasRenderer, -this.width, 0.0f);
                 canvasRenderer.scale(-1.0d, 1.0d);
                 canvasRenderer.translate(-f, -f2);
                 break;

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class BorderedDrawable extends LayoutNode4 {
+public class BorderedDrawable extends FormulaBox {
     public final float paddingX;
     public final float paddingY;
-    public final LayoutNode4 inner;
+    public final FormulaBox inner;
     public ArgbColor fillColor;
     public ArgbColor strokeColor;
 
-    public BorderedDrawable(LayoutNode4 content, float f, float f2) {
+    public BorderedDrawable(FormulaBox content, float f, float f2) {
         super(null, null);
         this.inner = content;
         this.paddingX = f;

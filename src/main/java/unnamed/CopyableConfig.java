@@ -22,5 +22,5 @@ public abstract class CopyableConfig implements Cloneable {
         }
     }
 
-    public abstract LayoutNode4 createPlan(DisplayMetricsInfo metrics);
+    public abstract FormulaBox createPlan(DisplayMetricsInfo metrics);
 }

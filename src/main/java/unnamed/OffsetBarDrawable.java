@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class OffsetBarDrawable extends LayoutNode4 {
+public final class OffsetBarDrawable extends FormulaBox {
     public final float offset;
     public final float thickness;
     public final float length;

@@ -40,7 +40,7 @@ public final class RoundedBorderBox extends BorderedDrawable {
         return this.inner.getKind();
     }
 
-    public RoundedBorderBox(LayoutNode4 parent, float x, float y) {
+    public RoundedBorderBox(FormulaBox parent, float x, float y) {
         super(parent, x, y);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A formula box that only takes up room: it has a width, a height, a depth below the baseline
  * (x) and a shift (y), and draws nothing.
  */
-public final class Spacer extends LayoutNode4 {
+public final class Spacer extends FormulaBox {
     public Spacer(float width, float height, float depth, float shift) {
         super(null, null);
         this.width = width;

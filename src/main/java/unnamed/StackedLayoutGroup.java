@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedList;
 import java.util.ListIterator;
 
-public class StackedLayoutGroup extends LayoutNode4 {
+public class StackedLayoutGroup extends FormulaBox {
     /**
      * Both start at the float extremes so the first child sets them; width is maxEnd minus
      * minStart.
@@ -15,7 +15,7 @@ public class StackedLayoutGroup extends LayoutNode4 {
         super(null, null);
     }
 
-    public StackedLayoutGroup(LayoutNode4 baseNode, float distance, int direction) {
+    public StackedLayoutGroup(FormulaBox baseNode, float distance, int direction) {
         this();
         // Goes through the override, so height and x are seeded from baseNode before any spacer is
         // added.
@@ -47,7 +47,7 @@ public class StackedLayoutGroup extends LayoutNode4 {
     }
 
     @Override
-    public final void addChild(LayoutNode4 layoutNode) {
+    public final void addChild(FormulaBox layoutNode) {
         super.addChild(layoutNode);
         // The first child's height is the part above the reference line and its x the part below.
         // Each later child stacks below, adding its height plus x: 10/4 then 6/2 gives height 10,
@@ -61,7 +61,7 @@ public class StackedLayoutGroup extends LayoutNode4 {
         updateExtents(layoutNode);
     }
 
-    public final void updateExtents(LayoutNode4 node) {
+    public final void updateExtents(FormulaBox node) {
         minStart = Math.min(minStart, node.y);
         // Negative widths count as 0 so they cannot shrink the extent.
         float width = node.width > 0.0f ? node.width : 0.0f;
@@ -75,7 +75,7 @@ public class StackedLayoutGroup extends LayoutNode4 {
         // placed at 100 and the second at 110.
         float baseY = f2 - height;
 
-        for (LayoutNode4 child : (LinkedList<LayoutNode4>) children) {
+        for (FormulaBox child : (LinkedList<FormulaBox>) children) {
             float childY = baseY + child.height;
             child.layout(canvasRenderer, child.y + f - minStart, childY);
             baseY = childY + child.x;
@@ -84,8 +84,8 @@ public class StackedLayoutGroup extends LayoutNode4 {
 
     @Override
     public final int getKind() {
-        LinkedList<LayoutNode4> linkedList = children;
-        ListIterator<LayoutNode4> listIterator = linkedList.listIterator(linkedList.size());
+        LinkedList<FormulaBox> linkedList = children;
+        ListIterator<FormulaBox> listIterator = linkedList.listIterator(linkedList.size());
         int kind = -1;
 
         // Scans backwards and reports the last child kind that is not -1; returns -1 for no
@@ -98,7 +98,7 @@ public class StackedLayoutGroup extends LayoutNode4 {
     }
 
     @Override
-    public final void addChildAt(int position, LayoutNode4 node) {
+    public final void addChildAt(int position, FormulaBox node) {
         super.addChildAt(position, node);
 
         // At the front, the old top part moves below the new child, so x gains the old height.

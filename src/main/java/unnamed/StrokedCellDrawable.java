@@ -4,7 +4,7 @@ public final class StrokedCellDrawable extends BorderedDrawable {
 
     public float strokeWidth;
 
-    public StrokedCellDrawable(LayoutNode4 node, float width, float height) {
+    public StrokedCellDrawable(FormulaBox node, float width, float height) {
         super(node, width, height);
     }
 

@@ -84,7 +84,7 @@ public final class CssLength extends CopyableConfig {
     }
 
     @Override
-    public final LayoutNode4 createPlan(DisplayMetricsInfo metrics) {
+    public final FormulaBox createPlan(DisplayMetricsInfo metrics) {
         if (useRawValue) {
             int unitIndexCopy = unitIndex;
             // Index 0 gives a space as wide as the space font's space, scaled by the current
@@ -111,7 +111,7 @@ public final class CssLength extends CopyableConfig {
                 unitIndexAbs = unitIndexCopy;
             }
 
-            LayoutNode4 layoutNode;
+            FormulaBox layoutNode;
             if (unitIndexAbs == 1) {
                 layoutNode = GlueFactory.create(7, 1, metrics);
             } else if (unitIndexAbs == 2) {

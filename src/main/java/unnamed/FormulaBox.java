@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedList;
 
-public abstract class LayoutNode4 {
+public abstract class FormulaBox {
     public float x = 0.0f;
     public float y = 0.0f;
     public float width = 0.0f;
@@ -13,7 +13,7 @@ public abstract class LayoutNode4 {
     public final ArgbColor start;
     public final ArgbColor end;
 
-    public LayoutNode4(ArgbColor start, ArgbColor end) {
+    public FormulaBox(ArgbColor start, ArgbColor end) {
         this.start = start;
         this.end = end;
     }
@@ -21,14 +21,14 @@ public abstract class LayoutNode4 {
     /**
      * Appends the child at the end. The child's parent field is not set here.
      */
-    public void addChild(LayoutNode4 layoutNode4) {
+    public void addChild(FormulaBox layoutNode4) {
         this.children.add(layoutNode4);
         layoutNode4.getClass();
     }
 
     public abstract void layout(CanvasRenderer canvasRenderer, float f, float f2);
 
-    public void addChildAt(int i, LayoutNode4 layoutNode4) {
+    public void addChildAt(int i, FormulaBox layoutNode4) {
         // i must be between 0 and children.size(), else LinkedList throws
         // IndexOutOfBoundsException.
         this.children.add(i, layoutNode4);
