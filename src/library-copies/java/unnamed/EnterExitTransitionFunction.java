@@ -12,14 +12,14 @@ public final class EnterExitTransitionFunction extends LambdaBase implements Fun
 
     @Override
     public Object invoke(Object obj) {
-        return invoke((Transition2) obj);
+        return invoke((TransitionSegment) obj);
     }
 
     /**
      * PreEnter to Visible uses the enter spec, Visible to PostExit the exit spec; any other
      * segment or a missing spec gives EMPTY.
      */
-    public final AnimationSpec invoke(Transition2 segment) {
+    public final AnimationSpec invoke(TransitionSegment segment) {
         TransitionPhase prePreEnter = TransitionPhase.PreEnter;
         TransitionPhase preVisible = TransitionPhase.Visible;
         if (segment.isBetween(prePreEnter, preVisible)) {

@@ -10,14 +10,14 @@ public final class VisibilityInterceptor extends LambdaBase implements Function1
 
     @Override
     public Object invoke(Object obj) {
-        return invoke((Transition2) obj);
+        return invoke((TransitionSegment) obj);
     }
 
     /**
      * Picks the animation for a transition: entering uses the enter slide, exiting uses the exit
      * slide, anything else gets NONE.
      */
-    public final FiniteAnimation invoke(Transition2 wv) {
+    public final FiniteAnimation invoke(TransitionSegment wv) {
         TransitionPhase preEnter = TransitionPhase.PreEnter;
         TransitionPhase visible = TransitionPhase.Visible;
         if (wv.isTransitionBetween(preEnter, visible)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to Transition2 and only marks implementing types.
+ * Adds no members to TransitionSegment and only marks implementing types.
  */
-public interface TypedMarker extends Transition2 {
+public interface TypedMarker extends TransitionSegment {
 }

@@ -6,7 +6,7 @@ public final class AnimatedSizeLambda extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object transition) {
-        return invoke((Transition2) transition);
+        return invoke((TransitionSegment) transition);
     }
 
     public AnimatedSizeLambda(PackedSizeMeasurePolicy policy, long currentSize) {
@@ -19,7 +19,7 @@ public final class AnimatedSizeLambda extends LambdaBase implements Function1 {
      * Picks a start and target size, asks the supplied spec for an animation between them, and
      * falls back to a fixed tween.
      */
-    public final Brush invoke(Transition2 transition) {
+    public final Brush invoke(TransitionSegment transition) {
         boolean sameState = Compare.safeEquals(transition.getCurrentState(), policy.measureResults.getCurrentKey());
         PackedSizeMeasurePolicy policy = this.policy;
         long fromSize;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImmutablePair implements Transition2 {
+public final class ImmutablePair implements TransitionSegment {
     public final Object first;
     public final Object second;
 
@@ -11,10 +11,10 @@ public final class ImmutablePair implements Transition2 {
 
     @Override
     public final boolean equals(final Object obj) {
-        // Any Transition2 can compare equal, since getFirst and getSecond are compared rather than
+        // Any TransitionSegment can compare equal, since getFirst and getSecond are compared rather than
         // the class. Symmetry also depends on the other class's equals.
-        if (obj instanceof Transition2) {
-            final Transition2 other = (Transition2) obj;
+        if (obj instanceof TransitionSegment) {
+            final TransitionSegment other = (TransitionSegment) obj;
             final Object first = other.getFirst();
             if (MarkdownRenderUtils.safeEquals(this.first, first) && MarkdownRenderUtils.safeEquals(this.second, other.getSecond())) {
                 return true;

@@ -24,7 +24,7 @@ public final class StateDelegate implements ObservableState {
      * While transitioning, animates from the selected current value to the selected target.
      * Otherwise it sets the current value at once. brushProvider must return a Brush.
      */
-    public final void update(Transition2 transition) {
+    public final void update(TransitionSegment transition) {
         Object value = ((Function1) this.valueSelector).invoke(transition.current());
         LazySource lazySource = this.source;
         if (lazySource.state.isTransitioning()) {

@@ -4,7 +4,7 @@ package unnamed;
  * A transition segment: the state it starts from (first) and the state it goes to (second), as
  * Compose's Transition.Segment. Written from its callers (ImmutablePair, TypedMarker, StateDelegate, AnimatedSizeLambda).
  */
-public interface Transition2 {
+public interface TransitionSegment {
     Object getFirst();
 
     Object getSecond();
