@@ -5,7 +5,7 @@ import android.graphics.ImageDecoder
 class BitmapDecodeTask(
     val source: ImageDecoder.Source,
     val closeable: AutoCloseable,
-    val scope: Context2,
+    val scope: ImageOptions,
     val guard: SizedHolder
 ) : Decoder2 {
     override suspend fun decode(): DecodeResult {

@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
  */
 public final class ImageDecodeFetcher implements SuspendFetcher {
     public final Object data;
-    public final Context2 request;
+    public final ImageOptions request;
     public final int kind;
 
-    public ImageDecodeFetcher(Object data, Context2 request, int kind) {
+    public ImageDecodeFetcher(Object data, ImageOptions request, int kind) {
         this.kind = kind;
         this.data = data;
         this.request = request;
@@ -32,7 +32,7 @@ public final class ImageDecodeFetcher implements SuspendFetcher {
         int kind = this.kind;
         boolean fallback = false;
         Object data = this.data;
-        Context2 option = this.request;
+        ImageOptions option = this.request;
         switch (kind) {
             case 0: {
                 Bitmap bitmap = (Bitmap) data;

@@ -72,7 +72,7 @@ public class ObjectWrapper3 implements ExtendedFabSize, MenuBuilder.Callback {
     public void onMenuModeChange(MenuBuilder callback) {
     }
 
-    public Context2 buildImageRequest(ImageRequest imageCommand, coil3.size.Size requestSize) {
+    public ImageOptions buildImageRequest(ImageRequest imageCommand, coil3.size.Size requestSize) {
         Context context = imageCommand.context;
         SizeSpec sizeSpec = imageCommand.size;
         ScaleMode scaleMode = imageCommand.scale;
@@ -119,6 +119,6 @@ public class ObjectWrapper3 implements ExtendedFabSize, MenuBuilder.Callback {
             map.put(rgb565Key, z3);
         }
         ExtrasWrapper extras = new ExtrasWrapper(CharsetUtils.toImmutableMap(map));
-        return new Context2(context, requestSize, sizeSpec, scaleMode, null, precisionMode, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
+        return new ImageOptions(context, requestSize, sizeSpec, scaleMode, null, precisionMode, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
     }
 }

@@ -6,7 +6,7 @@ import android.webkit.MimeTypeMap
 
 class DiskCacheFetcher(
     val uri: FileSource,
-    val options: Context2,
+    val options: ImageOptions,
     val diskCache: LazyValue<CacheHolder?>
 ) : Result2 {
     // Serves a cached snapshot if there is one, otherwise loads the stream and tries to cache it.

@@ -13,7 +13,7 @@ import coil3.size.Scale;
  * key (none there), precision, the memory, disk and network cache policies, and the extras. Written from that caller,
  * which only builds it.
  */
-public final class Context2 {
+public final class ImageOptions {
     public final Context context;
     public final Size size;
     public final SizeSpec sizeSpec;
@@ -25,7 +25,7 @@ public final class Context2 {
     public final CachePolicy networkCachePolicy;
     public final coil3.Extras extras;
 
-    public Context2(Context context, Size size, SizeSpec sizeSpec, Scale scale, String diskCacheKey, Precision precision,
+    public ImageOptions(Context context, Size size, SizeSpec sizeSpec, Scale scale, String diskCacheKey, Precision precision,
             CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, coil3.Extras extras) {
         this.context = context;
         this.size = size;
