@@ -10,7 +10,7 @@ public final class ChoiceResolver implements ControllerCall {
     }
 
     @Override // unnamed.ControllerCall
-    public final Object call(Context3 context3, ControllerInfo controllerInfo, int i) {
+    public final Object call(MediaSessionImpl context3, ControllerInfo controllerInfo, int i) {
         switch (this.index) {
         }
         // Passes the source as a one-element list. The int argument is unused.

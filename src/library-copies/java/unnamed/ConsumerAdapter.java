@@ -13,7 +13,7 @@ public final class ConsumerAdapter implements ObjectConsumer, ResultConsumer2 {
     }
 
     @Override
-    public Object execute(Context3 result, ControllerInfo options, int offset) {
+    public Object execute(MediaSessionImpl result, ControllerInfo options, int offset) {
         Object state = this.owner.state;
         // These getClass calls throw NullPointerException on null and have no other effect.
         state.getClass();

@@ -89,7 +89,7 @@ public final class DispatchRunnable7 implements Runnable {
             case 10:
                 SessionHolder sessionHolder = (SessionHolder) this.first;
                 ControllerInfo controllerInfo2 = (ControllerInfo) this.second;
-                Context3 context3 = (Context3) this.third;
+                MediaSessionImpl context3 = (MediaSessionImpl) this.third;
                 ControllerStub controllerStub = (ControllerStub) this.fourth;
                 TypedHolder typedHolder2 = sessionHolder.typed;
                 boolean connected = false;
@@ -155,7 +155,7 @@ public final class DispatchRunnable7 implements Runnable {
                     } catch (RemoteException e4) {
                         // The controller is unreachable; it is closed below.
                     }
-                    if (connected && (!context3.allowed || !Context3.isTrusted(controllerInfo2))) {
+                    if (connected && (!context3.allowed || !MediaSessionImpl.isTrusted(controllerInfo2))) {
                         context3.listener.getClass();
                     }
                 } finally {

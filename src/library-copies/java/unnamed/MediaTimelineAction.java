@@ -85,7 +85,7 @@ public final class MediaTimelineAction implements ValueConsumer, ListenerEvent, 
     }
 
     @Override
-    public Object resolveIndex(Context3 context, ControllerInfo controller, int i) {
+    public Object resolveIndex(MediaSessionImpl context, ControllerInfo controller, int i) {
         List list = (List) this.owner;
         int i2 = this.trackIndex;
         // A trackIndex of -1 means use the player's current item index and current position;

@@ -4,11 +4,11 @@ public final class ScheduledCallbackTask implements Runnable {
    public final SessionHolder scheduler;
    public final ControllerInfo request;
    public final int code;
-   public final Context3 session;
+   public final MediaSessionImpl session;
    public final int index;
    public final Completion callback;
 
-   public ScheduledCallbackTask(SessionHolder scheduler, ControllerInfo request, int code, Context3 session, int index, Completion callback) {
+   public ScheduledCallbackTask(SessionHolder scheduler, ControllerInfo request, int code, MediaSessionImpl session, int index, Completion callback) {
       this.scheduler = scheduler;
       this.request = request;
       this.code = code;

@@ -104,7 +104,7 @@ public final class TaskRunnable4 implements Runnable {
                 KeyDispatchTask keyDispatchTask = (KeyDispatchTask) this.first;
                 ControllerInfo controllerInfo = (ControllerInfo) this.second;
                 KeyEvent keyEvent = (KeyEvent) this.third;
-                Context3 context3 = (Context3) keyDispatchTask.context;
+                MediaSessionImpl context3 = (MediaSessionImpl) keyDispatchTask.context;
                 // A controller that can be handled gets the key dispatched. Otherwise a request is
                 // posted for its remote identity.
                 if (context3.canHandle(controllerInfo)) {
@@ -121,7 +121,7 @@ public final class TaskRunnable4 implements Runnable {
             }
 
             case 3: {
-                Context3 context32 = (Context3) this.first;
+                MediaSessionImpl context32 = (MediaSessionImpl) this.first;
                 CoroutineCancelHelper sessionToManagerListener = (CoroutineCancelHelper) this.second;
                 Response sessionPositionInfo = (Response) this.third;
 

@@ -14,7 +14,7 @@ public final class WrappedInvoker implements Invoker {
     }
 
     @Override
-    public final Object invoke(final Context3 p0, final ControllerInfo controllerInfo, final int n) {
+    public final Object invoke(final MediaSessionImpl p0, final ControllerInfo controllerInfo, final int n) {
         switch (this.mode) {
             case 0: {
                 if (p0 == null) {

@@ -5,10 +5,10 @@ package unnamed;
  * app's copied media3 session code posts; only the members it uses. Runs nothing.
  */
 public class ControllerRunnable implements Runnable {
-    public final Context3 owner;
+    public final MediaSessionImpl owner;
     public final int kind;
 
-    public ControllerRunnable(Context3 owner, int kind) {
+    public ControllerRunnable(MediaSessionImpl owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

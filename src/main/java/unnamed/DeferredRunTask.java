@@ -18,7 +18,7 @@ public final class DeferredRunTask implements FutureRunner {
     public final ListenableFuture run() {
         // The holder keeps only a weak reference. If the target has been collected, the item is
         // dropped, and the returned future still completes normally.
-        Context3 rt = (Context3) ((WeakReference) holderRef.quaternary).get();
+        MediaSessionImpl rt = (MediaSessionImpl) ((WeakReference) holderRef.quaternary).get();
         if (rt != null) {
             rt.handle(item);
         }

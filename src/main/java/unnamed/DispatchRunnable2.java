@@ -106,7 +106,7 @@ public final class DispatchRunnable2 implements Runnable {
         Object target = this.target;
         switch (this.opcode) {
             case 0:
-                Context3 context3 = (Context3) target;
+                MediaSessionImpl context3 = (MediaSessionImpl) target;
                 Intent intent = (Intent) argument;
                 // (A read of a shrunk static field of MediaSessionService, only to initialize that class, stood here.)
                 ControllerInfo controllerRecord = context3.getControllerInfo();

@@ -217,7 +217,7 @@ public final class DispatchRunnable7 implements Runnable {
             // Case 10 (media3 session's connection of a controller: the connection request sent to its stub; nothing
             // builds opcode 10) is in src/library-copies.
             case 11:
-                Context3 context32 = (Context3) this.first;
+                MediaSessionImpl context32 = (MediaSessionImpl) this.first;
                 SettableFuture pendingResult = (SettableFuture) this.second;
                 Consumer resultConsumer2 = (Consumer) this.third;
                 ListenableFuture listenableFuture2 = (ListenableFuture) this.fourth;
@@ -236,7 +236,7 @@ public final class DispatchRunnable7 implements Runnable {
                     }
                 }
             case 12:
-                Context3 context33 = (Context3) this.first;
+                MediaSessionImpl context33 = (MediaSessionImpl) this.first;
                 ControllerNotifier controllerNotifier = (ControllerNotifier) this.second;
                 ControllerInfo controllerInfo3 = (ControllerInfo) this.third;
                 List list = (List) this.fourth;

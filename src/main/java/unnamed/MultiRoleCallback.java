@@ -212,7 +212,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
     // apply2 (a library's list transform, not identified; nothing calls it) is in src/library-copies.
 
     @Override
-    public Object visitNode(Context3 context3, ControllerInfo controllerInfo, int sequence) {
+    public Object visitNode(MediaSessionImpl context3, ControllerInfo controllerInfo, int sequence) {
         int currentKind = this.kind;
         Object obj = this.target;
         switch (currentKind) {

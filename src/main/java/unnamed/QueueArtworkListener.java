@@ -152,7 +152,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
             // Uses the snapshot taken when the load started, not the current item, so the bitmap
             // stays paired with its own metadata.
             Wrapper.updateSessionArtwork(du.session, MediaUtils.createArtwork((MediaMetadata) this.request, (String) this.artworkPath, (Uri) this.artworkUri, this.sequence, bitmap));
-            Context3 rt = du.context;
+            MediaSessionImpl rt = du.context;
             BrandUtil.postOnHandler(rt.dispatcher, new ControllerRunnable(rt, 1));
         }
     }
@@ -334,7 +334,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
 
     public final void updateArtwork() {
         final Wrapper du = (Wrapper) this.holder;
-        Context3 context = du.context;
+        MediaSessionImpl context = du.context;
         Player bo = context.player;
         final androidx.media3.common.MediaItem mediaItem = bo.getCurrentMediaItem();
         final MediaMetadata artworkData = bo.getMediaMetadata();
@@ -407,7 +407,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
 
     public final void updateQueueItems(QueueTimeline timeline) {
         Wrapper du = (Wrapper) this.holder;
-        Context3 rt = du.context;
+        MediaSessionImpl rt = du.context;
         Player player = rt.player;
         // The queue is built only when command 17 is granted to the session and available on the
         // player and the timeline has windows. Otherwise the queue is cleared.

@@ -21,7 +21,7 @@ public class SessionHolder {
         return commands;
     }
 
-    public static void traverse(Context3 context, ControllerInfo controller, int sequence, SessionResult result) {
+    public static void traverse(MediaSessionImpl context, ControllerInfo controller, int sequence, SessionResult result) {
     }
 
     /** As a text input session: the input service that opened it; only its current session is notified. */

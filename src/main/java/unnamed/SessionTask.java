@@ -7,5 +7,5 @@ import androidx.media3.session.MediaSession.ControllerInfo;
  * app's copied media3 session code names; only the members it uses.
  */
 public interface SessionTask {
-    Object execute(Context3 context3, ControllerInfo controllerInfo, int seq);
+    Object execute(MediaSessionImpl context3, ControllerInfo controllerInfo, int seq);
 }

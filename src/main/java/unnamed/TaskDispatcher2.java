@@ -151,7 +151,7 @@ public final class TaskDispatcher2 implements PlayerEventHandler, ValueTransform
     }
 
     @Override
-    public final Object execute(Context3 context3, ControllerInfo controllerInfo, int i) {
+    public final Object execute(MediaSessionImpl context3, ControllerInfo controllerInfo, int i) {
         switch (this.id) {
             case 16:
                 // Ids 16, 17 and 26 null-check the context, then always throw.

@@ -369,7 +369,7 @@ public final class TaskRunnable3 implements Runnable {
                     int index = this.code;
                     List list3 = (List) this.second;
                     ControllerInfo controllerInfo = (ControllerInfo) this.third;
-                    Context3 wrapper = ((Wrapper) byteBlock.wrapper).context;
+                    MediaSessionImpl wrapper = ((Wrapper) byteBlock.wrapper).context;
                     // An index of -1 replaces all of the adapter content. Any other index sets
                     // only that position.
                     if (index == -1) {

@@ -82,7 +82,7 @@ public final class TaskRunner implements Runnable {
     }
 
     /** Runs runnable for the session's current request (the TypedHolder drain). */
-    public TaskRunner(Context3 session, ControllerInfo controllerInfo, Runnable runnable) {
+    public TaskRunner(MediaSessionImpl session, ControllerInfo controllerInfo, Runnable runnable) {
         this.kind = 29;
         this.target = session;
         this.payload = runnable;

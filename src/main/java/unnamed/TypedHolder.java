@@ -163,7 +163,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    }
 
-   public TypedHolder(Context3 owner) {
+   public TypedHolder(MediaSessionImpl owner) {
       this.kind = 9;
       this.secondary = new ArrayMap(0);
       this.tertiary = new ArrayMap(0);
@@ -393,7 +393,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
          record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
       }
 
-      Context3 owner = (Context3)((WeakReference)this.quaternary).get();
+      MediaSessionImpl owner = (MediaSessionImpl)((WeakReference)this.quaternary).get();
       return record != null && record.pendingValue.contains(command) && owner != null && owner.player.getAvailableCommands().contains(command);
    }
 
@@ -409,7 +409,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       }
 
       record.owner.release();
-      Context3 owner = (Context3)((WeakReference)this.quaternary).get();
+      MediaSessionImpl owner = (MediaSessionImpl)((WeakReference)this.quaternary).get();
       if (owner != null && !owner.isPending()) {
          Util.postOrRun(owner.handler, new UnregisterTask(owner, ct, 0));
       }
@@ -977,7 +977,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    }
 
    public void drainQueue(PendingRequestQueue record) {
-      Context3 owner = (Context3)((WeakReference)this.quaternary).get();
+      MediaSessionImpl owner = (MediaSessionImpl)((WeakReference)this.quaternary).get();
       if (owner != null) {
          AtomicBoolean continueDraining = new AtomicBoolean(true);
 

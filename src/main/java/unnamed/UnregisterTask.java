@@ -7,11 +7,11 @@ import androidx.media3.session.MediaSession.ControllerInfo;
  * app's copied media3 session code posts; only the members it uses. Runs nothing.
  */
 public class UnregisterTask implements Runnable {
-    public final Context3 owner;
+    public final MediaSessionImpl owner;
     public final ControllerInfo controllerInfo;
     public final int kind;
 
-    public UnregisterTask(Context3 owner, ControllerInfo controllerInfo, int kind) {
+    public UnregisterTask(MediaSessionImpl owner, ControllerInfo controllerInfo, int kind) {
         this.owner = owner;
         this.controllerInfo = controllerInfo;
         this.kind = kind;

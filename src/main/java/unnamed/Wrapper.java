@@ -9,7 +9,7 @@ import java.util.List;
  * method does nothing.
  */
 public class Wrapper {
-    public Context3 context;
+    public MediaSessionImpl context;
     public MultiRoleHolder session;
     public PlayerContext holder;
     public QueueArtworkListener pendingListener;

@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * session code names; only the members it uses. Fields whose own classes are not written yet are untyped; the
  * checks answer false and the lookups give nothing.
  */
-public class Context3 {
+public class MediaSessionImpl {
     public Player player;
     public Player visitor;
     public Handler handler;
@@ -42,9 +42,9 @@ public class Context3 {
      * the given items (MediaSessionStub's setMediaItems and replaceMediaItem).
      */
     public static final class PlaylistEditor {
-        private final Context3 session;
+        private final MediaSessionImpl session;
 
-        public PlaylistEditor(Context3 session) {
+        public PlaylistEditor(MediaSessionImpl session) {
             this.session = session;
         }
 
