@@ -21,18 +21,18 @@ public abstract class FormulaBox {
     /**
      * Appends the child at the end. The child's parent field is not set here.
      */
-    public void addChild(FormulaBox layoutNode4) {
-        this.children.add(layoutNode4);
-        layoutNode4.getClass();
+    public void addChild(FormulaBox child) {
+        this.children.add(child);
+        child.getClass();
     }
 
     public abstract void layout(CanvasRenderer canvasRenderer, float f, float f2);
 
-    public void addChildAt(int i, FormulaBox layoutNode4) {
+    public void addChildAt(int i, FormulaBox child) {
         // i must be between 0 and children.size(), else LinkedList throws
         // IndexOutOfBoundsException.
-        this.children.add(i, layoutNode4);
-        layoutNode4.getClass();
+        this.children.add(i, child);
+        child.getClass();
     }
 
     public abstract int getKind();
