@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 import android.content.res.Resources;
 
 import java.io.IOException;
@@ -38,8 +40,8 @@ public final class ResourceFetcher implements TaskHandle {
     }
 
     @Override
-    public final DataSource3 getState() {
-        return DataSource3.LOCAL;
+    public final DataSource getState() {
+        return DataSource.LOCAL;
     }
 
     @Override

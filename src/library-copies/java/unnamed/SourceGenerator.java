@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -79,7 +81,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
     }
 
     @Override
-    public final void onDataFetcherFailed(Key2 key, Exception e, TaskHandle dataFetcher, DataSource3 dataSource){
+    public final void onDataFetcherFailed(Key2 key, Exception e, TaskHandle dataFetcher, DataSource dataSource){
         // Reports the current entry's state rather than the dataSource passed in.
         this.callback.onDataFetcherFailed(key,e,dataFetcher,this.currentLoadData.config.getState());
     }
@@ -127,7 +129,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
     }
 
     @Override
-    public final void onSuccess(Key2 source,Object data,TaskHandle fetcher,DataSource3 dataSource,Key2 attemptedKey){
+    public final void onSuccess(Key2 source,Object data,TaskHandle fetcher,DataSource dataSource,Key2 attemptedKey){
         this.callback.onDataFetcherReady(source,data,fetcher,this.currentLoadData.config.getState(),source);
     }
 }

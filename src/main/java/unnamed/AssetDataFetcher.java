@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
@@ -56,8 +58,8 @@ public final class AssetDataFetcher implements TaskHandle {
     }
 
     @Override
-    public final DataSource3 getState() {
-        return DataSource3.LOCAL;
+    public final DataSource getState() {
+        return DataSource.LOCAL;
     }
 
     @Override

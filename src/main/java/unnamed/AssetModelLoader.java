@@ -84,10 +84,9 @@ public final class AssetModelLoader implements ModelLoader {
             return this.handle.getType();
         }
 
-        /** DataSource3 declares Glide's data sources in Glide's order. */
         @Override
         public DataSource getDataSource() {
-            return DataSource.values()[this.handle.getState().ordinal()];
+            return this.handle.getState();
         }
     }
 }

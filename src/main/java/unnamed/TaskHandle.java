@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 /**
  * A task is started with a request and a callback, then can be resumed or cancelled.
  */
@@ -7,7 +9,7 @@ public interface TaskHandle {
 
     void cancel();
     Class getType();
-    DataSource3 getState();
+    DataSource getState();
     void resume();
     void start(com.bumptech.glide.Priority taskRequest, ResultCallback13 resultCallback13);
 }
