@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActionStep implements ThreeArgFunction {
-    public final Task3 task;
+    public final SizeResolver task;
     public final RecomposeScopeLambda content;
     public final ResettableHandle handle;
     public final String label;
@@ -10,7 +10,7 @@ public final class ActionStep implements ThreeArgFunction {
     public final float value;
     public final boolean enabled;
 
-    public ActionStep(Task3 task3, RecomposeScopeLambda recomposeScopeLambda, ResettableHandle resettableHandle, String label, Alignment22 alignment22, LongPairOperation longPairOperation, float value, boolean enabled) {
+    public ActionStep(SizeResolver task3, RecomposeScopeLambda recomposeScopeLambda, ResettableHandle resettableHandle, String label, Alignment22 alignment22, LongPairOperation longPairOperation, float value, boolean enabled) {
         this.task = task3;
         this.content = recomposeScopeLambda;
         this.handle = resettableHandle;

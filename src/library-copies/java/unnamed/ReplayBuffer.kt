@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Makes execute wait until createMediaSource or publishValue has supplied a value that
  * Constraints.isUnset rejects.
  */
-class ReplayBuffer : Task3, MediaSourceFactory {
+class ReplayBuffer : SizeResolver, MediaSourceFactory {
 
     @JvmField
     var latestValue: Long = Constraints.Infinity

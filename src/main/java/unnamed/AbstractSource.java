@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members; subclasses supply everything Task3 requires.
+ * Declares no members; subclasses supply everything SizeResolver requires.
  */
-public abstract class AbstractSource implements Task3 {}
+public abstract class AbstractSource implements SizeResolver {}

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Resolves at once to a fixed size without suspending. Equality and hash depend only on size, so
  * resolvers with equal sizes are interchangeable.
  */
-public final class RealSizeResolver implements Task3 {
+public final class RealSizeResolver implements SizeResolver {
     public final Size size;
 
     public RealSizeResolver(Size size) {

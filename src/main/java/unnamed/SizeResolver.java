@@ -3,7 +3,7 @@ package unnamed;
 import coil3.size.Size;
 import kotlin.coroutines.Continuation;
 
-public interface Task3 {
+public interface SizeResolver {
     /**
      * Built once when the interface initializes, holding a zero size.
      */
