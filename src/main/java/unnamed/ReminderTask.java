@@ -4,7 +4,7 @@ package unnamed;
  * The current day hour is fixed at 10 and has no field. equals ignores it because it never varies,
  * while hashCode and toString still include it.
  */
-public final class Task2 {
+public final class ReminderTask {
 
     public final long intervalDays;
 
@@ -16,7 +16,7 @@ public final class Task2 {
 
     public final String deeplink;
 
-    public Task2(long intervalDays, String id, int titleResId, int bodyResId, String deeplink) {
+    public ReminderTask(long intervalDays, String id, int titleResId, int bodyResId, String deeplink) {
         this.intervalDays = intervalDays;
         this.id = id;
         this.titleResId = titleResId;
@@ -29,10 +29,10 @@ public final class Task2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Task2)) {
+        if (!(other instanceof ReminderTask)) {
             return false;
         }
-        Task2 task = (Task2) other;
+        ReminderTask task = (ReminderTask) other;
         if (this.intervalDays != task.intervalDays) {
             return false;
         }
