@@ -65,7 +65,7 @@ import kotlin.ResultKt;
  * delegate's actual class throws ClassCastException.
  */
 public final class TaggedDelegate2
-        implements Provider2, Stream2, ProfileInstaller.DiagnosticsCallback, SuccessContinuation, MenuPresenter.Callback, ValueSource2, ValueProvider4, ActionCallback2, RouteRegistry, Validator {
+        implements Provider2, ImageHeaderReader, ProfileInstaller.DiagnosticsCallback, SuccessContinuation, MenuPresenter.Callback, ValueSource2, ValueProvider4, ActionCallback2, RouteRegistry, Validator {
     public final int type;
     public Object delegate;
 
