@@ -91,7 +91,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         this.target = new SlotEntry[size];
     }
 
-    public StateHolder6(ErrorReporter errorReporter, Sink2 out) {
+    public StateHolder6(ErrorReporter errorReporter, OutboundFrameWriter out) {
         this.kind = 8;
         this.target = errorReporter;
         this.delegate = out;
@@ -349,7 +349,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                 if (false) {
                     throw (IOException) null;
                 }
-                ((Sink2) this.delegate).flush();
+                ((OutboundFrameWriter) this.delegate).flush();
                 return;
             } catch (IOException e) {
                 com.google.common.base.Throwables.propagate(e);
@@ -421,7 +421,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                 if (false) {
                     throw (IOException) null;
                 }
-                ((Sink2) this.delegate).flush();
+                ((OutboundFrameWriter) this.delegate).flush();
                 return;
             } catch (IOException e) {
                 com.google.common.base.Throwables.propagate(e);
@@ -794,7 +794,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                 if (false) {
                     throw (IOException) null;
                 }
-                ((Sink2) this.delegate).flush();
+                ((OutboundFrameWriter) this.delegate).flush();
                 return;
             } catch (IOException e) {
                 com.google.common.base.Throwables.propagate(e);
