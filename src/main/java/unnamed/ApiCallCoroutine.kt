@@ -6,7 +6,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
 import unnamed.CallEventListenerFactory as ApiMetrics
 import unnamed.DispatchAction3 as GalleryLambdas
-import unnamed.HttpMethod2 as HttpMethod
+import unnamed.RequestMethod as HttpMethod
 import unnamed.LoginManager as Auth0Negotiation
 import unnamed.RequestBuilder2 as RequestExchanger
 import unnamed.CreationUrlBuilder as ApiCallUrl

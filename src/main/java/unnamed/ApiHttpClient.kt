@@ -17,7 +17,7 @@ class ApiHttpClient(val config: HttpClientConfig) {
     /** POSTs to [url] after [block] has set the headers and body; the envelope's data is the result. */
     suspend inline fun <reified T, reified E : ErrorResponse> post(url: String, block: RequestBuilder2.() -> Unit): Result<T> =
         try {
-            val request = RequestBuilder2(HttpMethod2.POST, url).apply(block)
+            val request = RequestBuilder2(RequestMethod.POST, url).apply(block)
             Result.success(send(request, serializer<ApiResponse<T, E>>()))
         } catch (e: CancellationException) {
             throw e
@@ -28,7 +28,7 @@ class ApiHttpClient(val config: HttpClientConfig) {
     @PublishedApi
     internal suspend fun <T, E : ErrorResponse> send(request: RequestBuilder2, responseSerializer: KSerializer<ApiResponse<T, E>>): T {
         // Only GET and HEAD follow redirects; the client is rebuilt only when its setting differs.
-        val followRedirects = request.method == HttpMethod2.GET || request.method == HttpMethod2.HEAD
+        val followRedirects = request.method == RequestMethod.GET || request.method == RequestMethod.HEAD
         val client = apiClient.client.let { okHttpClient ->
             if (okHttpClient.followRedirects != followRedirects) {
                 okHttpClient.newBuilder().followRedirects(followRedirects).build()

@@ -37,7 +37,7 @@ class ChatService : unnamed.ProjectRequestBase(Dispatchers.IO, 1) {
         val htmlClient = ApiClient(config)
 
         val baseRequest = RequestBuilder2(
-            HttpMethod2.GET,
+            RequestMethod.GET,
             url.toString()
         )
         HtmlHeaderTemplateEngine.copyHeaders(this, baseRequest)

@@ -78,7 +78,7 @@ class CreationPoller(
 @OptIn(ExperimentalStdlibApi::class)
 private suspend fun ChatService.fetchCreation(api: ApiClient, id: String): Result<GalleryItem?> = runCatching {
     val url = BaseApiClient.buildUrl(baseUrl, "https://gallery.example", "", DbQueryFunction(id, 11))
-    val request = RequestBuilder2(HttpMethod2.GET, url.toString())
+    val request = RequestBuilder2(RequestMethod.GET, url.toString())
     ProjectRequestBase.copyHeaders(this, request)
     for (feature in api.config.features) {
         feature.addAuthorization(request)

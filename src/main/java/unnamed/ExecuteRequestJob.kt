@@ -35,7 +35,7 @@ class ExecuteRequestJob(
         val apiClient = ApiClient(config)
         return runCatching {
             val method = HttpMethod.POST
-            val httpBuilder = RequestBuilder2(HttpMethod2.POST, url.toString())
+            val httpBuilder = RequestBuilder2(RequestMethod.POST, url.toString())
             controller.applyRequest(httpBuilder)
             RequestBuilder2.setJsonBody(httpBuilder, request)
 

@@ -29,7 +29,7 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
     // Any failure below, including an HTTP error or a bad payload, comes back as a failed Result
     // instead of being thrown; success always carries true.
     return runCatching {
-        val method = HttpMethod2.DELETE
+        val method = RequestMethod.DELETE
         val requestBuilder = RequestBuilder2(method, endpointUrl)
         ApiService.applyHeaders(this@fetchAndDecode, requestBuilder)
 
@@ -37,8 +37,8 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
         val requestSpecificClient = client.client.run {
             // This request is a DELETE, so redirects are off, and a new client is built only when
             // the shared one's setting differs.
-            val shouldFollow = method == HttpMethod2.GET ||
-                              method == HttpMethod2.HEAD
+            val shouldFollow = method == RequestMethod.GET ||
+                              method == RequestMethod.HEAD
             if (followRedirects != shouldFollow) {
                 newBuilder().followRedirects(shouldFollow).build()
             } else {

@@ -36,7 +36,7 @@ class FetchPodcastCreation(
         // and client above happens outside this block, so a failure there is thrown instead.
         return runCatching {
             val requestBuilder = RequestBuilder2(
-                HttpMethod2.GET,
+                RequestMethod.GET,
                 "$url"
             )
             ApiService.applyHeaders(service, requestBuilder)

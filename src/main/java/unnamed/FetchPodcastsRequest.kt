@@ -46,7 +46,7 @@ class FetchPodcastsRequest(private val service: ApiService) {
         val apiClient = ApiClient(configBuilder)
         return try {
             val requestBuilder = RequestBuilder2(
-                HttpMethod2.GET,
+                RequestMethod.GET,
                 url
             )
             ApiService.applyHeaders(service, requestBuilder)

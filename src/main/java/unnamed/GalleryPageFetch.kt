@@ -54,7 +54,7 @@ class GalleryPageFetch(
         // runCatching captures any failure so the result is logged either way, then the final
         // getOrThrow rethrows it.
         return kotlin.runCatching {
-            val requestBuilder = RequestBuilder2(HttpMethod2.GET, url)
+            val requestBuilder = RequestBuilder2(RequestMethod.GET, url)
             ProjectRequestBase.copyHeaders(chatService, requestBuilder)
             var client = clientFactory.client
             if (!client.retryOnConnectionFailure) {

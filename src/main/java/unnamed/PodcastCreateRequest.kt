@@ -48,7 +48,7 @@ class PodcastCreateRequest(
         // Every throwable, including HTTP and deserialization errors, comes back as Result.failure
         // rather than being thrown.
         return try {
-            val method = HttpMethod2.POST
+            val method = RequestMethod.POST
             val request = RequestBuilder2(method, url).apply {
                 ApiService.applyHeaders(apiService, this)
                 RequestBuilder2.setJsonBody(this, input)
@@ -57,7 +57,7 @@ class PodcastCreateRequest(
             val response = client.client
                 .let { okHttpClient ->
                     // 只有 GET/HEAD 请求跟随重定向
-                    val followRedirects = method == HttpMethod2.GET || method == HttpMethod2.HEAD
+                    val followRedirects = method == RequestMethod.GET || method == RequestMethod.HEAD
                     // This is POST, so redirects are switched off. The client is rebuilt only when
                     // its setting differs.
                     if (okHttpClient.followRedirects != followRedirects) {

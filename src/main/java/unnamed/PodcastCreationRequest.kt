@@ -48,14 +48,14 @@ class PodcastCreationRequest(
 
         // Network, HTTP and decoding errors all become Result.failure rather than propagating.
         return runCatching {
-            val method = HttpMethod2.POST
+            val method = RequestMethod.POST
             val requestBuilder = RequestBuilder2(method, fullUrl)
 
             ApiService.applyHeaders(service, requestBuilder)
             RequestBuilder2.setJsonBody(requestBuilder, jsonBody)
 
             // Build OkHttp request
-            val shouldFollowRedirects = method == HttpMethod2.GET || method == HttpMethod2.HEAD
+            val shouldFollowRedirects = method == RequestMethod.GET || method == RequestMethod.HEAD
             // Redirects are followed only for GET and HEAD, so this POST never follows one. The
             // client is rebuilt only when its setting differs.
             val okClient = client.client.let { base ->

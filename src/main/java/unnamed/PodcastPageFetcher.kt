@@ -34,7 +34,7 @@ class PodcastPageFetcher(
         val clientHolder = ApiClient(clientConfig)
 
         return runCatching {
-            val requestBuilder = RequestBuilder2(HttpMethod2.GET, url.toString())
+            val requestBuilder = RequestBuilder2(RequestMethod.GET, url.toString())
             ApiService.applyHeaders(service, requestBuilder)
 
             var client = clientHolder.client

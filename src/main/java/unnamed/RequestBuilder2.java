@@ -22,7 +22,7 @@ import okio.ByteString;
  * Collects the method, URL, headers and one kind of body, then turns them into an OkHttp Request.
  */
 public final class RequestBuilder2 {
-    public final HttpMethod2 method;
+    public final RequestMethod method;
     public final HttpUrl.Builder urlBuilder;
     public final LinkedHashMap headers;
     public final LinkedHashMap formParams;
@@ -30,7 +30,7 @@ public final class RequestBuilder2 {
     public Object body;
     public String contentType;
 
-    public RequestBuilder2(HttpMethod2 method, String baseUrl) {
+    public RequestBuilder2(RequestMethod method, String baseUrl) {
         this.method = method;
         this.urlBuilder = HttpUrl.get(baseUrl).newBuilder();
         this.headers = new LinkedHashMap();
@@ -48,7 +48,7 @@ public final class RequestBuilder2 {
 
     public final RequestBody buildBody(kotlinx.serialization.json.Json holder) {
         Object obj = this.body;
-        HttpMethod2 method = this.method;
+        RequestMethod method = this.method;
         ArrayList parts = this.parts;
         LinkedHashMap formParams = this.formParams;
         // A body is built only when something was supplied or the method requires one; otherwise

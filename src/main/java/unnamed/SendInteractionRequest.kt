@@ -50,21 +50,21 @@ internal class SendInteractionRequest(
         }
         // The first matching branch wins. A set flag gives POST and a cleared flag gives DELETE.
         val method = when(interaction) {
-            is FlaggedInteraction -> if (interaction.isFlagged()) HttpMethod2.POST else HttpMethod2.DELETE
+            is FlaggedInteraction -> if (interaction.isFlagged()) RequestMethod.POST else RequestMethod.DELETE
 
-            is FlagHolder -> if (interaction.flag) HttpMethod2.POST else HttpMethod2.DELETE
+            is FlagHolder -> if (interaction.flag) RequestMethod.POST else RequestMethod.DELETE
 
-            Marker.ALTERNATE -> HttpMethod2.POST
-            Marker.DEFAULT -> HttpMethod2.DELETE
-            is TextInteraction -> HttpMethod2.POST
-            Marker.FALLBACK -> HttpMethod2.POST
+            Marker.ALTERNATE -> RequestMethod.POST
+            Marker.DEFAULT -> RequestMethod.DELETE
+            is TextInteraction -> RequestMethod.POST
+            Marker.FALLBACK -> RequestMethod.POST
             // Any other interaction has no request (LambdaDispatcher7 kind 1 rejects it too).
             else -> throw NoWhenBranchMatchedException()
         }
         val builder = RequestBuilder2(method, url)
             .apply { LambdaDispatcher7(2, chatService, requestBody).invoke(this) }
         // Determine required retryOnConnectionFailure based on method
-        val retryCapable = method == HttpMethod2.GET || method == HttpMethod2.HEAD
+        val retryCapable = method == RequestMethod.GET || method == RequestMethod.HEAD
         // Connection-failure retry is on only for GET and HEAD, so a POST or DELETE here is never
         // silently resent. The client is rebuilt only when its setting differs.
         val client = clientHolder.client.let { baseClient ->

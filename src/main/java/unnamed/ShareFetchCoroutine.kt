@@ -33,7 +33,7 @@ class ShareFetchCoroutine(
 
         val client = ApiClient(config)
         return try {
-            val requestBuilder = RequestBuilder2(HttpMethod2.GET, httpUrl.toString()).apply {
+            val requestBuilder = RequestBuilder2(RequestMethod.GET, httpUrl.toString()).apply {
                 controller.addAuthorization(this)
             }
 

@@ -40,7 +40,7 @@ internal class SlidePublishCoroutine(
         // Any exception thrown below, including HttpException and IOException, becomes a failed
         // Result instead of propagating.
         return runCatching {
-            val method = HttpMethod2.POST
+            val method = RequestMethod.POST
             val requestBuilder = RequestBuilder2(method, endpoint).apply {
                 with(service) { addRequestHeaders { put("x-api-key", authToken) } }
                 setJsonBody(request)
@@ -48,7 +48,7 @@ internal class SlidePublishCoroutine(
 
             // The client flag is only kept on for GET and HEAD requests.
             var clientAdapter = httpClient.client
-            val isSafeMethod = method == HttpMethod2.GET || method == HttpMethod2.HEAD
+            val isSafeMethod = method == RequestMethod.GET || method == RequestMethod.HEAD
             if (clientAdapter.retryOnConnectionFailure != isSafeMethod) {
                 clientAdapter = clientAdapter.newBuilder().also { it.retryOnConnectionFailure(isSafeMethod) }.build()
             }

@@ -50,7 +50,7 @@ class SlidePublishStatusCall(
         // runCatching turns anything thrown below into a failure. Only a decoded response reaches
         // rewriteUrls.
         return runCatching {
-            val builder = RequestBuilder2(HttpMethod2.GET, url)
+            val builder = RequestBuilder2(RequestMethod.GET, url)
             with(service) { builder.addRequestHeaders { put("x-api-key", token) } }
             var okHttpClient = client.client
             // The client is copied with retryOnConnectionFailure set only when it is false; the client from

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The HTTP methods RequestBuilder2 sends. POST, PUT and PATCH carry a body (an empty one when none was set).
  */
-public enum HttpMethod2 {
+public enum RequestMethod {
     GET(false),
     HEAD(false),
     POST(true),
@@ -13,7 +13,7 @@ public enum HttpMethod2 {
 
     private final boolean requiresBody;
 
-    HttpMethod2(boolean requiresBody) {
+    RequestMethod(boolean requiresBody) {
         this.requiresBody = requiresBody;
     }
 
