@@ -7,7 +7,7 @@ public final class ComponentRule extends Rule {
     }
 
     @Override
-    public final boolean matches(Request2 request) {
+    public final boolean matches(FirestoreDocument request) {
         // A missing registry entry for lookupKey means no match; otherwise the target's current
         // key decides.
         Key key = request.registry.lookup(this.lookupKey);

@@ -34,7 +34,7 @@ public final class DeleteMutation extends Mutation {
     }
 
     @Override
-    public final void applyRemoteResult(Request2 request, MutationResult mutationResult) {
+    public final void applyRemoteResult(FirestoreDocument request, MutationResult mutationResult) {
         checkDocument(request);
         // A delete carries no field transforms, so a server result with transform results fails
         // this check.
@@ -49,7 +49,7 @@ public final class DeleteMutation extends Mutation {
     }
 
     @Override
-    public final ObjectValue applyToLocalView(Request2 request, ObjectValue baseValue, Timestamp timestamp) {
+    public final ObjectValue applyToLocalView(FirestoreDocument request, ObjectValue baseValue, Timestamp timestamp) {
         checkDocument(request);
         if (this.precondition.check(request)) {
             // readTime must be read here, before the next lines reset it to NONE; reordering would

@@ -34,7 +34,7 @@ public final class ProtoValueConverter implements Function1 {
 
         switch (kind) {
             case 0:
-                Request2 request2 = (Request2)request;
+                FirestoreDocument request2 = (FirestoreDocument)request;
                 // getClass() sits outside the try, so a null request throws NullPointerException
                 // to the caller instead of becoming FAILURE.
                 request2.getClass();
@@ -81,7 +81,7 @@ public final class ProtoValueConverter implements Function1 {
                 }
                 return presets;
             case 1:
-                Request2 request3 = (Request2)request;
+                FirestoreDocument request3 = (FirestoreDocument)request;
                 request3.getClass();
                 PlaybackPresets presets2;
                 try {
@@ -130,7 +130,7 @@ public final class ProtoValueConverter implements Function1 {
                 }
                 return presets2;
             case 2:
-                Request2 request4 = (Request2)request;
+                FirestoreDocument request4 = (FirestoreDocument)request;
                 request4.getClass();
                 PlaybackPresets presets3;
                 try {
@@ -178,7 +178,7 @@ public final class ProtoValueConverter implements Function1 {
                 }
                 return presets3;
             case 3:
-                Request2 request5 = (Request2)request;
+                FirestoreDocument request5 = (FirestoreDocument)request;
                 request5.getClass();
                 PlaybackPresets presets4;
                 try {
@@ -224,7 +224,7 @@ public final class ProtoValueConverter implements Function1 {
                 }
                 return presets4;
             case 4:
-                Request2 request6 = (Request2)request;
+                FirestoreDocument request6 = (FirestoreDocument)request;
                 request6.getClass();
                 PlaybackPresets presets5;
                 try {
@@ -267,7 +267,7 @@ public final class ProtoValueConverter implements Function1 {
                 }
                 return presets5;
             case 5:
-                Request2 request7 = (Request2)request;
+                FirestoreDocument request7 = (FirestoreDocument)request;
                 request7.getClass();
                 PlaybackPresets presets6;
                 try {
@@ -318,7 +318,7 @@ public final class ProtoValueConverter implements Function1 {
                 }
                 return presets6;
             case 6:
-                Request2 request8 = (Request2)request;
+                FirestoreDocument request8 = (FirestoreDocument)request;
                 request8.getClass();
                 PlaybackPresets presets7;
                 try {
@@ -365,7 +365,7 @@ public final class ProtoValueConverter implements Function1 {
                 }
                 return presets7;
             default:
-                Request2 request9 = (Request2)request;
+                FirestoreDocument request9 = (FirestoreDocument)request;
                 request9.getClass();
                 PlaybackPresets presets8;
                 try {

@@ -25,7 +25,7 @@ public final class TextRangeMatcher implements Function1 {
     public final Object invoke(Object request) {
         switch (kind) {
             case 0:
-                Request2 req = (Request2) request;
+                FirestoreDocument req = (FirestoreDocument) request;
                 // Throws NullPointerException for a null request before any operand runs.
                 req.getClass();
                 List operands = this.operands;
@@ -97,7 +97,7 @@ public final class TextRangeMatcher implements Function1 {
             case 1:
                 // This follows the same sequence and outcomes as case 0; only the final string
                 // test differs.
-                Request2 req2 = (Request2) request;
+                FirestoreDocument req2 = (FirestoreDocument) request;
                 req2.getClass();
                 List operands2 = this.operands;
                 Function1 operandOuter2 = (Function1) operands2.get(0);
@@ -155,7 +155,7 @@ public final class TextRangeMatcher implements Function1 {
 
             default:
                 // This follows the same sequence as case 0 and ends in the endsWith test.
-                Request2 req3 = (Request2) request;
+                FirestoreDocument req3 = (FirestoreDocument) request;
                 req3.getClass();
                 List operands3 = this.operands;
                 Function1 operandOuter3 = (Function1) operands3.get(0);

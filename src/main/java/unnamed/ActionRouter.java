@@ -178,7 +178,7 @@ public final class ActionRouter implements Function1 {
             }
             case 16: {
                 Function1 callback = this.delegate;
-                Request2 request = (Request2) input;
+                FirestoreDocument request = (FirestoreDocument) input;
                 PlaybackPresets presets = (PlaybackPresets) callback.invoke(request);
                 Key config = presets.getConfig();
                 // A missing config short-circuits to FAILURE without consulting PlaybackPresets.
@@ -193,7 +193,7 @@ public final class ActionRouter implements Function1 {
             }
             case 17: {
                 Function1 callback = this.delegate;
-                Request2 request = (Request2) input;
+                FirestoreDocument request = (FirestoreDocument) input;
                 PlaybackPresets presets = (PlaybackPresets) callback.invoke(request);
                 Key config = presets.getConfig();
                 if (config == null) {

@@ -113,7 +113,7 @@ implements com.applovin.impl.sdk.d.a, Continuation, ValueProvider4, TrackCandida
         // Keys whose loaded entry is non-empty are remembered here, and their computed overlay is
         // discarded further down.
         for(Map.Entry pendingOverlayEntry : (Set<Map.Entry>)remoteDocuments.entrySet()) {
-            if(!((Request2)pendingOverlayEntry.getValue()).isEmpty()) {
+            if(!((FirestoreDocument)pendingOverlayEntry.getValue()).isEmpty()) {
                 docKeysWithPendingOverlays.add((DocumentKey)pendingOverlayEntry.getKey());
             }
         }
@@ -129,7 +129,7 @@ implements com.applovin.impl.sdk.d.a, Continuation, ValueProvider4, TrackCandida
         // Every write key must be present in documents. A missing key makes get return null, and
         // reading .details then throws NullPointerException.
         for(WriteItem write : (List<WriteItem>)writes) {
-            Request2 baseDocument = ((SessionHolder2)documents.get(write.key)).details;
+            FirestoreDocument baseDocument = ((SessionHolder2)documents.get(write.key)).details;
             // Created lazily, so a write whose transforms all return null adds no base mutation.
             FieldPatch docUpdate = null;
             for(FieldRule fieldRule : (List<FieldRule>)write.mutations) {
@@ -153,7 +153,7 @@ implements com.applovin.impl.sdk.d.a, Continuation, ValueProvider4, TrackCandida
         int batchId = batch.batchId;
         HashMap overlays = new HashMap();
         for(DocumentKey key : (HashSet<DocumentKey>)batch.getKeys()) {
-            Request2 entry = ((SessionHolder2)documents.get(key)).details;
+            FirestoreDocument entry = ((SessionHolder2)documents.get(key)).details;
             FieldMask overlay = batch.applyToLocalView(entry, ((SessionHolder2)documents.get(key)).config);
             // The overlay is still computed but replaced with null for keys recorded above. bind
             // therefore runs with null.

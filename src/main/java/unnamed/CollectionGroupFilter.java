@@ -43,7 +43,7 @@ public final class CollectionGroupFilter extends Filter {
 
     /**
      * Keeps, in input order, the active elements whose path's collection group equals this
-     * filter's; every element must be a Request2.
+     * filter's; every element must be a FirestoreDocument.
      */
     @Override
     public List filter(MultiPurposeListener context, List docs) {
@@ -60,7 +60,7 @@ public final class CollectionGroupFilter extends Filter {
                 }
 
                 element = iterator.next();
-            } while(!((Request2)element).isActive() || !MarkdownRenderUtils.safeEquals(((Request2)element).path.getCollectionGroup(), this.collectionGroup));
+            } while(!((FirestoreDocument)element).isActive() || !MarkdownRenderUtils.safeEquals(((FirestoreDocument)element).path.getCollectionGroup(), this.collectionGroup));
 
             result.add(element);
         }

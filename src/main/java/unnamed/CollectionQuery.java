@@ -48,7 +48,7 @@ public final class CollectionQuery extends Filter {
         list.getClass();
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            Request2 change = (Request2) obj;
+            FirestoreDocument change = (FirestoreDocument) obj;
             if (change.isActive() && change.request.getCollectionKey().equals(this.collectionKey)) {
                 arrayList.add(obj);
             }

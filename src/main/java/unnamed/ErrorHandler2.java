@@ -342,7 +342,7 @@ public final class ErrorHandler2 implements Function1 {
                ValueHolder value =
                   (ValueHolder)captured;
 
-               ((Request2)input).getClass();
+               ((FirestoreDocument)input).getClass();
                return new MaybeKind(value.value);
             }
 

@@ -125,7 +125,7 @@ public final class EventHolder implements com.google.android.gms.tasks.Continuat
         for (Object entry : documents.entrySet()) {
             java.util.Map.Entry documentEntry = (java.util.Map.Entry) entry;
             SessionHolder2 view = new SessionHolder2();
-            view.details = (Request2) documentEntry.getValue();
+            view.details = (FirestoreDocument) documentEntry.getValue();
             views.put(documentEntry.getKey(), view);
         }
         return views;

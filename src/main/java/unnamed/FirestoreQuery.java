@@ -228,12 +228,12 @@ public final class FirestoreQuery {
     }
 
     /** Whether a pipeline document matches: it must exist and sit at this query's path. */
-    public boolean test(Request2 document) {
+    public boolean test(FirestoreDocument document) {
         return document.isActive() && matchesPath(document.key);
     }
 
     /** Orders pipeline documents by key, in the direction of the key ordering that ends the order-by list. */
-    public java.util.Comparator<Request2> getComparator() {
+    public java.util.Comparator<FirestoreDocument> getComparator() {
         List<OrderBy> orderBys = getOrderBy();
         boolean descending = orderBys.get(orderBys.size() - 1).direction == Direction.DESCENDING;
         return (a, b) -> descending ? b.key.compareTo(a.key) : a.key.compareTo(b.key);

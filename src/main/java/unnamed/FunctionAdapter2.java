@@ -156,7 +156,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 }
                 return UnitMarker.UNIT;
             case 13:
-                Request2 request2 = (Request2) obj;
+                FirestoreDocument request2 = (FirestoreDocument) obj;
                 request2.getClass();
                 List list = (List) this.target;
                 ArrayList arrayList = new ArrayList(list.size());

@@ -18,7 +18,7 @@ public class Mutation {
      * Applies this write to the document's local view at the batch's write time and returns the mask of
      * the fields changed so far; this stand-in changes nothing and hands the mask back.
      */
-    public FieldMask applyToLocalView(Request2 document, FieldMask previousMask, Timestamp localWriteTime) {
+    public FieldMask applyToLocalView(FirestoreDocument document, FieldMask previousMask, Timestamp localWriteTime) {
         return previousMask;
     }
 }

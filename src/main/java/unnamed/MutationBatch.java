@@ -67,7 +67,7 @@ public final class MutationBatch {
      * is threaded through so each step sees the one before. All steps use the batch write time,
      * and with no match the input mask comes back unchanged.
      */
-    public final FieldMask applyToLocalView(Request2 document, FieldMask mask) {
+    public final FieldMask applyToLocalView(FirestoreDocument document, FieldMask mask) {
         for (int i = 0; i < this.baseMutations.size(); i++) {
             Mutation mutation = (Mutation) this.baseMutations.get(i);
             if (mutation.key.equals(document.key)) {

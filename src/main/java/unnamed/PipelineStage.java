@@ -18,7 +18,7 @@ public abstract class PipelineStage {
     @Override
     public abstract String toString();
 
-    public final boolean accepts(Request2 item) {
+    public final boolean accepts(FirestoreDocument item) {
         if (this instanceof BundleStage) {
             BundleStage bundleStage = (BundleStage) this;
             // An item is accepted when the bundle's transform keeps something from the one-element

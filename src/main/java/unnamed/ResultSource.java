@@ -13,13 +13,13 @@ public interface ResultSource {
 
     void dispatch(RouteRegistry routeRegistry);
 
-    void bind(Request2 request2, BindTarget bindTarget);
+    void bind(FirestoreDocument request2, BindTarget bindTarget);
 
     Map loadMap(String str, IndexOffset offset, int i);
 
     HashMap groupByKey(Iterable iterable);
 
-    Request2 findNode(NodeKey nodeKey);
+    FirestoreDocument findNode(NodeKey nodeKey);
 
     DocumentChange readDocument(DocumentKey key);
 

@@ -6,6 +6,6 @@ import com.google.protobuf.FieldMask;
  * Mutable pair of request details and session config; both stay null until assigned.
  */
 public final class SessionHolder2 {
-  public Request2 details;
+  public FirestoreDocument details;
   public FieldMask config;
 }

@@ -17,7 +17,7 @@ public final class WriteItem {
     }
 
     /** Firestore's overlay of a document's locally changed fields (calculateOverlayMutation); the stand-in computes none. */
-    public static WriteItem bind(Request2 document, FieldMask mask) {
+    public static WriteItem bind(FirestoreDocument document, FieldMask mask) {
         return null;
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * name the app's copied Firestore code gives it; only the members it uses whose types the tree holds.
  * It holds no data: it is not a found document and has no fields.
  */
-public final class Request2 {
+public final class FirestoreDocument {
     public final DocumentKey key;
     public final DocumentKey path;
     public final Fields fields = new Fields();
 
-    public Request2(DocumentKey key) {
+    public FirestoreDocument(DocumentKey key) {
         this.key = key;
         this.path = key;
     }
@@ -28,7 +28,7 @@ public final class Request2 {
      * Marks the document as changed by a local write (ActionRunner4 passes ChangeKind.LOCAL); this stand-in holds no
      * state, so there is nothing to mark. Returns this document, as Firestore's setHasLocalMutations does.
      */
-    public Request2 markDirty(Object kind) {
+    public FirestoreDocument markDirty(Object kind) {
         return this;
     }
 
