@@ -44,7 +44,7 @@ public final class MediaCodecAdapter {
                 return new VectorData(ds);
             }
             case 15: {
-                final Message2 arrayValue = value.getArrayValue();
+                final ArrayValue arrayValue = value.getArrayValue();
                 final ArrayList list = new ArrayList(arrayValue.getValuesCount());
                 for (FirestoreValue element : (List<FirestoreValue>) arrayValue.getValuesList()) {
                     list.add(this.parseFirestoreValue(element));

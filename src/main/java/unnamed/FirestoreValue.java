@@ -18,8 +18,8 @@ public class FirestoreValue extends Key {
         return new MapValue();
     }
 
-    public Message2 getArrayValue() {
-        return new Message2();
+    public ArrayValue getArrayValue() {
+        return new ArrayValue();
     }
 
     public GeoPoint getGeoPointValue() {

@@ -7,7 +7,7 @@ public final class ItemsBuilder extends com.google.protobuf.GeneratedMessageLite
     @Override
     public final List<Key> getItems() {
         // Read-only view of the current list; changes must go through the builder methods.
-        List<Key> itemsList = Collections.unmodifiableList(((Message2) this.instance).getItemsList());
+        List<Key> itemsList = Collections.unmodifiableList(((ArrayValue) this.instance).getItemsList());
         return itemsList;
     }
 
@@ -15,28 +15,28 @@ public final class ItemsBuilder extends com.google.protobuf.GeneratedMessageLite
         // Every mutator calls copyOnWrite first, so a message already built from this builder is
         // not changed.
         copyOnWrite();
-        Message2.addAllItems((Message2) this.instance, values);
+        ArrayValue.addAllItems((ArrayValue) this.instance, values);
     }
 
     public final void removeItem(int index) {
         copyOnWrite();
-        Message2.removeItem((Message2) this.instance, index);
+        ArrayValue.removeItem((ArrayValue) this.instance, index);
     }
 
     public final void addItem(Key value) {
         copyOnWrite();
-        Message2.addItem((Message2) this.instance, value);
+        ArrayValue.addItem((ArrayValue) this.instance, value);
     }
 
     /**
      * Reads skip copyOnWrite because they do not modify the message.
      */
     public final int getItemsCount() {
-        return ((Message2) this.instance).getItemsCount();
+        return ((ArrayValue) this.instance).getItemsCount();
     }
 
     public final Key getItem(int index) {
-        Key item = ((Message2) this.instance).getItem(index);
+        Key item = ((ArrayValue) this.instance).getItem(index);
         return item;
     }
 

@@ -17,12 +17,12 @@ public final class ShareEntityBuilder extends com.google.protobuf.GeneratedMessa
      */
     public final void setDetail(ItemsBuilder builder) {
         copyOnWrite();
-        ShareMessage.setDetail((ShareMessage) this.instance, (Message2) builder.build());
+        ShareMessage.setDetail((ShareMessage) this.instance, (ArrayValue) builder.build());
     }
 
     public final void setExtra(ItemsBuilder builder) {
         copyOnWrite();
-        ShareMessage.setExtra((ShareMessage) this.instance, (Message2) builder.build());
+        ShareMessage.setExtra((ShareMessage) this.instance, (ArrayValue) builder.build());
     }
 
     public final void setConfig(Settings2 value) {
