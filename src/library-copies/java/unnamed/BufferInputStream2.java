@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * kind selects the source. 0 is a DecodeState channel, 1 a Buffer2, 2 another BufferInputStream2
+ * kind selects the source. 0 is a DecodeState channel, 1 an okio.Buffer, 2 another BufferInputStream2
  * it delegates to, and any other value a RealSource refilled 8192 bytes at a time.
  */
 public final class BufferInputStream2 extends InputStream {
@@ -41,7 +41,7 @@ public final class BufferInputStream2 extends InputStream {
             }
         } else {
             if (i == 1) {
-                Buffer2 buffer = (Buffer2) this.source;
+                okio.Buffer buffer = (okio.Buffer) this.source;
 
                 return buffer.size > 0 ? buffer.readByte() & 255 : -1;
             }
@@ -51,7 +51,7 @@ public final class BufferInputStream2 extends InputStream {
             }
 
             RealSource realSource = (RealSource) this.source;
-            Buffer2 buffer = realSource.buffer;
+            okio.Buffer buffer = realSource.buffer;
 
             boolean z = realSource.closed;
 
@@ -75,7 +75,7 @@ public final class BufferInputStream2 extends InputStream {
         int i = this.kind;
         if (i == 1) {
             // Capped at Integer.MAX_VALUE because the buffer size is a long.
-            return (int) Math.min(((Buffer2) this.source).size, 2147483647L);
+            return (int) Math.min(((okio.Buffer) this.source).size, 2147483647L);
         }
         if (i == 2) {
             return ((BufferInputStream2) this.source).available();
@@ -145,13 +145,13 @@ public final class BufferInputStream2 extends InputStream {
             return -1;
         }
         if (r2 == 1) {
-            return ((Buffer2) this.source).read(sink, offset, byteCount);
+            return ((okio.Buffer) this.source).read(sink, offset, byteCount);
         }
         if (r2 == 2) {
             return ((BufferInputStream2) this.source).read(sink, offset, byteCount);
         }
         RealSource realSource = (RealSource) this.source;
-        Buffer2 buffer = realSource.buffer;
+        okio.Buffer buffer = realSource.buffer;
 
         if (!realSource.closed) {
 
@@ -175,7 +175,7 @@ public final class BufferInputStream2 extends InputStream {
         java_outputStream.getClass();
 
         RealSource realSource = (RealSource) this.source;
-        Buffer2 buffer = realSource.buffer;
+        okio.Buffer buffer = realSource.buffer;
 
         if (!realSource.closed) {
             long j = 0;
@@ -206,7 +206,7 @@ public final class BufferInputStream2 extends InputStream {
                 }
             } else {
 
-                return ((Buffer2) this.source) + ".inputStream()";
+                return ((okio.Buffer) this.source) + ".inputStream()";
             }
         }
         return super.toString();

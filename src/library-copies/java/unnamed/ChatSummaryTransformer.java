@@ -24,7 +24,7 @@ public final class ChatSummaryTransformer implements Transformer {
     }
 
     @Override
-    public KindHolder transform(Buffer2 buffer, List sources) {
+    public KindHolder transform(okio.Buffer buffer, List sources) {
         switch (this.mode) {
             case 0: {
                 KindHolder holder = new KindHolder(24);

@@ -16,7 +16,7 @@ public final class FileChannelSource implements ByteSource {
   }
 
   @Override
-  public final long read(Buffer2 sink, long byteCount) {
+  public final long read(okio.Buffer sink, long byteCount) {
     try {
       sink.getClass();
       if (closed) {

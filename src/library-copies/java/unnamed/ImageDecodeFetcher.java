@@ -44,7 +44,7 @@ public final class ImageDecodeFetcher implements SuspendFetcher {
                 return new ImageFetchResult(strongMemoryCache, false, dataSource);
             }
             case 1: {
-                Buffer2 buffer = new Buffer2(0);
+                okio.Buffer buffer = new okio.Buffer(0);
                 byte[] bytes = (byte[]) data;
                 // A null array throws here before any copy. The whole array is written into the
                 // buffer.

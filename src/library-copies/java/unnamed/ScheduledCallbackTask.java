@@ -19,7 +19,7 @@ public final class ScheduledCallbackTask implements Runnable {
 
    @Override
    public final void run() {
-      Buffer2 registry = this.scheduler.registry;
+      okio.Buffer registry = this.scheduler.registry;
       // When the command is disabled, the session fails with error code -4 instead.
       if (registry.isCommandEnabled(this.request, this.code)) {
          Results results = this.session.results;

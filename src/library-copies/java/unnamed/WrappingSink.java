@@ -116,7 +116,7 @@ public final class WrappingSink implements Sink {
     public void deflate(boolean syncFlush) {
         Deflater deflater = (Deflater) this.source;
         DeflaterSink emitter = (DeflaterSink) this.delegate;
-        Buffer2 buffer = emitter.buffer;
+        okio.Buffer buffer = emitter.buffer;
 
         while (true) {
             Segment2 writeBuffer = buffer.writableSegment(1);
@@ -155,7 +155,7 @@ public final class WrappingSink implements Sink {
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(okio.Buffer source, long byteCount) {
         switch (kind) {
             case 0:
                 Deflater deflater = (Deflater) this.source;

@@ -21,7 +21,7 @@ public abstract class fo0 implements gr7 {
         return delegate;
     }
 
-    @Override public long read(Buffer2 sink, long byteCount) {
+    @Override public long read(okio.Buffer sink, long byteCount) {
         return delegate.read(sink, byteCount);
     }
 

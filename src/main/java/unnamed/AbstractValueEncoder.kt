@@ -1308,7 +1308,7 @@ abstract class AbstractValueEncoder :
         // Option-trie building, stream reading, span and label drawing, colour tint
         // handling, and the screen-bounds lookup. Members used here but declared
         // elsewhere in this class:
-        //   encodeSortedNodes(long, Buffer2, int, ArrayList, int, int, ArrayList)
+        //   encodeSortedNodes(long, okio.Buffer, int, ArrayList, int, int, ArrayList)
         //   RenderWithDefaults(AnnotatedString, Modifier, TextStyle, Marker2?)
         //   takeBytes(int, ArrayDeque<ByteArray>): ByteArray
 

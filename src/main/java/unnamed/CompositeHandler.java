@@ -43,6 +43,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import androidx.compose.runtime.SnapshotStateKt;
 import coil3.request.ErrorResult;
 import androidx.compose.ui.Alignment;
+import okio.Buffer;
 import okio.ByteString;
 import unnamed.DelayedCallbackRoles.DelayedCallback;
 import unnamed.DispatchActionRoles.DispatchAction;
@@ -192,11 +193,11 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
                 throw (IOException) null;
             }
             ByteString[] byteString2Arr = new ByteString[strArr.length];
-            Buffer2 buffer2 = new Buffer2(0);
+            Buffer buffer2 = new Buffer();
             for (int i = 0; i < strArr.length; i++) {
                 String str = strArr[i];
                 String[] strArr2 = JsonStream.ESCAPES;
-                buffer2.writeChar('\"');
+                buffer2.writeByte('\"');
                 int length = str.length();
                 int i2 = 0;
                 for (int i3 = 0; i3 < length; i3++) {
@@ -219,19 +220,19 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
                     // Copies the unescaped run before this character in one piece instead of
                     // character by character.
                     if (i2 < i3) {
-                        buffer2.writeRange(i2, i3, str);
+                        buffer2.writeUtf8(str, i2, i3);
                     }
-                    buffer2.writeString(str2);
+                    buffer2.writeUtf8(str2);
                     i2 = i3 + 1;
                 }
                 if (i2 < length) {
-                    buffer2.writeRange(i2, length, str);
+                    buffer2.writeUtf8(str, i2, length);
                 }
-                buffer2.writeChar('\"');
+                buffer2.writeByte('\"');
                 // Drops the leading quote. Each stored option keeps the escaped text and the
                 // closing quote.
                 buffer2.readByte();
-                byteString2Arr[i] = buffer2.toByteString(buffer2.size);
+                byteString2Arr[i] = buffer2.readByteString(buffer2.size());
             }
             // The strings are cloned, so later changes to the caller's array do not reach this
             // handler.
