@@ -28,7 +28,7 @@ implements UnaryFunction {
         // Every attached node must start a session with no self reference. A leftover one is
         // reported through throwIllegalState, and the field is then cleared.
         if (node.selfTarget != null) {
-            Preconditions2.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+            ThrowHelpers.throwIllegalStateAlt("DragAndDropTarget self reference must be null at the start of a drag and drop session");
         }
         node.selfTarget = null;
         BoolHolder handled = this.$handled;

@@ -82,7 +82,7 @@ public final class LookaheadMeasureScope implements SubcomposeScope, ItemProvide
       ElementList approachSlotIds = state.approachSlotIds;
       // approachIndex may equal the list size, which means append, but must never exceed it.
       if (approachSlotIds.size < state.approachIndex) {
-         Preconditions2.throwIllegalArgument(
+         ThrowHelpers.throwIllegalArgumentAlt(
             "Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list."
          );
       }

@@ -678,7 +678,7 @@ abstract class ComposeUtils : OffsetMapping {
         fun visitAncestors(start: DelegatableNode, key: Any, visitor: Function1<ModifierNodeKey, Any?>) {
             val startNode = start as Modifier.Node
             if (!startNode.node.isAttached) {
-                Preconditions2.throwIllegalState("visitAncestors called on an unattached node")
+                ThrowHelpers.throwIllegalStateAlt("visitAncestors called on an unattached node")
             }
 
             var ancestor: Modifier.Node? = startNode.node.parent
@@ -902,7 +902,7 @@ abstract class ComposeUtils : OffsetMapping {
             val startNode = start as Modifier.Node
 
             if (!startNode.node.isAttached) {
-                Preconditions2.throwIllegalState("visitSubtreeIf called on an unattached node")
+                ThrowHelpers.throwIllegalStateAlt("visitSubtreeIf called on an unattached node")
             }
 
             val branches = MutableVector<Modifier.Node>(16)
@@ -987,7 +987,7 @@ abstract class ComposeUtils : OffsetMapping {
         fun visitSubtreeIfSameClass(target: ModifierNodeKey, visitor: Function1<ModifierNodeKey, Any?>) {
             val startNode = target as Modifier.Node
             if (!startNode.node.isAttached) {
-                Preconditions2.throwIllegalState("visitSubtreeIf called on an unattached node")
+                ThrowHelpers.throwIllegalStateAlt("visitSubtreeIf called on an unattached node")
             }
             val branches = MutableVector<Modifier.Node>(16)
 
@@ -1253,7 +1253,7 @@ abstract class ComposeUtils : OffsetMapping {
         fun visitAncestorsByKey(target: ModifierNodeKey, visitor: Function1<ModifierNodeKey, Any?>) {
             val startNode = target as Modifier.Node
             if (!startNode.node.isAttached) {
-                Preconditions2.throwIllegalState("visitAncestors called on an unattached node")
+                ThrowHelpers.throwIllegalStateAlt("visitAncestors called on an unattached node")
             }
             var ancestor: Modifier.Node? = startNode.node.parent
             var layoutNode: androidx.compose.ui.node.LayoutNode? = target.requireLayoutNode()

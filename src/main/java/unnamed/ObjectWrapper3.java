@@ -1300,7 +1300,7 @@ public class ObjectWrapper3 implements com.android.billingclient.api.PurchasesRe
         // The negated >= comparison also rejects NaN, so a NaN width or height throws just like a
         // negative one.
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f) || !(Float.intBitsToFloat((int) (size & 4294967295L)) >= 0.0f)) {
-            Preconditions2.throwIllegalArgument("Width and height must be greater than or equal to zero");
+            ThrowHelpers.throwIllegalArgumentAlt("Width and height must be greater than or equal to zero");
         }
         DrawContexts.setSize(element, size);
         transform.translate(f, f2);

@@ -283,7 +283,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
         // Both axes of the limit must be strictly above zero. Zero or a negative value on either
         // axis throws before any velocity is computed.
         if (!(DeltaValue.velocityX(maxVelocity) > 0.0f) || !(DeltaValue.velocityY(maxVelocity) > 0.0f)) {
-            Preconditions2.throwIllegalState("maximumVelocity should be a positive value. You specified=" + DeltaValue.describe(maxVelocity));
+            ThrowHelpers.throwIllegalStateAlt("maximumVelocity should be a positive value. You specified=" + DeltaValue.describe(maxVelocity));
         }
         // Each axis is computed against its own limit, and the pair is packed back into one long.
         return FloatPacker.packFloats(velocityTrackers.xAxis.calculateVelocity(DeltaValue.velocityX(maxVelocity)), velocityTrackers.yAxis.calculateVelocity(DeltaValue.velocityY(maxVelocity)));

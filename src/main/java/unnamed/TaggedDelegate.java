@@ -532,7 +532,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, com.bu
         boolean removed;
         // Only attached nodes may be removed from the depth-sorted set.
         if (!node.isAttached()) {
-            Preconditions2.throwIllegalState("DepthSortedSet.remove called on an unattached node");
+            ThrowHelpers.throwIllegalStateAlt("DepthSortedSet.remove called on an unattached node");
         }
 
         removed = ((java.util.TreeSet) delegate).remove(node);
@@ -542,7 +542,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, com.bu
     public void addNode(LayoutNode node) {
         // Only attached nodes may be added to the depth-sorted set.
         if (!node.isAttached()) {
-            Preconditions2.throwIllegalState("DepthSortedSet.add called on an unattached node");
+            ThrowHelpers.throwIllegalStateAlt("DepthSortedSet.add called on an unattached node");
         }
 
         ((java.util.TreeSet)delegate).add(node);
