@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.datatransport.runtime.time.Clock;
 import kotlin.text.StringsKt;
 import unnamed.NotifyRoles.ScrollListener;
 import unnamed.NotifyRoles.IndexListener;
@@ -26,7 +27,7 @@ import com.bumptech.glide.load.model.GlideUrl;
  * The ordinal only changes getUnitScale (5) and resolve (7); the other interface methods ignore
  * it.
  */
-public final class NotificationHelper implements ScrollListener, StackTraceFilter, IndexListener, ConverterA, Resolver, UnitScaleProvider, TimeSource2, FactoryProvider {
+public final class NotificationHelper implements ScrollListener, StackTraceFilter, IndexListener, ConverterA, Resolver, UnitScaleProvider, Clock, FactoryProvider {
     public final int ordinal;
 
     public NotificationHelper(int i) {
@@ -83,7 +84,7 @@ public final class NotificationHelper implements ScrollListener, StackTraceFilte
     }
 
     @Override
-    public final long getMillis() {
+    public final long getTime() {
         // This is wall-clock time, so it can jump when the device clock changes.
         return System.currentTimeMillis();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.datatransport.runtime.time.Clock;
 import unnamed.SwitchCallbackRoles.SwitchCallback;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * 阅读入口与播客数据解析等工具方法。
  **/
-public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSource2, DigestFactory {
+public final class ReaderLauncher implements DensityScaler, ConverterA, Clock, DigestFactory {
 
 
     /**
@@ -327,7 +328,7 @@ public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSour
     }
 
     @Override
-    public long getMillis() {
+    public long getTime() {
         // elapsedRealtime counts from boot, including deep sleep, and is not affected by
         // wall-clock changes.
         return SystemClock.elapsedRealtime();

@@ -1,13 +1,14 @@
 package unnamed;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import com.google.android.datatransport.Priority;
 import java.util.HashMap;
 
 public final class SchedulerConfig {
-   public final TimeSource2 clock;
+   public final Clock clock;
    public final HashMap values;
 
-   public SchedulerConfig(TimeSource2 clock, HashMap values) {
+   public SchedulerConfig(Clock clock, HashMap values) {
       this.clock = clock;
       this.values = values;
    }
@@ -37,7 +38,7 @@ public final class SchedulerConfig {
 
    // Exponential backoff per attempt, at least the time left until the target and at most the configured maximum.
    public final long nextDelay(Priority priority, long targetTime, int attempt) {
-      long remaining = targetTime - this.clock.getMillis();
+      long remaining = targetTime - this.clock.getTime();
       // The priority must have an entry in values, or reading baseDelay throws
       // NullPointerException.
       DelaySpec spec = (DelaySpec)this.values.get(priority);
