@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * AnimationSpecs as LambdaDispatcher6's selection magnifier cases name it (elsewhere the name is a holder of static
- * helpers): the magnifier's animation spec as Dispatchers5.DEFAULT gives it; its readers use nothing of it.
+ * helpers): the magnifier's animation spec as MagnifierAnimationSpec.DEFAULT gives it; its readers use nothing of it.
  */
 public final class AnimationSpecsRoles {
     private AnimationSpecsRoles() {

@@ -514,7 +514,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     composerImpl13.updateRememberedValue(rememberedValue5);
                 }
                 Function1 sizeMapper = (Function1) rememberedValue5;
-                AnimationSpecs animationSpecs = Dispatchers5.DEFAULT;
+                AnimationSpecs animationSpecs = MagnifierAnimationSpec.DEFAULT;
                 LambdaDispatcherContent dispatcherContent = new LambdaDispatcherContent(clickAction, sizeMapper, 18);
                 int i9 = androidx.compose.foundation.ScrollState.$stable;
                 Modifier arrow = new CombinedModifier(SimpleMoreAction, dispatcherContent);
@@ -599,7 +599,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     composerImpl17.updateRememberedValue(rememberedValue8);
                 }
                 Function1 sizeMapper2 = (Function1) rememberedValue8;
-                AnimationSpecs animationSpecs2 = Dispatchers5.DEFAULT;
+                AnimationSpecs animationSpecs2 = MagnifierAnimationSpec.DEFAULT;
                 LambdaDispatcherContent dispatcherContent2 = new LambdaDispatcherContent(clickAction2, sizeMapper2, 18);
                 int i12 = androidx.compose.foundation.ScrollState.$stable;
                 Modifier arrow3 = new CombinedModifier(Video2, dispatcherContent2);
