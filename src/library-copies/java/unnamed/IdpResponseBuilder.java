@@ -309,7 +309,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         try {
             this.third = ByteSerializer.serialize(messageInputStream);
         } catch (IOException e) {
-            Logger4.logError(e);
+            FirestoreLog.logError(e);
             return;
         }
         BaseModel[] modelArr = modelGroup.models;

@@ -70,7 +70,7 @@ public final class MediaCodecAdapter {
                 // A reference to another database only logs a warning; the result is bound to the
                 // current database.
                 if (!databaseKey.equals(current)) {
-                    Logger4.warn("DocumentSnapshot", "Document %s contains a document reference within a different database (%s/%s) which is not supported. It will be treated as a reference in the current database (%s/%s) instead.", key.path, path.getSegment(1), path.getSegment(3), current.projectId, current.databaseId);
+                    FirestoreLog.warn("DocumentSnapshot", "Document %s contains a document reference within a different database (%s/%s) which is not supported. It will be treated as a reference in the current database (%s/%s) instead.", key.path, path.getSegment(1), path.getSegment(3), current.projectId, current.databaseId);
                 }
                 return new DocReference(key, db);
             }

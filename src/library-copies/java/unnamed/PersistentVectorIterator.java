@@ -35,7 +35,7 @@ public final class PersistentVectorIterator extends PersistentVectorIteratorBase
             adjustPath(0);
             return obj;
         }
-        Logger4.throwNoSuchElement();
+        FirestoreLog.throwNoSuchElement();
         return null;
     }
 
@@ -52,7 +52,7 @@ public final class PersistentVectorIterator extends PersistentVectorIteratorBase
             adjustPath(31);
             return current();
         }
-        Logger4.throwNoSuchElement();
+        FirestoreLog.throwNoSuchElement();
         return null;
     }
 

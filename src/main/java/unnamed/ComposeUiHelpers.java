@@ -2810,7 +2810,7 @@ public abstract class ComposeUiHelpers {
         if (result != null) {
             return result;
         }
-        Logger4.warn("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", new Object[]{caller, context.getResources().getResourceName(attr)});
+        FirestoreLog.warn("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", new Object[]{caller, context.getResources().getResourceName(attr)});
         return null;
     }
 

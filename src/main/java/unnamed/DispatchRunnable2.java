@@ -478,7 +478,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // but only after they have been started.
                 if (!reachability.equals(Reachability.REACHABLE) || !((ConnectionState3) streamState.connection).equals(ConnectionState3.ONLINE)) {
                     if ((!reachability.equals(Reachability.UNREACHABLE) || !((ConnectionState3) streamState.connection).equals(ConnectionState3.OFFLINE)) && streamHolder.started) {
-                        Logger4.info("RemoteStore", "Restarting streams for network reachability change.");
+                        FirestoreLog.info("RemoteStore", "Restarting streams for network reachability change.");
                         streamHolder.restart();
                         return;
                     }

@@ -73,8 +73,8 @@ public final class DispatchRunnable6 implements Runnable {
         switch (i) {
             case 0: {
                 StreamSession receiver = (StreamSession) ((ByteBlock) obj2).value;
-                if (Logger4.isEnabled()) {
-                    Logger4.log(receiver.getClass().getSimpleName(), "(%x) Stream received (%s): %s", System.identityHashCode(receiver), i2, obj);
+                if (FirestoreLog.isEnabled()) {
+                    FirestoreLog.log(receiver.getClass().getSimpleName(), "(%x) Stream received (%s): %s", System.identityHashCode(receiver), i2, obj);
                 }
                 // Index 1 goes through emit; every other index goes through deliver.
                 if (i2 == 1) {

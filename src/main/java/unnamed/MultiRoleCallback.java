@@ -100,7 +100,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
             if (name == null || hashSet.contains(name)) {
                 break;
             }
-            Logger4.debug("IndexBackfiller", "Processing collection: %s", name);
+            FirestoreLog.debug("IndexBackfiller", "Processing collection: %s", name);
             RouteRegistry collectionRegistry = (RouteRegistry) backfillState.components.registry;
             ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) ((BackfillState) cacheHolder2.backfillRef).components.actions;
             IndexOffset existingOffset = collectionRegistry.getOffset(name);
@@ -134,7 +134,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                 }
             }
             IndexOffset newOffset = new IndexOffset(offset.readTime, offset.documentKey, Math.max(page.batchId, existingOffset.batchId));
-            Logger4.debug("IndexBackfiller", "Updating offset: %s", newOffset);
+            FirestoreLog.debug("IndexBackfiller", "Updating offset: %s", newOffset);
             collectionRegistry.put(name, newOffset);
             // A collection yielding no changes leaves remaining unchanged, so the next name gets
             // the same budget.

@@ -82,7 +82,7 @@ public final class ResultDispatcher
     // changed while this task ran, its result is dropped and a fresh refresh is returned.
     synchronized (provider) {
       if (tokenId != provider.tokenVersion) {
-        Logger4.warn("FirebaseAuthCredentialsProvider", "getToken aborted due to token change");
+        FirestoreLog.warn("FirebaseAuthCredentialsProvider", "getToken aborted due to token change");
         result = provider.refreshToken();
       } else if (task.isSuccessful()) {
         result = Tasks.forResult(((TokenResult) task.getResult()).token);

@@ -58,7 +58,7 @@ public final class TaskCallable3 implements Callable {
             // A failed provider update is only logged; channel setup still goes ahead.
             ProviderInstaller.installIfNeeded(context);
         } catch (GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException | IllegalStateException e2) {
-            Logger4.warn("GrpcCallProvider", "Failed to update ssl context: %s", e2);
+            FirestoreLog.warn("GrpcCallProvider", "Failed to update ssl context: %s", e2);
         }
         String str2 = (String) multiStateHolder.tertiary;
         Logger logger = ChannelProviderRegistry.LOGGER;
@@ -126,7 +126,7 @@ public final class TaskCallable3 implements Callable {
         // Each builder copies the previous options, so slot ends up with the async mode, the
         // credentials and the dispatcher queue.
         fileStore2.slot = new CallOptions(builder);
-        Logger4.info("GrpcCallProvider", "Channel successfully reset.");
+        FirestoreLog.info("GrpcCallProvider", "Channel successfully reset.");
         return build;
     }
 

@@ -85,7 +85,7 @@ public final class TaskDispatcher implements Runnable {
                 StreamSession streamSession = (StreamSession) byteBlock.stream;
                 // Header names are collected only when logging is enabled, so nothing is allocated
                 // otherwise.
-                if (Logger4.isLoggable()) {
+                if (FirestoreLog.isLoggable()) {
                     HashMap hashMap = new HashMap();
                     Set headerNames;
                     // An empty header map uses the shared immutable empty set and builds no
@@ -111,7 +111,7 @@ public final class TaskDispatcher implements Runnable {
                     }
                     // No log line is written when none of the allowed headers are present.
                     if (!hashMap.isEmpty()) {
-                        Logger4.debug(
+                        FirestoreLog.debug(
                                 streamSession.getClass().getSimpleName(),
                                 "(%x) Stream received headers: %s",
                                 Integer.valueOf(System.identityHashCode(streamSession)),
@@ -127,12 +127,12 @@ public final class TaskDispatcher implements Runnable {
                 // A clean close logs at debug; any other status logs at warn and includes the
                 // status.
                 if (isOk) {
-                    Logger4.debug(
+                    FirestoreLog.debug(
                             streamSession2.getClass().getSimpleName(),
                             "(%x) Stream closed.",
                             Integer.valueOf(System.identityHashCode(streamSession2)));
                 } else {
-                    Logger4.warn(
+                    FirestoreLog.warn(
                             streamSession2.getClass().getSimpleName(),
                             "(%x) Stream closed with status: %s.",
                             Integer.valueOf(System.identityHashCode(streamSession2)),

@@ -228,7 +228,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 HeaderMap metadata = new HeaderMap();
                 if (task2.isSuccessful()) {
                     String authToken = (String) task2.getResult();
-                    Logger4.info("FirestoreCallCredentials", "Successfully fetched auth token.");
+                    FirestoreLog.info("FirestoreCallCredentials", "Successfully fetched auth token.");
                     // A null token adds no Authorization header, but the call still proceeds.
                     if (authToken != null) {
                         metadata.put(MetadataKey.AUTHORIZATION, "Bearer ".concat(authToken));
@@ -238,21 +238,21 @@ public final class TaskResultHandler implements OnCompleteListener {
                     // Only API-unavailable and signed-out errors continue without authentication;
                     // any other auth error fails the call.
                     if (exception instanceof com.google.firebase.FirebaseApiNotAvailableException) {
-                        Logger4.info("FirestoreCallCredentials", "Firebase Auth API not available, not using authentication.");
+                        FirestoreLog.info("FirestoreCallCredentials", "Firebase Auth API not available, not using authentication.");
                     } else if (!(exception instanceof ServiceException)) {
-                        Logger4.warn("FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
+                        FirestoreLog.warn("FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
                         ErrorResult errorResultFromException = ErrorResult.DEFAULT.fromException(exception);
                         listenerRegistry.fail(errorResultFromException);
                         break;
                     } else {
-                        Logger4.info("FirestoreCallCredentials", "No user signed in, not using authentication.");
+                        FirestoreLog.info("FirestoreCallCredentials", "No user signed in, not using authentication.");
                     }
                 }
                 if (task3.isSuccessful()) {
                     String appCheckToken = (String) task3.getResult();
                     // An empty App Check token is left out rather than sent.
                     if (appCheckToken != null && !appCheckToken.isEmpty()) {
-                        Logger4.info("FirestoreCallCredentials", "Successfully fetched AppCheck token.");
+                        FirestoreLog.info("FirestoreCallCredentials", "Successfully fetched AppCheck token.");
                         metadata.put(MetadataKey.APP_CHECK, appCheckToken);
                     }
                 } else {
@@ -260,9 +260,9 @@ public final class TaskResultHandler implements OnCompleteListener {
                     // For App Check only API-unavailable is tolerated; every other error fails the
                     // call.
                     if (exception2 instanceof com.google.firebase.FirebaseApiNotAvailableException) {
-                        Logger4.info("FirestoreCallCredentials", "Firebase AppCheck API not available.");
+                        FirestoreLog.info("FirestoreCallCredentials", "Firebase AppCheck API not available.");
                     } else {
-                        Logger4.warn("FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception2);
+                        FirestoreLog.warn("FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception2);
                         ErrorResult errorResultFromException2 = ErrorResult.DEFAULT.fromException(exception2);
                         listenerRegistry.fail(errorResultFromException2);
                         break;

@@ -58,7 +58,7 @@ public final class TaskRunner3 implements Runnable {
        case 0: {
          ByteBlock block = (ByteBlock)this.target;
          StreamSession session = (StreamSession)block.session;
-         Logger4.info(session.getClass().getSimpleName(), "(%x) Stream is open", new Object[]{System.identityHashCode(session)});
+         FirestoreLog.info(session.getClass().getSimpleName(), "(%x) Stream is open", new Object[]{System.identityHashCode(session)});
          // The state is marked Open before the writer is flushed. The timeout is scheduled only if
          // none exists yet, so opening twice does not start a second one.
          session.state = ConnectionState.Open;

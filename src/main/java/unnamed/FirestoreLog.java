@@ -8,8 +8,8 @@ import android.util.Log;
  * warnings are written the same way at their own levels. The level checks answer false: debug logging is
  * off, as Firestore's default level leaves it.
  */
-public final class Logger4 {
-    private Logger4() {
+public final class FirestoreLog {
+    private FirestoreLog() {
     }
 
     public static boolean isEnabled() {
