@@ -123,8 +123,8 @@ public final class SwitchActionFunction implements Function0 {
                 try {
                     MutexGuardedRunner mutexGuardedRunner = (MutexGuardedRunner) this.runtime;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    coil3.request.Options decodeOptions = mutexGuardedRunner.getMutex();
-                    BufferedSource byteSource = mutexGuardedRunner.getDelegate().source();
+                    coil3.request.Options decodeOptions = mutexGuardedRunner.getOptions();
+                    BufferedSource byteSource = mutexGuardedRunner.getSource().source();
                     // Read errors are recorded on safeSource rather than left to BitmapFactory, so
                     // each decode pass is followed by a check that rethrows the recorded error.
                     ExceptionCatchingSource safeSource = new ExceptionCatchingSource(byteSource);
