@@ -2,9 +2,9 @@ package unnamed
 
 import android.adservices.measurement.DeletionRequest
 import android.adservices.measurement.MeasurementManager
-import android.adservices.measurement.SourceRegistrationRequest as MeasurementRequest
-import android.adservices.measurement.WebSourceRegistrationRequest as WebSourcesRequest
-import android.adservices.measurement.WebTriggerRegistrationRequest as WebTriggersRequest
+import android.adservices.measurement.SourceRegistrationRequest
+import android.adservices.measurement.WebSourceRegistrationRequest
+import android.adservices.measurement.WebTriggerRegistrationRequest
 import android.os.OutcomeReceiver
 import android.net.Uri
 import android.view.InputEvent
@@ -37,9 +37,9 @@ abstract class AbstractMeasurementManager(
 
     }
 
-    suspend fun runRequest(request: MeasurementRequest) = runRequestImpl(request)
+    suspend fun runRequest(request: SourceRegistrationRequest) = runRequestImpl(request)
 
-    private suspend fun runRequestImpl(request: MeasurementRequest) {
+    private suspend fun runRequestImpl(request: SourceRegistrationRequest) {
 
         coroutineScope {
             throw NullPointerException()
@@ -86,9 +86,9 @@ abstract class AbstractMeasurementManager(
 
     }
 
-    suspend fun registerWebSources(request: WebSourcesRequest) = registerWebSourcesImpl(request)
+    suspend fun registerWebSources(request: WebSourceRegistrationRequest) = registerWebSourcesImpl(request)
 
-    private suspend fun registerWebSourcesImpl(request: WebSourcesRequest) {
+    private suspend fun registerWebSourcesImpl(request: WebSourceRegistrationRequest) {
 
         suspendCancellableCoroutine<Unit> {
             throw NullPointerException()
@@ -96,9 +96,9 @@ abstract class AbstractMeasurementManager(
 
     }
 
-    suspend fun registerWebTriggers(request: WebTriggersRequest) = registerWebTriggersImpl(request)
+    suspend fun registerWebTriggers(request: WebTriggerRegistrationRequest) = registerWebTriggersImpl(request)
 
-    private suspend fun registerWebTriggersImpl(request: WebTriggersRequest) {
+    private suspend fun registerWebTriggersImpl(request: WebTriggerRegistrationRequest) {
 
         suspendCancellableCoroutine<Unit> {
             throw NullPointerException()

@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 import androidx.fragment.app.FragmentActivity
-import kotlin.jvm.internal.Ref.BooleanRef as bd6
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class ChatSendCollector(
-    val initState: bd6,
+    val initState: BooleanRef,
     val onInit: Function0<Unit>,
     val errorReporter: LogUserCase?,
     val repository: AbstractChatViewModel,

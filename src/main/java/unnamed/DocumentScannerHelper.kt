@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import androidx.core.net.toFile
-import com.google.mlkit.common.MlKitException as ScannerException
+import com.google.mlkit.common.MlKitException
 import unnamed.ReaderLauncher.openReaderFromPath
 
 /** Google 文档扫描封装。 */
@@ -406,7 +406,7 @@ class DocumentScannerHelper {
             if (totalGb < 1.7f) {
                 options.logKpi(zznt.LOW_MEMORY, startTimeMS, startTimeMillis)
                 Tasks.forException(
-                    ScannerException(
+                    MlKitException(
                         "Device RAM is below the minimal requirement for this feature: 1.7 GB",
                         18
                     )
@@ -437,7 +437,7 @@ class DocumentScannerHelper {
             if (!scanActivityAvailable) {
                 options.logKpi(zznt.GOOGLE_PLAY_SERVICES_VERSION_TOO_OLD, startTimeMS, startTimeMillis)
                 task = Tasks.forException(
-                    ScannerException(
+                    MlKitException(
                         "Feature not available in the current version of the Google Play services",
                         14
                     )
@@ -498,7 +498,7 @@ class DocumentScannerHelper {
                     startTimeMillis
                 )
                 Tasks.forException(
-                    ScannerException("Failed to create IntentSender", 13)
+                    MlKitException("Failed to create IntentSender", 13)
                 )
             } else {
                 Tasks.forResult(pendingIntent.intentSender)

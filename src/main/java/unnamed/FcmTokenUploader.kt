@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import okhttp3.logging.HttpLoggingInterceptor
 import unnamed.HttpClientConfig as HttpClientBuilder
 import unnamed.ErrorResponse as ApiError
-import kotlinx.serialization.json.JsonObject as JsonPayload
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class FcmTokenUploader(
@@ -79,7 +79,7 @@ class FcmTokenUploader(
             // Prepare request body
             val jsonBody =
                 Json.Default.encodeToString(
-                    JsonPayload.serializer(),
+                    JsonObject.serializer(),
                     ClockUtils.wrap(
                         mapOf(Pair("userPseudoId", userPseudoId), Pair("fcmToken", fcmToken), Pair("platform", "android"), Pair("appVersion", AppContextHolder.versionName()), Pair("systemLanguage", BaseApiClient.getSystemLanguage()), Pair("packageName", AppContextHolder.getPackageName()), ),
                     ),
@@ -94,5 +94,5 @@ class FcmTokenUploader(
 }
 
 /** The request body's fields as a JSON object of string values. */
-private fun ClockUtils.wrap(values: Map<String, String>): JsonPayload =
-    JsonPayload(values.mapValues { JsonPrimitive(it.value) })
+private fun ClockUtils.wrap(values: Map<String, String>): JsonObject =
+    JsonObject(values.mapValues { JsonPrimitive(it.value) })

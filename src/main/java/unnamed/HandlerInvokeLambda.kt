@@ -1,14 +1,14 @@
 package unnamed
 
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.statement.HttpResponseContainer as ResponseValue
+import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.client.statement.HttpResponse
 
 /**
  * A null handler result skips reduce and yields null; otherwise reduce's result is returned.
  */
-internal suspend fun PipelineContext<ResponseValue, HttpClientCall>.handleResponse(response: ResponseValue, handler: suspend (ResponseValue) -> ResponseValue?) = handler(response)?.let { result -> proceedWith(result) }
+internal suspend fun PipelineContext<HttpResponseContainer, HttpClientCall>.handleResponse(response: HttpResponseContainer, handler: suspend (HttpResponseContainer) -> HttpResponseContainer?) = handler(response)?.let { result -> proceedWith(result) }
 
 /**
  * The receive-pipeline interceptor Results' code 1 (ktor's AfterReceiveHook) installs for a hook handler, built from

@@ -5,10 +5,9 @@ import com.google.android.gms.common.internal.Preconditions
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.concurrent.CompletableFuture
-import com.google.firebase.storage.StorageMetadata.Builder as cz7
-import com.google.firebase.storage.UploadTask as d69
-import com.google.firebase.storage.UploadTask as qz7
-import com.google.firebase.storage.StorageMetadata as Model10a
+import com.google.firebase.storage.StorageMetadata.Builder
+import com.google.firebase.storage.UploadTask
+import com.google.firebase.storage.StorageMetadata
 import unnamed.UploadOptions as Record
 import unnamed.ProgressListenerAdapter as ListenerAdapter
 import unnamed.UploadMetadataContinuation as TaskContinuation
@@ -37,13 +36,13 @@ class ItemRepository2(bucketUrl: String, appName: String) {
         build: Record.() -> Unit,
         uploadSessionUri: Uri?,
         onProgress: ProgressListener
-    ): Result<Model10a> {
+    ): Result<StorageMetadata> {
         val record = Record().apply(build)
         val metadata = record.metadata
         val reference = api.bucketReference.child(uri.toString())
 
         val configure = MetadataConfigurer(metadata, 25)
-        val builder = cz7()
+        val builder = Builder()
         configure.invoke(builder)
         val storageMetadata = builder.build()
 
@@ -55,13 +54,13 @@ class ItemRepository2(bucketUrl: String, appName: String) {
             "put: $reference :  $json"
         }
 
-        val future = CompletableFuture<Model10a>()
+        val future = CompletableFuture<StorageMetadata>()
         // upload tasks still registered under this path
-        val uploadTasks: List<d69> =
+        val uploadTasks: List<UploadTask> =
             reference.activeUploadTasks
-        // Only the first matching task is reused. A new d69 is created and started with ร() only
+        // Only the first matching task is reused. A new UploadTask is created and started with ร() only
         // when none exists.
-        val task: qz7 =
+        val task: UploadTask =
             uploadTasks.getOrNull(0)
                 ?: run {
                     Preconditions.checkArgument(true, "uri cannot be null")

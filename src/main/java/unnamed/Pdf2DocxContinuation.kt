@@ -2,7 +2,6 @@ package unnamed
 import unnamed.ApiErrorException2 as ApiErrorException
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.google.gson.Gson as Defaults
 import unnamed.DispatchFunction3 as UrlLambda
 import unnamed.DbQueryFunction as RequestIdLambda
 
@@ -25,7 +24,7 @@ internal suspend fun Pdf2DocxContinuation(
     val url = BaseApiClient.buildUrl(configProvider.settings.pdf2docxUriPrefix,
         "https://convert-api.example", "pdf2docx", UrlLambda(17))
     val interceptor = HttpMetricsInterceptor(RequestIdLambda(requestId, 26))
-    val defaults = Defaults()
+    val defaults = Gson()
     val convertRemoteItem = kotlin.run {
         val json = defaults.toJson(mapOf(
                 "system_language" to Locale.getDefault().toLanguageTag(),
@@ -101,7 +100,7 @@ internal suspend fun Pdf2DocxContinuation(
     )
     if (configProvider.logger.enabled) {
         val item = convertRemoteItem.getOrNull()
-        "pdf2docx result: ${item?.let { Defaults().toJson(it) } ?: convertRemoteItem.exceptionOrNull()}"
+        "pdf2docx result: ${item?.let { Gson().toJson(it) } ?: convertRemoteItem.exceptionOrNull()}"
     }
     return convertRemoteItem
 }

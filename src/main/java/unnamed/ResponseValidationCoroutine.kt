@@ -1,10 +1,10 @@
 package unnamed
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.plugins.Sender as HttpRequestExecutor
+import io.ktor.client.plugins.Sender
 import io.ktor.client.plugins.ResponseValidator
 
 suspend fun validateResponse(
-    executor: HttpRequestExecutor,
+    executor: Sender,
     request: HttpRequestBuilder,
     validators: List<ResponseValidator>
 ) = executor.execute(request).also { response ->
@@ -19,6 +19,6 @@ suspend fun validateResponse(
 internal class ResponseValidationCoroutine(private val validators: List<ResponseValidator>) {
     constructor(validators: List<ResponseValidator>, completion: Any?) : this(validators)
 
-    suspend operator fun invoke(executor: HttpRequestExecutor, request: HttpRequestBuilder) =
+    suspend operator fun invoke(executor: Sender, request: HttpRequestBuilder) =
         validateResponse(executor, request, validators)
 }

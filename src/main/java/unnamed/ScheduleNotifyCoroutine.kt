@@ -14,10 +14,9 @@ import java.util.LinkedHashSet
 import java.util.Objects
 import java.util.UUID
 import androidx.work.WorkContinuation
-import androidx.work.NetworkType as NetworkRequirement
-import androidx.work.BackoffPolicy as BackoffMode
-import androidx.work.WorkInfo as WorkStatusInfo
-import androidx.work.Data as WorkInputData
+import androidx.work.NetworkType
+import androidx.work.BackoffPolicy
+import androidx.work.Data
 
 class ScheduleNotifyCoroutine(
     private val context: FragmentActivity,
@@ -36,7 +35,7 @@ class ScheduleNotifyCoroutine(
             val workId = parsedId.toString()
             // future.get() blocks this thread until the status query finishes.
             val info = listOfNotNull(workManager.getWorkInfoById(parsedId).get())
-            val workInfo = (info as List<*>).getOrNull(0) as WorkStatusInfo?
+            val workInfo = (info as List<*>).getOrNull(0) as WorkInfo?
             // Only a failed chain gets scheduled again
             if (workInfo?.state != WorkInfo.State.FAILED) {
                 // Also returns when no status is found, since a null state is not FAILED.
@@ -94,14 +93,14 @@ class ScheduleNotifyCoroutine(
             params["param_title"] = resolvedTitle
             params["param_body"] = resolvedBody
             params["param_deeplink"] = item.deeplink
-            val inputData = WorkInputData.Builder().putAll(params).build()
+            val inputData = Data.Builder().putAll(params).build()
             delayedBuilder.setInputData(inputData)
             // Retries back off linearly from a base of 1 NotifyWorker.BACKOFF_TIME_UNIT.
-            val backoffBuilder = delayedBuilder.setBackoffCriteria(BackoffMode.LINEAR, 1L, NotifyWorker.BACKOFF_TIME_UNIT)
+            val backoffBuilder = delayedBuilder.setBackoffCriteria(BackoffPolicy.LINEAR, 1L, NotifyWorker.BACKOFF_TIME_UNIT)
             val triggers = LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>()
             // Requires a connected network and a battery that is not low
             backoffBuilder.setConstraints(androidx.work.Constraints(
-                NetworkRequirement.CONNECTED,
+                NetworkType.CONNECTED,
                 false,
                 false,
                 true,

@@ -1,12 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 public class SelectedItemSync(
     private val host: ExportHost
 ) {
-    public suspend operator fun DensityScope.invoke() {
+    public suspend operator fun AwaitPointerEventScope.invoke() {
         val firstPressedChange = awaitFirstDown()
         host.selectedId = firstPressedChange.id.value
         host.selectedPosition = firstPressedChange.position.packedValue

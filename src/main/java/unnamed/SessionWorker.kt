@@ -6,7 +6,7 @@ import androidx.paging.PagingSource.LoadResult.Error as ErrorResult
 import kotlinx.coroutines.Job
 // room-paging's CommonLimitOffsetImpl (2.8.4): the observed tables, the paging source (its database and source query)
 // and its row converter; fetchProvider is room-paging's page query.
-import androidx.room.RoomDatabase as WorkSpecQuery
+import androidx.room.RoomDatabase
 import androidx.room.paging.util.queryDatabase as fetchProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class SessionWorker(
     val netScope: NetScope,
 ) {
 
-    val dispatchers: WorkSpecQuery = session.db
+    val dispatchers: RoomDatabase = session.db
     val repository: androidx.room.RoomRawQuery = session.sourceQuery
 
     /**

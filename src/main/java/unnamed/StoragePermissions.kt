@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.onPlaced
-import androidx.compose.ui.unit.Density as DensityValue
-import com.google.protobuf.ByteString as ByteSequence
+import androidx.compose.ui.unit.Density
+import com.google.protobuf.ByteString
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.text.Placeholder as InlinePlaceholder
+import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import unnamed.MarkdownSpacer as Spacers
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.materialize
@@ -25,7 +25,6 @@ import androidx.compose.ui.text.AnnotatedString
 import unnamed.ComposeUtils
 import androidx.compose.runtime.MutableState
 import unnamed.StateErrors as StateChecks
-import androidx.compose.ui.text.input.TextFieldValue as TextFieldValueHolder
 
 import android.content.Context
 import android.content.Intent
@@ -81,7 +80,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.PackedColors as DrawModifiers
-import androidx.compose.foundation.text.InlineTextContent as InlineContent
+import androidx.compose.foundation.text.InlineTextContent
 import unnamed.ChatInputBridges.inputField as composeInputField
 import unnamed.ChatInputBridges.modeSwitch as composeToggleRow
 import unnamed.ChatInputBridges.sendButton as composeActionButtons
@@ -90,10 +89,10 @@ import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.text.font.FontFamilyResolverImpl as DefaultCache
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.AndroidFontLoader
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
-import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31 as FontVersionHelper
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
 
 abstract class StoragePermissions: Encoder, CompositeEncoder {
     companion object {
@@ -170,7 +169,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
         }
 
         // Escapes the bytes C-style; other non-printable bytes become three-digit octal escapes.
-        fun escapeBytes(input: ByteSequence): String {
+        fun escapeBytes(input: ByteString): String {
             val builder = StringBuilder(input.size())
             for (i in 0 until input.size()) {
                 val byteAt = input.byteAt(i)
@@ -311,7 +310,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
             focusRequester: FocusRequester? = null
         ) {
             val context = LocalContext.current
-            val interactionSource = remember { InteractionState() }
+            val interactionSource = remember { MutableInteractionSource() }
 
             var mergedModifier = modifier.fillMaxWidth()
             if (focusRequester != null) {
@@ -374,10 +373,10 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
             context.applicationContext
             // The font weight is only read on Android 12 (API 31) and later. Older versions use 0.
             val fontVersion = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                FontVersionHelper.fontWeightAdjustment(context)
+                FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context)
             } else 0
             val interceptor = AndroidFontResolveInterceptor(fontVersion)
-            return DefaultCache(
+            return FontFamilyResolverImpl(
                 platformFontLoader = json,
                 platformResolveInterceptor = interceptor
             )
@@ -420,7 +419,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
 
         @JvmStatic
         fun composeEditorSection(
-            textState: TextFieldValueHolder,
+            textState: TextFieldValue,
             onValueChange: PopupBorderGap,
             active: Boolean,
             showActions: Boolean,
@@ -596,7 +595,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
                 val valueChanged = if ((dirtyAll and 0x70) == 32) 1 else 0
                 var clickSlot = composerImpl.rememberedValue()
                 if (valueChanged != 0 || clickSlot === empty) {
-                    clickSlot = { onValueChange(TextFieldValueHolder("")) }
+                    clickSlot = { onValueChange(TextFieldValue("")) }
                     composerImpl.updateRememberedValue(clickSlot)
                 }
                 ToggleButtons.toggleButton(

@@ -1,6 +1,5 @@
 package unnamed
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope as createScope
 import unnamed.TaskFailure as ApiException
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +16,7 @@ class UploadViewModel : ViewModel() {
     val logger = DebugLogger(UploadViewModel::class.java)
     val storage =
         FileUploadViewModel(AppContextHolder.appContext!! as Application)
-    val scope = createScope(SupervisorJob())
+    val scope = CoroutineScope(SupervisorJob())
 
     override fun onCleared() {
         scope.cancel()
