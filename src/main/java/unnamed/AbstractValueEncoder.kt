@@ -81,7 +81,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.input.TextFieldValue as PanelModel
 import androidx.compose.foundation.border
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.TextStyle
@@ -115,20 +114,19 @@ import androidx.compose.runtime.rememberCompositionContext
 import kotlinx.coroutines.internal.Symbol
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.layout.MeasurePolicy as LayoutRule
-import androidx.compose.ui.Modifier as ViewModifier
-import androidx.compose.ui.Alignment.Vertical as OverlayColor
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.Alignment.Vertical
 import unnamed.StoragePermissions.Companion.ChatInputBar as ChatTextField
 import unnamed.StoragePermissions.Companion.composeEditorSection as renderColorPanel
 import unnamed.StyleRun as SpanRange
 import unnamed.ComposeLambdaDispatcher as ContentLambda
 import androidx.compose.material3.Switch as toggleSwitch
 import unnamed.WeightedMeasurePolicy as OverlayLayoutRule
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens as ThemeColorKeys
-import androidx.navigation.NavGraph as Node
-import androidx.navigation.NavDestination as TreeItem
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.navigation.NavGraph
+import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph.Companion.findStartDestination
-import androidx.compose.ui.graphics.BlockGraphicsLayerElement as TransformElement
+import androidx.compose.ui.graphics.BlockGraphicsLayerElement
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.material3.CircularProgressIndicator
@@ -859,7 +857,7 @@ abstract class AbstractValueEncoder :
 
         @JvmStatic
         fun withTransform(modifier: Modifier, transform: TransformBlock): Modifier {
-            return modifier.then(TransformElement(transform))
+            return modifier.then(BlockGraphicsLayerElement(transform))
         }
 
 
@@ -980,7 +978,7 @@ abstract class AbstractValueEncoder :
                 val panelModifier = PackedColors.background(
                     PackedColors.background(
                         panelArea.clip(CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)),
-                        ColorResolver.resolve(ThemeColorKeys.Surface, engine),
+                        ColorResolver.resolve(ColorSchemeKeyTokens.Surface, engine),
                         CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)
                     ),
                     (engine.consume(PaletteLocals.COLORS) as PaletteColors).backgroundColor,
@@ -1024,7 +1022,7 @@ abstract class AbstractValueEncoder :
         fun ProgressBarOverlay(
             modifier: Modifier,
             progress: Float,
-            color: OverlayColor,
+            color: Vertical,
             onFinished: (androidx.compose.runtime.Composer, Int) -> Unit,
             composer: androidx.compose.runtime.Composer,
             changed: Int,
@@ -1039,7 +1037,7 @@ abstract class AbstractValueEncoder :
                     remembered = OverlayLayoutRule(progress, color)
                     engine.updateRememberedValue(remembered)
                 }
-                val rule = remembered as LayoutRule
+                val rule = remembered as MeasurePolicy
                 val keyHash = engine.compoundKeyHash.hashCode()
                 val locals = engine.currentCompositionLocalMap
                 val materialized = engine.materialize(modifier)
@@ -1382,7 +1380,7 @@ abstract class AbstractValueEncoder :
             return null
         }
 
-        fun applyTransform(node: Node): TreeItem =
+        fun applyTransform(node: NavGraph): NavDestination =
             node.findStartDestination()
 
         fun addAlternateText(spanBuilder: AnnotatedString.Builder, text: String, alternateText: String) {
@@ -1915,8 +1913,8 @@ abstract class AbstractValueEncoder :
 
         @JvmStatic
         fun ControlPanel(
-            modifier: ViewModifier,
-            model: PanelModel,
+            modifier: Modifier,
+            model: TextFieldValue,
             onValueChange: (TextFieldValue) -> Unit,
             leadingState: Boolean?,
             trailingState: Boolean?,

@@ -54,7 +54,7 @@ import com.zalratec.pdf.function.gallery.data.GalleryItem
 import com.zalratec.pdf.function.tools.data.AiTemplateDatabase
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 import com.android.absbase.ui.BaseApplication
-import coil3.compose.AsyncImage as RemoteImage
+import coil3.compose.AsyncImage
 import unnamed.AiNoteLogger as Logger
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.pager.HorizontalPager
@@ -399,7 +399,7 @@ fun ColumnScope.ErrorView() {
         contentAlignment = Alignment.Center
     ) {
         val drawable = R.drawable.ainote_error
-        RemoteImage(
+        AsyncImage(
             model = drawable,
             contentDescription = null,
             modifier = Modifier.clip(RoundedCornerShape(8.dp))
@@ -517,7 +517,7 @@ private fun GalleryPager(
         modifier = modifier,
         userScrollEnabled = userScrollEnabled
     ) { page ->
-        RemoteImage(
+        AsyncImage(
             model = images.getOrNull(page)?.source,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),

@@ -2,40 +2,40 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
-import androidx.compose.ui.text.font.FontSynthesis as FontSynthesisValue
-import androidx.compose.ui.text.style.BaselineShift as BaselineShiftValue
-import androidx.compose.ui.unit.Density as DensityHandle
-import androidx.compose.ui.text.font.FontFamily as FontFamilyValue
-import androidx.compose.ui.text.style.TextGeometricTransform as GeometricTransform
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextForegroundStyle
-import androidx.compose.ui.text.SpanStyle as SpanStyleValue
-import androidx.compose.ui.text.style.TextDecoration as TextDecorationValue
-import androidx.compose.ui.graphics.Shadow as ShadowValue
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.text.style.TextIndent as TextIndentValue
+import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.Hyphens
-import androidx.compose.ui.text.style.TextMotion as TextMotionValue
-import androidx.compose.ui.text.ParagraphStyle as ParagraphStyleValue
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.animation.core.spring
 import androidx.core.view.allViews
 import kotlin.jvm.internal.Intrinsics
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval as IntervalRange
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo as BeyondBoundsInfo
-import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList as PinnedItemList
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList.PinnedItem
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.findIndexByKey
-import androidx.compose.ui.text.TextStyle as TextStyleValue
+import androidx.compose.ui.text.TextStyle
 import unnamed.ComposeNodeSetter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.gestures.Orientation
@@ -97,7 +97,7 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import androidx.compose.ui.semantics.SemanticsNode as SemanticsNodeData
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.CollectionInfo
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.platform.accessibility.toAccessibilityCollectionItemInfo
@@ -136,24 +136,23 @@ import androidx.compose.runtime.updateChangedFlags
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieTask
-import com.airbnb.lottie.compose.LottieCompositionSpec as CompositionSpec
-import com.airbnb.lottie.compose.LottieCompositionSpec.Asset as AssetSpec
-import com.airbnb.lottie.compose.LottieCompositionResultImpl as CompositionResult
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieCompositionSpec.Asset
+import com.airbnb.lottie.compose.LottieCompositionResultImpl
 import com.airbnb.lottie.compose.LottieRetrySignal
 import coil3.compose.AsyncImagePainter.State as PainterState
-import coil3.compose.AsyncImagePainter.State.Loading as PainterStateLoading
+import coil3.compose.AsyncImagePainter.State.Loading
 import coil3.compose.AsyncImagePainter.State.Error as PainterStateError
 import kotlin.coroutines.intrinsics.intercepted
-import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionValue
-import kotlin.ranges.IntRange as IntRangeImpl
-import kotlin.ranges.IntRange as IntRangeBase
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior as SnapFlingBehaviorValue
-import androidx.compose.ui.text.font.FontStyle as FontStyleValue
-import androidx.compose.foundation.pager.PagerState as ScrollStateModel
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.ranges.IntRange
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.PagerSnapDistance
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.compose.foundation.gestures.snapping.calculateFinalSnappingBound
-import androidx.activity.BackEventCompat as BackEventData
+import androidx.activity.BackEventCompat
 import androidx.compose.runtime.collection.mutableVectorOf
 import unnamed.ActionRunnable5 as ImageClickLambda
 
@@ -191,7 +190,7 @@ public object AppUtilities {
     /**
      * Sets the collection item info of a selectable node inside a selectable group.
      */
-    fun selectPointerTarget(node: AccessibilityNodeInfoCompat, y: SemanticsNodeData) {
+    fun selectPointerTarget(node: AccessibilityNodeInfoCompat, y: SemanticsNode) {
         // Item info is derived only when the node has none of its own. A node that already has
         // item info only triggers ItemInfoNotice.report().
         if (y.config.getOrNull(SemanticsProperties.CollectionItemInfo) == null) {
@@ -202,14 +201,14 @@ public object AppUtilities {
                 val collectionInfo = parent.config.getOrNull(SemanticsProperties.CollectionInfo) as CollectionInfo?
                 if (collectionInfo == null || collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0) {
                     if (y.config.contains(SemanticsProperties.Selected)) {
-                        val list = ArrayList<SemanticsNodeData>()
+                        val list = ArrayList<SemanticsNode>()
                         val children = parent.replacedChildren
                         val size = children.size
                         var i = 0
                         // Counts the selectable siblings placed before this node; that count
                         // becomes the node's position in the group.
                         for (i1 in 0 until size) {
-                            val child = children[i1] as SemanticsNodeData
+                            val child = children[i1] as SemanticsNode
                             if (child.config.contains(SemanticsProperties.Selected)) {
                                 list.add(child)
                                 if (child.layoutNode.placeOrder < y.layoutNode.placeOrder) {
@@ -243,7 +242,7 @@ public object AppUtilities {
     /**
      * Gets visible indices: the pinned items outside the beyond-bounds range plus that range.
      */
-    fun getVisibleIndices(br: ItemProvider, lr: PinnedItemList, wb: BeyondBoundsInfo): List<Int>? {
+    fun getVisibleIndices(br: LazyLayoutItemProvider, lr: LazyLayoutPinnedItemList, wb: LazyLayoutBeyondBoundsInfo): List<Int>? {
         val ab = wb.intervals as ItemVector
         // When there are no intervals and no pinned items, the shared empty list is returned
         // without allocating.
@@ -251,7 +250,7 @@ public object AppUtilities {
             return emptyList<Int>()
         }
         val items = ArrayList<Int>()
-        val range: IntRangeBase
+        val range: IntRange
         if (wb.hasIntervals()) {
             val count = ab.size
             if (count == 0) {
@@ -259,9 +258,9 @@ public object AppUtilities {
                 return null
             }
             val content = ab.content
-            var minIndex = (content[0] as IntervalRange).start
+            var minIndex = (content[0] as Interval).start
             for (k in 0 until count) {
-                val start = (content[k] as IntervalRange).start
+                val start = (content[k] as Interval).start
                 if (start < minIndex) {
                     minIndex = start
                 }
@@ -276,9 +275,9 @@ public object AppUtilities {
                 return null
             }
             val content2 = ab.content
-            var maxIndex = (content2[0] as IntervalRange).end
+            var maxIndex = (content2[0] as Interval).end
             for (k in 0 until count2) {
-                val end = (content2[k] as IntervalRange).end
+                val end = (content2[k] as Interval).end
                 if (end > maxIndex) {
                     maxIndex = end
                 }
@@ -287,9 +286,9 @@ public object AppUtilities {
             // gaps between intervals, and is clipped to the last item. For example, intervals 3..5
             // and 8..10 with 9 items give 3..8.
             val last = Math.min(maxIndex, br.itemCount - 1)
-            range = IntRangeImpl(minIndex, last)
+            range = IntRange(minIndex, last)
         } else {
-            range = IntRangeImpl.EMPTY
+            range = IntRange.EMPTY
         }
         val size = lr.items.size
         for (k in 0 until size) {
@@ -358,10 +357,10 @@ public object AppUtilities {
     /**
      * Fetches lottie composition.
      */
-    fun fetchLottieComposition(context: Context, i: CompositionSpec, str: kotlin.String?): LottieTask<LottieComposition>? {
+    fun fetchLottieComposition(context: Context, i: LottieCompositionSpec, str: kotlin.String?): LottieTask<LottieComposition>? {
         // Only asset specs are handled. Any other spec reports no matching branch and returns
         // null.
-        if (i !is AssetSpec) {
+        if (i !is Asset) {
             throw NoWhenBranchMatchedException()
             return null
         }
@@ -734,7 +733,7 @@ public object AppUtilities {
             val kw: State<*> = va1
             ComposeBridges.image(painter, str, ClickModifiers.clickable(x4, false, false, lt, composerState, 0, 15), null, null,
                     0.0f, null, composerState, (i2 shr 9) and 0x70, 120)
-            val isLoading = kw.value as PainterState? is PainterStateLoading
+            val isLoading = kw.value as PainterState? is Loading
             // Default aspect ratio (4:3) while the image size is unknown
             val f3 = 1.3333334f
             // While the image is loading or after an error, an overlay with the same clip and
@@ -967,8 +966,8 @@ public object AppUtilities {
                 while (i1 < last) {
                     i1++
                     val current = list[i1]
-                    val y = current as SemanticsNodeData
-                    val y1 = previous as SemanticsNodeData
+                    val y = current as SemanticsNode
+                    val y1 = previous as SemanticsNode
                     // The high 32 bits of the packed top-left hold x and the low 32 bits hold y.
                     // Each gap between consecutive nodes is stored as (|dx|, |dy|).
                     val abs = Math.abs(java.lang.Float.intBitsToFloat((y1.boundsInWindow.topLeft.packedValue shr 32).toInt())
@@ -1172,7 +1171,7 @@ public object AppUtilities {
     /**
      * Resolves the unset values of the text style to their defaults for the layout direction.
      */
-    fun resolveDefaults(cm: TextStyleValue, fo: LayoutDirectionValue): TextStyleValue? {
+    fun resolveDefaults(cm: TextStyle, fo: LayoutDirection): TextStyle? {
         val ur = cm.spanStyle
         val foreground = ur.textForegroundStyle
         val foreground1 = if (foreground == TextForegroundStyle.Unspecified) TextForegroundStyle.from(Color.Black) else foreground
@@ -1183,12 +1182,12 @@ public object AppUtilities {
         val ym = ur.fontWeight
         val ym1 = if (ym == null) FontWeight.Normal else ym
         val wm = ur.fontStyle
-        val fontStyle = FontStyleValue(if (wm != null) wm.value else 0)
+        val fontStyle = FontStyle(if (wm != null) wm.value else 0)
         val xm = ur.fontSynthesis
         // A missing synthesis value becomes 65535.
-        val fontSynthesis = FontSynthesisValue(if (xm != null) xm.value else 65535)
+        val fontSynthesis = FontSynthesis(if (xm != null) xm.value else 65535)
         val family = ur.fontFamily
-        val family1 = if (family == null) FontFamilyValue.Default else family
+        val family1 = if (family == null) FontFamily.Default else family
         val s = ur.fontFeatureSettings
         val s1 = if (s == null) "" else s
         val l3 = ur.letterSpacing
@@ -1203,9 +1202,9 @@ public object AppUtilities {
         }
         // A NaN multiplier resolves to 0.
         val f4 = if (!java.lang.Float.isNaN(f3)) f3 else f2
-        val shift1 = BaselineShiftValue(f4)
+        val shift1 = BaselineShift(f4)
         val tj = ur.textGeometricTransform
-        val tj1 = if (tj == null) GeometricTransform() else tj
+        val tj1 = if (tj == null) TextGeometricTransform() else tj
         var locales = ur.localeList
         if (locales == null) {
             // Missing locales take the provider's current list.
@@ -1215,13 +1214,13 @@ public object AppUtilities {
         // 16L is the packed unspecified color, which is replaced by the default background.
         val l7 = if (l5 == Color.Unspecified) Color.Transparent else l5
         val ug = ur.textDecoration
-        val ug1 = if (ug == null) TextDecorationValue.None else ug
+        val ug1 = if (ug == null) TextDecoration.None else ug
         val ma = ur.shadow
-        val ma1 = if (ma == null) ShadowValue.None else ma
+        val ma1 = if (ma == null) Shadow.None else ma
         val am = ur.platformStyle
         val drawStyle = ur.drawStyle
         val drawStyle1 = if (drawStyle == null) Fill else drawStyle
-        val ur1 = SpanStyleValue(foreground1, l2, ym1, fontStyle, fontSynthesis, family1, s1, l4, shift1, tj1, locales, l7, ug1, ma1, am, drawStyle1)
+        val ur1 = SpanStyle(foreground1, l2, ym1, fontStyle, fontSynthesis, family1, s1, l4, shift1, tj1, locales, l7, ug1, ma1, am, drawStyle1)
         val h = cm.paragraphStyle
         var i3 = h.textAlign
         var i4 = TextDirection.ContentOrRtl
@@ -1234,8 +1233,8 @@ public object AppUtilities {
         // to 1 under Ltr and to 2 under Rtl. Any other layout direction returns null.
         if (i5 == TextDirection.Content) {
             when (fo) {
-                LayoutDirectionValue.Ltr -> i4 = TextDirection.ContentOrLtr
-                LayoutDirectionValue.Rtl -> {}
+                LayoutDirection.Ltr -> i4 = TextDirection.ContentOrLtr
+                LayoutDirection.Rtl -> {}
                 else -> {
                     throw NoWhenBranchMatchedException()
                     return null
@@ -1244,8 +1243,8 @@ public object AppUtilities {
             i5 = i4
         } else if (i5 == TextDirection.Unspecified) {
             when (fo) {
-                LayoutDirectionValue.Ltr -> i5 = TextDirection.Ltr
-                LayoutDirectionValue.Rtl -> i5 = TextDirection.Rtl
+                LayoutDirection.Ltr -> i5 = TextDirection.Ltr
+                LayoutDirection.Rtl -> i5 = TextDirection.Rtl
                 else -> {
                     throw NoWhenBranchMatchedException()
                     return null
@@ -1255,7 +1254,7 @@ public object AppUtilities {
         val l8 = h.lineHeight
         val l9 = if (l8.isUnspecified) TextUnit.Unspecified else l8
         val uj = h.textIndent
-        val uj1 = if (uj == null) TextIndentValue.None else uj
+        val uj1 = if (uj == null) TextIndent.None else uj
         val ql = h.platformStyle
         val yw = h.lineHeightStyle
         val i6 = h.lineBreak
@@ -1263,10 +1262,10 @@ public object AppUtilities {
         val i8 = h.hyphens
         val i9 = if (i8 == Hyphens.Unspecified) Hyphens.None else i8
         val kl = h.textMotion
-        val kl1 = if (kl == null) TextMotionValue.Static else kl
-        val h1 = ParagraphStyleValue(i3, i5, l9, uj1, ql, yw, i7, i9, kl1)
+        val kl1 = if (kl == null) TextMotion.Static else kl
+        val h1 = ParagraphStyle(i3, i5, l9, uj1, ql, yw, i7, i9, kl1)
         val km = cm.platformStyle
-        return TextStyleValue(ur1, h1, km)
+        return TextStyle(ur1, h1, km)
     }
 
     /**
@@ -1306,13 +1305,13 @@ public object AppUtilities {
     /**
      * Remembers the snap fling behavior for the scroll state.
      */
-    fun rememberSnapBehavior(c: ScrollStateModel, composer: androidx.compose.runtime.Composer, i: Int): SnapFlingBehaviorValue {
+    fun rememberSnapBehavior(c: PagerState, composer: androidx.compose.runtime.Composer, i: Int): SnapFlingBehavior {
         val layoutInfo = SnapLayoutInfo()
         val decay = DecayAnimations.rememberDecay(composer)
         val spring = spring(stiffness = 400f, visibilityThreshold = 1f)
         val composerState = composer as Composer
-        val density = composerState.consume(LocalDensity) as DensityHandle
-        val direction = composerState.consume(LocalLayoutDirection) as LayoutDirectionValue
+        val density = composerState.consume(LocalDensity) as Density
+        val direction = composerState.consume(LocalLayoutDirection) as LayoutDirection
         // The behavior is rebuilt when the scroll state, decay, spring, layout info, density or
         // direction changes.
         val z = (((i and 0xe) xor 6) > 4 && composerState.changed(c) || (i and 6) == 4) or
@@ -1323,22 +1322,22 @@ public object AppUtilities {
         if (z || obj === Composer.Empty) {
             val positionLambda = SnapPositionLambda(13, c, direction)
             val provider = SnapLayoutProvider(c, positionLambda, layoutInfo)
-            val behavior = SnapFlingBehaviorValue(provider, decay, spring)
+            val behavior = SnapFlingBehavior(provider, decay, spring)
             composerState.updateRememberedValue(behavior)
             obj = behavior
         }
-        return obj as SnapFlingBehaviorValue
+        return obj as SnapFlingBehavior
     }
 
     /** The pager's default snap distance: at most one page per fling. */
     private fun SnapLayoutInfo(): PagerSnapDistance = PagerSnapDistance.atMost(1)
 
     /** The pager's final snapping bound for a fling, at the default half-page positional threshold. */
-    private fun SnapPositionLambda(tag: Int, state: ScrollStateModel, direction: LayoutDirectionValue): (Float, Float, Float) -> Float =
+    private fun SnapPositionLambda(tag: Int, state: PagerState, direction: LayoutDirection): (Float, Float, Float) -> Float =
         { velocity, lowerBound, upperBound -> calculateFinalSnappingBound(state, direction, 0.5f, velocity, lowerBound, upperBound) }
 
     /** The pager's snap layout info provider with the given snapping bound and snap distance. */
-    private fun SnapLayoutProvider(state: ScrollStateModel, bound: (Float, Float, Float) -> Float, distance: PagerSnapDistance): SnapLayoutInfoProvider =
+    private fun SnapLayoutProvider(state: PagerState, bound: (Float, Float, Float) -> Float, distance: PagerSnapDistance): SnapLayoutInfoProvider =
         SnapLayoutInfoProvider(state, distance, bound)
 }
 
@@ -1350,5 +1349,5 @@ private typealias ItemVector = androidx.compose.runtime.collection.MutableVector
 private typealias LambdaBlock = Function1<Any?, Any?>
 
 // The beyond-bounds span as one interval, from the public start (smallest interval start) and end (largest interval end).
-private val BeyondBoundsInfo.intervals: ItemVector
-    get() = if (hasIntervals()) mutableVectorOf<Any?>(IntervalRange(start, end)) else mutableVectorOf<Any?>()
+private val LazyLayoutBeyondBoundsInfo.intervals: ItemVector
+    get() = if (hasIntervals()) mutableVectorOf<Any?>(Interval(start, end)) else mutableVectorOf<Any?>()

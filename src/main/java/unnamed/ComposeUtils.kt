@@ -61,8 +61,8 @@ import kotlinx.serialization.parametrizedSerializerOrNull
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.requireLayoutNode
-import androidx.compose.ui.node.TraversableNode as ModifierNodeKey
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalAction
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import org.intellij.markdown.MarkdownElementTypes
 import org.intellij.markdown.MarkdownTokenTypes
 import org.intellij.markdown.flavours.gfm.GFMElementTypes
@@ -675,7 +675,7 @@ abstract class ComposeUtils : OffsetMapping {
          * the start node is detached.
          */
         @JvmStatic
-        fun visitAncestors(start: DelegatableNode, key: Any, visitor: Function1<ModifierNodeKey, Any?>) {
+        fun visitAncestors(start: DelegatableNode, key: Any, visitor: Function1<TraversableNode, Any?>) {
             val startNode = start as Modifier.Node
             if (!startNode.node.isAttached) {
                 ThrowHelpers.throwIllegalStateAlt("visitAncestors called on an unattached node")
@@ -694,8 +694,8 @@ abstract class ComposeUtils : OffsetMapping {
                             var stack: MutableVector<Modifier.Node>? = null
 
                             while (current != null) {
-                                if (current is ModifierNodeKey) {
-                                    val traversable = current as ModifierNodeKey
+                                if (current is TraversableNode) {
+                                    val traversable = current as TraversableNode
                                     var keepGoing = true
                                     if (key.equals(traversable.traverseKey)) {
                                         keepGoing = visitor.invoke(traversable) as Boolean
@@ -898,7 +898,7 @@ abstract class ComposeUtils : OffsetMapping {
          * it stops at the first detached node.
          */
         @JvmStatic
-        fun visitSubtreeByKey(start: DelegatableNode, key: String, visitor: Function1<ModifierNodeKey, Any?>) {
+        fun visitSubtreeByKey(start: DelegatableNode, key: String, visitor: Function1<TraversableNode, Any?>) {
             val startNode = start as Modifier.Node
 
             if (!startNode.node.isAttached) {
@@ -931,20 +931,20 @@ abstract class ComposeUtils : OffsetMapping {
                             var stack: MutableVector<Modifier.Node>? = null
 
                             while (current != null) {
-                                if (current is ModifierNodeKey) {
-                                    val traversable = current as ModifierNodeKey
-                                    val action: TraversalAction = if (key.equals(traversable.traverseKey)) {
-                                        visitor.invoke(traversable) as TraversalAction
+                                if (current is TraversableNode) {
+                                    val traversable = current as TraversableNode
+                                    val action: TraverseDescendantsAction = if (key.equals(traversable.traverseKey)) {
+                                        visitor.invoke(traversable) as TraverseDescendantsAction
                                     } else {
-                                        TraversalAction.ContinueTraversal
+                                        TraverseDescendantsAction.ContinueTraversal
                                     }
                                     // Cancel ends the whole walk. Skip abandons the rest of this
                                     // branch before its children are pushed, so the subtree below
                                     // is never visited.
-                                    if (action == TraversalAction.CancelTraversal) {
+                                    if (action == TraverseDescendantsAction.CancelTraversal) {
                                         return
                                     }
-                                    if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                                    if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                         continue@outer
                                     }
                                 } else if ((current.kindSet and 0x40000) != 0 && current is DelegatingNode) {
@@ -984,7 +984,7 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun visitSubtreeIfSameClass(target: ModifierNodeKey, visitor: Function1<ModifierNodeKey, Any?>) {
+        fun visitSubtreeIfSameClass(target: TraversableNode, visitor: Function1<TraversableNode, Any?>) {
             val startNode = target as Modifier.Node
             if (!startNode.node.isAttached) {
                 ThrowHelpers.throwIllegalStateAlt("visitSubtreeIf called on an unattached node")
@@ -1015,18 +1015,18 @@ abstract class ComposeUtils : OffsetMapping {
                             var stack: MutableVector<Modifier.Node>? = null
 
                             while (current != null) {
-                                if (current is ModifierNodeKey) {
-                                    val candidate = current as ModifierNodeKey
-                                    val action: TraversalAction =
+                                if (current is TraversableNode) {
+                                    val candidate = current as TraversableNode
+                                    val action: TraverseDescendantsAction =
                                         if (target.traverseKey == candidate.traverseKey && target.javaClass === candidate.javaClass) {
-                                            visitor.invoke(candidate) as TraversalAction
+                                            visitor.invoke(candidate) as TraverseDescendantsAction
                                         } else {
-                                            TraversalAction.ContinueTraversal
+                                            TraverseDescendantsAction.ContinueTraversal
                                         }
-                                    if (action == TraversalAction.CancelTraversal) {
+                                    if (action == TraverseDescendantsAction.CancelTraversal) {
                                         return
                                     }
-                                    if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                                    if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                         continue@outer
                                     }
                                 } else if ((current.kindSet and 0x40000) != 0 && current is DelegatingNode) {
@@ -1250,7 +1250,7 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun visitAncestorsByKey(target: ModifierNodeKey, visitor: Function1<ModifierNodeKey, Any?>) {
+        fun visitAncestorsByKey(target: TraversableNode, visitor: Function1<TraversableNode, Any?>) {
             val startNode = target as Modifier.Node
             if (!startNode.node.isAttached) {
                 ThrowHelpers.throwIllegalStateAlt("visitAncestors called on an unattached node")
@@ -1264,8 +1264,8 @@ abstract class ComposeUtils : OffsetMapping {
                             var current: Modifier.Node? = ancestor
                             var stack: MutableVector<Modifier.Node>? = null
                             while (current != null) {
-                                if (current is ModifierNodeKey) {
-                                    val candidate = current as ModifierNodeKey
+                                if (current is TraversableNode) {
+                                    val candidate = current as TraversableNode
                                     var keepGoing = true
                                     // Same matching rule as visitSubtreeIfSameClass, but ancestors
                                     // are walked upward and the walk stops when the visitor

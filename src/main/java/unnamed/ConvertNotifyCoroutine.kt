@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import chatpdf.pro.R
-import androidx.work.WorkInfo.State as WorkState
+import androidx.work.WorkInfo.State
 import com.google.android.material.snackbar.SnackbarContentLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -29,7 +29,7 @@ class ConvertNotifyCoroutine(
         }
         startEvent.send()
 
-        base.state = WorkState.RUNNING
+        base.state = State.RUNNING
         val inputFile = base.config.sourceFile
         val outputFile = base.config.outputDir
         val start = System.currentTimeMillis()
@@ -41,7 +41,7 @@ class ConvertNotifyCoroutine(
             Result.failure(e)
         }
         base.configure(ActionContinuation(start, res, base, outputFile))
-        base.state = if (res.isSuccess) WorkState.SUCCEEDED else WorkState.FAILED
+        base.state = if (res.isSuccess) State.SUCCEEDED else State.FAILED
         // Null on failure, so the output path below is then absent.
         base.files = res.getOrNull()
         base.resultData.postValue(res)
@@ -52,7 +52,7 @@ class ConvertNotifyCoroutine(
             val appContext = AppContextHolder.appContext
             val outputDirPath = base.outputDir?.absolutePath
             val outputPath = base.files?.firstOrNull()?.absolutePath
-            val success = base.state === WorkState.SUCCEEDED
+            val success = base.state === State.SUCCEEDED
             val sourceName = base.config.source
 
             // Assigned in both branches below before any use.

@@ -1,5 +1,5 @@
 package unnamed
-import io.ktor.client.call.HttpClientCall as HttpResponseHolder
+import io.ktor.client.call.HttpClientCall
 
 class ErrorHandlingCoroutine(
         val handler: suspend (Any, Throwable) -> Throwable?
@@ -9,7 +9,7 @@ class ErrorHandlingCoroutine(
             context.resolve()
         } catch (th: Throwable) {
             // 出错时交给 handler 处理，返回非空异常则抛出
-            val responseData = (context.value as HttpResponseHolder).response
+            val responseData = (context.value as HttpClientCall).response
             // The response is read only on failure; a null result from the handler swallows the
             // error.
             val result = handler(responseData, th)

@@ -14,7 +14,7 @@ import unnamed.PollGalleryInput
 import unnamed.GalleryRetry as RemoteItemResult
 import com.google.firebase.storage.StorageMetadata
 
-import com.google.firebase.auth.FirebaseUser as User
+import com.google.firebase.auth.FirebaseUser
 import unnamed.ConfigStore as RemoteFeatureConfig
 import android.app.Activity
 import android.content.Context
@@ -432,7 +432,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     }
 
     suspend fun loadTemplate(fileInfo1: FileInfo,
-                             currentUser: User,
+                             currentUser: FirebaseUser,
                              it:ChatPredefinedTemplate
     ):GalleryCreateRequest {
 

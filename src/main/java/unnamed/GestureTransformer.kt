@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateCentroidSize
 import androidx.compose.foundation.gestures.calculatePan
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as ExportSource
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 class GestureTransformer(
     private val containerSize: Size,
@@ -19,7 +19,7 @@ class GestureTransformer(
     private val currentScale: MutableState<Float>,
     private val currentOffset: MutableState<Offset>
 ) {
-    suspend fun ExportSource.transform() {
+    suspend fun AwaitPointerEventScope.transform() {
         // requireUnconsumed = false lets the gesture start even if another handler consumed the
         // down.
         awaitFirstDown(requireUnconsumed = false)

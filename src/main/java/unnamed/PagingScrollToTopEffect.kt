@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
-import androidx.paging.LoadState.NotLoading as LoadStatus
+import androidx.paging.LoadState.NotLoading
 import androidx.paging.compose.LazyPagingItems
 
 @Composable
@@ -14,10 +14,10 @@ fun PagingScrollToTopEffect(
     listState: LazyListState,
     requestScrollToTop: MutableState<Boolean>,
 ) {
-    // Keyed on both values, so a pending request waits until refresh becomes LoadStatus.
+    // Keyed on both values, so a pending request waits until refresh becomes NotLoading.
     LaunchedEffect(requestScrollToTop.value, pagingItems.loadState) {
         if (!requestScrollToTop.value) return@LaunchedEffect
-        if (pagingItems.loadState.refresh !is LoadStatus) return@LaunchedEffect
+        if (pagingItems.loadState.refresh !is NotLoading) return@LaunchedEffect
 
         // 短暂延迟后滚动到第一项
         delay(100)

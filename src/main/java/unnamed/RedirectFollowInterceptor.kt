@@ -1,8 +1,8 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.plugins.Sender as RedirectScope
-import io.ktor.client.call.HttpClientCall as HttpResponseHolder
+import io.ktor.client.plugins.Sender
+import io.ktor.client.call.HttpClientCall
 
 internal typealias FlowScope = io.ktor.client.plugins.api.ClientPluginBuilder<*>
 
@@ -14,9 +14,9 @@ internal class RedirectFollowInterceptor(
     /** Java callers pass a trailing null continuation (the compiled suspend-lambda form). */
     constructor(checkHttpMethod: Boolean, allowHttpsDowngrade: Boolean, plugin: FlowScope, completion: Any?) : this(checkHttpMethod, allowHttpsDowngrade, plugin)
 
-    suspend operator fun invoke(scope: RedirectScope, request: HttpRequestBuilder): Any {
+    suspend operator fun invoke(scope: Sender, request: HttpRequestBuilder): Any {
         // 如果 checkHttpMethod = true,则只有 redirectMethods 中的请求方法才会重定向
-        val response = scope.execute(request) as HttpResponseHolder
+        val response = scope.execute(request) as HttpClientCall
         // With checkHttpMethod off, requests of every method fall through to followRedirect, which
         // uses the plugin's client.
         if (checkHttpMethod && response.request.method !in HttpRedirectUtils.redirectMethods) {

@@ -2,7 +2,6 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.String
-import kotlin.String as TsAppConfig
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate as SlideTemplate
 
 import com.zalratec.pdf.function.slide.data.SlidePublishRequest
@@ -29,7 +28,7 @@ class SlidePublishService : BaseApiClient(Dispatchers.IO) {
         return withContext(scope) { TemplateRepository().loadTemplateFor("en", arrayOf(templateId)).mapCatching { it.first() } }
     }
 
-    suspend fun fetchAppConfig(): Result<TsAppConfig> {
+    suspend fun fetchAppConfig(): Result<String> {
         return withContext(dispatcher) { fetchApiKey() }
     }
 
