@@ -3,22 +3,22 @@ package unnamed
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 // Compose foundation's pager fling wrapper: the pager's own fling, then a near-zero leftover snaps to the current page.
-import androidx.compose.foundation.gestures.TargetedFlingBehavior as SettleAnimator
-import androidx.compose.foundation.pager.PagerState as Camera2
-import androidx.compose.foundation.gestures.FlingBehavior as AnimationSource
-import androidx.compose.foundation.gestures.ScrollScope as AnimationTarget
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
 
 class AnimatedSettler(
-    val onAnimateTo: SettleAnimator,
-    val opCode: Camera2
-) : AnimationSource {
+    val onAnimateTo: TargetedFlingBehavior,
+    val opCode: PagerState
+) : FlingBehavior {
     /** The pager as the remaining-distance callback (SwitchLambda kind 0) reaches it. */
     @JvmField
     val controller: Camera2Roles.Camera2 = Camera2Roles.Camera2(opCode)
 
-    override suspend fun AnimationTarget.performFling(initialVelocity: Float): Float = invoke(this, initialVelocity)
+    override suspend fun ScrollScope.performFling(initialVelocity: Float): Float = invoke(this, initialVelocity)
 
-    suspend operator fun invoke(cursor: AnimationTarget, delta: Float): Float {
+    suspend operator fun invoke(cursor: ScrollScope, delta: Float): Float {
         controller.scope = cursor
         val settled = with(onAnimateTo) { cursor.performFling(
             initialVelocity = delta,

@@ -5,7 +5,7 @@ import io.ktor.client.utils.unwrapCancellationException
 import io.ktor.client.plugins.HandlerWrapper as RpcCallExceptionHandler
 import io.ktor.client.plugins.ExceptionHandlerWrapper
 import io.ktor.client.plugins.RequestExceptionHandlerWrapper
-import io.ktor.client.request.HttpRequest as CallScope
+import io.ktor.client.request.HttpRequest
 
 internal class CallExceptionHandlerRunner(
     private val callExceptionHandlers: List<RpcCallExceptionHandler>,
@@ -13,7 +13,7 @@ internal class CallExceptionHandlerRunner(
     /** Java callers pass a trailing null continuation (the compiled suspend-lambda form). */
     constructor(callExceptionHandlers: List<RpcCallExceptionHandler>, completion: Any?) : this(callExceptionHandlers)
 
-    suspend fun invoke(scope: CallScope, error: Throwable): Throwable {
+    suspend fun invoke(scope: HttpRequest, error: Throwable): Throwable {
         // Handlers receive the same unwrapped error that is returned for the caller to rethrow.
         val toThrow = error.unwrapCancellationException()
         callExceptionHandlers.runHandlers(toThrow, scope)
@@ -23,7 +23,7 @@ internal class CallExceptionHandlerRunner(
 }
 
 // Each handler in order gets the error; a request-aware handler also gets the failed request.
-private suspend fun List<RpcCallExceptionHandler>.runHandlers(cause: Throwable, request: CallScope) {
+private suspend fun List<RpcCallExceptionHandler>.runHandlers(cause: Throwable, request: HttpRequest) {
     for (handler in this) {
         when (handler) {
             is ExceptionHandlerWrapper -> (handler.handler)(cause)

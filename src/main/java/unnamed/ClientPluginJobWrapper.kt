@@ -1,9 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "INVISIBLE_SETTER")
 package unnamed
 
-import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
-import kotlinx.coroutines.Job as JobChild
-import kotlinx.coroutines.Job as CompletionJob
+import io.ktor.client.request.HttpRequestBuilder
+import kotlinx.coroutines.Job
 
 // ktor's HttpRequestLifecycle plugin body: the plugin builder (FlowScope, see RedirectFollowInterceptor), the request
 // (its executionContext is the request job, whose setter is ktor-internal) and the rest of the request setup.
@@ -12,11 +11,11 @@ import kotlinx.coroutines.Job as CompletionJob
  * The client job and the request job are linked both ways, so completing either one notifies the
  * other.
  */
-public suspend fun ClientPluginJobWrapper(send: FlowScope, request: RedirectRequest, scope: suspend () -> Unit) {
-    val job = JobChild(request.executionContext)
+public suspend fun ClientPluginJobWrapper(send: FlowScope, request: HttpRequestBuilder, scope: suspend () -> Unit) {
+    val job = Job(request.executionContext)
     val attributes = send.client.coroutineContext
     // The request job and the client job each react to the other's completion.
-    (attributes[CompletionJob]!! as CompletionJob).invokeOnCompletion(MultiActionFunction(job, 2)::invoke).also {
+    (attributes[Job]!! as Job).invokeOnCompletion(MultiActionFunction(job, 2)::invoke).also {
         job.invokeOnCompletion(MultiActionFunction(it, 3)::invoke)
     }
     try {
@@ -40,6 +39,6 @@ public suspend fun ClientPluginJobWrapper(send: FlowScope, request: RedirectRequ
 internal class ClientPluginJobWrapper(private val send: FlowScope) {
     constructor(send: FlowScope, completion: Any?) : this(send)
 
-    suspend operator fun invoke(request: RedirectRequest, proceed: suspend () -> Unit) =
+    suspend operator fun invoke(request: HttpRequestBuilder, proceed: suspend () -> Unit) =
         ClientPluginJobWrapper(send, request, proceed)
 }

@@ -41,12 +41,10 @@ import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.logging.HttpLoggingInterceptor
 import androidx.paging.LoadType
-import coil3.compose.AsyncImagePainter as ResettableHandle
 import androidx.compose.animation.core.durationScale
 import androidx.compose.ui.text.input.TextInputServiceAndroid
 import androidx.room.InvalidationTracker
-import androidx.navigation.NavControllerViewModel as BackStackViewModel
-import androidx.navigation.NavControllerViewModel as BackStackViewModels
+import androidx.navigation.NavControllerViewModel
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
 import coil3.memory.RealMemoryCache
@@ -56,17 +54,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.descriptors.withContext
-import coil3.ImageLoader.Builder as ResourceHolder
-import androidx.compose.ui.text.input.InputMethodManagerImpl as InputMethodHolder
-import androidx.paging.MulticastedPagingData as PagingHolder
-import androidx.paging.PageEvent as PagingItem
-import androidx.paging.PageEvent.Insert as RefreshItem
-import androidx.navigation.NavBackStackEntry as BackStackRecord
+import coil3.ImageLoader.Builder
+import androidx.compose.ui.text.input.InputMethodManagerImpl
+import androidx.paging.MulticastedPagingData
+import androidx.paging.PageEvent
+import androidx.paging.PageEvent.Insert
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavBackStackEntry.SavedStateViewModel as EntryStateViewModel
-import androidx.navigation.fragment.NavHostFragment as NamedItem2
-import androidx.navigation.NavHostController as HostNavController
-import androidx.navigation.NavInflater as GraphInflater
-import io.ktor.utils.io.ByteReadChannel as ResultHolder
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.NavHostController
+import androidx.navigation.NavInflater
+import io.ktor.utils.io.ByteReadChannel
 import androidx.core.os.bundleOf
 import androidx.navigation.NavBackStackEntryState
 import androidx.savedstate.SavedStateRegistry
@@ -95,7 +93,7 @@ class DispatchLambda(
         // polymorphic descriptor branch.
         return when (caseIndex) {
             0 -> {
-                (target as ResettableHandle).onForgotten()
+                (target as AsyncImagePainter).onForgotten()
                 Unit
             }
 
@@ -142,7 +140,7 @@ class DispatchLambda(
             }
 
             3 -> {
-                val context = (target as ResourceHolder).application as Context
+                val context = (target as Builder).application as Context
                 // Stays 0.2 if the ActivityManager lookup fails; low-RAM devices get 0.15.
                 var memPercent = 0.2
                 try {
@@ -187,7 +185,7 @@ class DispatchLambda(
                 (target as CoroutineScope).coroutineContext.durationScale
             )
 
-            6 -> (target as InputMethodHolder).view.context
+            6 -> (target as InputMethodManagerImpl).view.context
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
             7 -> {
@@ -234,15 +232,15 @@ class DispatchLambda(
             14 -> CoroutineScope((target as CoroutineScope).coroutineContext)
 
             15 -> {
-                val paging = target as PagingHolder<*>
-                val item = paging.accumulated.pageController.list.getAsEvents().firstOrNull() as PagingItem<*>?
-                if (item != null && item is RefreshItem<*> && item.loadType == LoadType.REFRESH) {
+                val paging = target as MulticastedPagingData<*>
+                val item = paging.accumulated.pageController.list.getAsEvents().firstOrNull() as PageEvent<*>?
+                if (item != null && item is Insert<*> && item.loadType == LoadType.REFRESH) {
                     item
                 } else null
             }
 
             16 -> {
-                val state = target as BackStackRecord
+                val state = target as NavBackStackEntry
                 // Attachment is checked first, then destruction; each failure gets its own
                 // message.
                 if (state.savedStateRegistryAttached) {
@@ -261,10 +259,10 @@ class DispatchLambda(
             }
 
             17 -> {
-                val fragment = target as NamedItem2
+                val fragment = target as NavHostFragment
                 val context = fragment.context
                 if (context != null) {
-                    val navController = HostNavController(context)
+                    val navController = NavHostController(context)
                     val inflaterLazy = lazy { navController.navInflater }
                     val controller = navController
                     val observer = controller.lifecycleObserver
@@ -276,9 +274,9 @@ class DispatchLambda(
                         fragment.lifecycle.addObserver(observer)
                     }
                     val viewModelStore: ViewModelStore = fragment.viewModelStore
-                    val factory = BackStackViewModels.FACTORY
+                    val factory = NavControllerViewModel.FACTORY
                     if (controller.viewModel != ViewModelProvider.create(viewModelStore, factory)
-                            .get(BackStackViewModel::class)
+                            .get(NavControllerViewModel::class)
                     ) {
                         // The ViewModel may only be replaced while the back queue is empty;
                         // otherwise this gives up and returns null.
@@ -287,7 +285,7 @@ class DispatchLambda(
                             return null
                         }
                         controller.viewModel = ViewModelProvider.create(viewModelStore, factory)
-                            .get(BackStackViewModel::class)
+                            .get(NavControllerViewModel::class)
                     }
                     // Called before restoring saved state, so restored state is applied to
                     // whatever this sets up.
@@ -381,14 +379,14 @@ class DispatchLambda(
                     val graphId = fragment.graphId
                     // A restored graph id takes precedence over the arguments; 0 means no graph.
                     if (graphId != 0) {
-                        controller.setGraph((inflaterLazy.value as GraphInflater).inflate(graphId), null)
+                        controller.setGraph((inflaterLazy.value as NavInflater).inflate(graphId), null)
                     } else {
                         val args = fragment.arguments
                         val innerGraphId = args?.getInt("android-support-nav:fragment:graphId") ?: 0
                         val startDestinationArgs = args?.getBundle("android-support-nav:fragment:startDestinationArgs")
                         // With no graph id in the arguments either, no graph is set here.
                         if (innerGraphId != 0) {
-                            controller.setGraph((inflaterLazy.value as GraphInflater).inflate(innerGraphId), startDestinationArgs)
+                            controller.setGraph((inflaterLazy.value as NavInflater).inflate(innerGraphId), startDestinationArgs)
                         }
                     }
                     navController
@@ -402,7 +400,7 @@ class DispatchLambda(
                 val provider = target as OutgoingContent.ReadChannelContent
                 // The body channel as is, or an InputStream body read on the IO dispatcher
                 // (ktor's own ReadChannelContent bodies).
-                val result: ResultHolder = provider.readFrom()
+                val result: ByteReadChannel = provider.readFrom()
                 result
             }
 

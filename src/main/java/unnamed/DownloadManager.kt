@@ -14,7 +14,7 @@ import unnamed.CoroutineErrors.logError
 import unnamed.DispatchAdapter2.throwUnchecked
 import unnamed.ProgressUpdate as ProgressState
 import unnamed.ScanState as Result
-import com.google.firebase.storage.StorageMetadata as UploadResponse
+import com.google.firebase.storage.StorageMetadata
 
 /**
  * Runs StandbyFile items one at a time from waitingQueue, tracking the running one in current and
@@ -102,7 +102,7 @@ class DownloadManager {
         // failure or cancellation.
         item.job = job
         val result = try {
-            deferred.await() as UploadResponse
+            deferred.await() as StorageMetadata
         } finally {
             item.job = null
         }

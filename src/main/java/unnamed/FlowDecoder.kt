@@ -7,7 +7,7 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.core.readText
 import java.nio.charset.Charset
-import io.ktor.http.content.TextContent as DecodedString
+import io.ktor.http.content.TextContent
 import io.ktor.http.withCharsetIfNeeded
 import unnamed.GeneralHelpers.appendMessage
 
@@ -48,7 +48,7 @@ class FlowDecoder (
             serializer = serializer,
             value = fallback
         )
-        return DecodedString(
+        return TextContent(
             text = s,
             contentType = source.withCharsetIfNeeded(charset)
         )

@@ -4,7 +4,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.PurchaseFlowState as HomeActivity4
 
 import androidx.fragment.app.FragmentActivity
-import androidx.compose.material3.SheetState as SheetController
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun generateAndShowSheet(
@@ -14,7 +14,7 @@ suspend fun generateAndShowSheet(
     title: String,
     enableGoogleSearch: Boolean,
     activity: FragmentActivity,
-    sheetState: SheetController,
+    sheetState: SheetState,
     dialog: BottomSheetDialog,
     referrer: String
 ) {
@@ -57,7 +57,7 @@ class GenerateAndShowSheet(
     private val title: String,
     private val enableGoogleSearch: Boolean,
     private val activity: FragmentActivity,
-    private val sheetState: SheetController,
+    private val sheetState: SheetState,
     private val dialog: BottomSheetDialog,
     private val referrer: String,
     completion: Any?

@@ -11,7 +11,7 @@ import androidx.paging.RemoteMediator
 import kotlinx.serialization.json.Json
 import com.google.gson.Gson
 import androidx.sqlite.SQLiteStatement
-import androidx.room.RoomRawQuery as NamedWrapper
+import androidx.room.RoomRawQuery
 
 @OptIn(ExperimentalPagingApi::class)
 private typealias PagingFactory = RemoteMediator<*, *>
@@ -30,7 +30,7 @@ class HistoryListRepository(
         return if (starredOnly == null) {
             val query: String = "SELECT * FROM user_history ORDER BY last_open_time DESC"
             HistoryPagingSource(
-                startState = NamedWrapper(query,
+                startState = RoomRawQuery(query,
                     { _: SQLiteStatement -> }),
                 historyDao = historyDao,
                 database = (historyDao as DataRepository).database,
@@ -43,7 +43,7 @@ class HistoryListRepository(
             val binder: (SQLiteStatement) -> Unit = { statement ->
                 statement.bindLong(1, if (starredOnly) 1L else 0L) }
             HistoryPagingSource(
-                startState = NamedWrapper(query,
+                startState = RoomRawQuery(query,
                     binder),
                 historyDao = historyDao,
                 database = (historyDao as DataRepository).database,

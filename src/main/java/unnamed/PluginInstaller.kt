@@ -2,21 +2,21 @@ package unnamed
 
 import kotlin.reflect.KClass
 import unnamed.ContentNegotiator as PluginRegistry
-import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
-import io.ktor.client.plugins.api.TransformRequestBodyContext as PipelineScope
-import io.ktor.util.reflect.TypeInfo as DecodeOptions
-import io.ktor.client.plugins.api.ClientPluginBuilder as FlowScope
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.plugins.api.TransformRequestBodyContext
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.plugins.api.ClientPluginBuilder
 
 class PluginInstaller(
     private val registrations: List<ServiceBundle2>,
     private val ignoredTypes: Set<KClass<*>>,
-    private val clientPluginScope: FlowScope<*>,
+    private val clientPluginScope: ClientPluginBuilder<*>,
 ) {
     /** Java callers (SettingsActionFunction kind 26) pass a trailing null continuation (the compiled suspend-lambda form). */
-    constructor(registrations: List<ServiceBundle2>, ignoredTypes: Set<KClass<*>>, clientPluginScope: FlowScope<*>, completion: Any?) :
+    constructor(registrations: List<ServiceBundle2>, ignoredTypes: Set<KClass<*>>, clientPluginScope: ClientPluginBuilder<*>, completion: Any?) :
         this(registrations, ignoredTypes, clientPluginScope)
 
-    suspend operator fun invoke(pipeline: PipelineScope, request: RedirectRequest, payload: Any?, options: DecodeOptions): Any? {
+    suspend operator fun invoke(pipeline: TransformRequestBodyContext, request: HttpRequestBuilder, payload: Any?, options: TypeInfo): Any? {
         // The install result for this request and payload is returned unchanged.
         return PluginRegistry.install(
             registrations,

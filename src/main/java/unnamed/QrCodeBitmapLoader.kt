@@ -6,9 +6,8 @@ import android.graphics.Paint
 import android.graphics.RectF
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ImageBitmap as BitmapHolder
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.graphics.ImageBitmap as QrLogo
 import androidx.compose.ui.graphics.toArgb
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -24,7 +23,7 @@ private suspend fun CoroutineScope.loadQrCodeBitmap(
     hasNotified: AtomicBoolean,
     isLoading: MutableState<Boolean>,
     isError: MutableState<Boolean>,
-    logo: QrLogo?,
+    logo: ImageBitmap?,
     shape: QrShape?,
     content: String,
     sizePx: Int,
@@ -32,8 +31,8 @@ private suspend fun CoroutineScope.loadQrCodeBitmap(
     backgroundColor: Color,
     padding: Int,
     androidLogo: Bitmap?,
-    onSuccess: ((BitmapHolder) -> Unit)?,
-    currentBitmap: MutableState<BitmapHolder?>,
+    onSuccess: ((ImageBitmap) -> Unit)?,
+    currentBitmap: MutableState<ImageBitmap?>,
     onError: ((Throwable) -> Unit)?
 ) {
     isLoading.value = true

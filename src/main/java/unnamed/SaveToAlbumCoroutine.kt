@@ -1,6 +1,6 @@
 package unnamed
 import unnamed.MediaStoreImageSaver as AlbumSaver
-import androidx.compose.ui.text.AnnotatedString as ShareText
+import androidx.compose.ui.text.AnnotatedString
 import unnamed.LayoutMarker as ImageInput
 import unnamed.WatermarkBitmap as BitmapImageInput
 import unnamed.ShareCardRenderer as ImageRenderer
@@ -15,12 +15,12 @@ class SaveToAlbumCoroutine(
     private val owner: AlbumSaver,
     private val activity: Activity,
     private val imageInput: ImageInput,
-    private val title: ShareText?,
-    private val body: ShareText?,
+    private val title: AnnotatedString?,
+    private val body: AnnotatedString?,
     private val utmSource: String
 ) : suspend (CoroutineScope) -> Unit {
     /** MediaStoreImageSaver passes a trailing null continuation (the compiled suspend-lambda form). */
-    constructor(owner: AlbumSaver, activity: Activity, imageInput: ImageInput, title: ShareText?, body: ShareText?, utmSource: String, completion: Any?) : this(owner, activity, imageInput, title, body, utmSource)
+    constructor(owner: AlbumSaver, activity: Activity, imageInput: ImageInput, title: AnnotatedString?, body: AnnotatedString?, utmSource: String, completion: Any?) : this(owner, activity, imageInput, title, body, utmSource)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Render and bitmap failures become a failed result, so they reach the "Save failed" toast

@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.media3.exoplayer.audio.DefaultAudioSink as FrameSizeCalculator
+import androidx.media3.exoplayer.audio.DefaultAudioSink
 
 // Written from its callers: R8 merged the token pair of TaskStringResolver with a calculator-keyed result (SeekAction).
 class TaskResult(val standardToken: String = "", val customToken: String = "") {
     @JvmField
-    var calculator: FrameSizeCalculator? = null
+    var calculator: DefaultAudioSink? = null
 }
