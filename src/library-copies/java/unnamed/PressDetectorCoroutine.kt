@@ -26,13 +26,13 @@ internal suspend fun CoroutineContextProvider.PressDetectorCoroutine(
     val up = it.waitForUpOrCancellation(PointerEventPass.Main)
     if (up === null) {
         launchUndispatched(job) {
-            pressScope.finish()
+            pressScope.cancel()
         }
     } else {
         // Marks the release consumed so other handlers checking consumption skip it.
         up.consume()
         launchUndispatched(job) {
-            pressScope.cancel()
+            pressScope.finish()
         }
 
         // The tap fires only on a real release, never when the wait returned null.
