@@ -35,7 +35,7 @@ public final class OggAudioExtractor extends AudioExtractorBase {
             OggSetup oggSetup = new OggSetup(bArr, 17);
             this.setup = oggSetup;
             FormatBuilder formatBuilder = oggSetup.parseHeader(Arrays.copyOfRange(bArr, 9, parsableByteArray.limit), null).commentHeader();
-            formatBuilder.sampleMimeType = MimeUtil.getMimeType("audio/ogg");
+            formatBuilder.containerMimeType = MimeUtil.getMimeType("audio/ogg");
             sessionHolder3.primary = new androidx.media3.common.ue11(formatBuilder);
         } else if ((bArr[0] & Byte.MAX_VALUE) == 3) {
             CompositeHandler readComments = ProgressLauncher.readComments(parsableByteArray);
