@@ -15,11 +15,11 @@ public final class OggAudioExtractor extends AudioExtractorBase {
         }
         int i2 = bArr[2] & 255;
         // The high nibble of byte 2 selects the count format, e.g. 0x6A gives 6; formats 6 and 7
-        // need 4 bytes skipped and byte alignment first.
+        // need 4 bytes and the coded frame number skipped first.
         int i3 = i2 >> 4;
         if (i3 == 6 || i3 == 7) {
             parsableByteArray.skipBytes(4);
-            parsableByteArray.byteAlign();
+            parsableByteArray.readUtf8EncodedLong();
         }
         int granuleCount = CoroutineLauncher.readGranuleCount(i3, parsableByteArray);
         // The position is reset so the packet can be read again from its start.
