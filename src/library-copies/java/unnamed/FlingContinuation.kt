@@ -29,7 +29,7 @@ suspend fun FlingContinuation(
             if (abs(delta - consumed) > 0.5f) decayAnimation.finish()
         }
     } catch (e: CancellationException) {
-       velocityLeft = ((animatable.value as Number).toFloat())
+       velocityLeft = ((animatable.velocity as Number).toFloat())
     }
     return velocityLeft
 }
