@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Writes serialized values into a Bundle with one key per field. Nested records get their own
@@ -32,14 +33,14 @@ public final class SavedStateEncoder extends AbstractValueEncoder {
     }
 
     /**
-     * Adds a "type" entry holding the serial name. This happens only for schema version 1 and open
-     * or sealed polymorphic kinds, and an existing "type" is never overwritten.
+     * Adds a "type" entry holding the serial name. This happens only for schema version 1 and class
+     * or object kinds, and an existing "type" is never overwritten.
      */
     public static void putTypeDiscriminator(ConfigHolder3 configHolder3, RecordDescriptor recordDescriptor, Bundle bundle) {
         if (configHolder3.schemaVersion != 1 || bundle.containsKey("type")) {
             return;
         }
-        if (!MarkdownRenderUtils.safeEquals(recordDescriptor.getKind(), PolymorphicKinds.OPEN) && !MarkdownRenderUtils.safeEquals(recordDescriptor.getKind(), PolymorphicKinds.SEALED)) {
+        if (!MarkdownRenderUtils.safeEquals(recordDescriptor.getKind(), StructureKind.CLASS.INSTANCE) && !MarkdownRenderUtils.safeEquals(recordDescriptor.getKind(), StructureKind.OBJECT.INSTANCE)) {
             return;
         }
         String serialName = recordDescriptor.getSerialName();
