@@ -7,8 +7,8 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 
 public abstract class WebViewFactoryHolder {
     /**
-     * This is resolved once when the class loads. It can be null when the reflective setup failed,
-     * so readers must handle null.
+     * This is resolved once when the class loads. It is never null: a failed reflective setup
+     * throws instead.
      */
     public static final WebViewFactoryProvider factory = getFactoryProvider();
 
@@ -16,7 +16,7 @@ public abstract class WebViewFactoryHolder {
      * Creates the provider from the boundary interface, with a fallback when the
      * interface class cannot be found.
      *
-     * @return the provider, or null when the lookup failed
+     * @return the provider
      */
     private static WebViewFactoryProvider getFactoryProvider() {
         InvocationHandler handler;
@@ -29,9 +29,9 @@ public abstract class WebViewFactoryHolder {
         } catch (IllegalAccessException
                  | InvocationTargetException
                  | NoSuchMethodException e) {
-            // Other reflection failures are reported and leave the factory null.
+            // Other reflection failures are reported and thrown.
             Checks.reportError(e);
-            return null;
+            throw new RuntimeException(e);
         }
         // Calls on the boundary interface are routed through the loaded handler.
         return new BoundaryWebViewFactoryProvider((WebViewProviderFactoryBoundaryInterface) CoroutineBuildersHelper.createProxy(
