@@ -55,7 +55,7 @@ public final class ConfigFlags2 {
       ConfigFlag11 = new TypedHolder("sgsckdf", zero, new InAppConfigSupplier(instance, 14));
       ConfigFlag12 = new TypedHolder("sllstadfe", zero, new InAppConfigSupplier(instance, 15));
       ConfigFlag13 = new TypedHolder("slscdkef", zero, new InAppConfigSupplier(instance, 16));
-      ConfigFlag14 = new TypedHolder("atmdkef", -1, new InAppConfigSupplier(instance, 1));
+      ConfigFlag14 = new TypedHolder("debug_mode", -1, new InAppConfigSupplier(instance, 1));
       ConfigFlag15 = new TypedHolder("gpmdkef", disabled, new InAppConfigSupplier(instance, 2));
       ConfigFlag16 = new TypedHolder("rwmdkfe", disabled, new InAppConfigSupplier(instance, 6));
       ConfigFlag17 = new TypedHolder("rpc_click", disabled, new InAppConfigSupplier(instance, 5));

@@ -36,6 +36,21 @@ public class DebugPanelTest {
         assertEquals(!bodies, DebugFlags.httpBodyLogging.getValue());
     }
 
+    /** Debug mode keeps its own stored value: turning it on leaves the ad test mode flag as it was, so the panel opens again. */
+    @Test
+    public void debugModeLeavesTheAdTestModeFlagAlone() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        for (int i = 0; i < AboutActivity.debugTapCount; i++) {
+            about.binding.icon.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfigFragment panel = (ConfigFragment) about.getSupportFragmentManager().findFragmentByTag(ConfigFragment.class.getName());
+
+        boolean adTest = (Boolean) ConfigFlags2.ConfigFlag7.getValue();
+        panel.binding.debugMode.performClick();
+        assertEquals(adTest, ConfigFlags2.ConfigFlag7.getValue());
+    }
+
     /** Sharing the stored preferences greys the panel out while it runs and gives it back when done. */
     @Test
     public void thePanelIsUsableAgainAfterThePreferencesAreShared() {
