@@ -12,7 +12,7 @@ public final class BufferInputStream extends InputStream implements Markable {
         if (this.buffer.capacity() == 0) {
             return -1;
         }
-        return this.buffer.position();
+        return this.buffer.readUnsignedByte();
     }
 
     @Override

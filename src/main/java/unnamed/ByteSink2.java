@@ -29,7 +29,7 @@ public abstract class ByteSink2 implements Closeable {
 
    public abstract int capacity();
 
-   public abstract int position();
+   public abstract int readUnsignedByte();
 
    public abstract void putBuffer(ByteBuffer buffer);
 

@@ -754,8 +754,8 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     @Override
     public int sizeOf(final ByteSink2 byteSink, final int n, final Object o, final int n2) {
         final Void unused = (Void) o;
-        // Returns the sink's current position. The other arguments are not read.
-        return byteSink.position();
+        // Reads the sink's next unsigned byte. The other arguments are not read.
+        return byteSink.readUnsignedByte();
     }
 
     @Override
