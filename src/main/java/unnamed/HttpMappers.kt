@@ -6,7 +6,9 @@ import coil3.network.NetworkResponse
 import coil3.network.NetworkResponseBody
 import okhttp3.Headers
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okio.Buffer
 
 /**
  * Each value of a multi-value header becomes its own header line.
@@ -16,11 +18,11 @@ suspend fun toRequest(requestData: NetworkRequest): Request =
         .apply {
             url(requestData.url)
 
-            // The request never has a body; OkHttp's Request.Builder throws for methods such as
-            // POST that require one.
+            // A body is read whole and sent; OkHttp's Request.Builder throws for methods such as
+            // POST that require one when there is none.
             method(
                 requestData.method,
-                null,
+                requestData.body?.let { Buffer().apply { it.writeTo(this) }.readByteString().toRequestBody() },
             )
 
             headers(
