@@ -58,11 +58,10 @@ public final class ImmutableEntryIterator implements Iterator {
                 return new AbstractMap.SimpleImmutableEntry(obj, obj2);
             default:
                 int i2 = this.index;
-                // A new object is returned on every call.
-                Object mediaUtils = new MediaUtils();
-                Math.pow(2.0d, i2);
+                // Each element pairs whether this bit of the mask is clear with its chunk size 2^index.
+                Object chunk = new AbstractMap.SimpleImmutableEntry((((LogRange) this.source).mask & (1L << i2)) == 0L, (int) Math.pow(2.0d, i2));
                 this.index--;
-                return mediaUtils;
+                return chunk;
         }
     }
 
