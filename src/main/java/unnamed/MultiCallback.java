@@ -75,6 +75,8 @@ public final class MultiCallback
     public final Object first;
     public final Object second;
     public final Object third;
+    // The kind 12 session callback's command; null for every other kind.
+    public SessionCommand command;
 
     /**
      * The meaning of first, second and third depends on kind. Each method casts them to the types
@@ -101,14 +103,14 @@ public final class MultiCallback
     }
 
     /**
-     * Builds the kind 12 session callback. The command is not kept: run reads only the stub, the
-     * args and the receiver.
+     * Builds the kind 12 session callback; run hands the command and its args to the session.
      */
     public MultiCallback(LegacySessionStub stub, SessionCommand command, Bundle args, ResultReceiver receiver) {
         this.kind = 12;
         this.first = stub;
         this.second = args;
         this.third = receiver;
+        this.command = command;
     }
 
     @Override
@@ -834,9 +836,9 @@ public final class MultiCallback
         ResultReceiver receiver = (ResultReceiver) third;
         SessionCore session = (SessionCore) stub.sessionImpl;
         if (args == null) {
-            Bundle emptyArgs = Bundle.EMPTY;
+            args = Bundle.EMPTY;
         }
-        ListenableFuture future = session.handleCommand(controller);
+        ListenableFuture future = session.handleCommand(controller, command, args);
         // The result is sent on only when a receiver was given. The command still runs without
         // one.
         if (receiver != null) {
