@@ -137,8 +137,7 @@ public abstract class AbstractContentPage extends AdConfig3 {
             Iterator partIterator = imageParts.iterator();
 
             while(partIterator.hasNext()) {
-               partIterator.next();
-               partData.add(file.getData());
+               partData.add(((RemoteImagePart)partIterator.next()).getData());
             }
 
             knownData = CollectionsKt.toSet(partData);

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -243,6 +244,17 @@ public class ChatAnswerTest {
         FilePayload image = (FilePayload) page.getFiles().get(0);
         assertEquals("images", image.getType());
         assertTrue(new File(image.getFile()).length() > 0);
+    }
+
+    /** A question's files are its attachments less those that one of its image parts already carries. */
+    @Test
+    public void aQuestionsFilesLeaveOutOnlyThoseItsImagePartsCarry() {
+        FilePayload photo = new FilePayload("md5-photo", "photo.png", "image/png", "gcs_uri", "gs://chat/photo.png", 448, "images");
+        FilePayload book = new FilePayload("md5-book", "otterbook.pdf", "application/pdf", "gcs_uri", "gs://chat/otterbook.pdf", 448, "documents");
+        ArrayList items = new ArrayList();
+        items.add(new ImagesItem(Collections.singletonList(new RemoteImagePart("gs://chat/photo.png", "image/png", null))));
+        items.add(new ItemList2(new ArrayList(Arrays.asList(photo, book))));
+        assertEquals(Collections.singletonList(book), new MessageRecord("q1", new MessageCollector("", items)).getFiles());
     }
 
     /** A new chat (with this model, or the default one) of a signed-in user, once ready, after the question's answer ended. */
