@@ -94,6 +94,6 @@ class AiNoteNotifier : GalleryTaskHandler {
                 }
             }
             AiNoteItem.copyWithContent(note, ChatContent.copyWithParts(note.getContent(), updated))
-        }.onFailure { if (DebugFlags.isDebug()) it.printStackTrace() }.also { it.getOrThrow() }
+        }.onFailure { if (DebugFlags.isDebug()) it.printStackTrace() }
     }
 }

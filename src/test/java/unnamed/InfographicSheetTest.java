@@ -68,7 +68,7 @@ public class InfographicSheetTest {
 
     @After
     public void tearDown() {
-        backend.stop();
+        if (backend != null) backend.stop();
         ConfigStore.reset(null); // the service settings stay in this test
     }
 
@@ -182,6 +182,21 @@ public class InfographicSheetTest {
         Matcher image = Pattern.compile("\"data\":\"([^\"]+\\.png)\"").matcher(note);
         assertTrue(note, image.find() && new File(image.group(1)).isFile());
         SignInTest.signOut();
+    }
+
+    /** A reply that holds no image (the model answered in text) gives a failed note result, not a throw. */
+    @Test
+    public void aReplyWithoutAnImageGivesAFailedNoteResult() throws Exception {
+        AiNoteItem note = new AiNoteItem("creation-2", "harbour.pdf", "", "", null, new ChatContent("model", new ArrayList<>()),
+                0L, 0L, "stop", null, "job-2", "en", "file-2");
+        for (java.lang.reflect.Method prepare : AiNoteNotifier.class.getMethods()) {
+            if (prepare.getName().startsWith("prepareNoteResult")) { // a Result return gives the JVM name a suffix
+                Object result = prepare.invoke(new AiNoteNotifier(), RuntimeEnvironment.getApplication(), note);
+                assertTrue(String.valueOf(result), result instanceof kotlin.Result.Failure);
+                return;
+            }
+        }
+        throw new AssertionError("no prepareNoteResult");
     }
 
     /**
