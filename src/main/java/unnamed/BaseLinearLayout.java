@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.LinearLayout;
 
 public abstract class BaseLinearLayout extends LinearLayout {
     /**
-     * Subclasses take no Context, and the LinearLayout receives null.
+     * Subclasses pass the Context that the LinearLayout is made with.
      */
-    protected BaseLinearLayout() {
-        super(null);
+    protected BaseLinearLayout(Context context) {
+        super(context);
     }
 }
