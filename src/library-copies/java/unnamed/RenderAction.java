@@ -35,7 +35,7 @@ public final class RenderAction implements Function2 {
                     this.composable, this.enabled, this.state, this.owner, this.forceRedraw, new ScopeSpec(4), this.scope
             ), 1.0F);
 
-            MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startFlow, AlignmentHolder.VERTICAL_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.centerFlow, AlignmentHolder.VERTICAL_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.ue1e currentKey = composer.getCurrentKey();
             Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composer, componentId);

@@ -66,7 +66,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
         // Mirroring happens only when reverseOrder is set and the direction is Rtl; arrangeLtr
         // never mirrors.
         boolean z = this.reverseOrder && layoutDirection == ReadingDirection.Rtl;
-        SharedHelper sharedHelper = Arrangements.topAlignment;
+        SharedHelper sharedHelper = Arrangements.horizontalStart;
         int i2 = 0;
         int i3 = 0;
         if (!z) {

@@ -197,7 +197,7 @@ public abstract class AppHelper {
             float f = 48;
             Modifier sizeIn = SizeModifiers.height(emptyModifier, f);
             Alignment.Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = Arrangements.centerHorizontalAlignment;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = Arrangements.verticalBottom;
             MeasurePolicy internalResolve = ColumnKt.columnMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey3 = composerImpl.getCurrentCompositionLocalMap();
@@ -575,7 +575,7 @@ public abstract class AppHelper {
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Modifier paddingAll = SizeModifiers.paddingAll(modifier2, 1.0F);
             Alignment.Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy internalResolve = ColumnKt.columnMeasurePolicy(Arrangements.centerHorizontalAlignment, verticalBias, composerImpl, 48);
+            MeasurePolicy internalResolve = ColumnKt.columnMeasurePolicy(Arrangements.verticalBottom, verticalBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary = MediaUtils2.rememberWithLayout(composerImpl, paddingAll);
@@ -2108,7 +2108,7 @@ public abstract class AppHelper {
         composerImpl.startRestartGroup(-550400058);
         int i2 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            MeasurePolicy internalResolve = ColumnKt.columnMeasurePolicy(Arrangements.centerHorizontalAlignment, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
+            MeasurePolicy internalResolve = ColumnKt.columnMeasurePolicy(Arrangements.verticalBottom, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary = MediaUtils2.rememberWithLayout(composerImpl, modifier2);

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class Arrangements {
-    public static final Arrangement.Horizontal topAlignment = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical startAlignment = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical centerHorizontalAlignment = Arrangement.INSTANCE.getBottom();
-    public static final Arrangement.HorizontalOrVertical startFlow = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.HorizontalOrVertical endFlow = Arrangement.INSTANCE.getSpaceEvenly();
-    public static final Arrangement.HorizontalOrVertical centerFlow = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical verticalBottom = Arrangement.INSTANCE.getBottom();
+    public static final Arrangement.HorizontalOrVertical centerFlow = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical spaceEvenlyFlow = Arrangement.INSTANCE.getSpaceEvenly();
+    public static final Arrangement.HorizontalOrVertical spaceBetweenFlow = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal start = START;
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();

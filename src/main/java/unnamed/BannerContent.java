@@ -41,7 +41,7 @@ public final class BannerContent implements Function3 {
         Composer composerImpl = (Composer) marker2;
         // When neither flag asks for work, the whole group is skipped.
         if (composerImpl.shouldExecute(changedFlags, forceFlag)) {
-            MeasurePolicy createMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            MeasurePolicy createMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalTop, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

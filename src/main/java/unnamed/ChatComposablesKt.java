@@ -1406,7 +1406,7 @@ public abstract class ChatComposablesKt {
             if (i4 != 0) {
                 f = 16;
             }
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.topAlignment;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.horizontalStart;
             Alignment.Vertical alignment = Alignment.Companion.getTop();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -55,7 +55,7 @@ public final class ComposableContent implements Function3 {
             // 16 is the horizontal padding of the row and also the button's start padding.
             float f = 16;
             Modifier paddedModifier = ComposeUtils.paddingWithDefaults(fillKey, f, 0.0f, f, 0.0f, 10);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.centerFlow, SentinelNode.HORIZONTAL_CENTER, Composer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spaceBetweenFlow, SentinelNode.HORIZONTAL_CENTER, Composer, 54);
             int hashCode = Long.hashCode(Composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap keyHolder = Composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = MediaUtils2.rememberWithLayout(Composer, paddedModifier);

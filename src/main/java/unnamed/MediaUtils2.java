@@ -1030,7 +1030,7 @@ public abstract class MediaUtils2 {
             Modifier alignedRow = boxScope.transform(modifierCompanion, Alignments.ACTION_ROW_ALIGNMENT);
             float rowPadding = 8;
             Modifier rowModifier = ComposeUtils.paddingWithDefaults(alignedRow, 0.0f, 0.0f, 0.0f, rowPadding, 7);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.topAlignment, Alignments.ROW_VERTICAL_ALIGNMENT, composerImpl, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.horizontalStart, Alignments.ROW_VERTICAL_ALIGNMENT, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = rememberWithLayout(composerImpl, rowModifier);

@@ -66,7 +66,7 @@ public abstract class NotifyManagerScreens {
         // Mask 147 is 1 + 2 + 16 + 128. The result equals 146 (2 + 16 + 128) only when every
         // parameter is reported unchanged and bit 0 is clear, and then the body may be skipped.
         if (impl.shouldExecute((bitmask1 & 147) != 146, bitmask1 & 1)) {
-            MeasurePolicy resolver = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.topAlignment, Alignments.ROW_VERTICAL_ALIGNMENT, impl, 0);
+            MeasurePolicy resolver = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.horizontalStart, Alignments.ROW_VERTICAL_ALIGNMENT, impl, 0);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap contextHolder = impl.getCurrentCompositionLocalMap();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
@@ -221,7 +221,7 @@ public abstract class NotifyManagerScreens {
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit for each of the five
         // parameters plus bit 0. Any difference from 9362 forces the row to recompose.
         if (impl.shouldExecute((bitmask1 & 9363) != 9362, bitmask1 & 1)) {
-            MeasurePolicy resolver = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.topAlignment, Alignments.ROW_VERTICAL_ALIGNMENT, impl, 0);
+            MeasurePolicy resolver = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.horizontalStart, Alignments.ROW_VERTICAL_ALIGNMENT, impl, 0);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap contextHolder = impl.getCurrentCompositionLocalMap();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, modifier);

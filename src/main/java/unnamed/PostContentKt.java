@@ -720,7 +720,7 @@ public abstract class PostContentKt {
                 $composer$iv.updateRememberedValue(nearBottomValue);
             }
             MutableState isNearBottomState = (MutableState) nearBottomValue;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.startAlignment;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.verticalTop;
             boolean contentChanged = $composer$iv.changed(content) | $composer$iv.changed(lastReplyIndex);
             int listStateBits = $dirty & 0x1c00;
             int stateBits = $dirty & 0xe000;

@@ -109,7 +109,7 @@ public final class PromoComposeLambda implements Function3 {
                     // Horizontal padding of 11 and 8 with centered vertical alignment for the row.
                     final Modifier padded = ComposeUtils.paddingWithDefaults(companion, 11, 0.0f, 8, 0.0f, 10);
                     final Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
-                    final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.topAlignment, verticalBias, composer, 48);
+                    final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.horizontalStart, verticalBias, composer, 48);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier rememberWithLayout = ComposedModifierKt.materializeModifier(composer, padded);

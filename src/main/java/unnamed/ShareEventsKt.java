@@ -170,7 +170,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingTopBottomOptional = SizeModifiers.paddingTopBottomOptional(modifierCompanion, 126, 0.0f, 2);
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, impl, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, SentinelNode.VERTICAL_MIN, impl, 6);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             Modifier composed3 = MediaUtils2.rememberWithLayout(impl, paddingTopBottomOptional);

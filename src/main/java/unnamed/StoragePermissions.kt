@@ -535,7 +535,7 @@ abstract class StoragePermissions: Encoder, CompositeEncoder {
                 val checkedState = checkedSlot as androidx.compose.runtime.State<*>
                 val widthModifier = currentModifier.then(SizeModifiers.fillMaxWidth)
                 val outerModifier = widthModifier.navigationBarsPadding()
-                val topArrangement = Arrangements.startAlignment
+                val topArrangement = Arrangements.verticalTop
                 val startAlignment = Alignments.start
                 val columnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()

@@ -233,7 +233,7 @@ public abstract class ViewModelScreens {
                 // by 16.
                 Modifier paddedModifier = ComposeUtils.paddingWithDefaults(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(PackedColors.background(modifier.then(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
                         7);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, alignment,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spaceBetweenFlow, alignment,
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -267,7 +267,7 @@ public abstract class ViewModelScreens {
                 // instead of containerColor.
                 Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PackedColors.background(ClipKt.clip(fillMaxWidth, CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12)),
                         ((ThemeColors2) $composer.consume(provider)).sheetColor, colorRole));
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, alignment,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spaceBetweenFlow, alignment,
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ public abstract class ViewModelScreens {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
             ThemeColors2 colors = (ThemeColors2) $composer.consume(LocalColorScheme.localColors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spaceBetweenFlow, Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
@@ -485,7 +485,7 @@ public abstract class ViewModelScreens {
             ComposeNodeSetter.setValue($composer, setModifier, boxMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.topAlignment, verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.horizontalStart, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);

@@ -231,7 +231,7 @@ public abstract class WebBrowserKt {
                     null,
                     null,
                     0x0e);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ComposeCallBridges.rowMeasurePolicy(Arrangements.endFlow, SentinelNode.HORIZONTAL_CENTER, cmd, 0x36);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ComposeCallBridges.rowMeasurePolicy(Arrangements.spaceEvenlyFlow, SentinelNode.HORIZONTAL_CENTER, cmd, 0x36);
             int i2 = Long.hashCode(cmd.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope2 = cmd.getCurrentCompositionLocalMap();
             Modifier modifier3Ed1 = MediaUtils2.rememberWithLayout(cmd, modifier3background);

@@ -29,7 +29,7 @@ public final class ChatQuotaDialogContent implements Function3 {
         // kept by skipToGroupEnd.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The outer box stacks the title, body and button row, aligned to the start.
-            MeasurePolicy measurePolicy = BoxMeasure.measureBox(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxMeasure.measureBox(Arrangements.verticalTop, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int intValue2 = Long.hashCode(composerImpl.key);
             androidx.compose.runtime.internal.ue1e compositionKeyHolder = composerImpl.getCompositionKeyHolder();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -74,7 +74,7 @@ public final class ChatQuotaDialogContent implements Function3 {
             AlignmentValue alignment = SentinelNode.VERTICAL_MAX;
             // The button row sits 36 vertically padded and is aligned to the end of the box.
             Modifier combineWith = SizeModifiersKt.paddingVertical(companion, 36).combineWith(new AlignModifier(alignment));
-            ResourceResolver resolve = RowMeasure.resolve(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composerImpl, 0);
+            ResourceResolver resolve = RowMeasure.resolve(Arrangements.horizontalStart, SentinelNode.HORIZONTAL_MIN, composerImpl, 0);
             int intValue3 = Long.hashCode(composerImpl.key);
             androidx.compose.runtime.internal.ue1e compositionKeyHolder2 = composerImpl.getCompositionKeyHolder();
             Modifier then2 = MediaUtils2.rememberWithLayout(composerImpl, combineWith);

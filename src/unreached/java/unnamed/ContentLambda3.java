@@ -30,7 +30,7 @@ public final class ContentLambda3 implements Function3 {
             if (impl.shouldExecute(force, changed)) {
                // Children are laid out from the start and centered vertically.
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
-               LayoutPolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
+               LayoutPolicy policy = BoxMeasure.measure(Arrangements.verticalTop, alignment, impl, 48);
                int keyHash = Long.hashCode(impl.compositeKeyHash);
                androidx.compose.runtime.internal.ue1e locals = impl.rememberCompositionKey();
                Modifier modifier = MediaUtils2.rememberWithLayout(impl, ModifierCompanion.Companion);
@@ -78,7 +78,7 @@ public final class ContentLambda3 implements Function3 {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(force, changed)) {
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
-               LayoutPolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
+               LayoutPolicy policy = BoxMeasure.measure(Arrangements.verticalTop, alignment, impl, 48);
                int keyHash = Long.hashCode(impl.compositeKeyHash);
                androidx.compose.runtime.internal.ue1e locals = impl.rememberCompositionKey();
                Modifier modifier = MediaUtils2.rememberWithLayout(impl, ModifierCompanion.Companion);

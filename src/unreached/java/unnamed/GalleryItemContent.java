@@ -144,7 +144,7 @@ public final class GalleryItemContent implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     float f2 = 16;
                     Modifier2 modifierForItem = ModifierBuilders.paddingWithDefaults(companion, f2, f, 0.0f, f, 4);
-                    ResourceResolver rowMeasurePolicy = ResolverFactory.create(Arrangements.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composer4, 0);
+                    ResourceResolver rowMeasurePolicy = ResolverFactory.create(Arrangements.horizontalStart, AlignmentHolder.HORIZONTAL_MIN, composer4, 0);
                     int hash2 = Long.hashCode(composer4.compoundKeyHash);
                     PersistentCompositionLocalHashMap contextState2 = composer4.getCurrentCompositionLocalMap();
                     Modifier2 attachmentModifier = BuiltinSerializers.rememberWithLayout(composer4, modifierForItem);

@@ -85,7 +85,7 @@ public final class HistoryListComposable implements st0 {
                     // Empty state: icon and message chosen by the list kind
                     composer.startReplaceableGroup(1497445202);
                     ScopeKey modifier = SizeModifiersKt.fillBoth;
-                    ue18ue12ue12ue1a measurePolicy = BoxMeasure.measure(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, composer, 6);
+                    ue18ue12ue12ue1a measurePolicy = BoxMeasure.measure(Arrangements.centerFlow, SentinelNode.VERTICAL_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     androidx.compose.runtime.internal.ue1e keyHolder = composer.currentCompositionKey();
                     ChainableFilter padding = MediaUtils2.rememberWithLayout(composer, modifier);
