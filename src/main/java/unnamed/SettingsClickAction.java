@@ -162,7 +162,7 @@ public final class SettingsClickAction implements ClickAction {
                 return unit;
             case 10:
                 FragmentActivity activity3 = this.activity;
-                new AnalyticsEvent("screen_operation").put("name", "click_shortcut").put("page", "setting").report();
+                new AnalyticsEvent("screen_operation").put("name", "click_notify").put("page", "setting").report();
                 if (activity3 != null) {
                     FragmentManager fm3 = activity3.getSupportFragmentManager();
                     fm3.getClass();
@@ -177,7 +177,7 @@ public final class SettingsClickAction implements ClickAction {
                 return unit;
             case 11:
                 FragmentActivity activity4 = this.activity;
-                new AnalyticsEvent("screen_operation").put("name", "click_notify").put("page", "setting").report();
+                new AnalyticsEvent("screen_operation").put("name", "click_shortcut").put("page", "setting").report();
                 if (activity4 != null) {
                     FragmentManager fm4 = activity4.getSupportFragmentManager();
                     fm4.getClass();

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import device.AppRunner;
 
@@ -158,5 +159,15 @@ public class SettingsEntriesTest {
             }
             await(() -> nav.getCurrentDestination().getId() == R.id.navigation_settings);
         }
+    }
+
+    /** The notification manager's entry (index 10) reports click_notify, the shortcuts manager's (11) click_shortcut. */
+    @Test
+    public void notifyAndShortcutsEntriesReportTheirOwnClicks() {
+        new SettingsClickAction(null, 10).invoke();
+        new SettingsClickAction(null, 11).invoke();
+        java.util.List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("Event");
+        assertEquals("screen_operation {name=click_notify, page=setting}", events.get(events.size() - 2).msg);
+        assertEquals("screen_operation {name=click_shortcut, page=setting}", events.get(events.size() - 1).msg);
     }
 }
