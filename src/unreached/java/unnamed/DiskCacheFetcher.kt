@@ -67,7 +67,7 @@ class DiskCacheFetcher(
             if (read == -1) {
                 // At end of stream, an empty trailing segment goes back to the recycler.
                 if (head.pos == head.limit) {
-                    buffer.head = head.sharedCopy()
+                    buffer.head = head.pop()
                     SegmentRecycler.recycle(head)
                 }
                 return ComposeUtils.createRequest(buffer, getFileSystem())
