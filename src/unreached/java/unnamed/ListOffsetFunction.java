@@ -50,10 +50,10 @@ public final class ListOffsetFunction implements Function3 {
                 int i3 = ((int) (this.listState.getLayoutInfo().getViewportEndOffset() & 4294967295L)) - measureResult.height;
                 float f = PostContentKt.SpacerHeight;
                 MutableIntStateImpl mutableIntStateImpl = (MutableIntStateImpl) this.heightState;
-                // A positive gap that differs from the stored value stores the gap minus the
-                // offset and bumps the counter. A gap of zero or less clears the height. An
-                // unchanged positive gap writes nothing.
-                if (i3 != mutableIntStateImpl.getValue4() && i3 > 0) {
+                // A positive gap whose value minus the offset differs from the stored value
+                // stores the gap minus the offset and bumps the counter. A gap of zero or less
+                // clears the height. An unchanged positive gap writes nothing.
+                if (i3 - ((MutableIntStateImpl) this.offsetState).getValue4() != mutableIntStateImpl.getValue4() && i3 > 0) {
                     mutableIntStateImpl.setValue(i3 - ((MutableIntStateImpl) this.offsetState).getValue4());
                     MutableIntStateImpl mutableIntStateImpl2 = (MutableIntStateImpl) this.counterState;
                     mutableIntStateImpl2.setValue(mutableIntStateImpl2.getValue4() + 1);
