@@ -128,7 +128,8 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     Modifier2 paddingModifier = SizeModifiersKt.paddingAll(companion, 24);
                     ColorToken centerAlignment = AlignmentHolder.CENTER;
                     RelayUtils.drawChildBox(ScanQrCodeKt.INSTANCE.scanQrCodeSlot(paddingModifier, centerAlignment), ((ThemeColors) composerImpl.consume(ThemeLocals.current)).accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
-                    composerImpl.setSkipping(true);
+                    // Pairs with the startNode above.
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
