@@ -44,7 +44,7 @@ public final class BufferInputStream extends InputStream implements Markable {
         // At most capacity() bytes are transferred. For example, capacity 5 with i2 = 8 returns 5.
         // An empty buffer returns -1 even when i2 is 0.
         int min = Math.min(this.buffer.capacity(), i2);
-        this.buffer.writeBytes(bArr, i, min);
+        this.buffer.readBytes(bArr, i, min);
         return min;
     }
 

@@ -45,7 +45,7 @@ public abstract class ByteSink2 implements Closeable {
 
    public abstract ByteSink2 slice(int length);
 
-   public abstract void writeBytes(byte[] bytes, int offset, int length);
+   public abstract void readBytes(byte[] dest, int offset, int length);
 
    public abstract void writeTo(OutputStream out, int length) throws IOException;
 }
