@@ -26,13 +26,19 @@ implements UnaryFunction {
             return TraversalAction.SkipSubtreeAndContinueTraversal;
         }
         // Every attached node must start a session with no self reference. A leftover one is
-        // reported through throwIllegalState, and the field is then cleared.
+        // reported through throwIllegalState. The node's validator then gives its target for the
+        // start event; a node that gets one registers its interest with the manager and marks the
+        // session handled.
         if (node.selfTarget != null) {
             ThrowHelpers.throwIllegalStateAlt("DragAndDropTarget self reference must be null at the start of a drag and drop session");
         }
-        node.selfTarget = null;
+        node.selfTarget = node.onDropTargetValidate != null ? (DragAndDropTarget) node.onDropTargetValidate.invoke(this.$startEvent) : null;
+        boolean accepted = node.selfTarget != null;
+        if (accepted) {
+            ((DragAndDropManager) MeasureUtils.requireOwner(this.this$0).getDragAndDropManager()).nodes.add(node);
+        }
         BoolHolder handled = this.$handled;
-        handled.element = handled.element;
+        handled.element = handled.element || accepted;
         return TraversalAction.ContinueTraversal;
     }
 }
