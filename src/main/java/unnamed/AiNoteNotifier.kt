@@ -18,9 +18,9 @@ class AiNoteNotifier : GalleryTaskHandler {
     var resultTexts: ArrayList<String>? = null
 
     /**
-     * Joins with a newline, so "a" and "b" become "a\nb".
+     * Joins with a newline, so "a" and "b" become "a\nb"; nulls are dropped.
      */
-    override fun joinMessages(current: String?, next: String?): String = arrayOf(current, next).joinToString("\n")
+    override fun joinMessages(current: String?, next: String?): String = listOfNotNull(current, next).joinToString("\n")
 
     override fun buildNotification(context: Context, job: JobEntity): JobNotificationInfo? {
         val jobTypeName = context.getString(R.string.ai_note_feature_name_1)

@@ -199,6 +199,19 @@ public class InfographicSheetTest {
         throw new AssertionError("no prepareNoteResult");
     }
 
+    /** The note job's creation notice, recorded on a job that holds no text yet, keeps no "null" line in the record. */
+    @Test
+    public void aNoteJobsCreationNoticeRecordsNoNullLine() throws Exception {
+        JobRecordManager records = new JobRecordManager();
+        JobEntity job = new JobEntity("job-4", "ainote_generator", "{}", 1, 0, null, null, 1L, 1L, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> records.getJobDao().consumerDispatcher(job, done));
+        EventRecordCollector collector = new EventRecordCollector(new JobExecutor(RuntimeEnvironment.getApplication(), records), job, new AiNoteNotifier());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> collector.processEvent(new CreationNotification("job-4", "creation_id:c4"), done));
+        JobEntity noticed = (JobEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> records.loadJob("job-4", next));
+        assertTrue(noticed.getExtrasJson(), !java.util.Arrays.asList(noticed.getExtrasJson().split("\n")).contains("null"));
+    }
+
     /**
      * A note left pending when the app's process ended (its job stored and its work queued, as the sheet's Generate
      * leaves them) runs once the app has started again: the start registers the note's job type, no sheet needed.
