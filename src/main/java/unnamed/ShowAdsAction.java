@@ -42,11 +42,11 @@ public final class ShowAdsAction implements kotlin.jvm.functions.Function3 {
                 boolean hasChanges = (changed & 17) != 16;
                 Composer composer = (Composer) marker2;
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    State vipState = AppHelper.observeLiveDataAsState(chatState.messages, composer);
+                    State likeState = AppHelper.observeLiveDataAsState(chatState.messages, composer);
                     State resultsState = AppHelper.observeLiveDataAsState(chatState.results, composer);
-                    // Focus and pinned state are read once from the view model. VIP status and
-                    // results visibility are observed as state.
-                    UiComponentsKt.ActionButtonRow(chatState, (Boolean) vipState.getValue(), (Boolean) ((MutableLiveData) stateViewModel.isFocused).getValue(), (Boolean) ((MutableLiveData) stateViewModel.isPinned).getValue(), (Boolean) resultsState.getValue(), false, forceHide, callback, composer, 196608, 0);
+                    // Focus and pinned state are read once from the view model. The reply's like
+                    // rating (chatState.messages) and speaking state (results) are observed as state.
+                    UiComponentsKt.ActionButtonRow(chatState, (Boolean) likeState.getValue(), (Boolean) ((MutableLiveData) stateViewModel.isFocused).getValue(), (Boolean) ((MutableLiveData) stateViewModel.isPinned).getValue(), (Boolean) resultsState.getValue(), false, forceHide, callback, composer, 196608, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
