@@ -548,7 +548,7 @@ public final class MoreHandler {
                 FileInfo4 firstFile = null;
                 List files = chat.getFiles();
                 if (files != null) {
-                    firstFile = (FileInfo4) CollectionsKt.elementAt(files, 0);
+                    firstFile = (FileInfo4) CollectionsKt.firstOrNull(files);
                 }
                 // Chats open in this order. A template wins. Otherwise no files starts a plain
                 // session, and a first file without a path does nothing. An empty chat id only

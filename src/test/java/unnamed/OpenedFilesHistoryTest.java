@@ -26,6 +26,7 @@ import com.obmeren.pdf.ui.MainActivity2;
 import com.zalratec.pdf.function.read.PdfReadingTest;
 import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.ui.ChatV2Fragment;
+import com.zalratec.pdf.ui.hisotry.HistoryFragmentDialog;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -158,6 +159,24 @@ public class OpenedFilesHistoryTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         await(() -> PdfReadingTest.find(main.getSupportFragmentManager(), ReadingFragment.class) == null);
         SignInTest.signOut();
+    }
+
+    /** A chat in the history whose file list is empty opens a plain chat session under its id. */
+    @Test
+    public void historyChatWithNoFilesOpensAPlainChat() throws Exception {
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        await(() -> tap(main.getWindow().getDecorView(), "Open file", null));
+        await(() -> tap("History", null));
+        await(() -> PdfReadingTest.find(main.getSupportFragmentManager(), HistoryFragmentDialog.class) != null);
+        java.lang.reflect.Field handler = HistoryFragmentDialog.class.getDeclaredField("handler");
+        handler.setAccessible(true);
+        MoreHandler sheet = (MoreHandler) handler.get(PdfReadingTest.find(main.getSupportFragmentManager(), HistoryFragmentDialog.class));
+        UserHistoryItem row = new UserHistoryItem("chat-7", 0L, 0L, 0L, false, "Tides", "chat", "",
+                "{\"chat_id\":\"chat-7\",\"chat_name\":\"Tides\",\"model\":\"gpt\",\"scene\":\"chat\",\"files\":[]}");
+        sheet.handleAction(new ItemClick(new EditableSetting(0L, 0L, false, "Tides", row)));
+        await(() -> PdfReadingTest.find(main.getSupportFragmentManager(), ChatV2Fragment.class) != null);
+        assertEquals("chat-7", PdfReadingTest.find(main.getSupportFragmentManager(), ChatV2Fragment.class)
+                .requireArguments().getString("chat_id"));
     }
 
     /** The images page's all tab lists no file: that tab leaves images out, so the page has no type left there. */
