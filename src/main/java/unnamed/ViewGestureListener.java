@@ -32,6 +32,14 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
    @Override
    public final boolean onDoubleTap(MotionEvent event) {
       switch (this.kind) {
+         case 0:
+            // A double tap on the handle hides a hideable sheet; otherwise it is not consumed.
+            BottomSheetBehavior<?> sheetBehavior = findBottomSheetBehavior(this.view);
+            if (sheetBehavior != null && sheetBehavior.isHideable()) {
+               sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+               return true;
+            }
+            return super.onDoubleTap(event);
          // Any kind other than 0 also runs the single-tap path, so a double tap on the list
          // delivers an item click too.
          default:
