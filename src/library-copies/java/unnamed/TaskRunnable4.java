@@ -1,8 +1,7 @@
-// Library internals (Media3 session: MediaNotificationManager's custom-action command send, case 0, a media-button key
-// dispatch for a controller, case 2, and a session's position-info check, case 3, on MediaSessionImpl's private members;
-// WorkManager's Processor.onExecuted on its private work map, case 13) that the decompiler merged into TaskRunnable4;
-// nothing in the app reaches them (kind 0 is built only by DispatchRunnable7 kind 6, which no caller builds; nothing
-// constructs a MediaNotificationManager; kinds 2, 3 and 13 are built by no one).
+// Library internals (Media3 session: a media-button key dispatch for a controller, case 2, and a session's position-info
+// check, case 3, on MediaSessionImpl's private members; WorkManager's Processor.onExecuted on its private work map,
+// case 13) that the decompiler merged into TaskRunnable4; nothing in the app reaches them (kinds 2, 3 and 13 are built
+// by no one). Case 0 (MediaNotificationManager's custom-action command send) is in src/main.
 package unnamed;
 
 import android.os.Bundle;
@@ -45,61 +44,6 @@ public final class TaskRunnable4 implements Runnable {
     public final void run() {
         int i = this.opcode;
         switch (i) {
-            case 0: {
-                DocumentHandle documentHandle = (DocumentHandle) this.first;
-                String commandAction = (String) this.second;
-                Bundle args = (Bundle) this.third;
-                // Ensures the session before the player's connection state is read.
-                documentHandle.ensureSession();
-
-                PlayerApi onsPlayService = documentHandle.player;
-                SessionCommands commands;
-                if (onsPlayService.isConnected()) {
-                    commands = onsPlayService.getCurrentMediaItem();
-                } else {
-                    // When disconnected, the empty set means no custom command matches, so only
-                    // known actions go on.
-                    commands = SessionCommands.EMPTY;
-                }
-
-                SessionCommand existingCommand = null;
-                Iterator it = commands.commands.iterator();
-                while (it.hasNext()) {
-                    SessionCommand commandWithTag = (SessionCommand) it.next();
-                    // Only entries with code 0 are matched, and only by action string.
-                    if (commandWithTag.commandCode == 0 && commandWithTag.customAction.equals(commandAction)) {
-                        existingCommand = commandWithTag;
-                        break;
-                    }
-                }
-
-                // An action that is neither advertised nor known is dropped without a callback.
-                if (existingCommand == null) {
-                    boolean isKnown = ActionChecker.isKnownAction(commandAction);
-                    if (!isKnown) {
-                        break;
-                    }
-                }
-
-                SessionCommand command = new SessionCommand(commandAction, args);
-                Bundle argsBundle = Bundle.EMPTY;
-                ListenableFuture future;
-                documentHandle.ensureSession();
-                if (onsPlayService.isConnected()) {
-                    future = onsPlayService.sendCommand(command);
-                } else {
-                    // When disconnected, an already completed future with code -100 is used, so
-                    // the callback still runs.
-                    future = Futures.immediateFuture(new androidx.media3.session.SessionResult(-100));
-                }
-                SessionResultCallback callback = new SessionResultCallback(commandAction, 4);
-                Executor directExecutor = MoreExecutors.directExecutor();
-                // The direct executor runs the callback on whichever thread completes the future.
-                future.addListener(new FutureListener(future, 21, callback, false), directExecutor);
-
-                break;
-            }
-
             case 2: {
                 KeyDispatchTask keyDispatchTask = (KeyDispatchTask) this.first;
                 ControllerInfo controllerInfo = (ControllerInfo) this.second;

@@ -114,6 +114,61 @@ public final class TaskRunnable4 implements Runnable {
     public final void run() {
         int i = this.opcode;
         switch (i) {
+            case 0: {
+                DocumentHandle documentHandle = (DocumentHandle) this.first;
+                String commandAction = (String) this.second;
+                Bundle args = (Bundle) this.third;
+                // Ensures the session before the player's connection state is read.
+                documentHandle.ensureSession();
+
+                PlayerApi onsPlayService = documentHandle.player;
+                SessionCommands commands;
+                if (onsPlayService.isConnected()) {
+                    commands = onsPlayService.getCurrentMediaItem();
+                } else {
+                    // When disconnected, the empty set means no custom command matches, so only
+                    // known actions go on.
+                    commands = SessionCommands.EMPTY;
+                }
+
+                SessionCommand existingCommand = null;
+                Iterator it = commands.commands.iterator();
+                while (it.hasNext()) {
+                    SessionCommand commandWithTag = (SessionCommand) it.next();
+                    // Only entries with code 0 are matched, and only by action string.
+                    if (commandWithTag.commandCode == 0 && commandWithTag.customAction.equals(commandAction)) {
+                        existingCommand = commandWithTag;
+                        break;
+                    }
+                }
+
+                // An action that is neither advertised nor known is dropped without a callback.
+                if (existingCommand == null) {
+                    boolean isKnown = ActionChecker.isKnownAction(commandAction);
+                    if (!isKnown) {
+                        break;
+                    }
+                }
+
+                SessionCommand command = new SessionCommand(commandAction, args);
+                Bundle argsBundle = Bundle.EMPTY;
+                ListenableFuture future;
+                documentHandle.ensureSession();
+                if (onsPlayService.isConnected()) {
+                    future = onsPlayService.sendCommand(command);
+                } else {
+                    // When disconnected, an already completed future with code -100 is used, so
+                    // the callback still runs.
+                    future = Futures.immediateFuture(new androidx.media3.session.SessionResult(-100));
+                }
+                SessionResultCallback callback = new SessionResultCallback(commandAction, 4);
+                Executor directExecutor = MoreExecutors.directExecutor();
+                // The direct executor runs the callback on whichever thread completes the future.
+                future.addListener(new FutureListener(future, 21, callback, false), directExecutor);
+
+                break;
+            }
+
             case 1: {
                 ListenerWrapper listenerWrapper = (ListenerWrapper) this.first;
                 com.google.common.collect.ImmutableList.Builder listBuilder = (com.google.common.collect.ImmutableList.Builder) this.second;
