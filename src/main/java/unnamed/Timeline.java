@@ -44,14 +44,14 @@ public abstract class Timeline {
 
     /**
      * Turns position j within window i into a (period uid, position within that period) pair.
-     * -9223372036854775807 means unset: the window duration is used instead, and if that is also
-     * unset the result is null.
+     * -9223372036854775807 means unset: the window's default position is used instead, and if that
+     * is also unset the result is null.
      */
     public final Pair getPeriodPositionUs(TimelineWindow timelineWindow, Period period, int i, long j, long j2) {
         Preconditions.checkElementIndex(i, getWindowCount());
         getWindowAt(i, timelineWindow, j2);
         if (j == -9223372036854775807L) {
-            j = timelineWindow.durationUs;
+            j = timelineWindow.defaultPositionUs;
             if (j == -9223372036854775807L) {
                 return null;
             }
