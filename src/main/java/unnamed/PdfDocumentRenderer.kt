@@ -50,8 +50,8 @@ class PdfDocumentRenderer : SuspendingCache<Bitmap>() {
 
     override suspend fun clear() {
         super.clear()
-        // fails if prepare() was never called
-        sourceImpl
+        // sourceImpl is set only once prepare() succeeded; after a failed or no prepare() there is nothing to read
+        if (this::sourceImpl.isInitialized) sourceImpl
 
         renderer?.close()
         renderer = null

@@ -83,6 +83,23 @@ public class FilePreviewTest {
         assertTrue(fragments.getFragments().stream().noneMatch(f -> f instanceof com.zalratec.pdf.ui.ChatV2Fragment));
     }
 
+    /** A PDF that fails to open (here none is there) leaves a loader that closes without failing, as the preview's reset closes it. */
+    @Test
+    public void aPdfThatFailedToOpenCloses() throws Exception {
+        UriImageLoader loader = new UriImageLoader();
+        Uri missing = Uri.fromFile(new File(folder.getRoot(), "missing.pdf"));
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> loader.open(org.robolectric.RuntimeEnvironment.getApplication(), missing, c));
+            throw new AssertionError("a missing file opened");
+        } catch (Exception expected) {
+            // The open fails before the page source is made.
+            assertTrue(expected.toString(), expected instanceof java.io.FileNotFoundException);
+        }
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.close(c));
+        assertEquals(0, loader.pageCount());
+    }
+
     private static androidx.compose.ui.semantics.SemanticsNode titled(androidx.compose.ui.semantics.SemanticsNode node, String text) {
         androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
         if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
