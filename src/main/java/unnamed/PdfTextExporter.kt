@@ -20,7 +20,13 @@ class PdfTextExporter(
             val pdfiumSDKImpl = PdfiumSDKImpl()
             // A file that fails to open (a password asked) leaves no descriptor open.
             runCatching { pdfiumSDKImpl.newDocument(fd, "") }.onFailure { runCatching { fd.close() } }.getOrThrow()
-            val text = pdfiumSDKImpl.extractAllPageText()
+            // Once read, the document and its descriptor are let go, whether or not the text came out.
+            val text = try {
+                pdfiumSDKImpl.extractAllPageText()
+            } finally {
+                pdfiumSDKImpl.closeDocument()
+                runCatching { fd.close() }
+            }
             val outputStream = file.outputStream()
             val outputStreamWriter = OutputStreamWriter(outputStream, Charsets.UTF_8)
             val writer = outputStreamWriter.buffered()

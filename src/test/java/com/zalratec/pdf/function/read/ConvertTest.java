@@ -145,6 +145,29 @@ public class ConvertTest {
         assertEquals(txt.getPath(), result.requireArguments().getString(ConvertFragment.ARG_RESULT_OUTPUT));
     }
 
+    /** The .txt conversion writes the text and lets go of the PDF it read: no descriptor is left open on it. */
+    @Test
+    public void theTextConversionClosesThePdf() throws Exception {
+        File pdf = PdfReadingTest.makePdf(folder.newFile("one.pdf"), null);
+        Context app = RuntimeEnvironment.getApplication();
+        unnamed.FileCopySource source = new unnamed.FileCopySource(app, new unnamed.ConvertTaskConfig());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> source.convert(app, pdf, folder.getRoot(), c));
+        String text = new String(Files.readAllBytes(new File(folder.getRoot(), "one_convert.txt").toPath()), "UTF-8");
+        assertTrue(text, text.contains("zebra"));
+        int open = 0;
+        try (java.nio.file.DirectoryStream<java.nio.file.Path> fds = Files.newDirectoryStream(java.nio.file.Paths.get("/proc/self/fd"))) {
+            for (java.nio.file.Path fd : fds) {
+                try {
+                    open += Files.readSymbolicLink(fd).equals(pdf.toPath().toRealPath()) ? 1 : 0;
+                } catch (java.io.IOException gone) {
+                    // The stream's own descriptor, closed by the time it is read.
+                }
+            }
+        }
+        assertEquals(0, open);
+    }
+
     /** A file that can't be converted (here none is there): the sheet shows the failure, with Feedback and Retry. */
     @Test
     public void aFailedConversionShowsTheFailure() throws Exception {
