@@ -3,13 +3,15 @@ package unnamed;
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 /**
  * Forwards the start and end callbacks unchanged to the listener, passing the same drawable.
  */
 public final class AnimationCallbackAdapter extends Animatable2.AnimationCallback {
-   public final AnimationEndListener listener;
+   public final Animatable2Compat.AnimationCallback listener;
 
-   public AnimationCallbackAdapter(AnimationEndListener listener) {
+   public AnimationCallbackAdapter(Animatable2Compat.AnimationCallback listener) {
       super();
       this.listener = listener;
    }
