@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import com.google.android.material.progressindicator.IndeterminateDrawable;
 
 /**
@@ -25,7 +27,7 @@ public final class AnimatorListener extends AnimatorListenerAdapter {
                 // cancelAnimation runs before endListener is notified. A null endListener skips
                 // the notification.
                 indeterminateAnimator.cancelAnimation();
-                AnimationEndListener indicatorConsumer = indeterminateAnimator.endListener;
+                Animatable2Compat.AnimationCallback indicatorConsumer = indeterminateAnimator.endListener;
                 if (indicatorConsumer != null) {
                     indicatorConsumer.onAnimationEnd((IndeterminateDrawable) indeterminateAnimator.drawable);
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import com.google.android.material.progressindicator.CircularProgressIndicatorSpec;
 import com.google.android.material.progressindicator.IndeterminateDrawable;
 
@@ -30,7 +32,7 @@ public final class IndeterminateAnimator extends ForwardingPlayer {
     public ObjectAnimator completeEndAnimator;
 
     public final CircularProgressIndicatorSpec indicatorSpec;
-    public AnimationEndListener endListener = null;
+    public Animatable2Compat.AnimationCallback endListener = null;
     public int segmentIndex = 0;
 
     public IndeterminateAnimator(CircularProgressIndicatorSpec indicatorSpec) {
@@ -67,7 +69,7 @@ public final class IndeterminateAnimator extends ForwardingPlayer {
     }
 
     @Override
-    public final void setRenderer(AnimationEndListener renderer) {
+    public final void setRenderer(Animatable2Compat.AnimationCallback renderer) {
         endListener = renderer;
     }
 

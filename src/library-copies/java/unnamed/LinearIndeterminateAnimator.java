@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import com.google.android.material.progressindicator.LinearProgressIndicatorSpec;
 
 import java.util.ArrayList;
@@ -95,7 +97,7 @@ public final class LinearIndeterminateAnimator extends IndicatorAnimatorBase {
     }
 
     @Override
-    public final void setRenderer(AnimationEndListener listener) {
+    public final void setRenderer(Animatable2Compat.AnimationCallback listener) {
     }
 
     static {

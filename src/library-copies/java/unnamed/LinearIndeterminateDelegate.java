@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import chatpdf.pro.R;
 
 import com.google.android.material.progressindicator.IndeterminateDrawable;
@@ -27,7 +29,7 @@ public final class LinearIndeterminateDelegate extends IndicatorAnimatorDelegate
     public boolean started;
     public float fraction = 0.0f;
     public int segmentIndex = 0;
-    public AnimationEndListener animationCallback = null;
+    public Animatable2Compat.AnimationCallback animationCallback = null;
 
     public LinearIndeterminateDelegate(Context context, LinearProgressIndicatorSpec linearProgressIndicatorSpec) {
         super(2);
@@ -127,7 +129,7 @@ public final class LinearIndeterminateDelegate extends IndicatorAnimatorDelegate
     }
 
     @Override // unnamed.IndicatorAnimatorDelegate
-    public final void setRenderer(AnimationEndListener animationEndListener) {
+    public final void setRenderer(Animatable2Compat.AnimationCallback animationEndListener) {
         this.animationCallback = animationEndListener;
     }
 }
