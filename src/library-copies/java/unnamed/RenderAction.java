@@ -11,7 +11,7 @@ public final class RenderAction implements Function2 {
     public final Callback2 callback;
     public final Modifier2 composable;
 
-    public RenderAction(Modifier2 composable, boolean enabled, InteractionSource state, BorderStrokeFactory owner, boolean forceRedraw, ClickAction scope, Callback2 callback) {
+    public RenderAction(Modifier2 composable, boolean enabled, InteractionSource state, BorderStroke owner, boolean forceRedraw, ClickAction scope, Callback2 callback) {
         this.composable = composable;
         this.enabled = enabled;
         this.state = state;
