@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.io.FileWalkDirection;
 
 public final class FileSequence implements ProtoValue {
     public final File directory;
-    public final FileSelector filter;
+    public final FileWalkDirection filter;
     public final Function2 mapper;
 
-    public FileSequence(File file, FileSelector fileSelector, MapperFunction mapperFunction) {
+    public FileSequence(File file, FileWalkDirection fileSelector, MapperFunction mapperFunction) {
         this.directory = file;
         this.filter = fileSelector;
         this.mapper = mapperFunction;

@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.io.FileWalkDirection;
 
 /**
  * Two iterators in one: mode 0 yields the distinct elements of an iterator, mode 1 walks a file
@@ -41,7 +42,7 @@ public final class FileTreeIterator extends AbstractIterator {
     }
 
     public WalkState createWalk(File context) {
-        WalkDirection direction = ((FileSequence) this.context).filter;
+        FileWalkDirection direction = ((FileSequence) this.context).filter;
         switch (direction) {
             case TOP_DOWN:
                 return new TopDownWalk(this, context);
