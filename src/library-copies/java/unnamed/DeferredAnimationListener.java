@@ -17,13 +17,13 @@ public final class DeferredAnimationListener extends AnimatorListenerAdapter {
    public final androidx.recyclerview.widget.ue2d holder;
 
    public DeferredAnimationListener(ListItemAnimator adapter, androidx.recyclerview.widget.ue2d holder, int deltaX, View itemView, int deltaY, ViewPropertyAnimator animator) {
+      super();
       this.adapter = adapter;
       this.holder = holder;
       this.deltaX = deltaX;
       this.itemView = itemView;
       this.deltaY = deltaY;
       this.animator = animator;
-      super();
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class DelayContinuation extends InterceptableContinuation {
     final MeasureScopeImpl outer;
 
     public DelayContinuation(MeasureScopeImpl measureScopeImpl, Continuation2 continuation2) {
-        this.outer = measureScopeImpl;
         super(continuation2);
+        this.outer = measureScopeImpl;
     }
 
     @Override

@@ -14,10 +14,10 @@ implements UnaryFunction {
     }
 
     public DragTargetResetTraversal(TaskCallbackAdapter startEvent, DropTargetNode root, BoolHolder handled) {
+        super(1);
         this.$startEvent = startEvent;
         this.this$0 = root;
         this.$handled = handled;
-        super(1);
     }
 
     public final TraversalAction invoke(DropTargetNode node) {

@@ -10,8 +10,8 @@ import kotlin.Unit;
 public final class FocusRequestHandler extends LambdaBase implements Function1 {
     final AndroidComposeView composeView;
     public FocusRequestHandler(AndroidComposeView composeView) {
-        this.composeView = composeView;
         super(1);
+        this.composeView = composeView;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LayoutMeasurePolicy implements ContentMeasurePolicy {
    public final ActionSlot source;
 
    public LayoutMeasurePolicy(ActionSlot source, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.source = source;
    }
 

@@ -14,9 +14,9 @@ public final class RequestHandler extends LambdaBase implements Function1 {
     }
 
     public RequestHandler(PendingRequest request, ViewFlowCollector viewFlowCollector) {
+        super(1);
         this.$request = request;
         this.this$0 = viewFlowCollector;
-        super(1);
     }
 
     /**

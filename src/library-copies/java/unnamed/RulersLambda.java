@@ -6,8 +6,8 @@ implements BinaryFunction {
     final FloatPairInterpolator[] $rulers;
 
     public RulersLambda(FloatPairInterpolator[] rulers) {
-        this.$rulers = rulers;
         super(2);
+        this.$rulers = rulers;
     }
 
     public final Float invoke(PlacementContext placement, float value) {

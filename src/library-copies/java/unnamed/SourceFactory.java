@@ -10,8 +10,8 @@ public final class SourceFactory extends EmojiPickerBase {
      * variant picks the list source type and mode built from the shared list.
      */
     public SourceFactory(List list, int i) {
-        this.variant = i;
         super(list, 0);
+        this.variant = i;
     }
 
     @Override // unnamed.EmojiPickerBase

@@ -12,8 +12,8 @@ public final class SuspendLambdaContinuation extends InterceptableContinuation {
    final LocalDataStore outer;
 
    public SuspendLambdaContinuation(LocalDataStore outer, Continuation2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    @Override

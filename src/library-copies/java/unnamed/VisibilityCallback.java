@@ -9,9 +9,9 @@ public final class VisibilityCallback extends EmojiPickerBase {
     public final VisibilityTarget target;
 
     public VisibilityCallback(VisibilityTarget visibilityTarget, int i) {
+        super(8);
         this.kind3 = i;
         this.target = visibilityTarget;
-        super(8);
     }
 
     @Override
