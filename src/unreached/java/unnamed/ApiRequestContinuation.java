@@ -9,8 +9,8 @@ public final class ApiRequestContinuation extends InterceptableContinuation {
     final BaseApiClient client;
 
     public ApiRequestContinuation(BaseApiClient baseApiClient, Continuation2 continuation) {
-        this.client = baseApiClient;
         super(continuation);
+        this.client = baseApiClient;
     }
 
     @Override
