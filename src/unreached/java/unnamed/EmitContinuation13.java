@@ -14,8 +14,8 @@ public final class EmitContinuation13 extends InterceptableContinuation {
     final SerializingCollector collector;
 
     public EmitContinuation13(SerializingCollector collector, Continuation2 continuation2) {
-        this.collector = collector;
         super(continuation2);
+        this.collector = collector;
     }
 
     @Override // unnamed.InterceptableContinuation
