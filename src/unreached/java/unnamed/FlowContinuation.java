@@ -18,8 +18,8 @@ public final class FlowContinuation extends InterceptableContinuation {
     final MediaPicker picker;
 
     public FlowContinuation(MediaPicker picker, Continuation completion) {
-        this.picker = picker;
         super(completion);
+        this.picker = picker;
     }
 
     @Override
