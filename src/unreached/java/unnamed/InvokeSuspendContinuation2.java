@@ -7,8 +7,8 @@ public final class InvokeSuspendContinuation2 extends InterceptableContinuation 
     final PagingViewModel viewModel;
 
     public InvokeSuspendContinuation2(PagingViewModel pagingViewModel, Continuation2 continuation) {
-        this.viewModel = pagingViewModel;
         super(continuation);
+        this.viewModel = pagingViewModel;
     }
 
     @Override
