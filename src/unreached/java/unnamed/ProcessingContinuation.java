@@ -13,8 +13,8 @@ public final class ProcessingContinuation extends InterceptableContinuation {
    final BrowserViewModel this$0;
 
    public ProcessingContinuation(BrowserViewModel viewModel, Continuation completion) {
-      this.this$0 = viewModel;
       super(completion);
+      this.this$0 = viewModel;
    }
 
    public final Object invokeSuspend(Object value) {
