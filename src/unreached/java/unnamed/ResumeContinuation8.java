@@ -13,8 +13,8 @@ public final class ResumeContinuation8 extends InterceptableContinuation {
     final BillingRepository this$0;
 
     public ResumeContinuation8(BillingRepository billingRepository, Continuation2 continuation) {
-        this.this$0 = billingRepository;
         super(continuation);
+        this.this$0 = billingRepository;
     }
 
     @Override
