@@ -18,8 +18,8 @@ public final class RetryContinuation3 extends InterceptableContinuation {
     final UserProfileRepository this$0;
 
     public RetryContinuation3(UserProfileRepository userProfileRepository, Continuation2 continuation) {
-        this.this$0 = userProfileRepository;
         super(continuation);
+        this.this$0 = userProfileRepository;
     }
 
     @Override
