@@ -19,8 +19,8 @@ public final class SuspendContinuation1 extends InterceptableContinuation {
 
     public SuspendContinuation1(ConvertViewModel convertViewModel,
                                 Continuation continuation3) {
-        this.viewModel = convertViewModel;
         super(continuation3);
+        this.viewModel = convertViewModel;
     }
 
     @Override
