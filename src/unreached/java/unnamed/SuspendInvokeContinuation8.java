@@ -16,8 +16,8 @@ public final class SuspendInvokeContinuation8 extends InterceptableContinuation 
    final TemplateDao owner;
 
    public SuspendInvokeContinuation8(TemplateDao owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
