@@ -40,8 +40,8 @@ public final class MergingMediaSource extends CompositeMediaSource {
    }
 
    public MergingMediaSource(MediaSource... sources) {
-      ArrangementType arrangement = new ArrangementType(19);
       super();
+      ArrangementType arrangement = new ArrangementType(19);
       this.sources = sources;
       this.allocator = arrangement;
       this.pendingSources = new ArrayList(Arrays.asList(sources));

@@ -13,13 +13,13 @@ public final class OffsetCueTimeline extends BaseCueTimeline implements CueTimel
     public Object owner;
 
     public OffsetCueTimeline() {
-        this.kind = 0;
         super(1, (byte) 0);
+        this.kind = 0;
     }
 
     public OffsetCueTimeline(OnRecycleListener onRecycleListener) {
-        this.kind = 1;
         super(1, (byte) 0);
+        this.kind = 1;
         this.owner = onRecycleListener;
     }
 

@@ -12,8 +12,8 @@ public final class ResumeContinuation12 extends InterceptableContinuation {
     final CacheLoadRequest request;
 
     public ResumeContinuation12(CacheLoadRequest request, Continuation completion) {
-        this.request = request;
         super(completion);
+        this.request = request;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class RetryContinuation4 extends InterceptableContinuation {
    Object L$1;
 
    public RetryContinuation4(TaskRunner owner, Continuation2 completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    /**

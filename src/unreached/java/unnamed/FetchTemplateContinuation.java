@@ -11,11 +11,11 @@ public final class FetchTemplateContinuation extends InterceptableContinuation {
     final AiNoteNotifier this$0;
 
     /**
-     * this$0 is assigned before the super call.
+     * this$0 is assigned right after the super call.
      */
     public FetchTemplateContinuation(AiNoteNotifier aiNoteNotifier, CoroutineContinuation continuation) {
-        this.this$0 = aiNoteNotifier;
         super(continuation);
+        this.this$0 = aiNoteNotifier;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class StateContinuation extends InterceptableContinuation {
     final ChatService outer;
 
     public StateContinuation(ChatService chatService, Continuation2 continuation2) {
-        this.outer = chatService;
         super(continuation2);
+        this.outer = chatService;
     }
 
     @Override

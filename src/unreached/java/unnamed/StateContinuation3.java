@@ -15,8 +15,8 @@ public final class StateContinuation3 extends InterceptableContinuation {
     final AbstractChatViewModel viewModel;
 
     public StateContinuation3(AbstractChatViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

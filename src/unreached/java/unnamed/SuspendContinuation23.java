@@ -15,8 +15,8 @@ public final class SuspendContinuation23 extends InterceptableContinuation {
 
     public SuspendContinuation23(ChatViewModel2 chatViewModel,
                                  Continuation continuation3) {
-        this.viewModel = chatViewModel;
         super(continuation3);
+        this.viewModel = chatViewModel;
     }
 
     @Override

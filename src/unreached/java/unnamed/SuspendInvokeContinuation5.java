@@ -7,8 +7,8 @@ public final class SuspendInvokeContinuation5 extends InterceptableContinuation 
    final PodcastRepository this$0;
 
    public SuspendInvokeContinuation5(PodcastRepository repository, Continuation completion) {
-      this.this$0 = repository;
       super(completion);
+      this.this$0 = repository;
    }
 
    public final Object invokeSuspend(Object value) {

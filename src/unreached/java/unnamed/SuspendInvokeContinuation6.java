@@ -9,8 +9,8 @@ public final class SuspendInvokeContinuation6 extends InterceptableContinuation 
     final FirestoreQueryHelper firestoreQueryHelper;
 
     public SuspendInvokeContinuation6(FirestoreQueryHelper sc, Continuation2 continuation) {
-        this.firestoreQueryHelper = sc;
         super(continuation);
+        this.firestoreQueryHelper = sc;
     }
 
     @Override

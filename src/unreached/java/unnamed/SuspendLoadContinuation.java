@@ -8,8 +8,8 @@ public final class SuspendLoadContinuation extends InterceptableContinuation {
     final SyncRepository syncRepository;
 
     public SuspendLoadContinuation(SyncRepository rb, Continuation2 continuation) {
-        this.syncRepository = rb;
         super(continuation);
+        this.syncRepository = rb;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendWrapper2 extends InterceptableContinuation {
     final SuspendOwner owner;
 
     public SuspendWrapper2(SuspendOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
