@@ -14,7 +14,7 @@ public final class AwaitAllDeferred {
     }
 
     public final Object awaitAll(SuspendLambda2 suspendLambda2) {
-        AwaitContinuation continuation = new AwaitContinuation(1, ListFactory.intercepted(suspendLambda2));
+        CancellableContinuation continuation = new CancellableContinuation(1, ListFactory.intercepted(suspendLambda2));
         continuation.initCancellability();
         DeferredJob[] jobs = this.deferreds;
         AwaitAllHandler[] awaitAllHandlerArr = new AwaitAllHandler[jobs.length];
