@@ -87,7 +87,7 @@ public final class GenerateActionLambda implements Function3 {
                     boolean z20 = layoutScope.enabled;
                     Function1 function11 = layoutScope.matches;
                     ActionLambda3 actionLambda = new ActionLambda3(state2, function11, z20);
-                    Modifier function12 = new Modifier(actionLambda, 3);
+                    PointerInputLambda function12 = new PointerInputLambda(actionLambda, 3);
                     final MutableState state3 = layoutScope.secondState;
                     Modifier padding = GestureModifiers.padding(modifier2, actionLambda, function12);
                     FunctionAdapter2 function13 = new FunctionAdapter2(actionLambda, z20, state3);
