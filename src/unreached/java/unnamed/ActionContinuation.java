@@ -298,7 +298,7 @@ public final class ActionContinuation implements Function1 {
           // halfSize packs x in the high 32 bits and y in the low 32 as float bits. The bounds are
           // a square of side 2 * px around that point.
           final Measurement arcBounds = new Measurement(Float.intBitsToFloat((int) (halfSize >> 32)) - px, Float.intBitsToFloat((int) (halfSize & 4294967295L)) - px, Float.intBitsToFloat((int) (halfSize >> 32)) + px, Float.intBitsToFloat((int) (halfSize & 4294967295L)) + px);
-          DrawingScope.drawArc$default(drawScope, arcColor, startAngle, endAngle - startAngle, arcBounds.getWidth(), arcBounds.getHeight(), stateValue, new Insets2(drawScope.toPx(ProgressDefaults.STROKE_WIDTH), 0.0f, 0, 0, null, 26), 768);
+          DrawingScope.drawArc$default(drawScope, arcColor, startAngle, endAngle - startAngle, arcBounds.packedValue(), androidx.compose.ui.geometry.SizeKt.Size(arcBounds.getWidth(), arcBounds.getHeight()), stateValue, new Insets2(drawScope.toPx(ProgressDefaults.STROKE_WIDTH), 0.0f, 0, 0, null, 26), 768);
           ProgressDefaults.drawProgress(drawScope, progressBrush, arcBounds, arcColor, stateValue, pathEffect);
           return Unit.INSTANCE;
         } finally {
