@@ -15,8 +15,8 @@ class SessionRefresher(
             t.message
             // When collecting fails, the local session is still refreshed: its lastUpdated is
             // stamped with the current time.
-            val v1 = sessionSyncManager.localSessionData
-            sessionSyncManager.localSessionData = v1.copy(
+            val v1 = sessionSyncManager.sessionData
+            sessionSyncManager.sessionData = v1?.copy(
                 lastUpdated = Clock.createNow(),
             )
         }
