@@ -6,14 +6,14 @@ class SessionRefresher(
 
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
-            sessionSyncManager.logger.collect { sessionData ->
+            sessionSyncManager.logger.update { sessionData ->
                 sessionData.copy(
                     lastUpdated = Clock.createNow(),
                 )
             }
         } catch (t: Exception) {
             t.message
-            // When collecting fails, the local session is still refreshed: its lastUpdated is
+            // When the update fails, the local session is still refreshed: its lastUpdated is
             // stamped with the current time.
             val v1 = sessionSyncManager.sessionData
             sessionSyncManager.sessionData = v1?.copy(
