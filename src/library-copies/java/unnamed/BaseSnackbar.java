@@ -2,7 +2,7 @@
 // back-reference (SnackbarBaseLayout.setBaseTransientBottomBar, private) and style the action text from the layout's
 // package-private getActionTextColorAlpha/getMaxInlineActionWidth; updateMargins, which reads the layout's private
 // originalMargins) that the decompiler copied into BaseSnackbar; nothing in the app constructs a BaseSnackbar (it is
-// abstract and nothing extends it). The rest of the class stays in src/unbuilt.
+// abstract and nothing extends it). The rest of the class is in src/main.
 package unnamed;
 
 import android.content.Context;
@@ -27,7 +27,8 @@ public abstract class BaseSnackbar {
     public final SnackbarRunnable updateLayoutRunnable = new SnackbarRunnable(this, 0);
     public BaseTransientBottomBar$SnackbarBaseLayout snackbarView;
 
-    // The constructor's steps between inflating the bar layout and adding the content to it.
+    // The constructor's steps between inflating the bar layout into snackbarView (src/main's constructor) and adding
+    // the content to it.
     public BaseSnackbar(Context context, ViewGroup parent, View content, SnackbarContentLayout contentViewCallback) {
         BaseTransientBottomBar$SnackbarBaseLayout.พ(this.snackbarView, this);
         if (content instanceof SnackbarContentLayout) {
@@ -93,5 +94,5 @@ public abstract class BaseSnackbar {
         }
     }
 
-    // getAnchorView stays in src/unbuilt.
+    // getAnchorView is in src/main.
 }
