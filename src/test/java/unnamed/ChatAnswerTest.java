@@ -435,6 +435,30 @@ public class ChatAnswerTest {
         assertTrue(drawn);
     }
 
+    /** The full-screen answer page whose text file is gone closes itself alone, not the app's screens beneath it. */
+    @Test
+    public void theFullScreenAnswerWithoutItsFileClosesOnlyItself() throws Exception {
+        Intent intent = new Intent().putExtra("markdown_path", new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.txt").getPath());
+        FullScreenPage page = Robolectric.buildActivity(FullScreenPage.class, intent).setup().get();
+        for (int i = 0; i < 100 && !page.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(page.isFinishing());
+        assertTrue(!page.closedItsTask);
+    }
+
+    /** The full-screen answer page, noting whether it closed the screens of its task with it. */
+    public static final class FullScreenPage extends com.obmeren.pdf.ui.FullScreenMarkdownActivity {
+        boolean closedItsTask;
+
+        @Override
+        public void finishAffinity() {
+            closedItsTask = true;
+            super.finishAffinity();
+        }
+    }
+
     /** Puts the account on the device and signs it in as Me › Sign in does; the activity the chat runs in. */
     /** The entries of a chat opened again, joined by "|", once its kept answer ("You asked …") shows. */
     private static String shownAgain(ChatSessionController again) throws InterruptedException {
