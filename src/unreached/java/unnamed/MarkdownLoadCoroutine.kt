@@ -10,10 +10,9 @@ private suspend fun FullScreenMarkdownActivity.loadMarkdown(isHtml: Boolean) {
             markdownFile?.takeIf { it.isFile }?.readText(Charsets.UTF_8)
         }.getOrNull()
     }
-    // A missing, non-file, unreadable or empty file finishes this activity and those below it with
-    // the same affinity.
+    // A missing, non-file, unreadable or empty file finishes this activity.
     if (markdown.isNullOrEmpty()) {
-        finishAffinity()
+        finish()
         return
     }
     setComposeContent {
