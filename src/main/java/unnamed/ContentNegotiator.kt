@@ -51,7 +51,7 @@ object ContentNegotiator {
         if (matching.isEmpty()) return null
         val bodyType = request.bodyType ?: return null
         request.headers.remove(HttpHeaders.ContentType)
-        val charset = request.charset() ?: Charsets.UTF_8
+        val charset = contentType.charset() ?: Charsets.UTF_8
         for (registration in matching) {
             val converted = registration.primary?.decodeWithCharset(contentType, charset, bodyType, body.takeIf { it != NullBody })
             if (converted != null) return converted
