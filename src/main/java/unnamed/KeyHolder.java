@@ -6,12 +6,12 @@ import java.security.NoSuchAlgorithmException;
 
 /**
  * Turns a disk-cache key into the safe file name the copied disk cache stores it under: the SHA-256 of the key's
- * class and hash code, in lower-case hex. Equal keys give the same name.
+ * class and text (toString), in lower-case hex. Equal keys give the same name.
  */
 public class KeyHolder {
 
     public String digestHex(Object key) {
-        String text = key == null ? "null" : key.getClass().getName() + "#" + key.hashCode();
+        String text = key == null ? "null" : key.getClass().getName() + "#" + key;
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
             StringBuilder sb = new StringBuilder(digest.length * 2);
